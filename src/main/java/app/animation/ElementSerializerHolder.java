@@ -1,0 +1,10 @@
+package app.animation;
+
+public final class ElementSerializerHolder {
+    /**
+     * Returns the serializer created lazily and held by ImageType.
+     */
+    public final l4.a_2 serializer() {
+        return (l4.a_2) ((D3.g_2) ImageType.lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package app.animation;
+
+public final class LazySerializerHolder {
+    /**
+     * Returns the lazily created serializer, built on first call.
+     */
+    public final l4.a_2 serializer() {
+        return (l4.a_2) ((D3.g_2) AnimationKind.cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package app.animation;
+
+/**
+ * Common base for the ways an animation run can be scheduled.
+ */
+public abstract class Schedule {
+}

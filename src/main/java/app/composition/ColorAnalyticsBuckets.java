@@ -1,0 +1,48 @@
+package app.composition;
+
+public final class ColorAnalyticsBuckets {
+    public final String hue;
+    public final String saturation;
+    public final String brightness;
+
+    public ColorAnalyticsBuckets(String hue, String saturation, String brightness) {
+        this.hue = hue;
+        this.saturation = saturation;
+        this.brightness = brightness;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ColorAnalyticsBuckets)) {
+            return false;
+        }
+        ColorAnalyticsBuckets other = (ColorAnalyticsBuckets) obj;
+        if (!W3.j_2.a(this.hue, other.hue)) {
+            return false;
+        }
+        if (!W3.j_2.a(this.saturation, other.saturation)) {
+            return false;
+        }
+        return W3.j_2.a(this.brightness, other.brightness);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hueHash = this.hue.hashCode();
+        int combined = A0.F_2.d(hueHash * 31, this.saturation, 31);
+        return this.brightness.hashCode() + combined;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ColorAnalyticsBuckets(hue=");
+        sb.append(this.hue);
+        sb.append(", saturation=");
+        sb.append(this.saturation);
+        sb.append(", brightness=");
+        return d.j_2.l(sb, this.brightness, ")");
+    }
+}

@@ -1,0 +1,14 @@
+package app.composition;
+
+/**
+ * Static access to the template serializer and to DEFAULT, the 3:4 template.
+ */
+public final class CompositionTemplateCompanion {
+    public final q4.a_2 serializer() {
+        return CompositionTemplateSerializer.INSTANCE;
+    }
+
+    public static CompositionTemplate getDEFAULT() {
+        return CompositionTemplate.DEFAULT;
+    }
+}

@@ -1,0 +1,13 @@
+package app.composition;
+
+import q4.KSerializer;
+
+public final class ScanSequenceTypeCompanion {
+    /**
+     * Returns whatever ScanSequenceType.serializerLazy holds; the cast assumes it is a
+     * KSerializer.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((I3.f_2) ScanSequenceType.serializerLazy).getValue();
+    }
+}

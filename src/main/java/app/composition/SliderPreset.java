@@ -1,0 +1,111 @@
+package app.composition;
+
+import app.paint.ConfigOptionsSupplier;
+import editor.layout.CollageLayoutUtils;
+
+/**
+ * BaseConfig's settings plus a tpl string; the four block values are always null here.
+ */
+public final class SliderPreset {
+    /**
+     * Assigned once during class initialization and shared by every instance.
+     */
+    public static final I3.n_2 lazySerializer = CollageLayoutUtils.createUnsafeLazy(new ConfigOptionsSupplier(28));
+    public final String tpl;
+    public final Tags copy;
+    public final PhotoRecord photo;
+    public final Motif dist;
+    public final Integer size;
+    public final Integer density;
+    public final Integer count;
+    public final Integer variance;
+
+    public SliderPreset(String tpl, Tags copy, PhotoRecord photo, Motif dist, Integer size, Integer density, Integer count, Integer variance) {
+        W3.j_2.e("tpl", tpl);
+        this.tpl = tpl;
+        this.copy = copy;
+        this.photo = photo;
+        this.dist = dist;
+        this.size = size;
+        this.density = density;
+        this.count = count;
+        this.variance = variance;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SliderPreset)) {
+            return false;
+        }
+        SliderPreset sliderPreset = (SliderPreset) obj;
+        if (!W3.j_2.a(this.tpl, sliderPreset.tpl)) {
+            return false;
+        }
+        // copy, photo and dist are compared by reference, not with equals().
+        if (this.copy != sliderPreset.copy) {
+            return false;
+        }
+        if (this.photo != sliderPreset.photo) {
+            return false;
+        }
+        if (this.dist != sliderPreset.dist) {
+            return false;
+        }
+        // The Integer fields are dereferenced, so a null one makes equals throw
+        // NullPointerException.
+        if (!this.size.equals(sliderPreset.size)) {
+            return false;
+        }
+        if (!this.density.equals(sliderPreset.density)) {
+            return false;
+        }
+        if (!this.count.equals(sliderPreset.count)) {
+            return false;
+        }
+        if (!this.variance.equals(sliderPreset.variance)) {
+            return false;
+        }
+        if (!W3.j_2.a(null, null)) {
+            return false;
+        }
+        if (!W3.j_2.a(null, null)) {
+            return false;
+        }
+        if (!W3.j_2.a(null, null)) {
+            return false;
+        }
+        if (!W3.j_2.a(null, null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // tpl is hashed first, then the other fields in the order equals checks them; any null
+        // field makes this throw.
+        int h = this.tpl.hashCode();
+        h = h * 31 + this.copy.hashCode();
+        h = h * 31 + this.photo.hashCode();
+        h = 31 * h + this.dist.hashCode();
+        h = h * 31 + this.size.hashCode();
+        h = h * 31 + this.density.hashCode();
+        h = h * 31 + this.count.hashCode();
+        h = h * 31 + this.variance.hashCode();
+        // the four unset block values each hash as 0
+        h = h * 31;
+        h = h * 31;
+        h = h * 31;
+        h = h * 31;
+        return h;
+    }
+
+    @Override
+    public final String toString() {
+        // Block values print as blockX to blockH, unlike BaseConfig's bx to bh labels.
+        return "SliderPreset(tpl=" + this.tpl + ", copy=" + this.copy + ", photo=" + this.photo + ", dist=" + this.dist + ", size=" + this.size + ", density=" + this.density + ", count=" + this.count + ", variance=" + this.variance + ", blockX=null, blockY=null, blockW=null, blockH=null)";
+    }
+}

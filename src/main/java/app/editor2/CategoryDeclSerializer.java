@@ -1,0 +1,88 @@
+package app.editor2;
+
+import q4.KSerializer;
+import q4.UnknownFieldException;
+import s4.Descriptor;
+import t4.CompositeDecoder;
+import t4.CompositeEncoder;
+import t4.Decoder;
+import t4.Encoder;
+import u4.GeneratedDescriptor;
+import u4.GeneratedSerializer;
+import u4.StringSerializer;
+import W3.NullChecks;
+
+/**
+ * Serializer for CategoryDecl with two required string fields. Element indices: 0 = id, 1 =
+ * displayKey.
+ */
+public final class CategoryDeclSerializer implements GeneratedSerializer {
+    public static final CategoryDeclSerializer INSTANCE = new CategoryDeclSerializer();
+    private static final Descriptor descriptor;
+
+    static {
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solbera.android.StickerManifest.CategoryDecl", INSTANCE, 2);
+        // false marks each element as not optional.
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("displayKey", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer[] kVarArr = new KSerializer[2];
+        kVarArr[0] = StringSerializer.INSTANCE;
+        kVarArr[1] = StringSerializer.INSTANCE;
+        return kVarArr;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Descriptor serialDescriptor = CategoryDeclSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        String id = null;
+        boolean reading = true;
+        // Bit 0 is set when id is read and bit 1 when displayKey is read, so both present gives 3.
+        // A field absent from the input leaves its bit clear and its value null.
+        int mask = 0;
+        String displayKey = null;
+        while (reading) {
+            int elementIndex = composite.decodeElementIndex(serialDescriptor);
+            // -1 is the decoder's signal that no elements remain.
+            if (elementIndex != -1) {
+                if (elementIndex == 0) {
+                    id = composite.decodeStringElement(serialDescriptor, 0);
+                    mask |= 1;
+                } else {
+                    if (elementIndex != 1) {
+                        // Any index other than 0 or 1 is rejected rather than skipped.
+                        throw new UnknownFieldException(elementIndex);
+                    }
+                    displayKey = composite.decodeStringElement(serialDescriptor, 1);
+                    mask |= 2;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        return new CategoryDecl(id, mask, displayKey);
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return CategoryDeclSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object) {
+        CategoryDecl value = (CategoryDecl) object;
+        NullChecks.requireParameter("value", value);
+        Descriptor serialDescriptor = CategoryDeclSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        // The write order and indices must match the descriptor elements.
+        composite.encodeStringElement(serialDescriptor, 0, value.id);
+        composite.encodeStringElement(serialDescriptor, 1, value.displayKey);
+        composite.endStructure(serialDescriptor);
+    }
+}

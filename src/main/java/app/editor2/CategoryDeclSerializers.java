@@ -1,0 +1,10 @@
+package app.editor2;
+
+public final class CategoryDeclSerializers {
+    /**
+     * Returns the shared CategoryDeclSerializer singleton, not a new instance per call.
+     */
+    public final q4.a_2 serializer() {
+        return CategoryDeclSerializer.INSTANCE;
+    }
+}

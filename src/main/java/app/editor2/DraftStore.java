@@ -1,0 +1,228 @@
+package app.editor2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import app.composition.ProjectState;
+import app.editor.FileUtils;
+import app.editor.MediaUtils;
+import app.editor.text.EditorHelpers;
+import app.paint.LambdaDispatch;
+import app.ui.UiHelpers;
+import app.ui.compose.CollectionUtils;
+import app.ui.compose.EmptyLists;
+import app.ui.compose.ListUtils;
+import i0.Alignment;
+import i0.BitmapHolder;
+import J0.Canvas2;
+import V0.DensityImpl;
+import W3.NullChecks;
+import q4.KSerializer;
+import v4.JsonFormat;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Manages locally saved draft projects on the device's internal storage.
+ *
+ * <p>Each draft is stored as a directory under {@code filesDir/drafts/<uuid>/}
+ * containing:
+ *  - {@code project.json} — serialized {@link app.composition.ProjectState}
+ *  - {@code thumb.jpg}    — composited thumbnail for the draft list
+ *  - {@code photo.jpg}    — first source photo
+ *  - {@code photo2.jpg}   — second source photo (optional)
+ *  - {@code live.mp4}     — video for the first photo (optional)
+ *  - {@code photo2.mp4}   — video for the second photo (optional)
+ */
+public abstract class DraftStore {
+    /**
+     * Shared JSON configuration used to encode project.json for every draft saved by saveDraft.
+     */
+    public static final JsonFormat draftsState = EditorHelpers.buildJsonConfig(new LambdaDispatch(22));
+
+    /**
+     * Returns one entry per draft directory that holds a project.json. Returns an empty list if
+     * the drafts directory is missing or listFiles returns null.
+     */
+    public static List listDrafts(Context context) {
+        File[] listFiles;
+        int sizeOrDefault;
+        NullChecks.requireParameter("context", context);
+        File file = new File(context.getFilesDir(), "drafts");
+        if (!file.exists()) {
+            return EmptyLists.EMPTY;
+        }
+        listFiles = file.listFiles();
+        if (listFiles == null) {
+            return EmptyLists.EMPTY;
+        }
+        ArrayList draftDirs = new ArrayList();
+        for (File entry : listFiles) {
+            // saveDraft creates the directory before writing project.json, so a save cut off in
+            // between leaves a directory this check leaves out.
+            if (entry.isDirectory() && new File(entry, "project.json").exists()) {
+                draftDirs.add(entry);
+            }
+        }
+        List sortedList = ListUtils.sortedWith(draftDirs, new StickerComparator(1));
+        sizeOrDefault = CollectionUtils.sizeOrDefault(sortedList, 10);
+        List arrayList = new ArrayList(sizeOrDefault);
+        for (File draftDir : (Iterable<File>) sortedList) {
+            String name = draftDir.getName();
+            NullChecks.requireValue("getName(...)", name);
+            // Entries point at files that may not exist; thumb.jpg and photo2.jpg are written only
+            // when their sources were given.
+            arrayList.add(new DraftEntry(name, draftDir.lastModified(), new File(draftDir, "thumb.jpg"), new File(draftDir, "project.json"), new File(draftDir, "photo.jpg"), new File(draftDir, "photo2.jpg")));
+        }
+        return arrayList;
+    }
+
+    /**
+     * Always creates a new draft under a fresh random UUID and returns that id. Every media
+     * argument may be null. Photo write failures propagate; thumbnail failures do not.
+     */
+    public static String saveDraft(Context context, ProjectState project, BitmapHolder photo, byte[] liveFrames, BitmapHolder photo2, byte[] liveFrames2) {
+        File[] listFiles;
+        NullChecks.requireParameter("context", context);
+        NullChecks.requireParameter("project", project);
+        String string = UUID.randomUUID().toString();
+        NullChecks.requireValue("toString(...)", string);
+        File file = new File(new File(context.getFilesDir(), "drafts"), string);
+        file.mkdirs();
+        KSerializer serializer = ProjectState.Companion.serializer();
+        String json = draftsState.encodeToString(serializer, project);
+        File file2 = new File(file, "project.json");
+        // Once project.json exists, listDrafts shows this draft, even while its media are still
+        // being written.
+        FileUtils.writeText(file2, json);
+
+        if (photo != null) {
+            writePhoto(file, photo);
+        }
+        if (photo2 != null) {
+            writePhoto2(file, photo2);
+        }
+        // Save composited thumbnail
+        writeThumbnail(context, file, project, photo, photo2);
+
+        if (liveFrames != null) {
+            FileUtils.writeBytes(new File(file, "live.mp4"), liveFrames);
+        }
+        if (liveFrames2 != null) {
+            FileUtils.writeBytes(new File(file, "photo2.mp4"), liveFrames2);
+        }
+        // Cap stored drafts so the directory does not grow without limit.
+        listFiles = new File(context.getFilesDir(), "drafts").listFiles();
+        if (listFiles != null) {
+            ArrayList drafts = new ArrayList();
+            for (File it : listFiles) {
+                if (it.isDirectory()) {
+                    drafts.add(it);
+                }
+            }
+            List sortedDrafts = ListUtils.sortedWith(drafts, new StickerComparator(0));
+            if (sortedDrafts.size() > 50) {
+                for (File file3 : (List<File>) ListUtils.dropFirst(50, sortedDrafts)) {
+                    NullChecks.requireNotNull(file3);
+                    FileUtils.deleteRecursively(file3);
+                }
+            }
+        }
+        return string;
+    }
+
+    /**
+     * Writes photo.jpg at JPEG quality 70, replacing any existing file. The stream is closed on
+     * both paths. A checked exception leaves the method unchecked through sneakyThrow.
+     */
+    public static void writePhoto(File draftDir, BitmapHolder photo) {
+        try {
+            Bitmap bitmap = Alignment.toBitmap(photo);
+            FileOutputStream outputStream = new FileOutputStream(new File(draftDir, "photo.jpg"));
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 70, outputStream);
+            } catch (Throwable throwable) {
+                MediaUtils.closeSuppressed(outputStream, throwable);
+                throw throwable;
+            }
+            MediaUtils.closeSuppressed(outputStream, null);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * Same as writePhoto but targets photo2.jpg; keep the two in step.
+     */
+    public static void writePhoto2(File draftDir, BitmapHolder photo2) {
+        try {
+            Bitmap bitmap = Alignment.toBitmap(photo2);
+            FileOutputStream outputStream = new FileOutputStream(new File(draftDir, "photo2.jpg"));
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 70, outputStream);
+            } catch (Throwable throwable) {
+                MediaUtils.closeSuppressed(outputStream, throwable);
+                throw throwable;
+            }
+            MediaUtils.closeSuppressed(outputStream, null);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Thumbnail failures are ignored; the draft itself is still kept.
+    public static void writeThumbnail(Context context, File draftDir, ProjectState project, BitmapHolder photo, BitmapHolder photo2) {
+        // Without a first photo there is no thumbnail, and listDrafts still points at thumb.jpg.
+        if (photo == null) {
+            return;
+        }
+        Bitmap bitmap;
+        FileOutputStream outputStream;
+        try {
+            Canvas2 canvas = new Canvas2(UiHelpers.createImageLoader(context), new DensityImpl(1.0F, 1.0F));
+            int type = (int) project.getContentWidth();
+            int type2 = (int) project.getContentHeight();
+            // Scales so the longer side becomes 600 px. For example, 1200x800 gives 0.5 and a size
+            // of 600x400. 1000x333 gives 0.6 and 600x199, because the cast truncates.
+            float num = 600.0F / Math.max(type, type2);
+            int width = (int) (type * num);
+            int height = (int) (type2 * num);
+            // Each side is clamped to at least 1. A 0x0 project gives NaN sizes, which cast to 0
+            // and then clamp to 1.
+            bitmap = PreviewRenderer.renderPreview(project, photo, width < 1 ? 1 : width, height < 1 ? 1 : height, canvas, context, photo2, false, 16032);
+            outputStream = new FileOutputStream(new File(draftDir, "thumb.jpg"));
+        } catch (Exception unused) {
+            return;
+        }
+        // An Exception from compress or close ends the method silently, but an Error still
+        // propagates.
+        try {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 85, outputStream);
+        } catch (Throwable throwable) {
+            try {
+                MediaUtils.closeSuppressed(outputStream, throwable);
+                throw throwable;
+            } catch (Exception unused) {
+                return;
+            }
+        }
+        try {
+            MediaUtils.closeSuppressed(outputStream, null);
+            bitmap.recycle();
+        } catch (Exception unused) {
+        }
+    }
+
+    /**
+     * The erased generic cast rethrows any Throwable, checked ones included, without declaring it.
+     * The return type lets callers write "throw sneakyThrow(t)".
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package app.editor2;
+
+public final class ErrorOutcome extends DiagnosticResult {
+    public final String message;
+
+    public ErrorOutcome(String message) {
+        // message is checked non-null before the superclass constructor runs.
+        W3.j_2.e("message", message);
+        super();
+        this.message = message;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorOutcome)) {
+            return false;
+        }
+        return W3.j_2.a(this.message, ((ErrorOutcome) obj).message);
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        // Prints as Error(...) rather than with the class name.
+        return d.j_2.l(new StringBuilder("Error(message="), this.message, ")");
+    }
+}

@@ -1,0 +1,151 @@
+package app.editor2;
+
+import app.composition.ConstantsFactory;
+import app.intrinsics.Intrinsics;
+import app.runtime.Lazy;
+import app.runtime.Pair;
+import app.text.CodecNames;
+import app.typeface.ContentScale;
+import app.ui.compose.ComposeHelpers;
+import editor.layout.CollageLayoutUtils;
+import java.util.List;
+
+/**
+ * Lists the selectable font families and maps family names to fonts. Fonts are held in Lazy
+ * wrappers and read through getValue only in resolveFont.
+ */
+public abstract class FontFamilies {
+    public static final List fontFamilies;
+    public static final Lazy hanziPenFont;
+    public static final Lazy kaitiFont;
+    public static final Lazy songFont;
+    public static final Lazy weibeiFont;
+    public static final Lazy yuantiFont;
+    public static final Lazy georgiaFont;
+    public static final Lazy baskervilleFont;
+    public static final Lazy didotFont;
+    public static final Lazy bodoniFont;
+    public static final Lazy palatinoFont;
+    public static final Lazy cochinFont;
+    public static final Lazy helveticaFont;
+    public static final Lazy avenirFont;
+    public static final Lazy futuraFont;
+    public static final Lazy gillFont;
+    public static final Lazy monacoFont;
+    public static final Lazy snellFont;
+    public static final Lazy specialEliteFont;
+    public static final Lazy frauncesFont;
+
+    static {
+        // Each pair holds a display label and the family name that is stored and later passed to
+        // resolveFont. Fraunces, Bricolage, Host Grotesk and LXGW are not listed here, yet
+        // resolveFont still maps them.
+        List fontList = ComposeHelpers.listOf(
+                new Pair("黑体", "PingFang SC"), new Pair("宋体", "Noto Serif SC"),
+                new Pair("楷体", "STKaiti"), new Pair("书体", "STSong"),
+                new Pair("翩翩", "HanziPen SC"), new Pair("雅痞", "Yuppy SC"),
+                new Pair("娃娃", "Wawati SC"), new Pair("圆体", "Yuanti SC"),
+                new Pair("行楷", "Xingkai SC"), new Pair("魏碑", "Weibei SC"),
+                new Pair("报隶", "Baoli SC"), new Pair("Georgia", "Georgia"),
+                new Pair("Basker", "Baskerville"), new Pair("Didot", "Didot"),
+                new Pair("Bodoni", "Bodoni 72"), new Pair("Palatino", "Palatino"),
+                new Pair("Cochin", "Cochin"), new Pair("Helvetica", "Helvetica Neue"),
+                new Pair("Avenir", "Avenir Next"), new Pair("Futura", "Futura"),
+                new Pair("Gill Sans", "Gill Sans"), new Pair("Monaco", "Monaco"),
+                new Pair("Snell", "Snell Roundhand"), new Pair("Special Elite", "Special Elite")
+        );
+        fontFamilies = fontList;
+        // Several families share one font. Xingkai and LXGW use kaitiFont, Baoli uses weibeiFont,
+        // Wawati uses yuantiFont and Yuppy uses songFont.
+        kaitiFont = CollageLayoutUtils.createUnsafeLazy(new ConstantsFactory(20));
+        songFont = CollageLayoutUtils.createUnsafeLazy(new ConstantsFactory(21));
+        yuantiFont = CollageLayoutUtils.createUnsafeLazy(new ConstantsFactory(22));
+        hanziPenFont = CollageLayoutUtils.createUnsafeLazy(new ConstantsFactory(23));
+        weibeiFont = CollageLayoutUtils.createUnsafeLazy(new ConstantsFactory(24));
+        frauncesFont = CollageLayoutUtils.createUnsafeLazy(new ConstantsFactory(25));
+        georgiaFont = CollageLayoutUtils.createUnsafeLazy(new ConstantsFactory(26));
+        baskervilleFont = CollageLayoutUtils.createUnsafeLazy(new ConstantsFactory(27));
+        didotFont = CollageLayoutUtils.createUnsafeLazy(new ConstantsFactory(28));
+        bodoniFont = CollageLayoutUtils.createUnsafeLazy(new ConstantsFactory(29));
+        palatinoFont = CollageLayoutUtils.createUnsafeLazy(new FontInitializer(0));
+        cochinFont = CollageLayoutUtils.createUnsafeLazy(new FontInitializer(1));
+        helveticaFont = CollageLayoutUtils.createUnsafeLazy(new FontInitializer(2));
+        avenirFont = CollageLayoutUtils.createUnsafeLazy(new FontInitializer(3));
+        futuraFont = CollageLayoutUtils.createUnsafeLazy(new FontInitializer(4));
+        gillFont = CollageLayoutUtils.createUnsafeLazy(new FontInitializer(5));
+        monacoFont = CollageLayoutUtils.createUnsafeLazy(new FontInitializer(6));
+        snellFont = CollageLayoutUtils.createUnsafeLazy(new FontInitializer(7));
+        specialEliteFont = CollageLayoutUtils.createUnsafeLazy(new FontInitializer(8));
+    }
+
+    /** Maps a font family name, exact or partial, to the font to use for it. */
+    public static final ContentScale resolveFont(String family) {
+        ContentScale fontScale;
+        // A null family throws here. An empty string matches no branch and gets DEFAULT.
+        Intrinsics.checkNotNullParameter("family", family);
+        // The first matching branch wins, so reordering can change results where names overlap.
+        // PingFang and Noto Serif return fixed scales without touching any Lazy.
+        if (family.equals("PingFang SC") || CodecNames.contains(family, "PingFang", false)) {
+            return ContentScale.SANS;
+        }
+        if (family.equals("Noto Serif SC") || CodecNames.contains(family, "Noto Serif", false) || CodecNames.contains(family, "Song", false) || CodecNames.contains(family, "noto-serif", false)) {
+            return ContentScale.SERIF;
+        }
+        if (family.equals("STKaiti") || CodecNames.contains(family, "Kaiti", false)) {
+            fontScale = (ContentScale) kaitiFont.getValue();
+        } else if (family.equals("STSong")) {
+            fontScale = (ContentScale) songFont.getValue();
+        } else if (family.equals("Xingkai SC") || CodecNames.contains(family, "Xingkai", false)) {
+            fontScale = (ContentScale) kaitiFont.getValue();
+        } else if (family.equals("Weibei SC") || CodecNames.contains(family, "Weibei", false)) {
+            fontScale = (ContentScale) weibeiFont.getValue();
+        } else if (family.equals("Baoli SC") || CodecNames.contains(family, "Baoli", false)) {
+            fontScale = (ContentScale) weibeiFont.getValue();
+        } else if (family.equals("Yuanti SC") || CodecNames.contains(family, "Yuanti", false)) {
+            fontScale = (ContentScale) yuantiFont.getValue();
+        } else if (family.equals("Wawati SC") || CodecNames.contains(family, "Wawati", false)) {
+            fontScale = (ContentScale) yuantiFont.getValue();
+        } else if (family.equals("HanziPen SC") || CodecNames.contains(family, "HanziPen", false)) {
+            fontScale = (ContentScale) hanziPenFont.getValue();
+        } else if (family.equals("Yuppy SC") || CodecNames.contains(family, "Yuppy", false)) {
+            fontScale = (ContentScale) songFont.getValue();
+        } else if (family.equals("Georgia") || CodecNames.contains(family, "Georgia", false)) {
+            fontScale = (ContentScale) georgiaFont.getValue();
+        } else if (family.equals("Baskerville") || CodecNames.contains(family, "Baskerville", false)) {
+            fontScale = (ContentScale) baskervilleFont.getValue();
+        } else if (family.equals("Didot") || CodecNames.contains(family, "Didot", false)) {
+            fontScale = (ContentScale) didotFont.getValue();
+        } else if (family.equals("Bodoni 72") || CodecNames.contains(family, "Bodoni", false)) {
+            fontScale = (ContentScale) bodoniFont.getValue();
+        } else if (family.equals("Palatino") || CodecNames.contains(family, "Palatino", false)) {
+            fontScale = (ContentScale) palatinoFont.getValue();
+        } else if (family.equals("Cochin") || CodecNames.contains(family, "Cochin", false)) {
+            fontScale = (ContentScale) cochinFont.getValue();
+        } else if (family.equals("Helvetica Neue") || CodecNames.contains(family, "Helvetica", false)) {
+            fontScale = (ContentScale) helveticaFont.getValue();
+        } else if (family.equals("Avenir Next") || CodecNames.contains(family, "Avenir", false)) {
+            fontScale = (ContentScale) avenirFont.getValue();
+        } else if (family.equals("Futura") || CodecNames.contains(family, "Futura", false)) {
+            fontScale = (ContentScale) futuraFont.getValue();
+        } else if (family.equals("Gill Sans") || CodecNames.contains(family, "Gill", false)) {
+            fontScale = (ContentScale) gillFont.getValue();
+        } else if (family.equals("Monaco") || CodecNames.contains(family, "Monaco", false) || family.equals("monospace") || CodecNames.contains(family, "mono", false)) {
+            fontScale = (ContentScale) monacoFont.getValue();
+        } else if (family.equals("Snell Roundhand") || CodecNames.contains(family, "Snell", false) || family.equals("cursive") || CodecNames.contains(family, "Dancing", false)) {
+            fontScale = (ContentScale) snellFont.getValue();
+        } else if (family.equals("Special Elite") || CodecNames.contains(family, "Special Elite", false) || family.equals("American Typewriter") || CodecNames.contains(family, "Typewriter", false)) {
+            fontScale = (ContentScale) specialEliteFont.getValue();
+        } else if (family.equals("Fraunces") || CodecNames.contains(family, "Fraunces", false)) {
+            fontScale = (ContentScale) frauncesFont.getValue();
+        } else if (family.equals("Bricolage Grotesque") || CodecNames.contains(family, "Bricolage", false) || family.equals("Host Grotesk") || CodecNames.contains(family, "Host Grotesk", false)) {
+            fontScale = ContentScale.SANS;
+        } else if (family.equals("LXGW WenKai GB Lite") || CodecNames.contains(family, "LXGW", false) || CodecNames.contains(family, "WenKai", false)) {
+            fontScale = (ContentScale) kaitiFont.getValue();
+        } else {
+            // Anything unmatched, including an unknown family, ends as DEFAULT unless it looks
+            // sans-serif.
+            return family.equals("sans-serif") || CodecNames.contains(family, "Roboto", false) || CodecNames.contains(family, "source-sans", false) ? ContentScale.SANS : ContentScale.DEFAULT;
+        }
+        return fontScale;
+    }
+}

@@ -1,0 +1,478 @@
+package app.editor2
+
+import android.util.Log
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.drag
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.platform.ViewConfiguration
+import app.composition.CenterPoint
+import app.composition.Edge
+import app.composition.EditMode
+import app.composition.EmbosserSticker
+import app.composition.ShapeItem
+import app.composition.SnapResult
+import app.composition.TextElement
+import app.editor.AnimationComposables
+import java.util.UUID
+import kotlin.jvm.internal.Ref
+import kotlin.math.abs
+
+/**
+ * Handles one pointer gesture on the editor canvas: tap, double tap, drag and long press.
+ */
+class GestureDispatcher(
+    private val viewModel: EditorViewModel2,
+    private val pressDelay: Long,
+    private val panelType: EditMode,
+    private val tapOnly: Boolean,
+    private val timer: ViewConfiguration,
+    private val density: Float,
+    private val feedback: HapticFeedback,
+) {
+
+    /**
+     * Main gesture entry point.
+     *
+     * Structure:
+     * 1. TapGestureDetector → classify the press as tap, drag, long press or multi-finger
+     * 2. Resolve hit targets and set local drag-state flags
+     * 3. On drag end → commit view-model state for each type and log analytics
+     */
+    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+        // The down is accepted even if a child already consumed it, so the canvas still sees
+        // presses that start on overlays.
+        val frameWriter = scope.awaitFirstDown(requireUnconsumed = false)
+        val pid = frameWriter.position
+
+        // Canvas pixels per content unit. For example, a 1080 px wide canvas showing a 540-unit
+        // project gives 2.0, and a touch at (300, 400) px maps to (150, 200).
+        val scaleFactor = scope.size.width.toFloat() / viewModel.project.contentWidth.toFloat()
+        // Passed by reference so the detector's writes are visible here. dispatchDrag reads it as
+        // the position at which the drag was recognised.
+        val dragStartPos = Ref.ObjectRef<Offset>()
+        dragStartPos.element = pid
+        val outcome = scope.withTimeoutOrNull(pressDelay) {
+            TapGestureDetector(dragStartPos, pid, density, frameWriter)(this)
+        }
+        // A null from withTimeoutOrNull means the detector returned nothing within pressDelay ms,
+        // which counts as a long press.
+        val gestureOutcome = outcome ?: "longPress"
+        val startPos = toScaledPoint(scaleFactor, pid)
+        Log.d("WCGesture", "outcome=$gestureOutcome startPos=$pid panel=$panelType")
+        when (gestureOutcome) {
+            "multiFinger" -> return
+            "longPress" -> {
+                dispatchLongPress(scope, startPos)
+                return
+            }
+            "drag" -> {
+                dispatchDrag(scope, frameWriter, dragStartPos, scaleFactor, startPos)
+                return
+            }
+            "tap" -> {}
+            else -> return
+        }
+        val position = toScaledPoint(scaleFactor, pid)
+        val x = position.first
+        val y = position.second
+        // In tap-only mode the double-tap wait is skipped, so taps are handled immediately.
+        if (tapOnly) {
+            AnimationComposables.handleCanvasTap(viewModel, x, y, createSnapConfig(scope, viewModel))
+            return
+        }
+        // A single tap is reported only after the double-tap timeout passes without a second tap.
+        // A null result from the timeout and a false result are both handled as a single tap.
+        val doubleTap = scope.withTimeoutOrNull(timer.doubleTapTimeoutMillis) {
+            SecondTapDetector()(this)
+        }
+        if (doubleTap != true) {
+            AnimationComposables.handleCanvasTap(viewModel, x, y, createSnapConfig(scope, viewModel))
+            return
+        }
+        // Wait until every pointer of the double tap is released
+        do {
+            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+        } while (event.changes.any { it.pressed })
+
+        val snapConfig = createSnapConfig(scope, viewModel)
+        val blockSelected = viewModel.isBlockSelected
+        // While a block is selected, items are not hit-tested, so a double tap can neither reset
+        // the photo past an item nor delete text.
+        val shapeHit = if (blockSelected) null
+            else AnimationComposables.findNearestShape(viewModel.project.shapes, x, y, snapConfig)
+        val textHit = if (blockSelected) null
+            else AnimationComposables.findItemAt(viewModel.project.textItems, x, y, snapConfig)
+        if (viewModel.editMode == EditMode.PHOTO && shapeHit == null && textHit == null) {
+            // Double tap on an empty photo resets its transform
+            viewModel.project = viewModel.project.copy(
+                photoOffset = CenterPoint.ZERO,
+                photoPivot = CenterPoint.ZERO,
+                photoScaleX = 1.0,
+                photoScaleY = 1.0,
+            )
+            return
+        }
+        // A double tap that hits only a shape does nothing.
+        if (textHit != null) {
+            // Double tap on a text item removes it
+            viewModel.updateProject(
+                viewModel.project.copy(
+                    textItems = viewModel.project.textItems.filter { it.id != textHit.id },
+                    selectedTextId = null,
+                )
+            )
+        }
+    }
+
+    private suspend fun dispatchDrag(
+        scope: AwaitPointerEventScope,
+        frameWriter: PointerInputChange,
+        dragStartPos: Ref.ObjectRef<Offset>,
+        scaleFactor: Float,
+        startPos: Pair<Double, Double>,
+    ) {
+        val vm = viewModel
+        val pid = frameWriter.position
+        val cx = startPos.first
+        val cy = startPos.second
+        val snap2 = createSnapConfig(scope, vm)
+
+        // All local state — only committed at drag end
+        val isDraggingPhoto = Ref.BooleanRef()
+        val isDraggingBatch = Ref.BooleanRef()
+        val isDraggingPreview = Ref.BooleanRef()
+        val isDraggingShape = Ref.BooleanRef()
+        val isDraggingText = Ref.BooleanRef()
+        val isDraggingSticker = Ref.BooleanRef()
+        val isDraggingPhoto2 = Ref.BooleanRef()
+        val isDraggingBlockBody = Ref.BooleanRef()
+        val isDraggingBlockEdge = Ref.ObjectRef<Edge?>()
+
+        // In batch mode hit testing is skipped entirely, and the whole drag moves the selected
+        // item.
+        if (vm.isPhotoMode && panelType == EditMode.DECORATE && vm.project.shapes.isNotEmpty() && !vm.isBlockSelected) {
+            isDraggingBatch.element = true
+            vm.dismissAll()
+        } else {
+        // Hit tests run in priority order: sticker, then text, then shape. Each later test runs
+        // only if the earlier ones missed, and stickers are not hit-tested in sticker mode.
+        val stickerHit: EmbosserSticker? =
+            if (vm.isStickerMode) null
+            else AnimationComposables.findStickerAt(vm.project, cx, cy)
+        val blockSelected = vm.isBlockSelected
+        val textHit: TextElement? =
+            if (!blockSelected && stickerHit == null) AnimationComposables.findItemAt(vm.project.textItems, cx, cy, snap2)
+            else null
+        val shapeHit: ShapeItem? =
+            if (!blockSelected && stickerHit == null && textHit == null)
+                AnimationComposables.findNearestShape(vm.project.shapes, cx, cy, snap2)
+            else null
+        val hasItemSelected = vm.project.selectedShapeId != null || vm.project.selectedTextId != null
+
+        val blockBodyHit = textHit == null && shapeHit == null && vm.selectedBlock != null && !vm.isLocked &&
+            AnimationComposables.isPointInRotatedBox(vm.project, cx, cy)
+
+        val blockEdgeHit = textHit == null && shapeHit == null && !vm.isSourceReady &&
+            AnimationComposables.isPointInProjectBounds2(vm.project, cx, cy)
+
+        // The block body wins over the project-bounds hit when the block lies inside the project
+        // or the point is outside the project bounds.
+        val doBlockBody = blockBodyHit && (vm.project.isBlockInside || !blockEdgeHit)
+        val doBlockEdge = !doBlockBody && blockEdgeHit
+
+        // Edge resize is only considered when nothing else was hit, no item is selected and the
+        // source is not ready.
+        val edgeHit: Edge? =
+            if (!doBlockBody && !doBlockEdge && textHit == null && shapeHit == null && !hasItemSelected && !vm.isSourceReady) {
+                if (vm.project.showBlock) {
+                    val r = vm.project.getBlockRect()
+                    val rl = r.x
+                    val se = snap2.blockEdgeSnapPx
+                    val rr = r.width + rl
+                    val rt = r.y
+                    val rb = r.height + rt
+                    val nearest = Ref.ObjectRef<Pair<Edge, Double>?>()
+                    // An edge is a candidate only if the touch falls within its span widened by
+                    // blockEdgeSnapPx at both ends. For a block at x = 100 with width 200 and se =
+                    // 12, TOP and BOTTOM are tested for cx in [88, 312]. considerEdge keeps the
+                    // nearest candidate.
+                    if (cx >= rl - se && cx <= rr + se) AnimationComposables.considerEdge(snap2, nearest, Edge.TOP, abs(cy - rt))
+                    if (cx >= rl - se && cx <= rr + se) AnimationComposables.considerEdge(snap2, nearest, Edge.BOTTOM, abs(cy - rb))
+                    if (cy >= rt - se && cy <= rb + se) AnimationComposables.considerEdge(snap2, nearest, Edge.LEFT, abs(cx - rl))
+                    if (cy >= rt - se && cy <= rb + se) AnimationComposables.considerEdge(snap2, nearest, Edge.RIGHT, abs(cx - rr))
+                    nearest.element?.first
+                } else null
+            } else null
+
+        val previewHit = textHit == null && shapeHit == null && !doBlockBody && !doBlockEdge
+                && edgeHit == null && !vm.isPhotoLocked &&
+                AnimationComposables.isPointInProjectBounds(vm.project, cx, cy)
+
+        // Priority dispatch (elif chain)
+        when {
+            stickerHit != null -> {
+                isDraggingSticker.element = true
+                vm.dismissAll()
+                vm.selectSticker(stickerHit.id)
+                vm.blockBodyPending = false
+                vm.isPreviewMode = false
+                vm.blockEdgePending = false
+            }
+            textHit != null -> {
+                isDraggingText.element = true
+                vm.dismissAll()
+                vm.selectText(textHit.id)
+                vm.selectShape(null)
+                vm.blockBodyPending = false
+                vm.isPreviewMode = false
+                vm.blockEdgePending = false
+            }
+            shapeHit != null -> {
+                isDraggingShape.element = true
+                vm.dismissAll()
+                vm.selectShape(shapeHit.id)
+                vm.selectText(null)
+                vm.blockBodyPending = false
+                vm.isPreviewMode = false
+                vm.blockEdgePending = false
+            }
+            doBlockBody -> {
+                if (vm.hasBlockPhoto) {
+                    isDraggingPhoto2.element = true
+                    vm.beginBlockPhotoDrag()
+                } else {
+                    vm.blockBodyPending = true
+                }
+                vm.selectShape(null)
+                vm.selectText(null)
+                vm.isPreviewMode = false
+                vm.blockEdgePending = false
+            }
+            doBlockEdge -> {
+                if (vm.canDragBlockBody) {
+                    isDraggingBlockBody.element = true
+                    vm.dismissAll()
+                } else {
+                    vm.blockEdgePending = true
+                }
+                vm.selectShape(null)
+                vm.selectText(null)
+                vm.blockBodyPending = false
+                vm.isPreviewMode = false
+            }
+            edgeHit != null -> {
+                isDraggingBlockEdge.element = edgeHit
+                vm.dismissAll()
+                Analytics.track("block_edge")
+                Analytics.capture("drag_start", AnalyticsEvent.DRAG, mapOf(Pair("target", "block_edge")))
+                vm.activeTab = vm.activeTab + 1
+            }
+            previewHit -> {
+                if (vm.hasPhoto2Rect) {
+                    isDraggingPhoto.element = true
+                    // The snapshot is pushed before beginPhotoDrag, so undo restores the state
+                    // from before the drag.
+                    val snapshot = vm.project.getCustomShapeText()
+                    vm.undoStack.push(snapshot)
+                    vm.beginPhotoDrag()
+                } else {
+                    vm.isPreviewMode = true
+                }
+                vm.selectShape(null)
+                vm.selectText(null)
+                vm.blockBodyPending = false
+                vm.blockEdgePending = false
+            }
+            // When nothing was hit, the drag pans the preview, but only if it is pannable or not
+            // fitted.
+            vm.isPreviewPannable || !vm.isPreviewFitted -> {
+                isDraggingPreview.element = true
+            }
+        }
+        } // end else (!batch)
+
+        Log.d("WCGesture", "drag dispatched: shape=${isDraggingShape.element} text=${isDraggingText.element} batch=${isDraggingBatch.element} edge=${isDraggingBlockEdge.element} preview=${isDraggingPreview.element} photo=${isDraggingPhoto.element} blockBody=${isDraggingBlockBody.element}")
+
+        // Apply the movement made before the drag was recognised
+        val deltaX = ((dragStartPos.element.x - pid.x) / scaleFactor).toDouble()
+        val deltaY = ((dragStartPos.element.y - pid.y) / scaleFactor).toDouble()
+        // Only one target receives the initial delta, since at most one flag was set.
+        if (isDraggingBatch.element) {
+            vm.moveSelectedItem(deltaX, deltaY)
+        } else {
+            val edge = isDraggingBlockEdge.element
+            if (edge != null) {
+                val snapResult = vm.resizeBlockEdge(edge, deltaX, deltaY)
+                // Haptics fire only on entering a snap, not on every move while snapped.
+                if (snapResult == SnapResult.ENTERED_SNAP) feedback.performHapticFeedback(HapticFeedbackType.LongPress)
+            } else if (isDraggingShape.element) {
+                vm.moveShape(deltaX, deltaY)
+            } else if (isDraggingText.element) {
+                val snapResult = vm.dragText(deltaX, deltaY)
+                if (snapResult) {
+                    feedback.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+                }
+            } else if (isDraggingSticker.element) {
+                vm.moveSticker(deltaX, deltaY)
+            } else if (isDraggingPhoto2.element) {
+                val snapResult = vm.movePhoto2(deltaX, deltaY, scaleFactor)
+                if (snapResult) feedback.performHapticFeedback(HapticFeedbackType.LongPress)
+            } else if (isDraggingBlockBody.element) {
+                vm.moveBlock(deltaX, deltaY)
+            } else if (isDraggingPhoto.element) {
+                vm.moveProject(deltaX, deltaY)
+            } else if (isDraggingPreview.element) {
+                vm.offsetX = vm.offsetX + (dragStartPos.element.x - pid.x)
+                vm.offsetY = vm.offsetY + (dragStartPos.element.y - pid.y)
+            }
+        }
+
+        // Only the first pointer's id is followed. Other fingers do not move the target.
+        scope.drag(
+            frameWriter.id,
+            DragMoveHandler(
+                scaleFactor, isDraggingBatch, vm, isDraggingBlockEdge, feedback, isDraggingShape, isDraggingText,
+                isDraggingSticker, isDraggingPhoto2, isDraggingBlockBody, isDraggingPhoto, isDraggingPreview,
+            ),
+        )
+
+        // Right and bottom are rounded from the unrounded edges, and width and height are derived
+        // from them, so each edge snaps on its own. With left 10.4 and width 20.3, the right edge
+        // 30.7 becomes 31, left becomes 10 and width becomes 21. Rounding the width alone would
+        // give 20.
+        if (isDraggingBlockEdge.element != null) {
+            // Snap the resized block to whole units
+            val project = vm.project
+            val top = Math.rint(project.blockTop)
+            val bottom = Math.rint(project.blockTop + project.blockHeight)
+            val left = Math.rint(project.blockLeft)
+            vm.project = project.copy(
+                blockLeft = left,
+                blockTop = top,
+                blockWidth = Math.rint(project.blockLeft + project.blockWidth) - left,
+                blockHeight = bottom - top,
+            )
+            // Guides, snap flags and text guide lists are cleared after the drag, so they do not
+            // stay drawn once the finger lifts.
+            vm.blockEdgeSnap.guides.clear()
+        }
+        if (isDraggingPhoto2.element) {
+            val snapState = vm.photo2Snap
+            snapState.snappedX = false
+            snapState.snappedY = false
+        }
+        if (isDraggingText.element) {
+            vm.horizontalGuides.value = emptyList()
+            vm.verticalGuides.value = emptyList()
+            vm.isTextSnapped = false
+        }
+        val target = if (isDraggingBatch.element) {
+            "batch"
+        } else if (isDraggingPhoto.element) {
+            "photo"
+        } else if (isDraggingShape.element) {
+            "shape"
+        } else if (isDraggingText.element) {
+            "text"
+        } else if (isDraggingSticker.element) {
+            "sticker"
+        } else if (isDraggingPhoto2.element) {
+            "photo2"
+        } else if (isDraggingBlockBody.element) {
+            "block_body"
+        } else if (isDraggingBlockEdge.element != null) {
+            "block_edge"
+        } else if (isDraggingPreview.element) {
+            "preview"
+        } else {
+            // When no target was dragged, no analytics are sent.
+            null
+        }
+        if (target != null) {
+            Analytics.track(target)
+            Analytics.increment("drags")
+            Analytics.capture("drag_end", AnalyticsEvent.DRAG, mapOf(Pair("target", target)))
+        }
+    }
+
+    /**
+     * A long press duplicates the touched text, or failing that the nearest shape, offset by 30
+     * content units so the copy does not cover the original. The copy becomes the selection.
+     */
+    private suspend fun dispatchLongPress(
+        scope: AwaitPointerEventScope,
+        startPos: Pair<Double, Double>,
+    ) {
+        val vm = viewModel
+        val cx = startPos.first
+        val cy = startPos.second
+        val snap2 = createSnapConfig(scope, vm)
+        // Nothing is copied while a block is selected.
+        if (!vm.isBlockSelected) {
+            val textHit = AnimationComposables.findItemAt(vm.project.textItems, cx, cy, snap2)
+            if (textHit != null) {
+                val cpId = UUID.randomUUID().toString()
+                val cpItem = textHit.copy(id = cpId, x = textHit.x + 30, y = textHit.y + 30)
+                vm.updateProject(
+                    vm.project.copy(
+                        selectedShapeId = null,
+                        textItems = vm.project.textItems + cpItem,
+                        selectedTextId = cpItem.id,
+                    )
+                )
+            } else {
+                val shapeHit = AnimationComposables.findNearestShape(vm.project.shapes, cx, cy, snap2)
+                if (shapeHit != null) {
+                    // Only the listed fields are carried over. All other fields take the ShapeItem
+                    // defaults.
+                    val cpShape = ShapeItem(shapeType = shapeHit.shapeType, x = shapeHit.x + 30, y = shapeHit.y + 30,
+                        width = shapeHit.width, height = shapeHit.height,
+                        rotation1 = shapeHit.rotation1, rotation2 = shapeHit.rotation2, strokeWidth = shapeHit.strokeWidth,
+                        fillStyle = shapeHit.fillStyle)
+                    vm.updateProject(
+                        vm.project.copy(
+                            shapes = vm.project.shapes + cpShape,
+                            selectedShapeId = cpShape.id,
+                            selectedTextId = null,
+                        )
+                    )
+                }
+            }
+        }
+        // Wait until every pointer is released
+        do {
+            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+        } while (event.changes.any { it.pressed })
+    }
+
+    companion object {
+        private fun createSnapConfig(scope: AwaitPointerEventScope, vm: EditorViewModel2): SnapConfig {
+            val canvasPx = scope.size.width.toFloat()
+            val contentW = vm.project.contentWidth
+            // A zero content or canvas width falls back to a ratio of 1 instead of dividing by
+            // zero. A non-finite or non-positive ratio then selects SnapConfig.DEFAULT.
+            val projectPt = if (contentW > 0 && canvasPx > 0) canvasPx / contentW.toFloat() else 1f
+            return if (projectPt.isInfinite() || projectPt.isNaN() || projectPt <= 0f) SnapConfig.DEFAULT
+            else SnapConfig(
+                blockEdgeSlack = scope.density * 4 / projectPt,
+                shapeSnapRadius = scope.density * 16 / projectPt,
+                textHitSlack = scope.density * 10 / projectPt,
+                shapeHitSlack = scope.density * 6 / projectPt,
+                stickerGrabRatio = scope.density * 60 / projectPt,
+                blockEdgeSnapPx = scope.density * 24 / projectPt,
+            )
+        }
+
+        private fun toScaledPoint(scale: Float, packed: Offset): Pair<Double, Double> {
+            val xPx = packed.x
+            val yPx = packed.y
+            // Divides pixel coordinates by the canvas-to-content scale to give content units.
+            return Pair((xPx / scale).toDouble(), (yPx / scale).toDouble())
+        }
+    }
+}

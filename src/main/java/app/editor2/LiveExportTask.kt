@@ -1,0 +1,90 @@
+package app.editor2
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import editor.buildEventParams
+import editor.buildTemplateAttributes
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.composition.AnimationType2
+import java.util.UUID
+
+/**
+ * Runs the mp4 live export, which takes a video and a photo source, mirrors its progress into
+ * Compose state and reports the outcome to Analytics.
+ */
+class LiveExportTask(
+    private val context: Context,
+    private val repository: EditorViewModel2,
+    private val settings: J0.J,
+    private val progressState: MutableState<Float?>,
+    private val pairState: MutableState<Pair<Int, Int>?>,
+    private val scope: CoroutineScope,
+    private val finishedState: MutableState<Boolean?>
+) {
+    private val animation = AnimationType2.APPEAR
+    suspend fun run() {
+            // --- export instrumentation ---
+            val exportId = UUID.randomUUID().toString()
+            // The same export_id goes on the started, success and failed events, so one export's
+            // events can be joined.
+            val baseAttributes = buildTemplateAttributes(repository) + mapOf("export_id" to exportId)
+            Analytics.capture("export_started", mapOf("format" to "mp4", "animation" to animation.name.lowercase(), "export_id" to exportId))
+            val exportStartTime = System.currentTimeMillis()
+            // --- end instrumentation ---
+
+            progressState.value = 0f
+            // Starts at 1 of 1 until the job reports its own counts.
+            pairState.value = 1 to 1
+            // Prepare the video and photo sources in the background
+            val videoFile = withContext(Dispatchers.Default) {
+                ExportContinuation(repository, context)
+            }
+            val photoFile = withContext(Dispatchers.Default) {
+                ExportPhotoContinuation(repository, context)
+            }
+            val source = repository.exportSource()
+            val primaryItems = repository.primaryItems()
+            val secondaryItems = repository.secondaryItems()
+            val success = withContext(Dispatchers.Default) {
+                // Each progress callback launches onto scope, so state writes leave the Default
+                // thread the job runs on.
+                VideoExportJob3(videoFile, source, context, primaryItems, settings, { scope.launch { progressState.value = it } }, { current, total -> scope.launch { pairState.value = current to total } }, secondaryItems,
+                    photoFile)
+            }
+            // Remove pending temporary source files
+            if (videoFile != null && videoFile.name.startsWith("pending_live_")) {
+                // runCatching keeps a failed delete from skipping the analytics and result
+                // handling below. Files without these prefixes are left alone.
+                runCatching { videoFile.delete() }
+            }
+            if (photoFile != null && photoFile.name.startsWith("pending_photo2_live_")) {
+                runCatching { photoFile.delete() }
+            }
+
+            // Covers preparing the source files as well as encoding.
+            val durationMs = System.currentTimeMillis() - exportStartTime
+            // ✅ Clear progress BEFORE showing dialog
+            progressState.value = null
+
+            val registryProperties = ExportRegistry.properties.toPropertyMap()
+            if (success) {
+                Analytics.recordEventType("mp4")
+                Analytics.capture("export_success", buildEventParams("mp4", baseAttributes, mapOf("animation" to animation.name.lowercase(), "duration_ms" to durationMs) + registryProperties))
+                Toast.makeText(context, context.getString(R.string.msg_export_success), Toast.LENGTH_SHORT).show()
+            } else {
+                // Falls back to "encoder_failed" when the registry recorded no error.
+                val reason = ExportRegistry.lastError ?: "encoder_failed"
+                val failureSubtype = ExportRegistry.lastFailureSubtype
+                Analytics.markFlagged()
+                Analytics.capture("export_failed", baseAttributes + mapOf("type" to "mp4", "animation" to animation.name.lowercase(), "reason" to reason, "duration_ms" to durationMs, "failure_subtype" to failureSubtype) + registryProperties)
+            }
+            Analytics.flush()
+            // Set only on failure. A success leaves finishedState unchanged.
+            if (!success) finishedState.value = true
+
+    }
+}

@@ -1,0 +1,47 @@
+package app.editor2;
+
+import android.content.Context;
+
+import app.editor.AnimationComposables;
+import app.ui.UiHelpers;
+import h4.CoroutineScope;
+import I3.Unit;
+import M3.Continuation;
+import N3.CoroutineSingletons;
+import O3.SuspendLambda;
+import V3.Function2;
+
+/**
+ * Coroutine body that never suspends. It runs once on first resume and returns the result of
+ * AnimationComposables.getLiveVideoFile directly.
+ */
+public final class LoadDraftsContinuation extends SuspendLambda implements Function2 {
+    public final EditorViewModel repository;
+    public final Context context;
+
+    public LoadDraftsContinuation(EditorViewModel repository, Context context, Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation g(Continuation completion, Object value) {
+        // Each call yields a new instance with the same captured repository and context, so
+        // separate launches share no coroutine state.
+        return new LoadDraftsContinuation(repository, this.context, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        return ((LoadDraftsContinuation) g((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        UiHelpers.throwIfError(result);
+        return AnimationComposables.getLiveVideoFile(this.repository, this.context);
+    }
+}

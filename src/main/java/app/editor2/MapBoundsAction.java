@@ -1,0 +1,35 @@
+package app.editor2;
+
+import android.content.Context;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import app.composition.ShapeItem;
+import app.render.Canvas2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draw callback that renders one captured shape at a fixed time and density into the given layer.
+ */
+public final class MapBoundsAction implements Function1 {
+    public final ShapeItem $shape;
+    public final float $density;
+    public final long $t;
+    public final Canvas2 $layer;
+    public final Context $ctx;
+
+    public MapBoundsAction(ShapeItem shapeItem, float f, long j, Canvas2 canvas2, Context context) {
+        this.$shape = shapeItem;
+        this.$density = f;
+        this.$t = j;
+        this.$layer = canvas2;
+        this.$ctx = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a DrawScope, or the cast throws ClassCastException.
+        DrawScope drawScope = (DrawScope)obj;
+        ShapeDrawing.drawShape$default(drawScope, this.$shape, this.$density, this.$t, 3, this.$layer, this.$ctx);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.editor2;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+
+import app.editor.MediaUtils;
+
+import java.util.List;
+
+/**
+ * Looks up a photo's metadata and videos and reduces the result to one outcome object. Query
+ * failures become ErrorOutcome rather than exceptions.
+ */
+public final class PhotoMetadataLoader extends O3.i_2 implements V3.e_2 {
+    public final Context $context;
+    public final Uri $photoUri;
+
+    public PhotoMetadataLoader(M3.d_2 continuation, Context context, Uri uri) {
+        super(2, continuation);
+        this.$photoUri = uri;
+        this.$context = context;
+    }
+
+    @Override
+    public final M3.d_2 g(M3.d_2 continuation, Object obj) {
+        Uri uri = this.$photoUri;
+        return new PhotoMetadataLoader(continuation, this.$context, uri);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        h4.w_2 scope = (h4.w_2) obj;
+        M3.d_2 continuation = (M3.d_2) obj2;
+        PhotoMetadataLoader loader = (PhotoMetadataLoader) g(continuation, scope);
+        return loader.p(I3.z_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        N3.a_2 coroutineSingletons = N3.a_2.COROUTINE_SUSPENDED;
+        Y3.a_2.N(obj);
+        Uri uri = this.$photoUri;
+        W3.j_2.e("photoUri", uri);
+        Context context = this.$context;
+        W3.j_2.e("context", context);
+        ContentResolver contentResolver = context.getContentResolver();
+        PhotoMeta photoMeta;
+        try {
+            W3.j_2.b(contentResolver);
+            photoMeta = MediaUtils.queryMediaInfo(contentResolver, uri);
+        } catch (Throwable th) {
+            return new ErrorOutcome(d.j_2.j("photo_meta_query_throw: ", th.getMessage()));
+        }
+        if (photoMeta == null) {
+            return EmptyResult.INSTANCE;
+        }
+        List videos;
+        try {
+            videos = MediaUtils.queryVideosForAlbum(contentResolver, photoMeta);
+        } catch (Throwable th) {
+            return new ErrorOutcome(d.j_2.j("video_query_throw: ", th.getMessage()));
+        }
+        // No metadata gives EmptyResult, no videos gives UnknownResult, and no matching album
+        // gives DefaultHolder. Only a match yields its uri.
+        if (videos.isEmpty()) {
+            return UnknownResult.INSTANCE;
+        }
+        // This call is outside any try, so a throw here propagates to the caller.
+        VideoMatch match = MediaUtils.findMatchingAlbum(photoMeta, videos);
+        return match == null ? DefaultHolder.INSTANCE : new ExactBasenameHit(match.uri);
+    }
+}

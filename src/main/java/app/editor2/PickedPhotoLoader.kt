@@ -1,0 +1,121 @@
+package app.editor2
+
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import androidx.compose.ui.graphics.asImageBitmap
+import app.composition.BlockMode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Decodes a picked photo into the second photo slot, then attaches a live video: an embedded clip
+ * first, otherwise an exact-basename pair.
+ */
+class PickedPhotoLoader(
+    private val viewModel: EditorViewModel,
+    private val context: Context,
+    private val uri: Uri,
+) {
+    suspend fun load() {
+        val timeStart = System.currentTimeMillis()
+        viewModel.setStatusMessage(context.getString(R.string.compositor_photo2_loading))
+        Log.d("WCPhoto2Load", "picker returned, toast set at t=0")
+
+        // Decoding runs on the Default dispatcher; status and view-model updates stay on the
+        // caller's context.
+        val decoded = withContext(Dispatchers.Default) { BitmapLoader(context, uri).load() }
+        val dtDecode = System.currentTimeMillis() - timeStart
+        Log.d("WCPhoto2Load", "decode done, dt=${dtDecode}ms")
+        // On a failed decode the failure message stays visible and the project is left unchanged.
+        if (decoded == null) {
+            viewModel.setStatusMessage(context.getString(R.string.compositor_photo2_load_failed))
+            Analytics.capture("photo2_load_error", mapOf("reason" to "decode_failed"))
+            return
+        }
+        val bitmap = decoded.bitmap
+        val holder = bitmap.asImageBitmap()
+        val w = bitmap.width
+        val h = bitmap.height
+
+        // Without a primary photo the bitmap is not applied, yet the status is still cleared and
+        // the load event still sent.
+        viewModel.primaryPhoto?.let {
+            val wasBlank = viewModel.selectedPhotoMissing() == null
+            viewModel.secondaryPhoto.value = holder
+            viewModel.canvasWidth.value = w
+            viewModel.canvasHeight.value = h
+            // A current layer selection overrides the project's stored preset; the selection is
+            // cleared once it has been used.
+            val preset = viewModel.selectedLayer.value ?: viewModel.project.photo2PlacementPreset
+            viewModel.selectedLayer.value = null
+            var applied = viewModel.project.withPresetLayout(w, h, preset)
+            // Without an earlier selection, the preset layout starts with all block styling cleared.
+            if (wasBlank) {
+                applied = applied.copy(
+                    titleCutout = false,
+                    titleShowBlock = false,
+                    titleBlockMode = BlockMode.NONE,
+                    subtitleBlockMode = BlockMode.NONE,
+                    subtitleCutout = false,
+                    shapes = applied.shapes.map {
+                        if (it.fillStyle != BlockMode.NONE || it.cutout) it.copy(fillStyle = BlockMode.NONE, cutout = false)
+                        else it
+                    },
+                    baseShapes = applied.baseShapes.map {
+                        if (it.fillStyle != BlockMode.NONE || it.cutout) it.copy(fillStyle = BlockMode.NONE, cutout = false)
+                        else it
+                    },
+                    preservedRainUmbrella = applied.preservedRainUmbrella.map {
+                        if (it.showBlock) it.copy(showBlock = false) else it
+                    },
+                )
+            }
+            // Applying before the status clears means the loading message stays until the new
+            // layout is in place.
+            viewModel.applyProject(applied)
+            viewModel.interactive = true
+            viewModel.isSnapping = false
+        }
+        Log.d("WCPhoto2Load", "loadPhoto2 applied, dt=${System.currentTimeMillis() - timeStart}ms size=${bitmap.width}x${bitmap.height}")
+        viewModel.setStatusMessage(null)
+
+        Analytics.capture("photo2_load", mapOf("width" to w, "height" to h))
+
+        // An embedded clip wins, and the return skips the metadata lookup. A null or zero-length
+        // clip falls through to pair lookup.
+        val embeddedVideo = decoded.embeddedVideo
+        if (embeddedVideo != null && embeddedVideo.isNotEmpty()) {
+            viewModel.photoVideo = embeddedVideo
+            viewModel.updateProjectState(
+                viewModel.project.copy(
+                    liveEnabled = true,
+                    liveAutoplay = true,
+                )
+            )
+            viewModel.bumpRevision()
+            Analytics.capture("photo2_live_embedded", mapOf("video_bytes" to embeddedVideo.size))
+            return
+        }
+
+        // Only an exact basename match attaches a video. Any other result, or null or empty pair
+        // bytes, leaves the project still.
+        when (val hit = withContext(Dispatchers.IO) { PhotoMetadataLoader(context, uri).load() }) {
+            is ExactBasenameHit -> {
+                val bytes = withContext(Dispatchers.IO) { LivePairVideoReader(context, hit).readBytes() }
+                if (bytes != null && bytes.isNotEmpty()) {
+                    viewModel.photoVideo = bytes
+                    viewModel.updateProjectState(
+                        viewModel.project.copy(
+                            liveEnabled = true,
+                            liveAutoplay = true,
+                        )
+                    )
+                    viewModel.bumpRevision()
+                    Analytics.capture("photo2_live_pair_resolved", mapOf("video_bytes" to bytes.size, "reason" to "exact_basename"))
+                }
+            }
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.editor2
+
+import android.content.Context
+import android.widget.Toast
+import editor.buildEventParams
+import editor.buildTemplateAttributes
+import editor.requestReviewPrompt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.UUID
+
+/**
+ * Renders a PNG on Dispatchers.Default and logs started, then success or failed events, all
+ * carrying one export_id.
+ */
+class PngExportTask(
+    private val context: Context,
+    private val repository: EditorViewModel2,
+    private val settings: J0.J,
+    private val dialogState: M.d2_2,
+    private val scope: CoroutineScope
+) {
+    suspend fun run() {
+            // --- export instrumentation ---
+            val exportId = UUID.randomUUID().toString()
+            val baseAttributes = buildTemplateAttributes(repository) + mapOf("export_id" to exportId)
+            Analytics.capture("export_started", mapOf("format" to "png", "export_id" to exportId))
+            val exportStartTime = System.currentTimeMillis()
+            // --- end instrumentation ---
+
+            val source = repository.exportSource()
+            val primaryItems = repository.primaryItems()
+            val secondaryItems = repository.secondaryItems()
+            val success = withContext(Dispatchers.Default) {
+                SaveBitmapRoutine(source, primaryItems, settings, context, secondaryItems)
+            }
+
+            // Covers only the render, because no source files are prepared first.
+            val durationMs = System.currentTimeMillis() - exportStartTime
+            if (success) {
+                Analytics.recordEventType("png")
+                Analytics.capture("export_success", buildEventParams("png", baseAttributes, mapOf("duration_ms" to durationMs)))
+            } else {
+                Analytics.markFlagged()
+                // The reason is always "render_failed", since the render gives back nothing but a
+                // Boolean.
+                Analytics.capture("export_failed", baseAttributes + mapOf("type" to "png", "reason" to "render_failed", "duration_ms" to durationMs))
+            }
+            // Flushes once the outcome event is captured, before any toast or prompt appears.
+            Analytics.flush()
+            if (success) {
+                Toast.makeText(context, context.getString(R.string.msg_saved_photos), Toast.LENGTH_SHORT).show()
+            } else {
+                // A failure shows no toast. The prompt instead gets a Canvas2 built from this
+                // task's inputs.
+                requestReviewPrompt(dialogState, context, Canvas2(scope, context, repository, settings, dialogState, 1))
+            }
+    }
+}

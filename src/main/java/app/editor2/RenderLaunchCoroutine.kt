@@ -1,0 +1,27 @@
+package app.editor2
+
+import A0.g_2
+import app.composition.AutoMode
+import app.composition.EditMode
+import app.editor.MediaUtils
+import app.host.EditorHost
+import u0.C_2
+
+class RenderLaunchCoroutine(
+    private val mode: EditMode,
+    private val config: EditorViewModel,
+    private val provider: EditorHost,
+) {
+    suspend fun run(display: C_2) {
+        // Manual is true only for DECORATE with a MANUAL fill mode; every other mode passes false.
+        val manualMode = mode == EditMode.DECORATE && config.getFillMode() == AutoMode.MANUAL
+
+        val metrics = g_2.v(display).C
+        val widthUnits = metrics.a()
+        val heightUnits = metrics.f()
+
+        // Both dimensions come from the same metrics object that is also passed along.
+        val pipeline = LoadStatePipeline(config, heightUnits, mode, manualMode, metrics, widthUnits, provider, null)
+        MediaUtils.runWithSuspend(display, pipeline)
+    }
+}

@@ -1,0 +1,77 @@
+package app.editor2;
+
+import base.Unit;
+import draw.DrawScope;
+import functions.ColorSelectListener;
+import functions.ComposableContent;
+import lang.Intrinsics;
+import node.DrawContext;
+import backgesture.ValueUtils;
+
+/**
+ * Runs a drawing body under one scale factor used for both axes. Both branches of kind do the same
+ * work, so every kind value behaves alike.
+ */
+public final class ScopedLayer implements ComposableContent {
+    public final int kind;
+    public final float scale;
+    public final long timeUs;
+
+    public ScopedLayer(float scale, int kind, long timeUs) {
+        this.kind = kind;
+        this.scale = scale;
+        this.timeUs = timeUs;
+    }
+
+    @Override // functions.ComposableContent
+    public Object runInLayer(Object obj, Object obj2) {
+        float scale = this.scale;
+        switch (this.kind) {
+            case 0:
+                DrawScope drawScope = (DrawScope) obj;
+                ColorSelectListener colorSelectListener = (ColorSelectListener) obj2;
+                Intrinsics.checkNotNullParameter("<this>", drawScope);
+                Intrinsics.checkNotNullParameter("body", colorSelectListener);
+                // An identity scale draws the body directly, without touching the canvas state.
+                if (scale == 1.0f) {
+                    colorSelectListener.dispatch(drawScope);
+                } else {
+                    DrawContext drawContext = drawScope.getDrawContext();
+                    // The size is read before any transform and handed to the finally block, so
+                    // the exit call gets the size the body started with.
+                    long size = drawContext.getSize();
+                    // This save is paired with the finally block below, which runs on every exit,
+                    // including when the body throws.
+                    drawContext.getCanvas().save();
+                    try {
+                        ((com.google.gson.internal.e_2) drawContext.transform).B(scale, scale, this.timeUs);
+                        colorSelectListener.dispatch(drawScope);
+                    } finally {
+                        ValueUtils.resetAndSeek(drawContext, size);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                DrawScope drawScope2 = (DrawScope) obj;
+                ColorSelectListener colorSelectListener2 = (ColorSelectListener) obj2;
+                Intrinsics.checkNotNullParameter("<this>", drawScope2);
+                Intrinsics.checkNotNullParameter("body", colorSelectListener2);
+                // Same identity shortcut as the first branch: at exactly 1.0 nothing is saved or
+                // transformed.
+                if (scale == 1.0f) {
+                    colorSelectListener2.dispatch(drawScope2);
+                } else {
+                    DrawContext drawContext2 = drawScope2.getDrawContext();
+                    long size2 = drawContext2.getSize();
+                    drawContext2.getCanvas().save();
+                    try {
+                        ((com.google.gson.internal.e_2) drawContext2.transform).B(scale, scale, this.timeUs);
+                        colorSelectListener2.dispatch(drawScope2);
+                    } finally {
+                        ValueUtils.resetAndSeek(drawContext2, size2);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

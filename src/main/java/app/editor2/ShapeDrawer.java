@@ -1,0 +1,33 @@
+package app.editor2;
+
+import app.composition.TextElement;
+import app.editor.text.EditorHelpers;
+
+/**
+ * Draw callback that renders a text element at a fixed scale and density through the given
+ * renderer and layout provider.
+ */
+public final class ShapeDrawer implements V3.c_2 {
+    public final TextElement text;
+    public final float scale;
+    public final J0.J renderer;
+    public final float density;
+    public final TextLayoutProvider layoutProvider;
+
+    public ShapeDrawer(TextElement textElement, float scale, J0.J renderer, float density, TextLayoutProvider textLayoutProvider) {
+        this.text = textElement;
+        this.scale = scale;
+        this.renderer = renderer;
+        this.density = density;
+        this.layoutProvider = textLayoutProvider;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        k0.d_2 drawScope = (k0.d_2) obj;
+        W3.j_2.e("<this>", drawScope);
+        // The element's own vertical flag is passed, so vertical text is drawn vertically.
+        EditorHelpers.drawTextItem(drawScope, this.text, this.scale, this.renderer, null, 3, this.text.vertical, this.density, this.layoutProvider);
+        return I3.z_2.a;
+    }
+}

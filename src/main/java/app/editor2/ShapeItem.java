@@ -1,0 +1,34 @@
+package app.editor2;
+
+/**
+ * Layer item wrapping a composition shape. Equality and hash delegate to the shape, so wrappers of
+ * equal shapes are equal.
+ */
+public final class ShapeItem extends LayerItem {
+    public final app.composition.ShapeItem shape;
+
+    public ShapeItem(app.composition.ShapeItem shapeItem) {
+        this.shape = shapeItem;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShapeItem)) {
+            return false;
+        }
+        return W3.j_2.a(this.shape, ((ShapeItem) obj).shape);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.shape.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Shape(shape=" + this.shape + ")";
+    }
+}

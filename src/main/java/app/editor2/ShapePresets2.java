@@ -1,0 +1,34 @@
+package app.editor2;
+
+import app.composition.FillStyle2;
+import app.composition.Motif;
+import app.composition.RgbColor;
+import app.composition.ShapeType;
+import app.ui.compose.ComposeHelpers;
+import java.util.List;
+
+/**
+ * Built-in shape presets in fixed order. Code that picks a preset by index depends on this order.
+ */
+public abstract class ShapePresets2 {
+
+    public static final List presets;
+
+    static {
+        Shape2 presetStar = new Shape2(ShapeType.STAR, FillStyle2.INVERT_DOTS, ComposeHelpers.listOf(new RgbColor(0x21, 0x96, 0xF3)), Motif.SCATTER, null);
+        Shape2 presetPiece = new Shape2(ShapeType.CIRCLE, FillStyle2.DOTS, ComposeHelpers.listOf(new RgbColor(0xFF, 0x3B, 0x30)), Motif.SCATTER, null);
+        // Only the MIX preset carries several colours and a list of sub-shapes. Every other preset
+        // has one colour and null sub-shapes.
+        Shape2 presetMargin = new Shape2(ShapeType.MIX,
+                FillStyle2.INVERT_DOTS,
+                ComposeHelpers.listOf(new RgbColor[]{new RgbColor(0xFF, 0x3B, 0x30), new RgbColor(0x21, 0x96, 0xF3), new RgbColor(0x34, 0xC7, 0x59)}),
+                Motif.SCATTER,
+                ComposeHelpers.listOf(new ShapeType[]{ShapeType.TRIANGLE, ShapeType.CIRCLE, ShapeType.SQUARE}));
+        Shape2 presetAtom = new Shape2(ShapeType.SQUARE, FillStyle2.INVERT_DOTS, ComposeHelpers.listOf(new RgbColor(0x21, 0x96, 0xF3)), Motif.SCATTER, null);
+        Shape2 presetMoon = new Shape2(ShapeType.SPINNER, FillStyle2.SOLID, ComposeHelpers.listOf(new RgbColor(0x21, 0x96, 0xF3)), Motif.RAIN, null);
+        Shape2 presetFirework = new Shape2(ShapeType.STAR4, FillStyle2.INVERT_DOTS, ComposeHelpers.listOf(new RgbColor(0xFF, 0x3B, 0x30)), Motif.RAIN, null);
+
+        // Six presets. Reordering this list changes which preset each index selects.
+        presets = ComposeHelpers.listOf(new Shape2[]{presetStar, presetPiece, presetMargin, presetAtom, presetMoon, presetFirework});
+    }
+}

@@ -1,0 +1,44 @@
+package app.editor2;
+
+/**
+ * Key made of text and style.
+ */
+public final class TextStyleKey {
+    public final String text;
+    public final J0.L_2 style;
+
+    public TextStyleKey(String str, J0.L_2 styledText) {
+        W3.j_2.e("text", str);
+        this.text = str;
+        this.style = styledText;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextStyleKey)) {
+            return false;
+        }
+        TextStyleKey key = (TextStyleKey) obj;
+        if (!W3.j_2.a(this.text, key.text)) {
+            return false;
+        }
+        if (!W3.j_2.a(this.style, key.style)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This dereferences style, so a null style throws here.
+        return this.style.hashCode() + (this.text.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Key(text=" + this.text + ", style=" + this.style + ")";
+    }
+}

@@ -1,0 +1,82 @@
+package app.editor2
+
+import android.content.Context
+import android.net.Uri
+import android.os.Build
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Looks up the paired video off the main thread, then applies it only if the editor still shows
+ * the same image.
+ */
+suspend fun vivoAutoPairJob(context: Context, imageUri: Uri, viewModel: EditorViewModel) {
+    val match = withContext(Dispatchers.IO) {
+        PhotoMetaQuery.tryPairVivoLiveCounterpart(context, imageUri)
+    }
+
+    // The source uri changed during the lookup, so the result is discarded and only the stale drop
+    // is recorded.
+    if (viewModel.sourceUri.value != imageUri) {
+        Analytics.capture("motion_photo_vivo_auto_pair_stale_drop",
+            emptyMap<String, Any>())
+        return
+    }
+
+    // Media read permission state, reported with the pairing outcome.
+    val permissionState = when {
+        // API 33 and up: video permission means full access, and on 34+ user-selected media is
+        // partial. Older versions check storage read.
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> {
+            val videoGranted = context.checkSelfPermission(android.Manifest.permission.READ_MEDIA_VIDEO) ==
+                android.content.pm.PackageManager.PERMISSION_GRANTED
+            when {
+                videoGranted -> "granted_full"
+                Build.VERSION.SDK_INT >= 34 &&
+                    context.checkSelfPermission(android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) ==
+                    android.content.pm.PackageManager.PERMISSION_GRANTED -> "granted_partial_user_selected"
+                else -> "denied"
+            }
+        }
+        else -> if (context.checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) ==
+            android.content.pm.PackageManager.PERMISSION_GRANTED) "granted_full" else "denied"
+    }
+    // Device diagnostics added to every outcome event.
+    val diagProps = mapOf(
+        "dx_permission_state" to permissionState,
+        "dx_sdk_int" to Build.VERSION.SDK_INT,
+        "dx_manufacturer" to (Build.MANUFACTURER ?: ""),
+    )
+    // Keys in diagProps override the same keys from the match diagnostics.
+    val baseProps = match.diagnostics + diagProps
+
+    when (val r = match.result) {
+        is PhotoResult.Matched -> {
+            Analytics.capture(
+                "motion_photo_vivo_auto_pair_success",
+                baseProps + ("reason" to "exact_basename"),
+            )
+            resolveMotionPhoto(viewModel, context, r.videoUri, mediaStoreHit = true)
+        }
+        else -> {
+            val reasonStr = when (r) {
+                is PhotoResult.NoPhoto -> "meta_unavailable"
+                is PhotoResult.EmptyCandidates -> "no_candidates"
+                is PhotoResult.NoMatch -> "no_match"
+                is PhotoResult.LoadError -> "error"
+                else -> "unknown"
+            }
+            // Truncate error message.
+            val errMsg = (r as? PhotoResult.LoadError)?.message?.take(300)
+            Analytics.capture(
+                "motion_photo_vivo_auto_pair_miss",
+                baseProps + ("reason" to reasonStr) +
+                    (if (errMsg != null) mapOf<String, Any>("error_message" to errMsg) else emptyMap<String, Any>()),
+            )
+            viewModel.setStatusMessage(context.getString(R.string.motion_face_import_nudge_status))
+            // A miss shows the nudge and clears the source uri, so late results for this image are
+            // dropped.
+            viewModel.setSourceUri(null)
+        }
+    }
+}

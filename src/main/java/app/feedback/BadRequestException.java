@@ -1,0 +1,34 @@
+package app.feedback;
+
+import media.decoder.ApiException;
+
+/**
+ * Equality and hash use detail only. For detail "x" the message is "bad_request: x". detail must
+ * not be null, since concat and hashCode would throw.
+ */
+public final class BadRequestException extends ApiException {
+    public final String detail;
+
+    public BadRequestException(String str) {
+        super("bad_request: ".concat(str));
+        this.detail = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BadRequestException)) {
+            return false;
+        }
+        return W3.j_2.a(this.detail, ((BadRequestException) obj).detail);
+    }
+
+    public final int hashCode() {
+        return this.detail.hashCode();
+    }
+
+    public final String toString() {
+        return d.j_2.l(new StringBuilder("BadRequest(detail="), this.detail, ")");
+    }
+}

@@ -1,0 +1,15 @@
+package app.feedback;
+
+import W3.j_2;
+
+public abstract class Base32Alphabet {
+    // Digits and upper-case letters without I and O
+    public static final char[] ALPHABET;
+
+    static {
+        // 34 symbols in fixed order: the ten digits, then 24 letters.
+        char[] charArray = "0123456789ABCDEFGHJKLMNPQRSTUVWXYZ".toCharArray();
+        j_2.d("toCharArray(...)", charArray);
+        ALPHABET = charArray;
+    }
+}

@@ -1,0 +1,68 @@
+package app.model;
+
+import app.editor2.Dispatchers;
+
+import app.lambda.Composer;
+import app.lambda.Updater;
+
+import app.ui.UiHelpers;
+
+/**
+ * The constructor used fixes switchId and what content holds: 0 means a String drawn by OptionRow,
+ * 1 means a ComposableContent handed to Dispatchers.wrap.
+ */
+public final class LabeledContentWrapper implements functions.ComposableContent {
+    public final int switchId;
+    public final Object content;
+    public final boolean enabled;
+    public final functions.Function0 onClick;
+    public final int flags;
+    public final int modifierFlags;
+
+    public LabeledContentWrapper(String str, boolean z, functions.Function0 function0, int i, int i2) {
+        this.switchId = 0;
+        this.content = str;
+        this.enabled = z;
+        this.onClick = function0;
+        this.flags = i;
+        this.modifierFlags = i2;
+    }
+
+    /**
+     * content must be a ComposableContent here, because branch 1 casts it back.
+     */
+    public LabeledContentWrapper(boolean z, functions.Function0 function0, functions.ComposableContent composableContent, int i, int i2) {
+        this.switchId = 1;
+        this.enabled = z;
+        this.onClick = function0;
+        this.content = composableContent;
+        this.flags = i;
+        this.modifierFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.switchId;
+        Composer composer = (Composer) obj;
+        switch (i) {
+            case 0:
+                ((Integer) obj2).getClass();
+                // The lowest bit is set on flags before normalizing. modifierFlags is passed as
+                // stored.
+                int i3 = Updater.normalizeChanged(this.flags | 1);
+                functions.Function0 onClick = this.onClick;
+                int i4 = this.modifierFlags;
+                UiHelpers.OptionRow((String) this.content, this.enabled, onClick, composer, i3, i4);
+                core.Unit unit = core.Unit.INSTANCE;
+                return unit;
+            default:
+                ((Integer) obj2).getClass();
+                int i6 = Updater.normalizeChanged(this.flags | 1);
+                functions.ComposableContent composableContent = (functions.ComposableContent) this.content;
+                int i7 = this.modifierFlags;
+                Dispatchers.wrap(this.enabled, this.onClick, composableContent, composer, i6, i7);
+                core.Unit unit2 = core.Unit.INSTANCE;
+                return unit2;
+        }
+    }
+}

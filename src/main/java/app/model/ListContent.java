@@ -1,0 +1,48 @@
+package app.model;
+
+import functions.ComposableContent;
+import functions.Function1;
+import helpers.ComposeHelpers;
+import java.util.List;
+import lang.Unit;
+import modifier.Modifier;
+import runtime.ChangedFlags;
+import app.lambda.Composer;
+
+/**
+ * Re-invokes SelectableOptionList with the arguments captured at construction.
+ */
+public final class ListContent implements ComposableContent {
+    public final boolean checked;
+    public final int height;
+    public final Modifier items;
+    public final Function1 label;
+    public final List loading;
+    public final int offset;
+    public final float size;
+    public final Object state;
+
+    public ListContent(List loading, Object state, Function1 label, Modifier items, boolean checked, float size, int offset, int height) {
+        this.loading = loading;
+        this.state = state;
+        this.label = label;
+        this.items = items;
+        this.checked = checked;
+        this.size = size;
+        this.offset = offset;
+        this.height = height;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).getClass();
+        // offset holds the stored changed flags and gets bit 1 forced. height is passed unchanged
+        // as the last argument.
+        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.offset | 1);
+        Function1 label = (Function1) this.label;
+        int i = this.height;
+        ComposeHelpers.SelectableOptionList(this.loading, this.state, label, this.items, this.checked, this.size, composer, updateChangedFlags, i);
+        return Unit.INSTANCE;
+    }
+}

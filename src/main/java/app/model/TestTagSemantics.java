@@ -1,0 +1,37 @@
+package app.model;
+
+import functions.ColorSelectListener;
+
+import semantics.SemanticsProperties;
+import semantics.SemanticsScope;
+
+/**
+ * Sets tag as the semantics tag. Both branches are identical, so switchId never changes the
+ * result.
+ */
+public final class TestTagSemantics implements ColorSelectListener {
+    public final int switchId;
+    public final String tag;
+
+    public TestTagSemantics(String str, int i) {
+        this.switchId = i;
+        this.tag = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.switchId;
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        switch (i) {
+            case 0:
+                // Rejects a null scope through checkParam before the tag is set.
+                checks.Intrinsics.checkParam("$this$semantics", semanticsScope);
+                SemanticsProperties.setTag(semanticsScope, this.tag);
+                return core.Unit.INSTANCE;
+            default:
+                checks.Intrinsics.checkParam("$this$semantics", semanticsScope);
+                SemanticsProperties.setTag(semanticsScope, this.tag);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.model;
+
+import functions.ComposableContent;
+import functions.Function0;
+import lang.Unit;
+import runtime.ChangedFlags;
+import app.lambda.Composer;
+import switches.SwitchesKt;
+
+/**
+ * The two constructors differ only in argument order. Kind 0 forwards to b_2.d and kind 1 forwards
+ * to SelectorRow, both with the same captured values.
+ */
+public final class ThemedContent implements ComposableContent {
+    public final int kind;
+    public final long color;
+    public final Function0 onClick;
+    public final boolean selected;
+    public final String label;
+    public final int changed;
+
+    public ThemedContent(long color, Function0 onClick, boolean selected, String label, int changed) {
+        this.kind = 0;
+        this.color = color;
+        this.onClick = onClick;
+        this.selected = selected;
+        this.label = label;
+        this.changed = changed;
+    }
+
+    public ThemedContent(String label, long color, boolean selected, Function0 onClick, int changed) {
+        this.kind = 1;
+        this.label = label;
+        this.color = color;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // Bit 1 is forced on the stored flags before updateChangedFlags, as the Compose
+                // runtime expects when re-running a group.
+                int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                android.support.v4.media.session.b_2.d(flags, this.color, composer, this.onClick, this.label, this.selected);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int flags2 = ChangedFlags.updateChangedFlags(this.changed | 1);
+                SwitchesKt.SelectorRow(flags2, this.color, composer2, this.onClick, this.label, this.selected);
+                return Unit.INSTANCE;
+        }
+    }
+}

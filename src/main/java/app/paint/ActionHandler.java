@@ -1,0 +1,537 @@
+package app.paint;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import com.solbera.android.MainActivity;
+
+import app.composition.CropShape;
+import app.composition.DocumentAction;
+import app.composition.EditMode;
+import app.composition.ElementMode;
+import app.composition.FillStyle2;
+import app.composition.PaletteValue;
+import app.composition.ProjectState;
+import app.composition.RgbColor;
+import app.composition.ShapeItem;
+import app.composition.ShapeType;
+import app.designer.BlockDesignerKt;
+import app.editor.Analytics;
+import app.editor.EditorViewModel;
+import app.editor2.Palettes;
+import app.editor2.PermissionState;
+import app.editor.TaskConfig;
+import app.lambda.IndexState;
+import app.lambda.MutableState;
+import app.state.SnapshotState;
+import app.ui.UiHelpers;
+import collections.CollectionChecks;
+import app.ui.compose.CollectionUtils;
+import app.ui.compose.EmptyMap;
+import app.ui.compose.ListUtils;
+import app.ui.compose.MapUtils;
+import paint.AnimationType;
+import paint.ArrangeMode;
+import paint.FillStyle;
+import paint.PaintPhotoLayer;
+import paint.PaintProject;
+import paint.PaintStroke;
+import paint.TextDirection;
+import ui.graphics.cache.CacheException;
+import permissions.PermissionRequester;
+import parser.ArgumentsParser;
+import parser.ParserMode;
+import serialization.EnumDescriptor;
+import serialization.EnumDescriptorImpl;
+import serialization.EnumSet;
+import json.JsonFormat;
+import json.NamesAnnotation;
+import parsing.ParserUtils;
+import snapshot.ItemList;
+import core.Pair;
+import core.Unit;
+import intrinsics.Intrinsics;
+import functions.ColorSelectListener;
+import functions.Function0;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Parameterless action chosen by kind. The state and value casts differ per case, so a kind built
+ * with the wrong object types fails with ClassCastException only when invoked. Every case returns
+ * Unit except 11, which returns a descriptor, and 24, which returns a name map.
+ */
+public final class ActionHandler implements Function0 {
+    public final int kind;
+    public final Object state;
+    public final Object value;
+
+    public ActionHandler(Object state, int kind, Object value) {
+        this.kind = kind;
+        this.state = state;
+        this.value = value;
+    }
+
+    /**
+     * Always uses kind 4, which picks or cycles the shape type.
+     */
+    public ActionHandler(ShapeType shapeType, PaintStickerState paintStickerState) {
+        this.kind = 4;
+        this.value = shapeType;
+        this.state = paintStickerState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Map emptyMap = EmptyMap.emptyMap;
+        Unit unit = Unit.INSTANCE;
+        Object value = this.value;
+        Object state = this.state;
+        switch (this.kind) {
+            case 0: {
+                PaintStickerState paintStickerState = (PaintStickerState) state;
+                FillStyle2 fillStyle2 = (FillStyle2) value;
+                Intrinsics.checkNotNullParameter("<set-?>", fillStyle2);
+                paintStickerState.solidValue$delegate.setValue(fillStyle2);
+                return unit;
+            }
+            case 1: {
+                PaintStickerState paintStickerState = (PaintStickerState) state;
+                ArrangeMode arrangeMode = (ArrangeMode) value;
+                Intrinsics.checkNotNullParameter("t", arrangeMode);
+                // Choosing the template already in use records nothing and leaves the project
+                // untouched.
+                if (paintStickerState.getState().photoTemplate != arrangeMode) {
+                    paintStickerState.styleSet.record(paintStickerState.getState());
+                    List photoLayers;
+                    // FREEFORM keeps each layer's current bounds. Any other mode replaces each
+                    // layer's bounds with getAnchorBounds for that layer's index.
+                    if (arrangeMode == ArrangeMode.FREEFORM) {
+                        photoLayers = paintStickerState.getState().photoLayers;
+                    } else {
+                        Iterable layers = paintStickerState.getState().photoLayers;
+                        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(layers, 10));
+                        int index = 0;
+                        for (Object item : layers) {
+                            int nextIndex = index + 1;
+                            // Guards against the counter passing Integer.MAX_VALUE and going
+                            // negative. In that case it throws instead of requesting bounds for a
+                            // negative index.
+                            if (index < 0) {
+                                CollectionChecks.throwIndexOverflow();
+                                throw null;
+                            }
+                            PaintPhotoLayer layer = (PaintPhotoLayer) item;
+                            double h = layer.h;
+                            arrayList.add(PaintPhotoLayer.copy(layer, paintStickerState.getAnchorBounds(index, arrangeMode), null, null, 0.0, 509));
+                            index = nextIndex;
+                        }
+                        photoLayers = arrayList;
+                    }
+                    PaintProject project = PaintProject.copy(paintStickerState.getState(), null, 0.0, 0.0, false, photoLayers, arrangeMode, false, 0.0, 0.0, 0.0, 0.0, null,
+                            0.0, null, null, 0.0, false, null, null, UiHelpers.currentReferenceTime(), 234879487);
+                    paintStickerState.blockState.setValue(project);
+                }
+                return unit;
+            }
+            case 2: {
+                // Only ordinals 0 to 2 are mapped, and any other ordinal throws CacheException. A
+                // new TextDirection constant therefore needs its own branch here.
+                int ordinal = ((TextDirection) value).ordinal();
+                TextDirection textDirection;
+                if (ordinal == 0) {
+                    textDirection = TextDirection.WORD_HORIZONTAL;
+                } else if (ordinal == 1) {
+                    textDirection = TextDirection.WORD_VERTICAL;
+                } else if (ordinal == 2) {
+                    textDirection = TextDirection.ALONG_PATH;
+                } else {
+                    throw new CacheException(0);
+                }
+                ((PaintStickerState) state).textDirection.setValue(textDirection);
+                return unit;
+            }
+            case 3:
+                ((ColorSelectListener) state).invoke(value);
+                return unit;
+            case 4: {
+                ShapeType shapeType = ShapeType.MIX;
+                PaintStickerState paintStickerState = (PaintStickerState) state;
+                ShapeType selectedType = (ShapeType) value;
+                SnapshotState circleValue = paintStickerState.circleValue$delegate;
+                // Tapping MIX first switches the selection to MIX. Tapping it again while MIX is
+                // active advances shapeValue modulo the number of stamp groups, so with 4 groups,
+                // 3 becomes 0. An empty stampGroups makes the modulo throw ArithmeticException.
+                if (selectedType == shapeType) {
+                    if (((ShapeType) circleValue.getValue()) != shapeType) {
+                        circleValue.setValue(shapeType);
+                    } else {
+                        SnapshotState shapeValue = paintStickerState.shapeValue$delegate;
+                        shapeValue.setValue(Integer.valueOf((((Number) shapeValue.getValue()).intValue() + 1) % StrokeRenderer.stampGroups.size()));
+                    }
+                } else {
+                    Intrinsics.checkNotNullParameter("<set-?>", selectedType);
+                    circleValue.setValue(selectedType);
+                }
+                return unit;
+            }
+            case 5: {
+                PaintStickerState paintStickerState = (PaintStickerState) state;
+                FillStyle fillStyle = (FillStyle) value;
+                Intrinsics.checkNotNullParameter("style", fillStyle);
+                // Picking the current style leaves the project untouched.
+                if (paintStickerState.getState().blockStyle != fillStyle) {
+                    PaintProject project = PaintProject.copy(paintStickerState.getState(), null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0,
+                            null, 0.0, fillStyle, null, 0.0, false, null, null, UiHelpers.currentReferenceTime(), 234618879);
+                    paintStickerState.blockState.setValue(project);
+                }
+                return unit;
+            }
+            case 6: {
+                PaintStickerState paintStickerState = (PaintStickerState) state;
+                CropShape cropShape = (CropShape) value;
+                Intrinsics.checkNotNullParameter("shape", cropShape);
+                if (paintStickerState.getState().blockShape != cropShape) {
+                    PaintProject project = PaintProject.copy(paintStickerState.getState(), null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0,
+                            null, 0.0, null, null, 0.0, false, cropShape, null, UiHelpers.currentReferenceTime(), 230686719);
+                    paintStickerState.blockState.setValue(project);
+                }
+                // Commits the block even when the shape did not change.
+                paintStickerState.commitBlock();
+                return unit;
+            }
+            case 7: {
+                PaintStickerState paintStickerState = (PaintStickerState) state;
+                AnimationType animationType = (AnimationType) value;
+                Intrinsics.checkNotNullParameter("<set-?>", animationType);
+                // The chosen animation is always stored, even when no stroke needs rewriting.
+                paintStickerState.styleValue.setValue(animationType);
+                if (!paintStickerState.getState().strokes.isEmpty()) {
+                    List strokes = paintStickerState.getState().strokes;
+                    if (strokes == null || !strokes.isEmpty()) {
+                        // Only rewrite the strokes when at least one has another animation
+                        Iterator iterator = strokes.iterator();
+                        // Exits before recording or copying when every stroke already has this
+                        // animation.
+                        do {
+                            if (!iterator.hasNext()) {
+                                return unit;
+                            }
+                        } while (((PaintStroke) iterator.next()).animation == animationType);
+                        paintStickerState.styleSet.record(paintStickerState.getState());
+                        PaintProject project = paintStickerState.getState();
+                        Iterable<PaintStroke> currentStrokes = paintStickerState.getState().strokes;
+                        ArrayList updatedStrokes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(currentStrokes, 10));
+                        // Once any stroke differs, every stroke is copied with the new animation,
+                        // not only the ones that differ.
+                        for (PaintStroke paintStroke : currentStrokes) {
+                            updatedStrokes.add(PaintStroke.copy(paintStroke, 0.0, 0.0, animationType, null, null, null, 33552383));
+                        }
+                        PaintProject updatedProject = PaintProject.copy(project, null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0,
+                                null, 0.0, null, null, 0.0, false, null, updatedStrokes, UiHelpers.currentReferenceTime(), 226492415);
+                        paintStickerState.blockState.setValue(updatedProject);
+                    }
+                }
+                return unit;
+            }
+            case 8: {
+                PaintStickerState paintStickerState = (PaintStickerState) state;
+                EditorMode editorMode = (EditorMode) value;
+                paintStickerState.blockType.setValue(editorMode);
+                return unit;
+            }
+            case 9: {
+                PaintStickerState paintStickerState = (PaintStickerState) state;
+                boolean multiSelect = paintStickerState.isMultiSelect();
+                RgbColor rgbColor = (RgbColor) value;
+                // In multi-select mode a tap toggles the colour's membership in the selection.
+                // Otherwise the tap replaces the single palette colour.
+                if (multiSelect) {
+                    ArrayList selection = paintStickerState.getSelectedIds().contains(rgbColor) ? ListUtils.without(paintStickerState.getSelectedIds(), rgbColor) : ListUtils.with(paintStickerState.getSelectedIds(), rgbColor);
+                    paintStickerState.colorSelection.setValue(selection);
+                } else {
+                    paintStickerState.paletteColor.setValue(rgbColor);
+                }
+                return unit;
+            }
+            case 10: {
+                PaintStickerState paintStickerState = (PaintStickerState) state;
+                String id = (String) value;
+                Intrinsics.checkNotNullParameter("id", id);
+                Iterable photoUris = paintStickerState.getPhotoUris();
+                ArrayList remaining = new ArrayList<>();
+                // Drops every URI equal to id, duplicates included. An id that is not present
+                // leaves an equal list.
+                for (Object uri : photoUris) {
+                    if (!Intrinsics.areEqual((String) uri, id)) {
+                        remaining.add(uri);
+                    }
+                }
+                paintStickerState.idsState.setValue(remaining);
+                return unit;
+            }
+            case 11: {
+                EnumSet enumSet = (EnumSet) state;
+                EnumDescriptor enumDescriptor = enumSet.descriptor;
+                // An existing descriptor is returned as is. Otherwise one named by value is built
+                // from the constants' names in declaration order.
+                if (enumDescriptor == null) {
+                    Enum[] constants = enumSet.constants;
+                    int length = constants.length;
+                    String serialName = (String) value;
+                    enumDescriptor = new EnumDescriptorImpl(serialName, length);
+                    for (Enum constant : constants) {
+                        enumDescriptor.addName(constant.name(), false);
+                    }
+                }
+                return enumDescriptor;
+            }
+            case 12: {
+                EditorViewModel editorViewModel = (EditorViewModel) state;
+                // The snapshot is taken before the project is replaced, so it holds the shapes as
+                // they were before clearing.
+                editorViewModel.recordSnapshot();
+                ProjectState project = editorViewModel.getProject();
+                Iterable shapes = project.shapes;
+                ArrayList keptShapes = new ArrayList<>();
+                for (Object item : shapes) {
+                    ShapeItem shapeItem = (ShapeItem) item;
+                    // Only non-manual shapes whose id is in the set are kept. Manual shapes are
+                    // always removed.
+                    if (shapeItem.source != ElementMode.MANUAL && ((Set) value).contains(shapeItem.id)) {
+                        keptShapes.add(item);
+                    }
+                }
+                ShapeItem umbrella = project.preservedRainUmbrella;
+                // The preserved umbrella survives only when it exists and is not manual.
+                if (umbrella != null) {
+                    if (umbrella.source == ElementMode.MANUAL) {
+                        umbrella = null;
+                    }
+                } else {
+                    umbrella = null;
+                }
+                editorViewModel.setProject(ProjectState.copyWith$default(project, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
+                        null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0,
+                        null, 0, null, null, null, null, null, null, false, false, null, null, false, null, null,
+                        null, null, null, keptShapes, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0,
+                        0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                        null, null, null, umbrella, false, 0.0, null, null, null, null, 0.0, null, false, false, false,
+                        null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null,
+                        false, null, false, false, null, null, -1, -196609, -262145, 2097151));
+                Analytics analytics = Analytics.INSTANCE;
+                Analytics.captureActionTap("clear_manual_shapes", emptyMap);
+                return unit;
+            }
+            case 13: {
+                Analytics analytics = Analytics.INSTANCE;
+                Integer count = ((ItemList) state).size();
+                // The count is read before the flag is set.
+                Analytics.captureActionTap("draft_clear_all", MapUtils.mapOf(new Pair("count", count)));
+                ((MutableState) value).setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 14: {
+                PermissionState permissionState = (PermissionState) state;
+                // The granted flag is cleared before the request, so it stays false until
+                // something sets it again.
+                permissionState.permissionGranted$delegate.setValue(Boolean.FALSE);
+                // Android 13 (API 33) and later use READ_MEDIA_VIDEO, and earlier versions use
+                // READ_EXTERNAL_STORAGE.
+                String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_VIDEO"
+                        : "android.permission.READ_EXTERNAL_STORAGE";
+                ((PermissionRequester) value).request(permission);
+                return unit;
+            }
+            case 15:
+                ((EditorViewModel) state).toggleExcludedLayer((DocumentAction) value);
+                return unit;
+            case 16: {
+                ShapeItem shapeItem = (ShapeItem) state;
+                ShapeType umbrellaType = ShapeType.UMBRELLA;
+                EditorViewModel editorViewModel = (EditorViewModel) value;
+                ShapeType type = shapeItem.type;
+                String id = shapeItem.id;
+                boolean removesPreserved = false;
+                // The preserved umbrella is cleared only when the removed shape is an umbrella
+                // whose id matches it. Any other removal keeps it.
+                if (type == umbrellaType) {
+                    ShapeItem preserved = editorViewModel.getProject().preservedRainUmbrella;
+                    if (Intrinsics.areEqual(id, preserved != null ? preserved.id : null)) {
+                        removesPreserved = true;
+                    }
+                }
+                ProjectState project = editorViewModel.getProject();
+                Iterable shapes = editorViewModel.getProject().shapes;
+                // Every shape with this id is removed from both shapes and baseShapes, duplicates
+                // included.
+                ArrayList remainingShapes = new ArrayList<>();
+                for (Object item : shapes) {
+                    if (!Intrinsics.areEqual(((ShapeItem) item).id, id)) {
+                        remainingShapes.add(item);
+                    }
+                }
+                Iterable baseShapes = editorViewModel.getProject().baseShapes;
+                ArrayList remainingBaseShapes = new ArrayList<>();
+                for (Object item : baseShapes) {
+                    if (!Intrinsics.areEqual(((ShapeItem) item).id, id)) {
+                        remainingBaseShapes.add(item);
+                    }
+                }
+                editorViewModel.setProject(ProjectState.copyWith$default(project, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
+                        null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0,
+                        null, 0, null, null, null, null, null, null, false, false, null, null, false, null, null,
+                        null, null, null, remainingShapes, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0,
+                        0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                        null, null, remainingBaseShapes, !removesPreserved ? editorViewModel.getProject().preservedRainUmbrella : null, false, 0.0, null, null, null, null, 0.0, null,
+                        false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null,
+                        null, 0.0, null, false, null, false, false, null, null, -1, -196609, -393217, 2097151));
+                return unit;
+            }
+            case 17: {
+                RgbColor rgbColor = (RgbColor) ((MutableState) value).getValue();
+                ((ColorSelectListener) state).invoke(rgbColor);
+                return unit;
+            }
+            case 18: {
+                IndexState indexState = (IndexState) value;
+                // The index wraps at the palette size, so the last index goes back to 0. The
+                // stored value is the already-advanced index, and apply() writes it
+                // asynchronously.
+                indexState.setIndex((indexState.getIndex() + 1) % Palettes.primaryPalette.size());
+                ((SharedPreferences) state).edit().putInt("color_index", indexState.getIndex()).apply();
+                return unit;
+            }
+            case 19: {
+                SharedPreferences sharedPreferences = BlockDesignerKt.preferences;
+                // When preferences is null the agreement is not saved. Analytics is still
+                // initialized and the flag is still set to true.
+                if (sharedPreferences != null) {
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    if (editor != null) {
+                        SharedPreferences.Editor updated = editor.putInt("agreed_policy_version", 1);
+                        if (updated != null) {
+                            updated.apply();
+                        }
+                    }
+                }
+                Analytics analytics = Analytics.INSTANCE;
+                Application application = ((MainActivity) state).getApplication();
+                Intrinsics.checkNotNullExpressionValue("getApplication(...)", application);
+                // Analytics is initialized before the first capture call.
+                analytics.initialize(application);
+                Analytics.capture("app_open", emptyMap);
+                ((MutableState) value).setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 20:
+                ((ColorSelectListener) state).invoke((PaletteValue) value);
+                return unit;
+            case 21: {
+                SharedPreferences sharedPreferences = BlockDesignerKt.preferences;
+                if (sharedPreferences != null) {
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    if (editor != null) {
+                        // Removing the key undoes the agreement saved by kind 19. A null
+                        // preferences skips the removal, but the flag is still cleared.
+                        SharedPreferences.Editor updated = editor.remove("agreed_policy_version");
+                        if (updated != null) {
+                            updated.apply();
+                        }
+                    }
+                }
+                MutableState agreed = (MutableState) value;
+                int taskFlags = TaskConfig.taskFlags;
+                agreed.setValue(Boolean.FALSE);
+                // Unwrap the context until the hosting activity is reached
+                Context context = (Context) state;
+                // Walks the chain of wrapped contexts and stops at the first Activity. If none is
+                // found, nothing is finished, but the flag has already been set to false.
+                while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                    context = ((ContextWrapper) context).getBaseContext();
+                }
+                Activity activity = null;
+                if (context instanceof Activity) {
+                    activity = (Activity) context;
+                }
+                if (activity != null) {
+                    activity.finishAndRemoveTask();
+                }
+                return unit;
+            }
+            case 22:
+                ((MutableState) value).setValue((String) state);
+                return unit;
+            case 23:
+                ((ColorSelectListener) state).invoke((EditMode) value);
+                return unit;
+            case 24: {
+                LinkedHashMap names = new LinkedHashMap<>();
+                JsonFormat format = (JsonFormat) value;
+                boolean ignoreCase = format.options.ignoreCase;
+                ArgumentsParser parser = (ArgumentsParser) state;
+                // Names are lowercased only when the format ignores case and the parser mode is
+                // LOWERCASE.
+                boolean lowercase = ignoreCase && Intrinsics.areEqual(parser.getMode(), ParserMode.LOWERCASE);
+                ParserUtils.validate(parser, format);
+                int count = parser.getCount();
+                for (int index = 0; index < count; index++) {
+                    Iterable annotations = parser.getAnnotations(index);
+                    ArrayList namesAnnotations = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof NamesAnnotation) {
+                            namesAnnotations.add(annotation);
+                        }
+                    }
+                    // A NamesAnnotation is used only when exactly one is present. With zero or
+                    // several, alternative names are skipped.
+                    NamesAnnotation namesAnnotation = (NamesAnnotation) (namesAnnotations.size() == 1 ? namesAnnotations.get(0) : null);
+                    if (namesAnnotation != null) {
+                        String[] alternativeNames = namesAnnotation.names();
+                        if (alternativeNames != null) {
+                            for (String alternativeName : alternativeNames) {
+                                if (lowercase) {
+                                    // Locale.ROOT keeps lowercasing independent of the device
+                                    // language.
+                                    alternativeName = alternativeName.toLowerCase(Locale.ROOT);
+                                    Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", alternativeName);
+                                }
+                                ParserUtils.putName(names, parser, alternativeName, index);
+                            }
+                        }
+                    }
+                    String name;
+                    // The element's own name is added only in lowercase mode. Otherwise only the
+                    // alternative names go into the map.
+                    if (lowercase) {
+                        name = parser.getName(index).toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", name);
+                    } else {
+                        name = null;
+                    }
+                    if (name != null) {
+                        ParserUtils.putName(names, parser, name, index);
+                    }
+                }
+                // When nothing was collected, the shared empty map is returned instead of the new
+                // LinkedHashMap.
+                return !names.isEmpty() ? names : emptyMap;
+            }
+            // Handles kind 25 and any other unlisted kind, so the value passed must be a
+            // ShapeType.
+            default:
+                ((ColorSelectListener) state).invoke((ShapeType) value);
+                return unit;
+        }
+    }
+}

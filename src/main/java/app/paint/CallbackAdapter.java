@@ -1,0 +1,103 @@
+package app.paint;
+
+import android.content.Intent;
+import android.net.Uri;
+import app.composition.RgbColor;
+
+/**
+ * Adapts a one-argument callback by variant. Only variant 1 checks for a null callback. Every
+ * other variant calls it without a check.
+ */
+public final class CallbackAdapter implements V3.c_2 {
+    public final int variant;
+    public final V3.c_2 callback;
+
+    public CallbackAdapter(int variant, V3.c_2 callback) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b(Object param) {
+        int variant = this.variant;
+        V3.c_2 callback = this.callback;
+        switch (variant) {
+            case 0:
+                RgbColor color = (RgbColor) param;
+                W3.j_2.e("it", color);
+                callback.b(color);
+                return I3.z_2.a;
+            case 1:
+                boolean checked = ((Boolean) param).booleanValue();
+                V3.c_2 listener = callback;
+                // With no listener the checked value is dropped and the call still returns
+                // normally.
+                if (listener != null) {
+                    listener.b(Boolean.valueOf(checked));
+                    return I3.z_2.a;
+                }
+                return I3.z_2.a;
+            case 2:
+                RgbColor color2 = (RgbColor) param;
+                W3.j_2.e("color", color2);
+                callback.b(color2);
+                return I3.z_2.a;
+            case 3:
+                Uri pickedUri = (Uri) param;
+                callback.b(pickedUri);
+                return I3.z_2.a;
+            case 4:
+                g.a_2 result = (g.a_2) param;
+                W3.j_2.e("result", result);
+                Uri uri = null;
+                // -1 is Activity.RESULT_OK. A cancelled result, or one without data, sends null to
+                // the callback instead of skipping it.
+                if (result.j == -1) {
+                    Intent data = result.k;
+                    if (data != null) {
+                        uri = data.getData();
+                    }
+                }
+                callback.b(uri);
+                return I3.z_2.a;
+            case 5:
+                Uri pickedUri2 = (Uri) param;
+                callback.b(pickedUri2);
+                return I3.z_2.a;
+            case 6:
+                g.a_2 result2 = (g.a_2) param;
+                W3.j_2.e("result", result2);
+                Uri uri2 = null;
+                if (result2.j == -1) {
+                    Intent data2 = result2.k;
+                    if (data2 != null) {
+                        uri2 = data2.getData();
+                    }
+                }
+                callback.b(uri2);
+                return I3.z_2.a;
+            case 7:
+                y0.n_2 coordinates = (y0.n_2) param;
+                W3.j_2.e("it", coordinates);
+                // Lower 32 bits of the packed size
+                Integer height = (int) (coordinates.x() & 0xffffffffL);
+                callback.b(height);
+                return I3.z_2.a;
+            case 8:
+                RgbColor newColor = (RgbColor) param;
+                W3.j_2.e("newColor", newColor);
+                callback.b(newColor);
+                return I3.z_2.a;
+            case 9:
+                // Degrees to radians
+                float radians = (Float) param * 0.017453292f;
+                callback.b(radians);
+                return I3.z_2.a;
+            default:
+                // Same conversion as variant 9. Example: 180 degrees becomes about 3.1416.
+                float radians2 = (Float) param * 0.017453292f;
+                callback.b(radians2);
+                return I3.z_2.a;
+        }
+    }
+}

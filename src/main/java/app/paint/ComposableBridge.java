@@ -1,0 +1,139 @@
+package app.paint;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+import app.composition.AutoMode;
+import app.composition.Motif;
+import app.composition.RgbColor;
+import app.editor.AnimationComposables;
+import app.editor.MediaUtils;
+import app.editor2.DraftEntry;
+import app.editor2.EditorViewModel;
+import app.editor2.ModePanel;
+import app.editor2.ParticleSettingsKt;
+import app.editor2.PreviewItem;
+import app.editor2.StickerCategoryUi;
+import app.editor2.TaskConfig;
+import app.util.ColorPalette;
+
+/**
+ * Re-invokes one composable chosen by mode. value1 to value3 hold its arguments, with types
+ * depending on mode, and value4 holds the caller's changed flags.
+ */
+public final class ComposableBridge implements V3.e_2 {
+    // Selects which composable l(...) calls
+    public final int mode;
+    public final Object value1;
+    public final Object value2;
+    public final Object value3;
+    public final int value4;
+
+    /**
+     * This constructor fixes mode 8. The bitmap goes to value2 and the string to value1, the order
+     * case 8 reads them in.
+     */
+    public ComposableBridge(Bitmap bitmap, String str, b0.o_2 modifier, int i) {
+        this.mode = 8;
+        this.value2 = bitmap;
+        this.value1 = str;
+        this.value3 = modifier;
+        this.value4 = i;
+    }
+
+    /**
+     * The listener goes to value3 and obj to value2. This suits cases 2 and 9, which read the
+     * callback from value3.
+     */
+    public ComposableBridge(Enum e, V3.c_2 listener, Object obj, int i, int i2) {
+        this.mode = i2;
+        this.value1 = e;
+        this.value3 = listener;
+        this.value2 = obj;
+        this.value4 = i;
+    }
+
+    public ComposableBridge(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.mode = i2;
+        this.value1 = obj;
+        this.value2 = obj2;
+        this.value3 = obj3;
+        this.value4 = i;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        int i = this.mode;
+        P.p_2 composer = (P.p_2) obj;
+        Integer number = (Integer) obj2;
+        switch (i) {
+            case 0:
+                // Unboxing the Integer only throws when it is null. Its value is unused in every
+                // case.
+                number.intValue();
+                // The low bit is set on the stored flags before they are passed on. Every case
+                // does the same.
+                int updateChangedFlags = P.d_2.Y(this.value4 | 1);
+                CanvasScreenKt.drawColorPicker((String) this.value1, (RgbColor) this.value2, (V3.c_2) this.value3, composer, updateChangedFlags);
+                return I3.z_2.a;
+            case 1:
+                number.getClass();
+                int updateChangedFlags2 = P.d_2.Y(this.value4 | 1);
+                ParticleSettingsKt.LayerTypeContent((EditorViewModel) this.value1, (AutoMode) this.value2, (b0.o_2) this.value3, composer, updateChangedFlags2);
+                return I3.z_2.a;
+            case 2:
+                number.getClass();
+                int updateChangedFlags3 = P.d_2.Y(this.value4 | 1);
+                // value2 and value3 are read here in swapped order, value3 as the listener and
+                // value2 as the second function.
+                ParticleSettingsKt.DistributionPicker((Motif) this.value1, (V3.c_2) this.value3, (V3.a_2) this.value2, composer, updateChangedFlags3);
+                return I3.z_2.a;
+            case 3:
+                number.intValue();
+                int updateChangedFlags4 = P.d_2.Y(this.value4 | 1);
+                MediaUtils.showMediaPickerDialog((EditorViewModel) this.value1, (Context) this.value2, (V3.a_2) this.value3, composer, updateChangedFlags4);
+                return I3.z_2.a;
+            case 4:
+                number.intValue();
+                int updateChangedFlags5 = P.d_2.Y(this.value4 | 1);
+                MediaUtils.renderThumbnail((DraftEntry) this.value1, (V3.a_2) this.value2, (V3.a_2) this.value3, composer, updateChangedFlags5);
+                return I3.z_2.a;
+            case 5:
+                number.getClass();
+                int updateChangedFlags6 = P.d_2.Y(this.value4 | 1);
+                ModePanel.itemPreview((PreviewItem) this.value1, (i0.g_2) this.value2, (b0.o_2) this.value3, composer, updateChangedFlags6);
+                return I3.z_2.a;
+            case 6:
+                number.getClass();
+                int updateChangedFlags7 = P.d_2.Y(this.value4 | 1);
+                TaskConfig.ConfigSection((V3.a_2) this.value1, (V3.a_2) this.value2, (V3.a_2) this.value3, composer, updateChangedFlags7);
+                return I3.z_2.a;
+            case 7:
+                number.getClass();
+                int updateChangedFlags8 = P.d_2.Y(this.value4 | 1);
+                TaskConfig.ConfigSheet((V3.a_2) this.value1, (V3.a_2) this.value2, (b0.o_2) this.value3, composer, updateChangedFlags8);
+                return I3.z_2.a;
+            case 8:
+                number.intValue();
+                int updateChangedFlags9 = P.d_2.Y(this.value4 | 1);
+                // Reads value2 as the Bitmap and value1 as the String, matching the mode-8
+                // constructor.
+                StickerCategoryUi.PreviewImage((Bitmap) this.value2, (String) this.value1, (b0.o_2) this.value3, composer, updateChangedFlags9);
+                return I3.z_2.a;
+            case 9:
+                number.getClass();
+                int updateChangedFlags10 = P.d_2.Y(this.value4 | 1);
+                // value2 holds the modifier and value3 the listener here.
+                AnimationComposables.renderModeSelector((AutoMode) this.value1, (V3.c_2) this.value3, (b0.o_2) this.value2, composer, updateChangedFlags10);
+                return I3.z_2.a;
+            // Every mode from 10 upward lands here.
+            default:
+                number.intValue();
+                int updateChangedFlags11 = P.d_2.Y(this.value4 | 1);
+                ColorPalette.ColorPresetGrid((List) this.value1, (RgbColor) this.value2, (V3.c_2) this.value3, composer, updateChangedFlags11);
+                return I3.z_2.a;
+        }
+    }
+}

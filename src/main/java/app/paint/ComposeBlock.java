@@ -1,0 +1,50 @@
+package app.paint;
+
+/**
+ * Restart lambda that calls one of five CanvasScreenKt panels again, chosen by variant. Every
+ * variant above 3 goes to ToolTypePanel.
+ */
+public final class ComposeBlock implements V3.e_2 {
+    public final int variant;
+    public final PaintStickerState content;
+    public final V3.a_2 contentState;
+    public final int changedFlags;
+
+    public ComposeBlock(PaintStickerState content, V3.a_2 contentState, int changedFlags, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.contentState = contentState;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        int variant = this.variant;
+        P.p_2 composer = (P.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                // The stored flags get bit 1 set before going through P.d_2.Y. Every variant does
+                // the same.
+                int updatedFlags = P.d_2.Y(this.changedFlags | 1);
+                CanvasScreenKt.showPagePanel(this.content, this.contentState, composer, updatedFlags);
+                return I3.z_2.a;
+            case 1:
+                int updatedFlags2 = P.d_2.Y(this.changedFlags | 1);
+                CanvasScreenKt.LayerList(this.content, this.contentState, composer, updatedFlags2);
+                return I3.z_2.a;
+            case 2:
+                int updatedFlags3 = P.d_2.Y(this.changedFlags | 1);
+                CanvasScreenKt.PhotoTabPanel(this.content, this.contentState, composer, updatedFlags3);
+                return I3.z_2.a;
+            case 3:
+                int updatedFlags4 = P.d_2.Y(this.changedFlags | 1);
+                CanvasScreenKt.showPanelColumn(this.content, this.contentState, composer, updatedFlags4);
+                return I3.z_2.a;
+            default:
+                int updatedFlags5 = P.d_2.Y(this.changedFlags | 1);
+                CanvasScreenKt.ToolTypePanel(this.content, this.contentState, composer, updatedFlags5);
+                return I3.z_2.a;
+        }
+    }
+}

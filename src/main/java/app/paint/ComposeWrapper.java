@@ -1,0 +1,137 @@
+package app.paint;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.composition.RgbColor;
+import app.composition.ShapeType;
+import app.designer.BlockDesignerKt;
+import editor.layout.CollageLayoutUtils;
+import app.editor2.Dispatchers;
+import app.editor2.LanguageSpec;
+import app.editor2.LauncherScreen;
+import app.editor2.ModePanel;
+import app.editor2.StickerCategoryUi;
+import app.editor2.StickerModel;
+import app.feedback.FeedbackSheet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+/**
+ * Replays one of ten composables with two stored arguments. Mode selects the target and how each
+ * slot is cast, and a wrong slot type fails only when invoked.
+ */
+public final class ComposeWrapper implements Function2 {
+
+    public final int mode;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final int changed;
+
+    /**
+     * Arguments come in the order changed, mode, first slot, second slot.
+     */
+    public ComposeWrapper(int changed, int mode, Object obj, Object obj2) {
+        this.mode = mode;
+        this.first = obj;
+        this.second = obj2;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixed to mode 2. The view model goes into first and the shape type into second, because
+     * drawModeItem reads second before first.
+     */
+    public ComposeWrapper(ShapeType embeddedLibraryType, EditorViewModel viewModel, int changed) {
+        this.mode = 2;
+        this.second = embeddedLibraryType;
+        this.first = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Modes 0, 2 and 3 all expect the EditorViewModel in first, while mode 1 expects an action
+        // there instead.
+        switch (this.mode) {
+            case 0: {
+                Composer composer0 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags = P.d_2.Y(this.changed | 1);
+                CollageLayoutUtils.TemplatePreviewScreen(((EditorViewModel) this.first), ((Modifier) this.second), composer0, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer1 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags = P.d_2.Y(this.changed | 1);
+                CanvasScreenKt.drawEmphasisBorder(((Function0) this.first), ((X.b_2) this.second), composer1, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags = P.d_2.Y(this.changed | 1);
+                CanvasScreenKt.drawModeItem(((ShapeType) this.second), ((EditorViewModel) this.first), composer2, flags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags = P.d_2.Y(this.changed | 1);
+                CanvasScreenKt.SubmitButton(((EditorViewModel) this.first), ((List) this.second), composer3, flags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags = P.d_2.Y(this.changed | 1);
+                Dispatchers.ColorPickerRow(((RgbColor) this.first), ((V3.c_2) this.second), composer4, flags);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags = P.d_2.Y(this.changed | 1);
+                LauncherScreen.DateLine(((LanguageSpec) this.first), ((Modifier) this.second), composer5, flags);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags = P.d_2.Y(this.changed | 1);
+                ModePanel.actionIcon(((ImageVector) this.first), ((Function0) this.second), composer6, flags);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags = P.d_2.Y(this.changed | 1);
+                StickerCategoryUi.StickerTile(((StickerModel) this.first), ((Function0) this.second), composer7, flags);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer8 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags = P.d_2.Y(this.changed | 1);
+                BlockDesignerKt.ShapeTypeList(((ShapeType) this.first), ((V3.c_2) this.second), composer8, flags);
+                return Unit.INSTANCE;
+            }
+            // Mode 9 and any unknown mode show the feedback sheet and require first to be a byte
+            // array.
+            default: {
+                Composer composer9 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags = P.d_2.Y(this.changed | 1);
+                FeedbackSheet.showFeedbackSheet(((byte[]) this.first), ((Function0) this.second), composer9, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.paint;
+
+import app.composition.RgbColor;
+import app.core.Unit;
+import app.designer.BlockDesignerKt;
+import app.functions.ColorSelectListener;
+import app.functions.ComposableContent;
+import app.lambda.Composer;
+import app.lambda.ComposerEmpty;
+import app.ui.compose.ListUtils;
+import paint.PaintItem;
+
+/**
+ * Color editor slot. Kind 0 edits the view model's color, and any other kind edits the color of
+ * the first selected item.
+ */
+public final class DividerSlot implements ComposableContent {
+   public final int kind;
+   public final EditorViewModel viewModel;
+
+   public DividerSlot(EditorViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0: {
+            Composer composer = (Composer)composerArg;
+            // Skips only when the low two bits equal 2 and the composer allows skipping.
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               EditorViewModel viewModel = this.viewModel;
+               RgbColor color = viewModel.getColor();
+               composer.startReplaceGroup(-637232612);
+               boolean changed = composer.changed(viewModel);
+               Object listener = composer.rememberedValue();
+               // The listener is rebuilt only when the view model changes or nothing was
+               // remembered yet. This way ColorEditor gets the same instance across
+               // recompositions.
+               if (changed || listener == ComposerEmpty.INSTANCE) {
+                  listener = new StateUpdateLambda(viewModel, 14);
+                  composer.updateRememberedValue(listener);
+               }
+
+               ColorSelectListener onColorSelected = (ColorSelectListener)listener;
+               composer.endReplaceGroup(false);
+               BlockDesignerKt.ColorEditor(color, onColorSelected, null, composer, 0, 4);
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            Composer composer = (Composer)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               EditorViewModel viewModel = this.viewModel;
+               PaintItem item = (PaintItem)ListUtils.firstOrNull(viewModel.getState().selectedItems);
+               RgbColor color;
+               // Falls back to white when nothing is selected or the first selected item has no
+               // color.
+               if (item == null || (color = item.color) == null) {
+                  color = RgbColor.WHITE;
+               }
+
+               // This key differs from the one in the other branch, so each branch keeps its own
+               // remembered listener.
+               composer.startReplaceGroup(2120800488);
+               boolean changed = composer.changed(viewModel);
+               Object listener = composer.rememberedValue();
+               if (changed || listener == ComposerEmpty.INSTANCE) {
+                  listener = new StateUpdateLambda(viewModel, 15);
+                  composer.updateRememberedValue(listener);
+               }
+
+               ColorSelectListener onColorSelected = (ColorSelectListener)listener;
+               composer.endReplaceGroup(false);
+               BlockDesignerKt.ColorEditor(color, onColorSelected, null, composer, 0, 4);
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package app.paint;
+
+import paint.PaintPhotoLayer;
+
+/**
+ * Layer mapper that sets opacity to the captured value.
+ */
+public final class LayerValueUpdate implements V3.c_2 {
+   public final double value;
+
+   public LayerValueUpdate(double value) {
+      this.value = value;
+   }
+
+   @Override
+   public final Object b(Object input) {
+      PaintPhotoLayer layer = (PaintPhotoLayer) input;
+      W3.j_2.e("layer", layer);
+      // A NaN on either side makes the values unequal, so a copy is always made.
+      double current = layer.opacity;
+      double value = this.value;
+      // only copy the layer when the value actually changes
+      return current != value ? PaintPhotoLayer.copy$default(layer, null, null, null, value, 495) : layer;
+   }
+}

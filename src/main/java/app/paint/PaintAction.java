@@ -1,0 +1,406 @@
+package app.paint;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.Window;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ScheduledExecutorService;
+
+import app.composition.CropShape;
+import app.composition.DocumentAction;
+import app.composition.FillStyle;
+import app.composition.PaintSettings;
+import app.composition.ProjectState;
+import app.composition.Rect2;
+import app.composition.RgbColor;
+import app.composition.TextElement;
+import app.editor.EventSender;
+import app.editor.FileUtils;
+import app.editor2.Analytics;
+import app.editor2.AnalyticsEvent;
+import app.editor2.PermissionState;
+import app.editor2.ProjectViewModel;
+import app.lambda.IndexState;
+import app.lambda.MutableState;
+import app.lambda.ObservableState;
+import app.lambda.State;
+import app.replay.ScreenTracker;
+import app.ui.UiHelpers;
+import app.ui.compose.ListUtils;
+import app.ui.compose.MapUtils;
+import capture.TrackerTask;
+import lang.Pair;
+import lang.Unit;
+import lang.functions.ColorSelectListener;
+import lang.functions.Function0;
+import lang.internal.Intrinsics;
+import paint.PaintPhotoLayer;
+import paint.PaintProject;
+import paint.PaintProjectID;
+import snapshot.ItemList;
+import ui.graphics.cache.CacheException;
+
+// Editor actions without arguments; caseId selects which one runs.
+public final class PaintAction implements Function0 {
+    /**
+     * first, second and third hold values captured for the chosen case. Their types differ per
+     * case and are cast only in invoke, so a caseId paired with the wrong argument set fails with
+     * ClassCastException when run, not when built.
+     */
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public PaintAction(Object first, Object second, Object third, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Runs the branch selected by caseId. Any value outside 0 to 12 falls to the default branch,
+     * which replaces text content. Every branch returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke() {
+        switch (caseId) {
+            case 0: {
+                // Replaces the crop shape of the layer in second, addressed by its id. third must
+                // be a CropShape.
+                PaintPhotoLayer layer = (PaintPhotoLayer) this.second;
+                String layerId = layer.id;
+                ((EditorViewModel) this.first).updateBlock(layerId, new Point2((CropShape) this.third, 2));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                PaintPhotoLayer layer = (PaintPhotoLayer) this.second;
+                double originalHeight = layer.originalHeight;
+                // Crop rectangle fitted to the aspect value in third within the layer's original
+                // width and height.
+                Rect2 fitted = CanvasScreenKt.fitAspectRect((Double) this.third, layer.originalWidth, originalHeight);
+                EditorViewModel viewModel = (EditorViewModel) this.first;
+                String layerId = layer.id;
+                // Re-reads the layer by id from the current state; the captured layer only
+                // supplies the id and the original size. The first match wins. A layer no longer
+                // in the state yields null, and nothing changes.
+                Object found = null;
+                Iterator iterator = viewModel.getState().layers.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (Intrinsics.areEqual(((PaintPhotoLayer) next).id, layerId)) {
+                        found = next;
+                        break;
+                    }
+                }
+                PaintPhotoLayer current = (PaintPhotoLayer) found;
+                // An undo entry is pushed only when the crop actually differs, and before the
+                // update, so undo returns to the pre-crop state and an unchanged crop adds no
+                // entry.
+                if (current != null && !Intrinsics.areEqual(current.cropRect, fitted)) {
+                    viewModel.undoStack.push(viewModel.getState());
+                    viewModel.updateBlock(layerId, new MultiFunction(0, fitted));
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Context context = (Context) this.third;
+                PaintProject project = (PaintProject) this.second;
+                PaintProjectID projectId = project.id;
+                EditorViewModel viewModel = (EditorViewModel) this.first;
+                // Keeps every draft whose id differs from the deleted project's id, in the
+                // original order.
+                Iterable history = viewModel.getHistory();
+                ArrayList remaining = new ArrayList<>();
+                for (Object item : history) {
+                    if (!Intrinsics.areEqual(((PaintProject) item).id, projectId)) {
+                        remaining.add(item);
+                    }
+                }
+                viewModel.drafts.setValue(remaining);
+                DraftStorage storage = viewModel.listener;
+                // The draft folder on disk is removed only when a listener is attached; without
+                // one, only the in-memory list changes.
+                if (storage != null) {
+                    FileUtils.deleteRecursively(new File(storage.listDir, projectId.rawValue));
+                }
+                ObservableState selectedDraftId = viewModel.selectedDraftId;
+                // Clears the selection only when it pointed at the deleted draft.
+                if (Intrinsics.areEqual((PaintProjectID) selectedDraftId.getValue(), projectId)) {
+                    selectedDraftId.setValue(null);
+                }
+                // Thumbnail cleanup runs after the draft is already removed and cannot undo that.
+                // listFiles returns null for a missing folder, delete results are ignored, and any
+                // thrown error goes to wrapException instead of propagating.
+                try {
+                    File[] files = new File(context.getCacheDir(), "paint_thumb").listFiles(new ProjectFileFilter(project));
+                    if (files != null) {
+                        int index = 0;
+                        int count = files.length;
+                        while (index < count) {
+                            files[index].delete();
+                            index++;
+                        }
+                    }
+                } catch (Throwable e) {
+                    UiHelpers.wrapException(e);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ScreenTracker tracker = (ScreenTracker) this.first;
+                View view = (View) this.second;
+                Window window = (Window) this.third;
+                // Work is queued on the tracker's executor only when tracking is enabled and the
+                // configured sdkName differs from the compared string.
+                if (tracker.isEnabled && !Intrinsics.areEqual(tracker.config.sdkName, "brimelio-flutter")) {
+                    ScheduledExecutorService executor = (ScheduledExecutorService) tracker.executor.getValue();
+                    executor.submit(new TrackerTask(tracker, view, window, 3));
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                FillStyle style = (FillStyle) this.first;
+                PaintSettings settings = style.getSettings();
+                ProjectState state = (ProjectState) this.second;
+                // Sets the fill style. When the style carries settings they replace
+                // stripeDirection; a null settings keeps the current stripeDirection.
+                state = ProjectState.copyWith(
+                    state, null, 0.0, null, true, null, null, null, 0.0, 0.0, false,
+                    false, false, null, null, null, null, null, null, null,
+                    false, null, 0.0, 0.0, 0.0, 0.0, null, style,
+                    0.0, 0.0, settings == null ? state.stripeDirection : settings, 0, null, null, null, null,
+                    null, null, false, false, null, null, false, null, null, null,
+                    null, null, null, null, null, null, null, null, 0,
+                    0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0,
+                    0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0,
+                    0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0,
+                    null, null, null, null, 0.0, null, false, false, false, null,
+                    null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0,
+                    0.0, null, null, 0.0, null, false, null, false, false,
+                    null, null, -1207959569, -1, -1, 2097151
+                );
+                ((ProjectViewModel) this.third).applyProject(state);
+                // Analytics are sent only after the new state has been applied.
+                Analytics.countEvent("block_style_changes");
+                Analytics.captureCategory(
+                    "block_style_change",
+                    AnalyticsEvent.SELECT_EVENTS,
+                    MapUtils.mapOf(
+                        new Pair("style", EventSender.toEventName(style)),
+                        new Pair("via", "style_card")
+                    )
+                );
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                MutableState expanded = (MutableState) this.second;
+                // Toggles the colour picker. An open picker just closes. On opening, the first
+                // colour of the list in first is preselected, or TAN when that list is empty.
+                if ((Boolean) expanded.getValue()) {
+                    expanded.setValue(false);
+
+                } else {
+                    RgbColor color = (RgbColor) ListUtils.firstOrNull((List) this.first);
+                    if (color == null) {
+                        color = RgbColor.TAN;
+                    }
+                    ((MutableState) this.third).setValue(color);
+                    expanded.setValue(true);
+
+                }
+                return Unit.INSTANCE;
+            }
+            // Reports the chosen colour first, then closes by setting third to false.
+            case 6: {
+                ((ColorSelectListener) this.first).onColorSelected((RgbColor) this.second);
+                ((MutableState) this.third).setValue(false);
+
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                State selected = (MutableState) this.third;
+                // The selected colour is reported only when the preset list in first does not
+                // already contain it.
+                if (!((List) this.first).contains((RgbColor) selected.getValue())) {
+                    ((ColorSelectListener) this.second).onColorSelected((RgbColor) selected.getValue());
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ((MutableState) this.third).setValue(false);
+                ((ProjectViewModel) this.first).shapeSelectable.setValue(true);
+                // Records in the solbera_hints preferences that the cutout hint was shown. Mode
+                // 0 is private, and apply writes asynchronously.
+                Context context = (Context) this.second;
+                context.getApplicationContext()
+                    .getSharedPreferences("solbera_hints", 0)
+                    .edit()
+                    .putBoolean("hasShownPhoto2CutoutHint", true)
+                    .apply();
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ItemList drafts = (ItemList) this.first;
+                // The count is read before drafts.clear below empties the list.
+                Analytics.capture("draft_delete_all", MapUtils.mapOfPair(new Pair("count", drafts.size())));
+                Context context = (Context) this.second;
+                // Deletes every entry under the drafts folder. A missing folder gives null and is
+                // skipped.
+                File[] files = new File(context.getFilesDir(), "drafts").listFiles();
+                if (files != null) {
+                    int index = 0;
+                    int count = files.length;
+                    while (index < count) {
+                        FileUtils.deleteRecursively(files[index]);
+                        index++;
+                    }
+                }
+                drafts.clear();
+                ((MutableState) this.third).setValue(false);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ((PermissionState) this.first).permissionGranted.setValue(false);
+                // Clears the granted flag, shows the message from the string resource and drops
+                // the source uri.
+                String message = ((Context) this.third).getString(2131494211);
+                ((ProjectViewModel) this.second).setStatusMessage(message);
+                ((ProjectViewModel) this.second).setSourceUri(null);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                boolean boolValue = false;
+                // boolValue is the new live flag for the toggled copy, the inverse of its current
+                // one. Only ordinals 0 and 1 are handled; any other throws CacheException.
+                switch (((DocumentAction) this.first).ordinal()) {
+                    case 0: {
+                        boolValue = !((ProjectState) this.second).firstLive;
+                        break;
+                    }
+                    case 1: {
+                        boolValue = !((ProjectState) this.second).secondLive;
+                        break;
+                    }
+                    default: {
+                        throw new CacheException(0);
+                    }
+                }
+                DocumentAction toggled = (DocumentAction) this.first;
+                // Turning a copy on makes it the liveCopy; turning it off keeps the previous
+                // liveCopy.
+                DocumentAction previousLiveCopy = ((ProjectState) this.second).liveCopy;
+                ProjectState state = (ProjectState) this.second;
+                switch (toggled.ordinal()) {
+                    case 0: {
+                        state = ProjectState.copyWith(
+                            state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false,
+                            boolValue, false, boolValue ? toggled : previousLiveCopy,
+                            null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0,
+                            null, null, 0.0, 0.0, null, 0, null, null, null, null,
+                            null, null, false, false, null, null, false, null, null, null,
+                            null, null, null, null, null, null, null, null, 0,
+                            0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0,
+                            0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0,
+                            0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0,
+                            null, null, null, null, 0.0, null, false, false, false, null,
+                            null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0,
+                            0.0, null, null, 0.0, null, false, null, false, false,
+                            null, null, -10241, -1, -1, 2097151
+                        );
+                        break;
+                    }
+                    case 1: {
+                        state = ProjectState.copyWith(
+                            state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false,
+                            false, boolValue, boolValue ? toggled : previousLiveCopy,
+                            null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0,
+                            null, null, 0.0, 0.0, null, 0, null, null, null, null,
+                            null, null, false, false, null, null, false, null, null, null,
+                            null, null, null, null, null, null, null, null, 0,
+                            0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0,
+                            0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0,
+                            0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0,
+                            null, null, null, null, 0.0, null, false, false, false, null,
+                            null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0,
+                            0.0, null, null, 0.0, null, false, null, false, false,
+                            null, null, -12289, -1, -1, 2097151
+                        );
+                        break;
+                    }
+                    default: {
+                        throw new CacheException(0);
+                    }
+                }
+                ProjectViewModel viewModel = (ProjectViewModel) this.third;
+                viewModel.applyProject(state);
+                ObservableState excludedLayers = viewModel.excludedLayers;
+                // Turning on increments pageCount and makes the toggled copy the only excluded
+                // layer. Turning off calls toggleExcludedLayer only when the copy is in the set,
+                // so that call never runs for an absent copy.
+                if (boolValue) {
+                    viewModel.pageCount.setValue(viewModel.getPageCount() + 1);
+                    excludedLayers.setValue(Collections.singleton(toggled));
+                } else if (((Set) excludedLayers.getValue()).contains(toggled)) {
+                    viewModel.toggleExcludedLayer(toggled);
+                }
+                Analytics.countEvent("toggles");
+                // copy_mode is read from the state before the toggle, while any_live_on is read
+                // from the new state.
+                Analytics.captureCategory(
+                    "live_badge_toggle",
+                    AnalyticsEvent.TOGGLE,
+                    MapUtils.mapOf(
+                        new Pair("copy", EventSender.toEventName(toggled)),
+                        new Pair("enabled", boolValue),
+                        new Pair("copy_mode", EventSender.toEventName(((ProjectState) this.second).copyMode)),
+                        new Pair("any_live_on", state.shouldShowPhoto())
+                    )
+                );
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                IndexState languageIndex = (IndexState) this.third;
+                // Moves to the next language and wraps to 0 after the last. An empty list in first
+                // makes the modulo throw ArithmeticException. Example: size 3, index 2 becomes 0.
+                // The new index is persisted under language_index.
+                languageIndex.setIndex((languageIndex.getIndex() + 1) % ((List) this.first).size());
+                ((SharedPreferences) this.second).edit().putInt("language_index", languageIndex.getIndex()).apply();
+                return Unit.INSTANCE;
+            }
+            // Replaces the text content with the TextElement in third; the rest comes from the
+            // state in second.
+            default: {
+                ((ProjectViewModel) this.first)
+                    .applyProject(
+                        ProjectState.copyWith(
+                            (ProjectState) this.second,
+                            null, 0.0, null, false, null, null, null, 0.0, 0.0, false,
+                            false, false, null, null, null, null, null, null, null, false, null,
+                            0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
+                            null, null, null, null, false, false, null, null, false, null,
+                            null, null, null, null, null, null, null, null,
+                            null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0,
+                            null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0,
+                            0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0,
+                            null, null,
+                            ((TextElement) this.third).content,
+                            null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0,
+                            null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false,
+                            false, null, null, -1, -1, -8388609, 2097151
+                        )
+                    );
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

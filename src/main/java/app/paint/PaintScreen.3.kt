@@ -1,0 +1,266 @@
+package app.paint
+
+import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// This excerpt is one part of the paint screen file. It holds the canvas screen
+// composable; the panels and dialogs it places over the canvas are declared in other parts.
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CanvasScreen(onClose: () -> Unit) {
+    val context = LocalContext.current
+    val canvas2 = rememberCanvas2()
+    val scope = rememberCoroutineScope()
+    val snackbarHostState = remember { SnackbarHostState() }
+    val cacheDir = remember { PaintCacheDir(context) }
+    val viewModel = remember { EditorViewModel() }
+    val paletteState = ThemeDefaults.defaultStyle.current
+    val palette = paletteState?.paletteState?.value ?: PaintPalette.DEFAULT
+
+    val dialogVisible = remember { mutableStateOf(false) }
+    val sheetState = remember { mutableStateOf(false) }
+    val feedbackVisible = remember { mutableStateOf(false) }
+    val feedbackBytes = remember { mutableStateOf<ByteArray?>(null) }
+
+    // Reruns whenever the palette changes; with no style or palette state in scope it runs on
+    // PaintPalette.DEFAULT.
+    LaunchedEffect(palette) { palette.activate() }
+    LaunchedEffect(Unit) { viewModel.refresh() }
+
+    // Kept across recompositions and handed over as a MutableState, so onActiveBlockChanged can
+    // read and update the block seen before the current one.
+    val previousBlock = remember { mutableStateOf<Any?>(null) }
+    val activeBlock = viewModel.activeBlock
+    // Runs once per distinct activeBlock, not on every recomposition.
+    LaunchedEffect(activeBlock) { viewModel.onActiveBlockChanged(previousBlock) }
+    LaunchedEffect(Unit) { viewModel.loadDrafts(cacheDir) }
+    val tool = viewModel.tool
+    LaunchedEffect(tool) { viewModel.onToolChanged() }
+    val document = viewModel.document
+    // Each new document restarts this effect, and Compose cancels a saveDraft that is still
+    // running for the previous document.
+    LaunchedEffect(document) { viewModel.saveDraft(cacheDir) }
+
+    val photoPickLauncher = rememberLauncherForActivityResult(
+        contract = PermissionContract(),
+        onResult = { result ->
+            scope.launch { viewModel.importPhoto(context, result, snackbarHostState) }
+        },
+    )
+    val isDirty = viewModel.isDirty.value
+    // Keyed on the flag itself, so autosave is scheduled when isDirty flips, not on every edit.
+    LaunchedEffect(isDirty) { viewModel.scheduleAutosave() }
+
+    Box(
+        Modifier
+            .fillMaxSize()
+            .drawBehind { drawRect(Color.White) }
+    ) {
+        // ── 正文 ──
+        Column(
+            modifier = Modifier.fillMaxSize().statusBarsPadding(),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            val canUndo = viewModel.history.undoStack.isNotEmpty()
+            val canRedo = viewModel.history.redoStack.isNotEmpty()
+            // Export is offered once there is at least one stroke or photo, or the document is
+            // pinned.
+            val canExport = viewModel.document.strokes.isNotEmpty() || viewModel.document.photoUris.isNotEmpty() || viewModel.document.pinned
+            val isFlipped = viewModel.isFlipped.value
+
+            // Keyed remembers keep the same lambda instance across recompositions until the key
+            // changes.
+            val undoAction = remember(viewModel) { { viewModel.undo() } }
+            val redoAction = remember(viewModel) { { viewModel.redo() } }
+            val showNewCanvasDialog = remember { { dialogVisible.value = true } }
+            val commitAnchor = remember(viewModel) { { viewModel.commitBlock() } }
+            val openSheet = remember { { sheetState.value = true } }
+            val nextPalette: () -> Unit = remember(paletteState) { { paletteState?.nextPalette() } }
+            val openFeedback: () -> Unit = remember(context, scope) {
+                {
+                    scope.launch {
+                        // The snapshot is stored before the sheet is made visible, so the sheet's
+                        // first composition already has the bytes.
+                        feedbackBytes.value = captureFeedbackSnapshot(context)
+                        feedbackVisible.value = true
+                    }
+                }
+            }
+
+            showCanvasLockSection(
+                canUndo,
+                canRedo,
+                canExport,
+                isFlipped,
+                undoAction,
+                redoAction,
+                onClose,
+                showNewCanvasDialog,
+                commitAnchor,
+                openSheet,
+                nextPalette,
+                openFeedback,
+                palette.contentColor,
+                palette.backgroundColor,
+            )
+
+            // weight(1f) gives the canvas the height left below the toolbar; clipToBounds keeps
+            // its drawing inside that area.
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .weight(1f)
+                    .padding(horizontal = 12.dp)
+                    .padding(bottom = 8.dp)
+                    .clipToBounds(),
+                contentAlignment = Alignment.BottomCenter,
+            ) {
+                val paperModifier = ComposeHelpers.drawPaperRaised(
+                    cornerRadius = 3,
+                    lightColor = palette.backgroundColor.copy(alpha = 0.5f),
+                    modifier = Modifier,
+                    shape = RectangleShape,
+                )
+                CollageLayoutUtils.TemplatePreviewScreen(viewModel = viewModel, modifier = paperModifier)
+
+                val style = viewModel.style
+                val label = style.label
+                val exportAction = remember(viewModel) { { viewModel.export() } }
+                LabeledTextChip(
+                    label = label,
+                    color = palette.contentColor,
+                    background = palette.backgroundColor,
+                    onClick = exportAction,
+                    modifier = Modifier
+                        .align(Alignment.TopEnd)
+                        .padding(top = 6.dp, end = 16.dp),
+                )
+            }
+
+            // Closing the photo panel opens the picker; the contract takes Unit as input.
+            val closeLoadPhoto = remember(photoPickLauncher) { { photoPickLauncher.launch(Unit) } }
+            PhotoTabPanel(viewModel = viewModel, onClose = closeLoadPhoto)
+
+            // 新建确认
+            if (dialogVisible.value) {
+                val onConfirm = remember(viewModel) {
+                    {
+                        // The new canvas is created before the dialog flag is cleared.
+                        viewModel.createNew()
+                        dialogVisible.value = false
+                    }
+                }
+                val onDismiss = remember { { dialogVisible.value = false } }
+                ConfirmDialog(
+                    title = "新建画布吗",
+                    message = "当前作品会先存进草稿箱,\n之后还能找回",
+                    confirmText = "新建",
+                    danger = false,
+                    onConfirm = onConfirm,
+                    onDismiss = onDismiss,
+                )
+            }
+        }
+
+        SnackbarHost(
+            hostState = snackbarHostState,
+            modifier = Modifier.align(Alignment.BottomCenter),
+            snackbar = { data -> Snackbar(data) },
+        )
+
+        if (sheetState.value) {
+            // Created inside the if, so every opening starts with a fresh state;
+            // skipPartiallyExpanded opens the sheet fully expanded.
+            val sheetLayoutState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+            val onDismiss = remember(scope, sheetLayoutState, viewModel, context, canvas2) {
+                {
+                    // The hide animation is only launched, so the flag on the next line is cleared
+                    // without waiting for it.
+                    scope.launch { sheetLayoutState.hide() }
+                    sheetState.value = false
+                }
+            }
+            ModalBottomSheet(
+                onDismissRequest = onDismiss,
+                sheetState = sheetLayoutState,
+            ) {
+                SheetContent(
+                    palette = palette,
+                    viewModel = viewModel,
+                    onAction = { route ->
+                        launchCanvasJob(scope, sheetLayoutState, viewModel, context, canvas2, snackbarHostState, sheetState, route)
+                    },
+                )
+            }
+        }
+    }
+
+    // 反馈面板
+    if (feedbackVisible.value) {
+        val deployProject = feedbackBytes.value
+        val onDismiss = remember {
+            {
+                feedbackVisible.value = false
+                // Both are cleared, so the next opening takes a new snapshot.
+                feedbackBytes.value = null
+            }
+        }
+        FeedbackSheet.showFeedbackSheet(
+            refHolder = deployProject,
+            onDismiss = onDismiss,
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+fun launchCanvasJob(
+    scope: CoroutineScope,
+    sheetLayoutState: SheetState,
+    viewModel: EditorViewModel,
+    context: Context,
+    canvas2: Canvas2,
+    snackbarHostState: SnackbarHostState,
+    sheetVisible: MutableState<Boolean>,
+    route: OvalSpec,
+) {
+    scope.launch {
+        // hide() suspends until the sheet is hidden, so the flag is cleared and the action runs
+        // only after that. If scope is cancelled, for example when CanvasScreen leaves
+        // composition, the later steps do not run.
+        sheetLayoutState.hide()
+        sheetVisible.value = false
+        // The same scope is passed on, so work the action starts is cancelled together with the
+        // screen.
+        viewModel.runSheetAction(route, context, canvas2, snackbarHostState, scope)
+    }
+}

@@ -1,0 +1,225 @@
+package app.paint
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.ArrowForward
+import androidx.compose.material.icons.outlined.Air
+import androidx.compose.material.icons.outlined.Gesture
+import androidx.compose.material.icons.outlined.GraphicEq
+import androidx.compose.material.icons.outlined.RadioButtonUnchecked
+import androidx.compose.material.icons.outlined.Refresh
+import androidx.compose.material.icons.outlined.SwapVert
+import app.composition.CropShape
+import app.composition.FillStyle2
+import app.composition.RgbColor
+import app.composition.ShapeType
+import paint.AnimationType
+import paint.ArrangeMode
+import paint.FillStyle
+import paint.HeadShape
+import paint.LineShape
+
+/**
+ * Nine colors, black and white first. The red, orange, green, blue, purple and cream entries use
+ * the same values as the matching colorSwatches entries, written in decimal or hex; for example
+ * 226, 58, 70 equals 0xE2, 0x3A, 0x46. Change both lists together to keep them matched.
+ */
+val allModes = listOf(
+    RgbColor.BLACK,
+    RgbColor.WHITE,
+    RgbColor(226, 58, 70),     // red
+    RgbColor(245, 178, 80),    // orange
+    RgbColor(0x8A, 0xBC, 0x8E), // green
+    RgbColor(0x60, 0x90, 0xC7), // blue
+    RgbColor(200, 130, 200),   // purple
+    RgbColor(0xF0, 0xE7, 0xB6), // cream
+    RgbColor(0x5C, 0x5F, 0x66), // dark gray
+)
+
+/** Preset swatches for the color picker. */
+val colorSwatches = listOf(
+    RgbColor(26, 26, 30),     // 深墨黑
+    RgbColor(0xE2, 0x3A, 0x46), // 正红
+    RgbColor(0xF5, 0xB2, 0x50), // 琥珀橙
+    RgbColor(0xFF, 0xDC, 0x64), // 柠檬黄
+    RgbColor(0x8A, 0xBC, 0x8E), // 鼠尾草绿
+    RgbColor(0x60, 0x90, 0xC7), // 蓝
+    RgbColor(0xC8, 0x82, 0xC8), // 紫
+    RgbColor(0xFF, 0xB2, 0xC8), // 粉
+    RgbColor(0xF0, 0xE7, 0xB6), // 米黄
+    RgbColor(255, 255, 255),   // 白
+)
+
+// 动图动效: animation type, label and icon for each picker entry.
+val animationOptions = listOf(
+    Triple(
+        AnimationType.NONE, "不动",
+        Icons.Outlined.RadioButtonUnchecked,
+    ),
+    Triple(
+        AnimationType.DRAW_ON, "显现",
+                Icons.Outlined.Gesture,
+    ),
+    Triple(
+        AnimationType.SWAY, "摇荡",
+        Icons.Outlined.Air,
+    ),
+    Triple(
+        AnimationType.SPIN, "自转",
+                Icons.Outlined.Refresh,
+    ),
+    Triple(
+        AnimationType.BOUNCE, "弹跳",
+                Icons.Outlined.SwapVert,
+    ),
+    Triple(
+        AnimationType.PULSE, "呼吸",
+                Icons.Outlined.GraphicEq,
+    ),
+    Triple(
+        AnimationType.MARQUEE, "流淌",
+                Icons.AutoMirrored.Outlined.ArrowForward,
+    ),
+)
+
+/** The garland shapes among the brush shapes. */
+val allowedKeys = setOf(
+    ShapeType.HEART_GARLAND,
+    ShapeType.STAR_GARLAND_OUTLINE,
+    ShapeType.STAR_GARLAND_SOLID,
+    ShapeType.FLOWER_GARLAND
+)
+
+/** Brush shapes with their display names. */
+val brushColors = listOf(
+    ShapeType.MIX to "mix",
+    ShapeType.HEART_GARLAND to "心串",
+    ShapeType.STAR_GARLAND_OUTLINE to "空心星串",
+    ShapeType.STAR_GARLAND_SOLID to "实心星串",
+    ShapeType.FLOWER_GARLAND to "花串",
+    ShapeType.CIRCLE to "圆",
+    ShapeType.STAR to "星",
+    ShapeType.HEART to "心",
+    ShapeType.HEART_FILLED to "实心心",
+    ShapeType.SQUARE to "方",
+    ShapeType.TRIANGLE to "三角",
+    ShapeType.RAINDROP to "雨滴",
+    ShapeType.CLOUD to "云",
+    ShapeType.FLOWER to "花",
+    ShapeType.STAR4 to "四角星",
+    ShapeType.SPARKLE to "闪光",
+    ShapeType.LIGHTNING to "闪电",
+    ShapeType.FIREWORK to "烟花",
+    ShapeType.CLOVER to "三叶草",
+    ShapeType.CANDY to "糖果",
+    ShapeType.SPRINKLE to "彩珠",
+    ShapeType.CAT to "猫",
+    ShapeType.CAT_PAW to "猫爪",
+    ShapeType.DUCK to "鸭",
+    ShapeType.UMBRELLA_SHAPE to "伞",
+    ShapeType.MUSIC_QUARTER to "♩",
+    ShapeType.MUSIC_BEAMED to "♫",
+    ShapeType.GCLEF to "𝄞",
+    ShapeType.BOW to "蝴蝶结",
+    ShapeType.SPIRAL to "螺旋",
+    ShapeType.SPINNER to "陀螺",
+)
+
+/** All [FillStyle2] entries except the excluded ones. */
+val fillStyle2Options = FillStyle2.entries.filter { !it.isExcluded() }
+
+val firstEmojiPage = listOf(
+    "\uD83E\uDD16", "\uD83D\uDC7E", "\uD83E\uDD21", "\uD83D\uDC96", "\uD83E\uDDB7",
+    "\uD83E\uDDE0", "\uD83D\uDC36", "\uD83D\uDC30", "\uD83E\uDD84", "\uD83D\uDC23", "\uD83D\uDC1D",
+    "\uD83D\uDC19", "\uD83C\uDF3C", "\uD83C\uDF3B", "\uD83C\uDF37", "\uD83C\uDF1E", "\uD83C\uDF32",
+    "\u2618\uFE0F", "\uD83E\uDE90", "\uD83C\uDF0A", "\u2744\uFE0F", "\u2603\uFE0F", "\uD83C\uDF89",
+    "\uD83C\uDF8A", "\uD83C\uDF80", "\uD83C\uDFB2", "\uD83E\uDDF8", "\u26BD", "\uD83E\uDD4E",
+    "\uD83D\uDEB2",
+)
+
+/**
+ * Also thirty entries, so both emoji pages hold the same number of items. The same string-length
+ * rule applies: keep each entry whole.
+ */
+val secondEmojiPage = listOf(
+    "\uD83E\uDD50", "\uD83E\uDD6F", "\uD83C\uDF4F", "\uD83E\uDD6D", "\uD83C\uDF51",
+    "\uD83C\uDF4B", "\uD83C\uDF4E", "\uD83C\uDF50", "\uD83C\uDF53", "\uD83C\uDF5F", "\uD83C\uDF55",
+    "\uD83C\uDF54", "\uD83C\uDF2E", "\uD83C\uDF6A", "\uD83C\uDF7F", "\uD83E\uDD5C", "\uD83C\uDF66",
+    "\uD83C\uDF6D", "\uD83C\uDF82", "\uD83C\uDF70", "\uD83E\uDDC1", "\u2615", "\uD83C\uDF7C",
+    "\uD83E\uDD9E", "\uD83E\uDD80", "\u2702\uFE0F", "\uD83D\uDCCE", "\uD83D\uDDD1\uFE0F", "\uD83D\uDCD0",
+    "\u2708\uFE0F",
+)
+
+/** Glyph labels for the stroke head shapes. */
+val headShapeOptions = listOf(
+    "\u25CB" to HeadShape.UNIFORM,
+    "\u25D0" to HeadShape.HEAD_LARGE,
+    "\u25D1" to HeadShape.HEAD_SMALL,
+    "\u25CF" to HeadShape.MIDDLE_LARGE,
+)
+
+/** Glyph labels for the line shapes. */
+val lineShapeOptions = listOf(
+    "\uFF5E" to LineShape.FREEFORM,
+    "\uFF0F" to LineShape.STRAIGHT,
+    "\u25CB" to LineShape.CIRCLE,
+    "\u25B3" to LineShape.TRIANGLE,
+    "\u2312" to LineShape.ARC,
+    "\u25A1" to LineShape.SQUARE,
+)
+
+/**
+ * The three neutrals (white, a 0xC0 = 192 gray, then black) always fill indices 0 to 2. Every
+ * paletteColors entry therefore shifts up by three, and anything that stores an index into this
+ * list depends on that offset.
+ */
+val defaultColors: List<RgbColor> = listOf(
+    RgbColor.WHITE,
+    RgbColor(0xC0, 0xC0, 0xC0),
+    RgbColor.BLACK,
+) + paletteColors
+
+// Collage layout arrangements with their labels.
+val collageLayouts = listOf(
+    ArrangeMode.FREEFORM to "自由",
+    ArrangeMode.STACKED_TWO to "上下",
+    ArrangeMode.SIDE_BY_SIDE_TWO to "左右",
+    ArrangeMode.STACKED_THREE to "三横",
+    ArrangeMode.SIDE_BY_SIDE_THREE to "三竖",
+    ArrangeMode.GRID_2X2 to "田字",
+    ArrangeMode.BIG_TOP_TWO_BOTTOM to "上1下2",
+    ArrangeMode.BIG_LEFT_TWO_RIGHT to "左1右2",
+)
+
+/** Aspect-ratio presets; null keeps the original ratio. */
+val aspectRatios: List<Pair<String, Double?>> = listOf(
+    "原" to null, "1:1" to 1.0, "3:4" to 3.0 / 4.0, "4:3" to 4.0 / 3.0,
+    "4:5" to 4.0 / 5.0, "5:4" to 5.0 / 4.0, "9:16" to 9.0 / 16.0, "16:9" to 16.0 / 9.0,
+)
+
+/**
+ * Holds CropShape values, not colors, despite the name: twenty shapes in display order. Duplicates
+ * are not filtered out, so adding a shape that is already listed would show it twice.
+ */
+val colorOptions = listOf(
+    CropShape.CLOUD,
+    CropShape.TOOTH,
+    CropShape.HOUSE,
+    CropShape.STAMP,
+    CropShape.STAMP_WIDE,
+    CropShape.STAMP_TALL,
+    CropShape.BURST,
+    CropShape.THOUGHT_CLOUD,
+    CropShape.FILM,
+    CropShape.SQUARE, CropShape.CIRCLE, CropShape.ROUNDED_SQUARE, CropShape.OVAL,
+    CropShape.HEART, CropShape.STAR, CropShape.DIAMOND, CropShape.HEXAGON, CropShape.RAINDROP, CropShape.TAG, CropShape.FLOWER,
+)
+
+/**
+ * Pairs paint.FillStyle values, not FillStyle2, with their labels. SOLID comes first, ahead of the
+ * two stripe directions.
+ */
+val animationItems = listOf(
+    FillStyle.SOLID to "纯色",
+    FillStyle.STRIPE_HORIZONTAL to "横纹",
+    FillStyle.STRIPE_VERTICAL to "竖纹",
+)

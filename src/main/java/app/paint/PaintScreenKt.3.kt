@@ -1,0 +1,170 @@
+package app.paint
+
+import android.support.v4.media.session.b_2
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import icons.ClearIcon
+import paint.TextDirection
+import paint.ToolType
+
+@Composable
+fun toolTypePanel(vm: EditorViewModel, onClear: () -> Unit) {
+    val isEraser = vm.tool == ToolType.ERASER
+    val panelShape = RoundedCornerShape(17.dp)
+    Row(
+        modifier = Modifier.fillMaxWidth(1.0f),
+        horizontalArrangement = Arrangement.spacedBy(PanelGap),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // weight(1f) gives the tool group whatever width is left after the two fixed 26.dp round
+        // buttons and the 4.dp gaps.
+        Row(
+            modifier = b_2.j(Modifier.weight(1f).clip(panelShape), panelShape, PrimaryColor)
+                .padding(2.dp),
+            horizontalArrangement = Arrangement.spacedBy(2.dp),
+        ) {
+            // Each chip is selected only when vm.tool equals its type, so none of the four shows
+            // as selected while the eraser is active.
+            showToggleItem(title = "文字", prop = vm.tool == ToolType.TEXT, onClick = { vm.selectTool(ToolType.TEXT) })
+            showToggleItem(title = "贴纸", prop = vm.tool == ToolType.STICKER, onClick = { vm.selectTool(ToolType.STICKER) })
+            showToggleItem(title = "形状", prop = vm.tool == ToolType.SHAPE, onClick = { vm.selectTool(ToolType.SHAPE) })
+            showToggleItem(title = "emoji", prop = vm.tool == ToolType.EMOJI, onClick = { vm.selectTool(ToolType.EMOJI) })
+        }
+        // Clearing is only enabled when an item of the current tool exists
+        val hasCurrentTool = vm.state.items.any { it.tool == vm.tool }
+        // Dimming and the enabled flag both come from hasCurrentTool, so a disabled clear button
+        // always looks faded at 0.4 alpha.
+        Box(
+            modifier = b_2.A(
+                b_2.B(1.dp, SecondaryColor, Modifier.size(26.dp).alpha(if (hasCurrentTool) 1.0f else 0.4f), CircleShape)
+                    .clip(CircleShape)
+                    .background(Color.White),
+                CircleShape,
+            )
+                .border(1.dp, PrimaryColor, CircleShape)
+                .clickable(enabled = hasCurrentTool, onClick = onClear),
+            contentAlignment = Alignment.Center,
+        ) {
+            Icon(ClearIcon, contentDescription = "清空", modifier = Modifier.size(15.dp), tint = PrimaryColor)
+        }
+        Box(
+            modifier = b_2.z(Modifier.size(26.dp), CircleShape, isEraser, TextColor, DividerColor, 1.dp)
+                .clip(CircleShape)
+                .then(
+                    if (isEraser) b_2.s(Modifier, HighlightColor)
+                    else b_2.A(Modifier.background(Color.White), CircleShape)
+                )
+                .border(1.dp, PrimaryColor, CircleShape)
+                .clickable(onClick = { vm.toggleEraser(isEraser) }),
+            contentAlignment = Alignment.Center,
+        ) {
+            EraserIcon()
+        }
+    }
+}
+
+@Composable
+fun BrushOptionsPanel(vm: EditorViewModel) {
+    Row(
+        modifier = Modifier.fillMaxWidth(1.0f),
+        horizontalArrangement = Arrangement.spacedBy(ContentAutoSpacing),
+    ) {
+        // Both option groups take weight(1f), so they split the row evenly after the 12.dp gap.
+        selectableOptions("笔迹", AccentColor, filterItems, vm.strokeStyle.value, { vm.updateStrokeStyle(it) }, Modifier.weight(1f))
+        selectableOptions("线型", HighlightColor, headShapeOptions, vm.lineType.value, { vm.updateLineType(it) }, Modifier.weight(1f))
+    }
+}
+
+@Composable
+fun LabeledTextChip(label: String, color: Color, secondaryColor: Color, onClick: () -> Unit, modifier: Modifier) {
+    val shape = CircleShape
+    Box(
+        modifier = b_2.B(2.dp, secondaryColor, modifier, shape)
+            .clip(shape)
+            .background(Color.White)
+            .border(1.5.dp, color, shape)
+            .clickable(onClick = onClick)
+            .padding(horizontal = HorizontalContentPadding, vertical = VerticalContentPadding),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(
+            text = label,
+            color = color,
+            fontSize = 12.sp,
+            fontWeight = FontWeight.Medium,
+            fontFamily = FontFamily.SansSerif,
+        )
+    }
+}
+
+@Composable
+fun FontSamplePanel(vm: EditorViewModel) {
+    val value = vm.textDirection.value
+    // The chip is highlighted for every direction except ALONG_PATH.
+    val isStraight = value != TextDirection.ALONG_PATH
+    // Sample label shown for each direction, in declaration order
+    val label = when (value.ordinal) {
+        0 -> "a~c"
+        1 -> "Abc"
+        2 -> "A\u0332"
+        else -> throw NoWhenBranchMatchedException()
+    }
+    val shape = RoundedCornerShape(6.dp)
+    Box(
+        modifier = b_2.z(Modifier.size(ChipHeight), shape, isStraight, TextColor, DividerColor, 1.5.dp)
+            .clip(shape)
+            .then(
+                if (isStraight) b_2.s(Modifier, HighlightColor)
+                else b_2.A(Modifier.background(Color.White), shape)
+            )
+            .border(1.dp, PrimaryColor, shape)
+            .clickable(onClick = { vm.cycleTextDirection(value) }),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(
+            text = label,
+            color = TextColor,
+            fontSize = FontSmall,
+            fontWeight = FontWeight.SemiBold,
+        )
+    }
+}
+
+/**
+ * Width and height of the text-direction chip.
+ */
+private val ChipHeight = 30.dp
+
+/**
+ * Gap between the tool group and each round button in the top row.
+ */
+private val PanelGap = 4.dp
+
+private val FontSmall = 9.sp
+
+private val HorizontalContentPadding = 12.dp
+
+private val VerticalContentPadding = 4.dp
+
+private val ContentAutoSpacing = 12.dp

@@ -1,0 +1,239 @@
+package app.paint
+
+import android.content.Context
+import android.support.v4.media.session.b_2
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun runExport(
+    mode: OvalSpec,
+    viewModel: EditorViewModel,
+    context: Context,
+    canvasState: StateClickHandler,
+    dialogState: SnackbarHostState,
+    coroutineScope: CoroutineScope
+) {
+    when (mode) {
+        OvalSpec.PNG -> {
+            // Each branch shows a progress message through launchSearch before the export and the
+            // outcome through launchLoad after it.
+            launchSearch(dialogState, coroutineScope, "正在保存 PNG…")
+            val ok = exportProject(viewModel, context, canvasState, "png")
+            launchLoad(dialogState, coroutineScope,
+                if (ok) "PNG 已保存到相册 (Pictures/SolbeRa)" else "PNG 保存失败")
+        }
+        OvalSpec.MP4 -> {
+            launchSearch(dialogState, coroutineScope, "正在导出 MP4…\n(需要耐心等待哦)")
+            val ok = exportProject(viewModel, context, canvasState, "mp4")
+            launchLoad(dialogState, coroutineScope,
+                if (ok) "MP4 已保存到相册 (Pictures/SolbeRa)" else "MP4 导出失败")
+        }
+        // Runs the two exports in sequence, so the MP4 export never starts before the PNG result
+        // is known.
+        OvalSpec.BOTH -> {
+            launchSearch(dialogState, coroutineScope, "[1/2] 保存 PNG…")
+            val okPng = exportProject(viewModel, context, canvasState, "png")
+            // If the PNG export fails, stop here and never attempt the MP4. The message tells the
+            // user the run was halted.
+            if (!okPng) {
+                launchLoad(dialogState, coroutineScope, "PNG 保存失败, 已停下")
+                return
+            }
+            launchSearch(dialogState, coroutineScope, "[2/2] 导出 MP4…\n(需要耐心等待哦)")
+            val okMp4 = exportProject(viewModel, context, canvasState, "mp4")
+            // The PNG from step 1 is already saved at this point, so an MP4 failure only reports
+            // that the PNG was kept.
+            if (!okMp4) {
+                launchLoad(dialogState, coroutineScope, "MP4 导出失败, PNG 已存")
+            } else {
+                launchLoad(dialogState, coroutineScope, "PNG + MP4 都已保存到相册 (Pictures/SolbeRa)")
+            }
+        }
+    }
+}
+
+@Composable
+fun ColorPalette(viewModel: EditorViewModel) {
+    var expanded by remember { mutableStateOf(false) }
+    // 有最近使用的颜色时: 前面是最近使用的 3 个, 后面是剔除重复后的默认色 (最多 6 个)
+    val colors = if (viewModel.recentColors.value.isNotEmpty()) {
+        // With recent entries, at most 3 + 6 = 9 swatches are shown. With no recent entries, the
+        // full defaultColors list is used with no cap.
+        val recent = viewModel.recentColors.value.take(3)
+        // Filtering against the already-trimmed recent list means a default beyond the third
+        // recent entry can still appear.
+        val filteredDefaults = defaultColors.filter { it !in recent }.take(6)
+        recent + filteredDefaults
+    } else {
+        defaultColors
+    }
+
+    Row(
+        horizontalArrangement = Arrangement.spacedBy(6.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // weight(1f) lets only this inner row scroll, so the multi-colour toggle on the right
+        // stays in view however many swatches there are.
+        Row(
+            modifier = Modifier.weight(1f).horizontalScroll(rememberScrollState()).padding(vertical = 2.dp),
+            horizontalArrangement = Arrangement.spacedBy(6.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // 🔍 按钮
+            Box(
+                modifier = b_2.z(Modifier.size(32.dp), CircleShape, viewModel.isMagnifierActive,
+                    UiColors.TextPrimary, UiColors.SearchAccent, 2.dp)
+                    .clip(CircleShape)
+                    .then(
+                        if (viewModel.isMagnifierActive) b_2.s(Modifier, UiColors.SearchSelectedFill)
+                        else Modifier.background(Color.Transparent, RectangleShape)
+                    )
+                    .border(1.5.dp, UiColors.PaletteBase, CircleShape)
+                    .clickable { viewModel.toggleMagnifier() },
+                contentAlignment = Alignment.Center
+            ) {
+                Text("🔍", fontSize = 14.sp)
+            }
+            // 当前颜色, 点击打开调色对话框
+            Box(
+                modifier = b_2.B(2.dp, UiColors.SwatchShadow, Modifier.size(32.dp), CircleShape)
+                    .clip(CircleShape)
+                    .background(Color(viewModel.color.a / 255f, viewModel.color.b / 255f, viewModel.color.c / 255f), RectangleShape)
+                    .border(1.5.dp, UiColors.PaletteBase, CircleShape)
+                    .clickable { expanded = !expanded }
+            )
+            // 分隔线
+            Box(
+                modifier = Modifier.padding(horizontal = 2.dp).width(1.dp).height(18.dp)
+                    .background(UiColors.PaletteBase.copy(alpha = 0.35f), RectangleShape)
+            )
+            // The swatch list is rebuilt on recomposition, so a change to recentColors reorders
+            // the swatches right away.
+            colors.forEach { c ->
+                // 多色模式下看是否在已选集合里, 否则看是否为当前颜色
+                val selected = if (viewModel.isFlipped) c in viewModel.selectedIds else viewModel.color == c
+                // scale only affects drawing, not layout. A selected 28.dp swatch draws at about
+                // 30.2.dp without shifting its neighbours.
+                Box(
+                    modifier = Modifier.size(28.dp).then(if (selected) Modifier.scale(1.08f) else Modifier)
+                        .clip(CircleShape)
+                        .background(Color(c.a / 255f, c.b / 255f, c.c / 255f), RectangleShape)
+                        .border(if (selected) 2.5.dp else 1.dp,
+                            if (selected) UiColors.PaletteBase else UiColors.PaletteLightened, CircleShape)
+                        .clickable { viewModel.selectColor(c) }
+                )
+            }
+        }
+        // 多色模式开关
+        val pillShape = RoundedCornerShape(16.dp)
+        Box(
+            modifier = b_2.z(Modifier.heightIn(min = 32.dp), pillShape, viewModel.isFlipped,
+                UiColors.TextPrimary, UiColors.MultiSelectAccent, 2.dp)
+                .clip(pillShape)
+                .then(
+                    if (viewModel.isFlipped) b_2.s(Modifier, UiColors.MultiSelectFill)
+                    else Modifier.background(Color.Transparent, RectangleShape)
+                )
+                .border(1.5.dp, UiColors.PaletteBase, pillShape)
+                .clickable { viewModel.toggleMultiSelect() }
+                .padding(horizontal = 9.dp, vertical = 5.dp),
+            contentAlignment = Alignment.Center
+        ) {
+            Text("多色", color = UiColors.TextPrimary, fontSize = 10.sp, fontWeight = FontWeight.Bold)
+        }
+    }
+    // Both the confirm button and dismissal only close the dialog. Nothing here applies or reverts
+    // a colour choice.
+    if (expanded) {
+        AlertDialog(
+            onDismissRequest = { expanded = false },
+            confirmButton = {
+                TextButton(onClick = { expanded = false }) {
+                    Text("确定")
+                }
+            },
+            title = { Text("选择颜色") },
+            text = { ColorPickerPanel(viewModel) },
+            containerColor = UiColors.DialogBackground
+        )
+    }
+}
+
+@Composable
+fun OptionButton(label: String, selected: Boolean, italic: Boolean, underline: Boolean, active: Boolean, onClick: () -> Unit) {
+    val shape = RoundedCornerShape(6.dp)
+    // active drives the accent styling and fill, while selected only changes the label weight. The
+    // two flags are independent.
+    Box(
+        modifier = b_2.z(Modifier.size(30.dp), shape, active, UiColors.TextPrimary, UiColors.OptionAccent, 1.5.dp)
+            .clip(shape)
+            .then(
+                if (active) b_2.s(Modifier, UiColors.OptionSelectedFill)
+                else b_2.A(Modifier.background(Color.Transparent, RectangleShape), shape)
+            )
+            .border(1.dp, UiColors.PaletteBase, shape)
+            .clickable(onClick = onClick),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(
+            label,
+            color = UiColors.TextPrimary,
+            fontSize = 13.sp,
+            fontStyle = if (italic) FontStyle.Italic else FontStyle.Normal,
+            fontWeight = if (selected) FontWeight.ExtraBold else FontWeight.Bold,
+            textDecoration = if (underline) TextDecoration.Underline else TextDecoration.None
+        )
+    }
+}
+
+@Composable
+fun MenuItem(label: String, selected: Boolean, onClick: () -> Unit) {
+    val shape = RoundedCornerShape(4.dp)
+    // A selected item gets a fill and a 1.dp border. An unselected one has no border, so the two
+    // states differ in both outline and fill.
+    Box(
+        modifier = Modifier.height(22.dp)
+            .clip(shape)
+            .then(if (selected) b_2.s(Modifier, UiColors.ChipSelectedFill) else b_2.F(Modifier, shape))
+            .then(if (selected) Modifier.border(1.dp, UiColors.PaletteBase, shape) else Modifier)
+            .clickable(onClick = onClick)
+            .padding(horizontal = 5.dp),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(label, color = UiColors.PaletteBase, fontSize = 9.sp, fontWeight = FontWeight.Bold)
+    }
+}

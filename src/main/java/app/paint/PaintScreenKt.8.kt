@@ -1,0 +1,261 @@
+package app.paint
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.composition.RgbColor
+import paint.AnimationType
+import paint.PolkaSpec
+
+/**
+ * Each entry pairs an animation type with its label and icon, in display order.
+ */
+val animationTypes = listOf(
+    Triple(AnimationType.NONE, "无", VectorPreset.STROKE),
+    Triple(AnimationType.RUN, "跑马", VectorPreset.ANT),
+    Triple(AnimationType.BAR, "跑马2", VectorPreset.TICK)
+)
+
+val shapeOptions = listOf(
+    PolkaSpec(PolkaShape.DIAMOND, "交错"),
+    PolkaSpec(PolkaShape.DIAMOND_ROTATE, "旋转")
+)
+
+val allowedKeys = setOf("diamond", "diamondRotate")
+
+val colorOptions = listOf(
+    RgbColor(0, 119, 255),    // #0077FF  blue
+    RgbColor(71, 191, 255),   // #47BFFF  cyan-blue
+    RgbColor(255, 255, 255)   // #FFFFFF  white
+)
+
+@Composable
+fun SideToolButton(
+    onClick: () -> Unit,
+    selected: Boolean,
+    content: @Composable BoxScope.() -> Unit
+) {
+    val shape = CircleShape
+    val pill = android.support.v4.media.session.b_2.B(
+        if (selected) 2.dp else 1.dp,
+        if (selected) PaletteColors.paletteDarkened else Color(0.78f, 0.78f, 0.78f),
+        Modifier.size(32.dp),
+        shape
+    ).clip(shape)
+    val fill = if (selected) {
+        // The selected fill runs from the base colour at 85% alpha to the fully opaque base
+        // colour.
+        val darkened = PaletteColors.paletteBase.copy(alpha = 0.85f)
+        Modifier.background(
+            T1.p_2.y(
+                arrayOf(
+                    0.0f to darkened,
+                    1.0f to PaletteColors.paletteBase
+                )
+            )
+        )
+    } else {
+        Modifier.background(i0.v_2.d)
+    }
+    // The button only reacts to clicks while it is shown as selected.
+    val clickable = pill.then(fill)
+        .border(1.dp, if (selected) PaletteColors.paletteBase else Color(0.65f, 0.65f, 0.65f), shape)
+        .clickable(enabled = selected, onClick = onClick)
+    Box(modifier = clickable, contentAlignment = Alignment.Center) {
+        content()
+    }
+}
+
+@Composable
+fun CanvasActionButton(
+    onClick: () -> Unit,
+    content: @Composable BoxScope.() -> Unit
+) {
+    val shape = CircleShape
+    val pill = android.support.v4.media.session.b_2.B(2.dp, PaletteColors.paletteAccent, Modifier.size(32.dp), shape)
+        .clip(shape)
+    val fill = pill.background(i0.v_2.d)
+    // Unlike SideToolButton, this button is always clickable.
+    val clickable = fill.border(1.5.dp, PaletteColors.paletteBase, shape)
+        .clickable(onClick = onClick)
+    Box(modifier = clickable, contentAlignment = Alignment.Center) {
+        content()
+    }
+}
+
+@Composable
+fun StyleSettingsPanel(viewModel: PaintViewModel) {
+    // Every slider and the swatch below branch on this one flag, so they agree on whether a
+    // selection exists.
+    val empty = viewModel.selection.strokes.isEmpty()
+    val hasSelection = !empty
+    // With strokes selected, the sliders show the average of the selection.
+    val averageSize = if (!empty) {
+        // The empty check above guards this division, so it never divides by zero. Sizes 10 and 20
+        // show as 15.
+        viewModel.selection.strokes.sumOf { it.size } / viewModel.selection.strokes.size
+    } else {
+        viewModel.strokeSize
+    }
+    val averageSpacing = if (!empty) {
+        // Averaged like the size above and guarded by the same empty check.
+        viewModel.selection.strokes.sumOf { it.spacing } / viewModel.selection.strokes.size
+    } else {
+        viewModel.strokeSpacing
+    }
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState())
+            .padding(vertical = 4.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp)
+    ) {
+        val panelShape = RoundedCornerShape(10.dp)
+        val panelModifier = android.support.v4.media.session.b_2.j(
+            Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 14.dp)
+                .height(76.dp)
+                .clip(panelShape),
+            panelShape,
+            PaletteColors.paletteBase
+        )
+        // The panel has a fixed height and the row scrolls sideways, so entries beyond the panel
+        // width stay reachable.
+        Row(
+            modifier = panelModifier
+                .horizontalScroll(rememberScrollState())
+                .padding(vertical = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(4.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // Entries are drawn in list order, and the one equal to the current type is marked
+            // selected.
+            for ((type, label, icon) in animationTypes) {
+                drawLabelledItem(label, icon, viewModel.animationType == type) {
+                    viewModel.setAnimationType(type)
+                }
+            }
+        }
+        Box(modifier = Modifier.padding(horizontal = 14.dp)) {
+            titledItem(
+                "速度",
+                viewModel.speed.value.toFloat(),
+                { viewModel.setSpeed(it.toDouble()) },
+                0.3f..3.0f,
+                String.format("×%.1f", viewModel.speed.value),
+                enabled = viewModel.animationType != AnimationType.NONE
+            )
+        }
+        Box(modifier = Modifier.padding(horizontal = 14.dp)) {
+            titledItem(
+                "大小",
+                averageSize.toFloat(),
+                { viewModel.changeSize(hasSelection, averageSize, it) },
+                4.0f..80.0f,
+                String.format("%.0f", averageSize)
+            )
+        }
+        Box(modifier = Modifier.padding(horizontal = 14.dp)) {
+            titledItem(
+                "间距",
+                averageSpacing.toFloat(),
+                { viewModel.changeSpacing(hasSelection, averageSpacing, it) },
+                8.0f..100.0f,
+                String.format("%.0f", averageSpacing)
+            )
+        }
+        // remember keeps the open flag across recompositions. Dismissing or confirming the dialog
+        // clears it.
+        val showColorDialog = remember { mutableStateOf(false) }
+        Row(
+            modifier = Modifier.padding(horizontal = 14.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(
+                "染色",
+                modifier = Modifier.width(32.dp),
+                color = Color(0xFF2A2A30),
+                fontSize = 11.sp,
+                fontWeight = O0.x_2.p
+            )
+            // The swatch shows only the first selected stroke's colour, not a mix of the
+            // selection. It falls back to RgbColor.DEFAULT when nothing is selected.
+            val currentColor = viewModel.selection.strokes.firstOrNull()?.color ?: RgbColor.DEFAULT
+            val swatch = android.support.v4.media.session.b_2.B(
+                1.dp,
+                PaletteColors.paletteAccent,
+                Modifier.size(24.dp).alpha(if (!empty) 1.0f else 0.4f),
+                CircleShape
+            )
+                .clip(CircleShape)
+                .background(Color(currentColor.red / 255f, currentColor.green / 255f, currentColor.blue / 255f))
+                .border(1.5.dp, PaletteColors.paletteBase, CircleShape)
+            // The custom colour dialog only opens when a selection exists. Preset swatches stay
+            // clickable either way.
+            Box(swatch.clickable(enabled = hasSelection) { showColorDialog.value = true })
+            Box(
+                Modifier
+                    .padding(horizontal = 2.dp)
+                    .width(1.dp)
+                    .height(18.dp)
+                    .background(Color(0x552A2A30))
+            )
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .horizontalScroll(rememberScrollState()),
+                horizontalArrangement = Arrangement.spacedBy(6.dp)
+            ) {
+                for (color in colorOptions) {
+                    val preset = Modifier
+                        .size(22.dp)
+                        .clip(CircleShape)
+                        .background(Color(color.red / 255f, color.green / 255f, color.blue / 255f))
+                        .border(1.dp, PaletteColors.paletteBase, CircleShape)
+                    // Presets are always clickable. hasSelection is passed on so the view model
+                    // can tell which case applies.
+                    Box(preset.clickable { viewModel.applyColor(color, hasSelection) })
+                }
+            }
+        }
+        if (showColorDialog.value) {
+            AlertDialog(
+                onDismissRequest = { showColorDialog.value = false },
+                confirmButton = { ColorDialogConfirmButton(showColorDialog) },
+                title = { ColorDialogTitle() },
+                text = { ColorDialogContent(viewModel) },
+                containerColor = PaletteColors.dialogSurface
+            )
+        }
+    }
+}

@@ -1,0 +1,267 @@
+package app.paint;
+
+import M.M2_2;
+
+import app.editor2.EditorViewModel;
+import app.editor2.StickerCategoryUi;
+import app.editor2.StickerEntry;
+import app.style.FontOption;
+import app.composition.ShapeType;
+
+import java.util.List;
+
+/**
+ * Item content shared by four lists; kind picks the branch. The items element type and the owner
+ * type must match that branch, because each one casts them without checking.
+ */
+public final class PhotoListItemContent extends W3.k_2 implements V3.g_2 {
+    public final int kind;
+    public final List items;
+    public final Object owner;
+
+    public PhotoListItemContent(List list, Object owner, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = list;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object i(Object scope, Object index, Object composerArg, Object changedArg) {
+        // Kind 0 is font rows (items are pairs of FontOption and label), 1 is shape rows, 2 is
+        // sticker ids, and any other value is the editor sticker grid, whose owner is an
+        // EditorViewModel.
+        switch (kind) {
+            case 0:
+                {
+                    v.d_2 itemScope = (v.d_2) scope;
+                    int itemIndex = ((Number) index).intValue();
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    // Bits under mask 6 describe the scope argument. When the caller left them
+                    // unset, the composer is asked directly, which records 4 (changed) or 2
+                    // (unchanged).
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // The index bits under 0x30 are filled the same way, as 32 or 16. The body is
+                    // skipped only when the masked flags equal 146 (0x80|0x10|0x02), so the scope
+                    // and index both read unchanged, and the composer also agrees to skip.
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        // The index must be valid for this same list; a shorter list throws here.
+                        I3.i_2 pair = (I3.i_2) items.get(itemIndex);
+                        composer.V(-103022508);
+                        FontOption font = (FontOption) pair.j;
+                        String label = (String) pair.k;
+                        PaintViewModel viewModel = (PaintViewModel) owner;
+                        // Selection compares by reference, so only the exact FontOption instance
+                        // held by the view model counts as selected.
+                        boolean selected = (FontOption) viewModel.selectedFont.getValue() == font;
+                        B.d_2 shape = B.e_2.b(6);
+                        b0.l_2 companion = b0.l_2.a;
+                        // A selected row gets the glow and the selected background. An unselected
+                        // row gets only the plain background, so the row keeps the same shape
+                        // either way.
+                        b0.o_2 itemModifier = T3.m_2.j0(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(companion,
+                                24, 0.0F, 2), 44, 0.0F, 2)
+                                .i(selected ? android.support.v4.media.session.b_2.B((float) 1.5, PaletteColors.glow, companion, shape) : companion),
+                                shape)
+                                .i(selected ? android.support.v4.media.session.b_2.s(companion, PaletteColors.selectedBackground)
+                                : androidx.compose.foundation.a_2.b(companion, i0.v_2.d, i0.P_2.a));
+                        b0.o_2 borderedModifier = U0.f_2.u((float) 1.2, PaletteColors.accent(), itemModifier, shape);
+                        composer.V(1936367030);
+                        // The click action is rebuilt only when the view model or the font differs
+                        // from the last pass. Otherwise the stored instance is reused, so the
+                        // clickable keeps an equal callback across recompositions.
+                        boolean invalid = composer.i(viewModel) | composer.g(font);
+                        Object remembered = composer.L();
+                        if (invalid || remembered == P.l_2.a) {
+                            remembered = new ItemClickAction(viewModel, 1, font);
+                            composer.f0(remembered);
+                        }
+                        V3.a_2 onClick = (V3.a_2) remembered;
+                        composer.q(false);
+                        // Horizontal padding of 8 wraps the clickable area, so it also covers the
+                        // bordered box.
+                        b0.o_2 clickableModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(borderedModifier,
+                                false, null, null, onClick, 7), 8, 0.0F, 2);
+                        y0.D_2 measurePolicy = u.r_2.e(b0.b_2.n, false);
+                        int compositeKey = composer.P_3;
+                        P.i0_2 localMap = composer.n();
+                        b0.o_2 materializedModifier = b0.a_2.d(composer, clickableModifier);
+                        A0.l_2.a.getClass();
+                        A0.j_2 nodeConstructor = A0.k_2.b;
+                        // The node setters run in a fixed order: measure policy, locals, composite
+                        // key, then modifier. The node is closed by q(true), and the outer V group
+                        // by the final q(false), so keep these calls balanced when editing.
+                        composer.Z();
+                        if (composer.O) {
+                            composer.m(nodeConstructor);
+                        } else {
+                            composer.i0();
+                        }
+                        P.d_2.U(composer, A0.k_2.f, measurePolicy);
+                        P.d_2.U(composer, A0.k_2.e, localMap);
+                        A0.i_2 setCompositeKey = A0.k_2.g;
+                        // The composite key is written only while inserting or when the stored
+                        // value differs from it, which avoids a redundant update on every pass.
+                        if (composer.O || !W3.j_2.a(composer.L(), compositeKey)) {
+                            d.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        P.d_2.U(composer, A0.k_2.d, materializedModifier);
+                        M2_2.b(label, null, PaletteColors.textPrimary(), T3.a_2.O(12), null, O0.x_2.p, FontMapping.fontFamilyFor(font), 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 199680, 0, 130962);
+                        composer.q(true);
+                        composer.q(false);
+                    }
+                    return I3.z_2.a;
+                }
+            case 1:
+                {
+                    v.d_2 itemScope = (v.d_2) scope;
+                    int itemIndex = ((Number) index).intValue();
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        I3.i_2 pair = (I3.i_2) items.get(itemIndex);
+                        composer.V(-1617691279);
+                        // Shape rows hand everything to ShapeOption; only the shape half of the
+                        // pair is used.
+                        CanvasScreenKt.ShapeOption((ShapeType) pair.j, (PaintViewModel) owner, composer, 0);
+                        composer.q(false);
+                    }
+                    return I3.z_2.a;
+                }
+            case 2:
+                {
+                    v.d_2 itemScope = (v.d_2) scope;
+                    int itemIndex = ((Number) index).intValue();
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        StickerId sticker = (StickerId) items.get(itemIndex);
+                        composer.V(1922866544);
+                        PaintViewModel viewModel = (PaintViewModel) owner;
+                        // Sticker selection is by id membership, so two entries with the same id
+                        // highlight together.
+                        boolean contains = viewModel.selectedStickerIds().contains(sticker.id);
+                        composer.V(-2016181116);
+                        String stickerId = sticker.id;
+                        // The bitmap is loaded again only when the sticker id changes. Otherwise
+                        // the stored result is reused across recompositions, including a null
+                        // result.
+                        boolean idChanged = composer.g(stickerId);
+                        Object rememberedBitmap = composer.L();
+                        P.S_2 empty = P.l_2.a;
+                        if (idChanged || rememberedBitmap == empty) {
+                            rememberedBitmap = ScanLibraryTask.loadBitmap(stickerId);
+                            composer.f0(rememberedBitmap);
+                        }
+                        i0.g_2 bitmap = (i0.g_2) rememberedBitmap;
+                        composer.q(false);
+                        B.d_2 shape = B.e_2.b(6);
+                        b0.l_2 companion = b0.l_2.a;
+                        b0.o_2 itemModifier = T3.m_2.j0(androidx.compose.foundation.layout.c_2.j(companion, 28)
+                                .i(contains ? android.support.v4.media.session.b_2.B((float) 1.5, PaletteColors.glow, companion, shape) : companion),
+                                shape)
+                                .i(contains ? android.support.v4.media.session.b_2.s(companion, PaletteColors.selectedBackground)
+                                : androidx.compose.foundation.a_2.b(companion, i0.v_2.d, i0.P_2.a));
+                        // Border width and colour both follow selection: 1.0 in the accent colour
+                        // when selected, 0.6 in the outline colour otherwise.
+                        b0.o_2 borderedModifier = U0.f_2.u((float) (contains ? 1.0 : 0.6), contains ? PaletteColors.accent() : PaletteColors.outline(), itemModifier, shape);
+                        composer.V(-2016152856);
+                        boolean invalid = composer.i(viewModel) | composer.g(sticker);
+                        Object remembered = composer.L();
+                        if (invalid || remembered == empty) {
+                            remembered = new ItemClickAction(viewModel, 2, sticker);
+                            composer.f0(remembered);
+                        }
+                        V3.a_2 onClick = (V3.a_2) remembered;
+                        composer.q(false);
+                        b0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(borderedModifier, false, null, null, onClick, 7);
+                        y0.D_2 measurePolicy = u.r_2.e(b0.b_2.n, false);
+                        int compositeKey = composer.P_3;
+                        P.i0_2 localMap = composer.n();
+                        b0.o_2 materializedModifier = b0.a_2.d(composer, clickableModifier);
+                        A0.l_2.a.getClass();
+                        A0.j_2 nodeConstructor = A0.k_2.b;
+                        composer.Z();
+                        if (composer.O) {
+                            composer.m(nodeConstructor);
+                        } else {
+                            composer.i0();
+                        }
+                        P.d_2.U(composer, A0.k_2.f, measurePolicy);
+                        P.d_2.U(composer, A0.k_2.e, localMap);
+                        A0.i_2 setCompositeKey = A0.k_2.g;
+                        if (composer.O || !W3.j_2.a(composer.L(), compositeKey)) {
+                            d.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        P.d_2.U(composer, A0.k_2.d, materializedModifier);
+                        composer.V(-1276393323);
+                        // A null bitmap leaves an empty but still clickable 28-unit tile.
+                        if (bitmap != null) {
+                            T3.m_2.J(bitmap, stickerId, androidx.compose.foundation.layout.c_2.j(companion, 24), null, null, composer, 384, 248);
+                        }
+                        A0.F_2.o(composer, false, true, false);
+                    }
+                    return I3.z_2.a;
+                }
+            default:
+                {
+                    w.j_2 gridScope = (w.j_2) scope;
+                    int itemIndex = ((Number) index).intValue();
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.g(gridScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
+                        composer.Q();
+                    } else {
+                        // Grid entries are StickerEntry values, and they go through action kind 5
+                        // rather than the kind 2 used by the sticker row.
+                        StickerEntry stickerEntry = (StickerEntry) items.get(itemIndex);
+                        composer.V(702067776);
+                        composer.V(-531539365);
+                        EditorViewModel editorViewModel = (EditorViewModel) owner;
+                        boolean invalid = composer.i(editorViewModel) | composer.g(stickerEntry);
+                        Object remembered = composer.L();
+                        if (invalid || remembered == P.l_2.a) {
+                            remembered = new ItemClickAction(editorViewModel, 5, stickerEntry);
+                            composer.f0(remembered);
+                        }
+                        V3.a_2 onClick = (V3.a_2) remembered;
+                        composer.q(false);
+                        StickerCategoryUi.StickerTile(stickerEntry, onClick, composer, 0);
+                        composer.q(false);
+                    }
+                    return I3.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.paint;
+
+import app.editor2.ComposableSingletons;
+import app.editor2.ModePanel;
+import app.preview.PreviewScreens;
+
+/**
+ * Recomposition callbacks for preview and screen composables; kind picks the target. The
+ * one-argument constructor always uses kind 7.
+ */
+public final class PreviewLambda implements V3.e_2 {
+    public final int kind;
+    public final int key;
+
+    public PreviewLambda(int key) {
+        this.kind = 7;
+        X.b_2 lambda = ComposableSingletons.lambda;
+        this.key = key;
+    }
+
+    public PreviewLambda(int key, int kind) {
+        this.kind = kind;
+        this.key = key;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        I3.z_2 unit = I3.z_2.a;
+        int key = this.key;
+        int kind = this.kind;
+        P.p_2 composer = (P.p_2) composerArg;
+        Integer changed = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                // changedArg must be a non-null Integer, since unboxing it throws otherwise; its
+                // value is never passed on.
+                changed.intValue();
+                // key | 1 always sets bit 0 before the value goes on, so key 0 becomes 1 and key 6
+                // becomes 7.
+                CanvasScreenKt.CanvasScreen(P.d_2.Y(key | 1), composer);
+                return unit;
+            case 1:
+                changed.intValue();
+                CanvasScreenKt.CanvasToolbar(P.d_2.Y(key | 1), composer);
+                return unit;
+            case 2:
+                changed.intValue();
+                Y3.a_2.c(P.d_2.Y(key | 1), composer);
+                return unit;
+            case 3:
+                changed.intValue();
+                ModePanel.ModePanelPreview(P.d_2.Y(key | 1), composer);
+                return unit;
+            case 4:
+                changed.intValue();
+                T3.l_2.m0(P.d_2.Y(key | 1), composer);
+                return unit;
+            case 5:
+                changed.intValue();
+                PreviewScreens.PanelPreview(P.d_2.Y(key | 1), composer);
+                return unit;
+            case 6:
+                changed.intValue();
+                PreviewScreens.SheetPreview(P.d_2.Y(key | 1), composer);
+                return unit;
+            case 7:
+                changed.getClass();
+                int updatedChanged = P.d_2.Y(key | 1);
+                X.b_2 lambda = ComposableSingletons.lambda;
+                y.k_2.a(updatedChanged, composer);
+                return unit;
+            default:
+                changed.intValue();
+                y.v_2.a(P.d_2.Y(key | 1), composer);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.paint;
+
+import app.ui.compose.CollectionUtils;
+import app.ui.compose.ListUtils;
+import java.util.ArrayList;
+
+/**
+ * Each kind routes one UI callback argument into the matching field of the shared EditorViewModel.
+ * Every branch returns Unit.
+ */
+public final class StateUpdateLambda implements functions.ColorSelectListener {
+    public final int kind;
+    public final EditorViewModel state;
+
+    public StateUpdateLambda(EditorViewModel state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // functions.ColorSelectListener
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                graphics.GraphicsLayerScope graphicsLayer = (graphics.GraphicsLayerScope) obj;
+                internal.Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
+                EditorViewModel editorViewModel = this.state;
+                app.lambda.BooleanStateHolder booleanStateHolder = editorViewModel.gestureScale;
+                // Both axes take the same gesture scale, so zooming never distorts the aspect
+                // ratio.
+                graphicsLayer.setScaleX(((Number) booleanStateHolder.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) booleanStateHolder.getValue()).floatValue());
+                graphicsLayer.setTranslationX(((Number) editorViewModel.gestureOffsetX.getValue()).floatValue());
+                graphicsLayer.setTranslationY(((Number) editorViewModel.gestureOffsetY.getValue()).floatValue());
+                return core.Unit.INSTANCE;
+            case 1:
+                paint.LineShape it = (paint.LineShape) obj;
+                internal.Intrinsics.checkNotNullParameter("it", it);
+                this.state.selectedShape.setValue(it);
+                return core.Unit.INSTANCE;
+            case 2:
+                String it2 = (String) obj;
+                internal.Intrinsics.checkNotNullParameter("it", it2);
+                this.state.imagesValue.setValue(it2);
+                return core.Unit.INSTANCE;
+            case 3:
+                lazy.LazyListScope lazyRow = (lazy.LazyListScope) obj;
+                internal.Intrinsics.checkNotNullParameter("$this$LazyRow", lazyRow);
+                final java.util.List list = CanvasScreenKt.brushColors;
+                // There is one item per entry in brushColors. The key, type and content lambdas
+                // all read this same list instance, so their indices stay consistent.
+                lazyRow.items(list.size(), new ItemKeyLambda(new ColorKeyLambda(5), 2, list), new ItemTypeLambda(2, list), new composable.ComposableLambda(-632812321, new ItemContentLambda(list, this.state, 1), true));
+                return core.Unit.INSTANCE;
+            case 4:
+                app.composition.RgbColor it3 = (app.composition.RgbColor) obj;
+                internal.Intrinsics.checkNotNullParameter("it", it3);
+                EditorViewModel editorViewModel2 = this.state;
+                // The project is copied only when the color actually changes, so a repeated pick
+                // leaves the block state and its timestamp alone. toggleEnabled runs either way.
+                if (!internal.Intrinsics.areEqual(editorViewModel2.getState().blockColor, it3)) {
+                    paint.PaintProject paintProjectCopy = paint.PaintProject.copy(editorViewModel2.getState(), null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, it3, 0.0d, null, null, 0.0d, false, null, null, app.ui.UiHelpers.currentReferenceTime(), 234815487);
+                    editorViewModel2.blockState.setValue(paintProjectCopy);
+                }
+                editorViewModel2.toggleEnabled();
+                return core.Unit.INSTANCE;
+            case 5:
+                app.composition.RgbColor it4 = (app.composition.RgbColor) obj;
+                internal.Intrinsics.checkNotNullParameter("it", it4);
+                EditorViewModel editorViewModel3 = this.state;
+                // Same as kind 4, but for the second block color.
+                if (!internal.Intrinsics.areEqual(editorViewModel3.getState().blockColor2, it4)) {
+                    paint.PaintProject paintProjectCopy2 = paint.PaintProject.copy(editorViewModel3.getState(), null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, it4, 0.0d, false, null, null, app.ui.UiHelpers.currentReferenceTime(), 234356735);
+                    editorViewModel3.blockState.setValue(paintProjectCopy2);
+                }
+                editorViewModel3.toggleEnabled();
+                return core.Unit.INSTANCE;
+            case 6:
+                // The value is clamped before the comparison, so dragging past 0 or 1 stops
+                // producing new project copies once the bound is reached.
+                double alpha = app.editor.text.MathUtils.clamp(((Float) obj).floatValue(), 0.0d, 1.0d);
+                EditorViewModel editorViewModel4 = this.state;
+                if (editorViewModel4.getState().blockAlpha != alpha) {
+                    paint.PaintProject paintProjectCopy3 = paint.PaintProject.copy(editorViewModel4.getState(), null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, alpha, null, null, 0.0d, false, null, null, app.ui.UiHelpers.currentReferenceTime(), 234749951);
+                    editorViewModel4.blockState.setValue(paintProjectCopy3);
+                }
+                return core.Unit.INSTANCE;
+            case 7:
+                // Stripe width is kept within 4 to 200; for example, a slider value of 250 is
+                // stored as 200.
+                double stripeWidth = app.editor.text.MathUtils.clamp(((Float) obj).floatValue(), 4.0d, 200.0d);
+                EditorViewModel editorViewModel5 = this.state;
+                if (editorViewModel5.getState().blockStripeWidth != stripeWidth) {
+                    paint.PaintProject paintProjectCopy4 = paint.PaintProject.copy(editorViewModel5.getState(), null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, stripeWidth, false, null, null, app.ui.UiHelpers.currentReferenceTime(), 233832447);
+                    editorViewModel5.blockState.setValue(paintProjectCopy4);
+                }
+                return core.Unit.INSTANCE;
+            case 8:
+                // Opacity, size (kind 10) and page scale (kind 11) are stored unclamped, widened
+                // from Float to Double.
+                Double opacity = Double.valueOf(((Float) obj).floatValue());
+                this.state.opacityValue.setValue(opacity);
+                return core.Unit.INSTANCE;
+            case 9:
+                float newStrokeWidth = ((Float) obj).floatValue();
+                EditorViewModel editorViewModel6 = this.state;
+                // This must be read before the new width is stored below, or the ratio would
+                // always be 1.
+                double oldStrokeWidth = editorViewModel6.getStrokeWidth();
+                double strokeWidth = newStrokeWidth;
+                Double strokeWidthValue = Double.valueOf(strokeWidth);
+                editorViewModel6.strokeWidthValue.setValue(strokeWidthValue);
+                // Scale the size along with the stroke width change.
+                if (oldStrokeWidth > 0.01d && strokeWidth > 0.01d) {
+                    // For example, width 10 → 20 doubles a size of 50 to 100, while a size of 150
+                    // would become 300 and is capped at 175. The 0.01 guard keeps the ratio away
+                    // from division by zero and stops a near-zero width from forcing the size to
+                    // the minimum of 8.
+                    Double scaledSize = Double.valueOf(app.editor.text.MathUtils.clamp(editorViewModel6.getSize() * (strokeWidth / oldStrokeWidth), 8.0d, 175.0d));
+                    editorViewModel6.sizeValue.setValue(scaledSize);
+                }
+                return core.Unit.INSTANCE;
+            case 10:
+                Double newSize = Double.valueOf(((Float) obj).floatValue());
+                this.state.sizeValue.setValue(newSize);
+                return core.Unit.INSTANCE;
+            case 11:
+                Double newPageScale = Double.valueOf(((Float) obj).floatValue());
+                this.state.pageScale.setValue(newPageScale);
+                return core.Unit.INSTANCE;
+            case 12:
+                String it5 = (String) obj;
+                internal.Intrinsics.checkNotNullParameter("it", it5);
+                this.state.labelValue.setValue(it5);
+                return core.Unit.INSTANCE;
+            case 13:
+                paint.HeadShape it6 = (paint.HeadShape) obj;
+                internal.Intrinsics.checkNotNullParameter("it", it6);
+                this.state.uniformValue.setValue(it6);
+                return core.Unit.INSTANCE;
+            case 14:
+                app.composition.RgbColor newColor = (app.composition.RgbColor) obj;
+                internal.Intrinsics.checkNotNullParameter("newColor", newColor);
+                EditorViewModel editorViewModel7 = this.state;
+                // When flipped, the color is appended to the multi-selection, skipping duplicates.
+                // Otherwise it replaces the single palette color.
+                if (editorViewModel7.isFlipped()) {
+                    if (!editorViewModel7.getSelectedIds().contains(newColor)) {
+                        java.util.ArrayList extendedColors = ListUtils.plus(editorViewModel7.getSelectedIds(), newColor);
+                        editorViewModel7.selectedColors.setValue(extendedColors);
+                    }
+                } else {
+                    editorViewModel7.paletteColor.setValue(newColor);
+                }
+                return core.Unit.INSTANCE;
+            default:
+                // Recolors every stroke at once. Each stroke is copied with the new color, and the
+                // project takes the new list in a single state write. An empty stroke list still
+                // writes a new project copy.
+                app.composition.RgbColor newColor2 = (app.composition.RgbColor) obj;
+                internal.Intrinsics.checkNotNullParameter("newColor", newColor2);
+                EditorViewModel editorViewModel8 = this.state;
+                paint.PaintProject state = editorViewModel8.getState();
+                java.util.List<paint.PaintStroke> list2 = editorViewModel8.getState().strokes;
+                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list2, 10));
+                for (paint.PaintStroke paintStroke : list2) {
+                    arrayList.add(paint.PaintStroke.copy(paintStroke, 0.0d, 0.0d, null, newColor2, app.ui.compose.EmptyLists.EMPTY, null, 33480703));
+                }
+                paint.PaintProject paintProjectCopy5 = paint.PaintProject.copy(state, null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, arrayList, app.ui.UiHelpers.currentReferenceTime(), 226492415);
+                editorViewModel8.blockState.setValue(paintProjectCopy5);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

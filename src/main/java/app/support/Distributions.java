@@ -1,0 +1,1989 @@
+package app.support;
+
+import ui.NodeUtils;
+import ui.TimeoutProvider;
+
+import app.animation.AnimationType;
+import app.animation.EditMode;
+import app.animation.Element;
+import app.animation.PerElement;
+import app.animation.Photo;
+import app.animation.Point;
+import app.animation.RenderParams;
+import app.animation.ScanFrame;
+import app.animation.ScanSequence;
+import app.animation.ScanSequenceSchedule;
+import app.animation.Schedule;
+import app.animation.ScheduledElement;
+import app.animation.Shape;
+import app.animation.ShapeItem;
+import app.animation.TextElement;
+import app.animation.TextItem;
+
+import textinput.TextLayoutProvider;
+import textinput.TextLayoutResultHolder;
+
+import core.IllegalScheduleException;
+import core.Lazy;
+import core.LazyMode;
+import core.Pair;
+import core.UnsignedInt;
+import core.UnsignedLong;
+
+import collections.ArrayLists;
+import collections.ArrayUtils;
+import collections.EmptyList;
+import collections.IterableUtil;
+
+import semantics.SemanticsAction;
+import semantics.SemanticsActions;
+import semantics.SemanticsKey;
+import semantics.SemanticsKeys;
+import semantics.SemanticsNode;
+import semantics.SemanticsScope;
+
+import modifiers.ActionButton;
+import modifiers.CompositeModifier;
+import modifiers.FontFamilyResolver;
+import modifiers.ModifierElement;
+
+import ops.ArgumentBuffer;
+import diagnostics.Failures;
+
+import util.NodeStack;
+import paragraph.TextRequest;
+import functions.BiFunction;
+import functions.Producer;
+
+import handles.HandleInfo;
+import handles.HandleMeasurer;
+import handles.SelectionEndProvider;
+import handles.SelectionHandles;
+import handles.SelectionStartProvider;
+
+import scroll.NodeCollector;
+import scroll.ScrollableNodeEntry;
+
+import selection.SelectionState;
+
+import paragraphs.ParagraphRange;
+
+import linebreak.LineBreakPolicy;
+
+import scheduling.WaitQueueNode;
+
+import builders.ArrayListBuilder;
+
+import textlayout.LayoutLines;
+import textlayout.PackedRange;
+import textlayout.ParagraphLayout;
+import textlayout.TextBlock;
+import textlayout.TextLayoutResult;
+import textlayout.TextStyleSpec;
+
+import navigation.IndexNavigator;
+
+import bidi.CharBounds;
+
+import wire.ZigZag;
+
+import checks.Intrinsics;
+
+import units.DensityScope;
+import units.FontScaleDensity;
+import units.FontScaleFallback;
+import units.IntRect;
+
+import random.SeededRandom;
+
+import fontscale.FontScaleLookup;
+import fontscale.FontScaleValue;
+
+import sequences.SequenceBuilder;
+
+import base.Lazies;
+
+import app.ui2.ColorPresetList;
+
+import invoke.Transforms;
+
+import com.google.crypto.tink.shaded.protobuf.BooleanArrayList;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.DoubleArrayList;
+import com.google.crypto.tink.shaded.protobuf.FloatArrayList;
+import com.google.crypto.tink.shaded.protobuf.IntArrayList;
+import com.google.crypto.tink.shaded.protobuf.Internal;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.LongArrayList;
+import com.google.crypto.tink.shaded.protobuf.MessageSchema;
+import com.google.crypto.tink.shaded.protobuf.Schema;
+import com.google.crypto.tink.shaded.protobuf.UnknownFieldSetLite;
+import com.google.crypto.tink.shaded.protobuf.Utf8;
+import com.google.crypto.tink.shaded.protobuf.z_2;
+
+import geometry.PackedOffsets;
+import geometry.PageRect;
+
+import graphics.ColorBrush;
+import graphics.GridColor;
+
+import vector.LazySerializerHolder4;
+import vector.PathClose;
+import vector.PathLineTo;
+import vector.PathMoveTo;
+import vector.TextStyle;
+import vector.VectorBuilder;
+
+import exif.ExifReader;
+import exif.ExifTag;
+
+import layout.CoordinatesUtil;
+import layout.LayoutCoordinates;
+
+import errors.IndexedCallback;
+
+import nodes.NodeCoordinator;
+
+import protodecode.DecodeState;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Base for index navigation, in which subclasses supply nextIndex and previousIndex. It also holds
+ * static helpers for protobuf decoding, text selection, animation and images.
+ */
+public abstract class Distributions implements IndexNavigator {
+    public static TextStyle primaryIcon;
+    public static TextStyle checkIconCache;
+    public static TextStyle secondaryIcon;
+    public static TextStyle tertiaryIcon;
+    public static TextStyle auxiliaryIcon;
+    /**
+     * These reflective handles are filled by loadScaleRotateReflection.
+     */
+    public static Constructor scaleRotateBuilderConstructor;
+    public static Method setRotationDegreesMethod;
+    public static Method buildMethod;
+
+    public static int parseRepeatedFixed32(
+            int tag,
+            byte[] data,
+            int position,
+            int limit,
+            z_2 list,
+            DecodeState helper) {
+        // The caller has already consumed the first element's tag, so position points at its
+        // value. Parsing continues while the next tag repeats the same field. On any other tag,
+        // the position before that tag is returned so the caller reads it again.
+        IntArrayList input = (IntArrayList) list;
+        input.d(readFixed32(data, position));
+        // Fixed32 values take exactly four bytes and carry no length prefix.
+        position += 4;
+        while (position < limit) {
+            int nextPosition = readVarint32(data, position, helper);
+            // helper.intValue now holds the tag just read, not a decoded value.
+            if (tag != helper.intValue) {
+                break;
+            }
+            input.d(readFixed32(data, nextPosition));
+            position = nextPosition + 4;
+        }
+        return position;
+    }
+
+    public static void clearArrayElement(int i, Object[] arr) {
+        Intrinsics.checkParameter("array", arr);
+        if (i < arr.length) {
+            arr[i] = null;
+        }
+    }
+
+    public static long readFixed64(byte[] bytes, int index) {
+        // Bytes are read little-endian, as in the protobuf wire format. Each byte is masked to
+        // 0..255 first so sign extension cannot set higher bits.
+        return bytes[index] & 0xFFL
+                | (bytes[index + 1] & 0xFFL) << 8
+                | (bytes[index + 2] & 0xFFL) << 16
+                | (bytes[index + 3] & 0xFFL) << 24
+                | (bytes[index + 4] & 0xFFL) << 32
+                | (bytes[index + 5] & 0xFFL) << 40
+                | (bytes[index + 6] & 0xFFL) << 48
+                | (bytes[index + 7] & 0xFFL) << 56;
+    }
+
+    /**
+     * Computes the enter transform for a ScanSequence based on elapsed time.
+     */
+    public static RenderParams computeEnterTransform(ScanSequence scanSeq, double scanMs) {
+        return switch (scanSeq.textsAnimation.ordinal()) {
+            case 0 -> {
+                // Before the fade starts the text stays invisible.
+                if (scanMs < scanSeq.textFadeStartMs) {
+                    yield new RenderParams(1.0, 0.0, 0.0, 0.0, 28);
+                }
+                double fadeMs = scanSeq.textFadeDurationMs;
+                // A duration of zero or less completes the fade at once instead of dividing by
+                // zero.
+                double fadeProgress = fadeMs > 0.0 ? Math.min(1.0, (scanMs - scanSeq.textFadeStartMs) / fadeMs) : 1.0;
+                yield computeAnimation(AnimationType.FADE_IN, fadeProgress);
+            }
+            case 1 -> {
+                // The pop runs over a fixed 500 ms counted from the start of the sequence, not
+                // from textFadeStartMs.
+                double popDurationMs = 500.0;
+                double popProgress = Math.min(1.0, Math.max(0.0, scanMs / popDurationMs));
+                yield computeAnimation(AnimationType.POP, popProgress);
+            }
+            case 2 -> new RenderParams(0.0, 0.0, 0.0, 0.0, 31);
+            default -> throw new IllegalScheduleException();
+        };
+    }
+
+    public static int parseRepeatedFixed64(
+            int tag,
+            byte[] data,
+            int position,
+            int limit,
+            z_2 list,
+            DecodeState helper) {
+        LongArrayList input = (LongArrayList) list;
+        input.d(readFixed64(data, position));
+        // Fixed64 values take exactly eight bytes.
+        position += 8;
+        while (position < limit) {
+            int nextPosition = readVarint32(data, position, helper);
+            if (tag != helper.intValue) {
+                break;
+            }
+            input.d(readFixed64(data, nextPosition));
+            position = nextPosition + 8;
+        }
+        return position;
+    }
+
+    /**
+     * Parses str as an unsigned 32-bit decimal number. It returns null, and never throws, on empty
+     * input, a non-digit or a value above 4294967295.
+     */
+    public static final UnsignedInt parseUnsignedIntOrNull(String str) {
+        int radix = 10;
+        android.support.v4.media.session.b_2.d(radix);
+        int length = str.length();
+        if (length == 0) {
+            return null;
+        }
+        int result = 0;
+        char charAt = str.charAt(0);
+        int i;
+        // A leading char below '0' must be '+' followed by at least one more char. So "-5", "+"
+        // and " 5" all return null.
+        if (Intrinsics.compare(charAt, 48) < 0) {
+            i = 1;
+            if (length == 1 || charAt != '+') {
+                return null;
+            }
+        } else {
+            i = 0;
+        }
+        // Equals 4294967295 / 36 rounded down, a bound that is safe for any radix up to 36. The
+        // first time the running value exceeds it, it is replaced by the exact limit for radix 10,
+        // 4294967295 / 10 = 429496729. Exceeding that limit returns null.
+        int limitBeforeMul = 119304647;
+        for (; i < length; i++) {
+            // Character.digit also accepts non-ASCII decimal digits, so full-width digits parse as
+            // well.
+            int digitOf = Character.digit((int) str.charAt(i), radix);
+            if (digitOf < 0) {
+                return null;
+            }
+            if (Integer.compareUnsigned(result, limitBeforeMul) > 0) {
+                if (limitBeforeMul != 119304647) {
+                    return null;
+                }
+                limitBeforeMul = Integer.divideUnsigned(-1, 10);
+                if (Integer.compareUnsigned(result, limitBeforeMul) > 0) {
+                    return null;
+                }
+            }
+            // Once the check above has passed, the multiply cannot overflow, but the add can. For
+            // "4294967296" the last step gives 4294967290 + 6, which wraps to 0. That is below
+            // scaled, so null is returned.
+            int scaled = result * radix;
+            result = digitOf + scaled;
+            if (Integer.compareUnsigned(result, scaled) < 0) {
+                return null;
+            }
+        }
+        return new UnsignedInt(result);
+    }
+
+    public static float readFloat32(byte[] bytes, int index) {
+        return Float.intBitsToFloat(readFixed32(bytes, index));
+    }
+
+    /**
+     * Follows the same rules as parseUnsignedIntOrNull for 64 bits, accepting values up to
+     * 18446744073709551615.
+     */
+    public static final UnsignedLong parseUnsignedLongOrNull(String str) {
+        Intrinsics.checkParameter("<this>", str);
+        android.support.v4.media.session.b_2.d(10);
+        int length = str.length();
+        if (length == 0) {
+            return null;
+        }
+        int i = 0;
+        char charAt = str.charAt(0);
+        if (Intrinsics.compare(charAt, 48) < 0) {
+            i = 1;
+            if (length == 1 || charAt != '+') {
+                return null;
+            }
+        }
+        long radix = 10;
+        long result = 0L;
+        // Equals 18446744073709551615 / 36 rounded down. The first time the running value exceeds
+        // it, it is replaced by the exact radix-10 limit.
+        long limitBeforeMul = 512409557603043100L;
+        for (; i < length; i++) {
+            int digitOf = Character.digit((int) str.charAt(i), 10);
+            if (digitOf < 0) {
+                return null;
+            }
+            if (Long.compareUnsigned(result, limitBeforeMul) > 0) {
+                if (limitBeforeMul != 512409557603043100L) {
+                    return null;
+                }
+                limitBeforeMul = Long.divideUnsigned(-1L, radix);
+                if (Long.compareUnsigned(result, limitBeforeMul) > 0) {
+                    return null;
+                }
+            }
+            long scaled = result * radix;
+            result = (digitOf & 0xFFFFFFFFL) + scaled;
+            if (Long.compareUnsigned(result, scaled) < 0) {
+                return null;
+            }
+        }
+        return new UnsignedLong(result);
+    }
+
+    public static int parseRepeatedFloat(
+            int tag,
+            byte[] data,
+            int position,
+            int limit,
+            z_2 list,
+            DecodeState helper) {
+        FloatArrayList input = (FloatArrayList) list;
+        input.d(readFloat32(data, position));
+        position += 4;
+        while (position < limit) {
+            int nextPosition = readVarint32(data, position, helper);
+            if (tag != helper.intValue) {
+                break;
+            }
+            input.d(readFloat32(data, nextPosition));
+            position = nextPosition + 4;
+        }
+        return position;
+    }
+
+    /**
+     * Walks the semantics tree below [root] and reports every visible node with a
+     * non-empty bounds that can scroll, descending into those nodes as well.
+     */
+    public static final void collectScrollableNodes(
+            SemanticsNode root,
+            int depth,
+            NodeCollector collector) {
+        // An explicit stack walks non-scrollable levels. Removing from the end visits the last
+        // pushed child first.
+        NodeStack stack = new NodeStack(new SemanticsNode[16]);
+        List children = root.getChildren(false, false, false);
+        outer:
+        while (true) {
+            stack.insertAll(stack.size, children);
+            while (stack.isNotEmpty()) {
+                SemanticsNode node = (SemanticsNode) stack.removeAt(stack.size - 1);
+                if (NodeUtils.isVisible(node)) {
+                    SemanticsScope scope = node.scope;
+                    LinkedHashMap properties = scope.properties;
+                    // A hidden node is skipped together with its whole subtree.
+                    if (properties.containsKey(SemanticsKeys.HIDDEN)) {
+                        continue;
+                    }
+                    NodeCoordinator coord = node.getCoordinator();
+                    if (coord == null) {
+                        // A visible node must have a coordinator; this throws otherwise.
+                        ColorPresetList.throwIllegalStateMessage("Expected semantics node to have a coordinator.");
+                        throw null;
+                    }
+                    IntRect intRect = roundRect(CoordinatesUtil.boundsInRoot(coord));
+                    // Bounds that are empty or inverted after rounding skip the node and its
+                    // descendants.
+                    if (intRect.left < intRect.right && intRect.top < intRect.bottom) {
+                        BiFunction scrollBy = (BiFunction) scope.properties.get(SemanticsActions.SCROLL_BY);
+                        SemanticsAction axis = (SemanticsAction) properties.get(SemanticsKeys.SCROLL_AXIS);
+                        // A node counts only if it has a scroll action, a scroll axis and a
+                        // positive maximum on that axis.
+                        if (scrollBy != null && axis != null
+                                && ((Number) ((Producer) axis.maxValue).produce()).floatValue() > 0.0F) {
+                            int childDepth = depth + 1;
+                            collector.add(new ScrollableNodeEntry(node, childDepth, intRect, coord));
+                            // The recursive call walks a scrollable node's subtree one level
+                            // deeper, so its children are not pushed here.
+                            collectScrollableNodes(node, childDepth, collector);
+                            continue;
+                        }
+                        children = node.getChildren(false, false, false);
+                        // A visible non-scrollable node's children join the same stack and keep
+                        // the current depth.
+                        continue outer;
+                    }
+                }
+            }
+            return;
+        }
+    }
+
+    public static int parseGroupList(
+            Schema schema,
+            int tag,
+            byte[] data,
+            int position,
+            int limit,
+            z_2 list,
+            DecodeState helper) {
+        // The end-group tag has the same field number with wire type 4. For example, start tag
+        // 0x0B (field 1, type 3) ends at 0x0C.
+        int endGroup = (tag & ~7) | 4;
+        Object message = schema.h();
+        // Every element gets a fresh instance from schema.h() and goes through schema.j before it
+        // is added. helper.object is left pointing at the last one.
+        int resultPosition = parseMessageValue(message, schema, data, position, limit, endGroup, helper);
+        schema.j(message);
+        helper.object = message;
+        list.add(message);
+        while (resultPosition < limit) {
+            int nextPosition = readVarint32(data, resultPosition, helper);
+            if (tag != helper.intValue) {
+                break;
+            }
+            message = schema.h();
+            resultPosition = parseMessageValue(message, schema, data, nextPosition, limit, endGroup, helper);
+            schema.j(message);
+            helper.object = message;
+            list.add(message);
+        }
+        return resultPosition;
+    }
+
+    public static int parseMessageList(
+            Schema schema,
+            int tag,
+            byte[] data,
+            int position,
+            int limit,
+            z_2 list,
+            DecodeState helper) throws InvalidProtocolBufferException {
+        Object message = schema.h();
+        int resultPosition = parseLengthDelimitedMessage(message, schema, data, position, limit, helper);
+        schema.j(message);
+        helper.object = message;
+        list.add(message);
+        while (resultPosition < limit) {
+            int nextPosition = readVarint32(data, resultPosition, helper);
+            if (tag != helper.intValue) {
+                break;
+            }
+            message = schema.h();
+            resultPosition = parseLengthDelimitedMessage(message, schema, data, nextPosition, limit, helper);
+            schema.j(message);
+            helper.object = message;
+            list.add(message);
+        }
+        return resultPosition;
+    }
+
+    public static int parsePackedBooleans(
+            byte[] data,
+            int position,
+            z_2 list,
+            DecodeState helper) throws InvalidProtocolBufferException {
+        BooleanArrayList input = (BooleanArrayList) list;
+        // Packed encoding is a varint byte length followed by the values back to back, with no
+        // per-element tags.
+        position = readVarint32(data, position, helper);
+        int limit = helper.intValue + position;
+        while (position < limit) {
+            position = readVarint64(data, position, helper);
+            // Any non-zero varint counts as true, not only 1.
+            input.d(helper.longValue != 0);
+        }
+        // Ending anywhere but exactly on limit means the last value ran past the declared length.
+        // For example, a 6-byte block of fixed32 values stops at 8 and is rejected.
+        if (position != limit) {
+            throw InvalidProtocolBufferException.g();
+        }
+        return position;
+    }
+
+    public static int parsePackedDoubles(
+            byte[] data,
+            int position,
+            z_2 list,
+            DecodeState helper) throws InvalidProtocolBufferException {
+        DoubleArrayList input = (DoubleArrayList) list;
+        position = readVarint32(data, position, helper);
+        int limit = helper.intValue + position;
+        while (position < limit) {
+            input.d(Double.longBitsToDouble(readFixed64(data, position)));
+            position += 8;
+        }
+        if (position != limit) {
+            throw InvalidProtocolBufferException.g();
+        }
+        return position;
+    }
+
+    public static int parsePackedFixed32s(
+            byte[] data,
+            int position,
+            z_2 list,
+            DecodeState helper) throws InvalidProtocolBufferException {
+        IntArrayList input = (IntArrayList) list;
+        position = readVarint32(data, position, helper);
+        int limit = helper.intValue + position;
+        while (position < limit) {
+            input.d(readFixed32(data, position));
+            position += 4;
+        }
+        if (position != limit) {
+            throw InvalidProtocolBufferException.g();
+        }
+        return position;
+    }
+
+    public static int parsePackedFixed64s(
+            byte[] data,
+            int position,
+            z_2 list,
+            DecodeState helper) throws InvalidProtocolBufferException {
+        LongArrayList input = (LongArrayList) list;
+        position = readVarint32(data, position, helper);
+        int limit = helper.intValue + position;
+        while (position < limit) {
+            input.d(readFixed64(data, position));
+            position += 8;
+        }
+        if (position != limit) {
+            throw InvalidProtocolBufferException.g();
+        }
+        return position;
+    }
+
+    public static int parsePackedFloats(
+            byte[] data,
+            int position,
+            z_2 list,
+            DecodeState helper) throws InvalidProtocolBufferException {
+        FloatArrayList input = (FloatArrayList) list;
+        position = readVarint32(data, position, helper);
+        int limit = helper.intValue + position;
+        while (position < limit) {
+            input.d(readFloat32(data, position));
+            position += 4;
+        }
+        if (position != limit) {
+            throw InvalidProtocolBufferException.g();
+        }
+        return position;
+    }
+
+    public static int parsePackedSInt32s(
+            byte[] data,
+            int position,
+            z_2 list,
+            DecodeState helper) throws InvalidProtocolBufferException {
+        IntArrayList input = (IntArrayList) list;
+        position = readVarint32(data, position, helper);
+        int limit = helper.intValue + position;
+        while (position < limit) {
+            position = readVarint32(data, position, helper);
+            // ZigZag maps 0, -1, 1, -2 to 0, 1, 2, 3 on the wire, so decoding 3 gives -2.
+            input.d(ZigZag.decode32(helper.intValue));
+        }
+        if (position != limit) {
+            throw InvalidProtocolBufferException.g();
+        }
+        return position;
+    }
+
+    public static int parsePackedSInt64s(
+            byte[] data,
+            int position,
+            z_2 list,
+            DecodeState helper) throws InvalidProtocolBufferException {
+        LongArrayList input = (LongArrayList) list;
+        position = readVarint32(data, position, helper);
+        int limit = helper.intValue + position;
+        while (position < limit) {
+            position = readVarint64(data, position, helper);
+            // ZigZag applies here too, but on 64-bit values.
+            input.d(ZigZag.decode64(helper.longValue));
+        }
+        if (position != limit) {
+            throw InvalidProtocolBufferException.g();
+        }
+        return position;
+    }
+
+    public static int parsePackedInt32s(
+            byte[] data,
+            int position,
+            z_2 targetList,
+            DecodeState helper) throws InvalidProtocolBufferException {
+        IntArrayList list = (IntArrayList) targetList;
+        position = readVarint32(data, position, helper);
+        int limit = helper.intValue + position;
+        while (position < limit) {
+            position = readVarint32(data, position, helper);
+            list.d(helper.intValue);
+        }
+        if (position != limit) {
+            throw InvalidProtocolBufferException.g();
+        }
+        return position;
+    }
+
+    public static int parsePackedInt64s(
+            byte[] data,
+            int position,
+            z_2 targetList,
+            DecodeState helper) throws InvalidProtocolBufferException {
+        LongArrayList list = (LongArrayList) targetList;
+        position = readVarint32(data, position, helper);
+        int limit = helper.intValue + position;
+        while (position < limit) {
+            position = readVarint64(data, position, helper);
+            list.d(helper.longValue);
+        }
+        if (position != limit) {
+            throw InvalidProtocolBufferException.g();
+        }
+        return position;
+    }
+
+    public static int parseRepeatedSInt32(
+            int tag,
+            byte[] data,
+            int position,
+            int limit,
+            z_2 list,
+            DecodeState helper) {
+        IntArrayList input = (IntArrayList) list;
+        // Unlike the fixed-width readers, this variant decodes its first value as a varint, and
+        // each later one after a matching tag.
+        position = readVarint32(data, position, helper);
+        input.d(ZigZag.decode32(helper.intValue));
+        while (position < limit) {
+            int nextPosition = readVarint32(data, position, helper);
+            if (tag != helper.intValue) {
+                break;
+            }
+
+            position = readVarint32(data, nextPosition, helper);
+            input.d(ZigZag.decode32(helper.intValue));
+        }
+
+        return position;
+    }
+
+    public static int parseRepeatedSInt64(
+            int tag,
+            byte[] data,
+            int position,
+            int limit,
+            z_2 list,
+            DecodeState helper) {
+        LongArrayList input = (LongArrayList) list;
+        position = readVarint64(data, position, helper);
+        input.d(ZigZag.decode64(helper.longValue));
+        while (position < limit) {
+            int nextPosition = readVarint32(data, position, helper);
+            if (tag != helper.intValue) {
+                break;
+            }
+            position = readVarint64(data, nextPosition, helper);
+            input.d(ZigZag.decode64(helper.longValue));
+        }
+        return position;
+    }
+
+    public static int readStringValue(
+            byte[] data,
+            int position,
+            DecodeState helper) throws InvalidProtocolBufferException {
+        position = readVarint32(data, position, helper);
+        int size = helper.intValue;
+        if (size >= 0) {
+            switch (size) {
+                // A zero length yields "" without touching the buffer. Otherwise size bytes are
+                // decoded and skipped.
+                case 0 -> helper.object = "";
+                default -> {
+                    helper.object = new String(data, position, size, Internal.a);
+                    position += size;
+                }
+            }
+            return position;
+        }
+        // A negative length, which is a varint above Integer.MAX_VALUE, is rejected.
+        throw InvalidProtocolBufferException.e();
+    }
+
+    public static int parseRepeatedStringValue(
+            int tag,
+            byte[] data,
+            int position,
+            int limit,
+            z_2 list,
+            DecodeState helper) throws InvalidProtocolBufferException {
+        position = readVarint32(data, position, helper);
+        int size = helper.intValue;
+        if (size >= 0) {
+            switch (size) {
+                case 0: {
+                    list.add("");
+                    break;
+                }
+
+                default: {
+                    list.add(new String(data, position, size, Internal.a));
+                    position += size;
+                    break;
+                }
+            }
+
+            while(position < limit) {
+                int nextPosition = readVarint32(data, position, helper);
+                if (tag != helper.intValue) {
+                    // The foreign tag is left unread for the caller.
+                    return position;
+                }
+
+                position = readVarint32(data, nextPosition, helper);
+                size = helper.intValue;
+                if (size < 0) {
+                    throw InvalidProtocolBufferException.e();
+                }
+
+                switch (size) {
+                    case 0:
+                        list.add("");
+                        break;
+                    default:
+                        list.add(new String(data, position, size, Internal.a));
+                        position += size;
+                }
+            }
+
+            return position;
+        } else {
+            throw InvalidProtocolBufferException.e();
+        }
+    }
+
+    public static int parseRepeatedValidatedString(
+            int tag,
+            byte[] data,
+            int position,
+            int limit,
+            z_2 list,
+            DecodeState helper) throws InvalidProtocolBufferException {
+        position = readVarint32(data, position, helper);
+        int size = helper.intValue;
+        if (size >= 0) {
+            switch (size) {
+                case 0:
+                    list.add("");
+                    break;
+                default: {
+                    int endPosition = position + size;
+                    // Any non-zero result from this check rejects the bytes before a String is
+                    // built.
+                    if (Utf8.a.G(data, position, endPosition) != 0) {
+                        throw InvalidProtocolBufferException.b();
+                    }
+
+                    list.add(new String(data, position, size, Internal.a));
+                    position += size;
+                }
+            }
+
+            while (position < limit) {
+                int nextPosition = readVarint32(data, position, helper);
+                if (tag != helper.intValue) {
+                    return position;
+                }
+
+                position = readVarint32(data, nextPosition, helper);
+                size = helper.intValue;
+                if (size < 0) {
+                    throw InvalidProtocolBufferException.e();
+                }
+
+                switch (size) {
+                    case 0:
+                        list.add("");
+                        break;
+                    default: {
+                        int endPosition = position + size;
+                        if (Utf8.a.G(data, position, endPosition) != 0) {
+                            throw InvalidProtocolBufferException.b();
+                        }
+
+                        list.add(new String(data, position, size, Internal.a));
+                        position += size;
+                    }
+                }
+            }
+            return position;
+        } else {
+            throw InvalidProtocolBufferException.e();
+        }
+    }
+
+    public static int readValidatedString(
+            byte[] data,
+            int position,
+            DecodeState helper) throws InvalidProtocolBufferException {
+        position = readVarint32(data, position, helper);
+        int size = helper.intValue;
+        if (size >= 0) {
+            switch (size) {
+                case 0 -> helper.object = "";
+                default -> {
+                    helper.object = Utf8.a.s(data, position, size);
+                    position += size;
+                }
+            }
+            return position;
+        }
+        throw InvalidProtocolBufferException.e();
+    }
+
+    public static int parseUnknownField(
+            int tag,
+            byte[] data,
+            int position,
+            int limit,
+            UnknownFieldSetLite unknownFields,
+            DecodeState helper) throws InvalidProtocolBufferException {
+        // Field number 0 never appears on the wire and is rejected.
+        if (tag >>> 3 == 0) {
+            throw InvalidProtocolBufferException.a();
+        }
+        // The low three bits give the wire type: 0 varint, 1 fixed64, 2 length-delimited, 3 start
+        // group, 5 fixed32. Type 4 (end group) is handled only inside the group loop below, so on
+        // its own it falls to the default and throws.
+        switch (tag & 7) {
+            case 0 -> {
+                int resultPosition = readVarint64(data, position, helper);
+                unknownFields.d(tag, helper.longValue);
+                position = resultPosition;
+            }
+            case 1 -> {
+                unknownFields.d(tag, readFixed64(data, position));
+                position += 8;
+            }
+            case 2 -> {
+                position = readVarint32(data, position, helper);
+                int size = helper.intValue;
+                if (size < 0) {
+                    throw InvalidProtocolBufferException.e();
+                }
+                // A negative length throws one exception, and a length past the end of the array
+                // throws another.
+                if (size > data.length - position) {
+                    throw InvalidProtocolBufferException.g();
+                }
+                if (size == 0) {
+                    unknownFields.d(tag, ByteString.j);
+                } else {
+                    unknownFields.d(tag, ByteString.d(data, position, size));
+                }
+                position += size;
+            }
+            case 3 -> {
+                UnknownFieldSetLite unknownGroup = UnknownFieldSetLite.c();
+                // A nested group recurses through this method with a fresh field set, and the loop
+                // ends at the matching end-group tag.
+                int endGroupTag = (tag & ~7) | 4;
+                int unknownFieldTag = 0;
+                while (position < limit) {
+                    position = readVarint32(data, position, helper);
+                    unknownFieldTag = helper.intValue;
+                    if (unknownFieldTag == endGroupTag) {
+                        break;
+                    }
+                    position = parseUnknownField(unknownFieldTag, data, position, limit, unknownGroup, helper);
+                }
+                // Running out of input before the end-group tag, or passing limit, counts as a
+                // truncated group.
+                if (position > limit || unknownFieldTag != endGroupTag) {
+                    throw InvalidProtocolBufferException.f();
+                }
+                unknownFields.d(tag, unknownGroup);
+            }
+            case 5 -> {
+                unknownFields.d(tag, readFixed32(data, position));
+                position += 4;
+            }
+            default -> throw InvalidProtocolBufferException.a();
+        }
+        return position;
+    }
+
+    /**
+     * Slow path of readVarint32 for values longer than one byte; bits beyond 32 are dropped.
+     */
+    public static int readVarint32Slow(
+            int firstInt, byte[] fileBytes, int offset, DecodeState helper) {
+        // firstInt is the first byte, already read and negative because its continuation bit is
+        // set. Only its low seven bits are kept. Example: bytes 0xAC 0x02 give 0x2C | (2 << 7) =
+        // 300, with the offset returned two past the start.
+        int result = firstInt & 0x7f;
+        byte b = fileBytes[offset++];
+        if (b >= 0) {
+            // A final byte is OR-ed in unmasked, which is fine because a non-negative byte has no
+            // continuation bit.
+            helper.intValue = result | (b << 7);
+            return offset;
+        }
+        result |= (b & 0x7F) << 7;
+        b = fileBytes[offset++];
+        if (b >= 0) {
+            helper.intValue = result | (b << 14);
+            return offset;
+        }
+        result |= (b & 0x7F) << 14;
+        b = fileBytes[offset++];
+        if (b >= 0) {
+            helper.intValue = result | (b << 21);
+            return offset;
+        }
+        result |= (b & 0x7F) << 21;
+        b = fileBytes[offset++];
+        if (b >= 0) {
+            // Only four bits still fit at the fifth byte, so any higher bits shift out of the int.
+            helper.intValue = result | (b << 28);
+            return offset;
+        }
+        result |= (b & 0x7F) << 28;
+
+        // Skip the remaining continuation bytes.
+        while (true) {
+            if (fileBytes[offset++] >= 0) {
+                break;
+            }
+        }
+        helper.intValue = result;
+        return offset;
+    }
+
+    /**
+     * Read a raw Varint from the array. If larger than 32 bits, discard the upper bits.
+     */
+    public static int readVarint32(byte[] fileBytes, int offset, DecodeState helper) {
+        // Values 0 to 127 fit in one byte and skip the slow reader.
+        int fastRead = offset + 1;
+        byte result = fileBytes[offset];
+        if (result >= 0) {
+            helper.intValue = (int) result;
+            return fastRead;
+        } else {
+            return readVarint32Slow((int) result, fileBytes, fastRead, helper);
+        }
+    }
+
+    public static int parseRepeatedVarint32(
+            int tag,
+            byte[] data,
+            int position,
+            int limit,
+            z_2 list,
+            DecodeState helper) {
+        IntArrayList input = (IntArrayList) list;
+        position = readVarint32(data, position, helper);
+        input.d(helper.intValue);
+        while (position < limit) {
+            int nextPosition = readVarint32(data, position, helper);
+            if (tag != helper.intValue) {
+                break;
+            }
+            position = readVarint32(data, nextPosition, helper);
+            input.d(helper.intValue);
+        }
+        return position;
+    }
+
+    public static final FontScaleDensity createFontScaleDensity(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        // When FontScaleLookup has no entry for the current scale, a FontScaleFallback built from
+        // the raw scale is used instead.
+        FontScaleValue converter;
+        return new FontScaleDensity(
+                context.getResources().getDisplayMetrics().density,
+                fontScale,
+                (converter = FontScaleLookup.forScale(fontScale)) == null
+                        ? new FontScaleFallback(fontScale) : converter
+                );
+    }
+
+    /**
+     * Read a raw Varint from the array.
+     */
+    public static int readVarint64(byte[] fileBytes, int offset, DecodeState helper) {
+        // Gathers seven bits per byte and stops only on a byte without the continuation bit.
+        int posn = offset;
+        long result = fileBytes[posn++];
+        if (result >= 0) {
+            helper.longValue = result;
+            return posn;
+        }
+        result &= 0x7f;
+        int shift = 7;
+        byte b;
+        do {
+            b = fileBytes[posn++];
+            result |= (b & 0x7FL) << shift;
+            shift += 7;
+        } while (b < 0);
+
+        helper.longValue = result;
+        return posn;
+    }
+
+    public static final CompositeModifier createCompositeGroup(ModifierElement... modifiers) {
+        return new CompositeModifier(ArrayUtils.asList(modifiers));
+    }
+
+    public static int parseRepeatedVarint64(
+            int tag,
+            byte[] data,
+            int position,
+            int limit,
+            z_2 list,
+            DecodeState helper) {
+        LongArrayList input = (LongArrayList) list;
+        position = readVarint64(data, position, helper);
+        input.d(helper.longValue);
+        while (position < limit) {
+            int nextPosition = readVarint32(data, position, helper);
+            if (tag != helper.intValue) {
+                break;
+            }
+            position = readVarint64(data, nextPosition, helper);
+            input.d(helper.longValue);
+        }
+        return position;
+    }
+
+    /**
+     * Null-safe equals comparison.
+     */
+    public static boolean equalsNullSafe(Object obj1, Object obj2) {
+        return obj1 == obj2 || (obj1 != null && obj1.equals(obj2));
+    }
+
+    public static final boolean intsEqual(int i, int i2) {
+        return i == i2;
+    }
+
+    public static String joinToStringBuilder(
+        List iterable,
+        String str,
+        ActionButton function1,
+        int i) {
+        try {
+            // Bit 1 of i selects the separator ", ", and bit 32 drops function1.
+            if ((i & 1) != 0) {
+                str = ", ";
+            }
+            if ((i & 32) != 0) {
+                function1 = null;
+            }
+            StringBuilder sb = new StringBuilder();
+            sb.append("");
+            int count = 0;
+            for (Object next : (Iterable<?>) iterable) {
+                count++;
+                if (count > 1) {
+                    sb.append(str);
+                }
+                if (function1 != null) {
+                    Transforms.apply(next);
+                    throw null;
+                }
+                // Null elements go through append(CharSequence), which writes "null".
+                if (next == null ? true : next instanceof CharSequence) {
+                    sb.append((CharSequence) next);
+                } else if (next instanceof Character) {
+                    sb.append(((Character) next).charValue());
+                } else {
+                    sb.append((CharSequence) String.valueOf(next));
+                }
+            }
+            sb.append("");
+            return sb.toString();
+        } catch (Throwable e) {
+            // rethrow lets checked exceptions escape without a throws clause.
+            throw rethrow(e);
+        }
+    }
+
+    public static TextBlock createParagraph(String str, TextStyleSpec style, long constraints, DensityScope density, FontFamilyResolver fontFamilyResolver, EmptyList list, int maxLines, int mask) {
+        EmptyList empty2 = EmptyList.INSTANCE;
+        // Bit 32 of mask replaces list with the empty list.
+        EmptyList empty = (mask & 32) != 0 ? empty2 : list;
+        return new TextBlock(new TextRequest(str, style, empty, empty2, fontFamilyResolver, density), maxLines, false, constraints);
+    }
+
+    public static final TextStyle getFilledCheckIcon() {
+        // The icon is built once and cached, so later calls return the same instance.
+        TextStyle spec = checkIconCache;
+        if (spec != null) {
+            return spec;
+        }
+        VectorBuilder ib = new VectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ColorBrush fill = new ColorBrush(GridColor.defaultColor);
+        ArrayList arrayList = new ArrayList<>(32);
+        arrayList.add(new PathMoveTo(9.0f, 16.17f));
+        arrayList.add(new PathLineTo(4.83f, 12.0f));
+        arrayList.add(new LazySerializerHolder4(-1.42f, 1.41f));
+        arrayList.add(new PathLineTo(9.0f, 19.0f));
+        arrayList.add(new PathLineTo(21.0f, 7.0f));
+        arrayList.add(new LazySerializerHolder4(-1.41f, -1.41f));
+        arrayList.add(PathClose.INSTANCE);
+        VectorBuilder.addPath(ib, arrayList, fill);
+        return checkIconCache = ib.build();
+    }
+
+    public static final int findLineAtPoint(LayoutLines layoutLines, long point, TimeoutProvider fontScale) {
+        float verticalPadding = fontScale != null ? fontScale.tolerance() : 0.0f;
+        int lineIndex = layoutLines.lineForY(PackedOffsets.getY(point));
+        // The tolerance widens the line's vertical span and the layout's width on both sides. With
+        // no provider the test is exact.
+        boolean above = PackedOffsets.getY(point) < layoutLines.lineTop(lineIndex) - verticalPadding;
+        boolean below = PackedOffsets.getY(point) > layoutLines.lineBottom(lineIndex) + verticalPadding;
+        boolean leftOf = PackedOffsets.getX(point) < -verticalPadding;
+        boolean rightOf = PackedOffsets.getX(point) > layoutLines.width + verticalPadding;
+        // -1 means the point lies outside the padded box of the nearest line.
+        return !above && !below && !leftOf && !rightOf ? lineIndex : -1;
+    }
+
+    public static final SelectionHandles createSelectionHandles(SelectionState baseline, HandleMeasurer handleMetrics) {
+        // ltr is true only when crossStatus() returns 1.
+        boolean ltr = baseline.crossStatus() == 1;
+        ParagraphRange paragraph = (ParagraphRange) baseline.paragraph;
+        return new SelectionHandles(
+                createHandleMetric(paragraph, ltr, true, handleMetrics),
+                createHandleMetric(paragraph, ltr, false, handleMetrics),
+             ltr);
+    }
+
+    public static final Object getSemanticsValue(SemanticsScope semanticsScope, SemanticsKey key) {
+        return semanticsScope.properties.get(key);
+    }
+
+    public static final long computeTextRange(TextLayoutProvider textDragState, PageRect anchor, PageRect focus, int containerHeight) {
+        long anchorRange = computeRangeBoundary(textDragState, anchor, containerHeight);
+        // If either boundary is zero, the whole range is zero. The focus is not measured when the
+        // anchor already failed.
+        if (PackedRange.isZero(anchorRange)) {
+            return PackedRange.ZERO;
+        }
+        long focusRange = computeRangeBoundary(textDragState, focus, containerHeight);
+        if (PackedRange.isZero(focusRange)) {
+            return PackedRange.ZERO;
+        }
+        // The result takes the anchor's high half and the focus's low half.
+        int currentSelectionX = (int) (anchorRange >> 32);
+        return android.support.v4.media.session.b_2.b(Math.min(currentSelectionX, currentSelectionX),
+                Math.max((int) (4294967295L & focusRange), (int) (4294967295L & focusRange)));
+    }
+
+    public static final long computeRangeBoundary(TextLayoutProvider textDragState, PageRect anchor, int containerHeight) {
+        LayoutLines layoutLines = null;
+        TextLayoutResultHolder textLayout = textDragState.layoutResult();
+        if (textLayout != null) {
+            layoutLines = textLayout.result.lines;
+        }
+
+        LayoutCoordinates textCoordinates = textDragState.coordinates();
+        LineBreakPolicy wordStrategy = ParagraphLayout.defaultPolicy;
+        if (layoutLines != null && textCoordinates != null) {
+            // anchor is shifted by the text's offset in root coordinates before the lines are
+            // searched.
+            PageRect transformedAnchor = anchor.translate(textCoordinates.localToRoot(0L));
+            return layoutLines.rangeInRect(transformedAnchor, containerHeight, wordStrategy);
+        }
+        // With no layout or no coordinates yet, the result is ZERO.
+        return PackedRange.ZERO;
+    }
+
+    public static final boolean isCursorBoundary(TextLayoutResult layoutResult, int offset) {
+        int lineIndex = layoutResult.lineForOffset(offset);
+        // Inside a line, a boundary is a change of direction between the characters before and at
+        // offset. At a line start or end, the direction is compared with the paragraph direction
+        // instead.
+        if (offset != layoutResult.lineStart(lineIndex) && offset != layoutResult.lineEnd(lineIndex, false)) {
+            return layoutResult.directionAt(offset) != layoutResult.directionAt(offset - 1);
+        } else {
+            return layoutResult.paragraphDirectionAt(offset) != layoutResult.directionAt(offset);
+        }
+    }
+
+    public static final boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
+        // These are the Java character types for dash, start, end, connector and other
+        // punctuation, and for initial and final quotes.
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static final HandleInfo resolveHandleAnchor(SelectionState baseLine, ParagraphRange paragraph, HandleInfo metric) {
+        boolean ltr = baseLine.isStartHandle;
+        int sO = paragraph.end;
+        int sS = paragraph.start;
+        // A start handle's cursor is the paragraph start, and an end handle's is the paragraph
+        // end.
+        int xCursorSO = ltr ? sS : sO;
+
+        LazyMode mode = LazyMode.NONE;
+        // Both lookups are lazy, so the line index and the other-line result are computed only on
+        // paths that use them.
+        Lazy soOnOtherLine = Lazies.of(mode, new SelectionStartProvider(paragraph, xCursorSO));
+        int xCursorEO = ltr ? sO : sS;
+
+        Lazy eoOnOtherLine = Lazies.of(mode, new SelectionEndProvider(paragraph, xCursorSO, xCursorEO, baseLine, soOnOtherLine));
+        // Any selectableId other than 1 goes straight to the other-line result.
+        if (1L != metric.selectableId) {
+            return (HandleInfo) eoOnOtherLine.getValue();
+        }
+
+        int pO = paragraph.previous;
+        // A cursor offset equal to previous keeps the given metric.
+        if (xCursorSO == pO) {
+            return metric;
+        }
+
+        TextLayoutResult layoutResult = (TextLayoutResult) paragraph.layout;
+        int paragraphLineIdx = layoutResult.lineForOffset(pO);
+
+        int cursorLineIdx = ((Number) soOnOtherLine.getValue()).intValue();
+        if (cursorLineIdx != paragraphLineIdx) {
+            return (HandleInfo) eoOnOtherLine.getValue();
+        }
+
+        int mO = metric.offset;
+        long offscreenCursorRange = layoutResult.wordBoundary(mO);
+
+        // When previous is -1, or the cursor moved past it in the direction set by ltr and the
+        // range order, the cursor anchor is used only if metric's offset lies strictly inside its
+        // word. At a word edge, the other-line result is used.
+        if (pO == -1 || xCursorSO != pO && (ltr ^ (sS >= sO && sS > sO) ? xCursorSO < pO : xCursorSO > pO)) {
+            boolean selectionIsOnLineWithCursor = mO != (int) (offscreenCursorRange >> 32) && mO != (int) (offscreenCursorRange & 4294967295L);
+            if (selectionIsOnLineWithCursor) {
+                return paragraph.anchorAt(xCursorSO);
+            }
+            return (HandleInfo) eoOnOtherLine.getValue();
+        }
+        return paragraph.anchorAt(xCursorSO);
+    }
+
+    public static final boolean isWhitespaceOrNbsp(int i) {
+        // 160 is the no-break space, which Character.isWhitespace excludes.
+        return Character.isWhitespace(i) || i == 160;
+    }
+
+    public static final HandleInfo createHandleMetric(ParagraphRange paragraph, boolean ltr, boolean isStart, HandleMeasurer handleMetrics) {
+        int paragraphSelectionBox = isStart ? paragraph.start : paragraph.end;
+        long result = handleMetrics.measure(paragraph, paragraphSelectionBox);
+        // measure packs two offsets into one long. ltr XOR isStart picks the high half, so an ltr
+        // start handle and an rtl end handle take the low half.
+        int offset = (int) (ltr ^ isStart ? (result >> 32) : (result & 0xffffffffL));
+        return paragraph.anchorAt(offset);
+    }
+
+    public static final boolean isBreakingWhitespace(int i) {
+        if (!isWhitespaceOrNbsp(i)) {
+            return false;
+        }
+        int charType = Character.getType(i);
+        // Line separators, paragraph separators and '\n' do not count; all other whitespace does.
+        return (charType == 14 || charType == 13 || i == 10) ? false : true;
+    }
+
+    /**
+     * head is a sentinel whose next is the first waiting node. The caller must hold the lock that
+     * owns WaitQueueNode.condition, since awaiting requires it. Returns null when the caller
+     * should look again, the head itself after an idle wait on an empty queue, or the first node
+     * once it is due.
+     */
+    public static WaitQueueNode takeNextNode() throws InterruptedException {
+        WaitQueueNode head = WaitQueueNode.head;
+        Intrinsics.checkNotNull(head);
+        WaitQueueNode first = head.next;
+        if (first == null) {
+            long startNanos = System.nanoTime();
+            WaitQueueNode.condition.await(WaitQueueNode.awaitMs, TimeUnit.MILLISECONDS);
+            WaitQueueNode headAfterWait = WaitQueueNode.head;
+            Intrinsics.checkNotNull(headAfterWait);
+            // Either a node added during the wait, or a wake-up before idleNanos have passed,
+            // means the queue is not yet idle.
+            if (headAfterWait.next != null || System.nanoTime() - startNanos < WaitQueueNode.idleNanos) {
+                return null;
+            }
+            return WaitQueueNode.head;
+        }
+        // Only the first node's deadline is checked, and it is removed once that deadline has
+        // passed.
+        long remaining = first.deadlineNanos - System.nanoTime();
+        if (remaining > 0) {
+            WaitQueueNode.condition.await(remaining, TimeUnit.NANOSECONDS);
+            return null;
+        }
+        WaitQueueNode currentHead = WaitQueueNode.head;
+        Intrinsics.checkNotNull(currentHead);
+        // Unlinks first and clears its next, so the returned node holds no reference into the
+        // queue.
+        currentHead.next = first.next;
+        first.next = null;
+        return first;
+    }
+
+    public static SequenceBuilder buildSequence(BiFunction block) {
+        SequenceBuilder builder = new SequenceBuilder();
+        builder.nextStep = Continuations.create(builder, builder, block);
+        return builder;
+    }
+
+    /**
+     * Picks a value from one of seven weighted bands between 0.25 and 0.75
+     * and adds a small random offset of up to ±0.03.
+     */
+    public static double sampleTonalValue(SeededRandom rng) {
+        double raw = rng.nextDouble(0.0, 100.0);
+        // Stepped bands: 0.25, 0.33, 0.42, 0.50, 0.58, 0.66, 0.75
+        double adjusted;
+        // Band widths are 4, 12, 20, 28, 20, 12 and 4 out of 100, symmetric around 0.50. So the
+        // middle band is the most likely, and results stay near 0.22 to 0.78.
+        if (raw < 4) {
+            adjusted = 0.25;
+        } else if (raw < 16) {
+            adjusted = 0.33;
+        } else if (raw < 36) {
+            adjusted = 0.42;
+        } else if (raw < 64) {
+            adjusted = 0.50;
+        } else if (raw < 84) {
+            adjusted = 0.58;
+        } else if (raw < 96) {
+            adjusted = 0.66;
+        } else {
+            adjusted = 0.75;
+        }
+        double bandVariation = rng.nextDouble(-0.03, 0.03);
+        return bandVariation + adjusted;
+    }
+
+    public static List singletonListOf(Object element) {
+        List list = Collections.singletonList(element);
+        // The list returned by Collections.singletonList is immutable and has exactly one element.
+        Intrinsics.checkExpression("singletonList(...)", list);
+        return list;
+    }
+
+    public static ArrayListBuilder finalizeNode(ArrayListBuilder arrayListBuilder) {
+        arrayListBuilder.checkIsMutable();
+        // The builder becomes read-only, and an empty one is swapped for the shared EMPTY
+        // instance.
+        arrayListBuilder.isReadOnly = true;
+        return arrayListBuilder.length <= 0 ? ArrayListBuilder.EMPTY : arrayListBuilder;
+    }
+
+    public static int parseMessageValue(
+            Object message,
+            Schema schema,
+            byte[] data,
+            int position,
+            int limit,
+            int endGroup,
+            DecodeState helper) {
+        // schema must be a MessageSchema. Its parser stops at endGroup or limit.
+        int resultPosition = ((MessageSchema) schema).J(message, data, position, limit, endGroup, helper);
+        helper.object = message;
+        return resultPosition;
+    }
+
+    /**
+     * Scales 65 by a factor that grows with the distance of [lightness] from 0.5,
+     * four times as steeply above the midpoint as below it; never less than 15.
+     */
+    public static double computeCurveValue(double lightness, double curve) {
+        // Lightness 0..1 maps to -1..1. With curve 1: lightness 0.75 gives 0.5 * 4 + 1 = 3, so
+        // 195; lightness 0.25 gives 1 - 0.35 = 0.65, so 42.25; lightness 0 gives 19.5.
+        double centeredLightness = (lightness - 0.5) * 2;
+        double curveExponent = centeredLightness >= 0 ? 4.0 : 0.7;
+        double adjusted = centeredLightness * curveExponent * curve + 1;
+        // The floor applies once the factor drops below 15 / 65 ≈ 0.23. For example, lightness 0
+        // with curve 2 gives -26, which is returned as 15.
+        return Math.max(15.0, adjusted * 65.0);
+    }
+
+    public static int parseLengthDelimitedMessage(
+            Object message,
+            Schema schema,
+            byte[] data,
+            int position,
+            int limit,
+            DecodeState helper) throws InvalidProtocolBufferException {
+        // The length prefix is read inline. A non-negative first byte is the whole length;
+        // otherwise the slow path continues from the next byte.
+        int schemaSize = data[position];
+        if (schemaSize < 0) {
+            position = readVarint32Slow(schemaSize, data, position + 1, helper);
+            schemaSize = helper.intValue;
+        } else {
+            position++;
+        }
+        // The message must fit between position and limit. The returned position is the end of the
+        // declared length, not wherever the schema parser stopped.
+        if (schemaSize >= 0 && schemaSize <= limit - position) {
+            int bufferLimit = position + schemaSize;
+            schema.e(message, data, position, bufferLimit, helper);
+            helper.object = message;
+            return bufferLimit;
+        }
+        throw InvalidProtocolBufferException.g();
+    }
+
+    public static final HandleInfo withCursorAt(HandleInfo metric, ParagraphRange paragraph, int containerHeight) {
+        TextLayoutResult metricsLayoutResult = (TextLayoutResult) paragraph.layout;
+        CharBounds charBounds = metricsLayoutResult.directionAt(containerHeight);
+        // containerHeight serves as the character offset for both the direction lookup and the new
+        // HandleInfo, and selectableId is kept.
+        return new HandleInfo(charBounds, containerHeight, metric.selectableId);
+    }
+
+    public static void checkNonNegative(String str, long j) {
+        if (j < 0) {
+            throw new IllegalArgumentException(str + " (" + j + ") must be >= 0");
+        }
+    }
+
+    /**
+     * The first RenderParams argument is scale and the second is alpha, as computeItemTransform
+     * reads them back. FADE_IN changes alpha only.
+     */
+    public static RenderParams computeAnimation(AnimationType anim, double t) {
+        Intrinsics.checkParameter("anim", anim);
+        // t is clamped to 0..1, so callers may pass raw progress.
+        double tClamped = Math.min(Math.max(t, 0.0), 1.0);
+        return switch (anim.ordinal()) {
+            case 0 -> new RenderParams(0.0, tClamped, 0.0, 0.0, 29);
+
+            case 1 -> {
+                // Back ease-out: overshoots slightly before settling at 1.
+                double one = 1;
+                double inv = tClamped - one;
+                // Example: t 0.5 gives inv -0.5 and 1 - 0.3377 + 0.4254 ≈ 1.088. t 0 gives 0, and
+                // t 1 gives 1.
+                double backOut = 1.70158 * inv * inv + ((one + 1.70158) * inv * inv * inv + 1.0);
+                yield new RenderParams(backOut, 0.0, 0.0, 0.0, 30);
+            }
+            case 2 -> new RenderParams(0.0, 0.0, 0.0, 0.0, 31);
+            default -> throw new IllegalScheduleException();
+        };
+    }
+
+    /**
+     * Hit test: is [x, y] inside this rect (bounds inclusive)?
+     */
+    public static final boolean containsPoint(PageRect pageRect, float x, float y) {
+        float left = pageRect.left;
+        return x <= pageRect.right && left <= x && y <= pageRect.bottom && pageRect.top <= y;
+    }
+
+    /**
+     * Compute the transforms for a schedule at the given elapsed time.
+     * Returns a pair of (shape transforms, text transforms).
+     */
+    public static Pair computeScheduleMaps(
+            Schedule schedule, List textItems, double elapsedMs) {
+        Intrinsics.checkParameter("schedule", schedule);
+        Intrinsics.checkParameter("textItems", textItems);
+        // Linked maps keep schedule order. The first is keyed by shape id, the second by text id.
+        Map durationMap = new LinkedHashMap<>();
+        Map textTransforms = new LinkedHashMap<>();
+        if (schedule instanceof PerElement) {
+            for (Object entry : (List) ((PerElement) schedule).elements) {
+                ScheduledElement scheduledElement = (ScheduledElement) entry;
+                // Example: start 200 ms, duration 400 ms and elapsed 500 ms give progress 0.75. At
+                // or before the start the element is hidden.
+                double progress = (elapsedMs - scheduledElement.startTimeMs) / scheduledElement.durationMs;
+                RenderParams animate;
+                if (progress <= 0.0) {
+                    animate = new RenderParams(0.0, 0.0, 0.0, 0.0, 28);
+                } else {
+                    int repeats = scheduledElement.repeatCount;
+                    double phase;
+                    // With 3 repeats, progress 1.25 and 1.75 both give phase 0.5. The last cycle,
+                    // from 2.0 on, runs forward only and holds at 1.
+                    if (repeats > 1) {
+                        double lastCycle = repeats - 1;
+                        if (progress >= lastCycle) {
+                            phase = Math.min(1.0, progress - lastCycle);
+                        } else {
+                            // Earlier cycles run forward and back within each cycle.
+                            double fraction = progress - (int) progress;
+                            phase = fraction < 0.5 ? fraction * 2.0 : (1.0 - fraction) * 2.0;
+                        }
+                    } else {
+                        phase = Math.min(1.0, progress);
+                    }
+                    animate = computeAnimation(scheduledElement.animation, phase);
+                }
+
+                Element element = scheduledElement.ref;
+                if (element instanceof Shape) {
+                    durationMap.put(((Shape) element).id, animate);
+                } else if (element instanceof TextElement) {
+                    textTransforms.put(((TextElement) element).id, animate);
+                } else {
+                    // Photos get no entry in either map, and any other element type is an error.
+                    if (!(element instanceof Photo)) {
+                        throw new IllegalScheduleException();
+                    }
+                }
+            }
+        } else {
+            if (!(schedule instanceof ScanSequenceSchedule)) {
+                throw new IllegalScheduleException();
+            }
+            ScanSequence scanSeq = ((ScanSequenceSchedule) schedule).sequence;
+            int i = 0;
+            for (Object obj : scanSeq.finalShapes) {
+                int i2 = i + 1;
+                // i turns negative only after counting past Integer.MAX_VALUE.
+                if (i < 0) {
+                    ArrayLists.throwIndexOverflow();
+                    throw null;
+                }
+                ShapeItem finalShape = (ShapeItem) obj;
+                durationMap.put(finalShape.id, computeItemTransform(scanSeq, i, finalShape, elapsedMs));
+                i = i2;
+            }
+            // All text items share the sequence's enter transform.
+            RenderParams enterTransform = computeEnterTransform(scanSeq, elapsedMs);
+            for (TextItem textItem : (List<TextItem>) textItems) {
+                textTransforms.put(textItem.id, enterTransform);
+            }
+        }
+        return new Pair(durationMap, textTransforms);
+    }
+
+    /**
+     * Decode an image byte array into a [Bitmap] rotated upright according to
+     * the EXIF Orientation tag.
+     */
+    public static Bitmap decodeOrientedBitmap(byte[] jpegBytes, int quality) throws IOException {
+        // quality is passed as the number of bytes to decode from the start of jpegBytes. EXIF
+        // data is read from the whole array.
+        Bitmap raw = BitmapFactory.decodeByteArray(jpegBytes, 0, quality, null);
+        if (raw == null) {
+            throw IndexedCallback.wrap(new IllegalStateException(), "Could not decode image data");
+        }
+        ExifReader reader;
+        try (InputStream decodingStream = new ByteArrayInputStream(jpegBytes)) {
+            reader = new ExifReader(decodingStream);
+        }
+        // A missing or unparsable Orientation counts as 1, meaning no rotation.
+        ExifTag exifTag = reader.getAttribute("Orientation");
+        int orientation = 1;
+        if (exifTag != null) {
+            try {
+                orientation = exifTag.intValue(reader.byteOrder);
+            } catch (NumberFormatException e) {
+            }
+        }
+        // EXIF orientations 3 and 4 map to 180, 6 and 7 to 90, and 5 and 8 to 270 degrees. 4, 5
+        // and 7 are the mirrored forms and get only the rotation here.
+        int degrees = switch (orientation) {
+            case 3, 4 -> 180;
+            case 5, 8 -> 270;
+            case 6, 7 -> 90;
+            default -> 0;
+        };
+        // An upright image returns the decoded bitmap itself, without a copy.
+        if (degrees == 0) return raw;
+        Matrix m = new Matrix();
+        m.postRotate(degrees);
+        // createBitmap with a rotation matrix sizes the result to the rotated bounds, swapping
+        // width and height for 90 and 270.
+        return Bitmap.createBitmap(raw, 0, 0, raw.getWidth(), raw.getHeight(), m, false);
+    }
+
+    public static void loadScaleRotateReflection() throws ClassNotFoundException, NoSuchMethodException {
+        // All three handles are looked up together and reloaded if any is missing. A missing class
+        // or method propagates as the declared exception.
+        if (scaleRotateBuilderConstructor == null || setRotationDegreesMethod == null || buildMethod == null) {
+            Class<?> builderClass = Class.forName("androidx.media3.effect.ScaleAndRotateTransformation$Builder");
+            scaleRotateBuilderConstructor = builderClass.getConstructor(null);
+            setRotationDegreesMethod = builderClass.getMethod("setRotationDegrees", float.class);
+            buildMethod = builderClass.getMethod("build", null);
+        }
+    }
+
+    public static int parseRepeatedBool(
+            int tag,
+            byte[] data,
+            int position,
+            int limit,
+            z_2 list,
+            DecodeState helper) {
+        BooleanArrayList input = (BooleanArrayList) list;
+        position = readVarint64(data, position, helper);
+        input.d(helper.longValue != 0L);
+        while (position < limit) {
+            int nextPosition = readVarint32(data, position, helper);
+            if (tag != helper.intValue) {
+                break;
+            }
+            position = readVarint64(data, nextPosition, helper);
+            input.d(helper.longValue != 0L);
+        }
+        return position;
+    }
+
+    public static int readBytesValue(
+            byte[] data,
+            int position,
+            DecodeState helper) throws InvalidProtocolBufferException {
+        position = readVarint32(data, position, helper);
+        int size = helper.intValue;
+        if (size < 0) {
+            throw InvalidProtocolBufferException.e();
+        }
+        // The length is checked against the end of the array before copying.
+        if (size > data.length - position) {
+            throw InvalidProtocolBufferException.g();
+        }
+        if (size == 0) {
+            helper.object = ByteString.j;
+            return position;
+        }
+        helper.object = ByteString.d(data, position, size);
+        return position + size;
+    }
+
+    public static final IntRect roundRect(PageRect rect) {
+        // Math.round on floats rounds halves upward, so 0.5 becomes 1 and -0.5 becomes 0.
+        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    public static int parseRepeatedBytes(
+            int tag,
+            byte[] data,
+            int position,
+            int limit,
+            z_2 list,
+            DecodeState helper) throws InvalidProtocolBufferException {
+        position = readVarint32(data, position, helper);
+        int size = helper.intValue;
+        if (size < 0) {
+            throw InvalidProtocolBufferException.e();
+        }
+        // A zero length adds the shared empty ByteString and leaves position unchanged.
+        if (size > data.length - position) {
+            throw InvalidProtocolBufferException.g();
+        }
+        if (size == 0) {
+            list.add(ByteString.j);
+        } else {
+            list.add(ByteString.d(data, position, size));
+            position += size;
+        }
+        while (position < limit) {
+            int nextPosition = readVarint32(data, position, helper);
+            if (tag != helper.intValue) {
+                break;
+            }
+            position = readVarint32(data, nextPosition, helper);
+            size = helper.intValue;
+            if (size < 0) {
+                throw InvalidProtocolBufferException.e();
+            }
+            if (size > data.length - position) {
+                throw InvalidProtocolBufferException.g();
+            }
+            if (size == 0) {
+                list.add(ByteString.j);
+                continue;
+            }
+            list.add(ByteString.d(data, position, size));
+            position += size;
+        }
+        return position;
+    }
+
+    /**
+     * Computes the transform of one final shape of a ScanSequence: its offset
+     * from the scanned point in the current frame (optionally blended towards
+     * the next frame) and its enter animation.
+     */
+    public static RenderParams computeItemTransform(ScanSequence scanSeq, int index, ShapeItem shape, double elapsedMs) {
+        Object frames = scanSeq.frames;
+        if (((List) frames).isEmpty()) {
+            return new RenderParams(0.0, 0.0, 0.0, 0.0, 28);
+        }
+        boolean empty = ((List) frames).isEmpty();
+        double frameMs = scanSeq.frameDurationMs;
+        int frameIndex;
+        if (empty) {
+            frameIndex = 0;
+        } else {
+            // Example: 4 frames of 250 ms at 600 ms elapsed give progress 0.6 and frame 2. That is
+            // 100 ms into the frame, a blend of 0.4 when interpolating. After the last frame the
+            // index stays on it.
+            double progress = Math.min(1.0, Math.max(0.0, elapsedMs / (((List) frames).size() * frameMs)));
+            frameIndex = Math.min(((List) frames).size() - 1, (int) (progress * ((List) frames).size()));
+        }
+        ScanFrame frame = (ScanFrame) ((List) frames).get(frameIndex);
+        double frameElapsed = elapsedMs - frameIndex * frameMs;
+        // A shape with no point in this frame, or with a null point, stays hidden.
+        if (index >= frame.points.size()) {
+            return new RenderParams(0.0, 0.0, 0.0, 0.0, 28);
+        }
+        Point point = (Point) frame.points.get(index);
+        if (point == null) {
+            return new RenderParams(0.0, 0.0, 0.0, 0.0, 28);
+        }
+        boolean interpolate = scanSeq.interpolate;
+        double blend;
+        if (interpolate) {
+            blend = Math.min(1.0, Math.max(0.0, frameElapsed / frameMs));
+        } else {
+            blend = 0.0;
+        }
+        // On the last frame the next frame is the same one, so blending leaves the point where it
+        // is.
+        ScanFrame nextFrame = (ScanFrame) ((List) frames).get(Math.min(frameIndex + 1, ((List) frames).size() - 1));
+        Point nextPoint;
+        if (interpolate && index < nextFrame.points.size()) {
+            nextPoint = (Point) nextFrame.points.get(index);
+        } else {
+            nextPoint = null;
+        }
+        if (nextPoint != null) {
+            double x;
+            double y;
+            point = new Point((nextPoint.x - (x = point.x)) * blend + x, (nextPoint.y - (y = point.y)) * blend + y);
+        }
+        // Offsets are measured from the shape's own x and y.
+        double dx = point.x - shape.x;
+        double dy = point.y - shape.y;
+        EditMode manual = EditMode.MANUAL;
+        // Manual shapes use manualAnimation with the same timing as texts in
+        // computeEnterTransform. A scale or alpha of zero or less yields the hidden params.
+        if (shape.editMode == manual) {
+            RenderParams enter = switch (scanSeq.manualAnimation.ordinal()) {
+                case 0 -> {
+                    double fadeStartMs = scanSeq.textFadeStartMs;
+                    if (elapsedMs < fadeStartMs) {
+                        yield new RenderParams(1.0, 0.0, 0.0, 0.0, 28);
+                    }
+                    double fadeMs = scanSeq.textFadeDurationMs;
+                    double fadeProgress = fadeMs > 0.0 ? Math.min(1.0, (elapsedMs - fadeStartMs) / fadeMs) : 1.0;
+                    yield computeAnimation(AnimationType.FADE_IN, fadeProgress);
+                }
+                case 1 -> {
+                    double popProgress = Math.min(1.0, Math.max(0.0, elapsedMs / 500.0));
+                    yield computeAnimation(AnimationType.POP, popProgress);
+                }
+                case 2 -> new RenderParams(0.0, 0.0, 0.0, 0.0, 31);
+                default -> throw new IllegalScheduleException();
+            };
+            double alpha = enter.alpha;
+            if (!(alpha <= 0.0)) {
+                double scale = enter.scale;
+                if (!(scale <= 0.0)) {
+                    return new RenderParams(scale, alpha, dx, dy, enter.flags);
+                }
+            }
+            return new RenderParams(0.0, 0.0, 0.0, 0.0, 28);
+        }
+        // Locked shapes, and shapes already present in the previous frame, show at full scale with
+        // no enter animation.
+        if (shape.status.isLocked()) {
+            return new RenderParams(1.0, 1.0, dx, dy, 16);
+        }
+        if (frameIndex > 0) {
+            ScanFrame previousFrame = (ScanFrame) ((List) frames).get(frameIndex - 1);
+            if (index < previousFrame.points.size() && previousFrame.points.get(index) != null) {
+                return new RenderParams(1.0, 1.0, dx, dy, 16);
+            }
+        }
+        // Shapes appearing for the first time pop in one after another.
+        int shapeCount = scanSeq.finalShapes.size();
+        // Each newly appearing shape starts later by a step of frameMs * 0.3 / shapeCount, capped
+        // at 30 ms. Example: frameMs 1000 with 5 shapes gives 60, capped to 30, so the shape at
+        // index 3 starts 90 ms into the frame.
+        double localElapsed = frameElapsed - index * (shapeCount > 0 ? Math.min(30.0, frameMs * 0.3 / (shapeCount < 1 ? 1 : shapeCount)) : 0.0);
+        if (localElapsed < 0.0) {
+            return new RenderParams(0.0, 0.0, 0.0, 0.0, 28);
+        }
+        // The pop lasts 150 ms and uses the same back ease-out as computeAnimation, mapped to 0.85
+        // + 0.15 * value. Scale starts at 0.85, rises slightly above 1 and settles at 1.
+        double t = Math.min(1.0, localElapsed / 150.0);
+        double one = 1;
+        double inv = t - one;
+        return new RenderParams((1.70158 * inv * inv + ((one + 1.70158) * inv * inv * inv + 1.0)) * 0.15000000000000002 + 0.85, 1.0,
+                dx, dy, 16);
+    }
+
+    public static double readDouble64(byte[] bytes, int index) {
+        return Double.longBitsToDouble(readFixed64(bytes, index));
+    }
+
+    public static final void pushIntArgument(ArgumentBuffer buffer, int index, int value) {
+        // Each argument index owns one bit, so index must be below 32. Pushing an index whose bit
+        // is already set fails.
+        int bit = 1 << index;
+        int pushedMask = buffer.intArgsMask;
+        if ((pushedMask & bit) != 0) {
+            Failures.fail("Already pushed argument " + buffer.currentOp().intParamName(index));
+            throw null;
+        }
+        buffer.intArgsMask = bit | pushedMask;
+        // The slot counts back from intArgsTop by the current op's int count. For example, top 7,
+        // count 3 and index 1 write slot 5.
+        buffer.intArgs[buffer.intArgsTop - buffer.currentOp().intCount + index] = value;
+    }
+
+    public static int parseRepeatedDouble(
+            int tag,
+            byte[] data,
+            int position,
+            int limit,
+            z_2 list,
+            DecodeState helper) {
+        DoubleArrayList input = (DoubleArrayList) list;
+        input.d(readDouble64(data, position));
+        position += 8;
+        while (position < limit) {
+            int nextPosition = readVarint32(data, position, helper);
+            if (tag != helper.intValue) {
+                break;
+            }
+            input.d(Double.longBitsToDouble(readFixed64(data, nextPosition)));
+            position = nextPosition + 8;
+        }
+        return position;
+    }
+
+    public static final void pushObjectArgument(ArgumentBuffer buffer, int index, Object value) {
+        int bit = 1 << index;
+        int pushedMask = buffer.objectArgsMask;
+        if ((pushedMask & bit) != 0) {
+            Failures.fail("Already pushed argument " + buffer.currentOp().objectParamName(index));
+            throw null;
+        }
+        buffer.objectArgsMask = bit | pushedMask;
+        // Objects follow the same slot rule, using objectArgsTop and objectCount.
+        buffer.objectArgs[buffer.objectArgsTop - buffer.currentOp().objectCount + index] = value;
+    }
+
+    public static int readFixed32(byte[] bytes, int index) {
+        // Example: bytes 01 00 00 80 read as 0x80000001.
+        return bytes[index] & 0xff
+                | (bytes[index + 1] & 0xff) << 8
+                | (bytes[index + 2] & 0xff) << 16
+                | (bytes[index + 3] & 0xff) << 24;
+    }
+
+    public static List shuffledList(Iterable iterable) {
+        Intrinsics.checkParameter("<this>", iterable);
+        List list = IterableUtil.toMutableList(iterable);
+        // Collections.shuffle uses its default random source, so the order differs between calls.
+        Collections.shuffle(list);
+        return list;
+    }
+
+    @Override
+    public int previous(int i) {
+        return previousIndex(i);
+    }
+
+    @Override
+    public int next(int i) {
+        return nextIndex(i);
+    }
+
+    @Override
+    public int nextIfNotLast(int i) {
+        int iNextIndex = nextIndex(i);
+        if (iNextIndex == -1) {
+            return -1;
+        }
+        // Returns the next index only if that index has a successor of its own; otherwise -1.
+        return nextIndex(iNextIndex) == -1 ? -1 : iNextIndex;
+    }
+
+    @Override
+    public int previousIfNotFirst(int i) {
+        int iPreviousIndex = previousIndex(i);
+        if (iPreviousIndex == -1) {
+            return -1;
+        }
+        // Returns the previous index only if that index has a predecessor of its own; otherwise
+        // -1.
+        return previousIndex(iPreviousIndex) == -1 ? -1 : iPreviousIndex;
+    }
+
+    /**
+     * Must return -1 when there is no next index, since the IfNotLast helpers rely on it.
+     */
+    public abstract int nextIndex(int index);
+
+    /**
+     * Must return -1 when there is no previous index.
+     */
+    public abstract int previousIndex(int index);
+
+    /**
+     * Rethrows any throwable without declaring it.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so any Throwable, checked or not, is thrown
+        // unchanged. Callers write throw rethrow(e) so the statement still ends the flow.
+        throw (T) thrown;
+    }
+}

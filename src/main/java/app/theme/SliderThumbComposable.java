@@ -1,0 +1,44 @@
+package app.theme;
+
+import D3.Unit;
+
+import O.Composer;
+import O.ComposerUtils;
+
+import Q3.BiFunction;
+import Q3.Function1;
+
+import a0.Modifier;
+
+import d.ColorSwatchHost;
+
+public final class SliderThumbComposable implements BiFunction {
+    public final boolean enabled;
+    public final Function1 onClick;
+    public final Modifier modifier;
+    public final boolean checked;
+    public final int flags;
+    public final int index;
+
+    public SliderThumbComposable(boolean z, Function1 function1, Modifier modifier, boolean z2, int i, int i2) {
+        this.enabled = z;
+        this.onClick = function1;
+        this.modifier = modifier;
+        this.checked = z2;
+        this.flags = i;
+        this.index = i2;
+    }
+
+    @Override // Q3.BiFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // OR-ing 1 into the stored flags forces the delegated checkbox to recompose, not skip.
+        int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+        boolean z = this.checked;
+        int i = this.index;
+        // The index is passed through unchanged as the final argument.
+        ColorSwatchHost.Checkbox(this.enabled, this.onClick, this.modifier, z, composer, iUpdateChangedFlags, i);
+        return Unit.INSTANCE;
+    }
+}

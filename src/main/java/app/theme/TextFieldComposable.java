@@ -1,0 +1,59 @@
+package app.theme;
+
+import C.TextFieldColors;
+import C.TextFieldStyle;
+
+import D3.Unit;
+
+import O.Composer;
+import O.ComposerUtils;
+
+import Q3.BiFunction;
+import Q3.Function1;
+
+import a0.Modifier;
+
+import app.overlay.ui.EditorOverlays;
+
+public final class TextFieldComposable implements BiFunction {
+    public final String text;
+    public final Function1 onClick;
+    public final Modifier modifier;
+    public final String label;
+    public final boolean enabled;
+    public final TextFieldStyle textStyle;
+    public final TextFieldColors colors;
+    public final boolean singleLine;
+    public final Function1 onValueChange;
+    public final int minLines;
+    public final int maxLines;
+
+    public TextFieldComposable(String str, Function1 function1, Modifier modifier, String str2, boolean z, TextFieldStyle textFieldStyle, TextFieldColors textFieldColors, boolean z2, Function1 function12, int i, int i2) {
+        this.text = str;
+        this.onClick = function1;
+        this.modifier = modifier;
+        this.label = str2;
+        this.enabled = z;
+        this.textStyle = textFieldStyle;
+        this.colors = textFieldColors;
+        this.singleLine = z2;
+        this.onValueChange = function12;
+        this.minLines = i;
+        this.maxLines = i2;
+    }
+
+    @Override // Q3.BiFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // OR-ing 1 into minLines before passing it as the changed flags forces the delegated call
+        // to recompose instead of skipping.
+        int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.minLines | 1);
+        Function1 function1 = this.onValueChange;
+        int i = this.maxLines;
+        // maxLines is passed through as the final argument after the flags. The composer argument
+        // is ignored beyond its type check.
+        EditorOverlays.textField(this.text, this.onClick, this.modifier, this.label, this.enabled, this.textStyle, this.colors, this.singleLine, function1, composer, iUpdateChangedFlags, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Positions the element so that its bottom sits offset pixels above y, using the measured height.
+ */
+public final class AbsoluteOffsetCalc implements fn.Transformer {
+    public final int x;
+    public final int y;
+    public final int offset;
+    public final runtime.MutableColorState size;
+
+    public AbsoluteOffsetCalc(int x, int y, int offset, runtime.MutableColorState size) {
+        this.x = x;
+        this.y = y;
+        this.offset = offset;
+        this.size = size;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        metrics.DensityScope density = (metrics.DensityScope) obj;
+        checks.ArgChecks.notNull("$this$absoluteOffset", density);
+        long packedSize = ((metrics.PackedSize) size.getValue()).packed;
+        // The low 32 bits of the packed size hold the height. For example, y 500, height 120 and
+        // offset 8 give a y of 372.
+        int i = (int) (packedSize & 0xFFFFFFFFL);
+        int newY = y - i - offset;
+        int x2 = x;
+
+        long offsetUnit = offsets.OffsetPacking.pack(x2, newY);
+        metrics.PackedOffset packedOffset = new metrics.PackedOffset(offsetUnit);
+        return packedOffset;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Places a popup so its far edge sits at base plus offset, pulled back by the measured anchor size
+ * and padding on each axis.
+ */
+public final class AbsoluteOffsetProvider implements Lambdas.Function1 {
+    public final int baseX;
+    public final float offsetX;
+    public final int paddingX;
+    public final int baseY;
+    public final float offsetY;
+    public final int paddingY;
+    public final Compose.MutableState anchorState;
+
+    public AbsoluteOffsetProvider(int baseX, float offsetX, int paddingX, int baseY, float offsetY, int paddingY, Compose.MutableState anchorState) {
+        this.baseX = baseX;
+        this.offsetX = offsetX;
+        this.paddingX = paddingX;
+        this.baseY = baseY;
+        this.offsetY = offsetY;
+        this.paddingY = paddingY;
+        this.anchorState = anchorState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Support.Intrinsics.checkNotNullParameter("$this$absoluteOffset", (Density.DensityScope) obj);
+        float xPosition = this.baseX + this.offsetX;
+        Compose.State animatedState = this.anchorState;
+        // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
+        return new Density.IntOffset(Catalog.IntOffsets.pack(Numbers.Rounding.roundToInt(xPosition - (int) (((Density.IntSize) animatedState.getValue()).packedValue >> 32) - this.paddingX), Numbers.Rounding.roundToInt((this.baseY + this.offsetY) - (int) (4294967295L&((Density.IntSize) animatedState.getValue()).packedValue) - this.paddingY)));
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui;
+
+import checks.Checks;
+import drawcontext.DrawingContext;
+import drawing.DrawingScope;
+import functions.BinaryLambda;
+import functions.UnaryLambda;
+import recompose.ComposeNodeRecompose;
+import results.UnitResult;
+
+/**
+ * Runs a draw body scaled around pivot by the same factor on both axes; kind picks one of two
+ * branches, and both behave the same.
+ */
+public final class AlphaLayer implements BinaryLambda {
+    public final int kind;
+    public final float alpha;
+    public final long pivot;
+
+    public AlphaLayer(float alpha, int kind, long pivot) {
+        this.kind = kind;
+        this.alpha = alpha;
+        this.pivot = pivot;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                return drawScaled((DrawingScope) p1, (UnaryLambda) p2);
+            default:
+                return drawScaledDefault((DrawingScope) p1, (UnaryLambda) p2);
+        }
+    }
+
+    private UnitResult drawScaled(DrawingScope scope, UnaryLambda body) {
+        Checks.checkNotNullParameter("<this>", scope);
+        Checks.checkNotNullParameter("body", body);
+        // A factor of exactly 1 draws directly, skipping the save and transform.
+        if (this.alpha == 1.0f) {
+            body.invoke(scope);
+            return UnitResult.INSTANCE;
+        }
+        DrawingContext drawContext = scope.getDrawContext();
+        long previousSize = drawContext.getSize();
+        // Saves the canvas before scaling; the finally block restores the saved size even if body
+        // throws.
+        drawContext.getCanvas().save();
+        try {
+            ((com.google.gson.internal.e_2) drawContext.transform).y(this.alpha, this.alpha, this.pivot);
+            body.invoke(scope);
+            return UnitResult.INSTANCE;
+        } finally {
+            ComposeNodeRecompose.restore(drawContext, previousSize);
+        }
+    }
+
+    private UnitResult drawScaledDefault(DrawingScope scope, UnaryLambda body) {
+        Checks.checkNotNullParameter("<this>", scope);
+        Checks.checkNotNullParameter("body", body);
+        if (this.alpha == 1.0f) {
+            body.invoke(scope);
+            return UnitResult.INSTANCE;
+        }
+        DrawingContext drawContext = scope.getDrawContext();
+        long previousSize = drawContext.getSize();
+        drawContext.getCanvas().save();
+        try {
+            ((com.google.gson.internal.e_2) drawContext.transform).y(this.alpha, this.alpha, this.pivot);
+            body.invoke(scope);
+            return UnitResult.INSTANCE;
+        } finally {
+            ComposeNodeRecompose.restore(drawContext, previousSize);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+
+suspend fun CombinedFlowCollectJob(
+    scope: t0.D_2,
+    item: () -> Unit,
+    target: (Offset) -> Unit,
+    state: MutableState<Boolean>,
+) {
+    // The same callback handles both the end and the cancel of a gesture
+    r.I.d(
+        scope,
+        { offset -> state.value = true; target(offset) },
+        item,
+        item,
+        { _, dragAmount -> if (state.value) target(dragAmount) },
+    )
+}

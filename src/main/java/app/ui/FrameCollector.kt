@@ -1,0 +1,11 @@
+package app.ui
+
+import gesture.write
+import input.ExportCoroutineScope
+
+internal class FrameCollector(private val owner: EditorViewModel) {
+  suspend operator fun invoke(emit: ExportCoroutineScope) {
+    // Forwards action code 17 to the owner through the scope's writer.
+    emit.write(ModelAction(owner, 17))
+  }
+}

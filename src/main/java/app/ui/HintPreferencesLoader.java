@@ -1,0 +1,59 @@
+package app.ui;
+
+import android.content.Context;
+import android.support.v4.media.session.Results;
+import checks.Checks;
+import coroutines.Scope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import suspending.SuspendBlock;
+
+/**
+ * This coroutine block loads three hint flags from preferences into the view model, then records
+ * the context.
+ */
+public final class HintPreferencesLoader extends SuspendBlock implements Function2 {
+    public final EditorViewModel this$0;
+    public final Context $context;
+
+    public HintPreferencesLoader(EditorViewModel editorViewModel, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = editorViewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new HintPreferencesLoader(this.this$0, this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        // Runs once on a fresh copy with Unit; there is no suspension point, so it completes
+        // synchronously.
+        HintPreferencesLoader loader = (HintPreferencesLoader) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before any preferences are read.
+        Results.throwOnFailure(obj);
+        Context context = this.$context;
+        Checks.checkParameter("context", context);
+        // Each flag defaults to false, so a fresh install shows all hints.
+        boolean hasShownTapHint = context.getApplicationContext().getSharedPreferences("solbera_hints", 0).getBoolean("hasShownTapHint", false);
+        EditorViewModel editorViewModel = this.this$0;
+        editorViewModel.hintState.setValue(Boolean.valueOf(hasShownTapHint));
+        editorViewModel.lockState.setValue(Boolean.valueOf(context.getApplicationContext().getSharedPreferences("solbera_hints", 0).getBoolean("hasShownTapLockHint", false)));
+        editorViewModel.flipState.setValue(Boolean.valueOf(context.getApplicationContext().getSharedPreferences("solbera_hints", 0).getBoolean("hasShownPhoto2CutoutHint", false)));
+        // The context is stored before updateTabVisibility, which may depend on it.
+        editorViewModel.appContext = context;
+        editorViewModel.updateTabVisibility();
+        return Unit.INSTANCE;
+    }
+}

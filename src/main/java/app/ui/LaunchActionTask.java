@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.content.Context;
+import app.animation.AnimMode;
+
+/**
+ * Starts an export job on the captured scope. Mode 0 runs the appear export, and any other mode
+ * runs the all-formats export.
+ */
+public final class LaunchActionTask implements fn.Producer {
+    public final int mode;
+    public final scoping.TaskScopeImpl scope;
+    public final Context context;
+    public final EditorViewModel canvas;
+    public final exporting.ExportScope exportScope;
+    public final runtime.MutableColorState state;
+
+    public LaunchActionTask(scoping.TaskScopeImpl scope, Context context, EditorViewModel canvas, exporting.ExportScope exportScope, runtime.MutableColorState state, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.context = context;
+        this.canvas = canvas;
+        this.exportScope = exportScope;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (mode) {
+            case 0: {
+                core.UnitValue unit = core.UnitValue.INSTANCE;
+                // This value is unused, and the exporter does not receive it.
+                AnimMode animMode = AnimMode.APPEAR;
+                scoping.TaskScopeImpl scope = this.scope;
+                // The job is launched on the same scope that is also passed into the exporter, so
+                // the exporter can launch further work there.
+                launching.Tasks.launch(scope, null, 0, new AppearExporter(context, canvas, exportScope, state, scope, null), 3);
+                return unit;
+            }
+            default: {
+                core.UnitValue unit = core.UnitValue.INSTANCE;
+                scoping.TaskScopeImpl scope = this.scope;
+                launching.Tasks.launch(scope, null, 0, new AllFormatsExporter(context, canvas, exportScope, state, scope, null), 3);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Produces a fixed offset that moves content vertically only; the horizontal part is always zero.
+ */
+public final class OffsetLambda implements functions.Function1 {
+    public final float $offsetY;
+
+    public OffsetLambda(final float n) {
+        this.$offsetY = n;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final unit.DensityScope densityScope = (unit.DensityScope) o;
+        runtime.Intrinsics.checkNotNullParameter("$this$offset", densityScope);
+        // The fraction is truncated toward zero, so an offset of 12.9 becomes 12.
+        final long b = bits.IntPacking.pack(0, (int) this.$offsetY);
+        return new unit.PackedOffset(b);
+    }
+}

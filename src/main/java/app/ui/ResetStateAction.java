@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Tap handler that plays haptic feedback, selects the index and resets progress.
+ */
+public final class ResetStateAction implements fn.Producer {
+    public final haptics.HapticsHost source;
+    public final int index;
+    public final runtime.MutableColorState selected;
+    public final runtime.MutableColorState progress;
+
+    public ResetStateAction(haptics.HapticsHost hapticFeedback, int index, runtime.MutableColorState selected, runtime.MutableColorState progress) {
+        this.source = hapticFeedback;
+        this.index = index;
+        this.selected = selected;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((haptics.HapticsHostImpl) source).perform(0);
+        Integer integer = index;
+        selected.setValue(integer);
+        // Progress is reset to zero after the selection changes, so the newly selected item starts
+        // from zero.
+        Float f = 0.0F;
+        progress.setValue(f);
+        return core.UnitValue.INSTANCE;
+    }
+}

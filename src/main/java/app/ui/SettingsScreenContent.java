@@ -1,0 +1,284 @@
+package app.ui;
+
+import android.content.Context;
+
+import bars.TopBarActions;
+import base.Unit;
+import components.ColorSwatchComponents;
+import foundation.Arrangements;
+import foundation.BoxLayouts;
+import foundation.CenterAlignedScope;
+import foundation.ColumnLayouts;
+import foundation.ColumnPolicy;
+import foundation.PaddingValues;
+import foundation.PaddingValuesScope;
+import foundation.SpacedArrangement;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import graphics.Colors;
+import grid.FixedColumns;
+import helpers.ComposeNodeRecompose;
+import lang.Checks;
+import material.ColorValue;
+import material.ConfigState;
+import material.LocalColor;
+import material.LocalTypography;
+import material.TextComponent;
+import measure.MeasurePolicy;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+import node.ComposeNodeUpdate;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
+import runtime.LocalKey;
+import runtime.LocalValues;
+import runtime.MutableState;
+import scopes.UiScope;
+import snapshots.StateList;
+import style.TextAlignment;
+import text.TextStyle;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierFactory;
+
+/**
+ * kind 0 renders the draft list body; kind 1 renders the top bar actions.
+ */
+public final class SettingsScreenContent implements Function3 {
+    public final int kind;
+    public final Object value;
+    public final Object scope;
+    public final EditorViewModel viewModel;
+    public final Object onClick;
+    public final Object context;
+
+    /**
+     * The list body form: value is the draft list and scope is the coroutine scope.
+     */
+    public SettingsScreenContent(StateList k, UiScope l1, EditorViewModel j1, Function0 m, Context n) {
+        this.kind = 0;
+        this.value = k;
+        this.scope = l1;
+        this.viewModel = j1;
+        this.onClick = m;
+        this.context = n;
+    }
+
+    /**
+     * The top bar form: value, scope, onClick and context each hold a MutableState.
+     */
+    public SettingsScreenContent(EditorViewModel j1, MutableState k, MutableState l1, MutableState m, MutableState n) {
+        this.kind = 1;
+        this.viewModel = j1;
+        this.value = k;
+        this.scope = l1;
+        this.onClick = m;
+        this.context = n;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The Object fields are cast per kind, so a field used with the wrong kind throws
+        // ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                PaddingValuesScope innerPadding = (PaddingValuesScope) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int i = ((Number) obj3).intValue();
+                Checks.notNullParameter("innerPadding", innerPadding);
+                // 0x13 is 19; a result of 18 means the padding is unchanged, so the group can be
+                // skipped.
+                if ((((i & 6) == 0 ? i | (composer.changed(innerPadding) ? 4 : 2) : i) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Only emptiness picks the branch; the items are read by the grid callback.
+                    boolean isEmpty = ((StateList) this.value).isEmpty();
+                    EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                    if (isEmpty) {
+                        // Empty list: centered message with a hint below it.
+                        composer.startReplaceGroup(-1069816582);
+                        // Fills the available space, inset by the scaffold padding, in both
+                        // branches.
+                        Modifier scaledModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
+                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.emptyAlignment, false);
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        LocalValues density = composer.getCurrentCompositionLocalMap();
+                        Modifier resolved = ModifierFactory.materialize(composer, scaledModifier);
+                        ComposeNodeFactory constructor = ComposeNodeSetters.FACTORY;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUpdate set = ComposeNodeSetters.SET_MEASURE_POLICY;
+                        ComposerUtils.set(composer, set, measurePolicy);
+                        ComposeNodeUpdate set2 = ComposeNodeSetters.SET_DENSITY;
+                        ComposerUtils.set(composer, set2, density);
+                        ComposeNodeUpdate set3 = ComposeNodeSetters.SET_RECOMPOSE;
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                            ComposeNodeRecompose.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, set3);
+                        }
+                        ComposeNodeUpdate set4 = ComposeNodeSetters.SET_MODIFIER;
+                        ComposerUtils.set(composer, set4, resolved);
+                        HorizontalAlignment alignment = Alignments.messageAlignment;
+                        // The message and the hint sit 8 apart, one below the other.
+                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(8), alignment, composer, 54);
+                        int compositeKeyHash2 = composer.compoundKeyHash;
+                        LocalValues density2 = composer.getCurrentCompositionLocalMap();
+                        Modifier resolved2 = ModifierFactory.materialize(composer, baseModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.set(composer, set, columnPolicy);
+                        ComposerUtils.set(composer, set2, density2);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                            ComposeNodeRecompose.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, set3);
+                        }
+                        ComposerUtils.set(composer, set4, resolved2);
+                        String string = android.support.v4.media.session.b_2.C(2131493032, composer);
+                        LocalKey typographyKey = LocalTypography.KEY;
+                        TextStyle messageStyle = ((ConfigState) composer.consume(typographyKey)).messageStyle;
+                        LocalKey colorKey = LocalColor.KEY;
+                        TextComponent.render(string, null, ((ColorValue) composer.consume(colorKey)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, messageStyle, composer, 0, 0, 65530);
+                        String string3 = android.support.v4.media.session.b_2.C(2131493033, composer);
+                        TextStyle hintStyle = ((ConfigState) composer.consume(typographyKey)).hintStyle;
+                        // The hint uses the content color at 60% alpha so it reads below the
+                        // message.
+                        TextComponent.render(string3, null, Colors.withAlpha(0.6F, ((ColorValue) composer.consume(colorKey)).contentColor), 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+                        // Closes the column, then the box, then the replace group, in the reverse
+                        // order they were opened.
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        // Non-empty list: header text above a two-column grid.
+                        composer.startReplaceGroup(-1068736387);
+                        Modifier scaledModifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
+                        ColumnPolicy columnPolicy2 = ColumnLayouts.measurePolicy(Arrangements.listArrangement, Alignments.listAlignment, composer, 0);
+                        int compositeKeyHash3 = composer.compoundKeyHash;
+                        LocalValues density3 = composer.getCurrentCompositionLocalMap();
+                        Modifier resolved3 = ModifierFactory.materialize(composer, scaledModifier2);
+                        ComposeNodeFactory constructor2 = ComposeNodeSetters.FACTORY;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor2);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.set(composer, ComposeNodeSetters.SET_MEASURE_POLICY, columnPolicy2);
+                        ComposerUtils.set(composer, ComposeNodeSetters.SET_DENSITY, density3);
+                        ComposeNodeUpdate set7 = ComposeNodeSetters.SET_RECOMPOSE;
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                            ComposeNodeRecompose.updateKeyHash(compositeKeyHash3, composer, compositeKeyHash3, set7);
+                        }
+                        ComposerUtils.set(composer, ComposeNodeSetters.SET_MODIFIER, resolved3);
+                        String string2 = android.support.v4.media.session.b_2.C(2131493034, composer);
+                        TextStyle headerStyle = ((ConfigState) composer.consume(LocalTypography.KEY)).headerStyle;
+                        long headerColor = Colors.withAlpha(0.6F, ((ColorValue) composer.consume(LocalColor.KEY)).contentColor);
+                        // The header fills the width, with 4 above and 8 below, and uses the
+                        // content color at 60% alpha.
+                        TextComponent.render(string2,
+                                androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(baseModifier,
+                                1.0F), 0.0F, 4, 0.0F, 8, 5), headerColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
+                                0, false, 0, 0, null, headerStyle, composer, 48, 0, 65016);
+                        // A two-column grid: padding of 12 on the sides and 6 at top and bottom,
+                        // with 10 between items each way.
+                        FixedColumns columns = new FixedColumns(2);
+                        float f7 = 12;
+                        float f6 = 6;
+                        PaddingValues paddingValues = new PaddingValues(f7, f6, f7, f6);
+                        float f8 = 10;
+                        SpacedArrangement itemSpacing = Arrangements.spacedBy(f8);
+                        SpacedArrangement itemSpacing2 = Arrangements.spacedBy(f8);
+                        composer.startReplaceGroup(1926665406);
+                        UiScope coroutineScope = (UiScope) this.scope;
+                        boolean changed = composer.changedInstance(coroutineScope);
+                        EditorViewModel editorViewModel = this.viewModel;
+                        boolean changed2 = changed | composer.changedInstance(editorViewModel);
+                        Function0 clickHandler = (Function0) this.onClick;
+                        boolean changed3 = changed2 | composer.changed(clickHandler);
+                        Context context = (Context) this.context;
+                        boolean changed4 = changed3 | composer.changedInstance(context);
+                        Object obj6 = composer.rememberedValue();
+                        // The cell callback is rebuilt only when the scope, view model, click
+                        // handler or context changes.
+                        if (changed4 || obj6 == ComposerEmpty.INSTANCE) {
+                            obj6 = new SettingsBlockCallback((StateList) this.value, coroutineScope, editorViewModel, clickHandler, context, 0);
+                            composer.updateRememberedValue(obj6);
+                        }
+                        Function1 function1 = (Function1) obj6;
+                        composer.end(false);
+                        ColorSwatchComponents.renderGrid(columns, null, null, paddingValues, false, itemSpacing2, itemSpacing, null, false, function1, composer, 1772544, 406);
+                        // Closes the column, then the branch group.
+                        composer.end(true);
+                        composer.end(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                CenterAlignedScope topBarScope = (CenterAlignedScope) obj;
+                ComposerImpl composer9 = (ComposerImpl) obj2;
+                int i46 = ((Number) obj3).intValue();
+                Checks.notNullParameter("$this$CenterAlignedTopAppBar", topBarScope);
+                // Bits 17 equal to 16 mean the scope is unchanged, so the bar can be skipped.
+                if ((i46 & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
+                } else {
+                    String string4 = android.support.v4.media.session.b_2.C(2131493089, composer9);
+                    EditorViewModel editorViewModel2 = this.viewModel;
+                    // Both action flags mean a live video is loaded.
+                    boolean p1 = editorViewModel2.getLiveVideo() != null;
+                    boolean p4 = editorViewModel2.getLiveVideo() != null;
+                    Modifier statusBarsInset = androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11);
+                    composer9.startReplaceGroup(1975695376);
+                    boolean changed2 = composer9.changedInstance(editorViewModel2);
+                    Object rememberedValue7 = composer9.rememberedValue();
+                    EmptyMarker composerEmpty4 = ComposerEmpty.INSTANCE;
+                    if (changed2 || rememberedValue7 == composerEmpty4) {
+                        rememberedValue7 = new SettingsActionLambda(editorViewModel2, (MutableState) this.value, 2);
+                        composer9.updateRememberedValue(rememberedValue7);
+                    }
+                    Function0 producer = (Function0) rememberedValue7;
+                    // Each following group is keyed so its remembered callback stays in a fixed
+                    // slot.
+                    boolean changed3 = ComposeNodeRecompose.startGroupChanged(1975783128, composer9, editorViewModel2, false);
+                    Object rememberedValue8 = composer9.rememberedValue();
+                    if (changed3 || rememberedValue8 == composerEmpty4) {
+                        rememberedValue8 = new SettingsActionLambda(editorViewModel2, (MutableState) this.scope, 3);
+                        composer9.updateRememberedValue(rememberedValue8);
+                    }
+                    Function0 producer2 = (Function0) rememberedValue8;
+                    Object rememberedValue9 = ComposeNodeRecompose.endThenStartGroup(composer9, false, 1975672589);
+                    // These two callbacks depend only on state held by this instance, so they are
+                    // created only once.
+                    if (rememberedValue9 == composerEmpty4) {
+                        rememberedValue9 = new SettingsCallback((MutableState) this.onClick, 13);
+                        composer9.updateRememberedValue(rememberedValue9);
+                    }
+                    Function0 producer3 = (Function0) rememberedValue9;
+                    Object rememberedValue10 = ComposeNodeRecompose.endThenStartGroup(composer9, false, 1975682672);
+                    if (rememberedValue10 == composerEmpty4) {
+                        rememberedValue10 = new SettingsCallback((MutableState) this.context, 14);
+                        composer9.updateRememberedValue(rememberedValue10);
+                    }
+                    Function0 producer4 = (Function0) rememberedValue10;
+                    composer9.end(false);
+                    TopBarActions.render(producer, producer2, string4, statusBarsInset, p1, p4, null, producer3, producer4, null, null, composer9, 113249280, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import base.FunctionBase;
+import base.Unit;
+import components.ColorSwatchComponents;
+import functions.Function1;
+import functions.Function2;
+import geometry.OffsetMath;
+import pointer.PointerChange;
+import runtime.MutableState;
+
+/* Consumes a pointer change and forwards its position to the held callback. */
+public final class ShapeDrawer implements Function2 {
+    /**
+     * 0 sends only the x coordinate to a one-argument callback; any other value sends x and y to a
+     * two-argument callback.
+     */
+    public final int drawType;
+    public final FunctionBase content;
+    public final MutableState state;
+
+    public ShapeDrawer(FunctionBase content, MutableState state, int drawType) {
+        this.drawType = drawType;
+        this.content = content;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int drawType = this.drawType;
+        PointerChange change = (PointerChange) obj;
+        // The content must match the cast for the mode, or the call throws ClassCastException.
+        switch (drawType) {
+            case 0: {
+                // The change is consumed before it is forwarded, so other handlers do not also act
+                // on it.
+                change.consume();
+                float x = OffsetMath.getX(change.position);
+                ColorSwatchComponents.renderSwatch((Function1) this.content, this.state, x);
+                return Unit.INSTANCE;
+            }
+            default: {
+                change.consume();
+                long position = change.position;
+                float x = OffsetMath.getX(position);
+                float y = OffsetMath.getY(position);
+                ColorSwatchComponents.renderCircle((Function2) this.content, this.state, x, y);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

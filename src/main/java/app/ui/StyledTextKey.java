@@ -1,0 +1,56 @@
+package app.ui;
+
+/**
+ * Cache key pairing a text with its style. Two keys are equal only when both the text and the
+ * style are equal.
+ */
+public final class StyledTextKey {
+
+   public final I0.J style;
+
+   public final String text;
+
+
+   public StyledTextKey(String text, I0.J style) {
+      // Only the text is checked for null here.
+      R3.i_2.e("text", text);
+      this.text = text;
+      this.style = style;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this != other) {
+         if(!(other instanceof StyledTextKey)) {
+            return false;
+         } else {
+            StyledTextKey key = (StyledTextKey)other;
+            if(!R3.i_2.a(this.text, key.text)) {
+               return false;
+            } else if(!R3.i_2.a(this.style, key.style)) {
+               return false;
+            }
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // The style is dereferenced here, so a key with a null style cannot be hashed. Any key put
+      // in a hash map needs a non-null style.
+      return this.style.hashCode() + this.text.hashCode() * 31;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("Key(text=");
+      builder.append(this.text);
+      builder.append(", style=");
+      builder.append(this.style);
+      builder.append(")");
+      return builder.toString();
+   }
+}

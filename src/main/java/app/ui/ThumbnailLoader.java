@@ -1,0 +1,75 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+
+import base.Unit;
+import continuations.SuspendBlock;
+import coroutines.Continuation;
+import functions.Function2;
+import graphics.FrameSink;
+import model.Project;
+import render.RenderOptions;
+import runtime.MutableState;
+import suspension.CoroutineSingletons;
+import tasks.CoroutineScope;
+import text.ExportScope;
+
+/* Renders the preview bitmap when ready, otherwise recycles and clears the old one. */
+public final class ThumbnailLoader extends SuspendBlock implements Function2 {
+    /**
+     * Shows a preview only while the model is ready and has a live video.
+     */
+    public final EditorViewModel viewModel;
+    public final ExportScope density;
+    public final MutableState bitmapState;
+
+    public ThumbnailLoader(EditorViewModel viewModel, ExportScope density, MutableState bitmapState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.density = density;
+        this.bitmapState = bitmapState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
+        ThumbnailLoader loader = (ThumbnailLoader) create((Continuation) o1, scope);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ThumbnailLoader(this.viewModel, this.density, this.bitmapState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        android.support.v4.media.session.b_2.D(obj);
+        EditorViewModel editorViewModel = this.viewModel;
+        boolean ready = ((Boolean) editorViewModel.readyState.getValue()).booleanValue();
+        // Both conditions are needed; a ready model with no live video goes to the clearing
+        // branch.
+        if (ready && editorViewModel.getLiveVideo() != null) {
+            RenderOptions options = LayerComposer.OPTIONS;
+            Project project = editorViewModel.getProject();
+            FrameSink liveVideo = editorViewModel.getLiveVideo();
+            // The project size is cut to whole pixels; a width of 1080.7 becomes 1080.
+            int width = (int) editorViewModel.getProject().getWidth();
+            int height = (int) editorViewModel.getProject().getHeight();
+            FrameSink photo = editorViewModel.getPhotoVideo();
+            this.bitmapState.setValue(LayerComposer.render(project, liveVideo, width, height, this.density, photo, false, 16096));
+        } else {
+            // The old bitmap is recycled before the state is cleared, so its pixel memory is
+            // released now instead of waiting for collection.
+            Bitmap previousBitmap = (Bitmap) this.bitmapState.getValue();
+            if (previousBitmap != null) {
+                previousBitmap.recycle();
+            }
+            this.bitmapState.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

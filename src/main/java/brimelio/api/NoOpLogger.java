@@ -1,0 +1,12 @@
+package brimelio.api;
+
+/**
+ * Logger implementation with no output.
+ */
+public final class NoOpLogger implements Logger {
+
+   // Discards every message.
+   @Override
+   public final void log(String message) {
+   }
+}

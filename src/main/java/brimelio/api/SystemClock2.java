@@ -1,0 +1,32 @@
+package brimelio.api;
+
+import java.util.Calendar;
+import java.util.Date;
+
+public final class SystemClock2 implements Clock {
+
+   @Override
+   public final long currentMillis() {
+      return System.currentTimeMillis();
+   }
+
+   @Override
+   public final Date futureDate(int seconds) {
+      Calendar var2 = Calendar.getInstance();
+      // Field 13 is Calendar.SECOND.
+      var2.add(13, seconds);
+      Date inst = var2.getTime();
+      return inst;
+   }
+
+   @Override
+   public final Date now() {
+      Date inst = Calendar.getInstance().getTime();
+      return inst;
+   }
+
+   @Override
+   public final long nanoTime() {
+      return System.nanoTime();
+   }
+}

@@ -1,0 +1,8 @@
+package brimelio.transport;
+
+import com.brimelio.internal.BrimeLioBatchEvent;
+
+/**
+ * A subclass keeps the generic argument readable at runtime for the JSON encoder.
+ */
+public final class BatchEventType extends i3.a_2<BrimeLioBatchEvent> {}

@@ -1,0 +1,11 @@
+package paint;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+public final class GradientCompanion {
+  public final KSerializer serializer() {
+    // Returns StyleColors' lazily held serializer, created on first access and then shared.
+    return (KSerializer)((Lazy)StyleColors.cachedSerializer).getValue();
+  }
+}

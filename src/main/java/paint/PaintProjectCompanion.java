@@ -1,0 +1,13 @@
+package paint;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PaintProjectCompanion {
+    /**
+     * Returns the shared serializer, which keeps only static state, so one instance serves every
+     * caller.
+     */
+    public final KSerializer serializer() {
+        return PaintProjectSerializer.INSTANCE;
+    }
+}

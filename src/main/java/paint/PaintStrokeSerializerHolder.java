@@ -1,0 +1,10 @@
+package paint;
+
+import serialization.KSerializer;
+
+public final class PaintStrokeSerializerHolder {
+   public final KSerializer serializer() {
+      // Hands out the single shared INSTANCE rather than building a serializer per call.
+      return PaintStrokeSerializer.INSTANCE;
+   }
+}

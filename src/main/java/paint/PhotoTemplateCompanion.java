@@ -1,0 +1,12 @@
+package paint;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+public final class PhotoTemplateCompanion {
+    public final KSerializer serializer() {
+        // Every call returns the value of ArrangeMode's single Lazy, which is created on first
+        // access and reused afterwards.
+        return (KSerializer) ((Lazy) ArrangeMode.cachedSerializer).getValue();
+    }
+}
