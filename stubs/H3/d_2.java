@@ -4,9 +4,9 @@ package H3;
 import kotlin.coroutines.Continuation;
 
 public interface d_2 extends Continuation<Object> {
-    /** resumeWith */
+    /** resumeWith; a failure of the code's own (I3.k_2, D3.l_2) goes on as the library's. */
     default void q(Object result) {
-        resumeWith(result);
+        resumeWith(M3.d_2.toLibraryResult(result));
     }
 
     /** The continuation itself when it is one of these, else a view that hands on to it. */

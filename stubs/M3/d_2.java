@@ -5,9 +5,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends Continuation<Object> {
-    /** resumeWith */
+    /** resumeWith; a failure of the code's own (I3.k_2, D3.l_2) goes on as the library's. */
     default void q(Object result) {
-        resumeWith(result);
+        resumeWith(M3.d_2.toLibraryResult(result));
+    }
+
+    /** The library's form of a result value: the code's failures become kotlin.Result.Failure. */
+    static Object toLibraryResult(Object result) {
+        if (result instanceof I3.k_2) {
+            return kotlin.ResultKt.createFailure(((I3.k_2) result).j);
+        }
+        if (result instanceof D3.l_2) {
+            return kotlin.ResultKt.createFailure(((D3.l_2) result).a);
+        }
+        return result;
     }
 
     /** The continuation itself when it is one of these, else a view that hands on to it. */
@@ -39,7 +50,7 @@ public interface d_2 extends Continuation<Object> {
 
         @Override
         public void q(Object result) {
-            resumeWith(result);
+            resumeWith(M3.d_2.toLibraryResult(result));
         }
     }
 }

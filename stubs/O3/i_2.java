@@ -31,11 +31,19 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return N3.a_2.toReal(l(receiver, M3.d_2.of((Continuation<?>) completion)));
+        return N3.a_2.toReal(l(receiver(receiver), M3.d_2.of((Continuation<?>) completion)));
     }
 
     public Object invoke(Object completion) {
         return N3.a_2.toReal(b(M3.d_2.of((Continuation<?>) completion)));
+    }
+
+    /** A scope handed in by the library, seen as the code's CoroutineScope; other receivers pass. */
+    private static Object receiver(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            return h4.w_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        return value;
     }
 
     @Override
