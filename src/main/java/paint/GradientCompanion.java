@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class GradientCompanion {
   public final KSerializer serializer() {
-    // Returns StyleColors' lazily held serializer, created on first access and then shared.
-    return (KSerializer)((Lazy)StyleColors.cachedSerializer).getValue();
+    // Returns CanvasRatio' lazily held serializer, created on first access and then shared.
+    return (KSerializer)((Lazy)CanvasRatio.cachedSerializer).getValue();
   }
 }

@@ -1,12 +1,12 @@
 package paint;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PaintStrokeSerializerCompanion {
    public final KSerializer serializer() {
       // Returns the lazily initialized serializer stored in HeadShape.cachedSerializer.
-      return (KSerializer)((LazyValue)HeadShape.cachedSerializer).getValue();
+      return (KSerializer)((Lazy)HeadShape.cachedSerializer).getValue();
    }
 }

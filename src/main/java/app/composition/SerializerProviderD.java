@@ -2,9 +2,9 @@ package app.composition;
 
 public final class SerializerProviderD {
     /**
-     * Returns Action's shared lazySerializer value, cast to the serializer type.
+     * Returns Photo2BlockPlacement's shared lazySerializer value, cast to the serializer type.
      */
-    public final q4.a_2 serializer() {
-        return (q4.a_2) ((I3.f_2) Action.lazySerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) Photo2BlockPlacement.lazySerializer).getValue();
     }
 }

@@ -2,9 +2,9 @@ package app.composition;
 
 public final class SerializerProviderG {
     /**
-     * Returns PaintSettings' shared lazySerializer value, cast to the serializer type.
+     * Returns StripeDirection' shared lazySerializer value, cast to the serializer type.
      */
-    public final q4.a_2 serializer() {
-        return (q4.a_2) ((I3.f_2) PaintSettings.lazySerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) StripeDirection.lazySerializer).getValue();
     }
 }

@@ -1,8 +1,8 @@
 package app.composition;
 
 public final class SerializerProviderK {
-    public final q4.a_2 serializer() {
-        // Returns Motif's shared lazySerializer value, cast to the serializer type.
-        return (q4.a_2) ((I3.f_2) Motif.lazySerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        // Returns DistributionType's shared lazySerializer value, cast to the serializer type.
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) DistributionType.lazySerializer).getValue();
     }
 }

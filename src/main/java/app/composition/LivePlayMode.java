@@ -1,0 +1,30 @@
+package app.composition;
+
+import java.lang.annotation.Annotation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
+/**
+ * Order in which elements appear in the live export. Serial name com.solbera.core.LivePlayMode; constants pair with the serial names by ordinal.
+ */
+public enum LivePlayMode {
+    CUSTOM,
+    SCAN,
+    SEQUENTIAL,
+    BURST;
+
+    public static final Companion Companion = new Companion();
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> EnumsKt.createMarkedEnumSerializer("com.solbera.core.LivePlayMode", values(),
+                    new String[]{"custom", "scan", "sequential", "burst"},
+                    new Annotation[4][]));
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) lazySerializer.getValue();
+        }
+    }
+}

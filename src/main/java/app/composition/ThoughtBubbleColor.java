@@ -1,0 +1,28 @@
+package app.composition;
+
+import java.lang.annotation.Annotation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
+/**
+ * Colour of thought bubbles. Serial name com.solbera.core.ThoughtBubbleColor; constants pair with the serial names by ordinal.
+ */
+public enum ThoughtBubbleColor {
+    WHITE,
+    BLACK;
+
+    public static final Companion Companion = new Companion();
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> EnumsKt.createMarkedEnumSerializer("com.solbera.core.ThoughtBubbleColor", values(),
+                    new String[]{"white", "black"},
+                    new Annotation[2][]));
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) lazySerializer.getValue();
+        }
+    }
+}
