@@ -1,0 +1,92 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: a view that hosts a composition driven on the main looper.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Each view's composition has a Recomposer that runs on the main looper's dispatcher, with a frame clock
+ * whose frames are posted to the main looper; snapshot writes made outside composition (e.g. from a
+ * handler) are applied on the main looper so they recompose what read them.
+ */
+public class ComposeView extends FrameLayout {
+    private static boolean observingWrites;
+
+    private final Applier<?> applier;
+    private Recomposer recomposer;
+    private Composition composition;
+
+    public ComposeView(Context context, Applier<?> applier) {
+        super(context);
+        this.applier = applier;
+    }
+
+    public final Applier<?> getApplier() {
+        return applier;
+    }
+
+    /** Composes content now (the first pass) and recomposes it on the main looper as the state it read changes. */
+    public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
+        if (composition == null) {
+            recomposer = startRecomposer();
+            composition = CompositionKt.Composition(applier, recomposer);
+        }
+        composition.setContent(content);
+    }
+
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+            recomposer.cancel();
+            recomposer = null;
+        }
+    }
+
+    /** A Recomposer on the main looper's dispatcher with a frame clock whose frames are posted to that looper. */
+    private static Recomposer startRecomposer() {
+        observeGlobalWrites();
+        Handler main = new Handler(Looper.getMainLooper());
+        BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+        clock[0] = new BroadcastFrameClock(() -> {
+            main.post(() -> clock[0].sendFrame(System.nanoTime()));
+            return Unit.INSTANCE;
+        });
+        CoroutineContext context = Dispatchers.getMain().plus(clock[0]);
+        Recomposer created = new Recomposer(context);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.UNDISPATCHED, (scope, continuation) -> created.runRecomposeAndApplyChanges(continuation));
+        return created;
+    }
+
+    /** Snapshot writes made outside composition are applied on the main looper (as GlobalSnapshotManager does). */
+    private static synchronized void observeGlobalWrites() {
+        if (!observingWrites) {
+            observingWrites = true;
+            Snapshot.Companion.registerGlobalWriteObserver(written -> {
+                new Handler(Looper.getMainLooper()).post(Snapshot.Companion::sendApplyNotifications);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
