@@ -40,6 +40,11 @@ public final class p_2 {
         return adapter;
     }
 
+    /** The real composer. */
+    public final Composer getComposer() {
+        return composer;
+    }
+
     /** The real composer behind a P.p_2 or a real Composer. */
     public static Composer real(Object composer) {
         return composer instanceof p_2 ? ((p_2) composer).composer : (Composer) composer;
