@@ -3,24 +3,16 @@ package P;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-public class S0_2 {
-    public final ProvidableCompositionLocal<Object> local;
-
+public class S0_2 extends O.Q0_2 {
     public S0_2(ProvidableCompositionLocal<Object> local) {
-        this.local = local;
+        super(local);
     }
 
     /** staticCompositionLocalOf. */
     public static S0_2 staticOf(Function0 defaultFactory) {
         return new S0_2(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
-    }
-
-    /** provides. */
-    public final ProvidedValue<Object> a(Object value) {
-        return local.provides(value);
     }
 }

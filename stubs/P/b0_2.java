@@ -3,11 +3,9 @@ package P;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public final class b0_2 {
-    public final MutableFloatState state;
-
+public final class b0_2 extends O.d0_2 {
     public b0_2(MutableFloatState state) {
-        this.state = state;
+        super(state);
     }
 
     /** getFloatValue. */

@@ -3,11 +3,9 @@ package P;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class c0_2 {
-    public final MutableIntState state;
-
+public final class c0_2 extends O.e0_2 {
     public c0_2(MutableIntState state) {
-        this.state = state;
+        super(state);
     }
 
     /** getIntValue. */

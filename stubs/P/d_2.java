@@ -13,6 +13,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import app.lambda.DisposableEffectScope;
+
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -74,17 +76,24 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.composer, 0);
     }
 
-    /** DisposableEffect(key1, effect): effect gives a P.E_2 whose a() runs on disposal. */
+    /** DisposableEffect(key1, effect): effect gets the scope and gives what runs on disposal. */
     public static void c(Object key1, Function1 effect, p_2 composer) {
-        Function1<Object, DisposableEffectResult> real = scope -> {
-            Object result = effect.invoke(scope);
+        EffectsKt.DisposableEffect(key1, disposableEffect(effect), composer.composer, 0);
+    }
+
+    /**
+     * The runtime's DisposableEffect body for the code's effect: the effect gets the scope stand-in
+     * (app.lambda.DisposableEffectScope, an O.G_2) and gives a DisposableEffectResult or a P.E_2.
+     */
+    public static Function1 disposableEffect(Function1 effect) {
+        return (Function1<Object, DisposableEffectResult>) scope -> {
+            Object result = effect.invoke(DisposableEffectScope.INSTANCE);
             if (result instanceof DisposableEffectResult) {
                 return (DisposableEffectResult) result;
             }
             E_2 onDispose = (E_2) result;
             return onDispose::a;
         };
-        EffectsKt.DisposableEffect(key1, (Function1) real, composer.composer, 0);
     }
 
     /** SideEffect. */
@@ -113,6 +122,7 @@ public final class d_2 {
     /** CompositionLocalProvider(value, content). */
     public static void a(ProvidedValue value, Function2 content, p_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, X.b_2.real(content), composer.composer, changed);
+        composer.refresh();
     }
 
     /** createCompositionCoroutineScope. */

@@ -3,37 +3,8 @@ package P;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function1;
-
-public final class f0_2 implements Y_2 {
-    public final MutableState<Object> state;
-
+public final class f0_2 extends O.h0_2 implements Y_2 {
     public f0_2(MutableState<Object> state) {
-        this.state = state;
-    }
-
-    @Override
-    public Object getValue() {
-        return state.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        state.setValue(value);
-    }
-
-    @Override
-    public Object component1() {
-        return state.getValue();
-    }
-
-    @Override
-    public Function1<Object, kotlin.Unit> component2() {
-        return state.component2();
-    }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + state.getValue() + ")";
+        super(state);
     }
 }

@@ -1,26 +1,5 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (obfuscated name P.n0_2): the restart scope handed back by endRestartGroup.
 package P;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-public final class n0_2 implements Function2<Composer, Integer, Unit> {
-    /** The block (composer, changed) that recomposes the scope; set by the code after endRestartGroup. */
-    public Function2 d;
-
-    /** updateScope. */
-    public final void f(Function2 block) {
-        this.d = block;
-    }
-
-    @Override
-    public Unit invoke(Composer composer, Integer changed) {
-        Function2 block = this.d;
-        if (block != null) {
-            block.invoke(p_2.of(composer), changed);
-        }
-        return Unit.INSTANCE;
-    }
+public final class n0_2 extends O.p0_2 {
 }

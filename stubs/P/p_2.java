@@ -2,28 +2,19 @@
 package P;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-public final class p_2 {
+/** The main version's composer: the old version's adapter (O.p_2) with its inserting field named O. */
+public final class p_2 extends O.p_2 {
     private static final Map<Composer, p_2> ADAPTERS = new WeakHashMap<>();
 
-    /** The real composer every call hands on to. */
-    public final Composer composer;
     /** Whether the composer is inserting new groups (Composer.inserting); refreshed after every call. */
     public boolean O;
-    /** The compound key hash (Composer.compoundKeyHash); refreshed after every call. */
-    public int P_3;
 
     private p_2(Composer composer) {
-        this.composer = composer;
+        super(composer);
     }
 
     /** The adapter of a real composer, with its fields brought up to date. */
@@ -40,180 +31,35 @@ public final class p_2 {
         return adapter;
     }
 
-    /** The real composer. */
-    public final Composer getComposer() {
-        return composer;
+    @Override
+    protected void sync() {
+        super.sync();
+        O = O_3;
     }
 
-    /** The real composer behind a P.p_2 or a real Composer. */
-    public static Composer real(Object composer) {
-        return composer instanceof p_2 ? ((p_2) composer).composer : (Composer) composer;
+    @Override
+    protected n0_2 newScope() {
+        return new n0_2();
     }
 
-    /** Brings O and P_3 up to date, e.g. after the runtime ran nested content on this composer. */
-    public final void refresh() {
-        sync();
+    @Override
+    public n0_2 u() {
+        return (n0_2) super.u();
     }
 
-    private void sync() {
-        O = composer.getInserting();
-        P_3 = composer.getCompoundKeyHash();
-    }
-
-    /** startReplaceGroup. */
-    public final void V(int key) {
-        composer.startReplaceGroup(key);
-        sync();
-    }
-
-    /** Ends a group: a node when isNode, otherwise a replace group. */
-    public final void q(boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        sync();
-    }
-
-    /** endReplaceGroup. */
-    public final void t() {
-        q(false);
-    }
-
-    /** endNode. */
-    public final void s() {
-        q(true);
-    }
-
-    /** startRestartGroup. */
-    public final p_2 X(int key) {
-        composer.startRestartGroup(key);
-        sync();
+    @Override
+    public p_2 X(int key) {
+        super.X(key);
         return this;
     }
 
-    /** endRestartGroup: the scope whose field d, once set, recomposes it; null when nothing was read. */
-    public final n0_2 u() {
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        sync();
-        if (scope == null) {
-            return null;
-        }
-        n0_2 holder = new n0_2();
-        scope.updateScope(holder);
-        return holder;
-    }
-
-    /** skipping. */
-    public final boolean C() {
-        return composer.getSkipping();
-    }
-
-    /** skipToGroupEnd. */
-    public final void Q() {
-        composer.skipToGroupEnd();
-        sync();
-    }
-
-    /** defaultsInvalid. */
-    public final boolean A() {
-        return composer.getDefaultsInvalid();
-    }
-
-    /** startDefaults. */
-    public final void S() {
-        composer.startDefaults();
-        sync();
-    }
-
-    /** endDefaults. */
-    public final void r() {
-        composer.endDefaults();
-        sync();
-    }
-
-    /** inserting. */
-    public final boolean B() {
-        return composer.getInserting();
-    }
-
-    /** rememberedValue; the runtime's Composer.Empty comes back as P.l_2.a. */
-    public final Object L() {
-        Object value = composer.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? l_2.a : value;
-    }
-
-    /** updateRememberedValue. */
-    public final void f0(Object value) {
-        composer.updateRememberedValue(value == l_2.a ? Composer.Companion.getEmpty() : value);
-    }
-
-    /** changed(Object). */
-    public final boolean i(Object value) {
-        return composer.changed(value);
-    }
-
-    /** changedInstance. */
-    public final boolean g(Object value) {
-        return composer.changedInstance(value);
-    }
-
-    public final boolean h(boolean value) {
-        return composer.changed(value);
-    }
-
-    public final boolean e(int value) {
-        return composer.changed(value);
-    }
-
-    public final boolean f(long value) {
-        return composer.changed(value);
-    }
-
-    public final boolean d(float value) {
-        return composer.changed(value);
-    }
-
-    public final boolean c(double value) {
-        return composer.changed(value);
-    }
-
-    /** startReusableNode. */
-    public final void Z() {
-        composer.startReusableNode();
-        sync();
-    }
-
-    /** createNode. */
-    public final void m(Function0 factory) {
-        composer.createNode(factory);
-        sync();
-    }
-
-    /** useNode. */
-    public final void i0() {
-        composer.useNode();
-        sync();
-    }
-
-    /** apply: runs block(node, value) on the current node once the changes are applied. */
-    public final void b(Object value, Function2 block) {
-        composer.apply(value, block);
-    }
-
-    /** currentCompositionLocalMap. */
-    public final i0_2 n() {
+    @Override
+    public i0_2 n() {
         return new i0_2(composer.getCurrentCompositionLocalMap());
     }
 
-    /** currentCompositionLocalMap (the scope read of another call site). */
-    public final i0_2 y() {
+    @Override
+    public i0_2 y() {
         return n();
-    }
-
-    /** consume. */
-    public final Object l(S0_2 local) {
-        return composer.consume((CompositionLocal) local.local);
     }
 }

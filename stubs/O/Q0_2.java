@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated name O.Q0_2, old version; P.S0_2 extends it), wrapping the runtime's local.
+package O;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.jvm.functions.Function0;
+
+public class Q0_2 {
+    public final ProvidableCompositionLocal<Object> local;
+
+    public Q0_2(ProvidableCompositionLocal<Object> local) {
+        this.local = local;
+    }
+
+    /** staticCompositionLocalOf. */
+    public static Q0_2 staticOf(Function0 defaultFactory) {
+        return new Q0_2(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
+
+    /** provides. */
+    public final ProvidedValue<Object> a(Object value) {
+        return local.provides(value);
+    }
+}
