@@ -80,11 +80,11 @@ public final class PaintLayerTransformSerializer implements GeneratedSerializer 
   @Override
   public final void serialize(Encoder encoder, Object value) {
     PaintLayerTransform transform = (PaintLayerTransform)value;
-    Intrinsics.e("value", transform);
+    Intrinsics.checkNotNullParameter(transform, "value");
     SerialDescriptor desc = descriptor;
     CompositeEncoder composite = encoder.beginStructure(desc);
     // Fields equal to their defaults are skipped unless defaults must be encoded
-    boolean encodeCenterX = composite.u(desc);
+    boolean encodeCenterX = composite.shouldEncodeElementDefault(desc, 0);
     // As a result, IDENTITY is written as an empty structure unless defaults are forced.
     double centerX = transform.centerX;
     // Double.compare separates -0.0 from 0.0, so a negative-zero value is still written.
@@ -92,13 +92,13 @@ public final class PaintLayerTransformSerializer implements GeneratedSerializer 
       composite.encodeDoubleElement(desc, 0, centerX);
     }
 
-    boolean encodeCenterY = composite.u(desc);
+    boolean encodeCenterY = composite.shouldEncodeElementDefault(desc, 1);
     double centerY = transform.centerY;
     if (encodeCenterY || Double.compare(centerY, (double)0.0F) != 0) {
       composite.encodeDoubleElement(desc, 1, centerY);
     }
 
-    boolean encodeScale = composite.u(desc);
+    boolean encodeScale = composite.shouldEncodeElementDefault(desc, 2);
     double scale = transform.scale;
     // The skipped value for scale is 1.0, not 0.0. It must match the default the deserialization
     // constructor gives, or a transform would read back with a different scale.
@@ -106,7 +106,7 @@ public final class PaintLayerTransformSerializer implements GeneratedSerializer 
       composite.encodeDoubleElement(desc, 2, scale);
     }
 
-    boolean encodeRotation = composite.u(desc);
+    boolean encodeRotation = composite.shouldEncodeElementDefault(desc, 3);
     double rotation = transform.rotation;
     if (encodeRotation || Double.compare(rotation, (double)0.0F) != 0) {
       composite.encodeDoubleElement(desc, 3, rotation);

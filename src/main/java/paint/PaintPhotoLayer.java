@@ -1,13 +1,13 @@
 package paint;
 
-import app.composition.CropShape;
+import app.composition.PhotoShape;
 import app.composition.Rect2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import util.HashMix;
+import backgesture.ValueUtils;
 
 /**
  * A photo layer of a paint project.
@@ -23,11 +23,11 @@ public final class PaintPhotoLayer {
      * Indexed like the descriptor elements. Only index 3 (cropShape) has an entry; the rest are
      * null.
      */
-    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, CropShape.Companion.serializer(), null, null, null, null, null};
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, PhotoShape.Companion.serializer(), null, null, null, null, null};
     public final String id;
     public final PaintLayerTransform transform;
     public final Rect2 cropRect;
-    public final CropShape cropShape;
+    public final PhotoShape cropShape;
     public final double monoStrength;
     public final double opacity;
     public final boolean isLocked;
@@ -38,7 +38,7 @@ public final class PaintPhotoLayer {
      * Used by the serializer: each bit of {@code seen} marks a decoded element;
      * elements that were not decoded take their default values.
      */
-    public PaintPhotoLayer(int seen, String id, PaintLayerTransform transform, Rect2 cropRect, CropShape cropShape, double monoStrength, double opacity, boolean isLocked, double originalWidth, double originalHeight) {
+    public PaintPhotoLayer(int seen, String id, PaintLayerTransform transform, Rect2 cropRect, PhotoShape cropShape, double monoStrength, double opacity, boolean isLocked, double originalWidth, double originalHeight) {
         // id, originalWidth and originalHeight are required
         if (385 != (seen & 0x181)) {
             // 385 is 0x181, meaning bits 0, 7 and 8. A seen of 0x180 (both sizes but no id) fails
@@ -82,8 +82,8 @@ public final class PaintPhotoLayer {
     /**
      * Takes every value exactly as given, with no defaults applied.
      */
-    public PaintPhotoLayer(String id, PaintLayerTransform transform, Rect2 cropRect, CropShape cropShape, double monoStrength, double opacity, boolean isLocked, double originalWidth, double originalHeight) {
-        Intrinsics.e("transform", transform);
+    public PaintPhotoLayer(String id, PaintLayerTransform transform, Rect2 cropRect, PhotoShape cropShape, double monoStrength, double opacity, boolean isLocked, double originalWidth, double originalHeight) {
+        Intrinsics.checkNotNullParameter(transform, "transform");
         this.id = id;
         this.transform = transform;
         this.cropRect = cropRect;
@@ -99,7 +99,7 @@ public final class PaintPhotoLayer {
      * Copies {@code layer}; a set bit in {@code mask} keeps the layer's own value
      * instead of the given argument (2: transform, 4: cropRect, 8: cropShape, 0x10: monoStrength).
      */
-    public static PaintPhotoLayer copy(PaintPhotoLayer layer, PaintLayerTransform transform, Rect2 cropRect, CropShape cropShape, double monoStrength, int mask) {
+    public static PaintPhotoLayer copy(PaintPhotoLayer layer, PaintLayerTransform transform, Rect2 cropRect, PhotoShape cropShape, double monoStrength, int mask) {
         // Only transform, cropRect, cropShape and monoStrength can change. id, opacity, isLocked
         // and both sizes always come from layer. For example, mask 0x1C keeps everything except
         // transform.
@@ -111,14 +111,14 @@ public final class PaintPhotoLayer {
             newTransform = transform;
         }
         Rect2 newCropRect = (mask & 4) != 0 ? layer.cropRect : cropRect;
-        CropShape newCropShape = (mask & 8) != 0 ? layer.cropShape : cropShape;
+        PhotoShape newCropShape = (mask & 8) != 0 ? layer.cropShape : cropShape;
         double newMonoStrength = (mask & 0x10) != 0 ? layer.monoStrength : monoStrength;
         double opacity = layer.opacity;
         boolean isLocked = layer.isLocked;
         double originalWidth = layer.originalWidth;
         double originalHeight = layer.originalHeight;
-        Intrinsics.e("id", id);
-        Intrinsics.e("transform", newTransform);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(newTransform, "transform");
         return new PaintPhotoLayer(id, newTransform, newCropRect, newCropShape, newMonoStrength, opacity, isLocked, originalWidth, originalHeight);
     }
 
@@ -169,11 +169,11 @@ public final class PaintPhotoLayer {
         int withTransform = (this.transform.hashCode() + withId) * 31;
         Rect2 cropRect = this.cropRect;
         int withCropRect = (withTransform + (cropRect == null ? 0 : cropRect.hashCode())) * 31;
-        CropShape cropShape = this.cropShape;
+        PhotoShape cropShape = this.cropShape;
         int withCropShape = (withCropRect + (cropShape != null ? cropShape.hashCode() : 0)) * 31;
-        int withMonoStrength = HashMix.mixDouble(monoStrength, withCropShape, 31);
-        int withIsLocked = HashMix.mixBoolean(HashMix.mixDouble(this.opacity, withMonoStrength, 31), 31, isLocked);
-        int withOriginalWidth = HashMix.mixDouble(originalWidth, withIsLocked, 31);
+        int withMonoStrength = ValueUtils.mixDouble(monoStrength, withCropShape, 31);
+        int withIsLocked = ValueUtils.mixBoolean(ValueUtils.mixDouble(this.opacity, withMonoStrength, 31), 31, isLocked);
+        int withOriginalWidth = ValueUtils.mixDouble(originalWidth, withIsLocked, 31);
         return Double.hashCode(this.originalHeight) + withOriginalWidth;
     }
 

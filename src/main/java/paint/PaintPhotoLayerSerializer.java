@@ -1,10 +1,10 @@
 package paint;
 
-import app.composition.CropRectSerializer;
-import app.composition.CropShape;
+import app.composition.RectSerializer;
+import app.composition.PhotoShape;
 import app.composition.Rect2;
 
-import app.designer.BlockDesignerKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -60,7 +60,7 @@ public final class PaintPhotoLayerSerializer implements GeneratedSerializer {
         String id = null;
         PaintLayerTransform paintLayerTransform = null;
         Rect2 cropRect = null;
-        CropShape cropShape = null;
+        PhotoShape cropShape = null;
         // These starting values are placeholders. When an element's bit stays clear, the
         // constructor substitutes its own default, such as 1.0 for opacity rather than 0.0.
         double monoStrength = 0.0;
@@ -88,13 +88,13 @@ public final class PaintPhotoLayerSerializer implements GeneratedSerializer {
                 case 2:
                     // cropRect and cropShape may be null in the input, so they are read with the
                     // nullable variant.
-                    cropRect = (Rect2) composite.decodeNullableSerializableElement(serialDescriptor, 2, CropRectSerializer.INSTANCE, cropRect);
+                    cropRect = (Rect2) composite.decodeNullableSerializableElement(serialDescriptor, 2, RectSerializer.INSTANCE, cropRect);
                     seen |= 4;
                     break;
                 case 3:
                     // CHILD_SERIALIZERS has an entry only at index 3; the other indices hold null
                     // and must not be looked up.
-                    cropShape = (CropShape) composite.decodeNullableSerializableElement(serialDescriptor, 3, childSerializers[3], cropShape);
+                    cropShape = (PhotoShape) composite.decodeNullableSerializableElement(serialDescriptor, 3, childSerializers[3], cropShape);
                     seen |= 8;
                     break;
                 case 4:
@@ -132,17 +132,17 @@ public final class PaintPhotoLayerSerializer implements GeneratedSerializer {
         KSerializer[] childSerializers = PaintPhotoLayer.CHILD_SERIALIZERS;
         // Only cropRect and cropShape are wrapped with nullable, matching the two elements decoded
         // with decodeNullableSerializableElement.
-        return new KSerializer[]{StringSerializer.INSTANCE, PaintLayerTransformSerializer.INSTANCE, BlockDesignerKt.nullable(CropRectSerializer.INSTANCE), BlockDesignerKt.nullable(childSerializers[3]), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, PaintLayerTransformSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[3]), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PaintPhotoLayer paintPhotoLayer = (PaintPhotoLayer) obj;
-        Intrinsics.e("value", paintPhotoLayer);
+        Intrinsics.checkNotNullParameter(paintPhotoLayer, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeStringElement(serialDescriptor, 0, paintPhotoLayer.id);
-        boolean encodeTransform = composite.u(serialDescriptor);
+        boolean encodeTransform = composite.shouldEncodeElementDefault(serialDescriptor, 1);
         PaintLayerTransform paintLayerTransform = paintPhotoLayer.transform;
         // Each optional element is left out when the check returns false and the value equals the
         // default that the seen-bit constructor restores. Changing a default on only one side
@@ -150,29 +150,29 @@ public final class PaintPhotoLayerSerializer implements GeneratedSerializer {
         if (encodeTransform || !Intrinsics.areEqual(paintLayerTransform, PaintLayerTransform.IDENTITY)) {
             composite.encodeSerializableElement(serialDescriptor, 1, PaintLayerTransformSerializer.INSTANCE, paintLayerTransform);
         }
-        boolean encodeCropRect = composite.u(serialDescriptor);
+        boolean encodeCropRect = composite.shouldEncodeElementDefault(serialDescriptor, 2);
         Rect2 cropRect = paintPhotoLayer.cropRect;
         if (encodeCropRect || cropRect != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, CropRectSerializer.INSTANCE, cropRect);
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, RectSerializer.INSTANCE, cropRect);
         }
-        boolean encodeCropShape = composite.u(serialDescriptor);
-        CropShape cropShape = paintPhotoLayer.cropShape;
+        boolean encodeCropShape = composite.shouldEncodeElementDefault(serialDescriptor, 3);
+        PhotoShape cropShape = paintPhotoLayer.cropShape;
         if (encodeCropShape || cropShape != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, PaintPhotoLayer.CHILD_SERIALIZERS[3], cropShape);
         }
-        boolean encodeMonoStrength = composite.u(serialDescriptor);
+        boolean encodeMonoStrength = composite.shouldEncodeElementDefault(serialDescriptor, 4);
         double monoStrength = paintPhotoLayer.monoStrength;
         // Double.compare treats -0.0 as different from 0.0, so a monoStrength of -0.0 is written.
         // NaN is written too.
         if (encodeMonoStrength || Double.compare(monoStrength, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 4, monoStrength);
         }
-        boolean encodeOpacity = composite.u(serialDescriptor);
+        boolean encodeOpacity = composite.shouldEncodeElementDefault(serialDescriptor, 5);
         double opacity = paintPhotoLayer.opacity;
         if (encodeOpacity || Double.compare(opacity, 1.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 5, opacity);
         }
-        boolean encodeIsLocked = composite.u(serialDescriptor);
+        boolean encodeIsLocked = composite.shouldEncodeElementDefault(serialDescriptor, 6);
         boolean isLocked = paintPhotoLayer.isLocked;
         if (encodeIsLocked || isLocked) {
             composite.encodeBooleanElement(serialDescriptor, 6, isLocked);

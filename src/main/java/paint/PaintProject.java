@@ -1,6 +1,6 @@
 package paint;
 
-import app.composition.CropShape;
+import app.composition.PhotoShape;
 import app.composition.RgbColor;
 import backgesture.ValueUtils;
 import compose.ComposeRecomposer;
@@ -24,7 +24,7 @@ public final class PaintProject {
      * blockShape and 23 strokes; null entries fall back to the default serializer. Adding or
      * reordering a field shifts every index after it.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, new ArrayListSerializer(PaintPhotoLayerSerializer.INSTANCE), ArrangeMode.Companion.serializer(), null, null, null, null, null, null, null, FillStyle.Companion.serializer(), null, null, null, CropShape.Companion.serializer(), new ArrayListSerializer(PaintStrokeSerializer.INSTANCE), null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, new ArrayListSerializer(PaintPhotoLayerSerializer.INSTANCE), ArrangeMode.Companion.serializer(), null, null, null, null, null, null, null, FillStyle.Companion.serializer(), null, null, null, PhotoShape.Companion.serializer(), new ArrayListSerializer(PaintStrokeSerializer.INSTANCE), null, null, null, null};
     public final int schemaVersion;
     public final PaintProjectID id;
     public final String name;
@@ -47,7 +47,7 @@ public final class PaintProject {
     public final RgbColor blockColor2;
     public final double blockStripeWidth;
     public final boolean shapeStrokesPunchBlock;
-    public final CropShape blockShape;
+    public final PhotoShape blockShape;
     public final List strokes;
     public final double createdAt;
     public final double updatedAt;
@@ -58,7 +58,7 @@ public final class PaintProject {
      * Takes every field as given, with no defaults; only the deserializing constructor fills in
      * missing values.
      */
-    public PaintProject(int schemaVersion, PaintProjectID id, String name, double canvasWidth, double canvasHeight, boolean hasPhoto, double photoScale, double photoOffsetX, double photoOffsetY, List photoLayers, ArrangeMode photoTemplate, boolean blockEnabled, double blockX, double blockY, double blockW, double blockH, RgbColor blockColor, double blockAlpha, FillStyle blockStyle, RgbColor blockColor2, double blockStripeWidth, boolean shapeStrokesPunchBlock, CropShape blockShape, List strokes, double createdAt, double updatedAt, boolean isPinned, boolean wasCreatedFromRecipe) {
+    public PaintProject(int schemaVersion, PaintProjectID id, String name, double canvasWidth, double canvasHeight, boolean hasPhoto, double photoScale, double photoOffsetX, double photoOffsetY, List photoLayers, ArrangeMode photoTemplate, boolean blockEnabled, double blockX, double blockY, double blockW, double blockH, RgbColor blockColor, double blockAlpha, FillStyle blockStyle, RgbColor blockColor2, double blockStripeWidth, boolean shapeStrokesPunchBlock, PhotoShape blockShape, List strokes, double createdAt, double updatedAt, boolean isPinned, boolean wasCreatedFromRecipe) {
         j_2.e("name", name);
         j_2.e("photoLayers", photoLayers);
         j_2.e("photoTemplate", photoTemplate);
@@ -101,7 +101,7 @@ public final class PaintProject {
      * seen0 holds one bit per field present in the input, at 1 << field index, e.g. name is index
      * 2, so bit 4.
      */
-    public PaintProject(int seen0, int schemaVersion, PaintProjectID id, String name, double canvasWidth, double canvasHeight, boolean hasPhoto, double photoScale, double photoOffsetX, double photoOffsetY, List photoLayers, ArrangeMode photoTemplate, boolean blockEnabled, double blockX, double blockY, double blockW, double blockH, RgbColor blockColor, double blockAlpha, FillStyle blockStyle, RgbColor blockColor2, double blockStripeWidth, boolean shapeStrokesPunchBlock, CropShape blockShape, List strokes, double createdAt, double updatedAt, boolean isPinned, boolean wasCreatedFromRecipe) {
+    public PaintProject(int seen0, int schemaVersion, PaintProjectID id, String name, double canvasWidth, double canvasHeight, boolean hasPhoto, double photoScale, double photoOffsetX, double photoOffsetY, List photoLayers, ArrangeMode photoTemplate, boolean blockEnabled, double blockX, double blockY, double blockW, double blockH, RgbColor blockColor, double blockAlpha, FillStyle blockStyle, RgbColor blockColor2, double blockStripeWidth, boolean shapeStrokesPunchBlock, PhotoShape blockShape, List strokes, double createdAt, double updatedAt, boolean isPinned, boolean wasCreatedFromRecipe) {
         // Only the id (bit 2) is required; every other missing field takes its default.
         if (2 != (seen0 & 2)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 2, PaintProjectSerializer.INSTANCE.getDescriptor());
@@ -134,14 +134,14 @@ public final class PaintProject {
         this.blockY = (seen0 & 0x2000) == 0 ? 1008.0 : blockY;
         this.blockW = (seen0 & 0x4000) == 0 ? 1080.0 : blockW;
         this.blockH = (seen0 & 0x8000) == 0 ? 432.0 : blockH;
-        this.blockColor = (seen0 & 0x10000) == 0 ? RgbColor.DEFAULT_BLOCK_COLOR : blockColor;
+        this.blockColor = (seen0 & 0x10000) == 0 ? RgbColor.TAN : blockColor;
         this.blockAlpha = (seen0 & 0x20000) == 0 ? 1.0 : blockAlpha;
         this.blockStyle = (seen0 & 0x40000) == 0 ? FillStyle.SOLID : blockStyle;
-        this.blockColor2 = (seen0 & 0x80000) == 0 ? RgbColor.DEFAULT_BLOCK_COLOR_2 : blockColor2;
+        this.blockColor2 = (seen0 & 0x80000) == 0 ? RgbColor.WHITE : blockColor2;
         this.blockStripeWidth = (seen0 & 0x100000) == 0 ? 30.0 : blockStripeWidth;
         // Unlike the other booleans, a missing shapeStrokesPunchBlock defaults to true.
         this.shapeStrokesPunchBlock = (seen0 & 0x200000) == 0 ? true : shapeStrokesPunchBlock;
-        this.blockShape = (seen0 & 0x400000) == 0 ? CropShape.SQUARE : blockShape;
+        this.blockShape = (seen0 & 0x400000) == 0 ? PhotoShape.SQUARE : blockShape;
         this.strokes = (seen0 & 0x800000) == 0 ? EmptyList.INSTANCE : strokes;
         // Missing timestamps read as 0.0, so both zero means the input carried neither value.
         this.createdAt = (seen0 & 0x1000000) == 0 ? 0.0 : createdAt;
@@ -151,7 +151,7 @@ public final class PaintProject {
     }
 
     // A set bit in mask keeps the project's current value instead of the passed one.
-    public static PaintProject copy(PaintProject project, PaintProjectID id, double canvasWidth, double canvasHeight, boolean hasPhoto, List photoLayers, ArrangeMode photoTemplate, boolean blockEnabled, double blockX, double blockY, double blockW, double blockH, RgbColor blockColor, double blockAlpha, FillStyle blockStyle, RgbColor blockColor2, double blockStripeWidth, boolean shapeStrokesPunchBlock, CropShape blockShape, ArrayList strokes, double updatedAt, int mask) {
+    public static PaintProject copy(PaintProject project, PaintProjectID id, double canvasWidth, double canvasHeight, boolean hasPhoto, List photoLayers, ArrangeMode photoTemplate, boolean blockEnabled, double blockX, double blockY, double blockW, double blockH, RgbColor blockColor, double blockAlpha, FillStyle blockStyle, RgbColor blockColor2, double blockStripeWidth, boolean shapeStrokesPunchBlock, PhotoShape blockShape, ArrayList strokes, double updatedAt, int mask) {
         // mask bits use the same 1 << field index layout as seen0. Fields with no parameter here
         // (schemaVersion, name, photo scale and offsets, createdAt, isPinned,
         // wasCreatedFromRecipe) are always carried over from project.
@@ -178,7 +178,7 @@ public final class PaintProject {
         RgbColor newBlockColor2 = (mask & 524288) != 0 ? project.blockColor2 : blockColor2;
         double newBlockStripeWidth = (mask & 0x100000) != 0 ? project.blockStripeWidth : blockStripeWidth;
         boolean newShapeStrokesPunchBlock = (mask & 0x200000) != 0 ? project.shapeStrokesPunchBlock : shapeStrokesPunchBlock;
-        CropShape newBlockShape = (mask & 0x400000) != 0 ? project.blockShape : blockShape;
+        PhotoShape newBlockShape = (mask & 0x400000) != 0 ? project.blockShape : blockShape;
         List newStrokes = (mask & 0x800000) != 0 ? project.strokes : strokes;
         double newCreatedAt = project.createdAt;
         // Bit 0x1000000 is never tested, because createdAt is always kept.

@@ -24,7 +24,7 @@ public final class PaintProjectID {
      */
     public PaintProjectID(String rawValue, int seen0) {
         if (1 != (seen0 & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 1, PaintProjectIDSerializer.serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, PaintProjectIDSerializer.INSTANCE.getDescriptor());
             // Never reached because the call above always throws; it only ends the branch so
             // rawValue need not be assigned.
             throw null;

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PaintProjectIDCompanion {
     public final KSerializer serializer() {
-        return PaintProjectIDSerializer.serializer;
+        return PaintProjectIDSerializer.INSTANCE;
     }
 }

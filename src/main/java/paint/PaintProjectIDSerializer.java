@@ -17,11 +17,11 @@ import kotlinx.serialization.internal.StringSerializer;
  * string.
  */
 public final class PaintProjectIDSerializer implements GeneratedSerializer {
-    public static final PaintProjectIDSerializer serializer;
+    public static final PaintProjectIDSerializer INSTANCE;
 
     static {
         PaintProjectIDSerializer paintProjectIDSerializer = new PaintProjectIDSerializer();
-        serializer = paintProjectIDSerializer;
+        INSTANCE = paintProjectIDSerializer;
         // A descriptor with one element; false marks rawValue as required, not optional.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.solbera.core.paint.PaintProjectID", paintProjectIDSerializer, 1);
         serialDescriptor.addElement("rawValue", false);

@@ -1,7 +1,7 @@
 package paint;
 
-import app.composition.CropShape;
-import app.composition.LayerShapeObject;
+import app.composition.PhotoShape;
+import app.composition.RgbColorSerializer;
 import app.composition.RgbColor;
 
 import java.util.List;
@@ -86,7 +86,7 @@ public final class PaintProjectSerializer implements GeneratedSerializer {
         RgbColor blockColor = null;
         FillStyle fillStyle = null;
         RgbColor blockColor2 = null;
-        CropShape cropShape = null;
+        PhotoShape cropShape = null;
         List photoLayers = null;
         double canvasWidth = 0.0;
         double canvasHeight = 0.0;
@@ -180,8 +180,8 @@ public final class PaintProjectSerializer implements GeneratedSerializer {
                     break;
                 case 16:
                     // blockColor and blockColor2 are both RgbColor values read through
-                    // LayerShapeObject.INSTANCE.
-                    blockColor = (RgbColor) composite.decodeSerializableElement(serialDescriptor, 16, LayerShapeObject.INSTANCE, blockColor);
+                    // RgbColorSerializer.INSTANCE.
+                    blockColor = (RgbColor) composite.decodeSerializableElement(serialDescriptor, 16, RgbColorSerializer.INSTANCE, blockColor);
                     seen |= 65536;
                     break;
                 case 17:
@@ -193,7 +193,7 @@ public final class PaintProjectSerializer implements GeneratedSerializer {
                     seen |= 262144;
                     break;
                 case 19:
-                    blockColor2 = (RgbColor) composite.decodeSerializableElement(serialDescriptor, 19, LayerShapeObject.INSTANCE, blockColor2);
+                    blockColor2 = (RgbColor) composite.decodeSerializableElement(serialDescriptor, 19, RgbColorSerializer.INSTANCE, blockColor2);
                     seen |= 524288;
                     break;
                 case 20:
@@ -205,7 +205,7 @@ public final class PaintProjectSerializer implements GeneratedSerializer {
                     seen |= 2097152;
                     break;
                 case 22:
-                    cropShape = (CropShape) composite.decodeSerializableElement(serialDescriptor, 22, childSerializers[22], cropShape);
+                    cropShape = (PhotoShape) composite.decodeSerializableElement(serialDescriptor, 22, childSerializers[22], cropShape);
                     seen |= 4194304;
                     break;
                 case 23:
@@ -250,166 +250,166 @@ public final class PaintProjectSerializer implements GeneratedSerializer {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Same order as the descriptor. The shared Double and Boolean serializers repeat at each
         // of their indices.
-        return new KSerializer[]{IntSerializer.INSTANCE, PaintProjectIDSerializer.INSTANCE, StringSerializer.INSTANCE, doubleSerializer, doubleSerializer, booleanSerializer, doubleSerializer, doubleSerializer, doubleSerializer, photoLayersSerializer, photoTemplateSerializer, booleanSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, LayerShapeObject.INSTANCE, doubleSerializer, blockStyleSerializer, LayerShapeObject.INSTANCE, doubleSerializer, booleanSerializer, blockShapeSerializer, strokesSerializer, doubleSerializer, doubleSerializer, booleanSerializer, booleanSerializer};
+        return new KSerializer[]{IntSerializer.INSTANCE, PaintProjectIDSerializer.INSTANCE, StringSerializer.INSTANCE, doubleSerializer, doubleSerializer, booleanSerializer, doubleSerializer, doubleSerializer, doubleSerializer, photoLayersSerializer, photoTemplateSerializer, booleanSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, RgbColorSerializer.INSTANCE, doubleSerializer, blockStyleSerializer, RgbColorSerializer.INSTANCE, doubleSerializer, booleanSerializer, blockShapeSerializer, strokesSerializer, doubleSerializer, doubleSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PaintProject paintProject = (PaintProject) obj;
-        Intrinsics.e("value", paintProject);
+        Intrinsics.checkNotNullParameter(paintProject, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         PaintProjectCompanion paintProjectCompanion = PaintProject.Companion;
         // Every optional element below follows one rule. It is written when the check returns true
         // or the value differs from the compared constant; otherwise it is left out, and reading
         // it back relies on that constant being PaintProject's default.
-        boolean encodeSchemaVersion = composite.u(serialDescriptor);
+        boolean encodeSchemaVersion = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         int schemaVersion = paintProject.schemaVersion;
         // When the check is false, only versions other than 1 reach the output.
         if (encodeSchemaVersion || schemaVersion != 1) {
-            composite.x(0, schemaVersion, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, schemaVersion);
         }
         // id is required and always written.
         composite.encodeSerializableElement(serialDescriptor, 1, PaintProjectIDSerializer.INSTANCE, paintProject.id);
-        boolean encodeName = composite.u(serialDescriptor);
+        boolean encodeName = composite.shouldEncodeElementDefault(serialDescriptor, 2);
         String name = paintProject.name;
         // areEqual compares by value, so any empty name is left out, not only the literal
         // instance.
         if (encodeName || !Intrinsics.areEqual(name, "")) {
             composite.encodeStringElement(serialDescriptor, 2, name);
         }
-        boolean encodeCanvasWidth = composite.u(serialDescriptor);
+        boolean encodeCanvasWidth = composite.shouldEncodeElementDefault(serialDescriptor, 3);
         double canvasWidth = paintProject.canvasWidth;
         // The compared canvas size is 1080 by 1440.
         if (encodeCanvasWidth || Double.compare(canvasWidth, 1080.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 3, canvasWidth);
         }
-        boolean encodeCanvasHeight = composite.u(serialDescriptor);
+        boolean encodeCanvasHeight = composite.shouldEncodeElementDefault(serialDescriptor, 4);
         double canvasHeight = paintProject.canvasHeight;
         if (encodeCanvasHeight || Double.compare(canvasHeight, 1440.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 4, canvasHeight);
         }
-        boolean encodeHasPhoto = composite.u(serialDescriptor);
+        boolean encodeHasPhoto = composite.shouldEncodeElementDefault(serialDescriptor, 5);
         boolean hasPhoto = paintProject.hasPhoto;
         if (encodeHasPhoto || hasPhoto) {
             composite.encodeBooleanElement(serialDescriptor, 5, hasPhoto);
         }
-        boolean encodePhotoScale = composite.u(serialDescriptor);
+        boolean encodePhotoScale = composite.shouldEncodeElementDefault(serialDescriptor, 6);
         double photoScale = paintProject.photoScale;
         // Double.compare makes -0.0 and NaN differ from the constant, so both are written.
         if (encodePhotoScale || Double.compare(photoScale, 1.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 6, photoScale);
         }
-        boolean encodePhotoOffsetX = composite.u(serialDescriptor);
+        boolean encodePhotoOffsetX = composite.shouldEncodeElementDefault(serialDescriptor, 7);
         double photoOffsetX = paintProject.photoOffsetX;
         if (encodePhotoOffsetX || Double.compare(photoOffsetX, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 7, photoOffsetX);
         }
-        boolean encodePhotoOffsetY = composite.u(serialDescriptor);
+        boolean encodePhotoOffsetY = composite.shouldEncodeElementDefault(serialDescriptor, 8);
         double photoOffsetY = paintProject.photoOffsetY;
         if (encodePhotoOffsetY || Double.compare(photoOffsetY, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 8, photoOffsetY);
         }
-        boolean encodePhotoLayers = composite.u(serialDescriptor);
+        boolean encodePhotoLayers = composite.shouldEncodeElementDefault(serialDescriptor, 9);
         List photoLayers = paintProject.photoLayers;
         KSerializer[] childSerializers = PaintProject.serializers;
         // Compared by List equality, so any empty list, not only EmptyList itself, is left out.
         if (encodePhotoLayers || !Intrinsics.areEqual(photoLayers, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 9, childSerializers[9], photoLayers);
         }
-        boolean encodePhotoTemplate = composite.u(serialDescriptor);
+        boolean encodePhotoTemplate = composite.shouldEncodeElementDefault(serialDescriptor, 10);
         ArrangeMode arrangeMode = paintProject.photoTemplate;
         // FREEFORM is the value left out.
         if (encodePhotoTemplate || arrangeMode != ArrangeMode.FREEFORM) {
             composite.encodeSerializableElement(serialDescriptor, 10, childSerializers[10], arrangeMode);
         }
-        boolean encodeBlockEnabled = composite.u(serialDescriptor);
+        boolean encodeBlockEnabled = composite.shouldEncodeElementDefault(serialDescriptor, 11);
         boolean blockEnabled = paintProject.blockEnabled;
         if (encodeBlockEnabled || blockEnabled) {
             composite.encodeBooleanElement(serialDescriptor, 11, blockEnabled);
         }
-        boolean encodeBlockX = composite.u(serialDescriptor);
+        boolean encodeBlockX = composite.shouldEncodeElementDefault(serialDescriptor, 12);
         double blockX = paintProject.blockX;
         if (encodeBlockX || Double.compare(blockX, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 12, blockX);
         }
-        boolean encodeBlockY = composite.u(serialDescriptor);
+        boolean encodeBlockY = composite.shouldEncodeElementDefault(serialDescriptor, 13);
         double blockY = paintProject.blockY;
         // blockY 1008 plus blockH 432 is 1440, and blockW is 1080. So on a 1080 by 1440 canvas the
         // default block spans the full width along the bottom edge.
         if (encodeBlockY || Double.compare(blockY, 1008.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 13, blockY);
         }
-        boolean encodeBlockW = composite.u(serialDescriptor);
+        boolean encodeBlockW = composite.shouldEncodeElementDefault(serialDescriptor, 14);
         double blockW = paintProject.blockW;
         if (encodeBlockW || Double.compare(blockW, 1080.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 14, blockW);
         }
-        boolean encodeBlockH = composite.u(serialDescriptor);
+        boolean encodeBlockH = composite.shouldEncodeElementDefault(serialDescriptor, 15);
         double blockH = paintProject.blockH;
         if (encodeBlockH || Double.compare(blockH, 432.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 15, blockH);
         }
-        boolean encodeBlockColor = composite.u(serialDescriptor);
+        boolean encodeBlockColor = composite.shouldEncodeElementDefault(serialDescriptor, 16);
         RgbColor blockColor = paintProject.blockColor;
         // The colors are compared with equals; TAN is skipped here and WHITE for blockColor2.
         if (encodeBlockColor || !Intrinsics.areEqual(blockColor, RgbColor.TAN)) {
-            composite.encodeSerializableElement(serialDescriptor, 16, LayerShapeObject.INSTANCE, blockColor);
+            composite.encodeSerializableElement(serialDescriptor, 16, RgbColorSerializer.INSTANCE, blockColor);
         }
-        boolean encodeBlockAlpha = composite.u(serialDescriptor);
+        boolean encodeBlockAlpha = composite.shouldEncodeElementDefault(serialDescriptor, 17);
         double blockAlpha = paintProject.blockAlpha;
         if (encodeBlockAlpha || Double.compare(blockAlpha, 1.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 17, blockAlpha);
         }
-        boolean encodeBlockStyle = composite.u(serialDescriptor);
+        boolean encodeBlockStyle = composite.shouldEncodeElementDefault(serialDescriptor, 18);
         FillStyle fillStyle = paintProject.blockStyle;
         if (encodeBlockStyle || fillStyle != FillStyle.SOLID) {
             composite.encodeSerializableElement(serialDescriptor, 18, childSerializers[18], fillStyle);
         }
-        boolean encodeBlockColor2 = composite.u(serialDescriptor);
+        boolean encodeBlockColor2 = composite.shouldEncodeElementDefault(serialDescriptor, 19);
         RgbColor blockColor2 = paintProject.blockColor2;
         if (encodeBlockColor2 || !Intrinsics.areEqual(blockColor2, RgbColor.WHITE)) {
-            composite.encodeSerializableElement(serialDescriptor, 19, LayerShapeObject.INSTANCE, blockColor2);
+            composite.encodeSerializableElement(serialDescriptor, 19, RgbColorSerializer.INSTANCE, blockColor2);
         }
-        boolean encodeBlockStripeWidth = composite.u(serialDescriptor);
+        boolean encodeBlockStripeWidth = composite.shouldEncodeElementDefault(serialDescriptor, 20);
         double blockStripeWidth = paintProject.blockStripeWidth;
         if (encodeBlockStripeWidth || Double.compare(blockStripeWidth, 30.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 20, blockStripeWidth);
         }
-        boolean encodeShapeStrokesPunchBlock = composite.u(serialDescriptor);
+        boolean encodeShapeStrokesPunchBlock = composite.shouldEncodeElementDefault(serialDescriptor, 21);
         boolean shapeStrokesPunchBlock = paintProject.shapeStrokesPunchBlock;
         // This one is inverted: it is left out when true and written when false, so reading it
         // back relies on true as its default.
         if (encodeShapeStrokesPunchBlock || !shapeStrokesPunchBlock) {
             composite.encodeBooleanElement(serialDescriptor, 21, shapeStrokesPunchBlock);
         }
-        boolean encodeBlockShape = composite.u(serialDescriptor);
-        CropShape cropShape = paintProject.blockShape;
-        if (encodeBlockShape || cropShape != CropShape.SQUARE) {
+        boolean encodeBlockShape = composite.shouldEncodeElementDefault(serialDescriptor, 22);
+        PhotoShape cropShape = paintProject.blockShape;
+        if (encodeBlockShape || cropShape != PhotoShape.SQUARE) {
             composite.encodeSerializableElement(serialDescriptor, 22, childSerializers[22], cropShape);
         }
-        boolean encodeStrokes = composite.u(serialDescriptor);
+        boolean encodeStrokes = composite.shouldEncodeElementDefault(serialDescriptor, 23);
         List strokes = paintProject.strokes;
         if (encodeStrokes || !Intrinsics.areEqual(strokes, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 23, childSerializers[23], strokes);
         }
-        boolean encodeCreatedAt = composite.u(serialDescriptor);
+        boolean encodeCreatedAt = composite.shouldEncodeElementDefault(serialDescriptor, 24);
         double createdAt = paintProject.createdAt;
         // A timestamp of 0.0 is left out, while -0.0 differs under Double.compare and is written.
         if (encodeCreatedAt || Double.compare(createdAt, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 24, createdAt);
         }
-        boolean encodeUpdatedAt = composite.u(serialDescriptor);
+        boolean encodeUpdatedAt = composite.shouldEncodeElementDefault(serialDescriptor, 25);
         double updatedAt = paintProject.updatedAt;
         if (encodeUpdatedAt || Double.compare(updatedAt, 0.0d) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 25, updatedAt);
         }
-        boolean encodeIsPinned = composite.u(serialDescriptor);
+        boolean encodeIsPinned = composite.shouldEncodeElementDefault(serialDescriptor, 26);
         boolean isPinned = paintProject.isPinned;
         if (encodeIsPinned || isPinned) {
             composite.encodeBooleanElement(serialDescriptor, 26, isPinned);
         }
-        boolean encodeWasCreatedFromRecipe = composite.u(serialDescriptor);
+        boolean encodeWasCreatedFromRecipe = composite.shouldEncodeElementDefault(serialDescriptor, 27);
         boolean wasCreatedFromRecipe = paintProject.wasCreatedFromRecipe;
         if (encodeWasCreatedFromRecipe || wasCreatedFromRecipe) {
             composite.encodeBooleanElement(serialDescriptor, 27, wasCreatedFromRecipe);

@@ -1,8 +1,8 @@
 package paint;
 
-import app.composition.FillStyle2;
-import app.composition.FontFamily;
-import app.composition.LayerShapeObject;
+import app.composition.ShapeFillStyle;
+import app.composition.JournalTextFont;
+import app.composition.RgbColorSerializer;
 import app.composition.RgbColor;
 import app.composition.ShapeType;
 import backgesture.ValueUtils;
@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import u4.b0_2;
-import util.HashCombiner;
+import kotlinx.serialization.internal.StringSerializer;
+import hashing.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class PaintStroke {
    * constructor. A null entry means that element's serializer is not taken from this array. The
    * order must follow the field order.
    */
-  public static final KSerializer[] $childSerializers = {null, ToolType.Companion.serializer(), null, ShapeType.Companion.serializer(), null, null, new ArrayListSerializer(b0_2.a), null, null, HeadShape.Companion.serializer(), PathMode.Companion.serializer(), AnimationType.Companion.serializer(), null, null, null, FillStyle2.Companion.serializer(), new ArrayListSerializer(LayerShapeObject.INSTANCE), null, null, null, TextDirection.Companion.serializer(), FontFamily.Companion.serializer(), null, new ArrayListSerializer(PaintStrokeSampleSerializer.INSTANCE), null};
+  public static final KSerializer[] childSerializers = {null, ToolType.Companion.serializer(), null, ShapeType.Companion.serializer(), null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, HeadShape.Companion.serializer(), PathMode.Companion.serializer(), AnimationType.Companion.serializer(), null, null, null, ShapeFillStyle.Companion.serializer(), new ArrayListSerializer(RgbColorSerializer.INSTANCE), null, null, null, TextDirection.Companion.serializer(), JournalTextFont.Companion.serializer(), null, new ArrayListSerializer(PaintStrokeSampleSerializer.INSTANCE), null};
   public final String id;
   public final ToolType type;
   public final String textContent;
@@ -45,19 +45,19 @@ public final class PaintStroke {
   public final double animationSpeed;
   public final RgbColor color;
   public final double alpha;
-  public final FillStyle2 fillStyle;
+  public final ShapeFillStyle fillStyle;
   public final List multiColors;
   public final boolean isBold;
   public final boolean isItalic;
   public final boolean isUnderline;
   public final TextDirection textLayout;
-  public final FontFamily textFont;
+  public final JournalTextFont textFont;
   public final double sizeVariance;
   public final List samples;
   public final double createdAt;
 
   // Deserialization constructor: absent optional fields take their defaults
-  public PaintStroke(int seenMask, String id, ToolType type, String textContent, ShapeType shapeType, int mixPresetIndex, String emojiContent, List stickerIDs, double size, double spacing, HeadShape sizeGradient, PathMode orientation, AnimationType animation, double animationSpeed, RgbColor color, double alpha, FillStyle2 fillStyle, List multiColors, boolean isBold, boolean isItalic, boolean isUnderline, TextDirection textLayout, FontFamily textFont, double sizeVariance, List samples, double createdAt) {
+  public PaintStroke(int seenMask, String id, ToolType type, String textContent, ShapeType shapeType, int mixPresetIndex, String emojiContent, List stickerIDs, double size, double spacing, HeadShape sizeGradient, PathMode orientation, AnimationType animation, double animationSpeed, RgbColor color, double alpha, ShapeFillStyle fillStyle, List multiColors, boolean isBold, boolean isItalic, boolean isUnderline, TextDirection textLayout, JournalTextFont textFont, double sizeVariance, List samples, double createdAt) {
     super();
     // Bits 1 and 2 are id and type, the only required elements. If either is absent, this throws a
     // missing-field exception naming the descriptor, and no field is assigned.
@@ -150,7 +150,7 @@ public final class PaintStroke {
       // This char literal is the fillStyle bit, sitting between the alpha bit and the multiColors
       // bit. It must stay a single-bit mask.
       if ((seenMask & '耀') == 0) {
-        this.fillStyle = FillStyle2.SOLID;
+        this.fillStyle = ShapeFillStyle.SOLID;
       } else {
         this.fillStyle = fillStyle;
       }
@@ -186,7 +186,7 @@ public final class PaintStroke {
       }
 
       if ((seenMask & 2097152) == 0) {
-        this.textFont = FontFamily.DEFAULT;
+        this.textFont = JournalTextFont.DEFAULT;
       } else {
         this.textFont = textFont;
       }
@@ -217,22 +217,22 @@ public final class PaintStroke {
   /**
    * Takes every field exactly as given. The defaults above apply only on the deserialization path.
    */
-  public PaintStroke(String id, ToolType type, String textContent, ShapeType shapeType, int mixPresetIndex, String emojiContent, List stickerIDs, double size, double spacing, HeadShape sizeGradient, PathMode orientation, AnimationType animation, double animationSpeed, RgbColor color, double alpha, FillStyle2 fillStyle, List multiColors, boolean isBold, boolean isItalic, boolean isUnderline, TextDirection textLayout, FontFamily textFont, double sizeVariance, List samples, double createdAt) {
+  public PaintStroke(String id, ToolType type, String textContent, ShapeType shapeType, int mixPresetIndex, String emojiContent, List stickerIDs, double size, double spacing, HeadShape sizeGradient, PathMode orientation, AnimationType animation, double animationSpeed, RgbColor color, double alpha, ShapeFillStyle fillStyle, List multiColors, boolean isBold, boolean isItalic, boolean isUnderline, TextDirection textLayout, JournalTextFont textFont, double sizeVariance, List samples, double createdAt) {
     super();
-    Intrinsics.e("type", type);
-    Intrinsics.e("textContent", textContent);
-    Intrinsics.e("shapeType", shapeType);
-    Intrinsics.e("emojiContent", emojiContent);
-    Intrinsics.e("stickerIDs", stickerIDs);
-    Intrinsics.e("sizeGradient", sizeGradient);
-    Intrinsics.e("orientation", orientation);
-    Intrinsics.e("animation", animation);
-    Intrinsics.e("color", color);
-    Intrinsics.e("fillStyle", fillStyle);
-    Intrinsics.e("multiColors", multiColors);
-    Intrinsics.e("textLayout", textLayout);
-    Intrinsics.e("textFont", textFont);
-    Intrinsics.e("samples", samples);
+    Intrinsics.checkNotNullParameter(type, "type");
+    Intrinsics.checkNotNullParameter(textContent, "textContent");
+    Intrinsics.checkNotNullParameter(shapeType, "shapeType");
+    Intrinsics.checkNotNullParameter(emojiContent, "emojiContent");
+    Intrinsics.checkNotNullParameter(stickerIDs, "stickerIDs");
+    Intrinsics.checkNotNullParameter(sizeGradient, "sizeGradient");
+    Intrinsics.checkNotNullParameter(orientation, "orientation");
+    Intrinsics.checkNotNullParameter(animation, "animation");
+    Intrinsics.checkNotNullParameter(color, "color");
+    Intrinsics.checkNotNullParameter(fillStyle, "fillStyle");
+    Intrinsics.checkNotNullParameter(multiColors, "multiColors");
+    Intrinsics.checkNotNullParameter(textLayout, "textLayout");
+    Intrinsics.checkNotNullParameter(textFont, "textFont");
+    Intrinsics.checkNotNullParameter(samples, "samples");
     this.id = id;
     this.type = type;
     this.textContent = textContent;
@@ -300,7 +300,7 @@ public final class PaintStroke {
     }
 
     double alpha = stroke.alpha;
-    FillStyle2 fillStyle = stroke.fillStyle;
+    ShapeFillStyle fillStyle = stroke.fillStyle;
 
     // The replacement parameter is typed EmptyList, so only an empty list can be swapped in for
     // multiColors.
@@ -313,7 +313,7 @@ public final class PaintStroke {
     boolean isItalic = stroke.isItalic;
     boolean isUnderline = stroke.isUnderline;
     TextDirection textLayout = stroke.textLayout;
-    FontFamily textFont = stroke.textFont;
+    JournalTextFont textFont = stroke.textFont;
     double sizeVariance = stroke.sizeVariance;
 
     List newSamples = samples;
@@ -322,21 +322,21 @@ public final class PaintStroke {
     }
 
     double createdAt = stroke.createdAt;
-    Intrinsics.e("id", id);
-    Intrinsics.e("type", type);
-    Intrinsics.e("textContent", textContent);
-    Intrinsics.e("shapeType", shapeType);
-    Intrinsics.e("emojiContent", emojiContent);
-    Intrinsics.e("stickerIDs", stickerIDs);
-    Intrinsics.e("sizeGradient", sizeGradient);
-    Intrinsics.e("orientation", orientation);
-    Intrinsics.e("animation", newAnimation);
-    Intrinsics.e("color", newColor);
-    Intrinsics.e("fillStyle", fillStyle);
-    Intrinsics.e("multiColors", newMultiColors);
-    Intrinsics.e("textLayout", textLayout);
-    Intrinsics.e("textFont", textFont);
-    Intrinsics.e("samples", newSamples);
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(type, "type");
+    Intrinsics.checkNotNullParameter(textContent, "textContent");
+    Intrinsics.checkNotNullParameter(shapeType, "shapeType");
+    Intrinsics.checkNotNullParameter(emojiContent, "emojiContent");
+    Intrinsics.checkNotNullParameter(stickerIDs, "stickerIDs");
+    Intrinsics.checkNotNullParameter(sizeGradient, "sizeGradient");
+    Intrinsics.checkNotNullParameter(orientation, "orientation");
+    Intrinsics.checkNotNullParameter(newAnimation, "animation");
+    Intrinsics.checkNotNullParameter(newColor, "color");
+    Intrinsics.checkNotNullParameter(fillStyle, "fillStyle");
+    Intrinsics.checkNotNullParameter(newMultiColors, "multiColors");
+    Intrinsics.checkNotNullParameter(textLayout, "textLayout");
+    Intrinsics.checkNotNullParameter(textFont, "textFont");
+    Intrinsics.checkNotNullParameter(newSamples, "samples");
     return new PaintStroke(id, type, textContent, shapeType, mixPresetIndex, emojiContent, stickerIDs, newSize, newSpacing, sizeGradient, orientation, newAnimation, animationSpeed, newColor, alpha, fillStyle, newMultiColors, isBold, isItalic, isUnderline, textLayout, textFont, sizeVariance, newSamples, createdAt);
   }
 
@@ -435,7 +435,7 @@ public final class PaintStroke {
     int idHash = this.id.hashCode() * 31;
     int textHash = ComposeRecomposer.hashString((this.type.hashCode() + idHash) * 31, this.textContent, 31);
     int shapeHash = (this.shapeType.hashCode() + textHash) * 31;
-    int stickerHash = ValueUtils.hashList(ComposeRecomposer.hashString(HashCombiner.hashInt(this.mixPresetIndex, shapeHash, 31), this.emojiContent, 31), 31, this.stickerIDs);
+    int stickerHash = ValueUtils.hashList(ComposeRecomposer.hashString(HashCombiner.mixInt(this.mixPresetIndex, shapeHash, 31), this.emojiContent, 31), 31, this.stickerIDs);
     int sizeHash = ValueUtils.hashDouble(this.size, stickerHash, 31);
     int spacingHash = ValueUtils.hashDouble(this.spacing, sizeHash, 31);
     int gradientHash = (this.sizeGradient.hashCode() + spacingHash) * 31;

@@ -82,7 +82,7 @@ public final class PaintStrokeSampleSerializer implements GeneratedSerializer {
   @Override
   public final void serialize(Encoder encoder, Object value) {
     PaintStrokeSample sample = (PaintStrokeSample) value;
-    Intrinsics.e("value", sample);
+    Intrinsics.checkNotNullParameter(sample, "value");
     SerialDescriptor desc = descriptor;
     CompositeEncoder composite = encoder.beginStructure(desc);
     // All four elements are always written, since none is optional in the descriptor.

@@ -1,33 +1,33 @@
 package paint;
 
-import app.composition.FillStyle;
-import app.composition.FontFamily;
-import app.composition.LayerShapeObject;
+import app.composition.ShapeFillStyle;
+import app.composition.JournalTextFont;
+import app.composition.RgbColorSerializer;
 import app.composition.RgbColor;
 import app.composition.ShapeType;
 
-import app.ui.compose.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.BooleanSerializer;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes PaintStroke as 25 elements numbered 0 to 24. The descriptor order, the decode cases,
@@ -76,7 +76,7 @@ public final class PaintStrokeSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Elements other than strings, numbers and booleans are read with the serializer at the
-        // same index here. The exception is color, which uses LayerShapeObject.
+        // same index here. The exception is color, which uses RgbColorSerializer.
         KSerializer[] serializers = PaintStroke.childSerializers;
         String emojiContent = null;
         List multiColors = null;
@@ -88,10 +88,10 @@ public final class PaintStrokeSerializer implements GeneratedSerializer {
         PathMode orientation = null;
         AnimationType animation = null;
         RgbColor color = null;
-        FillStyle fillStyle = null;
+        ShapeFillStyle fillStyle = null;
         List stickerIDs = null;
         TextDirection textLayout = null;
-        FontFamily textFont = null;
+        JournalTextFont textFont = null;
         List samples = null;
         boolean isUnderline = false;
         boolean isBold = false;
@@ -172,9 +172,9 @@ public final class PaintStrokeSerializer implements GeneratedSerializer {
                     mask |= 4096;
                     break;
                 case 13:
-                    // color uses LayerShapeObject instead of serializers[13], and childSerializers
+                    // color uses RgbColorSerializer instead of serializers[13], and childSerializers
                     // does the same; the two must change together.
-                    color = (RgbColor)composite.decodeSerializableElement(descriptor, 13, LayerShapeObject.INSTANCE, color);
+                    color = (RgbColor)composite.decodeSerializableElement(descriptor, 13, RgbColorSerializer.INSTANCE, color);
                     mask |= 8192;
                     break;
                 case 14:
@@ -182,7 +182,7 @@ public final class PaintStrokeSerializer implements GeneratedSerializer {
                     mask |= 16384;
                     break;
                 case 15:
-                    fillStyle = (FillStyle)composite.decodeSerializableElement(descriptor, 15, serializers[15], fillStyle);
+                    fillStyle = (ShapeFillStyle)composite.decodeSerializableElement(descriptor, 15, serializers[15], fillStyle);
                     mask |= 32768;
                     break;
                 case 16:
@@ -206,7 +206,7 @@ public final class PaintStrokeSerializer implements GeneratedSerializer {
                     mask |= 1048576;
                     break;
                 case 21:
-                    textFont = (FontFamily)composite.decodeSerializableElement(descriptor, 21, serializers[21], textFont);
+                    textFont = (JournalTextFont)composite.decodeSerializableElement(descriptor, 21, serializers[21], textFont);
                     mask |= 2097152;
                     break;
                 case 22:
@@ -252,7 +252,7 @@ public final class PaintStrokeSerializer implements GeneratedSerializer {
         result[10] = serializers[10];
         result[11] = serializers[11];
         result[12] = doubleSerializer;
-        result[13] = LayerShapeObject.INSTANCE;
+        result[13] = RgbColorSerializer.INSTANCE;
         result[14] = doubleSerializer;
         result[15] = serializers[15];
         result[16] = serializers[16];
@@ -279,27 +279,25 @@ public final class PaintStrokeSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(descriptor, 1, serializers[1], value.type);
 
         // Optional elements are written only when they differ from their defaults, unless defaults must be encoded.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.textContent, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.textContent, "")) {
             composite.encodeStringElement(descriptor, 2, value.textContent);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || value.shapeType != ShapeType.CIRCLE) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || value.shapeType != ShapeType.CIRCLE) {
             composite.encodeSerializableElement(descriptor, 3, serializers[3], value.shapeType);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || value.mixPresetIndex != 0) {
-            // This call takes the index and the value before the descriptor, unlike the other
-            // encode calls here.
-            composite.encodeIntElement(4, value.mixPresetIndex, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || value.mixPresetIndex != 0) {
+            composite.encodeIntElement(descriptor, 4, value.mixPresetIndex);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.emojiContent, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.emojiContent, "")) {
             composite.encodeStringElement(descriptor, 5, value.emojiContent);
         }
 
-        boolean encodeStickers = composite.shouldEncodeElementDefault(descriptor);
+        boolean encodeStickers = composite.shouldEncodeElementDefault(descriptor, 6);
         // One empty-list instance serves as the default for stickerIDs, multiColors and samples.
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeStickers || !Intrinsics.areEqual(value.stickerIDs, emptyList)) {
             composite.encodeSerializableElement(descriptor, 6, serializers[6], value.stickerIDs);
         }
@@ -307,80 +305,80 @@ public final class PaintStrokeSerializer implements GeneratedSerializer {
         // Each constant here must equal PaintStroke's own default for that property; otherwise a
         // value skipped here would decode as a different one. Because doubles go through
         // Double.compare, NaN always counts as non-default and is written.
-        if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(value.size, 24.0D) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || Double.compare(value.size, 24.0D) != 0) {
             composite.encodeDoubleElement(descriptor, 7, value.size);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(value.spacing, 49.0D) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || Double.compare(value.spacing, 49.0D) != 0) {
             composite.encodeDoubleElement(descriptor, 8, value.spacing);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || value.sizeGradient != HeadShape.UNIFORM) {
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || value.sizeGradient != HeadShape.UNIFORM) {
             composite.encodeSerializableElement(descriptor, 9, serializers[9], value.sizeGradient);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || value.orientation != PathMode.TANGENT) {
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || value.orientation != PathMode.TANGENT) {
             composite.encodeSerializableElement(descriptor, 10, serializers[10], value.orientation);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || value.animation != AnimationType.NONE) {
+        if (composite.shouldEncodeElementDefault(descriptor, 11) || value.animation != AnimationType.NONE) {
             composite.encodeSerializableElement(descriptor, 11, serializers[11], value.animation);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(value.animationSpeed, 1.0D) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 12) || Double.compare(value.animationSpeed, 1.0D) != 0) {
             composite.encodeDoubleElement(descriptor, 12, value.animationSpeed);
         }
 
-        // color is compared by equals against RgbColor.DEFAULT, while enum-valued fields are
+        // color is compared by equals against RgbColor.BLACK, while enum-valued fields are
         // compared by identity.
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.color, RgbColor.DEFAULT)) {
-            composite.encodeSerializableElement(descriptor, 13, LayerShapeObject.INSTANCE, value.color);
+        if (composite.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.color, RgbColor.BLACK)) {
+            composite.encodeSerializableElement(descriptor, 13, RgbColorSerializer.INSTANCE, value.color);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(value.alpha, 1.0D) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 14) || Double.compare(value.alpha, 1.0D) != 0) {
             composite.encodeDoubleElement(descriptor, 14, value.alpha);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || value.fillStyle != FillStyle.SOLID) {
+        if (composite.shouldEncodeElementDefault(descriptor, 15) || value.fillStyle != ShapeFillStyle.SOLID) {
             composite.encodeSerializableElement(descriptor, 15, serializers[15], value.fillStyle);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.multiColors, emptyList)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(value.multiColors, emptyList)) {
             composite.encodeSerializableElement(descriptor, 16, serializers[16], value.multiColors);
         }
 
         // Booleans default to false, so only true is written unless defaults are forced.
-        if (composite.shouldEncodeElementDefault(descriptor) || value.isBold) {
+        if (composite.shouldEncodeElementDefault(descriptor, 17) || value.isBold) {
             composite.encodeBooleanElement(descriptor, 17, value.isBold);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || value.isItalic) {
+        if (composite.shouldEncodeElementDefault(descriptor, 18) || value.isItalic) {
             composite.encodeBooleanElement(descriptor, 18, value.isItalic);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || value.isUnderline) {
+        if (composite.shouldEncodeElementDefault(descriptor, 19) || value.isUnderline) {
             composite.encodeBooleanElement(descriptor, 19, value.isUnderline);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || value.textLayout != TextDirection.ALONG_PATH) {
+        if (composite.shouldEncodeElementDefault(descriptor, 20) || value.textLayout != TextDirection.ALONG_PATH) {
             composite.encodeSerializableElement(descriptor, 20, serializers[20], value.textLayout);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || value.textFont != FontFamily.DEFAULT) {
+        if (composite.shouldEncodeElementDefault(descriptor, 21) || value.textFont != JournalTextFont.DEFAULT) {
             composite.encodeSerializableElement(descriptor, 21, serializers[21], value.textFont);
         }
 
         // Double.compare treats -0.0 as different from 0.0, so a negative zero is written rather
         // than dropped.
-        if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(value.sizeVariance, 0.0D) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 22) || Double.compare(value.sizeVariance, 0.0D) != 0) {
             composite.encodeDoubleElement(descriptor, 22, value.sizeVariance);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.samples, emptyList)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 23) || !Intrinsics.areEqual(value.samples, emptyList)) {
             composite.encodeSerializableElement(descriptor, 23, serializers[23], value.samples);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(value.createdAt, 0.0D) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 24) || Double.compare(value.createdAt, 0.0D) != 0) {
             composite.encodeDoubleElement(descriptor, 24, value.createdAt);
         }
 

@@ -1,6 +1,6 @@
 package paint;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PaintStrokeSerializerHolder {
    public final KSerializer serializer() {

@@ -42,15 +42,15 @@ public final class BubbleSpec {
     @Override
     public final int hashCode() {
         int result = Double.hashCode(this.x) * 31;
-        result = d.j_2.b(this.y, result, 31);
-        result = d.j_2.b(this.rx, result, 31);
-        result = d.j_2.b(this.ry, result, 31);
+        result = backgesture.ValueUtils.hashDouble(this.y, result, 31);
+        result = backgesture.ValueUtils.hashDouble(this.rx, result, 31);
+        result = backgesture.ValueUtils.hashDouble(this.ry, result, 31);
         return Integer.hashCode(this.seed) + result;
     }
 
     @Override
     public final String toString() {
-        return A0.F_2.j(new StringBuilder("BubbleSpec(x=").append(x).append(", y=").append(y).append(", rx=")
+        return compose.ComposeRecomposer.appendIntAndString(new StringBuilder("BubbleSpec(x=").append(x).append(", y=").append(y).append(", rx=")
                 .append(rx).append(", ry=").append(ry).append(", seed="), seed, ")");
     }
 }

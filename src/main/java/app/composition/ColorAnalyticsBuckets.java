@@ -32,7 +32,7 @@ public final class ColorAnalyticsBuckets {
     @Override
     public final int hashCode() {
         int hueHash = this.hue.hashCode();
-        int combined = A0.F_2.d(hueHash * 31, this.saturation, 31);
+        int combined = compose.ComposeRecomposer.mixString(hueHash * 31, this.saturation, 31);
         return this.brightness.hashCode() + combined;
     }
 
@@ -43,6 +43,6 @@ public final class ColorAnalyticsBuckets {
         sb.append(", saturation=");
         sb.append(this.saturation);
         sb.append(", brightness=");
-        return d.j_2.l(sb, this.brightness, ")");
+        return backgesture.ValueUtils.appendToString(sb, this.brightness, ")");
     }
 }

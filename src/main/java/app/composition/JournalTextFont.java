@@ -39,6 +39,8 @@ public enum JournalTextFont {
     SPECIAL_ELITE;
 
     public static final Companion Companion = new Companion();
+    /** New text starts in the first font, drawn in the system face. */
+    public static final JournalTextFont DEFAULT = PIXEL;
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createMarkedEnumSerializer("com.solbera.core.JournalTextFont", values(),
                     new String[]{"pixel", "hand", "marker", "script", "typewriter", "georgia", "heiti", "mincho", "lxgw", "yuppy", "yuanti", "weibei", "baoli", "baskerville", "didot", "bodoni", "palatino", "cochin", "helvetica", "avenir", "futura", "gillSans", "monaco", "amaticSC", "schoolbell", "specialElite"},

@@ -59,9 +59,9 @@ public final class LayerTransform {
     @Override
     public final int hashCode() {
         int result = Double.hashCode(this.x) * 31;
-        result = d.j_2.b(this.y, result, 31);
-        result = d.j_2.b(this.scale, result, 31);
-        result = d.j_2.b(this.rotation, result, 31);
+        result = backgesture.ValueUtils.hashDouble(this.y, result, 31);
+        result = backgesture.ValueUtils.hashDouble(this.scale, result, 31);
+        result = backgesture.ValueUtils.hashDouble(this.rotation, result, 31);
         return Boolean.hashCode(this.flipH) + result;
     }
 

@@ -1,6 +1,6 @@
 package app.composition;
 
-import app.ui.compose.ComposeHelpers;
+import java.util.HexFormat;
 import kotlin.Triple;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -131,9 +131,9 @@ public final class RgbColor {
     }
 
     public final String toHex() {
-        return "#" + ComposeHelpers.toHexString(red)
-                + ComposeHelpers.toHexString(green)
-                + ComposeHelpers.toHexString(blue);
+        return "#" + HexFormat.of().withUpperCase().toHexDigits((byte) red)
+                + HexFormat.of().withUpperCase().toHexDigits((byte) green)
+                + HexFormat.of().withUpperCase().toHexDigits((byte) blue);
     }
 
     /** Hex of the color with each channel snapped down to a multiple of 32. */
@@ -143,9 +143,9 @@ public final class RgbColor {
         int r4 = (red / 32) * 32;
         int g4 = (green / 32) * 32;
         int b4 = (blue / 32) * 32;
-        return "#" + ComposeHelpers.toHexString(r4)
-                + ComposeHelpers.toHexString(g4)
-                + ComposeHelpers.toHexString(b4);
+        return "#" + HexFormat.of().withUpperCase().toHexDigits((byte) r4)
+                + HexFormat.of().withUpperCase().toHexDigits((byte) g4)
+                + HexFormat.of().withUpperCase().toHexDigits((byte) b4);
     }
 
     /** Channels scaled to 0..1. */

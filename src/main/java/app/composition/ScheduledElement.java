@@ -51,8 +51,8 @@ public final class ScheduledElement {
     @Override
     public final int hashCode() {
         int result = this.ref.hashCode() * 31;
-        result = d.j_2.b(this.startTimeMs, result, 31);
-        result = d.j_2.b(this.durationMs, result, 31);
+        result = backgesture.ValueUtils.hashDouble(this.startTimeMs, result, 31);
+        result = backgesture.ValueUtils.hashDouble(this.durationMs, result, 31);
         result = (this.animation.hashCode() + result) * 31;
         result = o.i_2.a(this.pulseCount, result, 31);
         // The hash folds in a constant false; no field backs it, so it shifts every hash equally
@@ -62,7 +62,7 @@ public final class ScheduledElement {
 
     @Override
     public final String toString() {
-        return A0.F_2.j(new StringBuilder("ScheduledElement(ref=").append(this.ref).append(", startTimeMs=")
+        return compose.ComposeRecomposer.appendIntAndString(new StringBuilder("ScheduledElement(ref=").append(this.ref).append(", startTimeMs=")
                 .append(this.startTimeMs).append(", durationMs=").append(this.durationMs).append(", animation=")
                 .append(this.animation).append(", pulseCount="), this.pulseCount, ", isCutoutInBlock=false)");
     }

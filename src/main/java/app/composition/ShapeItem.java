@@ -238,16 +238,16 @@ public final class ShapeItem {
         // must be non-null. content may be null and then contributes 0.
         int result = id.hashCode() * 31;
         result = (type.hashCode() + result) * 31;
-        result = d.j_2.b(x, result, 31);
-        result = d.j_2.b(y, result, 31);
-        result = d.j_2.b(size, result, 31);
-        result = d.j_2.b(sizeFactor, result, 31);
+        result = backgesture.ValueUtils.hashDouble(x, result, 31);
+        result = backgesture.ValueUtils.hashDouble(y, result, 31);
+        result = backgesture.ValueUtils.hashDouble(size, result, 31);
+        result = backgesture.ValueUtils.hashDouble(sizeFactor, result, 31);
         result = (result + (content == null ? 0 : content.hashCode())) * 31;
-        result = A0.F_2.e(color, result, 31);
-        result = d.j_2.b(rotation, result, 31);
-        result = d.j_2.f((fillStyle.hashCode() + result) * 31, 31, locked);
+        result = compose.ComposeRecomposer.hashObject(color, result, 31);
+        result = backgesture.ValueUtils.hashDouble(rotation, result, 31);
+        result = backgesture.ValueUtils.hashBoolean((fillStyle.hashCode() + result) * 31, 31, locked);
         result = (source.hashCode() + result) * 31;
-        result = d.j_2.f((enterAnimation.hashCode() + result) * 31, 31, cutout);
+        result = backgesture.ValueUtils.hashBoolean((enterAnimation.hashCode() + result) * 31, 31, cutout);
         return cutoutMode.hashCode() + result;
     }
 }

@@ -260,7 +260,7 @@ public final class MenuAction implements V3.a_2 {
                     PaintSettings horizontal = PaintSettings.HORIZONTAL;
                     RgbColor tan = RgbColor.TAN;
                     CenterPoint.Companion.getClass();
-                    CenterPoint centerPoint = CenterPoint.CENTER;
+                    CenterPoint centerPoint = CenterPoint.ZERO;
                     // The trailing ints are masks that decide which positional arguments take
                     // effect. An argument cannot be added or moved without updating them.
                     ProjectState resetProject = ProjectState.copyWith$default(currentProject, null, 0.0, photoRecord, false, CopyRecord.NONE, centerPoint, centerPoint, 1.0, 1.0, false, false,

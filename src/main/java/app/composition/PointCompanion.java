@@ -1,10 +1,12 @@
-package app.animation;
+package app.composition;
+
+import kotlinx.serialization.KSerializer;
 
 public final class PointCompanion {
     /**
      * Returns the single shared serializer instance.
      */
-    public final l4.a_2 serializer() {
+    public final KSerializer serializer() {
         return PointSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
-package app.animation;
+package app.composition;
 
-import hashing.ComposeNodeRecompose;
+import backgesture.ValueUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Plain axis-aligned rectangle; width and height are not checked, so right and bottom may be less
@@ -52,8 +53,8 @@ public final class Rect2 {
 
   @Override public final int hashCode() {
     int result = Double.hashCode(this.x) * 31;
-    result = ComposeNodeRecompose.mix(this.y, result, 31);
-    result = ComposeNodeRecompose.mix(this.width, result, 31);
+    result = ValueUtils.mixDouble(this.y, result, 31);
+    result = ValueUtils.mixDouble(this.width, result, 31);
     return Double.hashCode(this.height) + result;
   }
 
@@ -65,7 +66,7 @@ public final class Rect2 {
   public Rect2(double x, double y, double width, double height, int seen0) {
     // Any of the four bits missing fails; for example, seen0 of 7 lacks height.
     if (15 != (seen0 & 0xf)) {
-      p4.Q_2.f(seen0, 15, RectSerializer.INSTANCE.c());
+      PluginExceptionsKt.throwMissingFieldException(seen0, 15, RectSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.x = x;

@@ -1,13 +1,13 @@
-package app.animation;
+package app.composition;
 
 /**
  * Two-dimensional coordinate; fields are compared bitwise, so -0.0 and 0.0 differ.
  */
-public final class Point {
+public final class CenterPoint {
     public final double x;
     public final double y;
 
-    public Point(double x, double y) {
+    public CenterPoint(double x, double y) {
         this.x = x;
         this.y = y;
     }
@@ -15,9 +15,9 @@ public final class Point {
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof Point)) return false;
+        if (!(obj instanceof CenterPoint)) return false;
 
-        Point point = (Point) obj;
+        CenterPoint point = (CenterPoint) obj;
         if (Double.compare(this.x, point.x) != 0) return false;
 
         return Double.compare(this.y, point.y) == 0;
@@ -35,7 +35,7 @@ public final class Point {
     }
 
     // Coordinates missing from the decoded input default to 0.
-    public Point(int seen, double x, double y) {
+    public CenterPoint(int seen, double x, double y) {
         if ((seen & 1) == 0) {
             this.x = 0.0;
         } else {
@@ -49,11 +49,11 @@ public final class Point {
     }
 
     public static final PointCompanion Companion;
-    public static final Point ORIGIN;
+    public static final CenterPoint ZERO;
 
     static {
         Companion = new PointCompanion();
-        // ORIGIN equals any decoded Point with no coordinates.
-        ORIGIN = new Point(0.0, 0.0);
+        // ZERO equals any decoded Point with no coordinates.
+        ZERO = new CenterPoint(0.0, 0.0);
     }
 }

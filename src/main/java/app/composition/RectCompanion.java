@@ -1,11 +1,13 @@
-package app.animation;
+package app.composition;
+
+import kotlinx.serialization.KSerializer;
 
 public final class RectCompanion {
 
   /**
    * Returns the shared RectSerializer singleton.
    */
-  public final l4.a_2 serializer() {
+  public final KSerializer serializer() {
     return RectSerializer.INSTANCE;
   }
 }

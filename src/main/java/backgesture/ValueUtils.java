@@ -1,0 +1,54 @@
+package backgesture;
+
+import java.util.List;
+
+/**
+ * Small steps the model classes share: one hash-combining step, (hash of value + hash) * multiplier,
+ * with overflow wrapping, a linear map, and a two-part string join. The hash* and mix* names are
+ * the same steps as written by different callers.
+ */
+public final class ValueUtils {
+    private ValueUtils() {
+    }
+
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return (Double.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int mixDouble(double value, int hash, int multiplier) {
+        return hashDouble(value, hash, multiplier);
+    }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    /** Unlike the others, hash and multiplier come first and the value last. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    /** A null list throws NullPointerException. */
+    public static int hashList(int hash, int multiplier, List list) {
+        return (list.hashCode() + hash) * multiplier;
+    }
+
+    public static int mixList(int hash, int multiplier, List list) {
+        return hashList(hash, multiplier, list);
+    }
+
+    /** (value - origin) * scale + offset; lerp(b, a, t, a) runs from a at t = 0 to b at t = 1. */
+    public static float lerp(float value, float origin, float scale, float offset) {
+        return (value - origin) * scale + offset;
+    }
+
+    public static String appendToString(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
