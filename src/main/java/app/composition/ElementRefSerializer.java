@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
-import ui.graphics.cache.CacheException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Encodes an ElementRef as a flat structure: a "kind" string plus an
@@ -46,7 +46,7 @@ public final class ElementRefSerializer implements KSerializer {
                 BuiltinSerializersKt.getNullable(stringSerializer).getDescriptor(),
                 CollectionsKt.emptyList(), true);
         descriptor = new SerialDescriptorImpl("ElementRef", StructureKind.CLASS.INSTANCE,
-                builder.getElementNames$kotlinx_serialization_core().size(),
+                builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(),
                 ArraysKt.toList(typeParameters), builder);
     }
 
@@ -146,12 +146,12 @@ public final class ElementRefSerializer implements KSerializer {
             } else if (ordinal == 1) {
                 layerName = "secondary";
             } else {
-                throw new CacheException(0);
+                throw new NoWhenBranchMatchedException();
             }
             composite.encodeStringElement(desc, 2, layerName);
         } else {
             // Any ElementRef subtype other than these three is rejected before endStructure.
-            throw new CacheException(0);
+            throw new NoWhenBranchMatchedException();
         }
         composite.endStructure(desc);
     }

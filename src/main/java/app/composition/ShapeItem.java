@@ -1,7 +1,7 @@
 package app.composition;
 
-import q4.KSerializer;
-import u4.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable shape record. Fields follow serial element indices 0–14, which the mask bits in the
@@ -17,12 +17,12 @@ public final class ShapeItem {
     public final double size;
     public final double sizeFactor;
     public final String content;
-    public final ShapeColor color;
+    public final RgbColor color;
     public final double rotation;
-    public final FillStyle fillStyle;
+    public final ShapeFillStyle fillStyle;
     public final boolean locked;
-    public final ShapeSource source;
-    public final EnterAnimation enterAnimation;
+    public final ShapeSource mode;
+    public final EntranceAnimation enterAnimation;
     public final boolean cutout;
     public final CutoutMode cutoutMode;
 
@@ -30,8 +30,8 @@ public final class ShapeItem {
         // One slot per element index. Slots are null where ShapeItemSerializer uses a primitive
         // call or its own serializer instead. The order must match the descriptor.
         childSerializers = new KSerializer[] { null, ShapeType.Companion.serializer(), null, null, null, null, null,
-                null, null, FillStyle.Companion.serializer(), null, ShapeSource.Companion.serializer(),
-                EnterAnimation.Companion.serializer(), null, CutoutMode.Companion.serializer() };
+                null, null, ShapeFillStyle.Companion.serializer(), null, ShapeSource.Companion.serializer(),
+                EntranceAnimation.Companion.serializer(), null, CutoutMode.Companion.serializer() };
     }
 
     /**
@@ -40,8 +40,8 @@ public final class ShapeItem {
      * the defaults below, which serialize() also treats as not worth writing.
      */
     public ShapeItem(int seen, String id, ShapeType type, double x, double y, double size, double sizeFactor,
-            String content, ShapeColor color, double rotation, FillStyle fillStyle, boolean locked,
-            ShapeSource source, EnterAnimation enterAnimation, boolean cutout, CutoutMode cutoutMode) {
+            String content, RgbColor color, double rotation, ShapeFillStyle fillStyle, boolean locked,
+            ShapeSource source, EntranceAnimation enterAnimation, boolean cutout, CutoutMode cutoutMode) {
         if (30 != (seen & 30)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 30, ShapeItemSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -65,8 +65,8 @@ public final class ShapeItem {
         else
             this.content = content;
         if ((seen & 128) == 0) {
-            ShapeColor.Companion.getClass();
-            this.color = ShapeColor.WHITE;
+            RgbColor.Companion.getClass();
+            this.color = RgbColor.WHITE;
         } else {
             this.color = color;
         }
@@ -75,7 +75,7 @@ public final class ShapeItem {
         else
             this.rotation = rotation;
         if ((seen & 512) == 0)
-            this.fillStyle = FillStyle.SOLID;
+            this.fillStyle = ShapeFillStyle.SOLID;
         else
             this.fillStyle = fillStyle;
         if ((seen & 1024) == 0)
@@ -83,11 +83,11 @@ public final class ShapeItem {
         else
             this.locked = locked;
         if ((seen & 2048) == 0)
-            this.source = ShapeSource.AUTO;
+            this.mode = ShapeSource.AUTO;
         else
-            this.source = source;
+            this.mode = source;
         if ((seen & 4096) == 0)
-            this.enterAnimation = EnterAnimation.POP;
+            this.enterAnimation = EntranceAnimation.POP;
         else
             this.enterAnimation = enterAnimation;
         if ((seen & 8192) == 0)
@@ -106,8 +106,8 @@ public final class ShapeItem {
      * enterAnimation always POP.
      */
     public ShapeItem(String id, ShapeType type, double x, double y, double size,
-            double sizeFactor, String content, ShapeColor color, double rotation,
-            FillStyle fillStyle, ShapeSource source, boolean cutout, CutoutMode cutoutMode, int mask) {
+            double sizeFactor, String content, RgbColor color, double rotation,
+            ShapeFillStyle fillStyle, ShapeSource source, boolean cutout, CutoutMode cutoutMode, int mask) {
         this((mask & 1) != 0 ? Y3.a_2.D() : id,
                 type, x, y, size,
                 (mask & 32) != 0 ? 0.5 : sizeFactor,
@@ -116,14 +116,14 @@ public final class ShapeItem {
                 (mask & 256) != 0 ? 0.0 : rotation,
                 fillStyle, false,
                 (mask & 2048) != 0 ? ShapeSource.AUTO : source,
-                EnterAnimation.POP,
+                EntranceAnimation.POP,
                 (mask & 8192) != 0 ? false : cutout,
                 (mask & 16384) != 0 ? CutoutMode.NONE : cutoutMode);
     }
 
     public ShapeItem(String id, ShapeType type, double x, double y, double size, double sizeFactor, String content,
-            ShapeColor color, double rotation, FillStyle fillStyle, boolean locked, ShapeSource source,
-            EnterAnimation enterAnimation, boolean cutout, CutoutMode cutoutMode) {
+            RgbColor color, double rotation, ShapeFillStyle fillStyle, boolean locked, ShapeSource source,
+            EntranceAnimation enterAnimation, boolean cutout, CutoutMode cutoutMode) {
         W3.j_2.e("id", id);
         W3.j_2.e("type", type);
         W3.j_2.e("color", color);
@@ -142,7 +142,7 @@ public final class ShapeItem {
         this.rotation = rotation;
         this.fillStyle = fillStyle;
         this.locked = locked;
-        this.source = source;
+        this.mode = source;
         this.enterAnimation = enterAnimation;
         this.cutout = cutout;
         this.cutoutMode = cutoutMode;
@@ -158,7 +158,7 @@ public final class ShapeItem {
      * keeps type and x and takes everything else offered from the arguments.
      */
     public static ShapeItem copy(ShapeItem item, ShapeType type, double x, double y, double size,
-            String content, ShapeColor color, double rotation, FillStyle fillStyle,
+            String content, RgbColor color, double rotation, ShapeFillStyle fillStyle,
             boolean cutout, CutoutMode cutoutMode, int mask) {
         String id = item.id;
         if ((mask & 2) != 0)
@@ -178,8 +178,8 @@ public final class ShapeItem {
         if ((mask & 512) != 0)
             fillStyle = item.fillStyle;
         boolean locked = item.locked;
-        ShapeSource source = item.source;
-        EnterAnimation enterAnimation = item.enterAnimation;
+        ShapeSource source = item.mode;
+        EntranceAnimation enterAnimation = item.enterAnimation;
         if ((mask & 8192) != 0)
             cutout = item.cutout;
         if ((mask & 16384) != 0)
@@ -202,7 +202,7 @@ public final class ShapeItem {
                 + ", sizeFactor=" + this.sizeFactor + ", content=" + this.content
                 + ", color=" + this.color + ", rotation=" + this.rotation
                 + ", fillStyle=" + this.fillStyle + ", locked=" + this.locked
-                + ", source=" + this.source + ", enterAnimation=" + this.enterAnimation
+                + ", source=" + this.mode + ", enterAnimation=" + this.enterAnimation
                 + ", cutout=" + this.cutout + ", cutoutMode=" + this.cutoutMode + ")";
     }
 
@@ -226,7 +226,7 @@ public final class ShapeItem {
                 && Double.compare(this.rotation, other.rotation) == 0
                 && this.fillStyle == other.fillStyle
                 && this.locked == other.locked
-                && this.source == other.source
+                && this.mode == other.mode
                 && this.enterAnimation == other.enterAnimation
                 && this.cutout == other.cutout
                 && this.cutoutMode == other.cutoutMode;
@@ -246,7 +246,7 @@ public final class ShapeItem {
         result = compose.ComposeRecomposer.hashObject(color, result, 31);
         result = backgesture.ValueUtils.hashDouble(rotation, result, 31);
         result = backgesture.ValueUtils.hashBoolean((fillStyle.hashCode() + result) * 31, 31, locked);
-        result = (source.hashCode() + result) * 31;
+        result = (mode.hashCode() + result) * 31;
         result = backgesture.ValueUtils.hashBoolean((enterAnimation.hashCode() + result) * 31, 31, cutout);
         return cutoutMode.hashCode() + result;
     }

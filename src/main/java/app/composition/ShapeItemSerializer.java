@@ -1,17 +1,17 @@
 package app.composition;
 
-import q4.KSerializer;
-import q4.UnknownFieldException;
-import s4.SerialDescriptor;
-import t4.CompositeDecoder;
-import t4.CompositeEncoder;
-import t4.Decoder;
-import t4.Encoder;
-import u4.BooleanSerializer;
-import u4.DoubleSerializer;
-import u4.GeneratedSerializer;
-import u4.PluginGeneratedSerialDescriptor;
-import u4.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ShapeItem. Four things must stay aligned: the descriptor's element indices, the
@@ -55,7 +55,7 @@ public final class ShapeItemSerializer implements GeneratedSerializer {
         KSerializer[] serializers = ShapeItem.childSerializers;
         String content = null;
         CutoutMode cutoutMode = null;
-        EnterAnimation enterAnimation = null;
+        EntranceAnimation enterAnimation = null;
         ShapeSource source = null;
         String id = null;
         ShapeType type = null;
@@ -72,8 +72,8 @@ public final class ShapeItemSerializer implements GeneratedSerializer {
         boolean reading = true;
         boolean locked = false;
         boolean cutout = false;
-        ShapeColor color = null;
-        FillStyle fillStyle = null;
+        RgbColor color = null;
+        ShapeFillStyle fillStyle = null;
         // Elements arrive in whatever order the decoder yields them, and -1 ends the structure. A
         // repeated index overwrites the earlier value; object elements receive the previous value
         // as the old value.
@@ -121,9 +121,9 @@ public final class ShapeItemSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 7: {
-                    // color goes through LayerShapeObject.INSTANCE, because slot 7 of
+                    // color goes through RgbColorSerializer.INSTANCE, because slot 7 of
                     // ShapeItem.childSerializers is null.
-                    color = (ShapeColor) input.decodeSerializableElement(desc, 7, LayerShapeObject.INSTANCE, color);
+                    color = (RgbColor) input.decodeSerializableElement(desc, 7, RgbColorSerializer.INSTANCE, color);
                     mask |= 128;
                     break;
                 }
@@ -133,7 +133,7 @@ public final class ShapeItemSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 9: {
-                    fillStyle = (FillStyle) input.decodeSerializableElement(desc, 9, serializers[9], fillStyle);
+                    fillStyle = (ShapeFillStyle) input.decodeSerializableElement(desc, 9, serializers[9], fillStyle);
                     mask |= 512;
                     break;
                 }
@@ -148,7 +148,7 @@ public final class ShapeItemSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 12: {
-                    enterAnimation = (EnterAnimation) input.decodeSerializableElement(desc, 12, serializers[12],
+                    enterAnimation = (EntranceAnimation) input.decodeSerializableElement(desc, 12, serializers[12],
                             enterAnimation);
                     mask |= 4096;
                     break;
@@ -176,12 +176,12 @@ public final class ShapeItemSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The result must list serializers in element order. Index 6 pairs with the nullable
-        // content element, and index 7 must be the same LayerShapeObject.INSTANCE that deserialize
+        // content element, and index 7 must be the same RgbColorSerializer.INSTANCE that deserialize
         // uses.
         KSerializer[] serializers = ShapeItem.childSerializers;
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer typeSerializer = serializers[1];
-        KSerializer contentSerializer = U.p_2.W(stringSerializer);
+        KSerializer contentSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer fillStyleSerializer = serializers[9];
         KSerializer sourceSerializer = serializers[11];
         KSerializer animationSerializer = serializers[12];
@@ -195,7 +195,7 @@ public final class ShapeItemSerializer implements GeneratedSerializer {
         result[4] = doubleSerializer;
         result[5] = doubleSerializer;
         result[6] = contentSerializer;
-        result[7] = LayerShapeObject.INSTANCE;
+        result[7] = RgbColorSerializer.INSTANCE;
         result[8] = doubleSerializer;
         result[9] = fillStyleSerializer;
         result[10] = BooleanSerializer.INSTANCE;
@@ -213,10 +213,10 @@ public final class ShapeItemSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         ShapeItemCompanion companion = ShapeItem.Companion;
-        // Each optional element is written when output.u(desc) is true or when its value differs
+        // Each optional element is written when shouldEncodeElementDefault is true or when its value differs
         // from the default the deserializing constructor fills in. The two defaults must match, or
         // an omitted value comes back different.
-        boolean shouldEncodeElementDefault = output.u(desc);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(desc, 0);
         String id = item.id;
         // The id is skipped when it equals Y3.a_2.D(), the same call the constructor uses for a
         // missing id.
@@ -229,62 +229,62 @@ public final class ShapeItemSerializer implements GeneratedSerializer {
         output.encodeDoubleElement(desc, 2, item.x);
         output.encodeDoubleElement(desc, 3, item.y);
         output.encodeDoubleElement(desc, 4, item.size);
-        boolean shouldEncodeElementDefault2 = output.u(desc);
+        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(desc, 5);
         double sizeFactor = item.sizeFactor;
         // 0.5 must stay equal to the sizeFactor default in the deserializing constructor.
         if (shouldEncodeElementDefault2 || Double.compare(sizeFactor, 0.5d) != 0) {
             output.encodeDoubleElement(desc, 5, sizeFactor);
         }
-        boolean shouldEncodeElementDefault3 = output.u(desc);
+        boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(desc, 6);
         String content = item.content;
         // Only a non-null content is written; null is what a missing element decodes to.
         if (shouldEncodeElementDefault3 || content != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, content);
         }
-        boolean shouldEncodeElementDefault4 = output.u(desc);
-        ShapeColor color = item.color;
+        boolean shouldEncodeElementDefault4 = output.shouldEncodeElementDefault(desc, 7);
+        RgbColor color = item.color;
         if (shouldEncodeElementDefault4) {
-            output.encodeSerializableElement(desc, 7, LayerShapeObject.INSTANCE, color);
+            output.encodeSerializableElement(desc, 7, RgbColorSerializer.INSTANCE, color);
         } else {
-            ShapeColor.Companion.getClass();
+            RgbColor.Companion.getClass();
             // White is the default color here and in the deserializing constructor.
-            ShapeColor defaultColor = ShapeColor.WHITE;
+            RgbColor defaultColor = RgbColor.WHITE;
             if (!W3.j_2.a(color, defaultColor)) {
-                output.encodeSerializableElement(desc, 7, LayerShapeObject.INSTANCE, color);
+                output.encodeSerializableElement(desc, 7, RgbColorSerializer.INSTANCE, color);
             }
         }
-        boolean shouldEncodeElementDefault5 = output.u(desc);
+        boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(desc, 8);
         double rotation = item.rotation;
         if (shouldEncodeElementDefault5 || Double.compare(rotation, 0.0) != 0) {
             output.encodeDoubleElement(desc, 8, rotation);
         }
-        boolean shouldEncodeElementDefault6 = output.u(desc);
-        FillStyle fillStyle = item.fillStyle;
-        if (shouldEncodeElementDefault6 || fillStyle != FillStyle.SOLID) {
+        boolean shouldEncodeElementDefault6 = output.shouldEncodeElementDefault(desc, 9);
+        ShapeFillStyle fillStyle = item.fillStyle;
+        if (shouldEncodeElementDefault6 || fillStyle != ShapeFillStyle.SOLID) {
             output.encodeSerializableElement(desc, 9, serializers[9], fillStyle);
         }
-        boolean shouldEncodeElementDefault7 = output.u(desc);
+        boolean shouldEncodeElementDefault7 = output.shouldEncodeElementDefault(desc, 10);
         boolean locked = item.locked;
         // Booleans are written only when true, since a missing element decodes to false.
         if (shouldEncodeElementDefault7 || locked) {
             output.encodeBooleanElement(desc, 10, locked);
         }
-        boolean shouldEncodeElementDefault8 = output.u(desc);
-        ShapeSource source = item.source;
+        boolean shouldEncodeElementDefault8 = output.shouldEncodeElementDefault(desc, 11);
+        ShapeSource source = item.mode;
         if (shouldEncodeElementDefault8 || source != ShapeSource.AUTO) {
             output.encodeSerializableElement(desc, 11, serializers[11], source);
         }
-        boolean shouldEncodeElementDefault9 = output.u(desc);
-        EnterAnimation enterAnimation = item.enterAnimation;
-        if (shouldEncodeElementDefault9 || enterAnimation != EnterAnimation.POP) {
+        boolean shouldEncodeElementDefault9 = output.shouldEncodeElementDefault(desc, 12);
+        EntranceAnimation enterAnimation = item.enterAnimation;
+        if (shouldEncodeElementDefault9 || enterAnimation != EntranceAnimation.POP) {
             output.encodeSerializableElement(desc, 12, serializers[12], enterAnimation);
         }
-        boolean shouldEncodeElementDefault10 = output.u(desc);
+        boolean shouldEncodeElementDefault10 = output.shouldEncodeElementDefault(desc, 13);
         boolean cutout = item.cutout;
         if (shouldEncodeElementDefault10 || cutout) {
             output.encodeBooleanElement(desc, 13, cutout);
         }
-        boolean shouldEncodeElementDefault11 = output.u(desc);
+        boolean shouldEncodeElementDefault11 = output.shouldEncodeElementDefault(desc, 14);
         CutoutMode cutoutMode = item.cutoutMode;
         if (shouldEncodeElementDefault11 || cutoutMode != CutoutMode.NONE) {
             output.encodeSerializableElement(desc, 14, serializers[14], cutoutMode);

@@ -1,9 +1,9 @@
-package app.animation;
+package app.composition;
 
-import R3.i_2;
-import ui.Strings;
+import kotlin.jvm.internal.Intrinsics;
+import backgesture.ValueUtils;
 
-public final class TextElement extends Element {
+public final class TextRef extends ElementRef {
 
   /**
    * Only id takes part in equality and hashing.
@@ -12,16 +12,16 @@ public final class TextElement extends Element {
   
   public final String id;
 
-  public TextElement(String id) {
-    i_2.e("id", id);
+  public TextRef(String id) {
+    Intrinsics.checkNotNullParameter(id, "id");
     this.id = id;
   }
 
   @Override public final boolean equals(Object other) {
     if (this == other) return true;
-    if (!(other instanceof TextElement)) return false;
-    TextElement v = (TextElement) other;
-    if (!i_2.a(this.id, v.id)) return false;
+    if (!(other instanceof TextRef)) return false;
+    TextRef v = (TextRef) other;
+    if (!Intrinsics.areEqual(this.id, v.id)) return false;
     return true;
   }
 
@@ -30,15 +30,15 @@ public final class TextElement extends Element {
   }
 
   @Override public final String toString() {
-    return Strings.appendField(new StringBuilder("Text(id="), this.id, ")");
+    return ValueUtils.appendToString(new StringBuilder("Text(id="), this.id, ")");
   }
 
   // Deserialization constructor; bit 0 of seen marks the required id
-  public TextElement(String id, int seen) {
+  public TextRef(String id, int seen) {
     // Missing id bit reports the absent field through the descriptor; Q_2.f is expected to throw,
     // so the throw null after it is never reached.
     if (1 != (seen & 1)) {
-      p4.Q_2.f(seen, 1, TextSerializer.instance.c());
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, TextRefSerializer.instance.getDescriptor());
       throw null;
     }
     this.id = id;

@@ -1,28 +1,28 @@
-package app.animation;
+package app.composition;
 
-import generated.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * An element reference to a photo layer.
  */
-public final class Photo extends ElementRef {
+public final class PhotoRef extends ElementRef {
     public static final PhotoSerializerHolder Companion;
-    public static final Serializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final PhotoLayer layer;
 
     static {
         Companion = new PhotoSerializerHolder();
-        childSerializers = new Serializer[] {PhotoLayer.Companion.serializer()};
+        childSerializers = new KSerializer[] {PhotoLayer.Companion.serializer()};
     }
 
     /**
      * Bit 0 of mask must be set, which means layer was decoded.
      */
-    public Photo(int mask, PhotoLayer photoLayer) {
+    public PhotoRef(int mask, PhotoLayer photoLayer) {
         if (1 != (mask & 1)) {
-            MissingFields.fail(mask, 1, PhotoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, PhotoRefSerializer.instance.getDescriptor());
             throw null;
         } else {
             this.layer = photoLayer;
@@ -34,7 +34,7 @@ public final class Photo extends ElementRef {
             return true;
         }
         // Layers are compared by identity, the same as equals for enum-like values.
-        return other instanceof Photo && this.layer == ((Photo) other).layer;
+        return other instanceof PhotoRef && this.layer == ((PhotoRef) other).layer;
     }
 
     public final int hashCode() {
@@ -42,10 +42,10 @@ public final class Photo extends ElementRef {
     }
 
     public final String toString() {
-        return "Photo(layer=" + this.layer + ")";
+        return "PhotoRef(layer=" + this.layer + ")";
     }
 
-    public Photo(PhotoLayer photoLayer) {
+    public PhotoRef(PhotoLayer photoLayer) {
         this.layer = photoLayer;
     }
 }

@@ -1,11 +1,11 @@
-package app.animation;
+package app.composition;
 
 /**
  * Gives access to the text element serializer without a reference to it.
  */
 public final class TextElementCompanion {
 
-  public final l4.a_2 serializer() {
-    return TextSerializer.instance;
+  public final kotlinx.serialization.KSerializer serializer() {
+    return TextRefSerializer.instance;
   }
 }

@@ -1,13 +1,13 @@
-package app.animation;
+package app.composition;
 
 /**
  * Common base for photo, text and shape references that ElementRefSerializer writes.
  */
-public abstract class Element {
+public abstract class ElementRef {
 
   public static final ColorComboSerializers Companion = new ColorComboSerializers();
 
-  public Element() {
+  public ElementRef() {
   }
 
 }

@@ -1,15 +1,15 @@
-package app.animation;
+package app.composition;
 
-import generated.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.Strings;
+import backgesture.ValueUtils;
 
 /**
  * An element reference to a shape by its id string.
  */
-public final class Shape extends ElementRef {
+public final class ShapeRef extends ElementRef {
     public static final ShapeCompanion Companion = new ShapeCompanion();
     public final String id;
 
@@ -17,9 +17,9 @@ public final class Shape extends ElementRef {
      * Bit 0 of mask must be set, which means id was decoded; the id itself is not null-checked
      * here.
      */
-    public Shape(String id, int mask) {
+    public ShapeRef(String id, int mask) {
         if (1 != (mask & 1)) {
-            MissingFields.fail(mask, 1, ShapeSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, ShapeRefSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -29,11 +29,11 @@ public final class Shape extends ElementRef {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Shape)) {
+        if (!(other instanceof ShapeRef)) {
             return false;
         }
-        Shape shape = (Shape) other;
-        if (!Checks.areEqual(this.id, shape.id)) {
+        ShapeRef shape = (ShapeRef) other;
+        if (!Intrinsics.areEqual(this.id, shape.id)) {
             return false;
         }
         return true;
@@ -44,12 +44,12 @@ public final class Shape extends ElementRef {
     }
 
     public final String toString() {
-        StringBuilder sb = new StringBuilder("Shape(id=");
-        return Strings.closeWithString(sb, this.id, ")");
+        StringBuilder sb = new StringBuilder("ShapeRef(id=");
+        return ValueUtils.appendToString(sb, this.id, ")");
     }
 
-    public Shape(String str) {
-        Checks.checkNotNull("id", str);
+    public ShapeRef(String str) {
+        Intrinsics.checkNotNullParameter(str, "id");
         this.id = str;
     }
 }
