@@ -47,9 +47,9 @@ public final class ShapeItem {
             throw null;
         }
 
-        // A missing id is replaced by Y3.a_2.D(), so decoded items always get an id.
+        // A missing id is replaced by util.MathUtil.newId(), so decoded items always get an id.
         if ((seen & 1) == 0)
-            this.id = Y3.a_2.D();
+            this.id = util.MathUtil.newId();
         else
             this.id = id;
         this.type = type;
@@ -108,7 +108,7 @@ public final class ShapeItem {
     public ShapeItem(String id, ShapeType type, double x, double y, double size,
             double sizeFactor, String content, RgbColor color, double rotation,
             ShapeFillStyle fillStyle, ShapeSource source, boolean cutout, CutoutMode cutoutMode, int mask) {
-        this((mask & 1) != 0 ? Y3.a_2.D() : id,
+        this((mask & 1) != 0 ? util.MathUtil.newId() : id,
                 type, x, y, size,
                 (mask & 32) != 0 ? 0.5 : sizeFactor,
                 (mask & 64) != 0 ? null : content,

@@ -218,9 +218,9 @@ public final class ShapeItemSerializer implements GeneratedSerializer {
         // an omitted value comes back different.
         boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(desc, 0);
         String id = item.id;
-        // The id is skipped when it equals Y3.a_2.D(), the same call the constructor uses for a
+        // The id is skipped when it equals util.MathUtil.newId(), the same call the constructor uses for a
         // missing id.
-        if (shouldEncodeElementDefault || !W3.j_2.a(id, Y3.a_2.D())) {
+        if (shouldEncodeElementDefault || !W3.j_2.a(id, util.MathUtil.newId())) {
             output.encodeStringElement(desc, 0, id);
         }
         KSerializer[] serializers = ShapeItem.childSerializers;

@@ -1,14 +1,18 @@
-package app.animation;
+package app.composition;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import util.MathUtil;
 
-public final class TextItem {
+public final class TextElement {
     /**
      * Element serializers by property index; only index 11 (enterAnimation) needs an explicit one.
      */
     public static final TextItemCompanion Companion = new TextItemCompanion();
-    public static final l4.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
-            AnimationType.Companion.serializer(), null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
+            EntranceAnimation.Companion.serializer(), null};
     public final String id;
     public final String text;
     public final double x;
@@ -20,15 +24,15 @@ public final class TextItem {
     public final boolean hasShadow;
     public final boolean isCutout;
     public final double rotation;
-    public final AnimationType enterAnimation;
+    public final EntranceAnimation enterAnimation;
     public final boolean isVertical;
 
-    public TextItem(String id, String text, double x, double y, String fontFamily, double fontSize, RgbColor color, boolean isBold, boolean hasShadow, boolean isCutout, double rotation, AnimationType enterAnimation, boolean isVertical) {
-        R3.i_2.e("id", id);
-        R3.i_2.e("text", text);
-        R3.i_2.e("fontFamily", fontFamily);
-        R3.i_2.e("color", color);
-        R3.i_2.e("enterAnimation", enterAnimation);
+    public TextElement(String id, String text, double x, double y, String fontFamily, double fontSize, RgbColor color, boolean isBold, boolean hasShadow, boolean isCutout, double rotation, EntranceAnimation enterAnimation, boolean isVertical) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(fontFamily, "fontFamily");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(enterAnimation, "enterAnimation");
         this.id = id;
         this.text = text;
         this.x = x;
@@ -48,12 +52,12 @@ public final class TextItem {
      * Defaults: a fresh id, no cutout, rotation 0 and FADE_IN. isVertical is forced to false when
      * bit 4096 of mask is set.
      */
-    public TextItem(String text, double x, double y, String fontFamily, double fontSize, RgbColor color, boolean isBold, boolean hasShadow, boolean isVertical, int mask) {
-        this(MathUtil.newId(), text, x, y, fontFamily, fontSize, color, isBold, hasShadow, false, 0.0d, AnimationType.FADE_IN, (mask & 4096) != 0 ? false : isVertical);
+    public TextElement(String text, double x, double y, String fontFamily, double fontSize, RgbColor color, boolean isBold, boolean hasShadow, boolean isVertical, int mask) {
+        this(MathUtil.newId(), text, x, y, fontFamily, fontSize, color, isBold, hasShadow, false, 0.0d, EntranceAnimation.FADE_IN, (mask & 4096) != 0 ? false : isVertical);
     }
 
     // Bits set in mask take the value from textItem instead of the argument; enterAnimation is always kept.
-    public static TextItem copy$default(TextItem textItem, String id, String text, double x, double y, String fontFamily, double fontSize, RgbColor color, boolean isBold, boolean hasShadow, boolean isCutout, double rotation, boolean isVertical, int mask) {
+    public static TextElement copy$default(TextElement textItem, String id, String text, double x, double y, String fontFamily, double fontSize, RgbColor color, boolean isBold, boolean hasShadow, boolean isCutout, double rotation, boolean isVertical, int mask) {
         if ((mask & 1) != 0) {
             id = textItem.id;
         }
@@ -90,29 +94,29 @@ public final class TextItem {
         if ((mask & 4096) != 0) {
             isVertical = textItem.isVertical;
         }
-        R3.i_2.e("id", id);
-        R3.i_2.e("text", text);
-        R3.i_2.e("fontFamily", fontFamily);
-        R3.i_2.e("color", color);
-        AnimationType enterAnimation;
-        R3.i_2.e("enterAnimation", enterAnimation = textItem.enterAnimation);
-        return new TextItem(id, text, x, y, fontFamily, fontSize, color, isBold, hasShadow, isCutout, rotation, enterAnimation, isVertical);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(fontFamily, "fontFamily");
+        Intrinsics.checkNotNullParameter(color, "color");
+        EntranceAnimation enterAnimation;
+        Intrinsics.checkNotNullParameter(enterAnimation = textItem.enterAnimation, "enterAnimation");
+        return new TextElement(id, text, x, y, fontFamily, fontSize, color, isBold, hasShadow, isCutout, rotation, enterAnimation, isVertical);
     }
 
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof TextItem)) return false;
-        TextItem other = (TextItem) obj;
+        if (!(obj instanceof TextElement)) return false;
+        TextElement other = (TextElement) obj;
         // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // matching Double.hashCode.
-        if (!R3.i_2.a(this.id, other.id)) return false;
-        if (!R3.i_2.a(this.text, other.text)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.text, other.text)) return false;
         if (Double.compare(this.x, other.x) != 0) return false;
         if (Double.compare(this.y, other.y) != 0) return false;
-        if (!R3.i_2.a(this.fontFamily, other.fontFamily)) return false;
+        if (!Intrinsics.areEqual(this.fontFamily, other.fontFamily)) return false;
         if (Double.compare(this.fontSize, other.fontSize) != 0) return false;
-        if (!R3.i_2.a(this.color, other.color)) return false;
+        if (!Intrinsics.areEqual(this.color, other.color)) return false;
         if (this.isBold != other.isBold) return false;
         if (this.hasShadow != other.hasShadow) return false;
         if (this.isCutout != other.isCutout) return false;
@@ -139,15 +143,15 @@ public final class TextItem {
     }
 
     public String toString() {
-        return "TextItem(id=" + this.id + ", text=" + this.text + ", x=" + this.x + ", y=" + this.y + ", fontFamily=" + this.fontFamily + ", fontSize=" + this.fontSize + ", color=" + this.color + ", isBold=" + this.isBold + ", hasShadow=" + this.hasShadow + ", isCutout=" + this.isCutout + ", rotation=" + this.rotation + ", enterAnimation=" + this.enterAnimation + ", isVertical=" + this.isVertical + ")";
+        return "TextElement(id=" + this.id + ", text=" + this.text + ", x=" + this.x + ", y=" + this.y + ", fontFamily=" + this.fontFamily + ", fontSize=" + this.fontSize + ", color=" + this.color + ", isBold=" + this.isBold + ", hasShadow=" + this.hasShadow + ", isCutout=" + this.isCutout + ", rotation=" + this.rotation + ", enterAnimation=" + this.enterAnimation + ", isVertical=" + this.isVertical + ")";
     }
 
     // Bits in seen mark which properties were present in the decoded input.
-    public TextItem(int seen, String id, String text, double x, double y, String fontFamily, double fontSize, RgbColor color, boolean isBold, boolean hasShadow, boolean isCutout, double rotation, AnimationType enterAnimation, boolean isVertical) {
+    public TextElement(int seen, String id, String text, double x, double y, String fontFamily, double fontSize, RgbColor color, boolean isBold, boolean hasShadow, boolean isCutout, double rotation, EntranceAnimation enterAnimation, boolean isVertical) {
         // Bits 2, 4 and 8 (text, x, y) are required; 14 is their sum. Any missing one raises a
         // missing-field error.
         if (14 != (seen & 14)) {
-            p4.Q_2.f(seen, 14, TextItemSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, TextItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Absent id gets a new generated id, so two decodes of the same id-less input are not
@@ -199,7 +203,7 @@ public final class TextItem {
             this.rotation = rotation;
         }
         if ((seen & 2048) == 0) {
-            this.enterAnimation = AnimationType.FADE_IN;
+            this.enterAnimation = EntranceAnimation.FADE_IN;
         } else {
             this.enterAnimation = enterAnimation;
         }
