@@ -11,7 +11,7 @@ public final class CompositionTemplate {
     /**
      * DEFAULT stays first; e.g. "16:9" maps to 16/9, about 1.778, and "9:16" to 0.5625.
      */
-    public static final List RATIOS = J3.o_2.K(new CompositionTemplate[]{DEFAULT, new CompositionTemplate("4:3", "4:3", Double.valueOf(4.0d / 3.0d)), new CompositionTemplate("1:1", "1:1", Double.valueOf(1.0d)), new CompositionTemplate("4:5", "4:5", Double.valueOf(0.8d)), new CompositionTemplate("3:5", "3:5", Double.valueOf(0.6d)), new CompositionTemplate("5:7", "5:7", Double.valueOf(5.0d / 7.0d)), new CompositionTemplate("3:2", "3:2", Double.valueOf(1.5d)), new CompositionTemplate("9:16", "9:16", Double.valueOf(0.5625d)), new CompositionTemplate("16:9", "16:9", Double.valueOf(16.0d / 9.0d))});
+    public static final List RATIOS = kotlin.collections.CollectionsKt.listOf(new CompositionTemplate[]{DEFAULT, new CompositionTemplate("4:3", "4:3", Double.valueOf(4.0d / 3.0d)), new CompositionTemplate("1:1", "1:1", Double.valueOf(1.0d)), new CompositionTemplate("4:5", "4:5", Double.valueOf(0.8d)), new CompositionTemplate("3:5", "3:5", Double.valueOf(0.6d)), new CompositionTemplate("5:7", "5:7", Double.valueOf(5.0d / 7.0d)), new CompositionTemplate("3:2", "3:2", Double.valueOf(1.5d)), new CompositionTemplate("9:16", "9:16", Double.valueOf(0.5625d)), new CompositionTemplate("16:9", "16:9", Double.valueOf(16.0d / 9.0d))});
     public final String id;
     public final String name;
     public final Double ratio;
@@ -23,7 +23,7 @@ public final class CompositionTemplate {
     public CompositionTemplate(int seen, String id, String name, Double ratio) {
         // all three fields are required when deserializing
         if (7 != (seen & 7)) {
-            u4.O_2.f(seen, 7, CompositionTemplateSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, CompositionTemplateSerializer.INSTANCE.getDescriptor());
             // If f returns, throw null still raises NullPointerException, so a missing field never
             // yields an object.
             throw null;

@@ -4,7 +4,7 @@ package app.composition;
  * Static access to the template serializer and to DEFAULT, the 3:4 template.
  */
 public final class CompositionTemplateCompanion {
-    public final q4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CompositionTemplateSerializer.INSTANCE;
     }
 

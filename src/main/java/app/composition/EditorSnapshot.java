@@ -42,11 +42,11 @@ public final class EditorSnapshot {
     public final double blockH;
     public final boolean showBlock;
     public final RgbColor blockColor;
-    public final FillStyle blockStyle;
+    public final BlockStyle blockStyle;
     public final double glassAlpha;
     public final double glassBlur;
     public final List shapePalette;
-    public final PaintSettings stripeDirection;
+    public final StripeDirection stripeDirection;
     public final int stripeDensity;
     public final RgbColor stripeColor1;
     public final RgbColor stripeColor2;
@@ -58,11 +58,11 @@ public final class EditorSnapshot {
     public final double photoZoom;
     public final double photoZoomBottom;
     public final CompositionTemplate template;
-    public final CopyRecord photoCopyMode;
+    public final PhotoCopyMode photoCopyMode;
     public final double photoAspectRatio;
-    public final FillStyle2 shapeFillStyle;
+    public final ShapeFillStyle shapeFillStyle;
     public final List manualPalette;
-    public final FillStyle2 manualFillStyle;
+    public final ShapeFillStyle manualFillStyle;
     public final List customColors;
     public final int waveRows;
     public final String customShapeText;
@@ -73,8 +73,8 @@ public final class EditorSnapshot {
      * presence is mandatory; a non-null value is not.
      */
     public final ShapeType selectedShapeType;
-    public final Motif distribution;
-    public final Anchor gridPosition;
+    public final DistributionType distribution;
+    public final GridPosition gridPosition;
     public final int shapeCount;
     public final double shapeSizeVariance;
     public final double shapeSizeScale;
@@ -82,7 +82,7 @@ public final class EditorSnapshot {
     public final boolean tapToPlace;
     public final double tapPlaceSize;
     public final ShapeType tapPlaceShapeType;
-    public final PhotoRecord imageType;
+    public final ImageType imageType;
     public final String textFontFamily;
     public final double textFontSize;
     public final RgbColor textColor;
@@ -90,26 +90,26 @@ public final class EditorSnapshot {
     public final boolean hasLiveVideo;
     public final boolean liveEnabled;
     public final boolean liveEnabledSecondary;
-    public final DocumentAction liveSourceCopy;
+    public final LiveSourceCopy liveSourceCopy;
     public final RgbColor canvasBackground;
     public final boolean exportTransparentBg;
     public final RgbColor activePaletteColor;
     public final boolean textVertical;
-    public final ScheduleMode livePlayMode;
+    public final LivePlayMode livePlayMode;
     public final List customOrder;
-    public final AnimationType shapesGroupAnimation;
-    public final AnimationType manualShapesGroupAnimation;
-    public final AnimationType textsGroupAnimation;
-    public final BlockMode autoShapeCutoutMode;
-    public final BlockMode manualShapeCutoutMode;
-    public final DistributionMode manualDistribution;
+    public final EntranceAnimation shapesGroupAnimation;
+    public final EntranceAnimation manualShapesGroupAnimation;
+    public final EntranceAnimation textsGroupAnimation;
+    public final CutoutMode autoShapeCutoutMode;
+    public final CutoutMode manualShapeCutoutMode;
+    public final ManualDistributionMode manualDistribution;
     public final double manualStaffLineLength;
     public final double manualMusicFold;
-    public final FunctionAdapter manualMusicFlowLineColor;
+    public final MusicFlowLineColor manualMusicFlowLineColor;
     public final double manualStaffScale;
     public final double manualStaffRotation;
     public final double manualThoughtBubbleSize;
-    public final EditorViewModel manualThoughtBubbleColor;
+    public final ThoughtBubbleColor manualThoughtBubbleColor;
     public final double manualThoughtRotation;
     public final double manualThoughtOffsetX;
     public final double manualThoughtOffsetY;
@@ -120,17 +120,17 @@ public final class EditorSnapshot {
     public final List preservedAutoShapesForManualDist;
     public final Rect2 photo2Rect;
     public final double photo2Rotation;
-    public final PaletteValue photo2PlacementPreset;
+    public final PhotoPlacementPreset photo2PlacementPreset;
     public final boolean photo2FreelyTransformed;
-    public final AnimationType photo2EnterAnimation;
+    public final EntranceAnimation photo2EnterAnimation;
     public final boolean photo2HasLiveVideo;
     public final boolean photo2LiveEnabled;
-    public final Action photo2BlockPlacement;
-    public final CardstockColors beamOrigin;
-    public final RandomMode scatterRotationMode;
+    public final Photo2BlockPlacement photo2BlockPlacement;
+    public final BeamOrigin beamOrigin;
+    public final ScatterRotationMode scatterRotationMode;
     public final double ringTilt;
     public final double ringSize;
-    public final Axis symmetryAxis;
+    public final SymmetryAxis symmetryAxis;
     public final double symmetryScatter;
     public final double batchOffsetX;
     public final double batchOffsetY;
@@ -147,42 +147,42 @@ public final class EditorSnapshot {
     public final RgbColor polkaBgColor;
 
     static {
-        ShapeSerializer shapeSerializer;
+        ShapeItemSerializer shapeSerializer;
         // One ShapeSerializer instance serves as the element serializer for shapes (0), baseShapes
         // (1) and preservedAutoShapesForManualDist (77).
-        ArrayListSerializer shapesSerializer = new ArrayListSerializer(shapeSerializer = ShapeSerializer.INSTANCE);
+        ArrayListSerializer shapesSerializer = new ArrayListSerializer(shapeSerializer = ShapeItemSerializer.INSTANCE);
         ArrayListSerializer baseShapesSerializer = new ArrayListSerializer(shapeSerializer);
         ArrayListSerializer textItemsSerializer = new ArrayListSerializer(TextItemSerializer.INSTANCE);
-        KSerializer blockStyleSerializer = FillStyle.Companion.serializer();
-        ColorSerializer colorSerializer;
+        KSerializer blockStyleSerializer = BlockStyle.Companion.serializer();
+        RgbColorSerializer colorSerializer;
         // One ColorSerializer instance is the element serializer for shapePalette (13),
         // manualPalette (29) and customColors (31).
-        ArrayListSerializer shapePaletteSerializer = new ArrayListSerializer(colorSerializer = ColorSerializer.INSTANCE);
-        KSerializer stripeDirectionSerializer = PaintSettings.Companion.serializer();
-        KSerializer photoCopyModeSerializer = CopyRecord.Companion.serializer();
-        FillStyle2Companion fillStyle2Companion = FillStyle2.Companion;
+        ArrayListSerializer shapePaletteSerializer = new ArrayListSerializer(colorSerializer = RgbColorSerializer.INSTANCE);
+        KSerializer stripeDirectionSerializer = StripeDirection.Companion.serializer();
+        KSerializer photoCopyModeSerializer = PhotoCopyMode.Companion.serializer();
+        ShapeFillStyle.Companion fillStyle2Companion = ShapeFillStyle.Companion;
         KSerializer shapeFillStyleSerializer = fillStyle2Companion.serializer();
         ArrayListSerializer manualPaletteSerializer = new ArrayListSerializer(colorSerializer);
         KSerializer manualFillStyleSerializer = fillStyle2Companion.serializer();
         ArrayListSerializer customColorsSerializer = new ArrayListSerializer(colorSerializer);
         // The same companion supplies the serializer for selectedShapeType (36) and
         // tapPlaceShapeType (45).
-        ShapeTypeCompanion shapeTypeCompanion = ShapeType.Companion;
+        SerializerProviderC shapeTypeCompanion = ShapeType.Companion;
         KSerializer selectedShapeTypeSerializer = shapeTypeCompanion.serializer();
-        KSerializer distributionSerializer = Motif.Companion.serializer();
-        KSerializer gridPositionSerializer = Anchor.Companion.serializer();
+        KSerializer distributionSerializer = DistributionType.Companion.serializer();
+        KSerializer gridPositionSerializer = GridPosition.Companion.serializer();
         KSerializer tapPlaceShapeTypeSerializer = shapeTypeCompanion.serializer();
-        KSerializer imageTypeSerializer = PhotoRecord.Companion.serializer();
-        KSerializer liveSourceCopySerializer = DocumentAction.Companion.serializer();
-        KSerializer livePlayModeSerializer = ScheduleMode.Companion.serializer();
-        ArrayListSerializer customOrderSerializer = new ArrayListSerializer(CustomOrderEntrySerializer.INSTANCE);
+        KSerializer imageTypeSerializer = ImageType.Companion.serializer();
+        KSerializer liveSourceCopySerializer = LiveSourceCopy.Companion.serializer();
+        KSerializer livePlayModeSerializer = LivePlayMode.Companion.serializer();
+        ArrayListSerializer customOrderSerializer = new ArrayListSerializer(ElementRefSerializer.INSTANCE);
         // The AnimationType serializer fills slots 61, 62, 63 and 82. The BlockMode serializer
         // fills slots 64 and 65.
-        AnimationTypeCompanion animationTypeCompanion = AnimationType.Companion;
+        CuratedRecipeCompanion animationTypeCompanion = EntranceAnimation.Companion;
         KSerializer shapesGroupAnimationSerializer = animationTypeCompanion.serializer();
         KSerializer manualShapesGroupAnimationSerializer = animationTypeCompanion.serializer();
         KSerializer textsGroupAnimationSerializer = animationTypeCompanion.serializer();
-        BlockModeCompanion blockModeCompanion = BlockMode.Companion;
+        CutoutMode.Companion blockModeCompanion = CutoutMode.Companion;
         // One slot per property in declaration order, 105 in all (index 0 is shapes, index 104 is
         // polkaBgColor). A null slot means this array supplies no serializer for that index.
         // Adding, removing or reordering a property shifts every later slot and every later seen
@@ -196,17 +196,17 @@ public final class EditorSnapshot {
                 tapPlaceShapeTypeSerializer, imageTypeSerializer, null, null, null, null, null, null, null,
                 liveSourceCopySerializer, null, null, null, null, livePlayModeSerializer, customOrderSerializer,
                 shapesGroupAnimationSerializer, manualShapesGroupAnimationSerializer, textsGroupAnimationSerializer,
-                blockModeCompanion.serializer(), blockModeCompanion.serializer(), DistributionMode.Companion.serializer(),
-                null, null, FunctionAdapter.Companion.serializer(), null, null, null,
-                EditorViewModel.Companion.serializer(), null, null, null, new ArrayListSerializer(shapeSerializer), null,
-                null, PaletteValue.Companion.serializer(), null, animationTypeCompanion.serializer(), null, null,
-                Action.Companion.serializer(), CardstockColors.Companion.serializer(),
-                RandomMode.Companion.serializer(), null, null, Axis.Companion.serializer(), null, null, null, null, null,
-                null, null, null, null, new ArrayListSerializer(StickerSerializer.INSTANCE), null, null, null, null};
+                blockModeCompanion.serializer(), blockModeCompanion.serializer(), ManualDistributionMode.Companion.serializer(),
+                null, null, MusicFlowLineColor.Companion.serializer(), null, null, null,
+                ThoughtBubbleColor.Companion.serializer(), null, null, null, new ArrayListSerializer(shapeSerializer), null,
+                null, PhotoPlacementPreset.Companion.serializer(), null, animationTypeCompanion.serializer(), null, null,
+                Photo2BlockPlacement.Companion.serializer(), BeamOrigin.Companion.serializer(),
+                ScatterRotationMode.Companion.serializer(), null, null, SymmetryAxis.Companion.serializer(), null, null, null, null, null,
+                null, null, null, null, new ArrayListSerializer(EmbosserStickerSerializer.INSTANCE), null, null, null, null};
     }
 
     // Deserialization constructor: the bits of seen0..seen3 mark which properties were present.
-    public EditorSnapshot(int seen0, int seen1, int seen2, int seen3, List shapes, List baseShapes, ShapeItem preservedRainUmbrella, List textItems, double blockX, double blockY, double blockW, double blockH, boolean showBlock, RgbColor blockColor, FillStyle blockStyle, double glassAlpha, double glassBlur, List shapePalette, PaintSettings stripeDirection, int stripeDensity, RgbColor stripeColor1, RgbColor stripeColor2, boolean autoShapeCutout, boolean manualShapeCutout, boolean textCutout, CenterPoint photoOffset, CenterPoint photoOffsetBottom, double photoZoom, double photoZoomBottom, CompositionTemplate template, CopyRecord photoCopyMode, double photoAspectRatio, FillStyle2 shapeFillStyle, List manualPalette, FillStyle2 manualFillStyle, List customColors, int waveRows, String customShapeText, String manualCustomShapeText, boolean textShadow, ShapeType selectedShapeType, Motif distribution, Anchor gridPosition, int shapeCount, double shapeSizeVariance, double shapeSizeScale, int shapeDensity, boolean tapToPlace, double tapPlaceSize, ShapeType tapPlaceShapeType, PhotoRecord imageType, String textFontFamily, double textFontSize, RgbColor textColor, boolean textBold, boolean hasLiveVideo, boolean liveEnabled, boolean liveEnabledSecondary, DocumentAction liveSourceCopy, RgbColor canvasBackground, boolean exportTransparentBg, RgbColor activePaletteColor, boolean textVertical, ScheduleMode livePlayMode, List customOrder, AnimationType shapesGroupAnimation, AnimationType manualShapesGroupAnimation, AnimationType textsGroupAnimation, BlockMode autoShapeCutoutMode, BlockMode manualShapeCutoutMode, DistributionMode manualDistribution, double manualStaffLineLength, double manualMusicFold, FunctionAdapter manualMusicFlowLineColor, double manualStaffScale, double manualStaffRotation, double manualThoughtBubbleSize, EditorViewModel manualThoughtBubbleColor, double manualThoughtRotation, double manualThoughtOffsetX, double manualThoughtOffsetY, List preservedAutoShapesForManualDist, Rect2 photo2Rect, double photo2Rotation, PaletteValue photo2PlacementPreset, boolean photo2FreelyTransformed, AnimationType photo2EnterAnimation, boolean photo2HasLiveVideo, boolean photo2LiveEnabled, Action photo2BlockPlacement, CardstockColors beamOrigin, RandomMode scatterRotationMode, double ringTilt, double ringSize, Axis symmetryAxis, double symmetryScatter, double batchOffsetX, double batchOffsetY, double batchScale, double batchRotation, double batchManualOffsetX, double batchManualOffsetY, double batchManualScale, double batchManualRotation, List stickers, RgbColor galaxyEdgeColor, RgbColor galaxyCenterColor, RgbColor polkaDotColor, RgbColor polkaBgColor) {
+    public EditorSnapshot(int seen0, int seen1, int seen2, int seen3, List shapes, List baseShapes, ShapeItem preservedRainUmbrella, List textItems, double blockX, double blockY, double blockW, double blockH, boolean showBlock, RgbColor blockColor, BlockStyle blockStyle, double glassAlpha, double glassBlur, List shapePalette, StripeDirection stripeDirection, int stripeDensity, RgbColor stripeColor1, RgbColor stripeColor2, boolean autoShapeCutout, boolean manualShapeCutout, boolean textCutout, CenterPoint photoOffset, CenterPoint photoOffsetBottom, double photoZoom, double photoZoomBottom, CompositionTemplate template, PhotoCopyMode photoCopyMode, double photoAspectRatio, ShapeFillStyle shapeFillStyle, List manualPalette, ShapeFillStyle manualFillStyle, List customColors, int waveRows, String customShapeText, String manualCustomShapeText, boolean textShadow, ShapeType selectedShapeType, DistributionType distribution, GridPosition gridPosition, int shapeCount, double shapeSizeVariance, double shapeSizeScale, int shapeDensity, boolean tapToPlace, double tapPlaceSize, ShapeType tapPlaceShapeType, ImageType imageType, String textFontFamily, double textFontSize, RgbColor textColor, boolean textBold, boolean hasLiveVideo, boolean liveEnabled, boolean liveEnabledSecondary, LiveSourceCopy liveSourceCopy, RgbColor canvasBackground, boolean exportTransparentBg, RgbColor activePaletteColor, boolean textVertical, LivePlayMode livePlayMode, List customOrder, EntranceAnimation shapesGroupAnimation, EntranceAnimation manualShapesGroupAnimation, EntranceAnimation textsGroupAnimation, CutoutMode autoShapeCutoutMode, CutoutMode manualShapeCutoutMode, ManualDistributionMode manualDistribution, double manualStaffLineLength, double manualMusicFold, MusicFlowLineColor manualMusicFlowLineColor, double manualStaffScale, double manualStaffRotation, double manualThoughtBubbleSize, ThoughtBubbleColor manualThoughtBubbleColor, double manualThoughtRotation, double manualThoughtOffsetX, double manualThoughtOffsetY, List preservedAutoShapesForManualDist, Rect2 photo2Rect, double photo2Rotation, PhotoPlacementPreset photo2PlacementPreset, boolean photo2FreelyTransformed, EntranceAnimation photo2EnterAnimation, boolean photo2HasLiveVideo, boolean photo2LiveEnabled, Photo2BlockPlacement photo2BlockPlacement, BeamOrigin beamOrigin, ScatterRotationMode scatterRotationMode, double ringTilt, double ringSize, SymmetryAxis symmetryAxis, double symmetryScatter, double batchOffsetX, double batchOffsetY, double batchScale, double batchRotation, double batchManualOffsetX, double batchManualOffsetY, double batchManualScale, double batchManualRotation, List stickers, RgbColor galaxyEdgeColor, RgbColor galaxyCenterColor, RgbColor polkaDotColor, RgbColor polkaBgColor) {
         // Both words must show every required property: seen0 must be -1, meaning elements 0..31
         // are all present, and seen1 masked with 0x2FFFFFF must equal that mask, meaning elements
         // 32..55 and 57 are present. The bitwise | evaluates both sides, and the ! makes this
@@ -284,7 +284,7 @@ public final class EditorSnapshot {
             } else {
                 this.textVertical = textVertical;
             }
-            this.livePlayMode = (seen1 & 0x8000000) == 0 ? ScheduleMode.SEQUENTIAL : livePlayMode;
+            this.livePlayMode = (seen1 & 0x8000000) == 0 ? LivePlayMode.SEQUENTIAL : livePlayMode;
             // The one shared EmptyList instance is the default for both customOrder and stickers.
             EmptyList emptyList = EmptyList.INSTANCE;
             if ((seen1 & 0x10000000) == 0) {
@@ -292,14 +292,14 @@ public final class EditorSnapshot {
             } else {
                 this.customOrder = customOrder;
             }
-            this.shapesGroupAnimation = (seen1 & 0x20000000) == 0 ? AnimationType.POP : shapesGroupAnimation;
-            this.manualShapesGroupAnimation = (seen1 & 0x40000000) == 0 ? AnimationType.POP : manualShapesGroupAnimation;
+            this.shapesGroupAnimation = (seen1 & 0x20000000) == 0 ? EntranceAnimation.POP : shapesGroupAnimation;
+            this.manualShapesGroupAnimation = (seen1 & 0x40000000) == 0 ? EntranceAnimation.POP : manualShapesGroupAnimation;
             // Integer.MIN_VALUE is bit 31, which is element 63.
-            this.textsGroupAnimation = (seen1 & Integer.MIN_VALUE) == 0 ? AnimationType.FADE_IN : textsGroupAnimation;
+            this.textsGroupAnimation = (seen1 & Integer.MIN_VALUE) == 0 ? EntranceAnimation.FADE_IN : textsGroupAnimation;
             // seen2 bit 0 is element 64. Every seen2 bit n here is element 64 + n.
-            this.autoShapeCutoutMode = (seen2 & 1) == 0 ? BlockMode.BLOCK_AND_PHOTO2 : autoShapeCutoutMode;
-            this.manualShapeCutoutMode = (seen2 & 2) == 0 ? BlockMode.BLOCK_AND_PHOTO2 : manualShapeCutoutMode;
-            this.manualDistribution = (seen2 & 4) == 0 ? DistributionMode.TAP_PLACE : manualDistribution;
+            this.autoShapeCutoutMode = (seen2 & 1) == 0 ? CutoutMode.BLOCK_AND_PHOTO2 : autoShapeCutoutMode;
+            this.manualShapeCutoutMode = (seen2 & 2) == 0 ? CutoutMode.BLOCK_AND_PHOTO2 : manualShapeCutoutMode;
+            this.manualDistribution = (seen2 & 4) == 0 ? ManualDistributionMode.TAP_PLACE : manualDistribution;
             if ((seen2 & 8) == 0) {
                 this.manualStaffLineLength = 1.0d;
             } else {
@@ -310,7 +310,7 @@ public final class EditorSnapshot {
             } else {
                 this.manualMusicFold = manualMusicFold;
             }
-            this.manualMusicFlowLineColor = (seen2 & 32) == 0 ? FunctionAdapter.WHITE : manualMusicFlowLineColor;
+            this.manualMusicFlowLineColor = (seen2 & 32) == 0 ? MusicFlowLineColor.WHITE : manualMusicFlowLineColor;
             if ((seen2 & 64) == 0) {
                 this.manualStaffScale = 1.0d;
             } else {
@@ -322,7 +322,7 @@ public final class EditorSnapshot {
                 this.manualStaffRotation = manualStaffRotation;
             }
             this.manualThoughtBubbleSize = (seen2 & 256) == 0 ? 0.4d : manualThoughtBubbleSize;
-            this.manualThoughtBubbleColor = (seen2 & 512) == 0 ? EditorViewModel.WHITE : manualThoughtBubbleColor;
+            this.manualThoughtBubbleColor = (seen2 & 512) == 0 ? ThoughtBubbleColor.WHITE : manualThoughtBubbleColor;
             if ((seen2 & 1024) == 0) {
                 this.manualThoughtRotation = 0.0d;
             } else {
@@ -342,7 +342,7 @@ public final class EditorSnapshot {
             // stickers.
             this.preservedAutoShapesForManualDist = (seen2 & 8192) == 0 ? null : preservedAutoShapesForManualDist;
             if ((seen2 & 16384) == 0) {
-                this.photo2Rect = Rect2.DEFAULT;
+                this.photo2Rect = Rect2.ZERO;
             } else {
                 this.photo2Rect = photo2Rect;
             }
@@ -351,25 +351,25 @@ public final class EditorSnapshot {
             } else {
                 this.photo2Rotation = photo2Rotation;
             }
-            this.photo2PlacementPreset = (seen2 & 65536) == 0 ? PaletteValue.CENTER : photo2PlacementPreset;
+            this.photo2PlacementPreset = (seen2 & 65536) == 0 ? PhotoPlacementPreset.CENTER : photo2PlacementPreset;
             if ((seen2 & 131072) == 0) {
                 this.photo2FreelyTransformed = false;
             } else {
                 this.photo2FreelyTransformed = photo2FreelyTransformed;
             }
-            this.photo2EnterAnimation = (seen2 & 262144) == 0 ? AnimationType.STILL : photo2EnterAnimation;
+            this.photo2EnterAnimation = (seen2 & 262144) == 0 ? EntranceAnimation.STILL : photo2EnterAnimation;
             this.photo2HasLiveVideo = (seen2 & 524288) == 0 ? false : photo2HasLiveVideo;
             // When absent this defaults to true, while photo2HasLiveVideo, the flag just above,
             // defaults to false.
             this.photo2LiveEnabled = (seen2 & 1048576) == 0 ? true : photo2LiveEnabled;
-            this.photo2BlockPlacement = (seen2 & 2097152) == 0 ? Action.AUTO : photo2BlockPlacement;
-            this.beamOrigin = (seen2 & 4194304) == 0 ? CardstockColors.TOP_LEFT : beamOrigin;
-            this.scatterRotationMode = (seen2 & 8388608) == 0 ? RandomMode.RANDOM : scatterRotationMode;
+            this.photo2BlockPlacement = (seen2 & 2097152) == 0 ? Photo2BlockPlacement.AUTO : photo2BlockPlacement;
+            this.beamOrigin = (seen2 & 4194304) == 0 ? BeamOrigin.TOP_LEFT : beamOrigin;
+            this.scatterRotationMode = (seen2 & 8388608) == 0 ? ScatterRotationMode.RANDOM : scatterRotationMode;
             // For example, ringTilt is element 88, which is seen2 bit 24 = 16777216; when absent
             // it becomes 0.38.
             this.ringTilt = (seen2 & 16777216) == 0 ? 0.38d : ringTilt;
             this.ringSize = (seen2 & 33554432) == 0 ? 0.42d : ringSize;
-            this.symmetryAxis = (seen2 & 67108864) == 0 ? Axis.UPDOWN : symmetryAxis;
+            this.symmetryAxis = (seen2 & 67108864) == 0 ? SymmetryAxis.UPDOWN : symmetryAxis;
             this.symmetryScatter = (seen2 & 134217728) == 0 ? 0.6d : symmetryScatter;
             if ((seen2 & 268435456) == 0) {
                 this.batchOffsetX = 0.0d;
@@ -458,7 +458,7 @@ public final class EditorSnapshot {
         // The descriptor's element names are indexed in the same order as the seen bits and
         // $childSerializers.
         SerialDescriptor descriptor = EditorSnapshotSerializer.INSTANCE.getDescriptor();
-        Intrinsics.e("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         ArrayList missingFields = new ArrayList<>();
         // Collect the names of the required properties whose bits are missing.
         for (int word = 0; word < 4; word++) {
@@ -477,67 +477,67 @@ public final class EditorSnapshot {
             }
         }
         // The exception lists every missing required name at once, in ascending element order.
-        throw new MissingFieldException(descriptor.getSerialName(), missingFields);
+        throw new MissingFieldException(missingFields, descriptor.getSerialName());
     }
 
     /**
      * Takes every property explicitly and applies no defaults; callers supply the values the
      * deserializer would otherwise fill in.
      */
-    public EditorSnapshot(List shapes, List baseShapes, ShapeItem preservedRainUmbrella, List textItems, double blockX, double blockY, double blockW, double blockH, boolean showBlock, RgbColor blockColor, FillStyle blockStyle, double glassAlpha, double glassBlur, List shapePalette, PaintSettings stripeDirection, int stripeDensity, RgbColor stripeColor1, RgbColor stripeColor2, boolean autoShapeCutout, boolean manualShapeCutout, boolean textCutout, CenterPoint photoOffset, CenterPoint photoOffsetBottom, double photoZoom, double photoZoomBottom, CompositionTemplate template, CopyRecord photoCopyMode, double photoAspectRatio, FillStyle2 shapeFillStyle, List manualPalette, FillStyle2 manualFillStyle, List customColors, int waveRows, String customShapeText, String manualCustomShapeText, boolean textShadow, ShapeType selectedShapeType, Motif distribution, Anchor gridPosition, int shapeCount, double shapeSizeVariance, double shapeSizeScale, int shapeDensity, boolean tapToPlace, double tapPlaceSize, ShapeType tapPlaceShapeType, PhotoRecord imageType, String textFontFamily, double textFontSize, RgbColor textColor, boolean textBold, boolean hasLiveVideo, boolean liveEnabled, boolean liveEnabledSecondary, DocumentAction liveSourceCopy, RgbColor canvasBackground, boolean exportTransparentBg, RgbColor activePaletteColor, boolean textVertical, ScheduleMode livePlayMode, List customOrder, AnimationType shapesGroupAnimation, AnimationType manualShapesGroupAnimation, AnimationType textsGroupAnimation, BlockMode autoShapeCutoutMode, BlockMode manualShapeCutoutMode, DistributionMode manualDistribution, double manualStaffLineLength, double manualMusicFold, FunctionAdapter manualMusicFlowLineColor, double manualStaffScale, double manualStaffRotation, double manualThoughtBubbleSize, EditorViewModel manualThoughtBubbleColor, double manualThoughtRotation, double manualThoughtOffsetX, double manualThoughtOffsetY, List preservedAutoShapesForManualDist, Rect2 photo2Rect, double photo2Rotation, PaletteValue photo2PlacementPreset, boolean photo2FreelyTransformed, AnimationType photo2EnterAnimation, boolean photo2HasLiveVideo, boolean photo2LiveEnabled, Action photo2BlockPlacement, CardstockColors beamOrigin, RandomMode scatterRotationMode, double ringTilt, double ringSize, Axis symmetryAxis, double symmetryScatter, double batchOffsetX, double batchOffsetY, double batchScale, double batchRotation, double batchManualOffsetX, double batchManualOffsetY, double batchManualScale, double batchManualRotation, List stickers, RgbColor galaxyEdgeColor, RgbColor galaxyCenterColor, RgbColor polkaDotColor, RgbColor polkaBgColor) {
+    public EditorSnapshot(List shapes, List baseShapes, ShapeItem preservedRainUmbrella, List textItems, double blockX, double blockY, double blockW, double blockH, boolean showBlock, RgbColor blockColor, BlockStyle blockStyle, double glassAlpha, double glassBlur, List shapePalette, StripeDirection stripeDirection, int stripeDensity, RgbColor stripeColor1, RgbColor stripeColor2, boolean autoShapeCutout, boolean manualShapeCutout, boolean textCutout, CenterPoint photoOffset, CenterPoint photoOffsetBottom, double photoZoom, double photoZoomBottom, CompositionTemplate template, PhotoCopyMode photoCopyMode, double photoAspectRatio, ShapeFillStyle shapeFillStyle, List manualPalette, ShapeFillStyle manualFillStyle, List customColors, int waveRows, String customShapeText, String manualCustomShapeText, boolean textShadow, ShapeType selectedShapeType, DistributionType distribution, GridPosition gridPosition, int shapeCount, double shapeSizeVariance, double shapeSizeScale, int shapeDensity, boolean tapToPlace, double tapPlaceSize, ShapeType tapPlaceShapeType, ImageType imageType, String textFontFamily, double textFontSize, RgbColor textColor, boolean textBold, boolean hasLiveVideo, boolean liveEnabled, boolean liveEnabledSecondary, LiveSourceCopy liveSourceCopy, RgbColor canvasBackground, boolean exportTransparentBg, RgbColor activePaletteColor, boolean textVertical, LivePlayMode livePlayMode, List customOrder, EntranceAnimation shapesGroupAnimation, EntranceAnimation manualShapesGroupAnimation, EntranceAnimation textsGroupAnimation, CutoutMode autoShapeCutoutMode, CutoutMode manualShapeCutoutMode, ManualDistributionMode manualDistribution, double manualStaffLineLength, double manualMusicFold, MusicFlowLineColor manualMusicFlowLineColor, double manualStaffScale, double manualStaffRotation, double manualThoughtBubbleSize, ThoughtBubbleColor manualThoughtBubbleColor, double manualThoughtRotation, double manualThoughtOffsetX, double manualThoughtOffsetY, List preservedAutoShapesForManualDist, Rect2 photo2Rect, double photo2Rotation, PhotoPlacementPreset photo2PlacementPreset, boolean photo2FreelyTransformed, EntranceAnimation photo2EnterAnimation, boolean photo2HasLiveVideo, boolean photo2LiveEnabled, Photo2BlockPlacement photo2BlockPlacement, BeamOrigin beamOrigin, ScatterRotationMode scatterRotationMode, double ringTilt, double ringSize, SymmetryAxis symmetryAxis, double symmetryScatter, double batchOffsetX, double batchOffsetY, double batchScale, double batchRotation, double batchManualOffsetX, double batchManualOffsetY, double batchManualScale, double batchManualRotation, List stickers, RgbColor galaxyEdgeColor, RgbColor galaxyCenterColor, RgbColor polkaDotColor, RgbColor polkaBgColor) {
         // Every reference parameter goes through Intrinsics.e except preservedRainUmbrella,
         // activePaletteColor and preservedAutoShapesForManualDist. Those three are the same ones
         // hashCode treats as possibly null.
-        Intrinsics.e("shapes", shapes);
-        Intrinsics.e("baseShapes", baseShapes);
-        Intrinsics.e("textItems", textItems);
-        Intrinsics.e("blockColor", blockColor);
-        Intrinsics.e("blockStyle", blockStyle);
-        Intrinsics.e("shapePalette", shapePalette);
-        Intrinsics.e("stripeDirection", stripeDirection);
-        Intrinsics.e("stripeColor1", stripeColor1);
-        Intrinsics.e("stripeColor2", stripeColor2);
-        Intrinsics.e("photoOffset", photoOffset);
-        Intrinsics.e("photoOffsetBottom", photoOffsetBottom);
-        Intrinsics.e("template", template);
-        Intrinsics.e("photoCopyMode", photoCopyMode);
-        Intrinsics.e("shapeFillStyle", shapeFillStyle);
-        Intrinsics.e("manualPalette", manualPalette);
-        Intrinsics.e("manualFillStyle", manualFillStyle);
-        Intrinsics.e("customColors", customColors);
-        Intrinsics.e("customShapeText", customShapeText);
-        Intrinsics.e("manualCustomShapeText", manualCustomShapeText);
-        Intrinsics.e("selectedShapeType", selectedShapeType);
-        Intrinsics.e("distribution", distribution);
-        Intrinsics.e("gridPosition", gridPosition);
-        Intrinsics.e("tapPlaceShapeType", tapPlaceShapeType);
-        Intrinsics.e("imageType", imageType);
-        Intrinsics.e("textFontFamily", textFontFamily);
-        Intrinsics.e("textColor", textColor);
-        Intrinsics.e("liveSourceCopy", liveSourceCopy);
-        Intrinsics.e("canvasBackground", canvasBackground);
-        Intrinsics.e("livePlayMode", livePlayMode);
-        Intrinsics.e("customOrder", customOrder);
-        Intrinsics.e("shapesGroupAnimation", shapesGroupAnimation);
-        Intrinsics.e("manualShapesGroupAnimation", manualShapesGroupAnimation);
-        Intrinsics.e("textsGroupAnimation", textsGroupAnimation);
-        Intrinsics.e("autoShapeCutoutMode", autoShapeCutoutMode);
-        Intrinsics.e("manualShapeCutoutMode", manualShapeCutoutMode);
-        Intrinsics.e("manualDistribution", manualDistribution);
-        Intrinsics.e("manualMusicFlowLineColor", manualMusicFlowLineColor);
-        Intrinsics.e("manualThoughtBubbleColor", manualThoughtBubbleColor);
-        Intrinsics.e("photo2Rect", photo2Rect);
-        Intrinsics.e("photo2PlacementPreset", photo2PlacementPreset);
-        Intrinsics.e("photo2EnterAnimation", photo2EnterAnimation);
-        Intrinsics.e("photo2BlockPlacement", photo2BlockPlacement);
-        Intrinsics.e("beamOrigin", beamOrigin);
-        Intrinsics.e("scatterRotationMode", scatterRotationMode);
-        Intrinsics.e("symmetryAxis", symmetryAxis);
-        Intrinsics.e("stickers", stickers);
-        Intrinsics.e("galaxyEdgeColor", galaxyEdgeColor);
-        Intrinsics.e("galaxyCenterColor", galaxyCenterColor);
-        Intrinsics.e("polkaDotColor", polkaDotColor);
-        Intrinsics.e("polkaBgColor", polkaBgColor);
+        Intrinsics.checkNotNullParameter(shapes, "shapes");
+        Intrinsics.checkNotNullParameter(baseShapes, "baseShapes");
+        Intrinsics.checkNotNullParameter(textItems, "textItems");
+        Intrinsics.checkNotNullParameter(blockColor, "blockColor");
+        Intrinsics.checkNotNullParameter(blockStyle, "blockStyle");
+        Intrinsics.checkNotNullParameter(shapePalette, "shapePalette");
+        Intrinsics.checkNotNullParameter(stripeDirection, "stripeDirection");
+        Intrinsics.checkNotNullParameter(stripeColor1, "stripeColor1");
+        Intrinsics.checkNotNullParameter(stripeColor2, "stripeColor2");
+        Intrinsics.checkNotNullParameter(photoOffset, "photoOffset");
+        Intrinsics.checkNotNullParameter(photoOffsetBottom, "photoOffsetBottom");
+        Intrinsics.checkNotNullParameter(template, "template");
+        Intrinsics.checkNotNullParameter(photoCopyMode, "photoCopyMode");
+        Intrinsics.checkNotNullParameter(shapeFillStyle, "shapeFillStyle");
+        Intrinsics.checkNotNullParameter(manualPalette, "manualPalette");
+        Intrinsics.checkNotNullParameter(manualFillStyle, "manualFillStyle");
+        Intrinsics.checkNotNullParameter(customColors, "customColors");
+        Intrinsics.checkNotNullParameter(customShapeText, "customShapeText");
+        Intrinsics.checkNotNullParameter(manualCustomShapeText, "manualCustomShapeText");
+        Intrinsics.checkNotNullParameter(selectedShapeType, "selectedShapeType");
+        Intrinsics.checkNotNullParameter(distribution, "distribution");
+        Intrinsics.checkNotNullParameter(gridPosition, "gridPosition");
+        Intrinsics.checkNotNullParameter(tapPlaceShapeType, "tapPlaceShapeType");
+        Intrinsics.checkNotNullParameter(imageType, "imageType");
+        Intrinsics.checkNotNullParameter(textFontFamily, "textFontFamily");
+        Intrinsics.checkNotNullParameter(textColor, "textColor");
+        Intrinsics.checkNotNullParameter(liveSourceCopy, "liveSourceCopy");
+        Intrinsics.checkNotNullParameter(canvasBackground, "canvasBackground");
+        Intrinsics.checkNotNullParameter(livePlayMode, "livePlayMode");
+        Intrinsics.checkNotNullParameter(customOrder, "customOrder");
+        Intrinsics.checkNotNullParameter(shapesGroupAnimation, "shapesGroupAnimation");
+        Intrinsics.checkNotNullParameter(manualShapesGroupAnimation, "manualShapesGroupAnimation");
+        Intrinsics.checkNotNullParameter(textsGroupAnimation, "textsGroupAnimation");
+        Intrinsics.checkNotNullParameter(autoShapeCutoutMode, "autoShapeCutoutMode");
+        Intrinsics.checkNotNullParameter(manualShapeCutoutMode, "manualShapeCutoutMode");
+        Intrinsics.checkNotNullParameter(manualDistribution, "manualDistribution");
+        Intrinsics.checkNotNullParameter(manualMusicFlowLineColor, "manualMusicFlowLineColor");
+        Intrinsics.checkNotNullParameter(manualThoughtBubbleColor, "manualThoughtBubbleColor");
+        Intrinsics.checkNotNullParameter(photo2Rect, "photo2Rect");
+        Intrinsics.checkNotNullParameter(photo2PlacementPreset, "photo2PlacementPreset");
+        Intrinsics.checkNotNullParameter(photo2EnterAnimation, "photo2EnterAnimation");
+        Intrinsics.checkNotNullParameter(photo2BlockPlacement, "photo2BlockPlacement");
+        Intrinsics.checkNotNullParameter(beamOrigin, "beamOrigin");
+        Intrinsics.checkNotNullParameter(scatterRotationMode, "scatterRotationMode");
+        Intrinsics.checkNotNullParameter(symmetryAxis, "symmetryAxis");
+        Intrinsics.checkNotNullParameter(stickers, "stickers");
+        Intrinsics.checkNotNullParameter(galaxyEdgeColor, "galaxyEdgeColor");
+        Intrinsics.checkNotNullParameter(galaxyCenterColor, "galaxyCenterColor");
+        Intrinsics.checkNotNullParameter(polkaDotColor, "polkaDotColor");
+        Intrinsics.checkNotNullParameter(polkaBgColor, "polkaBgColor");
         // Lists and other objects are stored as given; this constructor copies nothing.
         this.shapes = shapes;
         this.baseShapes = baseShapes;

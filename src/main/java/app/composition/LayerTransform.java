@@ -1,6 +1,6 @@
 package app.composition;
 
-import u4.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable value holding position, scale, rotation and a horizontal flip flag; equality and

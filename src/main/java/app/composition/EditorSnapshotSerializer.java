@@ -1,6 +1,5 @@
-package app.animation;
+package app.composition;
 
-import app.overlay.ui.EditorOverlays;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,6 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /* ── Serializer ── */
 public final class EditorSnapshotSerializer implements GeneratedSerializer {
@@ -43,7 +43,7 @@ public final class EditorSnapshotSerializer implements GeneratedSerializer {
   // The serial name is what formats record and compare, and it differs from this Java package.
   // Keep it unchanged so that stored snapshots still match. The last argument, 100, is the element
   // count and must equal the number of addElement calls below.
-  final PluginGeneratedSerialDescriptor  pluginDescriptor= new PluginGeneratedSerialDescriptor ("com.solbera.core.EditorSnapshot", INSTANCE, 100);
+  final PluginGeneratedSerialDescriptor  pluginDescriptor= new PluginGeneratedSerialDescriptor ("com.solbera.core.EditorSnapshot", INSTANCE, 105);
 
       // The second argument marks the element as optional. Elements 0 to 55 are required. From 56
       // on they are optional, except activePaletteColor at 57, which is required but nullable. A
@@ -168,36 +168,41 @@ public final class EditorSnapshotSerializer implements GeneratedSerializer {
       pluginDescriptor.addElement("batchManualOffsetY", true);
       pluginDescriptor.addElement("batchManualScale", true);
       pluginDescriptor.addElement("batchManualRotation", true);
+      pluginDescriptor.addElement("stickers", true);
+      pluginDescriptor.addElement("galaxyEdgeColor", true);
+      pluginDescriptor.addElement("galaxyCenterColor", true);
+      pluginDescriptor.addElement("polkaDotColor", true);
+      pluginDescriptor.addElement("polkaBgColor", true);
 
-      // Publish the descriptor only after all 100 elements are added, so getDescriptor never sees
+      // Publish the descriptor only after all 105 elements are added, so getDescriptor never sees
       // a partial one.
       descriptor=  pluginDescriptor;
    }
 
    /**
     * Returns one serializer per element, in descriptor order, so array position i describes
-    * element i. Entries taken from EditorSnapshot.childSerializers reuse the same instances that
+    * element i. Entries taken from EditorSnapshot.$childSerializers reuse the same instances that
     * serialize and deserialize pass for that index. The directly named serializers must match the
     * ones those methods name for the same index.
     */
    @Override
    public final KSerializer[] childSerializers() {
       // 직렬화/비직렬화 대상은 List(shapes/textItems) 포함 — childSerializers(s) 그대로.
-      KSerializer[] s = EditorSnapshot.childSerializers;
+      KSerializer[] s = EditorSnapshot.$childSerializers;
 
       // Positions 2, 57 and 77 are wrapped as nullable because serialize and deserialize use the
       // nullable element calls there. A non-nullable entry at those positions would not describe
       // the null the encoder may write.
       return new KSerializer[] {
               s[0], s[1],
-              EditorOverlays.nullable( ShapeItemSerializer.INSTANCE),
+              BuiltinSerializersKt.getNullable( ShapeItemSerializer.INSTANCE),
               s[3],
               DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE,
-              RGBColorSerializer.INSTANCE,
+              RgbColorSerializer.INSTANCE,
               s[10],
               DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, s[13], s[14],
               IntSerializer.INSTANCE,
-              RGBColorSerializer.INSTANCE, RGBColorSerializer.INSTANCE,
+              RgbColorSerializer.INSTANCE, RgbColorSerializer.INSTANCE,
               BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE,
               PointSerializer.INSTANCE, PointSerializer.INSTANCE,
               DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE,
@@ -211,9 +216,9 @@ public final class EditorSnapshotSerializer implements GeneratedSerializer {
               IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE,
               IntSerializer.INSTANCE, BooleanSerializer.INSTANCE,
               DoubleSerializer.INSTANCE, s[45], s[46], StringSerializer.INSTANCE, DoubleSerializer.INSTANCE,
-              RGBColorSerializer.INSTANCE,
+              RgbColorSerializer.INSTANCE,
               BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE,
-              s[54], RGBColorSerializer.INSTANCE, BooleanSerializer.INSTANCE, EditorOverlays.nullable( RGBColorSerializer.INSTANCE),
+              s[54], RgbColorSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable( RgbColorSerializer.INSTANCE),
               BooleanSerializer.INSTANCE,
               s[59], s[60], s[61], s[62], s[63],
               s[64], s[65], s[66],
@@ -227,13 +232,15 @@ public final class EditorSnapshotSerializer implements GeneratedSerializer {
               DoubleSerializer.INSTANCE,
               DoubleSerializer.INSTANCE,
               DoubleSerializer.INSTANCE,
-              EditorOverlays.nullable( s[77]),
+              BuiltinSerializersKt.getNullable( s[77]),
               RectSerializer.INSTANCE, DoubleSerializer.INSTANCE, s[80], BooleanSerializer.INSTANCE, s[82], BooleanSerializer.INSTANCE,
               BooleanSerializer.INSTANCE, s[85], s[86],
               s[87], DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, s[90], DoubleSerializer.INSTANCE,
               DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE,
               DoubleSerializer.INSTANCE,
-              DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE
+              DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE,
+              s[100], RgbColorSerializer.INSTANCE, RgbColorSerializer.INSTANCE, RgbColorSerializer.INSTANCE,
+              RgbColorSerializer.INSTANCE
       };
    }
 
@@ -248,14 +255,14 @@ public final void serialize(Encoder  encoder, Object  value) {
    // The cast fails with ClassCastException for anything other than an EditorSnapshot. A null
    // value gets past the cast and is then rejected by the not-null check that follows.
    EditorSnapshot v= (EditorSnapshot) value;
-   Intrinsics.checkNotNullParameter("value", v);
+   Intrinsics.checkNotNullParameter(v, "value");
     SerialDescriptor desc=
             EditorSnapshotSerializer.descriptor;
 
     // Every beginStructure here is paired with the endStructure at the end of the method. An
     // exception thrown by an element serializer leaves the structure open.
     CompositeEncoder  output= encoder.beginStructure(desc);
-    KSerializer[] s= EditorSnapshot.childSerializers;
+    KSerializer[] s= EditorSnapshot.$childSerializers;
 
    output.encodeSerializableElement(desc, 0, s[0], v.shapes);
 
@@ -277,7 +284,7 @@ public final void serialize(Encoder  encoder, Object  value) {
 
    output.encodeBooleanElement(desc, 8, v.showBlock);
 
-   output.encodeSerializableElement(desc, 9, RGBColorSerializer.INSTANCE, v.blockColor);
+   output.encodeSerializableElement(desc, 9, RgbColorSerializer.INSTANCE, v.blockColor);
 
    output.encodeSerializableElement(desc, 10, s[10], v.blockStyle);
 
@@ -289,11 +296,11 @@ public final void serialize(Encoder  encoder, Object  value) {
 
    output.encodeSerializableElement(desc, 14, s[14], v.stripeDirection);
 
-   output.encodeIntElement(15, v.stripeDensity, desc);
+   output.encodeIntElement(desc, 15, v.stripeDensity);
 
-   output.encodeSerializableElement(desc, 16, RGBColorSerializer.INSTANCE, v.stripeColor1);
+   output.encodeSerializableElement(desc, 16, RgbColorSerializer.INSTANCE, v.stripeColor1);
 
-   output.encodeSerializableElement(desc, 17, RGBColorSerializer.INSTANCE, v.stripeColor2);
+   output.encodeSerializableElement(desc, 17, RgbColorSerializer.INSTANCE, v.stripeColor2);
 
    output.encodeBooleanElement(desc, 18, v.autoShapeCutout);
 
@@ -323,7 +330,7 @@ public final void serialize(Encoder  encoder, Object  value) {
 
    output.encodeSerializableElement(desc, 31, s[31], v.customColors);
 
-   output.encodeIntElement(32, v.waveRows, desc);
+   output.encodeIntElement(desc, 32, v.waveRows);
 
    output.encodeStringElement(desc, 33, v.customShapeText);
 
@@ -337,13 +344,13 @@ public final void serialize(Encoder  encoder, Object  value) {
 
    output.encodeSerializableElement(desc, 38, s[38], v.gridPosition);
 
-   output.encodeIntElement(39, v.shapeCount, desc);
+   output.encodeIntElement(desc, 39, v.shapeCount);
 
    output.encodeDoubleElement(desc, 40, v.shapeSizeVariance);
 
    output.encodeDoubleElement(desc, 41, v.shapeSizeScale);
 
-   output.encodeIntElement(42, v.shapeDensity, desc);
+   output.encodeIntElement(desc, 42, v.shapeDensity);
 
    output.encodeBooleanElement(desc, 43, v.tapToPlace);
 
@@ -357,7 +364,7 @@ public final void serialize(Encoder  encoder, Object  value) {
 
    output.encodeDoubleElement(desc, 48, v.textFontSize);
 
-   output.encodeSerializableElement(desc, 49, RGBColorSerializer.INSTANCE, v.textColor);
+   output.encodeSerializableElement(desc, 49, RgbColorSerializer.INSTANCE, v.textColor);
 
    output.encodeBooleanElement(desc, 50, v.textBold);
 
@@ -369,157 +376,172 @@ public final void serialize(Encoder  encoder, Object  value) {
 
    output.encodeSerializableElement(desc, 54, s[54], v.liveSourceCopy);
 
-   output.encodeSerializableElement(desc, 55, RGBColorSerializer.INSTANCE, v.canvasBackground);
+   output.encodeSerializableElement(desc, 55, RgbColorSerializer.INSTANCE, v.canvasBackground);
 
    // A default-valued optional field is omitted, so the output stays smaller and reads back the
    // same way. If the snapshot is built with a different default than the one compared here, a
    // value equal to this test's default disappears on write and comes back as the constructor's
    // default.
-   if ((output.shouldEncodeElementDefault(desc)) || v.exportTransparentBg) {
+   if ((output.shouldEncodeElementDefault(desc, 56)) || v.exportTransparentBg) {
       output.encodeBooleanElement(desc, 56, v.exportTransparentBg);
    }
 
    // Always written, even as null, because element 57 is required. Putting this call under a
    // default check would make reads of that output fail.
-   output.encodeNullableSerializableElement(desc, 57, RGBColorSerializer.INSTANCE, v.activePaletteColor);
+   output.encodeNullableSerializableElement(desc, 57, RgbColorSerializer.INSTANCE, v.activePaletteColor);
 
-   if ((output.shouldEncodeElementDefault(desc)) || v.textVertical) {
+   if ((output.shouldEncodeElementDefault(desc, 58)) || v.textVertical) {
       output.encodeBooleanElement(desc, 58, v.textVertical);
    }
 
    // 라이브 실사 영상 재생 모드 (기본 SEQUENTIAL과 다를 때만 기록)
-   if ((output.shouldEncodeElementDefault(desc)) || v.livePlayMode != LivePlayMode.SEQUENTIAL) {
+   if ((output.shouldEncodeElementDefault(desc, 59)) || v.livePlayMode != LivePlayMode.SEQUENTIAL) {
       output.encodeSerializableElement(desc, 59, s[59], v.livePlayMode);
    }
    // customOrder / 그룹 애니메이션 (기본값과 다를 때만 기록)
-   if ((output.shouldEncodeElementDefault(desc)) || !Intrinsics.areEqual(v.customOrder, EmptyList.INSTANCE)) {
+   if ((output.shouldEncodeElementDefault(desc, 60)) || !Intrinsics.areEqual(v.customOrder, EmptyList.INSTANCE)) {
       output.encodeSerializableElement(desc, 60, s[60], v.customOrder);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || v.shapesGroupAnimation != AnimationType.POP) {
+   if ((output.shouldEncodeElementDefault(desc, 61)) || v.shapesGroupAnimation != EntranceAnimation.POP) {
       output.encodeSerializableElement(desc, 61, s[61], v.shapesGroupAnimation);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || v.manualShapesGroupAnimation != AnimationType.POP) {
+   if ((output.shouldEncodeElementDefault(desc, 62)) || v.manualShapesGroupAnimation != EntranceAnimation.POP) {
       output.encodeSerializableElement(desc, 62, s[62], v.manualShapesGroupAnimation);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || v.textsGroupAnimation != AnimationType.FADE_IN) {
+   if ((output.shouldEncodeElementDefault(desc, 63)) || v.textsGroupAnimation != EntranceAnimation.FADE_IN) {
       output.encodeSerializableElement(desc, 63, s[63], v.textsGroupAnimation);
    }
 
-   if ((output.shouldEncodeElementDefault(desc)) || v.autoShapeCutoutMode != CutoutMode.BLOCK_AND_PHOTO2) {
+   if ((output.shouldEncodeElementDefault(desc, 64)) || v.autoShapeCutoutMode != CutoutMode.BLOCK_AND_PHOTO2) {
       output.encodeSerializableElement(desc, 64, s[64], v.autoShapeCutoutMode);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || v.manualShapeCutoutMode != CutoutMode.BLOCK_AND_PHOTO2) {
+   if ((output.shouldEncodeElementDefault(desc, 65)) || v.manualShapeCutoutMode != CutoutMode.BLOCK_AND_PHOTO2) {
       output.encodeSerializableElement(desc, 65, s[65], v.manualShapeCutoutMode);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || v.manualDistribution != ManualDistribution.TAP_PLACE) {
+   if ((output.shouldEncodeElementDefault(desc, 66)) || v.manualDistribution != ManualDistributionMode.TAP_PLACE) {
       output.encodeSerializableElement(desc, 66, s[66], v.manualDistribution);
    }
    // Double.compare, unlike ==, treats -0.0 as different from 0.0 and NaN as equal to itself. So
    // -0.0 for a field whose default is 0.0 is still written, and NaN for such a field is written
    // too. For example, manualStaffLineLength at 1.0 is skipped and at 1.000001 is written.
-   if ((output.shouldEncodeElementDefault(desc)) || Double.compare(v.manualStaffLineLength, 1.0) != 0) {
+   if ((output.shouldEncodeElementDefault(desc, 67)) || Double.compare(v.manualStaffLineLength, 1.0) != 0) {
       output.encodeDoubleElement(desc, 67, v.manualStaffLineLength);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || Double.compare(v.manualMusicFold, 0.0) != 0) {
+   if ((output.shouldEncodeElementDefault(desc, 68)) || Double.compare(v.manualMusicFold, 0.0) != 0) {
       output.encodeDoubleElement(desc, 68, v.manualMusicFold);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || v.manualMusicFlowLineColor != MusicFlowLineColor.WHITE) {
+   if ((output.shouldEncodeElementDefault(desc, 69)) || v.manualMusicFlowLineColor != MusicFlowLineColor.WHITE) {
       output.encodeSerializableElement(desc, 69, s[69], v.manualMusicFlowLineColor);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || Double.compare(v.manualStaffScale, 1.0) != 0) {
+   if ((output.shouldEncodeElementDefault(desc, 70)) || Double.compare(v.manualStaffScale, 1.0) != 0) {
       output.encodeDoubleElement(desc, 70, v.manualStaffScale);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || Double.compare(v.manualStaffRotation, 0.0) != 0) {
+   if ((output.shouldEncodeElementDefault(desc, 71)) || Double.compare(v.manualStaffRotation, 0.0) != 0) {
       output.encodeDoubleElement(desc, 71, v.manualStaffRotation);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || Double.compare(v.manualThoughtBubbleSize, 0.4) != 0) {
+   if ((output.shouldEncodeElementDefault(desc, 72)) || Double.compare(v.manualThoughtBubbleSize, 0.4) != 0) {
       output.encodeDoubleElement(desc, 72, v.manualThoughtBubbleSize);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || v.manualThoughtBubbleColor != ThoughtBubbleColor.WHITE) {
+   if ((output.shouldEncodeElementDefault(desc, 73)) || v.manualThoughtBubbleColor != ThoughtBubbleColor.WHITE) {
       output.encodeSerializableElement(desc, 73, s[73], v.manualThoughtBubbleColor);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || Double.compare(v.manualThoughtRotation, 0.0) != 0) {
+   if ((output.shouldEncodeElementDefault(desc, 74)) || Double.compare(v.manualThoughtRotation, 0.0) != 0) {
       output.encodeDoubleElement(desc, 74, v.manualThoughtRotation);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || Double.compare(v.manualThoughtOffsetX, 0.0) != 0) {
+   if ((output.shouldEncodeElementDefault(desc, 75)) || Double.compare(v.manualThoughtOffsetX, 0.0) != 0) {
       output.encodeDoubleElement(desc, 75, v.manualThoughtOffsetX);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || Double.compare(v.manualThoughtOffsetY, 0.0) != 0) {
+   if ((output.shouldEncodeElementDefault(desc, 76)) || Double.compare(v.manualThoughtOffsetY, 0.0) != 0) {
       output.encodeDoubleElement(desc, 76, v.manualThoughtOffsetY);
    }
    // Only a non-null list is written. Null is the default, so the nullable call here never writes
    // a null unless defaults are forced.
-   if ((output.shouldEncodeElementDefault(desc)) || v.preservedAutoShapesForManualDist != null) {
+   if ((output.shouldEncodeElementDefault(desc, 77)) || v.preservedAutoShapesForManualDist != null) {
       output.encodeNullableSerializableElement(desc, 77, s[77], v.preservedAutoShapesForManualDist);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || !Intrinsics.areEqual(v.photo2Rect, Rect2.ZERO)) {
+   if ((output.shouldEncodeElementDefault(desc, 78)) || !Intrinsics.areEqual(v.photo2Rect, Rect2.ZERO)) {
       output.encodeSerializableElement(desc, 78, RectSerializer.INSTANCE, v.photo2Rect);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || Double.compare(v.photo2Rotation, 0.0) != 0) {
+   if ((output.shouldEncodeElementDefault(desc, 79)) || Double.compare(v.photo2Rotation, 0.0) != 0) {
       output.encodeDoubleElement(desc, 79, v.photo2Rotation);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || v.photo2PlacementPreset != PhotoPlacementPreset.CENTER) {
+   if ((output.shouldEncodeElementDefault(desc, 80)) || v.photo2PlacementPreset != PhotoPlacementPreset.CENTER) {
       output.encodeSerializableElement(desc, 80, s[80], v.photo2PlacementPreset);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || v.photo2FreelyTransformed) {
+   if ((output.shouldEncodeElementDefault(desc, 81)) || v.photo2FreelyTransformed) {
       output.encodeBooleanElement(desc, 81, v.photo2FreelyTransformed);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || v.photo2EnterAnimation != AnimationType.STILL) {
+   if ((output.shouldEncodeElementDefault(desc, 82)) || v.photo2EnterAnimation != EntranceAnimation.STILL) {
       output.encodeSerializableElement(desc, 82, s[82], v.photo2EnterAnimation);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || v.photo2HasLiveVideo) {
+   if ((output.shouldEncodeElementDefault(desc, 83)) || v.photo2HasLiveVideo) {
       output.encodeBooleanElement(desc, 83, v.photo2HasLiveVideo);
    }
    // The test is negated because this flag defaults to true. Only false is written.
-   if ((output.shouldEncodeElementDefault(desc)) || !v.photo2LiveEnabled) {
+   if ((output.shouldEncodeElementDefault(desc, 84)) || !v.photo2LiveEnabled) {
       output.encodeBooleanElement(desc, 84, v.photo2LiveEnabled);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || v.photo2BlockPlacement != BlockPlacement.AUTO) {
+   if ((output.shouldEncodeElementDefault(desc, 85)) || v.photo2BlockPlacement != Photo2BlockPlacement.AUTO) {
       output.encodeSerializableElement(desc, 85, s[85], v.photo2BlockPlacement);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || v.beamOrigin != BeamOrigin.TOP_LEFT) {
+   if ((output.shouldEncodeElementDefault(desc, 86)) || v.beamOrigin != BeamOrigin.TOP_LEFT) {
       output.encodeSerializableElement(desc, 86, s[86], v.beamOrigin);
    }
    // The field is compared against the RANDOM constant of its own type. Keep this default equal to
    // the one the snapshot is built with.
-   if ((output.shouldEncodeElementDefault(desc)) || v.scatterRotationMode != CandidateSerializers.RANDOM) {
+   if ((output.shouldEncodeElementDefault(desc, 87)) || v.scatterRotationMode != ScatterRotationMode.RANDOM) {
       output.encodeSerializableElement(desc, 87, s[87], v.scatterRotationMode);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || Double.compare(v.ringTilt, 0.38) != 0) {
+   if ((output.shouldEncodeElementDefault(desc, 88)) || Double.compare(v.ringTilt, 0.38) != 0) {
       output.encodeDoubleElement(desc, 88, v.ringTilt);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || Double.compare(v.ringSize, 0.42) != 0) {
+   if ((output.shouldEncodeElementDefault(desc, 89)) || Double.compare(v.ringSize, 0.42) != 0) {
       output.encodeDoubleElement(desc, 89, v.ringSize);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || v.symmetryAxis != SymmetryAxis.UPDOWN) {
+   if ((output.shouldEncodeElementDefault(desc, 90)) || v.symmetryAxis != SymmetryAxis.UPDOWN) {
       output.encodeSerializableElement(desc, 90, s[90], v.symmetryAxis);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || Double.compare(v.symmetryScatter, 0.6) != 0) {
+   if ((output.shouldEncodeElementDefault(desc, 91)) || Double.compare(v.symmetryScatter, 0.6) != 0) {
       output.encodeDoubleElement(desc, 91, v.symmetryScatter);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || Double.compare(v.batchOffsetX, 0.0) != 0) {
+   if ((output.shouldEncodeElementDefault(desc, 92)) || Double.compare(v.batchOffsetX, 0.0) != 0) {
       output.encodeDoubleElement(desc, 92, v.batchOffsetX);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || Double.compare(v.batchOffsetY, 0.0) != 0) {
+   if ((output.shouldEncodeElementDefault(desc, 93)) || Double.compare(v.batchOffsetY, 0.0) != 0) {
       output.encodeDoubleElement(desc, 93, v.batchOffsetY);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || Double.compare(v.batchScale, 1.0) != 0) {
+   if ((output.shouldEncodeElementDefault(desc, 94)) || Double.compare(v.batchScale, 1.0) != 0) {
       output.encodeDoubleElement(desc, 94, v.batchScale);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || Double.compare(v.batchRotation, 0.0) != 0) {
+   if ((output.shouldEncodeElementDefault(desc, 95)) || Double.compare(v.batchRotation, 0.0) != 0) {
       output.encodeDoubleElement(desc, 95, v.batchRotation);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || Double.compare(v.batchManualOffsetX, 0.0) != 0) {
+   if ((output.shouldEncodeElementDefault(desc, 96)) || Double.compare(v.batchManualOffsetX, 0.0) != 0) {
       output.encodeDoubleElement(desc, 96, v.batchManualOffsetX);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || Double.compare(v.batchManualOffsetY, 0.0) != 0) {
+   if ((output.shouldEncodeElementDefault(desc, 97)) || Double.compare(v.batchManualOffsetY, 0.0) != 0) {
       output.encodeDoubleElement(desc, 97, v.batchManualOffsetY);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || Double.compare(v.batchManualScale, 1.0) != 0) {
+   if ((output.shouldEncodeElementDefault(desc, 98)) || Double.compare(v.batchManualScale, 1.0) != 0) {
       output.encodeDoubleElement(desc, 98, v.batchManualScale);
    }
-   if ((output.shouldEncodeElementDefault(desc)) || Double.compare(v.batchManualRotation, 0.0) != 0) {
+   if ((output.shouldEncodeElementDefault(desc, 99)) || Double.compare(v.batchManualRotation, 0.0) != 0) {
       output.encodeDoubleElement(desc, 99, v.batchManualRotation);
+   }
+   if ((output.shouldEncodeElementDefault(desc, 100)) || !Intrinsics.areEqual(v.stickers, EmptyList.INSTANCE)) {
+      output.encodeSerializableElement(desc, 100, s[100], v.stickers);
+   }
+   if ((output.shouldEncodeElementDefault(desc, 101)) || !Intrinsics.areEqual(v.galaxyEdgeColor, RgbColor.OLIVE)) {
+      output.encodeSerializableElement(desc, 101, RgbColorSerializer.INSTANCE, v.galaxyEdgeColor);
+   }
+   if ((output.shouldEncodeElementDefault(desc, 102)) || !Intrinsics.areEqual(v.galaxyCenterColor, RgbColor.CREAM)) {
+      output.encodeSerializableElement(desc, 102, RgbColorSerializer.INSTANCE, v.galaxyCenterColor);
+   }
+   if ((output.shouldEncodeElementDefault(desc, 103)) || !Intrinsics.areEqual(v.polkaDotColor, RgbColor.MAGENTA)) {
+      output.encodeSerializableElement(desc, 103, RgbColorSerializer.INSTANCE, v.polkaDotColor);
+   }
+   if ((output.shouldEncodeElementDefault(desc, 104)) || !Intrinsics.areEqual(v.polkaBgColor, RgbColor.LIGHT_PINK)) {
+      output.encodeSerializableElement(desc, 104, RgbColorSerializer.INSTANCE, v.polkaBgColor);
    }
 
     // Closes the structure opened at the start. Formats may emit closing syntax here.
@@ -547,7 +569,7 @@ public final Object deserialize(Decoder decoder) {
             EditorSnapshotSerializer.descriptor;
 
     CompositeDecoder  input= decoder.beginStructure(desc);
-    KSerializer[] s= EditorSnapshot.childSerializers;
+    KSerializer[] s= EditorSnapshot.$childSerializers;
 
    // Masks 0 to 2 cover indices 0 to 95. Mask 3 uses only its low four bits, for indices 96 to 99.
    int flags0= 0;
@@ -578,23 +600,23 @@ public final Object deserialize(Decoder decoder) {
    boolean autoShapeCutout= false;
    boolean manualShapeCutout= false;
    boolean textCutout= false;
-     Point photoOffset=   null;
-     Point photoOffsetBottom=   null;
+     CenterPoint photoOffset=   null;
+     CenterPoint photoOffsetBottom=   null;
    double photoZoom= 0.0;
    double photoZoomBottom= 0.0;
      CompositionTemplate template=   null;
-     CopyMode photoCopyMode=   null;
+     PhotoCopyMode photoCopyMode=   null;
    double photoAspectRatio= 0.0;
-     FillStyle shapeFillStyle=   null;
+     ShapeFillStyle shapeFillStyle=   null;
      List manualPalette=   null;
-     FillStyle manualFillStyle=   null;
+     ShapeFillStyle manualFillStyle=   null;
      List customColors=   null;
    int waveRows= 0;
      String customShapeText=   null;
      String manualCustomShapeText=   null;
    boolean textShadow= false;
      ShapeType selectedShapeType=   null;
-     DistMode distribution=   null;
+     DistributionType distribution=   null;
      GridPosition gridPosition=   null;
    int shapeCount= 0;
    double shapeSizeVariance= 0.0;
@@ -618,12 +640,12 @@ public final Object deserialize(Decoder decoder) {
    boolean textVertical= false;
      LivePlayMode livePlayMode=   null;
      List customOrder=   null;
-     AnimationType shapesGroupAnimation=   null;
-     AnimationType manualShapesGroupAnimation=   null;
-     AnimationType textsGroupAnimation=   null;
+     EntranceAnimation shapesGroupAnimation=   null;
+     EntranceAnimation manualShapesGroupAnimation=   null;
+     EntranceAnimation textsGroupAnimation=   null;
      CutoutMode autoShapeCutoutMode=   null;
      CutoutMode manualShapeCutoutMode=   null;
-     ManualDistribution manualDistribution=   null;
+     ManualDistributionMode manualDistribution=   null;
    double manualStaffLineLength= 0.0;
    double manualMusicFold= 0.0;
      MusicFlowLineColor manualMusicFlowLineColor=   null;
@@ -639,12 +661,12 @@ public final Object deserialize(Decoder decoder) {
    double photo2Rotation= 0.0;
      PhotoPlacementPreset photo2PlacementPreset=   null;
    boolean photo2FreelyTransformed= false;
-     AnimationType photo2EnterAnimation=   null;
+     EntranceAnimation photo2EnterAnimation=   null;
    boolean photo2HasLiveVideo= false;
    boolean photo2LiveEnabled= false;
-     BlockPlacement photo2BlockPlacement=   null;
+     Photo2BlockPlacement photo2BlockPlacement=   null;
      BeamOrigin beamOrigin=   null;
-     CandidateSerializers scatterRotationMode=   null;
+     ScatterRotationMode scatterRotationMode=   null;
    double ringTilt= 0.0;
    double ringSize= 0.0;
      SymmetryAxis symmetryAxis=   null;
@@ -657,6 +679,11 @@ public final Object deserialize(Decoder decoder) {
    double batchManualOffsetY= 0.0;
    double batchManualScale= 0.0;
    double batchManualRotation= 0.0;
+   List stickers= null;
+   RgbColor galaxyEdgeColor= null;
+   RgbColor galaxyCenterColor= null;
+   RgbColor polkaDotColor= null;
+   RgbColor polkaBgColor= null;
 
    // The loop runs until the decoder returns -1 (done). A format that repeats an element calls its
    // case again: the last value wins and the bit is set again without harm.
@@ -693,7 +720,7 @@ public final Object deserialize(Decoder decoder) {
          case 8 -> {showBlock= input.decodeBooleanElement(desc, 8);
             flags0 |= 0x100;}
 
-         case 9 -> {blockColor= (RgbColor) input.decodeSerializableElement(desc, 9, RGBColorSerializer.INSTANCE, blockColor);
+         case 9 -> {blockColor= (RgbColor) input.decodeSerializableElement(desc, 9, RgbColorSerializer.INSTANCE, blockColor);
             flags0 |= 0x200;}
 
          case 10 -> {blockStyle= (BlockStyle) input.decodeSerializableElement(desc, 10, s[10], blockStyle);
@@ -714,10 +741,10 @@ public final Object deserialize(Decoder decoder) {
          case 15 -> {stripeDensity= input.decodeIntElement(desc, 15);
             flags0 |= 0x8000;}
 
-         case 16 -> {stripeColor1= (RgbColor) input.decodeSerializableElement(desc, 16, RGBColorSerializer.INSTANCE, stripeColor1);
+         case 16 -> {stripeColor1= (RgbColor) input.decodeSerializableElement(desc, 16, RgbColorSerializer.INSTANCE, stripeColor1);
             flags0 |= 0x10000;}
 
-         case 17 -> {stripeColor2= (RgbColor) input.decodeSerializableElement(desc, 17, RGBColorSerializer.INSTANCE, stripeColor2);
+         case 17 -> {stripeColor2= (RgbColor) input.decodeSerializableElement(desc, 17, RgbColorSerializer.INSTANCE, stripeColor2);
             flags0 |= 0x20000;}
 
          case 18 -> {autoShapeCutout= input.decodeBooleanElement(desc, 18);
@@ -729,10 +756,10 @@ public final Object deserialize(Decoder decoder) {
          case 20 -> {textCutout= input.decodeBooleanElement(desc, 20);
             flags0 |= 0x100000;}
 
-         case 21 -> {photoOffset= (Point) input.decodeSerializableElement(desc, 21, PointSerializer.INSTANCE, photoOffset);
+         case 21 -> {photoOffset= (CenterPoint) input.decodeSerializableElement(desc, 21, PointSerializer.INSTANCE, photoOffset);
             flags0 |= 0x200000;}
 
-         case 22 -> {photoOffsetBottom= (Point) input.decodeSerializableElement(desc, 22, PointSerializer.INSTANCE, photoOffsetBottom);
+         case 22 -> {photoOffsetBottom= (CenterPoint) input.decodeSerializableElement(desc, 22, PointSerializer.INSTANCE, photoOffsetBottom);
             flags0 |= 0x400000;}
 
          case 23 -> {photoZoom= input.decodeDoubleElement(desc, 23);
@@ -744,19 +771,19 @@ public final Object deserialize(Decoder decoder) {
          case 25 -> {template= (CompositionTemplate) input.decodeSerializableElement(desc, 25, CompositionTemplateSerializer.INSTANCE, template);
             flags0 |= 0x2000000;}
 
-         case 26 -> {photoCopyMode= (CopyMode) input.decodeSerializableElement(desc, 26, s[26], photoCopyMode);
+         case 26 -> {photoCopyMode= (PhotoCopyMode) input.decodeSerializableElement(desc, 26, s[26], photoCopyMode);
             flags0 |= 0x4000000;}
 
          case 27 -> {photoAspectRatio= input.decodeDoubleElement(desc, 27);
             flags0 |= 0x8000000;}
 
-         case 28 -> {shapeFillStyle= (FillStyle) input.decodeSerializableElement(desc, 28, s[28], shapeFillStyle);
+         case 28 -> {shapeFillStyle= (ShapeFillStyle) input.decodeSerializableElement(desc, 28, s[28], shapeFillStyle);
             flags0 |= 0x10000000;}
 
          case 29 -> {manualPalette= (List) input.decodeSerializableElement(desc, 29, s[29], manualPalette);
             flags0 |= 0x20000000;}
 
-         case 30 -> {manualFillStyle= (FillStyle) input.decodeSerializableElement(desc, 30, s[30], manualFillStyle);
+         case 30 -> {manualFillStyle= (ShapeFillStyle) input.decodeSerializableElement(desc, 30, s[30], manualFillStyle);
             flags0 |= 0x40000000;}
 
          case 31 -> {customColors= (List) input.decodeSerializableElement(desc, 31, s[31], customColors);
@@ -780,7 +807,7 @@ public final Object deserialize(Decoder decoder) {
          case 36 -> {selectedShapeType= (ShapeType) input.decodeSerializableElement(desc, 36, s[36], selectedShapeType);
             flags1 |= 0x10;}
 
-         case 37 -> {distribution= (DistMode) input.decodeSerializableElement(desc, 37, s[37], distribution);
+         case 37 -> {distribution= (DistributionType) input.decodeSerializableElement(desc, 37, s[37], distribution);
             flags1 |= 0x20;}
 
          case 38 -> {gridPosition= (GridPosition) input.decodeSerializableElement(desc, 38, s[38], gridPosition);
@@ -816,7 +843,7 @@ public final Object deserialize(Decoder decoder) {
          case 48 -> {textFontSize= input.decodeDoubleElement(desc, 48);
             flags1 |= 0x10000;}
 
-         case 49 -> {textColor= (RgbColor) input.decodeSerializableElement(desc, 49, RGBColorSerializer.INSTANCE, textColor);
+         case 49 -> {textColor= (RgbColor) input.decodeSerializableElement(desc, 49, RgbColorSerializer.INSTANCE, textColor);
             flags1 |= 0x20000;}
 
          case 50 -> {textBold= input.decodeBooleanElement(desc, 50);
@@ -834,7 +861,7 @@ public final Object deserialize(Decoder decoder) {
          case 54 -> {liveSourceCopy= (LiveSourceCopy) input.decodeSerializableElement(desc, 54, s[54], liveSourceCopy);
             flags1 |= 0x400000;}
 
-         case 55 -> {canvasBackground= (RgbColor) input.decodeSerializableElement(desc, 55, RGBColorSerializer.INSTANCE, canvasBackground);
+         case 55 -> {canvasBackground= (RgbColor) input.decodeSerializableElement(desc, 55, RgbColorSerializer.INSTANCE, canvasBackground);
             flags1 |= 0x800000;}
 
          // Index 56 is the first optional element. When it is absent its bit stays clear, and the
@@ -844,7 +871,7 @@ public final Object deserialize(Decoder decoder) {
 
          // A null read from the input still sets the bit. The field was present with the value
          // null, which is different from it being absent.
-         case 57 -> {activePaletteColor= (RgbColor) input.decodeNullableSerializableElement(desc, 57, RGBColorSerializer.INSTANCE, activePaletteColor);
+         case 57 -> {activePaletteColor= (RgbColor) input.decodeNullableSerializableElement(desc, 57, RgbColorSerializer.INSTANCE, activePaletteColor);
             flags1 |= 0x2000000;}
 
          case 58 -> {textVertical= input.decodeBooleanElement(desc, 58);
@@ -856,13 +883,13 @@ public final Object deserialize(Decoder decoder) {
          case 60 -> {customOrder= (List) input.decodeSerializableElement(desc, 60, s[60], customOrder);
             flags1 |= 0x10000000;}
 
-         case 61 -> {shapesGroupAnimation= (AnimationType) input.decodeSerializableElement(desc, 61, s[61], shapesGroupAnimation);
+         case 61 -> {shapesGroupAnimation= (EntranceAnimation) input.decodeSerializableElement(desc, 61, s[61], shapesGroupAnimation);
             flags1 |= 0x20000000;}
 
-         case 62 -> {manualShapesGroupAnimation= (AnimationType) input.decodeSerializableElement(desc, 62, s[62], manualShapesGroupAnimation);
+         case 62 -> {manualShapesGroupAnimation= (EntranceAnimation) input.decodeSerializableElement(desc, 62, s[62], manualShapesGroupAnimation);
             flags1 |= 0x40000000;}
 
-         case 63 -> {textsGroupAnimation= (AnimationType) input.decodeSerializableElement(desc, 63, s[63], textsGroupAnimation);
+         case 63 -> {textsGroupAnimation= (EntranceAnimation) input.decodeSerializableElement(desc, 63, s[63], textsGroupAnimation);
             flags1 |= 0x80000000;}
 
          // Index 64 starts flags2 at bit 0.
@@ -872,7 +899,7 @@ public final Object deserialize(Decoder decoder) {
          case 65 -> {manualShapeCutoutMode= (CutoutMode) input.decodeSerializableElement(desc, 65, s[65], manualShapeCutoutMode);
             flags2 |= 0x2;}
 
-         case 66 -> {manualDistribution= (ManualDistribution) input.decodeSerializableElement(desc, 66, s[66], manualDistribution);
+         case 66 -> {manualDistribution= (ManualDistributionMode) input.decodeSerializableElement(desc, 66, s[66], manualDistribution);
             flags2 |= 0x4;}
 
          case 67 -> {manualStaffLineLength= input.decodeDoubleElement(desc, 67);
@@ -921,7 +948,7 @@ public final Object deserialize(Decoder decoder) {
          case 81 -> {photo2FreelyTransformed= input.decodeBooleanElement(desc, 81);
             flags2 |= 0x20000;}
 
-         case 82 -> {photo2EnterAnimation= (AnimationType) input.decodeSerializableElement(desc, 82, s[82], photo2EnterAnimation);
+         case 82 -> {photo2EnterAnimation= (EntranceAnimation) input.decodeSerializableElement(desc, 82, s[82], photo2EnterAnimation);
             flags2 |= 0x40000;}
 
          case 83 -> {photo2HasLiveVideo= input.decodeBooleanElement(desc, 83);
@@ -930,13 +957,13 @@ public final Object deserialize(Decoder decoder) {
          case 84 -> {photo2LiveEnabled= input.decodeBooleanElement(desc, 84);
             flags2 |= 0x100000;}
 
-         case 85 -> {photo2BlockPlacement= (BlockPlacement) input.decodeSerializableElement(desc, 85, s[85], photo2BlockPlacement);
+         case 85 -> {photo2BlockPlacement= (Photo2BlockPlacement) input.decodeSerializableElement(desc, 85, s[85], photo2BlockPlacement);
             flags2 |= 0x200000;}
 
          case 86 -> {beamOrigin= (BeamOrigin) input.decodeSerializableElement(desc, 86, s[86], beamOrigin);
             flags2 |= 0x400000;}
 
-         case 87 -> {scatterRotationMode= (CandidateSerializers) input.decodeSerializableElement(desc, 87, s[87], scatterRotationMode);
+         case 87 -> {scatterRotationMode= (ScatterRotationMode) input.decodeSerializableElement(desc, 87, s[87], scatterRotationMode);
             flags2 |= 0x800000;}
 
          case 88 -> {ringTilt= input.decodeDoubleElement(desc, 88);
@@ -977,10 +1004,25 @@ public final Object deserialize(Decoder decoder) {
          case 99 -> {batchManualRotation= input.decodeDoubleElement(desc, 99);
             flags3 |= 0x8;}
 
+         case 100 -> {stickers= (List) input.decodeSerializableElement(desc, 100, s[100], stickers);
+            flags3 |= 0x10;}
+
+         case 101 -> {galaxyEdgeColor= (RgbColor) input.decodeSerializableElement(desc, 101, RgbColorSerializer.INSTANCE, galaxyEdgeColor);
+            flags3 |= 0x20;}
+
+         case 102 -> {galaxyCenterColor= (RgbColor) input.decodeSerializableElement(desc, 102, RgbColorSerializer.INSTANCE, galaxyCenterColor);
+            flags3 |= 0x40;}
+
+         case 103 -> {polkaDotColor= (RgbColor) input.decodeSerializableElement(desc, 103, RgbColorSerializer.INSTANCE, polkaDotColor);
+            flags3 |= 0x80;}
+
+         case 104 -> {polkaBgColor= (RgbColor) input.decodeSerializableElement(desc, 104, RgbColorSerializer.INSTANCE, polkaBgColor);
+            flags3 |= 0x100;}
+
          // -1 is the decoder's end-of-structure signal. It is the only way out of the loop.
          case -1 -> {done1= false;}
 
-         // Any index outside 0 to 99 and not -1 is rejected. An input that holds more elements
+         // Any index outside 0 to 104 and not -1 is rejected. An input that holds more elements
          // than this descriptor declares fails here instead of being ignored.
          default -> throw new UnknownFieldException(index);
       }
@@ -989,7 +1031,7 @@ public final Object deserialize(Decoder decoder) {
     // The structure is closed before the object is built. A constructor failure, such as a
     // required bit being clear, therefore happens after the input has been fully consumed.
     input.endStructure(desc);
-   // The arguments are the four masks followed by all 100 values in descriptor order. A reordered
+   // The arguments are the four masks followed by all 105 values in descriptor order. A reordered
    // field or an added element must be changed here, in the descriptor, and in the mask bits
    // together.
    return new EditorSnapshot(
@@ -1026,6 +1068,7 @@ public final Object deserialize(Decoder decoder) {
                                     ,  symmetryAxis,  symmetryScatter,  batchOffsetX
                                     ,  batchOffsetY,  batchScale,  batchRotation
                                     ,  batchManualOffsetX,  batchManualOffsetY,  batchManualScale
-                                    ,  batchManualRotation);
+                                    ,  batchManualRotation,  stickers,  galaxyEdgeColor
+                                    ,  galaxyCenterColor,  polkaDotColor,  polkaBgColor);
 }
 }

@@ -1,9 +1,0 @@
-package app.animation;
-
-import serialization.Serializer;
-
-public final class RgbColorSerializers {
-    public final Serializer serializer() {
-        return EditorSnapshotSerializer.INSTANCE;
-    }
-}

@@ -1,0 +1,9 @@
+package app.composition;
+
+import kotlinx.serialization.KSerializer;
+
+public final class EditorSnapshotCompanion {
+    public final KSerializer serializer() {
+        return EditorSnapshotSerializer.INSTANCE;
+    }
+}
