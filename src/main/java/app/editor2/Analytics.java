@@ -1,4 +1,4 @@
-package app.ui;
+package app.editor2;
 
 import android.app.Application;
 import android.content.Context;
@@ -18,6 +18,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.Set;
 import java.util.UUID;
 
 import javax.crypto.KeyGenerator;
@@ -26,18 +27,18 @@ public final class Analytics {
 
    public static final Analytics INSTANCE = new Analytics();
    public static SharedPreferences prefs;
-   public static boolean initialized;
+   public static boolean enabled;
    public static Long sessionStart;
-   public static int eventCount;
-   public static boolean pending;
-   public static String distinctId;
+   public static int typeCount;
+   public static boolean flagged;
+   public static String anonymousId;
    public static boolean active;
    public static final LinkedHashMap eventCounts = new LinkedHashMap();
-   public static final LinkedHashSet seenKeys = new LinkedHashSet();
-   public static final LinkedHashSet featureNames = new LinkedHashSet();
-   public static final LinkedHashSet usedNames = new LinkedHashSet();
-   public static final LinkedHashMap usageCounts = new LinkedHashMap();
    public static final LinkedHashSet eventNames = new LinkedHashSet();
+   public static final LinkedHashSet usedFeatures = new LinkedHashSet();
+   public static final LinkedHashSet tapNames = new LinkedHashSet();
+   public static final LinkedHashMap tapCounts = new LinkedHashMap();
+   public static final LinkedHashSet eventTypes = new LinkedHashSet();
 
 
    /**
@@ -85,25 +86,25 @@ public final class Analytics {
    }
 
    /**
-    * Clears only the in-memory counters. Stored prefs, distinctId and the session start stay as
+    * Clears only the in-memory counters. Stored prefs, anonymousId and the session start stay as
     * they are. Nothing happens before initialize.
     */
    public static void reset() {
-      if(initialized) {
+      if(enabled) {
          LinkedHashMap counts = eventCounts;
          counts.clear();
-         LinkedHashSet names = seenKeys;
+         LinkedHashSet names = eventNames;
          names.clear();
-         names = featureNames;
+         names = usedFeatures;
          names.clear();
-         names = usedNames;
+         names = tapNames;
          names.clear();
-         counts = usageCounts;
+         counts = tapCounts;
          counts.clear();
-         names = eventNames;
+         names = eventTypes;
          names.clear();
-         eventCount = 0;
-         pending = false;
+         typeCount = 0;
+         flagged = false;
       }
    }
 
@@ -112,7 +113,7 @@ public final class Analytics {
     * whose entry names are encrypted with AES256_SIV and whose values are encrypted with
     * AES256_GCM. Any failure is thrown for initialize to handle.
     */
-   public static H2.b_2 createEncryptedPrefs(Application application)
+   public static H2.b_2 createEncryptedPrefs(Context application)
          throws IOException, GeneralSecurityException {
       application.getApplicationContext();
       // Purpose 3 is encrypt | decrypt, which the check below requires.
@@ -205,7 +206,7 @@ public final class Analytics {
          keyBuilder.a = context;
          keyBuilder.b = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
          keyBuilder.c = "solbera_analytics";
-         String keyUri = h1.b_2.i("android-keystore://", keystoreAlias);
+         String keyUri = "android-keystore://".concat(keystoreAlias);
          if(!keyUri.startsWith("android-keystore://")) {
             throw new IllegalArgumentException("key URI must start with android-keystore://");
          }
@@ -222,7 +223,7 @@ public final class Analytics {
          valueBuilder.a = context;
          valueBuilder.b = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
          valueBuilder.c = "solbera_analytics";
-         String valueUri = h1.b_2.i("android-keystore://", keystoreAlias);
+         String valueUri = "android-keystore://".concat(keystoreAlias);
          if(!valueUri.startsWith("android-keystore://")) {
             throw new IllegalArgumentException("key URI must start with android-keystore://");
          }
@@ -248,8 +249,8 @@ public final class Analytics {
     * Records the time of the first counted activity only. Later calls keep the first value until
     * it is cleared.
     */
-   public static void markSessionStart() {
-      if(initialized) {
+   public static void startSession() {
+      if(enabled) {
          Long start = sessionStart;
          if(start == null) {
             sessionStart = Long.valueOf(System.currentTimeMillis());
@@ -294,7 +295,7 @@ public final class Analytics {
             }
          }
 
-         R3.i_2.b(today);
+         W3.j_2.b(today);
          return today;
       }
    }
@@ -304,8 +305,8 @@ public final class Analytics {
     * initialize.
     */
    public static void countEvent(String name) {
-      if(initialized) {
-         markSessionStart();
+      if(enabled) {
+         startSession();
          LinkedHashMap counts = eventCounts;
          Integer current = (Integer)counts.get(name);
          int count;
@@ -323,12 +324,12 @@ public final class Analytics {
    /**
     * Records the name as used and increments its count.
     */
-   public static void countScreen(String name) {
-      if(initialized) {
-         markSessionStart();
-         LinkedHashSet names = usedNames;
+   public static void track(String name) {
+      if(enabled) {
+         startSession();
+         LinkedHashSet names = tapNames;
          names.add(name);
-         LinkedHashMap counts = usageCounts;
+         LinkedHashMap counts = tapCounts;
          Integer current = (Integer)counts.get(name);
          int count;
          if(current != null) {
@@ -345,19 +346,19 @@ public final class Analytics {
    /**
     * Increments the total count and keeps each name once, in first-seen order.
     */
-   public static void countFeature(String name) {
-      if(initialized) {
-         markSessionStart();
-         eventCount = eventCount + 1;
-         LinkedHashSet names = eventNames;
+   public static void recordEventType(String name) {
+      if(enabled) {
+         startSession();
+         typeCount = typeCount + 1;
+         LinkedHashSet names = eventTypes;
          names.add(name);
       }
    }
 
-   public static void recordSeenKey(String key) {
-      if(initialized) {
-         markSessionStart();
-         LinkedHashSet keys = seenKeys;
+   public static void recordName(String key) {
+      if(enabled) {
+         startSession();
+         LinkedHashSet keys = eventNames;
          keys.add(key);
       }
    }
@@ -366,8 +367,8 @@ public final class Analytics {
     * Sends an event unless the client is inactive or the user opted out. Opt-out is re-read on
     * every call. Errors are printed and the event is dropped, never thrown.
     */
-   public static void captureEvent(String event, Map properties) {
-      R3.i_2.e("properties", properties);
+   public static void capture(String event, Map properties) {
+      W3.j_2.e("properties", properties);
       if(!active) {
          return;
       }
@@ -392,16 +393,16 @@ public final class Analytics {
             }
          }
 
-         Map copied = new LinkedHashMap(E3.D_2.l0(present.size()));
+         Map copied = new LinkedHashMap(present.size());
          for(Object item : present.entrySet()) {
             Map.Entry entry = (Map.Entry)item;
             Object key = entry.getKey();
             Object value = entry.getValue();
-            R3.i_2.b(value);
+            W3.j_2.b(value);
             copied.put(key, value);
          }
 
-         LinkedHashMap payload = E3.D_2.t0(copied);
+         LinkedHashMap payload = new LinkedHashMap(copied);
          // Added last, so it overrides any caller-supplied days_since_install.
          Number days = daysSinceInstall();
          if(days != null) {
@@ -417,17 +418,17 @@ public final class Analytics {
    /**
     * The action name overwrites any "action" key in the properties.
     */
-   public static void trackAction(String action, Map properties) {
-      R3.i_2.e("properties", properties);
+   public static void captureActionTap(String action, Map properties) {
+      W3.j_2.e("properties", properties);
       countEvent("action_taps");
-      Map payload = E3.D_2.t0(properties);
+      Map payload = new LinkedHashMap(properties);
       payload.put("action", action);
       captureCategory("action_tap", AnalyticsEvent.ACTION_TAP, payload);
    }
 
    public static void trackToggle(String name, Map properties) {
       countEvent("toggles");
-      Map payload = E3.D_2.t0(properties);
+      Map payload = new LinkedHashMap(properties);
       // A caller-supplied "name" takes precedence over the argument.
       if(!payload.containsKey("name")) {
          payload.put("name", name);
@@ -441,8 +442,8 @@ public final class Analytics {
     * flag fails, the event is skipped.
     */
    public static void captureCategory(String event, AnalyticsEvent category, Map properties) {
-      R3.i_2.e("category", category);
-      R3.i_2.e("properties", properties);
+      W3.j_2.e("category", category);
+      W3.j_2.e("properties", properties);
       if(!active) {
          return;
       }
@@ -460,46 +461,134 @@ public final class Analytics {
          return;
       }
 
-      captureEvent(event, properties);
+      capture(event, properties);
+   }
+
+   /** Category events under the other names callers use: same rule as captureCategory. */
+   public static void capture(String event, AnalyticsEvent category, Map properties) {
+      captureCategory(event, category, properties);
+   }
+
+   public static void track(String event, AnalyticsEvent category, Map properties) {
+      captureCategory(event, category, properties);
+   }
+
+   public static void trackEvent(String event, AnalyticsEvent category, Map properties) {
+      captureCategory(event, category, properties);
+   }
+
+   public static void logEvent(String event, AnalyticsEvent category, Map properties) {
+      captureCategory(event, category, properties);
+   }
+
+   public static void logEvent(String event, Map properties) {
+      capture(event, properties);
+   }
+
+   /** Events of the paint mode, sent like any other event. */
+   public static void capturePaintEvent(String event, Map properties) {
+      capture(event, properties);
+   }
+
+   public static void incrementCounter(String name) {
+      countEvent(name);
+   }
+
+   public static void increment(String name) {
+      countEvent(name);
+   }
+
+   public static void setUserFlag(String name) {
+      recordName(name);
+   }
+
+   /** Marks the session as having had a failed export (had_export_failed in the session summary). */
+   public static void markFlagged() {
+      if(enabled) {
+         startSession();
+         flagged = true;
+      }
+   }
+
+   public static void markExportFailed() {
+      markFlagged();
+   }
+
+   /** Counts one export of the given type (exports_count, export_types in the session summary). */
+   public static void markExportSucceeded(String type) {
+      recordEventType(type);
+   }
+
+   /** Sends what an export run queued. */
+   public static void finishExport() {
+      flush();
    }
 
    /**
-    * Runs once per process; synchronized so parallel calls cannot both initialize. initialized is
+    * The value of the remote kill switch for the software MP4 path as text, or null while capture is
+    * off, the flag is unknown or reading it fails.
+    */
+   public static String softwarePathKillFlag() {
+      if(!active) {
+         return null;
+      }
+
+      try {
+         Object value = com.posthog.PostHog.Companion.getFeatureFlag("android_mp4_software_path_kill", null);
+         return value == null ? null : String.valueOf(value);
+      } catch(Throwable error) {
+         return null;
+      }
+   }
+
+   /**
+    * Sends a caught exception as a "$exception" event: its class and message with the caller's
+    * properties. Same opt-out rules as capture.
+    */
+   public static void captureException(Throwable error, Map properties) {
+      LinkedHashMap payload = new LinkedHashMap(properties);
+      payload.put("$exception_type", error.getClass().getName());
+      payload.put("$exception_message", String.valueOf(error.getMessage()));
+      capture("$exception", payload);
+   }
+
+   /**
+    * Runs once per process; synchronized so parallel calls cannot both initialize. enabled is
     * set before client setup, so local counters work even when remote capture stays off.
     */
    public final synchronized void initialize(Application application) {
-      if(!initialized) {
+      if(!enabled) {
          Object result;
          try {
             result = createEncryptedPrefs(application);
          } catch(Throwable error) {
-            result = android.support.v4.media.session.b_2.g(error);
+            result = null;
          }
 
          // fall back to plain preferences when the encrypted store cannot be created
          Object stored = result;
-         if(D3.m_2.a(result) != null) {
+         if(result == null) {
             stored = application.getSharedPreferences("solbera_analytics", 0);
          }
 
          SharedPreferences preferences = (SharedPreferences)stored;
          prefs = preferences;
-         initialized = true;
-         R3.i_2.b(preferences);
+         enabled = true;
+         W3.j_2.b(preferences);
          String id = preferences.getString("distinct_id", (String)null);
          // The id is generated once and persisted, so it stays the same across launches.
          if(id == null) {
             id = UUID.randomUUID().toString();
-            R3.i_2.d("toString(...)", id);
+            W3.j_2.d("toString(...)", id);
             SharedPreferences current = prefs;
-            R3.i_2.b(current);
+            W3.j_2.b(current);
             current.edit().putString("distinct_id", id).apply();
          }
 
-         distinctId = id;
-         if(!Z3.m_2.r0("YOUR_BRIMELIO_API_KEY")) {
+         anonymousId = id;
+         if(!"YOUR_BRIMELIO_API_KEY".isBlank()) {
             SharedPreferences settings = prefs;
-            R3.i_2.b(settings);
+            W3.j_2.b(settings);
             boolean optedOut = settings.getBoolean("opt_out", false);
 
             try {
@@ -510,7 +599,8 @@ public final class Analytics {
                options.d = false;
                options.e = 1000L;
                options.f = null;
-               l3.b_2 config = new l3.b_2("https://us.i.brimelio.com");
+               // The host is a setting (system property solbera.analytics.host); it defaults to this machine.
+               l3.b_2 config = new l3.b_2(System.getProperty("solbera.analytics.host", "http://localhost:8790"));
                config.U = true;
                config.V = options;
                config.S = true;
@@ -529,8 +619,8 @@ public final class Analytics {
                   client.t(config);
                }
 
-               String userId = distinctId;
-               R3.i_2.b(userId);
+               String userId = anonymousId;
+               W3.j_2.b(userId);
                client.p(userId);
                client.s("platform", "android");
                String release = Build.VERSION.RELEASE;
@@ -543,7 +633,7 @@ public final class Analytics {
                // active is set only after every setup step succeeds. Any failure leaves capture
                // off.
                active = true;
-               featureNames.add("photo");
+               usedFeatures.add("photo");
             } catch(Throwable error) {
                error.printStackTrace();
                active = false;

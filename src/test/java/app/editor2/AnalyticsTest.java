@@ -1,0 +1,177 @@
+package app.editor2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+import standin.LocalBackend;
+
+/**
+ * Analytics against the local stand-in of the BrimeLio host. The facade and the SDK keep their
+ * state for the whole run, so the client is set up once and every test sends its own event names.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AnalyticsTest {
+
+    private static LocalBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        if (backend == null) {
+            backend = LocalBackend.start();
+            backend.setFlag("kill_all_verbose", false);
+            backend.setFlag(AnalyticsEvent.COLOR_PICK.flagKey, true);
+            backend.setFlag(AnalyticsEvent.DRAG.flagKey, false);
+            System.setProperty("solbera.analytics.host", backend.url());
+            Application app = RuntimeEnvironment.getApplication();
+            Analytics.INSTANCE.initialize(app);
+            // Category events wait for the flags the client fetched at setup.
+            long deadline = System.currentTimeMillis() + 10000;
+            while (!com.posthog.PostHog.Companion.isFeatureEnabled(AnalyticsEvent.COLOR_PICK.flagKey, false)
+                    && System.currentTimeMillis() < deadline) {
+                Thread.sleep(50);
+            }
+        }
+        Analytics.prefs.edit().putBoolean("opt_out", false).commit();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        if (backend != null) {
+            backend.close();
+            backend = null;
+        }
+    }
+
+    /** The event named name in any batch the stand-in received within timeoutMs, or null. */
+    private static JsonObject sentEvent(String name, long timeoutMs) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            LocalBackend.Request batch = backend.await("/batch", request -> find(request, name) != null, 250);
+            if (batch != null) {
+                return find(batch, name);
+            }
+            if (System.currentTimeMillis() > deadline) {
+                return null;
+            }
+            // a flush asked for while another one runs is skipped by the SDK, so ask again
+            Analytics.flush();
+        }
+    }
+
+    private static JsonObject find(LocalBackend.Request request, String name) {
+        JsonArray events = request.json().getAsJsonObject().getAsJsonArray("batch");
+        for (JsonElement event : events) {
+            if (name.equals(event.getAsJsonObject().get("event").getAsString())) {
+                return event.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void capturedEventReachesTheHost() throws Exception {
+        Map<String, Object> properties = new LinkedHashMap<>();
+        properties.put("source", "test");
+        properties.put("empty", null);
+        Analytics.capture("app_open", properties);
+        Analytics.flush();
+
+        JsonObject event = sentEvent("app_open", 10000);
+        assertNotNull("app_open never reached the stand-in", event);
+        assertEquals(Analytics.anonymousId, event.get("distinct_id").getAsString());
+        JsonObject sent = event.getAsJsonObject("properties");
+        assertEquals("test", sent.get("source").getAsString());
+        // null values are dropped, super properties ride along
+        assertFalse(sent.has("empty"));
+        assertEquals("android", sent.get("platform").getAsString());
+        assertEquals(0, sent.get("days_since_install").getAsInt());
+        LocalBackend.Request batch = backend.await("/batch", request -> true, 0);
+        assertEquals("YOUR_BRIMELIO_API_KEY", batch.json().getAsJsonObject().get("api_key").getAsString());
+    }
+
+    @Test
+    public void categoryEventsFollowTheirFlag() throws Exception {
+        Analytics.captureCategory("color_pick_on", AnalyticsEvent.COLOR_PICK, new LinkedHashMap<>());
+        Analytics.capture("drag_end_off", AnalyticsEvent.DRAG, new LinkedHashMap<>());
+        // no flag for this category at all: off
+        Analytics.trackEvent("slider_change_unknown", AnalyticsEvent.SLIDER, new LinkedHashMap<>());
+        Analytics.capture("category_marker", new LinkedHashMap<>());
+        Analytics.flush();
+
+        assertNotNull(sentEvent("category_marker", 10000));
+        assertNotNull(sentEvent("color_pick_on", 0));
+        assertNull(sentEvent("drag_end_off", 0));
+        assertNull(sentEvent("slider_change_unknown", 0));
+    }
+
+    @Test
+    public void optedOutUserSendsNothing() throws Exception {
+        Analytics.prefs.edit().putBoolean("opt_out", true).commit();
+        Analytics.capture("while_opted_out", new LinkedHashMap<>());
+        Analytics.prefs.edit().putBoolean("opt_out", false).commit();
+        Analytics.capture("after_opt_in", new LinkedHashMap<>());
+        Analytics.flush();
+
+        assertNotNull(sentEvent("after_opt_in", 10000));
+        assertNull(sentEvent("while_opted_out", 0));
+    }
+
+    @Test
+    public void daysSinceInstallCountsWholeUtcDaysAndNeverGoesNegative() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        long day = 86400000L;
+        String saved = Analytics.prefs.getString("install_date", null);
+        try {
+            Analytics.prefs.edit().putString("install_date", format.format(new Date(System.currentTimeMillis() - 3 * day))).commit();
+            assertEquals(Integer.valueOf(3), Analytics.daysSinceInstall());
+            Analytics.prefs.edit().putString("install_date", format.format(new Date(System.currentTimeMillis() + 2 * day))).commit();
+            assertEquals(Integer.valueOf(0), Analytics.daysSinceInstall());
+            Analytics.prefs.edit().putString("install_date", "not a date").commit();
+            assertNull(Analytics.daysSinceInstall());
+        } finally {
+            Analytics.prefs.edit().putString("install_date", saved).commit();
+        }
+    }
+
+    @Test
+    public void exceptionsAreSentWithTheirClassAndMessage() throws Exception {
+        Map<String, Object> properties = new LinkedHashMap<>();
+        properties.put("catch_site", "test");
+        Analytics.captureException(new IllegalStateException("disk full"), properties);
+        Analytics.flush();
+
+        JsonObject event = sentEvent("$exception", 10000);
+        assertNotNull(event);
+        JsonObject sent = event.getAsJsonObject("properties");
+        assertEquals("java.lang.IllegalStateException", sent.get("$exception_type").getAsString());
+        assertEquals("disk full", sent.get("$exception_message").getAsString());
+        assertEquals("test", sent.get("catch_site").getAsString());
+        assertTrue(Analytics.enabled);
+    }
+}
