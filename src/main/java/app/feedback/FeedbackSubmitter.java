@@ -3,7 +3,7 @@ package app.feedback;
 import P.R0_2;
 import P.Y_2;
 
-import analytics.Analytics;
+import app.editor2.Analytics;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -60,7 +60,7 @@ public final class FeedbackSubmitter implements V3.a_2 {
       R0_2 includeScreenshotState = this.$includeScreenshotState;
       R0_2 includeLogState = this.$includeLogState;
       R0_2 includeDeviceInfoState = this.$includeDeviceInfoState;
-      m4.d_2 scope = FeedbackCoroutines.scope;
+      m4.d_2 scope = FeedbackSheet.scope;
       // submit only once
       if(!(Boolean)submittedState.getValue()) {
          // The flag is set before any other work, so a later call returns at once even if a step
@@ -74,10 +74,10 @@ public final class FeedbackSubmitter implements V3.a_2 {
          byte[] attachedScreenshot = ((Boolean)includeScreenshotState.getValue()).booleanValue() ? screenshot : null;
          String log;
          if((Boolean)includeLogState.getValue()) {
-            // Log lines are read while holding LogBuffer.lock, so the log is taken as one
+            // Log lines are read while holding FeedbackLog.lock, so the log is taken as one
             // snapshot.
-            synchronized(LogBuffer.lock) {
-               log = J3.n_2.s0(LogBuffer.lines, "\n", null, null, null, 62);
+            synchronized(FeedbackLog.lock) {
+               log = J3.n_2.s0(FeedbackLog.buffer, "\n", null, null, null, 62);
             }
          } else {
             log = null;
@@ -123,7 +123,7 @@ public final class FeedbackSubmitter implements V3.a_2 {
          // are still sent.
          DeviceInfo deviceInfo = !includeDeviceInfo
                ? new DeviceInfo("android", "1.7.0", "37", "withheld", "withheld", "withheld", 0, 0, deviceUUID, "com.example.solbera") : fullInfo;
-         char[] alphabet = TicketIds.ALPHABET;
+         char[] alphabet = Base32Alphabet.ALPHABET;
          // ticket id: F-<yyyyMMdd in Shanghai time>-<6 random characters>
          Object[] dateParts = new Object[3];
          Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Shanghai"));
@@ -135,7 +135,7 @@ public final class FeedbackSubmitter implements V3.a_2 {
          Random random = new SecureRandom();
          StringBuilder builder = new StringBuilder();
          for(int index = 0; index < 6; index++) {
-            char[] chars = TicketIds.ALPHABET;
+            char[] chars = Base32Alphabet.ALPHABET;
             builder.append(chars[random.nextInt(chars.length)]);
          }
 
@@ -162,7 +162,7 @@ public final class FeedbackSubmitter implements V3.a_2 {
             logBase64 = null;
          }
 
-         FeedbackTicket ticket = new FeedbackTicket(ticketId, deviceInfo.platform, deviceInfo.appVersion, deviceInfo.appBuild, deviceInfo.deviceModelRaw, deviceInfo.osVersion, deviceInfo.locale, deviceInfo.freeDiskMB, deviceInfo.physicalMemoryMB, deviceInfo.deviceUUID, text, deviceInfo.appNamespace, screenshotBase64, logBase64);
+         FeedbackPayload ticket = new FeedbackPayload(ticketId, deviceInfo.platform, deviceInfo.appVersion, deviceInfo.appBuild, deviceInfo.deviceModelRaw, deviceInfo.osVersion, deviceInfo.locale, deviceInfo.freeDiskMB, deviceInfo.physicalMemoryMB, deviceInfo.deviceUUID, text, deviceInfo.appNamespace, screenshotBase64, logBase64);
          Analytics analyticsInstance = Analytics.INSTANCE;
          I3.i_2 ticketIdPair = new I3.i_2("ticket_id", ticketId);
          Integer textLength = text.length();
@@ -182,13 +182,13 @@ public final class FeedbackSubmitter implements V3.a_2 {
          FeedbackRepository repository = FeedbackRepository.Companion.getInstance(context);
          // The upload receives the raw screenshot and log alongside the ticket. onSubmitted and
          // the toast run straight after launch and do not wait for the upload to finish.
-         h4.x_2.q(FeedbackCoroutines.scope, null, 0, new FeedbackUpload(repository, ticket, ticketId, text, attachedScreenshot, log, null), 3);
+         h4.x_2.q(FeedbackSheet.scope, null, 0, new FeedbackUpload(repository, ticket, ticketId, text, attachedScreenshot, log, null), 3);
          onSubmitted.c();
-         k4.E_2 toasts = Toasts.state;
+         k4.E_2 toasts = FeedbackDefaults.ioContext;
          String message = context.getString(2131493489);
          // The toast is shown for 1600 ms.
-         ToastMessage toast = new ToastMessage(message, 1600L);
-         k4.E_2 toastState = Toasts.state;
+         FeedbackToastEntry toast = new FeedbackToastEntry(message, 1600L);
+         k4.E_2 toastState = FeedbackDefaults.ioContext;
          toastState.i(null, toast);
       }
 
