@@ -57,7 +57,7 @@ public final class ConsentScreenContent implements V3.e_2 {
                     // agreed_policy_version is not picked up by this read.
                     if (value == empty) {
                         // Agreed once the stored policy version reaches 1
-                        SharedPreferences sharedPreferences = BlockDesignerKt.preferences;
+                        SharedPreferences sharedPreferences = app.privacy.PrivacyPrefs.preferences;
                         // Missing preferences count as version 0, so the flag starts false. A
                         // stored 0 gives false, and a stored 1 or 3 gives true.
                         value = P.d_2.L(Boolean.valueOf((sharedPreferences != null ? sharedPreferences.getInt("agreed_policy_version", 0) : 0) >= 1), policy);

@@ -153,7 +153,7 @@ public final class RouteOverlayDraw implements V3.c_2 {
         if (embosserSticker != null) {
             StickerCatalog stickerCatalog = StickerCatalog.INSTANCE;
             // A sticker id with no catalog entry gets neither an outline nor the close button.
-            StickerInfo stickerInfo = StickerCatalog.findSticker(embosserSticker.stickerId);
+            StickerEntry stickerInfo = StickerCatalog.findSticker(embosserSticker.stickerId);
             if (stickerInfo != null) {
                 double stickerWidth = stickerInfo.width;
                 LayerTransform transform = embosserSticker.transform;

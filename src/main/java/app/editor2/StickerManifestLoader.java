@@ -1,7 +1,6 @@
 package app.editor2;
 
 import android.content.Context;
-import app.editor.EventSender;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -14,12 +13,12 @@ public final class StickerManifestLoader {
         InputStream inputStream = context.getAssets().open("stickers_manifest.json");
         StickerManifest stickerManifest;
         try {
-            v4.c_2 json = StickerManifest.descriptor;
+            v4.c_2 json = StickerManifest.json;
             q4.a_2 serializer = StickerManifest.Companion.serializer();
             W3.j_2.b(inputStream);
             // Reads the whole asset as text through an 8192-character buffer, then decodes it with
             // the manifest serializer.
-            stickerManifest = (StickerManifest) json.a(EventSender.readText(new BufferedReader(new InputStreamReader(inputStream, e4.a_2.a), 8192)), serializer);
+            stickerManifest = (StickerManifest) json.a(kotlin.io.TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStream, e4.a_2.a), 8192)), serializer);
         } catch (Throwable th) {
             // On failure the stream is closed with the original throwable, which then propagates.
             // The success path closes it below with no cause.

@@ -13,9 +13,9 @@ import java.util.Map;
  * null if it can't.
  */
 public final class StickerThumbnailLoader extends O3.i_2 implements V3.e_2 {
-    public final Sticker sticker;
+    public final StickerEntry sticker;
 
-    public StickerThumbnailLoader(Sticker sticker, M3.d_2 completion) {
+    public StickerThumbnailLoader(StickerEntry sticker, M3.d_2 completion) {
         super(2, completion);
         this.sticker = sticker;
     }
@@ -37,7 +37,7 @@ public final class StickerThumbnailLoader extends O3.i_2 implements V3.e_2 {
         N3.a_2 suspended = N3.a_2.COROUTINE_SUSPENDED;
         UiHelpers.throwIfError(result);
         StickerCatalog catalog = StickerCatalog.INSTANCE;
-        String name = this.sticker.name;
+        String name = this.sticker.id;
         Object loaded = name;
         // The cache key is the name plus "@256", so "star" is stored as "star@256".
         String key = name.concat("@256");

@@ -11,7 +11,7 @@ import app.privacy.PrivacyPrefs;
 import app.editor2.ItemEntry;
 import app.editor2.StickerCatalog;
 import app.editor2.StickerComparator;
-import app.editor2.StickerItem;
+import app.editor2.StickerEntry;
 import app.editor2.StickerManifest;
 import app.editor2.StickerManifestLoader;
 
@@ -56,7 +56,7 @@ public final class SolbeRaApplication extends Application {
             PrivacyPrefs.preferences = getApplicationContext().getSharedPreferences("solbera_privacy", 0);
         }
 
-        final StickerCatalog stickerCatalog = StickerCatalog.instance;
+        final StickerCatalog stickerCatalog = StickerCatalog.INSTANCE;
         // The lock and compareAndSet keep the scan to one run per process. The flag is set before
         // scanning, so a failed or partial scan is never repeated.
         synchronized (stickerCatalog) {
@@ -93,7 +93,7 @@ public final class SolbeRaApplication extends Application {
                 while (iterator.hasNext()) {
                     String str = (String) iterator.next();
                     j_2.b(str);
-                    StickerItem stickerItem = null;
+                    StickerEntry stickerItem = null;
                     // Only .webp files become items, and the name without the extension is the
                     // manifest key.
                     if (t_2.s0(str, ".webp", false)) {
@@ -108,12 +108,12 @@ public final class SolbeRaApplication extends Application {
                         }
                         // 隐藏的条目不进目录
                         if (itemEntry == null || !itemEntry.hidden) {
-                            String str2 = itemEntry != null ? itemEntry.category : "sticker";
-                            StickerCatalog stickerCatalog2 = StickerCatalog.instance;
+                            String str2 = itemEntry != null ? itemEntry.cat : "sticker";
+                            StickerCatalog stickerCatalog2 = StickerCatalog.INSTANCE;
                             i_2 readBounds = StickerCatalog.readBounds("stickers/" + str);
                             // When readBounds returns null, the file is skipped without any log.
                             if (readBounds != null) {
-                                stickerItem = new StickerItem(((Number) readBounds.j).intValue(), ((Number) readBounds.k).intValue(), name, str2);
+                                stickerItem = new StickerEntry(((Number) readBounds.j).intValue(), ((Number) readBounds.k).intValue(), name, str2);
                             }
                         }
                     }
@@ -128,7 +128,7 @@ public final class SolbeRaApplication extends Application {
                 Iterator it = sorted.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    String str3 = ((StickerItem) next).category;
+                    String str3 = ((StickerEntry) next).category;
                     Object obj = linkedHashMap.get(str3);
                     if (obj == null) {
                         obj = new ArrayList();
@@ -136,14 +136,14 @@ public final class SolbeRaApplication extends Application {
                     }
                     ((List) obj).add(next);
                 }
-                StickerCatalog.cacheByCategory = linkedHashMap;
+                StickerCatalog.stickersByCategory = linkedHashMap;
                 int capacity = B_2.T(J3.p_2.c0(sorted, 10));
                 // The capacity is never below 16.
                 Map linkedHashMap2 = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 Iterator it2 = sorted.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    linkedHashMap2.put(((StickerItem) next2).name, next2);
+                    linkedHashMap2.put(((StickerEntry) next2).id, next2);
                 }
                 StickerCatalog.stickerMap = linkedHashMap2;
                 // The elapsed time covers both the manifest parse and every readBounds call.
