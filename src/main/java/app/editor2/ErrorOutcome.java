@@ -4,9 +4,7 @@ public final class ErrorOutcome extends DiagnosticResult {
     public final String message;
 
     public ErrorOutcome(String message) {
-        // message is checked non-null before the superclass constructor runs.
         W3.j_2.e("message", message);
-        super();
         this.message = message;
     }
 

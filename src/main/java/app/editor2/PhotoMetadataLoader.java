@@ -53,7 +53,7 @@ public final class PhotoMetadataLoader extends O3.i_2 implements V3.e_2 {
             return new ErrorOutcome(d.j_2.j("photo_meta_query_throw: ", th.getMessage()));
         }
         if (photoMeta == null) {
-            return EmptyResult.INSTANCE;
+            return NoPhoto.INSTANCE;
         }
         List videos;
         try {
@@ -61,13 +61,13 @@ public final class PhotoMetadataLoader extends O3.i_2 implements V3.e_2 {
         } catch (Throwable th) {
             return new ErrorOutcome(d.j_2.j("video_query_throw: ", th.getMessage()));
         }
-        // No metadata gives EmptyResult, no videos gives UnknownResult, and no matching album
+        // No metadata gives NoPhoto, no videos gives EmptyCandidates, and no matching album
         // gives DefaultHolder. Only a match yields its uri.
         if (videos.isEmpty()) {
-            return UnknownResult.INSTANCE;
+            return EmptyCandidates.INSTANCE;
         }
         // This call is outside any try, so a throw here propagates to the caller.
-        VideoMatch match = MediaUtils.findMatchingAlbum(photoMeta, videos);
+        ScoredVideo match = MediaUtils.findMatchingAlbum(photoMeta, videos);
         return match == null ? DefaultHolder.INSTANCE : new ExactBasenameHit(match.uri);
     }
 }
