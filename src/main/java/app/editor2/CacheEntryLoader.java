@@ -13,9 +13,9 @@ import app.editor.FileUtils;
  * Loads a saved draft, made of the project state plus up to two optional images.
  */
 public final class CacheEntryLoader extends O3.i_2 implements V3.e_2 {
-    public final CacheEntry entry;
+    public final DraftEntry entry;
 
-    public CacheEntryLoader(CacheEntry entry, M3.d_2 continuation) {
+    public CacheEntryLoader(DraftEntry entry, M3.d_2 continuation) {
         super(2, continuation);
         this.entry = entry;
     }
@@ -35,15 +35,15 @@ public final class CacheEntryLoader extends O3.i_2 implements V3.e_2 {
     public final Object p(Object obj) {
         N3.a_2 coroutineSingletons = N3.a_2.COROUTINE_SUSPENDED;
         Y3.a_2.N(obj);
-        v4.r_2 json = AppConfig.shared;
-        CacheEntry entry = this.entry;
+        v4.r_2 json = DraftStore.draftsState;
+        DraftEntry entry = this.entry;
         File file1 = entry.projectFile;
         i0.g_2 photo2Image = null;
         // A missing project file yields null, even when image files exist.
         if (file1.exists()) {
             ProjectState state;
             try {
-                v4.c_2 jsonFormat = AppConfig.shared;
+                v4.c_2 jsonFormat = DraftStore.draftsState;
                 state = (ProjectState) jsonFormat.a(FileUtils.readText(file1), ProjectCodec.DEFAULT);
             } catch (Exception unused) {
                 return null;
@@ -65,7 +65,7 @@ public final class CacheEntryLoader extends O3.i_2 implements V3.e_2 {
                     photo2Image = new i0.g_2(photo2);
                 }
             }
-            return new DraftLoadResult(state, photoImage, photo2Image);
+            return new LoadedDraft(state, photoImage, photo2Image);
         }
         return null;
     }

@@ -183,7 +183,7 @@ public abstract class DraftStore {
         Bitmap bitmap;
         FileOutputStream outputStream;
         try {
-            Canvas2 canvas = new Canvas2(UiHelpers.createImageLoader(context), new DensityImpl(1.0F, 1.0F));
+            Canvas2 canvas = new Canvas2(UiHelpers.createFontFamilyResolver(context), new DensityImpl(1.0F, 1.0F));
             int type = (int) project.getContentWidth();
             int type2 = (int) project.getContentHeight();
             // Scales so the longer side becomes 600 px. For example, 1200x800 gives 0.5 and a size
@@ -193,7 +193,7 @@ public abstract class DraftStore {
             int height = (int) (type2 * num);
             // Each side is clamped to at least 1. A 0x0 project gives NaN sizes, which cast to 0
             // and then clamp to 1.
-            bitmap = PreviewRenderer.renderPreview(project, photo, width < 1 ? 1 : width, height < 1 ? 1 : height, canvas, context, photo2, false, 16032);
+            bitmap = ProjectRenderer.renderPreview(project, photo, width < 1 ? 1 : width, height < 1 ? 1 : height, canvas, context, photo2, false, 16032);
             outputStream = new FileOutputStream(new File(draftDir, "thumb.jpg"));
         } catch (Exception unused) {
             return;

@@ -154,7 +154,7 @@ public abstract class EditorComponents {
      * items, colour choices, text size, two rows of font chips, four style toggles, and two action
      * buttons.
      */
-    public static final void EditorScreen(EditorViewModel2 viewModel, b0.o_2 modifier, P.p_2 composer, int changed) {
+    public static final void EditorScreen(EditorViewModel viewModel, b0.o_2 modifier, P.p_2 composer, int changed) {
         composer.X(-1423451153);
         b0.o_2 usedModifier;
         // Setting 0x30 marks modifier's group as known, so only viewModel's bits and bit 0 are
@@ -835,7 +835,7 @@ public abstract class EditorComponents {
     }
 
     // Applies the size to the selected text element and to the project's default text size
-    public static final void applyScale(EditorViewModel2 viewModel, double size, boolean commit) {
+    public static final void applyScale(EditorViewModel viewModel, double size, boolean commit) {
         ProjectState project = viewModel.getProject();
         Iterable elements = project.textElements;
         // If no element matches, all elements keep their sizes, but the project's default text
@@ -869,7 +869,7 @@ public abstract class EditorComponents {
      * Adds a new text element at the canvas centre, styled from the project's current text
      * settings. It commits the project, then records analytics with the font and source.
      */
-    public static final void addText(EditorViewModel2 viewModel, String text, String source) {
+    public static final void addText(EditorViewModel viewModel, String text, String source) {
         W3.j_2.e("text", text);
         ProjectState project = viewModel.getProject();
         Object companion = TextElement.Companion;

@@ -10,7 +10,7 @@ import java.util.UUID
 
 suspend internal fun ExportAnimationCoroutine(
     context: Context,
-    viewModel: EditorViewModel2,
+    viewModel: EditorViewModel,
     renderer: J0.J,
     progress: P.Y_2<Float?>,
     frameCounter: P.Y_2<Pair<Int, Int>>,

@@ -26,7 +26,7 @@ import kotlin.math.abs
  * Handles one pointer gesture on the editor canvas: tap, double tap, drag and long press.
  */
 class GestureDispatcher(
-    private val viewModel: EditorViewModel2,
+    private val viewModel: EditorViewModel,
     private val pressDelay: Long,
     private val panelType: EditMode,
     private val tapOnly: Boolean,
@@ -451,7 +451,7 @@ class GestureDispatcher(
     }
 
     companion object {
-        private fun createSnapConfig(scope: AwaitPointerEventScope, vm: EditorViewModel2): SnapConfig {
+        private fun createSnapConfig(scope: AwaitPointerEventScope, vm: EditorViewModel): SnapConfig {
             val canvasPx = scope.size.width.toFloat()
             val contentW = vm.project.contentWidth
             // A zero content or canvas width falls back to a ratio of 1 instead of dividing by

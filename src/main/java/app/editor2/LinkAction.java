@@ -45,7 +45,7 @@ public final class LinkAction implements Function0 {
                     this.$ctx.startActivity(intent);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
-                    UiHelpers.wrapException(th);
+                    UiHelpers.createFailure(th);
                     return Unit.INSTANCE;
                 }
             case 1: {
@@ -54,7 +54,7 @@ public final class LinkAction implements Function0 {
                 try {
                     context.startActivity(intent2);
                 } catch (Throwable th2) {
-                    UiHelpers.wrapException(th2);
+                    UiHelpers.createFailure(th2);
                 }
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class LinkAction implements Function0 {
                     context2.startActivity(intent3);
                     failure = Unit.INSTANCE;
                 } catch (Throwable th3) {
-                    failure = UiHelpers.wrapException(th3);
+                    failure = UiHelpers.createFailure(th3);
                 }
                 if (failure instanceof Result.Failure) {
                     // Toast duration 1 is LENGTH_LONG.
@@ -97,7 +97,7 @@ public final class LinkAction implements Function0 {
                 try {
                     context.startActivity(intent4);
                 } catch (Throwable th4) {
-                    UiHelpers.wrapException(th4);
+                    UiHelpers.createFailure(th4);
                 }
                 return Unit.INSTANCE;
             }

@@ -18,7 +18,7 @@ import java.util.UUID
  */
 class LiveExportTask(
     private val context: Context,
-    private val repository: EditorViewModel2,
+    private val repository: EditorViewModel,
     private val settings: J0.J,
     private val progressState: MutableState<Float?>,
     private val pairState: MutableState<Pair<Int, Int>?>,

@@ -41,7 +41,7 @@ public final class LoadDraftsContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpers.throwIfError(result);
+        UiHelpers.throwOnFailure(result);
         return AnimationComposables.getLiveVideoFile(this.repository, this.context);
     }
 }

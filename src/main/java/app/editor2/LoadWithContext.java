@@ -9,10 +9,10 @@ import app.editor.AnimationComposables;
  * context.
  */
 public final class LoadWithContext extends O3.i_2 implements V3.e_2 {
-    public final EditorViewModel2 inner;
+    public final EditorViewModel inner;
     public final Context outer;
 
-    public LoadWithContext(EditorViewModel2 inner, Context outer, M3.d_2 continuation) {
+    public LoadWithContext(EditorViewModel inner, Context outer, M3.d_2 continuation) {
         super(2, continuation);
         this.inner = inner;
         this.outer = outer;

@@ -45,7 +45,7 @@ public final class ManualOpenTracker extends SuspendLambda implements Composable
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpers.throwIfError(result);
+        UiHelpers.throwOnFailure(result);
         boolean showManual = (Boolean) this.$showManual$delegate.getValue();
         MutableState openedAt = this.$openedAt$delegate;
         if (showManual) {

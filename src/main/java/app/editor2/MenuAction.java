@@ -24,7 +24,7 @@ import app.composition.ShapeType;
 import app.composition.SliderPreset;
 import app.composition.SurfaceType;
 import editor.layout.CollageLayoutUtils;
-import history.UndoHistory;
+import app.history.UndoHistory;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;

@@ -49,7 +49,7 @@ public abstract class ModePanel {
      * Reorderable list of the project's elements. A row can be dragged by its handle or moved
      * with the top / up / down / bottom actions.
      */
-    public static final void distributionList(int i, P.p_2 composer, EditorViewModel2 viewModel) {
+    public static final void distributionList(int i, P.p_2 composer, EditorViewModel viewModel) {
         composer.X(-1103256573);
         int i2;
         if ((i & 6) == 0) {
@@ -493,7 +493,7 @@ public abstract class ModePanel {
     }
 
     /** One row: [drag handle][position][thumbnail][name][reorder actions]. */
-    public static final void distributionItem(EditorViewModel2 viewModel, ElementRef element, int position,
+    public static final void distributionItem(EditorViewModel viewModel, ElementRef element, int position,
             V3.c_2 onMeasured, V3.a_2 onDragStart, V3.c_2 onDragDelta, V3.a_2 onDragEnd, V3.a_2 onDragCancel,
             V3.a_2 onMoveToTop, V3.a_2 onMoveUp, V3.a_2 onMoveDown, V3.a_2 onMoveToBottom, b0.o_2 modifier,
             P.p_2 composer, int i2, int i3) {
@@ -1161,7 +1161,7 @@ public abstract class ModePanel {
     }
 
     /** Option rows shown for the non-custom schedule modes. */
-    public static final void optionsSection(int i, P.p_2 composer, EditorViewModel2 viewModel) {
+    public static final void optionsSection(int i, P.p_2 composer, EditorViewModel viewModel) {
         int i2;
         composer.X(-975541026);
         if ((i & 6) == 0) {
@@ -1283,7 +1283,7 @@ public abstract class ModePanel {
      * The scrollable panel body: schedule-mode selector, divider, then either the reorderable list
      * (custom mode) or the option rows.
      */
-    public static final void modePanelContent(EditorViewModel2 editorViewModel2, b0.o_2 modifier, P.p_2 composer,
+    public static final void modePanelContent(EditorViewModel editorViewModel2, b0.o_2 modifier, P.p_2 composer,
             int i) {
         composer.X(1918740367);
         int renderTargetView = ((i & 6) == 0 ? (composer.i(editorViewModel2) ? 4 : 2) | i : i) | 0x30;
@@ -1447,7 +1447,7 @@ public abstract class ModePanel {
     }
 
     /** Schedule-mode selector; modes not offered for the current distribution are left out. */
-    public static final void sourceRow(int i, P.p_2 composer, EditorViewModel2 viewModel) {
+    public static final void sourceRow(int i, P.p_2 composer, EditorViewModel viewModel) {
         int i2;
         composer.X(364888413);
         if ((i & 6) == 0) {

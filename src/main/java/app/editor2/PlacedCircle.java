@@ -130,7 +130,7 @@ public final class PlacedCircle implements ConstraintsContent {
     }
 
     public PlacedCircle(
-            EditorViewModel2 vm,
+            EditorViewModel vm,
             EditorHost editorHost,
             Context context,
             MutableStateHolder bitmap,
@@ -168,7 +168,7 @@ public final class PlacedCircle implements ConstraintsContent {
                     if (dirty == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EditorViewModel2 vm = (EditorViewModel2) this.first;
+                        EditorViewModel vm = (EditorViewModel) this.first;
                         ImageData editingImage = vm.editingImage();
                         float editingTarget = editingImage != null ? 1.0F : 0.0F;
                         EasingCurve easing = EasingCurves.STANDARD;
@@ -850,7 +850,7 @@ public final class PlacedCircle implements ConstraintsContent {
                         composer.endGroup(false);
                         UiModifier withBackground = androidx.compose.foundation.a_2.b(padded, colors.background,
                                 BasicShapes.RECTANGLE);
-                        EditorViewModel2 vm = (EditorViewModel2) this.first;
+                        EditorViewModel vm = (EditorViewModel) this.first;
                         EditMode editMode = vm.editMode();
                         composer.startGroup(2065878782);
                         boolean vmChanged = composer.changedInstance(vm);

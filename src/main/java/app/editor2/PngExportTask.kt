@@ -16,7 +16,7 @@ import java.util.UUID
  */
 class PngExportTask(
     private val context: Context,
-    private val repository: EditorViewModel2,
+    private val repository: EditorViewModel,
     private val settings: J0.J,
     private val dialogState: M.d2_2,
     private val scope: CoroutineScope

@@ -32,7 +32,7 @@ public final class ScaleDecayEffect extends O3.i_2 implements V3.e_2 {
     @Override
     public final Object p(Object result) {
         N3.a_2 suspended = N3.a_2.COROUTINE_SUSPENDED;
-        UiHelpers.throwIfError(result);
+        UiHelpers.throwOnFailure(result);
         // Maps scale 0..1 onto 0.05..1.0. For example, 0 gives 0.05, 0.5 gives 0.525 and 1 gives
         // 1.0.
         float target = (this.scale * 0.95F) + 0.05F;

@@ -35,7 +35,7 @@ public final class StickerCatalogLoader extends O3.i_2 implements V3.e_2 {
     @Override
     public final Object p(Object result) {
         N3.a_2 suspended = N3.a_2.COROUTINE_SUSPENDED;
-        UiHelpers.throwIfError(result);
+        UiHelpers.throwOnFailure(result);
         return AnimationComposables.getLiveVideoFile(this.catalog, this.context);
     }
 }

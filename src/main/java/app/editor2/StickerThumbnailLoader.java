@@ -35,7 +35,7 @@ public final class StickerThumbnailLoader extends O3.i_2 implements V3.e_2 {
     @Override
     public final Object p(Object result) {
         N3.a_2 suspended = N3.a_2.COROUTINE_SUSPENDED;
-        UiHelpers.throwIfError(result);
+        UiHelpers.throwOnFailure(result);
         StickerCatalog catalog = StickerCatalog.INSTANCE;
         String name = this.sticker.id;
         Object loaded = name;

@@ -8,13 +8,13 @@ import app.editor.AnimationComposables;
  */
 public final class TextLayerContent implements V3.e_2 {
 
-    public final EditorViewModel2 $layer;
+    public final EditorViewModel $layer;
     public final int $$changed;
     public final int $index;
     public final float $rotation;
     public final int $modifier;
 
-    public TextLayerContent(EditorViewModel2 editorViewModel1, int i, int index, float rotation, int modifier) {
+    public TextLayerContent(EditorViewModel editorViewModel1, int i, int index, float rotation, int modifier) {
         this.$layer = editorViewModel1;
         this.$$changed = i;
         this.$index = index;

@@ -78,7 +78,7 @@ public final class VideoExportJob2 extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpers.throwIfError(object);
+        UiHelpers.throwOnFailure(object);
         // Clamps both sides to at least 2 and rounds odd sizes up to even, e.g. 1081x719 becomes
         // 1082x720. Encoders with 4:2:0 chroma subsampling need even dimensions.
         int width = (int) project.canvasWidth;
@@ -98,7 +98,7 @@ public final class VideoExportJob2 extends SuspendLambda implements Function2 {
         Context ctx = context;
         File outFile = new File(ctx.getCacheDir(), "paint_export_" + System.currentTimeMillis() + ".mp4");
         // With no canvas supplied, one is built at density 1 with left-to-right layout.
-        J jCanvas = canvas != null ? canvas : new J(UiHelpers.createImageLoader(ctx), new DensityImpl(1.0f, 1.0f), LayoutDirection.Ltr, 32);
+        J jCanvas = canvas != null ? canvas : new J(UiHelpers.createFontFamilyResolver(ctx), new DensityImpl(1.0f, 1.0f), LayoutDirection.Ltr, 32);
         ObjectRef encoderRef = new ObjectRef(0);
         ObjectRef muxerRef = new ObjectRef(0);
         boolean success;

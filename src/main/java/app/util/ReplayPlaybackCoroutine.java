@@ -54,7 +54,7 @@ public final class ReplayPlaybackCoroutine extends SuspendLambda implements Comp
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result is checked before any state is touched.
-        UiHelpers.throwIfError(obj);
+        UiHelpers.throwOnFailure(obj);
         
         // Both conditions are required. autoPlay with a position of 0 takes the else branch and
         // stays paused at 0.
