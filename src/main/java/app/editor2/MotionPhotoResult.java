@@ -1,18 +1,16 @@
-package app.ui;
-
-import checks.Intrinsics;
+package app.editor2;
 
 import java.util.Arrays;
 
 /**
  * Import result holding both the still image bytes and the video bytes.
  */
-public final class MotionPhoto extends ImportResult {
-    public final byte[] photo;
+public final class MotionPhotoResult extends MediaResult {
+    public final byte[] bytes;
     public final byte[] video;
 
-    public MotionPhoto(byte[] photo, byte[] video) {
-        this.photo = photo;
+    public MotionPhotoResult(byte[] bytes, byte[] video) {
+        this.bytes = bytes;
         this.video = video;
     }
 
@@ -21,25 +19,25 @@ public final class MotionPhoto extends ImportResult {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof MotionPhoto)) {
+        if (!(obj instanceof MotionPhotoResult)) {
             return false;
         }
-        MotionPhoto motionPhoto = (MotionPhoto) obj;
+        MotionPhotoResult motionPhoto = (MotionPhotoResult) obj;
         // Equality compares the two byte arrays through the shared equality check, which decides
         // whether equal contents or the same array count as a match.
-        return Intrinsics.areEqual(this.photo, motionPhoto.photo) && Intrinsics.areEqual(this.video, motionPhoto.video);
+        return W3.j_2.a(this.bytes, motionPhoto.bytes) && W3.j_2.a(this.video, motionPhoto.video);
     }
 
     @Override
     public final int hashCode() {
         // Combines the video and photo hashes with the usual factor of 31, so swapping the two
         // arrays changes the hash.
-        return Arrays.hashCode(this.video) + (Arrays.hashCode(this.photo) * 31);
+        return Arrays.hashCode(this.video) + (Arrays.hashCode(this.bytes) * 31);
     }
 
     @Override
     public final String toString() {
         // Prints every byte of both arrays, which can be very long for real media.
-        return "Motion(photo=" + Arrays.toString(this.photo) + ", video=" + Arrays.toString(this.video) + ")";
+        return "Motion(photo=" + Arrays.toString(this.bytes) + ", video=" + Arrays.toString(this.video) + ")";
     }
 }

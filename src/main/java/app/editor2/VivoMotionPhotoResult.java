@@ -1,4 +1,4 @@
-package app.ui;
+package app.editor2;
 
 import java.util.Arrays;
 
@@ -6,14 +6,14 @@ import java.util.Arrays;
  * Import result for a live photo whose motion part is not supported: carries the still photo and
  * the [oem] it came from.
  */
-public final class UnsupportedLivePhoto extends ImportResult {
+public final class VivoMotionPhotoResult extends MediaResult {
 
-    public final byte[] photo;
+    public final byte[] bytes;
     public final String oem;
 
 
-	public UnsupportedLivePhoto(String oem, byte[] bArr) {
-		this.photo = bArr;
+	public VivoMotionPhotoResult(String oem, byte[] bArr) {
+		this.bytes = bArr;
 		this.oem = oem;
 	}
 
@@ -22,18 +22,18 @@ public final class UnsupportedLivePhoto extends ImportResult {
 		if (this == obj) {
 			return true;
 		}
-		boolean z = obj instanceof UnsupportedLivePhoto;
+		boolean z = obj instanceof VivoMotionPhotoResult;
 		if (!z) {
 			return false;
 		}
-		UnsupportedLivePhoto unsupportedLivePhoto = (UnsupportedLivePhoto) obj;
-		byte[] bArr = unsupportedLivePhoto.photo;
-		// Photos are compared by content through R3.i_2.a, not by array identity, so equal bytes
-		// give equal results.
-		if (!R3.i_2.a(this.photo, bArr)) {
+		VivoMotionPhotoResult unsupportedLivePhoto = (VivoMotionPhotoResult) obj;
+		byte[] bArr = unsupportedLivePhoto.bytes;
+		// W3.j_2.a is Intrinsics.areEqual, which compares arrays by identity, as a Kotlin data
+		// class does; the hash below still uses their content.
+		if (!W3.j_2.a(this.bytes, bArr)) {
 			return false;
 		}
-		if (!R3.i_2.a(this.oem, unsupportedLivePhoto.oem)) {
+		if (!W3.j_2.a(this.oem, unsupportedLivePhoto.oem)) {
 			return false;
 		}
 		return true;
@@ -43,14 +43,14 @@ public final class UnsupportedLivePhoto extends ImportResult {
 	public final int hashCode() {
         // Hash combines array content and oem as photoHash * 31 + oemHash; oem must not be null
         // here or this throws.
-        int length = Arrays.hashCode(this.photo) * 31;
+        int length = Arrays.hashCode(this.bytes) * 31;
         return this.oem.hashCode() + length;
     }
 
     @Override
 	public final String toString() {
 		StringBuilder sb = new StringBuilder("UnsupportedLive(photo=");
-		byte[] bArr = this.photo;
+		byte[] bArr = this.bytes;
 		String pair = bArr == null ? "null" : Arrays.toString(bArr);
 		sb.append(pair);
 		sb.append(", oem=");

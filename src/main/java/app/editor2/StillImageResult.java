@@ -1,18 +1,15 @@
-package app.ui;
-
-import checks.Intrinsics;
-import ui.Strings;
+package app.editor2;
 
 import java.util.Arrays;
 
 /**
  * Import result holding only still image bytes.
  */
-public final class StaticPhoto extends ImportResult {
-    public final byte[] photo;
+public final class StillImageResult extends MediaResult {
+    public final byte[] bytes;
 
-    public StaticPhoto(byte[] photo) {
-        this.photo = photo;
+    public StillImageResult(byte[] bytes) {
+        this.bytes = bytes;
     }
 
     @Override
@@ -20,21 +17,21 @@ public final class StaticPhoto extends ImportResult {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof StaticPhoto)) {
+        if (!(obj instanceof StillImageResult)) {
             return false;
         }
         // Compares the byte arrays through the shared equality check.
-        return Intrinsics.areEqual(this.photo, ((StaticPhoto) obj).photo);
+        return W3.j_2.a(this.bytes, ((StillImageResult) obj).bytes);
     }
 
     @Override
     public final int hashCode() {
         // Hashes by array content, not by array identity.
-        return Arrays.hashCode(this.photo);
+        return Arrays.hashCode(this.bytes);
     }
 
     @Override
     public final String toString() {
-        return Strings.concat("StaticOnly(photo=", Arrays.toString(this.photo), ")");
+        return "StaticOnly(photo=" + Arrays.toString(this.bytes) + ")";
     }
 }
