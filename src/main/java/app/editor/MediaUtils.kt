@@ -813,7 +813,7 @@ abstract class MediaUtils {
 				// and later compositions do not reload them.
 				if (loaded === empty) {
 					drafts.clear()
-					drafts.addAll(DraftStore.loadDrafts(context))
+					drafts.addAll(DraftStore.listDrafts(context))
 					composer.f0(true)
 				}
 				composer.q(false)

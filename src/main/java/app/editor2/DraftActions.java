@@ -9,7 +9,7 @@ import app.lambda.MutableState;
 import app.ui.compose.MapUtils;
 import h4.CoroutineLaunchers;
 import h4.CoroutineScope;
-import I3.Pair;
+import kotlin.Pair;
 import I3.Unit;
 import J0.Canvas2;
 import k4.EventFlow;

@@ -6,19 +6,11 @@ import android.graphics.Bitmap;
 import app.composition.ProjectState;
 import app.editor.FileUtils;
 import app.editor.MediaUtils;
-import app.editor.text.EditorHelpers;
 import app.paint.LambdaDispatch;
 import app.ui.UiHelpers;
 import app.ui.compose.CollectionUtils;
 import app.ui.compose.EmptyLists;
 import app.ui.compose.ListUtils;
-import i0.Alignment;
-import i0.BitmapHolder;
-import J0.Canvas2;
-import V0.DensityImpl;
-import W3.NullChecks;
-import q4.KSerializer;
-import v4.JsonFormat;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,7 +34,7 @@ public abstract class DraftStore {
     /**
      * Shared JSON configuration used to encode project.json for every draft saved by saveDraft.
      */
-    public static final JsonFormat draftsState = EditorHelpers.buildJsonConfig(new LambdaDispatch(22));
+    public static final v4.r_2 draftsState = U0.e_2.f(new LambdaDispatch(22));
 
     /**
      * Returns one entry per draft directory that holds a project.json. Returns an empty list if
@@ -51,7 +43,7 @@ public abstract class DraftStore {
     public static List listDrafts(Context context) {
         File[] listFiles;
         int sizeOrDefault;
-        NullChecks.requireParameter("context", context);
+        W3.j_2.e("context", context);
         File file = new File(context.getFilesDir(), "drafts");
         if (!file.exists()) {
             return EmptyLists.EMPTY;
@@ -73,7 +65,7 @@ public abstract class DraftStore {
         List arrayList = new ArrayList(sizeOrDefault);
         for (File draftDir : (Iterable<File>) sortedList) {
             String name = draftDir.getName();
-            NullChecks.requireValue("getName(...)", name);
+            W3.j_2.d("getName(...)", name);
             // Entries point at files that may not exist; thumb.jpg and photo2.jpg are written only
             // when their sources were given.
             arrayList.add(new DraftEntry(name, draftDir.lastModified(), new File(draftDir, "thumb.jpg"), new File(draftDir, "project.json"), new File(draftDir, "photo.jpg"), new File(draftDir, "photo2.jpg")));
@@ -85,16 +77,16 @@ public abstract class DraftStore {
      * Always creates a new draft under a fresh random UUID and returns that id. Every media
      * argument may be null. Photo write failures propagate; thumbnail failures do not.
      */
-    public static String saveDraft(Context context, ProjectState project, BitmapHolder photo, byte[] liveFrames, BitmapHolder photo2, byte[] liveFrames2) {
+    public static String saveDraft(Context context, ProjectState project, i0.g_2 photo, byte[] liveFrames, i0.g_2 photo2, byte[] liveFrames2) {
         File[] listFiles;
-        NullChecks.requireParameter("context", context);
-        NullChecks.requireParameter("project", project);
+        W3.j_2.e("context", context);
+        W3.j_2.e("project", project);
         String string = UUID.randomUUID().toString();
-        NullChecks.requireValue("toString(...)", string);
+        W3.j_2.d("toString(...)", string);
         File file = new File(new File(context.getFilesDir(), "drafts"), string);
         file.mkdirs();
-        KSerializer serializer = ProjectState.Companion.serializer();
-        String json = draftsState.encodeToString(serializer, project);
+        q4.a_2 serializer = ProjectState.Companion.serializer();
+        String json = draftsState.b(serializer, project);
         File file2 = new File(file, "project.json");
         // Once project.json exists, listDrafts shows this draft, even while its media are still
         // being written.
@@ -127,7 +119,7 @@ public abstract class DraftStore {
             List sortedDrafts = ListUtils.sortedWith(drafts, new StickerComparator(0));
             if (sortedDrafts.size() > 50) {
                 for (File file3 : (List<File>) ListUtils.dropFirst(50, sortedDrafts)) {
-                    NullChecks.requireNotNull(file3);
+                    W3.j_2.b(file3);
                     FileUtils.deleteRecursively(file3);
                 }
             }
@@ -139,9 +131,9 @@ public abstract class DraftStore {
      * Writes photo.jpg at JPEG quality 70, replacing any existing file. The stream is closed on
      * both paths. A checked exception leaves the method unchecked through sneakyThrow.
      */
-    public static void writePhoto(File draftDir, BitmapHolder photo) {
+    public static void writePhoto(File draftDir, i0.g_2 photo) {
         try {
-            Bitmap bitmap = Alignment.toBitmap(photo);
+            Bitmap bitmap = i0.P_2.o(photo);
             FileOutputStream outputStream = new FileOutputStream(new File(draftDir, "photo.jpg"));
             try {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 70, outputStream);
@@ -158,9 +150,9 @@ public abstract class DraftStore {
     /**
      * Same as writePhoto but targets photo2.jpg; keep the two in step.
      */
-    public static void writePhoto2(File draftDir, BitmapHolder photo2) {
+    public static void writePhoto2(File draftDir, i0.g_2 photo2) {
         try {
-            Bitmap bitmap = Alignment.toBitmap(photo2);
+            Bitmap bitmap = i0.P_2.o(photo2);
             FileOutputStream outputStream = new FileOutputStream(new File(draftDir, "photo2.jpg"));
             try {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 70, outputStream);
@@ -175,7 +167,7 @@ public abstract class DraftStore {
     }
 
     // Thumbnail failures are ignored; the draft itself is still kept.
-    public static void writeThumbnail(Context context, File draftDir, ProjectState project, BitmapHolder photo, BitmapHolder photo2) {
+    public static void writeThumbnail(Context context, File draftDir, ProjectState project, i0.g_2 photo, i0.g_2 photo2) {
         // Without a first photo there is no thumbnail, and listDrafts still points at thumb.jpg.
         if (photo == null) {
             return;
@@ -183,7 +175,7 @@ public abstract class DraftStore {
         Bitmap bitmap;
         FileOutputStream outputStream;
         try {
-            Canvas2 canvas = new Canvas2(UiHelpers.createFontFamilyResolver(context), new DensityImpl(1.0F, 1.0F));
+            J0.J canvas = new J0.J(UiHelpers.createFontFamilyResolver(context), new V0.c_2(1.0F, 1.0F), V0.k_2.Ltr, 32);
             int type = (int) project.getContentWidth();
             int type2 = (int) project.getContentHeight();
             // Scales so the longer side becomes 600 px. For example, 1200x800 gives 0.5 and a size

@@ -390,24 +390,24 @@ public final class EditorViewModel {
             ProjectState state = this.getProject();
             i0.g_2 photo = this.getPrimaryPhoto();
             i0.g_2 secondPhoto = this.getSecondaryPhoto();
-            // A known name whose folder no longer exists is recreated through createDraft. Its
-            // name is replaced only if createDraft returns non-null.
+            // A known name whose folder no longer exists is recreated through saveDraft. Its
+            // name is replaced only if saveDraft returns non-null.
             File dir = new File(new File(context.getFilesDir(), "drafts"), name);
             String result;
             if (!dir.exists()) {
-                result = DraftStore.createDraft(context, state, photo, video, secondPhoto, photoVideo_1);
+                result = DraftStore.saveDraft(context, state, photo, video, secondPhoto, photoVideo_1);
             } else {
                 // Existing draft: overwrite its files in place
                 q4.a_2 serializer = ProjectState.Companion.serializer();
-                String json = DraftStore.json.b(serializer, state);
+                String json = DraftStore.draftsState.b(serializer, state);
                 T3.k_2.Y1(new File(dir, "project.json"), json);
                 if (photo != null) {
                     DraftStore.writePhoto(dir, photo);
                 }
                 if (secondPhoto != null) {
-                    DraftStore.writeSecondaryPhoto(dir, secondPhoto);
+                    DraftStore.writePhoto2(dir, secondPhoto);
                 }
-                DraftStore.writePreview(context, dir, state, photo, secondPhoto);
+                DraftStore.writeThumbnail(context, dir, state, photo, secondPhoto);
                 if (video != null) {
                     T3.k_2.X1(new File(dir, "live.mp4"), video);
                 }
@@ -422,7 +422,7 @@ public final class EditorViewModel {
                 draftState.setValue(result);
             }
         } else {
-            draftState.setValue(DraftStore.createDraft(context, this.getProject(), this.getPrimaryPhoto(), video, this.getSecondaryPhoto(), photoVideo_1));
+            draftState.setValue(DraftStore.saveDraft(context, this.getProject(), this.getPrimaryPhoto(), video, this.getSecondaryPhoto(), photoVideo_1));
         }
 
         // Video bytes are dropped once handed to a save, so later saves of the same draft do not

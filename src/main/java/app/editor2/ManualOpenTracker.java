@@ -5,7 +5,7 @@ import app.ui.UiHelpers;
 import app.ui.compose.EmptyMap;
 import app.ui.compose.MapUtils;
 import h4.CoroutineScope;
-import I3.Pair;
+import kotlin.Pair;
 import I3.Unit;
 import M3.Continuation;
 import N3.CoroutineSingletons;

@@ -2,7 +2,7 @@ package app.editor2;
 
 import android.graphics.Canvas;
 import android.graphics.RectF;
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 import ui.graphics.cache.CacheException;
 import app.ui.compose.ComposeHelpers;

@@ -39,7 +39,7 @@ public final class PairTapLogger implements functions.Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        core.Pair[] pairs;
+        kotlin.Pair[] pairs;
         switch (this.kind) {
             case 0:
                 core.Unit unit = core.Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class PairTapLogger implements functions.Function0 {
                 Analytics.countEvent("color_picks");
                 AnalyticsEvent analyticsEvent = AnalyticsEvent.COLOR_PICK;
                 Integer indexValue = Integer.valueOf(this.$index);
-                pairs = new core.Pair[]{new core.Pair("target", "galaxy_pair"), new core.Pair("method", "pair_swatch"), new core.Pair("index", indexValue)};
+                pairs = new kotlin.Pair[]{new kotlin.Pair("target", "galaxy_pair"), new kotlin.Pair("method", "pair_swatch"), new kotlin.Pair("index", indexValue)};
                 Analytics.captureCategory("color_pick", analyticsEvent, MapUtils.mapOfPairs(pairs));
                 return unit;
             case 1:
@@ -68,7 +68,7 @@ public final class PairTapLogger implements functions.Function0 {
                 Analytics.countEvent("color_picks");
                 AnalyticsEvent analyticsEvent2 = AnalyticsEvent.COLOR_PICK;
                 Integer indexValue2 = Integer.valueOf(this.$index);
-                pairs = new core.Pair[]{new core.Pair("target", "stripe_pair"), new core.Pair("method", "pair_swatch"), new core.Pair("index", indexValue2)};
+                pairs = new kotlin.Pair[]{new kotlin.Pair("target", "stripe_pair"), new kotlin.Pair("method", "pair_swatch"), new kotlin.Pair("index", indexValue2)};
                 Analytics.captureCategory("color_pick", analyticsEvent2, MapUtils.mapOfPairs(pairs));
                 return unit2;
             default:

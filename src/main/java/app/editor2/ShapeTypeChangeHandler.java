@@ -38,7 +38,7 @@ public final class ShapeTypeChangeHandler implements functions.Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        core.Pair[] pairs;
+        kotlin.Pair[] pairs;
         int i = this.kind;
         core.Unit unit = core.Unit.INSTANCE;
         EditorViewModel editorViewModel = this.$state;
@@ -62,7 +62,7 @@ public final class ShapeTypeChangeHandler implements functions.Function0 {
                         Analytics.countEvent("shape_type_selects");
                         AnalyticsEvent analyticsEvent = AnalyticsEvent.SELECT_EVENTS;
                         String typeName = EventSender.nameOf(type);
-                        Analytics.captureCategory("shape_type_select", analyticsEvent, MapUtils.mapOfPair(new core.Pair("type", typeName)));
+                        Analytics.captureCategory("shape_type_select", analyticsEvent, MapUtils.mapOfPair(new kotlin.Pair("type", typeName)));
                         // -524289 is ~(1 << 19), one cleared bit for the one value passed. Only
                         // the selected type changes here; the branches below decide how the shapes
                         // follow.
@@ -123,7 +123,7 @@ public final class ShapeTypeChangeHandler implements functions.Function0 {
                         editorViewModel.lastTouchTime = now;
                         Analytics analytics = Analytics.INSTANCE;
                         Analytics.countEvent("shape_type_selects");
-                        pairs = new core.Pair[]{new core.Pair("type", "mix"), new core.Pair("variant", "retap_advance")};
+                        pairs = new kotlin.Pair[]{new kotlin.Pair("type", "mix"), new kotlin.Pair("variant", "retap_advance")};
                         Analytics.captureCategory("shape_type_select", AnalyticsEvent.SELECT_EVENTS, MapUtils.mapOfPairs(pairs));
                         // The index wraps: with 3 patterns, index 2 advances to 0. patterns must
                         // not be empty, or the modulo throws ArithmeticException.
@@ -157,7 +157,7 @@ public final class ShapeTypeChangeHandler implements functions.Function0 {
                     AnalyticsEvent analyticsEvent2 = AnalyticsEvent.ACTION_TAP;
                     String typeName = EventSender.nameOf(newType);
                     // This is logged only when the tap-place type actually changes.
-                    Analytics.captureCategory("tap_place_shape_select", analyticsEvent2, MapUtils.mapOfPair(new core.Pair("type", typeName)));
+                    Analytics.captureCategory("tap_place_shape_select", analyticsEvent2, MapUtils.mapOfPair(new kotlin.Pair("type", typeName)));
                 }
                 return unit;
         }

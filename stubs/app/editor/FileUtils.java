@@ -1,0 +1,52 @@
+// Stand-in for kotlin.io.FilesKt (made-up name app.editor.FileUtils).
+package app.editor;
+
+import java.io.File;
+
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+public final class FileUtils {
+    private FileUtils() {
+    }
+
+    /** File.readText() (UTF-8) */
+    public static String readText(File file) {
+        return FilesKt.readText(file, Charsets.UTF_8);
+    }
+
+    /** File.writeText(text) (UTF-8) */
+    public static void writeText(File file, String text) {
+        FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+
+    /** File.writeBytes(bytes) */
+    public static void writeBytes(File file, byte[] bytes) {
+        FilesKt.writeBytes(file, bytes);
+    }
+
+    /** File.deleteRecursively() */
+    public static boolean deleteRecursively(File file) {
+        return FilesKt.deleteRecursively(file);
+    }
+
+    /** File.copyTo(target) without overwriting */
+    public static File copyTo(File file, File target) {
+        return FilesKt.copyTo(file, target, false, 8192);
+    }
+
+    /** File.copyTo(target, overwrite = true) */
+    public static File copyFile(File file, File target) {
+        return FilesKt.copyTo(file, target, true, 8192);
+    }
+
+    /** File.nameWithoutExtension */
+    public static String nameWithoutExtension(File file) {
+        return FilesKt.getNameWithoutExtension(file);
+    }
+
+    /** File.nameWithoutExtension */
+    public static String fileNameWithoutExtension(File file) {
+        return FilesKt.getNameWithoutExtension(file);
+    }
+}
