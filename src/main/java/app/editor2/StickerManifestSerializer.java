@@ -21,7 +21,7 @@ public final class StickerManifestSerializer implements u4.y_2 {
     @Override
     public q4.a_2[] b() {
         q4.a_2[] children = StickerManifest.childSerializers;
-        return new q4.a_2[]{u4.K_2.a, children[1], children[2]};
+        return new q4.a_2[]{q4.a_2.of(kotlinx.serialization.internal.IntSerializer.INSTANCE), children[1], children[2]};
     }
 
     @Override
