@@ -5,7 +5,7 @@ import app.ui.UiHelpers;
 import app.ui.compose.EmptyMap;
 import app.ui.compose.MapUtils;
 import h4.CoroutineScope;
-import I3.Pair;
+import kotlin.Pair;
 import I3.Unit;
 import M3.Continuation;
 import N3.CoroutineSingletons;
@@ -45,7 +45,7 @@ public final class ManualOpenTracker extends SuspendLambda implements Composable
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpers.throwIfError(result);
+        UiHelpers.throwOnFailure(result);
         boolean showManual = (Boolean) this.$showManual$delegate.getValue();
         MutableState openedAt = this.$openedAt$delegate;
         if (showManual) {
