@@ -85,7 +85,7 @@ public final class ActionHandler implements Function0 {
     /**
      * Always uses kind 4, which picks or cycles the shape type.
      */
-    public ActionHandler(ShapeType shapeType, PaintStickerState paintStickerState) {
+    public ActionHandler(ShapeType shapeType, app.paint.EditorViewModel paintStickerState) {
         this.kind = 4;
         this.value = shapeType;
         this.state = paintStickerState;
@@ -99,14 +99,14 @@ public final class ActionHandler implements Function0 {
         Object state = this.state;
         switch (this.kind) {
             case 0: {
-                PaintStickerState paintStickerState = (PaintStickerState) state;
+                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
                 FillStyle2 fillStyle2 = (FillStyle2) value;
                 Intrinsics.checkNotNullParameter("<set-?>", fillStyle2);
                 paintStickerState.solidValue$delegate.setValue(fillStyle2);
                 return unit;
             }
             case 1: {
-                PaintStickerState paintStickerState = (PaintStickerState) state;
+                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
                 ArrangeMode arrangeMode = (ArrangeMode) value;
                 Intrinsics.checkNotNullParameter("t", arrangeMode);
                 // Choosing the template already in use records nothing and leaves the project
@@ -158,7 +158,7 @@ public final class ActionHandler implements Function0 {
                 } else {
                     throw new CacheException(0);
                 }
-                ((PaintStickerState) state).textDirection.setValue(textDirection);
+                ((app.paint.EditorViewModel) state).textDirection.setValue(textDirection);
                 return unit;
             }
             case 3:
@@ -166,7 +166,7 @@ public final class ActionHandler implements Function0 {
                 return unit;
             case 4: {
                 ShapeType shapeType = ShapeType.MIX;
-                PaintStickerState paintStickerState = (PaintStickerState) state;
+                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
                 ShapeType selectedType = (ShapeType) value;
                 SnapshotState circleValue = paintStickerState.circleValue$delegate;
                 // Tapping MIX first switches the selection to MIX. Tapping it again while MIX is
@@ -186,7 +186,7 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 5: {
-                PaintStickerState paintStickerState = (PaintStickerState) state;
+                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
                 FillStyle fillStyle = (FillStyle) value;
                 Intrinsics.checkNotNullParameter("style", fillStyle);
                 // Picking the current style leaves the project untouched.
@@ -198,7 +198,7 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 6: {
-                PaintStickerState paintStickerState = (PaintStickerState) state;
+                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
                 CropShape cropShape = (CropShape) value;
                 Intrinsics.checkNotNullParameter("shape", cropShape);
                 if (paintStickerState.getState().blockShape != cropShape) {
@@ -211,7 +211,7 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 7: {
-                PaintStickerState paintStickerState = (PaintStickerState) state;
+                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
                 AnimationType animationType = (AnimationType) value;
                 Intrinsics.checkNotNullParameter("<set-?>", animationType);
                 // The chosen animation is always stored, even when no stroke needs rewriting.
@@ -245,13 +245,13 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 8: {
-                PaintStickerState paintStickerState = (PaintStickerState) state;
+                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
                 EditorMode editorMode = (EditorMode) value;
                 paintStickerState.blockType.setValue(editorMode);
                 return unit;
             }
             case 9: {
-                PaintStickerState paintStickerState = (PaintStickerState) state;
+                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
                 boolean multiSelect = paintStickerState.isMultiSelect();
                 RgbColor rgbColor = (RgbColor) value;
                 // In multi-select mode a tap toggles the colour's membership in the selection.
@@ -265,7 +265,7 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 10: {
-                PaintStickerState paintStickerState = (PaintStickerState) state;
+                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
                 String id = (String) value;
                 Intrinsics.checkNotNullParameter("id", id);
                 Iterable photoUris = paintStickerState.getPhotoUris();

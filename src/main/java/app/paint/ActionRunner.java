@@ -42,7 +42,7 @@ public final class ActionRunner implements V3.a_2 {
      * Canvas form for classId 0 to 4. Branches 0 to 4 cast scope back to m4.d_2. Any other classId
      * would reach the default branch and fail its casts.
      */
-    public ActionRunner(m4.d_2 scope, M.E1_2 options, PaintStickerState viewModel, Context context, J0.J canvasRef, d2_2 showDialog, P.Y_2 progressState, int classId) {
+    public ActionRunner(m4.d_2 scope, M.E1_2 options, app.paint.EditorViewModel viewModel, Context context, J0.J canvasRef, d2_2 showDialog, P.Y_2 progressState, int classId) {
         this.classId = classId;
         this.scope = scope;
         this.options = options;
@@ -63,7 +63,7 @@ public final class ActionRunner implements V3.a_2 {
         switch (this.classId) {
             case 0: {
                 m4.d_2 contextScope = (m4.d_2) scope;
-                PaintStickerState paintStickerState = (PaintStickerState) viewModel;
+                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) viewModel;
                 P.Y_2 progressState = this.progressState;
                 // classId 0 and 4 both launch with a null format. 1, 2 and 3 pass PNG, MP4 and ALL
                 // respectively.
@@ -73,7 +73,7 @@ public final class ActionRunner implements V3.a_2 {
             case 1: {
                 OvalSpec format = OvalSpec.PNG;
                 m4.d_2 contextScope = (m4.d_2) scope;
-                PaintStickerState paintStickerState = (PaintStickerState) viewModel;
+                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) viewModel;
                 P.Y_2 progressState = this.progressState;
                 CanvasScreenKt.launchCanvasJob(contextScope, (M.E1_2) options, paintStickerState, this.context, this.canvasRef, (d2_2) showDialog, progressState, format);
                 return unit;
@@ -81,7 +81,7 @@ public final class ActionRunner implements V3.a_2 {
             case 2: {
                 OvalSpec format = OvalSpec.MP4;
                 m4.d_2 contextScope = (m4.d_2) scope;
-                PaintStickerState paintStickerState = (PaintStickerState) viewModel;
+                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) viewModel;
                 P.Y_2 progressState = this.progressState;
                 CanvasScreenKt.launchCanvasJob(contextScope, (M.E1_2) options, paintStickerState, this.context, this.canvasRef, (d2_2) showDialog, progressState, format);
                 return unit;
@@ -89,14 +89,14 @@ public final class ActionRunner implements V3.a_2 {
             case 3: {
                 OvalSpec format = OvalSpec.ALL;
                 m4.d_2 contextScope = (m4.d_2) scope;
-                PaintStickerState paintStickerState = (PaintStickerState) viewModel;
+                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) viewModel;
                 P.Y_2 progressState = this.progressState;
                 CanvasScreenKt.launchCanvasJob(contextScope, (M.E1_2) options, paintStickerState, this.context, this.canvasRef, (d2_2) showDialog, progressState, format);
                 return unit;
             }
             case 4: {
                 m4.d_2 contextScope = (m4.d_2) scope;
-                PaintStickerState paintStickerState = (PaintStickerState) viewModel;
+                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) viewModel;
                 P.Y_2 progressState = this.progressState;
                 CanvasScreenKt.launchCanvasJob(contextScope, (M.E1_2) options, paintStickerState, this.context, this.canvasRef, (d2_2) showDialog, progressState, null);
                 return unit;

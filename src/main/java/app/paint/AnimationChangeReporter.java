@@ -10,10 +10,10 @@ import java.util.List;
  * differs from the previous value.
  */
 public final class AnimationChangeReporter extends O3.i_2 implements V3.e_2 {
-    public final PaintStickerState viewModel;
+    public final EditorViewModel viewModel;
     public final P.Y_2 animState;
 
-    public AnimationChangeReporter(PaintStickerState paintStickerState, P.Y_2 animState, M3.d_2 continuation) {
+    public AnimationChangeReporter(EditorViewModel paintStickerState, P.Y_2 animState, M3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = paintStickerState;
         this.animState = animState;
@@ -41,7 +41,7 @@ public final class AnimationChangeReporter extends O3.i_2 implements V3.e_2 {
         P.Y_2 animState = this.animState;
         // prev must be read before the setValue below, which overwrites it.
         AnimationType prev = (AnimationType) animState.getValue();
-        PaintStickerState paintStickerState = this.viewModel;
+        EditorViewModel paintStickerState = this.viewModel;
         animState.setValue(paintStickerState.getStyle());
         // A null previous value means this is the first run. The style is stored, but the initial
         // style is never reported as a change.

@@ -30,8 +30,8 @@ public final class CanvasTransformHandler implements V3.g_2 {
       if (selectedId != null) {
          // Snap states are captured before any update so the haptic at the end fires only when a
          // snap newly engages or changes.
-         HorizontalSnap previousHorizontal = ((EditorViewModel) state.getValue()).getHorizontalSnap();
-         VerticalSnap previousVertical = ((EditorViewModel) state.getValue()).getVerticalSnap();
+         HorizontalGuide previousHorizontal = ((EditorViewModel) state.getValue()).getHorizontalGuide();
+         VerticalGuide previousVertical = ((EditorViewModel) state.getValue()).getVerticalGuide();
          double scaleFactor = this.scale;
          // Pan is multiplied by scale, e.g. scale 2 turns a pan of 10 into 20 on transform.x.
          double dx = h0.c_2.e(pan.a) * scaleFactor;
@@ -106,8 +106,8 @@ public final class CanvasTransformHandler implements V3.g_2 {
                ((q0.b_2) haptics).a(9);
             }
          }
-         HorizontalSnap currentHorizontal = ((EditorViewModel) state.getValue()).getHorizontalSnap();
-         VerticalSnap currentVertical = ((EditorViewModel) state.getValue()).getVerticalSnap();
+         HorizontalGuide currentHorizontal = ((EditorViewModel) state.getValue()).getHorizontalGuide();
+         VerticalGuide currentVertical = ((EditorViewModel) state.getValue()).getVerticalGuide();
          // Leaving a snap or staying on the same one gives no haptic.
          if ((currentHorizontal != null && currentHorizontal != previousHorizontal) || (currentVertical != null && currentVertical != previousVertical)) {
             ((q0.b_2) haptics).a(9);

@@ -6,11 +6,11 @@ package app.paint;
  */
 public final class ComposeBlock implements V3.e_2 {
     public final int variant;
-    public final PaintStickerState content;
+    public final EditorViewModel content;
     public final V3.a_2 contentState;
     public final int changedFlags;
 
-    public ComposeBlock(PaintStickerState content, V3.a_2 contentState, int changedFlags, int variant) {
+    public ComposeBlock(EditorViewModel content, V3.a_2 contentState, int changedFlags, int variant) {
         this.variant = variant;
         this.content = content;
         this.contentState = contentState;

@@ -5,37 +5,37 @@ package app.paint;
  * not assigned stays 0.
  */
 public abstract class EnumSwitchMaps {
-    public static final int[] $SwitchMap$app$paint$HorizontalSnap;
-    public static final int[] $SwitchMap$app$paint$VerticalSnap;
+    public static final int[] $SwitchMap$app$paint$HorizontalGuide;
+    public static final int[] $SwitchMap$app$paint$VerticalGuide;
 
     static {
-        int[] horizontal = new int[HorizontalSnap.values().length];
+        int[] horizontal = new int[HorizontalGuide.values().length];
         try {
-            HorizontalSnap center = HorizontalSnap.CENTER;
+            HorizontalGuide center = HorizontalGuide.CENTER;
             horizontal[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            HorizontalSnap center = HorizontalSnap.CENTER;
+            HorizontalGuide center = HorizontalGuide.CENTER;
             horizontal[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            HorizontalSnap center = HorizontalSnap.CENTER;
+            HorizontalGuide center = HorizontalGuide.CENTER;
             horizontal[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$paint$HorizontalSnap = horizontal;
-        int[] vertical = new int[VerticalSnap.values().length];
+        $SwitchMap$app$paint$HorizontalGuide = horizontal;
+        int[] vertical = new int[VerticalGuide.values().length];
         try {
-            VerticalSnap center = VerticalSnap.CENTER;
+            VerticalGuide center = VerticalGuide.CENTER;
             vertical[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            VerticalSnap center = VerticalSnap.CENTER;
+            VerticalGuide center = VerticalGuide.CENTER;
             vertical[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            VerticalSnap center = VerticalSnap.CENTER;
+            VerticalGuide center = VerticalGuide.CENTER;
             vertical[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$paint$VerticalSnap = vertical;
+        $SwitchMap$app$paint$VerticalGuide = vertical;
     }
 }

@@ -151,7 +151,7 @@ public final class LambdaDispatch implements ColorSelectListener {
                }
             case 3:
                {
-                  NameEntry entry = (NameEntry) arg;
+                  StickerId entry = (StickerId) arg;
                   Intrinsics.checkNotNullParameter("it", entry);
                   return entry.value;
                }
@@ -286,7 +286,7 @@ public final class LambdaDispatch implements ColorSelectListener {
                {
                   String s = (String) arg;
                   Intrinsics.checkNotNullParameter("it", s);
-                  return new NameEntry(StringSlicing.normalize(s));
+                  return new StickerId(StringSlicing.normalize(s));
                }
             case 12:
                Intrinsics.checkNotNullParameter("it", arg);

@@ -9,9 +9,9 @@ import java.util.List;
 public final class LazyRowContent2 implements V3.c_2 {
     public final int variant;
     public final List items;
-    public final PaintStickerState itemState;
+    public final EditorViewModel itemState;
 
-    public LazyRowContent2(List items, PaintStickerState itemState, int variant) {
+    public LazyRowContent2(List items, EditorViewModel itemState, int variant) {
         this.variant = variant;
         this.items = items;
         this.itemState = itemState;

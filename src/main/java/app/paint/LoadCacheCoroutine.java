@@ -15,9 +15,9 @@ import java.util.List;
  * file is missing or the project cannot be decoded.
  */
 public final class LoadCacheCoroutine extends O3.i_2 implements V3.e_2 {
-    public final PaintCacheDir cacheDir;
+    public final DraftStorage cacheDir;
 
-    public LoadCacheCoroutine(PaintCacheDir paintCacheDir, M3.d_2 continuation) {
+    public LoadCacheCoroutine(DraftStorage paintCacheDir, M3.d_2 continuation) {
         super(2, continuation);
         this.cacheDir = paintCacheDir;
     }
@@ -37,7 +37,7 @@ public final class LoadCacheCoroutine extends O3.i_2 implements V3.e_2 {
     public final Object p(Object obj) {
         N3.a_2 coroutineSingletons = N3.a_2.COROUTINE_SUSPENDED;
         Y3.a_2.N(obj);
-        PaintCacheDir paintCacheDir = this.cacheDir;
+        DraftStorage paintCacheDir = this.cacheDir;
         File file = paintCacheDir.currentFile;
         boolean exists = file.exists();
         LoadedDraft loadedDraft = null;

@@ -5,9 +5,9 @@ package app.paint;
  * whichever thread executes this coroutine.
  */
 public final class LoadDraftCoroutine extends O3.i_2 implements V3.e_2 {
-    public final PaintCacheDir cacheDir;
+    public final DraftStorage cacheDir;
 
-    public LoadDraftCoroutine(PaintCacheDir paintCacheDir, M3.d_2 continuation) {
+    public LoadDraftCoroutine(DraftStorage paintCacheDir, M3.d_2 continuation) {
         super(2, continuation);
         this.cacheDir = paintCacheDir;
     }

@@ -8,9 +8,9 @@ import paint.PaintProjectID;
  * it is at open. It never suspends.
  */
 public final class OpenAnalyticsCoroutine extends O3.i_2 implements V3.e_2 {
-   public final PaintStickerState viewModel;
+   public final EditorViewModel viewModel;
 
-   public OpenAnalyticsCoroutine(PaintStickerState viewModel, M3.d_2 continuation) {
+   public OpenAnalyticsCoroutine(EditorViewModel viewModel, M3.d_2 continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
@@ -35,7 +35,7 @@ public final class OpenAnalyticsCoroutine extends O3.i_2 implements V3.e_2 {
       N3.a_2 suspended = N3.a_2.COROUTINE_SUSPENDED;
       Y3.a_2.N(result);
       Analytics analytics = Analytics.INSTANCE;
-      PaintStickerState viewModel = this.viewModel;
+      EditorViewModel viewModel = this.viewModel;
       int strokeCount = viewModel.getState().strokes.size();
       Integer strokeCountValue = new Integer(strokeCount);
       I3.i_2 strokeCountPair = new I3.i_2("stroke_count_at_open", strokeCountValue);

@@ -7,12 +7,12 @@ import paint.PaintPhotoLayer;
  * forced on.
  */
 public final class PageLambda implements V3.e_2 {
-    public final PaintStickerState viewModel;
+    public final EditorViewModel viewModel;
     public final PaintPhotoLayer item;
     public final int index;
     public final int flags;
 
-    public PageLambda(PaintStickerState viewModel, PaintPhotoLayer item, int index, int flags) {
+    public PageLambda(EditorViewModel viewModel, PaintPhotoLayer item, int index, int flags) {
         this.viewModel = viewModel;
         this.item = item;
         this.index = index;

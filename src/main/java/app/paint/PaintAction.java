@@ -78,7 +78,7 @@ public final class PaintAction implements Function0 {
                 // be a CropShape.
                 PaintPhotoLayer layer = (PaintPhotoLayer) this.second;
                 String layerId = layer.id;
-                ((EditorViewModel) this.first).updateBlock(layerId, new Point2((CropShape) this.third, 2));
+                ((EditorViewModel) this.first).updateBlock(layerId, new DraftPainter((CropShape) this.third, 2));
                 return Unit.INSTANCE;
             }
             case 1: {

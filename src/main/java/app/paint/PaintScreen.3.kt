@@ -42,7 +42,7 @@ fun CanvasScreen(onClose: () -> Unit) {
     val canvas2 = rememberCanvas2()
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
-    val cacheDir = remember { PaintCacheDir(context) }
+    val cacheDir = remember { DraftStorage(context) }
     val viewModel = remember { EditorViewModel() }
     val paletteState = ThemeDefaults.defaultStyle.current
     val palette = paletteState?.paletteState?.value ?: PaintPalette.DEFAULT

@@ -70,7 +70,7 @@ val animationItems = listOf(
 )
 
 @Composable
-fun TextInputRow(viewModel: PaintViewModel) {
+fun TextInputRow(viewModel: EditorViewModel) {
     val fieldShape = RoundedCornerShape(16.dp)
     Row(
         modifier = Modifier.fillMaxWidth(),
@@ -144,7 +144,7 @@ fun launchSearch(snackbarHostState: SnackbarHostState, scope: CoroutineScope, me
 
 @Composable
 fun SubmitButton(
-    viewModel: PaintViewModel,
+    viewModel: EditorViewModel,
     animationItems: List<AnimationItem>
 ) {
     // The row is dimmed while custom text is entered
@@ -182,7 +182,7 @@ fun VerticalSpacer() {
 }
 
 @Composable
-fun StyleList(viewModel: PaintViewModel) {
+fun StyleList(viewModel: EditorViewModel) {
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(5.dp),
@@ -245,7 +245,7 @@ fun StyleList(viewModel: PaintViewModel) {
 }
 
 @Composable
-fun FontSelector(viewModel: PaintViewModel) {
+fun FontSelector(viewModel: EditorViewModel) {
     // remember builds this list once and keeps it across recompositions.
     val fontOptions = remember {
         listOf(

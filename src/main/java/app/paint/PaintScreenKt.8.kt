@@ -112,7 +112,7 @@ fun CanvasActionButton(
 }
 
 @Composable
-fun StyleSettingsPanel(viewModel: PaintViewModel) {
+fun StyleSettingsPanel(viewModel: EditorViewModel) {
     // Every slider and the swatch below branch on this one flag, so they agree on whether a
     // selection exists.
     val empty = viewModel.selection.strokes.isEmpty()

@@ -8,11 +8,11 @@ import paint.PaintPhotoLayer;
  */
 public final class PaintScreenLambda implements V3.e_2 {
     public final int classId;
-    public final PaintStickerState viewModel;
+    public final EditorViewModel viewModel;
     public final PaintPhotoLayer layer;
     public final int changed;
 
-    public PaintScreenLambda(PaintStickerState paintStickerState, PaintPhotoLayer paintPhotoLayer, int changed, int classId) {
+    public PaintScreenLambda(EditorViewModel paintStickerState, PaintPhotoLayer paintPhotoLayer, int changed, int classId) {
         this.classId = classId;
         this.viewModel = paintStickerState;
         this.layer = paintPhotoLayer;

@@ -58,7 +58,7 @@ public final class PhotoListItemContent extends W3.k_2 implements V3.g_2 {
                         composer.V(-103022508);
                         FontOption font = (FontOption) pair.j;
                         String label = (String) pair.k;
-                        PaintViewModel viewModel = (PaintViewModel) owner;
+                        app.paint.EditorViewModel viewModel = (app.paint.EditorViewModel) owner;
                         // Selection compares by reference, so only the exact FontOption instance
                         // held by the view model counts as selected.
                         boolean selected = (FontOption) viewModel.selectedFont.getValue() == font;
@@ -140,7 +140,7 @@ public final class PhotoListItemContent extends W3.k_2 implements V3.g_2 {
                         composer.V(-1617691279);
                         // Shape rows hand everything to ShapeOption; only the shape half of the
                         // pair is used.
-                        CanvasScreenKt.ShapeOption((ShapeType) pair.j, (PaintViewModel) owner, composer, 0);
+                        CanvasScreenKt.ShapeOption((ShapeType) pair.j, (app.paint.EditorViewModel) owner, composer, 0);
                         composer.q(false);
                     }
                     return I3.z_2.a;
@@ -162,7 +162,7 @@ public final class PhotoListItemContent extends W3.k_2 implements V3.g_2 {
                     } else {
                         StickerId sticker = (StickerId) items.get(itemIndex);
                         composer.V(1922866544);
-                        PaintViewModel viewModel = (PaintViewModel) owner;
+                        app.paint.EditorViewModel viewModel = (app.paint.EditorViewModel) owner;
                         // Sticker selection is by id membership, so two entries with the same id
                         // highlight together.
                         boolean contains = viewModel.selectedStickerIds().contains(sticker.id);

@@ -8,10 +8,10 @@ import paint.PaintPhotoLayer;
  */
 public final class SliderChangeLambda implements V3.c_2 {
     public final int kind;
-    public final PaintViewModel state;
+    public final EditorViewModel state;
     public final PaintPhotoLayer item;
 
-    public SliderChangeLambda(PaintViewModel paintViewModel, PaintPhotoLayer paintPhotoLayer, int kind) {
+    public SliderChangeLambda(EditorViewModel paintViewModel, PaintPhotoLayer paintPhotoLayer, int kind) {
         this.kind = kind;
         this.state = paintViewModel;
         this.item = paintPhotoLayer;
@@ -30,7 +30,7 @@ public final class SliderChangeLambda implements V3.c_2 {
                 this.state.updateBounds(paintPhotoLayer.id, transform);
                 return I3.z_2.a;
             default:
-                PaintViewModel paintViewModel = this.state;
+                EditorViewModel paintViewModel = this.state;
                 String id = this.item.id;
                 W3.j_2.e("id", id);
                 // Values are clamped to [0, 1] before the update, so 1.3 becomes 1.0 and -0.2

@@ -14,10 +14,10 @@ import java.util.List;
  */
 public final class StrokeListActions implements V3.a_2 {
     public final int action;
-    public final PaintStickerState viewModel;
+    public final EditorViewModel viewModel;
     public final PaintPhotoLayer item;
 
-    public StrokeListActions(PaintStickerState viewModel, PaintPhotoLayer item, int action) {
+    public StrokeListActions(EditorViewModel viewModel, PaintPhotoLayer item, int action) {
         this.action = action;
         this.viewModel = viewModel;
         this.item = item;
@@ -33,7 +33,7 @@ public final class StrokeListActions implements V3.a_2 {
             }
             case 1: {
                 String id = this.item.id;
-                PaintStickerState viewModel = this.viewModel;
+                EditorViewModel viewModel = this.viewModel;
                 W3.j_2.e("id", id);
                 List layers = viewModel.getState().photoLayers;
                 // An empty list returns at once. The loop also returns if no layer has the id, so
@@ -82,7 +82,7 @@ public final class StrokeListActions implements V3.a_2 {
             }
             case 2: {
                 String id = this.item.id;
-                PaintStickerState viewModel = this.viewModel;
+                EditorViewModel viewModel = this.viewModel;
                 W3.j_2.e("id", id);
                 Iterator it = viewModel.getState().photoLayers.iterator();
                 // index ends as -1 when no layer has the id.
@@ -113,7 +113,7 @@ public final class StrokeListActions implements V3.a_2 {
             }
             default: {
                 String id = this.item.id;
-                PaintStickerState viewModel = this.viewModel;
+                EditorViewModel viewModel = this.viewModel;
                 W3.j_2.e("id", id);
                 Iterator it = viewModel.getState().photoLayers.iterator();
                 int index = 0;

@@ -6,9 +6,9 @@ package app.paint;
  */
 public final class XTarget {
     public final double centerX;
-    public final DecodedPhoto kind;
+    public final HorizontalGuide kind;
 
-    public XTarget(double d, DecodedPhoto decodedPhoto) {
+    public XTarget(double d, HorizontalGuide decodedPhoto) {
         this.centerX = d;
         this.kind = decodedPhoto;
     }

@@ -6,9 +6,9 @@ package app.paint;
  */
 public final class YTarget {
     public final double centerY;
-    public final YTargetKind kind;
+    public final VerticalGuide kind;
 
-    public YTarget(double d, YTargetKind yTargetKind) {
+    public YTarget(double d, VerticalGuide yTargetKind) {
         this.centerY = d;
         this.kind = yTargetKind;
     }

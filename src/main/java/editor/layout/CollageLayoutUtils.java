@@ -1,6 +1,6 @@
 package editor.layout;
 
-import app.paint.PaintStickerState;
+import app.paint.EditorViewModel;
 import app.paint.StrokeRenderer;
 import app.paint.PhotoRenderLayout;
 import app.paint.PaletteColors;
@@ -149,7 +149,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
    public static Method setRotationMethod;
    public static Method buildMethod;
 
-   public static final void TemplatePreviewScreen(PaintStickerState paintStickerState, o_2 modifier, P.p_2 composer, int changed) {
+   public static final void TemplatePreviewScreen(EditorViewModel paintStickerState, o_2 modifier, P.p_2 composer, int changed) {
       int dirty;
       composer.X(898086721);
       if ((changed & 6) == 0) {
@@ -892,7 +892,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
     * element draw reads renderProgress again, and the draft element is drawn at progress 0 only
     * while draft points exist.
     */
-   public static final void drawProjectElements(k0.d_2 scope, PaintProject project, PaintStickerState state, Context context, J textMeasurer) {
+   public static final void drawProjectElements(k0.d_2 scope, PaintProject project, EditorViewModel state, Context context, J textMeasurer) {
       f0_2 draftPoints = state.draftPoints;
       double canvasWidth = project.width;
       List elements = project.elements;
@@ -1682,7 +1682,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
     * Builds a new element from the current draft fields on every call, with an empty id and no
     * effect. drawProjectElements calls it once per pass, so twice per draw while drafting.
     */
-   public static final PaintStroke draftElement(PaintStickerState state) {
+   public static final PaintStroke draftElement(EditorViewModel state) {
       ElementEffect effect = ElementEffect.NONE;
       return new PaintStroke("", state.draftTool(), (String) state.draftText.getValue(), (ShapeType) state.draftShapeType.getValue(),
             ((Number) state.draftCount.getValue()).intValue(), (String) state.draftLabel.getValue(), state.draftPrimaryColor(),

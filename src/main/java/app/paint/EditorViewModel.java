@@ -53,7 +53,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 
-public final class PaintStickerState {
+public final class EditorViewModel {
     public final BooleanStateHolder blockState;
     public final BooleanStateHolder blockType;
     public final StateStore historyStore;
@@ -125,7 +125,7 @@ public final class PaintStickerState {
     public boolean snapPending;
     public boolean hasPendingUpdate;
 
-    public PaintStickerState() {
+    public EditorViewModel() {
         this.blockState = Updater.stateOf(UiHelpers.createDefaultProject(), Empty.INSTANCE);
         this.blockType = Updater.stateOf(EditorMode.PHOTO, Empty.INSTANCE);
         this.historyStore = new StateStore();
@@ -266,8 +266,8 @@ public final class PaintStickerState {
         return this.getBlockType() == EditorMode.PHOTO;
     }
 
-    public final DecodedPhoto getHorizontalGuide() {
-        return (DecodedPhoto)this.horizontalGuideValue.getValue();
+    public final HorizontalGuide getHorizontalGuide() {
+        return (HorizontalGuide)this.horizontalGuideValue.getValue();
     }
 
     public final VerticalGuide getVerticalGuide() {
@@ -444,7 +444,7 @@ public final class PaintStickerState {
      * Returns which handle of the block the point hits, or null when it is outside. Corners are
      * checked before the body, in TL, TR, BL, BR order, each within radius 50.
      */
-    public final HitZone hitTest(CenterPoint pt) {
+    public final DragHandle hitTest(CenterPoint pt) {
         double hX = this.getState().blockX;
         double hY = this.getState().blockY;
         double hW = this.getState().blockW;
@@ -452,16 +452,16 @@ public final class PaintStickerState {
         // Corner zones extend 50 units outside the box. On a block under 100 units across they
         // overlap, and the earlier corner in this order wins.
         if (Math.hypot(pt.x - hX, pt.y - hY) < (double)50.0F) {
-            return HitZone.RESIZE_TL;
+            return DragHandle.RESIZE_TL;
         } else if (Math.hypot(pt.x - (hX + hW), pt.y - hY) < (double)50.0F) {
-            return HitZone.RESIZE_TR;
+            return DragHandle.RESIZE_TR;
         } else if (Math.hypot(pt.x - hX, pt.y - (hY + hH)) < (double)50.0F) {
-            return HitZone.RESIZE_BL;
+            return DragHandle.RESIZE_BL;
         } else if (Math.hypot(pt.x - (hX + hW), pt.y - (hY + hH)) < (double)50.0F) {
-            return HitZone.RESIZE_BR;
+            return DragHandle.RESIZE_BR;
         } else {
             // Edges count as inside the body.
-            return hX <= pt.x && pt.x <= hX + hW && hY <= pt.y && pt.y <= hY + hH ? HitZone.MOVE : null;
+            return hX <= pt.x && pt.x <= hX + hW && hY <= pt.y && pt.y <= hY + hH ? DragHandle.MOVE : null;
         }
     }
 
@@ -553,7 +553,7 @@ public final class PaintStickerState {
                 double sh = layerH * bestScale;
 
                 // Snap the layer center to the canvas center or edges when within 20 units.
-                Iterable xTargets = ComposeHelpers.listOf(new XTarget[]{new XTarget(0.0, DecodedPhoto.CENTER), new XTarget(sw / 2.0 - canvasW / 2.0, DecodedPhoto.LEFT), new XTarget(canvasW / 2.0 - sw / 2.0, DecodedPhoto.RIGHT)});
+                Iterable xTargets = ComposeHelpers.listOf(new XTarget[]{new XTarget(0.0, HorizontalGuide.CENTER), new XTarget(sw / 2.0 - canvasW / 2.0, HorizontalGuide.LEFT), new XTarget(canvasW / 2.0 - sw / 2.0, HorizontalGuide.RIGHT)});
                 ArrayList xDistances = new ArrayList(CollectionUtils.collectionSizeOrDefault(xTargets, 10));
                 for (XTarget target : (Iterable<XTarget>)xTargets) {
                     xDistances.add(new Pair(target, Math.abs(((PaintLayerTransform)adjustedRef.element).centerX - target.centerX)));
@@ -642,7 +642,7 @@ public final class PaintStickerState {
             // Writes back only when the final transform differs from the stored one, so no-op
             // gestures leave the project untouched.
             if (!layer.transform.equals(adjustedRef.element)) {
-                this.updateBlock(id, new TransformUpdate(adjustedRef, 0));
+                this.updateBlock(id, new LayerUpdateHandler(adjustedRef, 0));
             }
         }
     }
