@@ -7,7 +7,7 @@ import app.paint.PaletteColors;
 import app.paint.ComposeWrapper;
 import app.paint.CreatedAtEffect;
 import app.paint.SnapTimeEffect;
-import app.paint.PreviewContent;
+import app.paint.BoxWithConstraintsContent;
 import app.paint.FocusChangeHandler;
 
 import B0.E0_2;
@@ -200,7 +200,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
          P.d_2.f(composer, snapTimeBlock, snapTime);
          Y_2 currentState = P.d_2.Q(paintStickerState, composer);
          u.e_2.a(androidx.compose.foundation.layout.c_2.c, b0.b_2.n, false,
-               X.g_2.b(-402503509, new PreviewContent(project, paintStickerState, modifier, currentState, context, textMeasurer, haptics), composer),
+               X.g_2.b(-402503509, new BoxWithConstraintsContent(project, paintStickerState, modifier, currentState, context, textMeasurer, haptics), composer),
                composer, 3126, 4);
       }
       n0_2 recomposeScope = composer.u();
