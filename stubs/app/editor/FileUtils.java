@@ -1,0 +1,36 @@
+// Stand-in for kotlin.io.FilesKt (made-up name app.editor.FileUtils); text is read and written as UTF-8.
+package app.editor;
+
+import java.io.File;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+public final class FileUtils {
+    private FileUtils() {
+    }
+
+    /** File.readText() */
+    public static String readText(File file) {
+        return FilesKt.readText(file, Charsets.UTF_8);
+    }
+
+    /** File.writeText(text) */
+    public static void writeText(File file, String text) {
+        FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+
+    /** File.deleteRecursively() */
+    public static boolean deleteRecursively(File file) {
+        return FilesKt.deleteRecursively(file);
+    }
+
+    /** File.nameWithoutExtension */
+    public static String nameWithoutExtension(File file) {
+        return FilesKt.getNameWithoutExtension(file);
+    }
+
+    /** File.nameWithoutExtension */
+    public static String fileNameWithoutExtension(File file) {
+        return FilesKt.getNameWithoutExtension(file);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf (made-up name app.lambda.Updater).
+package app.lambda;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static MutableState stateOf(Object value, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+}
