@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf (made-up name app.lambda.Updater).
 package app.lambda;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -10,7 +9,7 @@ public final class Updater {
     }
 
     /** mutableStateOf(value, policy) */
-    public static MutableState stateOf(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
+    public static BooleanStateHolder stateOf(Object value, SnapshotMutationPolicy policy) {
+        return new BooleanStateHolder.Of(SnapshotStateKt.mutableStateOf(value, policy));
     }
 }

@@ -112,7 +112,7 @@ public final class ActionHandler implements Function0 {
                 // Choosing the template already in use records nothing and leaves the project
                 // untouched.
                 if (paintStickerState.getState().photoTemplate != arrangeMode) {
-                    paintStickerState.styleSet.record(paintStickerState.getState());
+                    paintStickerState.styleSet.pushSnapshot(paintStickerState.getState());
                     List photoLayers;
                     // FREEFORM keeps each layer's current bounds. Any other mode replaces each
                     // layer's bounds with getAnchorBounds for that layer's index.
@@ -228,7 +228,7 @@ public final class ActionHandler implements Function0 {
                                 return unit;
                             }
                         } while (((PaintStroke) iterator.next()).animation == animationType);
-                        paintStickerState.styleSet.record(paintStickerState.getState());
+                        paintStickerState.styleSet.pushSnapshot(paintStickerState.getState());
                         PaintProject project = paintStickerState.getState();
                         Iterable<PaintStroke> currentStrokes = paintStickerState.getState().strokes;
                         ArrayList updatedStrokes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(currentStrokes, 10));

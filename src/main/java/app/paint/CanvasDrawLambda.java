@@ -48,7 +48,7 @@ public final class CanvasDrawLambda implements functions.ColorSelectListener {
                 int nextIndex = index + 1;
                 // A layer whose bitmap is not yet in historyStore is skipped. The index still
                 // advances, so later layers keep their template slot.
-                graphics.BitmapHolder bitmapHolder = (graphics.BitmapHolder) editorViewModel.historyStore.get(next.id);
+                i0.g_2 bitmapHolder = (i0.g_2) editorViewModel.historyStore.get(next.id);
                 if (bitmapHolder != null) {
                     editor.layout.CollageLayoutUtils.drawPhotoItem(drawScope, next, bitmapHolder, (float) paintProject.canvasWidth, (float) paintProject.canvasHeight, index, paintProject.photoTemplate);
                 }

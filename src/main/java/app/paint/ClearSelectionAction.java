@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import paint.PaintProject;
 import paint.PaintStroke;
 import paint.ToolType;
-import style.StyleSet;
+import app.style.StyleSet;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -53,8 +53,8 @@ public final class ClearSelectionAction implements Function0 {
                 J3.v_2 emptyList = J3.v_2.j;
                 editorViewModel.draftEntries.setValue(emptyList);
                 StyleSet styleSet = editorViewModel.styleSet;
-                ((Z.u_2) styleSet.items).clear();
-                ((Z.u_2) styleSet.tags).clear();
+                styleSet.undoStack.clear();
+                styleSet.redoStack.clear();
                 editorViewModel.undoStack.clear();
                 editorViewModel.colorValue.setValue(emptyList);
                 editorViewModel.pendingSelection.setValue(null);
@@ -78,7 +78,7 @@ public final class ClearSelectionAction implements Function0 {
                     } while (((PaintStroke) iterator.next()).type != toolType);
                     // The style set is applied to the current state before the filtered copy is
                     // built from it.
-                    editorViewModel.styleSet.applyTo(editorViewModel.getState());
+                    editorViewModel.styleSet.pushSnapshot(editorViewModel.getState());
                     PaintProject state = editorViewModel.getState();
                     Iterable allStrokes = editorViewModel.getState().strokes;
                     ArrayList arrayList = new ArrayList();

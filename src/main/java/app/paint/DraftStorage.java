@@ -14,14 +14,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.io.CloseableKt;
+
 import app.editor.FileUtils;
-import app.editor.MediaUtils;
 import app.editor.text.EditorHelpers;
 import app.ui.compose.ArrayUtils;
 import app.ui.compose.CollectionUtils;
 import app.ui.compose.EmptyLists;
 import app.ui.compose.ListUtils;
-import app.ui.compose.MutableMapView;
 import paint.PaintPhotoLayer;
 import paint.PaintProject;
 
@@ -57,10 +57,10 @@ public final class DraftStorage {
     /**
      * Failures are printed, not thrown. A failed JSON write still lets the photos be saved.
      */
-    public final void saveProject(PaintProject paintProject, S.d_2 photoImageMap) {
+    public final void saveProject(PaintProject paintProject, Map photoImageMap) {
         W3.j_2.e("photoImageMap", photoImageMap);
         // The project id is used as the directory name as-is.
-        File file = new File(this.listDir, paintProject.id.id);
+        File file = new File(this.listDir, paintProject.id.rawValue);
         file.mkdirs();
         File file2 = new File(file, "photos");
         file2.mkdirs();
@@ -93,7 +93,7 @@ public final class DraftStorage {
         // Only bitmaps whose key is a layer id of this project get written. Files of removed
         // layers are left in place.
         Set usedIds = ListUtils.toSet(arrayList);
-        for (Map.Entry entry : (Iterable<Map.Entry>) (U.j_2) ((MutableMapView) photoImageMap).entrySet()) {
+        for (Map.Entry entry : (Iterable<Map.Entry>) photoImageMap.entrySet()) {
             String str = (String) entry.getKey();
             i0.g_2 bitmapHolder = (i0.g_2) entry.getValue();
             if (usedIds.contains(str)) {
@@ -111,10 +111,10 @@ public final class DraftStorage {
                         } catch (Throwable th2) {
                             // The stream is closed with the error attached, then the error is
                             // rethrown. The outer catch turns it into a printed trace.
-                            MediaUtils.closeSuppressed(fileOutputStream, th2);
+                            CloseableKt.closeFinally(fileOutputStream, th2);
                             throw th2;
                         }
-                        MediaUtils.closeSuppressed(fileOutputStream, null);
+                        CloseableKt.closeFinally(fileOutputStream, null);
                     } catch (Throwable th3) {
                         compressed = Y3.a_2.k(th3);
                     }

@@ -10,13 +10,13 @@ import app.ui.compose.ComposeHelpers;
 import app.ui.compose.EmptyList;
 import app.ui.compose.ListUtils;
 import app.ui.compose.MapUtils;
-import history.EditHistory;
+import app.style.StyleSet;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import paint.ArrangeMode;
 import paint.PaintLayerTransform;
 import paint.PaintPhotoLayer;
@@ -26,7 +26,7 @@ import paint.PaintStrokeSample;
 import paint.ShapePreset;
 import paint.ToolType;
 import presets.PresetList;
-import snapshot.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Zero-argument editor action, with the kind selecting which one. Kinds that rewrite the project
@@ -75,7 +75,7 @@ public final class EditorAction implements Function0 {
             case 4:
                 // Rotate the photo layers by one while each slot keeps its position
                 if (viewModel.getState().photoLayers.size() >= 2) {
-                    viewModel.recentColors.pushSnapshot(viewModel.getState());
+                    viewModel.styleSet.pushSnapshot(viewModel.getState());
                     Iterable layers = viewModel.getState().photoLayers;
                     // Positions are captured in the old order, before the list is rotated.
                     ArrayList list = new ArrayList<>(CollectionUtils.listCapacity(layers, 10));
@@ -108,15 +108,15 @@ public final class EditorAction implements Function0 {
             case 5:
                 {
                     PaintProject current = viewModel.getState();
-                    EditHistory history = viewModel.recentColors;
+                    StyleSet history = viewModel.styleSet;
                     history.getClass();
                     Intrinsics.checkParam("current", current);
-                    ItemList undo = (ItemList) history.undoStack;
+                    SnapshotStateList undo = (SnapshotStateList) history.undoStack;
                     // Undo with an empty stack changes nothing. Otherwise the newest entry is
                     // popped and the current project goes onto redo.
                     if (!undo.isEmpty()) {
                         restored = (PaintProject) undo.remove(undo.size() - 1);
-                        ItemList redo = (ItemList) history.redoStack;
+                        SnapshotStateList redo = (SnapshotStateList) history.redoStack;
                         redo.add(current);
                         // Redo keeps at most 50 entries, dropping the oldest at index 0.
                         while (redo.size() > 50) {
@@ -131,15 +131,15 @@ public final class EditorAction implements Function0 {
             case 6:
                 {
                     PaintProject current = viewModel.getState();
-                    EditHistory history = viewModel.recentColors;
+                    StyleSet history = viewModel.styleSet;
                     history.getClass();
                     Intrinsics.checkParam("current", current);
-                    ItemList redo = (ItemList) history.redoStack;
+                    SnapshotStateList redo = (SnapshotStateList) history.redoStack;
                     // Mirror of undo: the current project goes onto undo, which is capped at 50
                     // the same way.
                     if (!redo.isEmpty()) {
                         restored = (PaintProject) redo.remove(redo.size() - 1);
-                        ItemList undo = (ItemList) history.undoStack;
+                        SnapshotStateList undo = (SnapshotStateList) history.undoStack;
                         undo.add(current);
                         while (undo.size() > 50) {
                             undo.remove(0);
@@ -172,7 +172,7 @@ public final class EditorAction implements Function0 {
                     // If the preset has the current size, no snapshot is taken and nothing
                     // changes.
                     if (doubleValue != canvasWidth || doubleValue1 != canvasHeight) {
-                        viewModel.recentColors.pushSnapshot(viewModel.getState());
+                        viewModel.styleSet.pushSnapshot(viewModel.getState());
                         // Shifting by half the size change keeps the content centred. Going from
                         // 1080 to 1920 wide moves everything 420 to the right.
                         double d = (doubleValue - canvasWidth) / 2.0;
@@ -257,7 +257,7 @@ public final class EditorAction implements Function0 {
                 return unit;
             case 10:
                 {
-                    viewModel.recentColors.pushSnapshot(viewModel.getState());
+                    viewModel.styleSet.pushSnapshot(viewModel.getState());
                     // The punch-block flag is toggled after an undo snapshot is taken.
                     PaintProject updated = PaintProject.copy(viewModel.getState(), null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0, null,
                             0.0, null, null, 0.0, !viewModel.getState().shapeStrokesPunchBlock, null, null, UiHelpers.currentReferenceTime(), 232783871);

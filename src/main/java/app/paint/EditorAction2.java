@@ -112,7 +112,7 @@ public final class EditorAction2 implements V3.a_2 {
                         PaintStroke paintStroke = new PaintStroke(upperId, tool2, image, shapeType, shapeCount, text, photoUris, strokeWidth, strokeSize, headShape, pathMode, style, opacity, color, level, fillStyle, strokePoints, bold, italic, underline, textLayout, textFont, sizeVariance, path, createdTime);
                         // The state before the new stroke is handed to styleSet before the project
                         // is replaced.
-                        editorViewModel.styleSet.B(editorViewModel.getState());
+                        editorViewModel.styleSet.pushSnapshot(editorViewModel.getState());
                         PaintProject project = PaintProject.copy$default(editorViewModel.getState(), null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, J3.n_2.z0(editorViewModel.getState().strokes, paintStroke), UiHelpers.currentReferenceTime(), 226492415);
                         editorViewModel.blockState.setValue(project);
                         // hasPendingUpdate limits the first-stroke event to once per view model.

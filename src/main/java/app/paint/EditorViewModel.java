@@ -2,10 +2,10 @@ package app.paint;
 
 import android.util.Log;
 
-import app.callback.ColorSelectListener;
+import kotlin.jvm.functions.Function1;
 import app.composition.CenterPoint;
-import app.composition.FillStyle2;
-import app.composition.FontFamily;
+import app.composition.ShapeFillStyle;
+import app.composition.JournalTextFont;
 import app.composition.Rect2;
 import app.composition.RgbColor;
 import app.composition.ShapeType;
@@ -18,9 +18,6 @@ import app.lambda.Empty;
 import app.lambda.Updater;
 import app.random.RandomSupport;
 import app.runtime.Intrinsics;
-import app.runtime.ObjectRef;
-import app.state.ItemList;
-import app.state.StateStore;
 import app.style.StyleSet;
 import app.ui.UiHelpers;
 import app.ui.compose.CollectionUtils;
@@ -37,7 +34,7 @@ import paint.PaintProjectID;
 import paint.PaintStroke;
 import paint.AnimationType;
 import paint.ArrangeMode;
-import paint.AspectRatio;
+import paint.CanvasRatio;
 import paint.HeadShape;
 import paint.LineShape;
 import paint.PathMode;
@@ -56,11 +53,11 @@ import java.util.UUID;
 public final class EditorViewModel {
     public final BooleanStateHolder blockState;
     public final BooleanStateHolder blockType;
-    public final StateStore historyStore;
+    public final Z.x_2 historyStore;
     public final BooleanStateHolder textValue;
     public final BooleanStateHolder visibleFlag;
     public final StyleSet styleSet;
-    public final ItemList undoStack;
+    public final Z.u_2 undoStack;
     public final BooleanStateHolder colorValue;
     public final BooleanStateHolder toolValue;
     public final BooleanStateHolder strokeWidthValue;
@@ -128,14 +125,14 @@ public final class EditorViewModel {
     public EditorViewModel() {
         this.blockState = Updater.stateOf(UiHelpers.createDefaultProject(), Empty.INSTANCE);
         this.blockType = Updater.stateOf(EditorMode.PHOTO, Empty.INSTANCE);
-        this.historyStore = new StateStore();
+        this.historyStore = new Z.x_2();
         this.textValue = Updater.stateOf(null, Empty.INSTANCE);
         this.visibleFlag = Updater.stateOf(false, Empty.INSTANCE);
-        this.styleSet = new StyleSet(6, (byte) 0);
-        this.undoStack = new ItemList();
+        this.styleSet = new StyleSet();
+        this.undoStack = new Z.u_2();
         this.colorValue = Updater.stateOf(EmptyLists.INSTANCE, Empty.INSTANCE);
         this.toolValue = Updater.stateOf(ToolType.SHAPE, Empty.INSTANCE);
-        this.strokeWidthValue = Updater.stateOf(UiHelpers.durationForPreset(ToolType.SHAPE), Empty.INSTANCE);
+        this.strokeWidthValue = Updater.stateOf(UiHelpers.defaultSize(ToolType.SHAPE), Empty.INSTANCE);
         this.sizeHistory = new LinkedHashMap();
         this.opacityHistory = new LinkedHashMap();
         this.sizeValue = Updater.stateOf(53.900000000000006, Empty.INSTANCE);
@@ -148,7 +145,7 @@ public final class EditorViewModel {
         this.uniformValue = Updater.stateOf(HeadShape.UNIFORM, Empty.INSTANCE);
         this.styleValue = Updater.stateOf(AnimationType.NONE, Empty.INSTANCE);
         this.opacityValue = Updater.stateOf(1.0, Empty.INSTANCE);
-        this.solidValue = Updater.stateOf(FillStyle2.SOLID, Empty.INSTANCE);
+        this.solidValue = Updater.stateOf(ShapeFillStyle.SOLID, Empty.INSTANCE);
         this.circleValue = Updater.stateOf(ShapeType.CIRCLE, Empty.INSTANCE);
         this.shapeValue = Updater.stateOf(0, Empty.INSTANCE);
         this.imagesValue = Updater.stateOf(ListUtils.random(SAMPLE_TEXTS, RandomSupport.INSTANCE), Empty.INSTANCE);
@@ -168,7 +165,7 @@ public final class EditorViewModel {
         this.flippedFlag = Updater.stateOf(false, Empty.INSTANCE);
         this.strokeList = Updater.stateOf(EmptyLists.INSTANCE, Empty.INSTANCE);
         this.varianceValue = Updater.stateOf(0.0, Empty.INSTANCE);
-        this.fontFamilyValue = Updater.stateOf(FontFamily.DEFAULT, Empty.INSTANCE);
+        this.fontFamilyValue = Updater.stateOf(JournalTextFont.DEFAULT, Empty.INSTANCE);
         this.boldFlag = Updater.stateOf(false, Empty.INSTANCE);
         this.italicFlag = Updater.stateOf(false, Empty.INSTANCE);
         this.underlineFlag = Updater.stateOf(false, Empty.INSTANCE);
@@ -215,19 +212,19 @@ public final class EditorViewModel {
      * Canvas size must equal a ratio's size exactly, since doubles are compared with ==. Any other
      * size falls back to SQUARE.
      */
-    public final AspectRatio findMatchingShape() {
-        IndexIterator shapes = new IndexIterator(4, AspectRatio.entries);
+    public final CanvasRatio findMatchingShape() {
+        IndexIterator shapes = new IndexIterator(4, CanvasRatio.entries);
         Object match = null;
         while (shapes.hasNext()) {
             Object element = shapes.next();
-            AspectRatio candidate = (AspectRatio) element;
+            CanvasRatio candidate = (CanvasRatio) element;
             if (((Number) candidate.size().first).doubleValue() == this.getState().canvasWidth && ((Number) candidate.size().second).doubleValue() == this.getState().canvasHeight) {
                 match = element;
                 break;
             }
         }
-        AspectRatio ratio = (AspectRatio)match;
-        return ratio != null ? ratio : AspectRatio.SQUARE;
+        CanvasRatio ratio = (CanvasRatio)match;
+        return ratio != null ? ratio : CanvasRatio.SQUARE;
     }
 
     public final RgbColor getColor() {
@@ -313,7 +310,7 @@ public final class EditorViewModel {
                 this.historyList.setValue(list);
                 DraftStorage storage = this.listener;
                 if (storage != null) {
-                    storage.upsert(p, this.historyStore.current().data);
+                    storage.saveProject(p, this.historyStore);
                 }
 
             } else {
@@ -325,7 +322,7 @@ public final class EditorViewModel {
                 this.currentProjectId.setValue(p.id);
                 DraftStorage storage = this.listener;
                 if (storage != null) {
-                    storage.upsert(p, this.historyStore.current().data);
+                    storage.saveProject(p, this.historyStore);
                 }
 
                 // Keep only the 30 most recent projects and delete the draft files of the rest.
@@ -517,12 +514,12 @@ public final class EditorViewModel {
             }
 
             PaintLayerTransform adjusted = transform;
-            ObjectRef adjustedRef = new ObjectRef(0);
+            W3.u_2 adjustedRef = new W3.u_2();
             if (didSnap && transform.rotation != rot) {
                 adjusted = PaintLayerTransform.copy$default(transform, 0.0, 0.0, 0.0, rot, 7);
             }
 
-            adjustedRef.element = adjusted;
+            adjustedRef.j = adjusted;
             if (didSnap) {
                 this.snapAngle.setValue(rot);
                 this.angleSnapTime.setValue(System.currentTimeMillis());
@@ -536,7 +533,7 @@ public final class EditorViewModel {
             if (this.getState().photoTemplate == ArrangeMode.FREEFORM && movedNow) {
                 double canvasW = this.getState().canvasWidth;
                 double canvasH = this.getState().canvasHeight;
-                double scale = ((PaintLayerTransform)adjustedRef.element).scale;
+                double scale = ((PaintLayerTransform)adjustedRef.j).scale;
                 Rect2 crop = layer.cropRect;
                 // Crop width and height act as fractions of the original size. A missing or
                 // non-positive crop counts as 1, and a zero-sized image falls back to 1 below, so
@@ -556,7 +553,7 @@ public final class EditorViewModel {
                 Iterable xTargets = ComposeHelpers.listOf(new XTarget[]{new XTarget(0.0, HorizontalGuide.CENTER), new XTarget(sw / 2.0 - canvasW / 2.0, HorizontalGuide.LEFT), new XTarget(canvasW / 2.0 - sw / 2.0, HorizontalGuide.RIGHT)});
                 ArrayList xDistances = new ArrayList(CollectionUtils.collectionSizeOrDefault(xTargets, 10));
                 for (XTarget target : (Iterable<XTarget>)xTargets) {
-                    xDistances.add(new Pair(target, Math.abs(((PaintLayerTransform)adjustedRef.element).centerX - target.centerX)));
+                    xDistances.add(new Pair(target, Math.abs(((PaintLayerTransform)adjustedRef.j).centerX - target.centerX)));
                 }
 
                 ArrayList closeX = new ArrayList();
@@ -587,7 +584,7 @@ public final class EditorViewModel {
                 Iterable yTargets = ComposeHelpers.listOf(new YTarget[]{new YTarget(0.0, VerticalGuide.CENTER), new YTarget(sh / 2.0 - canvasH / 2.0, VerticalGuide.TOP), new YTarget(canvasH / 2.0 - sh / 2.0, VerticalGuide.BOTTOM)});
                 ArrayList yDistances = new ArrayList(CollectionUtils.collectionSizeOrDefault(yTargets, 10));
                 for (YTarget target : (Iterable<YTarget>)yTargets) {
-                    yDistances.add(new Pair(target, Math.abs(((PaintLayerTransform)adjustedRef.element).centerY - target.centerY)));
+                    yDistances.add(new Pair(target, Math.abs(((PaintLayerTransform)adjustedRef.j).centerY - target.centerY)));
                 }
 
                 ArrayList closeY = new ArrayList();
@@ -613,11 +610,11 @@ public final class EditorViewModel {
                 }
 
                 YTarget yT = ny != null ? (YTarget)ny.first : null;
-                double finalX = xT != null ? xT.centerX : ((PaintLayerTransform)adjustedRef.element).centerX;
-                double finalY = yT != null ? yT.centerY : ((PaintLayerTransform)adjustedRef.element).centerY;
-                PaintLayerTransform current = (PaintLayerTransform)adjustedRef.element;
+                double finalX = xT != null ? xT.centerX : ((PaintLayerTransform)adjustedRef.j).centerX;
+                double finalY = yT != null ? yT.centerY : ((PaintLayerTransform)adjustedRef.j).centerY;
+                PaintLayerTransform current = (PaintLayerTransform)adjustedRef.j;
                 if (finalX != current.centerX || finalY != current.centerY) {
-                    adjustedRef.element = PaintLayerTransform.copy$default(current, finalX, finalY, 0.0, 0.0, 12);
+                    adjustedRef.j = PaintLayerTransform.copy$default(current, finalX, finalY, 0.0, 0.0, 12);
                 }
 
                 // Guides are cleared only when one is showing, which avoids redundant writes while
@@ -641,7 +638,7 @@ public final class EditorViewModel {
 
             // Writes back only when the final transform differs from the stored one, so no-op
             // gestures leave the project untouched.
-            if (!layer.transform.equals(adjustedRef.element)) {
+            if (!layer.transform.equals(adjustedRef.j)) {
                 this.updateBlock(id, new LayerUpdateHandler(adjustedRef, 0));
             }
         }
@@ -672,7 +669,7 @@ public final class EditorViewModel {
             opacities.put(this.getTool(), this.getSize());
             this.toolValue.setValue(tool);
             Double storedWidth = (Double)sizes.get(tool);
-            Double width = storedWidth != null ? storedWidth.doubleValue() : UiHelpers.durationForPreset(tool);
+            Double width = storedWidth != null ? storedWidth.doubleValue() : UiHelpers.defaultSize(tool);
             this.strokeWidthValue.setValue(width);
             Double storedSize = (Double)opacities.get(tool);
             double size;
@@ -718,7 +715,7 @@ public final class EditorViewModel {
      * Replaces the photo layer with this id by the listener's result. An unknown id does nothing,
      * and an equal result leaves the project state unwritten.
      */
-    public final void updateBlock(String id, ColorSelectListener transform) {
+    public final void updateBlock(String id, Function1 transform) {
         int index = 0;
         Iterator iterator = this.getState().photoLayers.iterator();
 

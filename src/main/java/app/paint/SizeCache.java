@@ -4,8 +4,7 @@ import android.graphics.Bitmap;
 import android.util.LruCache;
 
 import app.editor2.ByteSlice;
-import graphics.BitmapHolder;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 
 /**
  * An LruCache whose entry weight depends on kind, so maxSize is measured in a different unit per
@@ -25,7 +24,7 @@ public final class SizeCache extends LruCache {
             case 0:
                 {
                     String key = (String) keyObj;
-                    BitmapHolder holder = (BitmapHolder) valueObj;
+                    i0.g_2 holder = (i0.g_2) valueObj;
                     Intrinsics.checkParam("key", key);
                     Intrinsics.checkParam("value", holder);
                     // Every entry weighs 1, so maxSize is an entry count.

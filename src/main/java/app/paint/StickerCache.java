@@ -8,12 +8,10 @@ import android.util.LruCache;
 import java.io.InputStream;
 import java.util.List;
 
-import app.ui.UiHelpers;
-import app.ui.compose.EmptyList;
-import graphics.BitmapHolder;
+import kotlin.collections.EmptyList;
 import kotlin.Result;
 import kotlin.io.CloseableKt;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 
 /**
  * Process-wide sticker bitmap loader. appContext must be set first, or every cache miss returns
@@ -77,7 +75,7 @@ public final class StickerCache {
                     error = t;
                 }
             }
-            result = UiHelpers.wrapException(error);
+            result = kotlin.ResultKt.createFailure(error);
         }
         // Any failure in opening, decoding or closing returns null.
         Bitmap bitmap1 = (Bitmap) (result instanceof Result.Failure ? null : result);
@@ -90,12 +88,12 @@ public final class StickerCache {
         return bitmap1;
     }
 
-    public static BitmapHolder loadStickerThumbnail(String id) {
+    public static i0.g_2 loadStickerThumbnail(String id) {
         Intrinsics.checkParam("id", id);
         // "@128" marks the thumbnail size in the key.
         String key = id + "@128";
         LruCache cache = thumbnailCache;
-        BitmapHolder holder = (BitmapHolder) cache.get(key);
+        i0.g_2 holder = (i0.g_2) cache.get(key);
         if (holder == null) {
             Bitmap bitmap = loadSticker(id);
             if (bitmap == null) {
@@ -108,7 +106,7 @@ public final class StickerCache {
                     bitmap = Bitmap.createScaledBitmap(bitmap, 128, 128, true);
                     Intrinsics.checkValue("createScaledBitmap(...)", bitmap);
                 }
-                holder = new BitmapHolder(bitmap);
+                holder = new i0.g_2(bitmap);
                 cache.put(key, holder);
             }
         }

@@ -9,7 +9,6 @@ import java.io.FileOutputStream;
 import java.util.Map;
 
 import app.ui.UiHelpers;
-import graphics.BitmapHolder;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +21,7 @@ import paint.PaintProject;
 import render.Canvas2;
 
 /**
- * Returns a cached or freshly rendered project thumbnail as a BitmapHolder, or null when anything
+ * Returns a cached or freshly rendered project thumbnail as a i0.g_2, or null when anything
  * fails. Files live under the app cache dir, which the system may clear.
  */
 public final class ThumbnailCoroutine extends SuspendLambda implements Function2 {
@@ -92,7 +91,7 @@ public final class ThumbnailCoroutine extends SuspendLambda implements Function2
                     if (thumb.exists() && thumb.length() > 0L) {
                         Bitmap cached = BitmapFactory.decodeFile(thumb.getAbsolutePath());
                         if (cached != null) {
-                            outcome = new BitmapHolder(cached);
+                            outcome = new i0.g_2(cached);
                             break outer;
                         }
                         outcome = null;
@@ -133,7 +132,7 @@ public final class ThumbnailCoroutine extends SuspendLambda implements Function2
                             old.delete();
                         }
                     }
-                    outcome = new BitmapHolder(bitmap);
+                    outcome = new i0.g_2(bitmap);
                     break outer;
                 } catch (Throwable t) {
                     error = t;

@@ -1,0 +1,24 @@
+package app.editor;
+
+import java.util.Locale;
+
+/** Helpers for analytics event properties. */
+public final class EventSender {
+    private EventSender() {
+    }
+
+    /**
+     * The value an enum setting is reported under: its constant name in lower case (SHAPE gives
+     * "shape", RATIO_3_4 gives "ratio_3_4"). Null is reported as "none"; any other value as its
+     * string form.
+     */
+    public static String toEventValue(Object value) {
+        if (value == null) {
+            return "none";
+        }
+        if (value instanceof Enum) {
+            return ((Enum<?>) value).name().toLowerCase(Locale.ROOT);
+        }
+        return value.toString();
+    }
+}
