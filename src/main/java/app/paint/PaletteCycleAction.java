@@ -24,16 +24,16 @@ public final class PaletteCycleAction implements Function0 {
             case 0: {
                 PalettePrefs palettePrefs = this.palettePrefs;
                 if (palettePrefs != null) {
-                    PaintPalette current = (PaintPalette) palettePrefs.paletteState.getValue();
+                    PaintPalette current = (PaintPalette) palettePrefs._currentPalette.getValue();
                     List palettes = PaintPalette.PALETTES;
                     // Switch to the next palette, wrapping around at the end
                     PaintPalette next = (PaintPalette) palettes.get((palettes.indexOf(current) + 1) % palettes.size());
                     W3.j_2.e("p", next);
                     // Nothing is stored when the next palette equals the current one, as happens
                     // with a single-palette list.
-                    if (!next.equals(palettePrefs.paletteState.getValue())) {
-                        palettePrefs.paletteState.setValue(next);
-                        SharedPreferences sharedPreferences = (SharedPreferences) palettePrefs.prefs.getValue();
+                    if (!next.equals(palettePrefs._currentPalette.getValue())) {
+                        palettePrefs._currentPalette.setValue(next);
+                        SharedPreferences sharedPreferences = (SharedPreferences) palettePrefs.prefs$delegate.getValue();
                         W3.j_2.d("<get-prefs>(...)", sharedPreferences);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.putString("palette_id", next.id);
@@ -47,7 +47,7 @@ public final class PaletteCycleAction implements Function0 {
             default: {
                 // Other modes open the "paint_theme" preferences in private mode 0. Unlike mode 0,
                 // they don't check palettePrefs for null.
-                return this.palettePrefs.context.getSharedPreferences("paint_theme", 0);
+                return this.palettePrefs.$context.getSharedPreferences("paint_theme", 0);
             }
         }
     }
