@@ -72,7 +72,7 @@ public final class BoxWithConstraintsContent implements V3.f_2 {
          V3.c_2 layerBlockFunction = (V3.c_2) layerBlock;
          composer.q(false);
          b0.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(aspectModifier, layerBlockFunction);
-         b0.o_2 borderModifier = U0.f_2.u((float) 1.5, i0.v_2.b(0.5F, Palette.borderColor()), layerModifier, i0.P_2.a);
+         b0.o_2 borderModifier = U0.f_2.u((float) 1.5, i0.v_2.b(0.5F, PaletteColors.getPaletteBase()), layerModifier, i0.P_2.a);
          Boolean pointerKey = interactive;
          composer.V(-149978786);
          boolean interactiveChanged = composer.h(interactive);

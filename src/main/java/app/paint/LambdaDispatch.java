@@ -7,6 +7,7 @@ import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.webkit.WebView;
 
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -16,21 +17,21 @@ import animation.FiniteAnimationSpec;
 import animation.SpringSpec;
 import animation.Thresholds;
 import app.composition.DescriptorSupplier;
-import app.composition.FontFamily;
+import app.composition.JournalTextFont;
 import app.composition.ShapeType;
 import app.designer.BlockDesignerKt;
 import app.editor2.DraftEntry;
 import app.editor2.ExternalLinkWebViewClient;
 import app.ui.compose.ArrayUtils;
 import app.ui.compose.EmptyLists;
-import checks.Intrinsics;
-import core.Pair;
-import core.Unit;
+import app.runtime.Intrinsics;
+import app.util.Pair;
+import kotlin.Unit;
 import defaults.DefaultProvider;
 import descriptors.DescriptorBuilder;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
-import functions.ColorSelectListener;
+import kotlin.jvm.functions.Function1;
 import geometry.CornerRadiusUtils;
 import geometry.RoundRect;
 import geometry.SizeUtils;
@@ -61,7 +62,7 @@ import transitions.TransitionData;
 import units.AbsoluteOffset;
 
 // Holds many small lambda bodies; the kind chooses which one runs.
-public final class LambdaDispatch implements ColorSelectListener {
+public final class LambdaDispatch implements Function1 {
    public final int kind;
 
    /**
@@ -95,7 +96,7 @@ public final class LambdaDispatch implements ColorSelectListener {
                {
                   Pair pair = (Pair) arg;
                   Intrinsics.checkNotNullParameter("it", pair);
-                  return ((FontFamily) pair.first).name();
+                  return ((JournalTextFont) pair.first).name();
                }
             case 2:
                {
@@ -107,7 +108,7 @@ public final class LambdaDispatch implements ColorSelectListener {
                   float strokeDp = (float) 1.2;
                   float cornerPx = scope.toPx(strokeDp);
                   float strokePx = scope.toPx(strokeDp);
-                  long outline = Palette.outlineColor();
+                  long outline = PaletteColors.getPaletteBase();
                   long pivot = OffsetUtils.offset(width / 2.0F, height / 2.0F);
                   DrawContext context = scope.getDrawContext();
                   // Every exit below, normal or thrown, passes this saved size to
@@ -153,7 +154,7 @@ public final class LambdaDispatch implements ColorSelectListener {
                {
                   StickerId entry = (StickerId) arg;
                   Intrinsics.checkNotNullParameter("it", entry);
-                  return entry.value;
+                  return entry.id;
                }
             case 4:
                {
@@ -184,7 +185,7 @@ public final class LambdaDispatch implements ColorSelectListener {
                   Color2 middleColor = new Color2(white);
                   stops[1] = new Pair(middleStop, middleColor);
                   Float endStop = 1.0F;
-                  long shade = Palette.shadeColor();
+                  long shade = PaletteColors.getPaletteAccent();
                   Color2 endColor = new Color2(shade);
                   stops[2] = new Pair(endStop, endColor);
                   // The gradient centre and the highlight sit up and to the left. For a 100 px
@@ -193,7 +194,7 @@ public final class LambdaDispatch implements ColorSelectListener {
                   float centerX = 0.32F * width;
                   float centerY = height * 0.28F;
                   DrawScope.drawCircleBrushDefault(scope, ExtractorOutputFactory.radialGradient(stops, OffsetUtils.offset(centerX, centerY), 0.8F * width), 0.0F, 0L, 126);
-                  DrawScope.drawCircleDefault(scope, Palette.outlineColor(), 0.0F, 0L, new StrokeStyle(scope.toPx((float) 1.2), 0.0F, 0, 0, null, 30), 0, 110);
+                  DrawScope.drawCircleDefault(scope, PaletteColors.getPaletteBase(), 0.0F, 0L, new StrokeStyle(scope.toPx((float) 1.2), 0.0F, 0, 0, null, 30), 0, 110);
                   DrawScope.drawCircleDefault(scope, Color2.withAlpha(0.9F, white), width * 0.1F, OffsetUtils.offset(centerX, centerY), null, 0, 120);
                   return unit;
                }
@@ -206,7 +207,7 @@ public final class LambdaDispatch implements ColorSelectListener {
                   // Dashes are 3 dp on and 2 dp off.
                   float[] intervals = {scope.intToPx(3), scope.intToPx(2)};
                   DashedPathPaint dash = new DashedPathPaint(new DashPathEffect(intervals, 0.0F));
-                  long color = Color2.withAlpha(0.35F, Palette.outlineColor());
+                  long color = Color2.withAlpha(0.35F, PaletteColors.getPaletteBase());
                   // The offset is half the stroke and the size shrinks by the full stroke, so the
                   // centred stroke stays inside the bounds. A 3 px stroke on 100 by 50 gives
                   // origin (1.5, 1.5) and size 97 by 47.
@@ -313,7 +314,7 @@ public final class LambdaDispatch implements ColorSelectListener {
                   // keep each pair together when editing.
                   DescriptorSupplier primitiveSupplier = new DescriptorSupplier(13);
                   DeferredDescriptor primitive = new DeferredDescriptor(primitiveSupplier);
-                  EmptyLists noAnnotations = EmptyLists.INSTANCE;
+                  List noAnnotations = EmptyLists.INSTANCE;
                   builder.element("JsonPrimitive", primitive, noAnnotations, false);
                   DescriptorSupplier nullSupplier = new DescriptorSupplier(14);
                   builder.element("JsonNull", new DeferredDescriptor(nullSupplier), noAnnotations, false);
@@ -376,7 +377,7 @@ public final class LambdaDispatch implements ColorSelectListener {
                {
                   DraftEntry entry = (DraftEntry) arg;
                   Intrinsics.checkNotNullParameter("it", entry);
-                  return entry.value;
+                  return entry.id;
                }
             case 22:
                {

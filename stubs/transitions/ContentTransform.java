@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.ContentTransform (made-up name transitions.ContentTransform): how AnimatedContent swaps its content.
+package transitions;
+
+public final class ContentTransform {
+    public final EnterTransitionImpl targetContentEnter;
+    public final ExitTransitionImpl initialContentExit;
+
+    public ContentTransform(EnterTransitionImpl targetContentEnter, ExitTransitionImpl initialContentExit) {
+        this.targetContentEnter = targetContentEnter;
+        this.initialContentExit = initialContentExit;
+    }
+}
