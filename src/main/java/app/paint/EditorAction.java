@@ -7,13 +7,13 @@ import app.lambda.BooleanStateHolder;
 import app.ui.UiHelpers;
 import app.ui.compose.CollectionUtils;
 import app.ui.compose.ComposeHelpers;
-import app.ui.compose.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui.compose.ListUtils;
 import app.ui.compose.MapUtils;
 import app.style.StyleSet;
 import java.util.ArrayList;
 import java.util.Collection;
-import kotlin.Pair;
+import app.util.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.runtime.Intrinsics;
@@ -23,9 +23,9 @@ import paint.PaintPhotoLayer;
 import paint.PaintProject;
 import paint.PaintStroke;
 import paint.PaintStrokeSample;
-import paint.ShapePreset;
+import paint.CanvasRatio;
 import paint.ToolType;
-import presets.PresetList;
+import java.util.List;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
@@ -62,7 +62,7 @@ public final class EditorAction implements Function0 {
                 }
             case 2:
                 {
-                    BooleanStateHolder state = viewModel.locked;
+                    BooleanStateHolder state = viewModel.lockedFlag;
                     state.setValue(!(Boolean) state.getValue());
                     return unit;
                 }
@@ -85,7 +85,7 @@ public final class EditorAction implements Function0 {
                         list.add(new Pair(centerX, centerY));
                     }
                     ArrayList list1 = ListUtils.toMutableCopy(viewModel.getState().photoLayers);
-                    Object o = list1.removeLast();
+                    Object o = list1.remove(list1.size() - 1);
                     Intrinsics.checkValue("removeLast(...)", o);
                     // The last layer moves to the front. With A, B, C at p0, p1, p2 the result is
                     // C at p0, A at p1, B at p2: each layer takes the centre of the slot it lands
@@ -159,11 +159,11 @@ public final class EditorAction implements Function0 {
             case 8:
                 {
                     // Switch to the next canvas preset and shift the content so it stays centred
-                    PresetList presets = ShapePreset.PRESETS;
+                    List presets = CanvasRatio.PRESETS;
                     // A shape not in the list gives -1 and is treated as index 0, so the next
                     // preset is index 1. The last preset wraps around to index 0.
                     int indexOf = presets.indexOf(viewModel.findMatchingShape());
-                    ShapePreset preset = (ShapePreset) presets.get(((indexOf < 0 ? 0 : indexOf) + 1) % presets.items.length);
+                    CanvasRatio preset = (CanvasRatio) presets.get(((indexOf < 0 ? 0 : indexOf) + 1) % presets.size());
                     double canvasWidth = viewModel.getState().canvasWidth;
                     double canvasHeight = viewModel.getState().canvasHeight;
                     Pair center = preset.getCenter();
@@ -279,7 +279,7 @@ public final class EditorAction implements Function0 {
             case 15:
                 {
                     Boolean busy = !viewModel.isBusy();
-                    viewModel.panelVisible.setValue(busy);
+                    viewModel.busyFlag.setValue(busy);
                     return unit;
                 }
             case 16:
@@ -298,7 +298,7 @@ public final class EditorAction implements Function0 {
                     } else {
                         collection = EmptyList.INSTANCE;
                     }
-                    viewModel.selectionList.setValue(collection);
+                    viewModel.strokeList.setValue(collection);
                     return unit;
                 }
             default:

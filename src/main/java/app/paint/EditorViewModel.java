@@ -106,6 +106,10 @@ public final class EditorViewModel {
     public final BooleanStateHolder panY;
     public final BooleanStateHolder historyList;
     public final BooleanStateHolder currentProjectId;
+    /** Toggled by EditorAction kinds 0, 1 and 7. */
+    public final BooleanStateHolder panelOpen;
+    public final BooleanStateHolder gridSnap;
+    public final BooleanStateHolder showTips;
     /**
      * May be null. Saving and draft-file pruning in commitBlock are then skipped.
      */
@@ -190,6 +194,9 @@ public final class EditorViewModel {
         this.panY = Updater.stateOf(0.0f, Empty.INSTANCE);
         this.historyList = Updater.stateOf(EmptyLists.INSTANCE, Empty.INSTANCE);
         this.currentProjectId = Updater.stateOf(null, Empty.INSTANCE);
+        this.panelOpen = Updater.stateOf(false, Empty.INSTANCE);
+        this.gridSnap = Updater.stateOf(false, Empty.INSTANCE);
+        this.showTips = Updater.stateOf(false, Empty.INSTANCE);
     }
 
     public final PaintProject getState() {
