@@ -4,22 +4,22 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import app.composition.FillStyle;
+import app.composition.ShapeFillStyle;
 import app.composition.RgbColor;
 import app.composition.ShapeType;
-import app.composition.TextFont;
+import app.composition.JournalTextFont;
 import app.editor2.Analytics;
 import app.editor2.LazyValues;
 import app.ui.UiHelpers;
 import app.util.StateHelpers;
-import app.util.ToolKinds;
+import app.editor.EventSender;
 import paint.HeadShape;
 import paint.LineShape;
 import paint.PaintProject;
 import paint.PaintStroke;
 import paint.PathMode;
-import paint.StrokeStyle;
-import paint.TextArrangement;
+import paint.AnimationType;
+import paint.TextDirection;
 import paint.ToolType;
 
 /**
@@ -54,7 +54,7 @@ public final class EditorAction2 implements V3.a_2 {
                 EditorViewModel editorViewModel = (EditorViewModel) mutableState.getValue();
                 Z.u_2 undoStack = editorViewModel.undoStack;
                 int size = undoStack.size();
-                P.f0_2 colorValue = editorViewModel.colorValue;
+                androidx.compose.runtime.MutableState colorValue = editorViewModel.colorValue;
                 // A single point cannot form a stroke, so it is discarded along with the preview.
                 if (size < 2) {
                     undoStack.clear();
@@ -94,20 +94,20 @@ public final class EditorAction2 implements V3.a_2 {
                         double strokeSize = editorViewModel.getSize();
                         HeadShape headShape = (HeadShape) editorViewModel.uniformValue.getValue();
                         PathMode pathMode = (PathMode) editorViewModel.tangentValue.getValue();
-                        StrokeStyle style = editorViewModel.getStyle();
+                        AnimationType style = editorViewModel.getStyle();
                         double opacity = ((Number) editorViewModel.opacityValue.getValue()).doubleValue();
                         RgbColor color = editorViewModel.getColor();
                         // Erasers take their own level setting, so brush and eraser levels stay
                         // separate.
-                        double level = isEraser != 0 ? ((Number) editorViewModel.eraserLevelValue.getValue()).doubleValue()
-                                : ((Number) editorViewModel.brushLevelValue.getValue()).doubleValue();
-                        FillStyle fillStyle = (FillStyle) editorViewModel.solidValue.getValue();
-                        boolean bold = (Boolean) editorViewModel.boldValue.getValue();
-                        boolean italic = (Boolean) editorViewModel.italicValue.getValue();
-                        boolean underline = (Boolean) editorViewModel.underlineValue.getValue();
-                        TextArrangement textLayout = (TextArrangement) editorViewModel.textLayoutValue.getValue();
-                        TextFont textFont = (TextFont) editorViewModel.textFontValue.getValue();
-                        double sizeVariance = ((Number) editorViewModel.sizeVarianceValue.getValue()).doubleValue();
+                        double level = isEraser != 0 ? ((Number) editorViewModel.stretchValue.getValue()).doubleValue()
+                                : ((Number) editorViewModel.scaleValue.getValue()).doubleValue();
+                        ShapeFillStyle fillStyle = (ShapeFillStyle) editorViewModel.solidValue.getValue();
+                        boolean bold = (Boolean) editorViewModel.boldFlag.getValue();
+                        boolean italic = (Boolean) editorViewModel.italicFlag.getValue();
+                        boolean underline = (Boolean) editorViewModel.underlineFlag.getValue();
+                        TextDirection textLayout = (TextDirection) editorViewModel.textLayoutValue.getValue();
+                        JournalTextFont textFont = (JournalTextFont) editorViewModel.fontFamilyValue.getValue();
+                        double sizeVariance = ((Number) editorViewModel.varianceValue.getValue()).doubleValue();
                         double createdTime = UiHelpers.currentReferenceTime();
                         PaintStroke paintStroke = new PaintStroke(upperId, tool2, image, shapeType, shapeCount, text, photoUris, strokeWidth, strokeSize, headShape, pathMode, style, opacity, color, level, fillStyle, strokePoints, bold, italic, underline, textLayout, textFont, sizeVariance, path, createdTime);
                         // The state before the new stroke is handed to styleSet before the project
@@ -121,7 +121,7 @@ public final class EditorAction2 implements V3.a_2 {
                             editorViewModel.hasPendingUpdate = true;
                             Analytics analytics = Analytics.INSTANCE;
                             I3.i_2[] pairs = new I3.i_2[2];
-                            String brushKind = ToolKinds.analyticsName(tool2);
+                            String brushKind = EventSender.toEventValue(tool2);
                             pairs[0] = new I3.i_2("brush_kind", brushKind);
                             Long elapsed = System.currentTimeMillis() - editorViewModel.createdAt;
                             pairs[1] = new I3.i_2("time_since_open_ms", elapsed);
