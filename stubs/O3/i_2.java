@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * A real SuspendLambda: kotlinx-coroutines creates, starts and resumes it as its own. p is
  * invokeSuspend, g(completion, value) is create(value, completion), l/b are invoke.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements M3.d_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements M3.d_2, a_2 {
     public i_2(int arity, M3.d_2 completion) {
         super(arity, completion);
     }
