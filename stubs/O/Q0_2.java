@@ -19,6 +19,11 @@ public class Q0_2 {
         return new Q0_2(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
 
+    /** The runtime's CompositionLocal behind a stand-in local (or the local itself when it is a real one). */
+    public static Object real(Object local) {
+        return local instanceof Q0_2 ? ((Q0_2) local).local : local;
+    }
+
     /** provides. */
     public final ProvidedValue<Object> a(Object value) {
         return local.provides(value);

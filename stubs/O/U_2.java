@@ -4,7 +4,7 @@ package O;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class U_2 implements SnapshotMutationPolicy<Object> {
+public class U_2 implements SnapshotMutationPolicy<Object>, app.lambda.Empty, app.lambda.Marker, app.lambda.ComposerEmpty, runtime.ComposerEmpty, runtime.ComposerEmptyKey, runtime.EmptyMarker, compose.ComposerEmpty, Compose.ComposerEmpty, Compose.RuntimeMarker, O.ComposerEmpty, O.ComposerEmptyKey {
     /** structuralEqualityPolicy. */
     public static final U_2 n = new U_2(SnapshotStateKt.structuralEqualityPolicy());
 

@@ -3,11 +3,24 @@ package O;
 
 import androidx.compose.runtime.MutableIntState;
 
-public class e0_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class e0_2 implements MutableIntState, app.lambda.IndexState, runtime.IntStateHolder {
     public final MutableIntState state;
 
     public e0_2(MutableIntState state) {
         this.state = state;
+    }
+
+    @Override
+    public int getIntValue() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        state.setIntValue(value);
     }
 
     /** getIntValue. */
@@ -18,5 +31,25 @@ public class e0_2 {
     /** setIntValue. */
     public final void l(int value) {
         state.setIntValue(value);
+    }
+
+    @Override
+    public Integer getValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        setIntValue(value);
+    }
+
+    @Override
+    public Integer component1() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public Function1<Integer, Unit> component2() {
+        return state.component2();
     }
 }

@@ -11,16 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 {
-    /** The real composer every call hands on to. */
-    public final Composer composer;
+public class p_2 extends P.Composer {
     /** Whether the composer is inserting new groups (Composer.inserting); refreshed after every call. */
     public boolean O_3;
     /** The compound key hash (Composer.compoundKeyHash); refreshed after every call. */
     public int P_3;
 
     protected p_2(Composer composer) {
-        this.composer = composer;
+        super(composer);
     }
 
     /** The adapter of a real composer (one P.p_2 serves both dialects), with its fields brought up to date. */
@@ -38,12 +36,9 @@ public class p_2 {
         return composer instanceof p_2 ? ((p_2) composer).composer : (Composer) composer;
     }
 
-    /** Brings O and P_3 up to date, e.g. after the runtime ran nested content on this composer. */
-    public final void refresh() {
-        sync();
-    }
-
+    @Override
     protected void sync() {
+        super.sync();
         O_3 = composer.getInserting();
         P_3 = composer.getCompoundKeyHash();
     }
@@ -83,18 +78,7 @@ public class p_2 {
 
     /** endRestartGroup: the scope whose field d, once set, recomposes it; null when nothing was read. */
     public p0_2 u() {
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        sync();
-        if (scope == null) {
-            return null;
-        }
-        p0_2 holder = newScope();
-        scope.updateScope(holder);
-        return holder;
-    }
-
-    protected p0_2 newScope() {
-        return new p0_2();
+        return endRestartGroup();
     }
 
     /** skipping. */
@@ -206,6 +190,6 @@ public class p_2 {
 
     /** consume. */
     public final Object l(Q0_2 local) {
-        return composer.consume((CompositionLocal) local.local);
+        return consume(local);
     }
 }

@@ -114,9 +114,8 @@ public final class d_2 {
     }
 
     /** derivedStateOf(policy, calculation). */
-    public static R0_2 C(S_2 policy, Function0 calculation) {
-        State<Object> state = SnapshotStateKt.derivedStateOf(S_2.real(policy), calculation);
-        return state::getValue;
+    public static O.D_2 C(S_2 policy, Function0 calculation) {
+        return new O.D_2(SnapshotStateKt.derivedStateOf(S_2.real(policy), calculation));
     }
 
     /** CompositionLocalProvider(value, content). */

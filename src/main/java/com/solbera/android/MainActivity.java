@@ -17,7 +17,7 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import backgesture.l_2;
+import d.l_2;
 
 import e.d_2;
 

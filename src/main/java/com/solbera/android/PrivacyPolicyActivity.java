@@ -4,7 +4,7 @@ import X.b_2;
 
 import android.os.Bundle;
 
-import backgesture.l_2;
+import d.l_2;
 
 import e.d_2;
 

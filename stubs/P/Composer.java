@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer (made-up name P.Composer; one link of the chain of made-up composer names under runtime.Composer, which O.p_2 and P.p_2 extend).
+package P;
+
+public class Composer extends O.Composer {
+    protected Composer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

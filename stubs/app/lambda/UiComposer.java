@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer (made-up name app.lambda.UiComposer; one link of the chain of made-up composer names under runtime.Composer, which O.p_2 and P.p_2 extend).
+package app.lambda;
+
+public class UiComposer extends app.lambda.ComposeContext {
+    protected UiComposer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

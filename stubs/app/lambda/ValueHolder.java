@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (made-up name app.lambda.ValueHolder).
+package app.lambda;
+
+public interface ValueHolder extends O.P0_2 {
+}

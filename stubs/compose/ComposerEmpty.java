@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime's Composer.Empty and mutation policies (made-up name compose.ComposerEmpty), which the stand-in policy O.U_2 implements.
+package compose;
+
+public interface ComposerEmpty {
+    /** Composer.Empty (the stand-in sentinel). */
+    P.S_2 EMPTY = P.l_2.a;
+}
