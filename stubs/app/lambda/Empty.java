@@ -2,8 +2,8 @@
 package app.lambda;
 
 public interface Empty {
-    /** Composer.Empty (the stand-in sentinel). */
-    P.S_2 INSTANCE = P.l_2.a;
+    /** structuralEqualityPolicy (the default policy of mutableStateOf). */
+    P.S_2 INSTANCE = P.S_2.o;
     /** structuralEqualityPolicy. */
     P.S_2 STRUCTURAL = P.S_2.o;
 }

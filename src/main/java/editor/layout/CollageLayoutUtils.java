@@ -1,13 +1,13 @@
 package editor.layout;
 
-import app.paint.PaintStickerState;
+import app.paint.EditorViewModel;
 import app.paint.StrokeRenderer;
 import app.paint.PhotoRenderLayout;
 import app.paint.PaletteColors;
 import app.paint.ComposeWrapper;
 import app.paint.CreatedAtEffect;
 import app.paint.SnapTimeEffect;
-import app.paint.PreviewContent;
+import app.paint.BoxWithConstraintsContent;
 import app.paint.FocusChangeHandler;
 
 import B0.E0_2;
@@ -149,7 +149,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
    public static Method setRotationMethod;
    public static Method buildMethod;
 
-   public static final void TemplatePreviewScreen(PaintStickerState paintStickerState, o_2 modifier, P.p_2 composer, int changed) {
+   public static final void TemplatePreviewScreen(EditorViewModel paintStickerState, o_2 modifier, P.p_2 composer, int changed) {
       int dirty;
       composer.X(898086721);
       if ((changed & 6) == 0) {
@@ -200,7 +200,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
          P.d_2.f(composer, snapTimeBlock, snapTime);
          Y_2 currentState = P.d_2.Q(paintStickerState, composer);
          u.e_2.a(androidx.compose.foundation.layout.c_2.c, b0.b_2.n, false,
-               X.g_2.b(-402503509, new PreviewContent(project, paintStickerState, modifier, currentState, context, textMeasurer, haptics), composer),
+               X.g_2.b(-402503509, new BoxWithConstraintsContent(project, paintStickerState, modifier, currentState, context, textMeasurer, haptics), composer),
                composer, 3126, 4);
       }
       n0_2 recomposeScope = composer.u();
@@ -892,7 +892,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
     * element draw reads renderProgress again, and the draft element is drawn at progress 0 only
     * while draft points exist.
     */
-   public static final void drawProjectElements(k0.d_2 scope, PaintProject project, PaintStickerState state, Context context, J textMeasurer) {
+   public static final void drawProjectElements(k0.d_2 scope, PaintProject project, EditorViewModel state, Context context, J textMeasurer) {
       f0_2 draftPoints = state.draftPoints;
       double canvasWidth = project.width;
       List elements = project.elements;
@@ -1682,7 +1682,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
     * Builds a new element from the current draft fields on every call, with an empty id and no
     * effect. drawProjectElements calls it once per pass, so twice per draw while drafting.
     */
-   public static final PaintStroke draftElement(PaintStickerState state) {
+   public static final PaintStroke draftElement(EditorViewModel state) {
       ElementEffect effect = ElementEffect.NONE;
       return new PaintStroke("", state.draftTool(), (String) state.draftText.getValue(), (ShapeType) state.draftShapeType.getValue(),
             ((Number) state.draftCount.getValue()).intValue(), (String) state.draftLabel.getValue(), state.draftPrimaryColor(),
