@@ -6,14 +6,17 @@ import androidx.compose.runtime.Composer;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/** The main version's composer: the old version's adapter (O.p_2) with its inserting field named O. */
-public final class p_2 extends O.p_2 {
+/**
+ * The main version's composer: the old version's adapter (O.p_2) with its inserting field named O. The made-up
+ * composer names extend it in a chain whose last link, runtime.Composer, is the class of every adapter.
+ */
+public class p_2 extends O.p_2 {
     private static final Map<Composer, p_2> ADAPTERS = new WeakHashMap<>();
 
     /** Whether the composer is inserting new groups (Composer.inserting); refreshed after every call. */
     public boolean O;
 
-    private p_2(Composer composer) {
+    protected p_2(Composer composer) {
         super(composer);
     }
 
@@ -23,7 +26,7 @@ public final class p_2 extends O.p_2 {
         synchronized (ADAPTERS) {
             adapter = ADAPTERS.get(composer);
             if (adapter == null) {
-                adapter = new p_2(composer);
+                adapter = new runtime.Composer(composer);
                 ADAPTERS.put(composer, adapter);
             }
         }
@@ -45,12 +48,6 @@ public final class p_2 extends O.p_2 {
     @Override
     public n0_2 u() {
         return (n0_2) super.u();
-    }
-
-    @Override
-    public p_2 X(int key) {
-        super.X(key);
-        return this;
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer (made-up name app.lambda.ComposerHandle; one link of the chain of made-up composer names under runtime.Composer, which O.p_2 and P.p_2 extend).
+// Stand-in for androidx.compose.runtime.Composer (made-up name app.lambda.ComposerHandle; one link of the chain of made-up composer names under P.p_2).
 package app.lambda;
 
-public class ComposerHandle extends app.lambda.UiComposer {
+public class ComposerHandle extends app.lambda.Composer {
     protected ComposerHandle(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
