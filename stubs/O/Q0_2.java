@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-public class Q0_2 {
+public class Q0_2 implements runtime.ThemeLocalKey, app.lambda.LocalKey, runtime.LocalKey {
     public final ProvidableCompositionLocal<Object> local;
 
     public Q0_2(ProvidableCompositionLocal<Object> local) {

@@ -6,12 +6,17 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class p0_2 extends app.lambda.RestartScope implements Function2<Composer, Integer, Unit> {
+public class p0_2 extends app.lambda.RestartScope implements Function2<Composer, Integer, Unit>, runtime.ScopeUpdate, Compose.ScopeUpdateScope {
     /** The block (composer, changed) that recomposes the scope; set by the code after endRestartGroup. */
     public Function2 d;
 
     /** updateScope. */
     public final void f(Function2 block) {
+        this.d = block;
+    }
+
+    @Override
+    public void updateScope(Function2 block) {
         this.d = block;
     }
 

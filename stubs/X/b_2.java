@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * A composable lambda: block takes the code's own composer (P.p_2) as the last but one argument and the
  * changed flags last; the runtime's ComposableLambdaImpl gives it a restart group and recomposes it.
  */
-public class b_2 implements V3.e_2, V3.f_2 {
+public class b_2 implements ComposableLambda {
     public final ComposableLambdaImpl impl;
     public Object block;
 

@@ -71,6 +71,11 @@ public class ComposerUtils {
         return newMutableState(value, P.S_2.o);
     }
 
+    /** mutableStateOf(value, policy). */
+    public static O.h0_2 stateOf(Object value, Object policy) {
+        return newMutableState(value, policy);
+    }
+
     /** derivedStateOf(policy, calculation). */
     public static O.D_2 newDerivedState(Object policy, Function0 calculation) {
         return new O.D_2(SnapshotStateKt.derivedStateOf(O.U_2.real(policy), calculation));
