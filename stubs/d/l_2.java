@@ -13,6 +13,9 @@ import androidx.lifecycle.u_2;
  * through an OnBackPressedDispatcher.
  */
 public class l_2 extends Activity implements s_2 {
+    /** The composition local of the activity that hosts a composition (LocalOnBackPressedDispatcherOwner); setContent provides it. */
+    public static final P.S0_2 localOwner = P.S0_2.staticOf(() -> null);
+
     private final u_2 lifecycleRegistry = new u_2(this);
     private final w_2 backDispatcher = new w_2(l_2.super::onBackPressed);
 

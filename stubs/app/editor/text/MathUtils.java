@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn and friends (made-up grab-bag name app.editor.text.MathUtils).
+// Stand-in for kotlin.ranges.RangesKt.coerceIn and friends, and androidx.activity.compose.BackHandler (made-up grab-bag name app.editor.text.MathUtils).
 package app.editor.text;
 
 import kotlin.ranges.RangesKt;
@@ -30,5 +30,33 @@ public final class MathUtils {
     /** Double.coerceIn(min, max) */
     public static double coerceIn(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /**
+     * BackHandler: while composed, a back press runs the latest onBack instead of the activity's default
+     * (the callback is added to the activity's OnBackPressedDispatcher and removed on disposal).
+     */
+    public static void BackHandler(kotlin.jvm.functions.Function0 onBack, P.p_2 composer, int changed) {
+        composer.V(-361453782);
+        P.f0_2 currentOnBack = P.d_2.Q(onBack, composer);
+        Object remembered = composer.L();
+        if (remembered == P.l_2.a) {
+            remembered = new d.w_2.Callback(true, () -> {
+                ((kotlin.jvm.functions.Function0) currentOnBack.getValue()).invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.f0(remembered);
+        }
+        d.w_2.Callback callback = (d.w_2.Callback) remembered;
+        d.l_2 activity = (d.l_2) composer.l(d.l_2.localOwner);
+        if (activity == null) {
+            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+        }
+        d.w_2 dispatcher = activity.getOnBackPressedDispatcher();
+        P.d_2.c(dispatcher, scope -> {
+            dispatcher.addCallback(callback);
+            return (P.E_2) () -> dispatcher.removeCallback(callback);
+        }, composer);
+        composer.q(false);
     }
 }
