@@ -62,6 +62,16 @@ public final class d_2 {
         EffectsKt.DisposableEffect(key1, P.d_2.disposableEffect(effect), composer.composer, 0);
     }
 
+    /** createCompositionCoroutineScope: a scope over the context of the composition's scope. */
+    public static h4.e_2 x(p_2 composer) {
+        return new h4.e_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.composer).getCoroutineContext());
+    }
+
+    /** produceState(null, key1, key2, producer). */
+    public static h0_2 M(Object key1, Object key2, Function2 producer, p_2 composer) {
+        return P.d_2.produceState(null, key1, key2, producer, P.p_2.of(composer.composer));
+    }
+
     /** derivedStateOf(policy, calculation). */
     public static D_2 B(U_2 policy, kotlin.jvm.functions.Function0 calculation) {
         return new D_2(SnapshotStateKt.derivedStateOf(U_2.real(policy), calculation));

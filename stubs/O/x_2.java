@@ -3,14 +3,13 @@ package O;
 
 import androidx.compose.runtime.RememberObserver;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class x_2 implements RememberObserver {
     /** The scope, cancelled when the composition forgets it. */
-    public final CoroutineScope i;
+    public final h4.e_2 i;
 
-    public x_2(CoroutineScope scope) {
+    public x_2(h4.e_2 scope) {
         this.i = scope;
     }
 

@@ -124,6 +124,23 @@ public final class d_2 {
         composer.refresh();
     }
 
+    /**
+     * produceState(initialValue, key1, key2, producer): a remembered state that the producer (a suspend
+     * function of a P.k0_2 scope) sets, relaunched when a key changes.
+     */
+    public static f0_2 produceState(Object initialValue, Object key1, Object key2, Function2 producer, p_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == l_2.a) {
+            remembered = M(initialValue);
+            composer.f0(remembered);
+        }
+        f0_2 state = (f0_2) remembered;
+        Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> block =
+                (scope, continuation) -> producer.invoke(new k0_2(state, scope.getCoroutineContext()), continuation);
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.composer, 0);
+        return state;
+    }
+
     /** createCompositionCoroutineScope. */
     public static CoroutineScope y(p_2 composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.composer);

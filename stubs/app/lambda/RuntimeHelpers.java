@@ -32,6 +32,11 @@ public final class RuntimeHelpers extends runtime.ComposerUtils {
         launchEffect(composer, block, key1);
     }
 
+    /** produceState(initialValue, key1, key2, producer). */
+    public static O.h0_2 produceState(Object initialValue, Object key1, Object key2, Function2 producer, O.p_2 composer, int changed) {
+        return P.d_2.produceState(initialValue, key1, key2, producer, P.p_2.of(composer.composer));
+    }
+
     /** createCompositionCoroutineScope. */
     public static CoroutineScope coroutineScopeOf(O.p_2 composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.composer);
