@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class p0_2 extends app.lambda.RestartScope implements Function2<Composer, Integer, Unit>, runtime.ScopeUpdate, Compose.ScopeUpdateScope {
+public class p0_2 extends runtime.ScopeUpdate implements Function2<Composer, Integer, Unit>, Compose.ScopeUpdateScope {
     /** The block (composer, changed) that recomposes the scope; set by the code after endRestartGroup. */
     public Function2 d;
 
@@ -22,7 +22,7 @@ public class p0_2 extends app.lambda.RestartScope implements Function2<Composer,
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        Function2 block = this.d != null ? this.d : this.block;
+        Function2 block = this.d != null ? this.d : this.updateBlock != null ? this.updateBlock : this.block;
         if (block != null) {
             block.invoke(P.p_2.of(composer), changed);
         }

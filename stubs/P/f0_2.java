@@ -3,7 +3,7 @@ package P;
 
 import androidx.compose.runtime.MutableState;
 
-public final class f0_2 extends O.h0_2 implements Y_2 {
+public final class f0_2 extends O.h0_2 {
     public f0_2(MutableState<Object> state) {
         super(state);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (made-up name runtime.MutableState).
 package runtime;
 
-public interface MutableState extends O.a0_2, app.lambda.State, app.lambda.ValueHolder, app.lambda.ReadableValue, runtime.State, runtime.StateHolder, runtime.SnapshotValue, runtime.AnimatedState, Compose.State, P.State {
+public interface MutableState extends P.Y_2 {
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope (made-up name runtime.ScopeUpdate), which O.p0_2 implements.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl's recompose block (made-up name runtime.ScopeUpdate; O.p0_2 extends it).
 package runtime;
 
-public interface ScopeUpdate {
-    void updateScope(kotlin.jvm.functions.Function2 block);
+public class ScopeUpdate extends app.lambda.RestartScope {
+    /** The block (composer, changed) that recomposes the scope. */
+    public kotlin.jvm.functions.Function2 updateBlock;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's top-level functions (made-up name app.lambda.RuntimeHelpers), handing on to runtime.ComposerUtils and P.d_2.
+// Stand-in for androidx.compose.runtime's top-level functions (made-up name app.lambda.RuntimeHelpers; runtime.RuntimeHelpers extends it), handing on to runtime.ComposerUtils and P.d_2.
 package app.lambda;
 
 import androidx.compose.runtime.EffectsKt;
@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RuntimeHelpers extends runtime.ComposerUtils {
-    private RuntimeHelpers() {
+public class RuntimeHelpers extends runtime.ComposerUtils {
+    protected RuntimeHelpers() {
     }
 
     /** Updater.set. */

@@ -14,6 +14,11 @@ public final class Updater {
     }
 
     /** updateChangedFlags. */
+    public static int Y(int flags) {
+        return P.d_2.Y(flags);
+    }
+
+    /** updateChangedFlags. */
     public static int normalizeChanged(int flags) {
         return P.d_2.Y(flags);
     }
@@ -24,7 +29,7 @@ public final class Updater {
     }
 
     /** mutableStateOf(value, policy) */
-    public static BooleanStateHolder stateOf(Object value, SnapshotMutationPolicy policy) {
+    public static P.f0_2 stateOf(Object value, SnapshotMutationPolicy policy) {
         return new P.f0_2(SnapshotStateKt.mutableStateOf(value, O.U_2.real(policy)));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (made-up name app.lambda.ValueHolder).
 package app.lambda;
 
-public interface ValueHolder extends O.P0_2 {
+public interface ValueHolder extends ReadableValue {
 }
