@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the obfuscated name b0.l_2.
+package b0;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class l_2 implements o_2 {
+    public static final l_2 a = new l_2();
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public List<Modifier> elements() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    // END GENERATED
+}
