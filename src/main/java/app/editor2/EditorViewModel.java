@@ -462,7 +462,7 @@ public final class EditorViewModel {
      * Records the current state before a change so it can be undone.
      */
     public final void recordSnapshot() {
-        EditorSnapshot snapshot = this.getProject().snapshot();
+        EditorSnapshot snapshot = this.getProject().toTemplate();
         this.shapeHistory.record(snapshot);
         this.updateUndoState();
     }
@@ -1515,7 +1515,7 @@ public final class EditorViewModel {
      * Same steps as recordSnapshot: record the current state, then refresh canUndo and canRedo.
      */
     public final void commitSnapshot() {
-        EditorSnapshot snapshot = this.getProject().snapshot();
+        EditorSnapshot snapshot = this.getProject().toTemplate();
         this.shapeHistory.record(snapshot);
         this.updateUndoState();
     }
@@ -2112,7 +2112,7 @@ public final class EditorViewModel {
         if (state.equals(this.getProject())) {
             return;
         }
-        EditorSnapshot snapshot = this.getProject().snapshot();
+        EditorSnapshot snapshot = this.getProject().toTemplate();
         this.shapeHistory.record(snapshot);
         this.setProject(state);
         this.updateUndoState();

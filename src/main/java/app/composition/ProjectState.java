@@ -1,7 +1,8 @@
-package app.animation;
+package app.composition;
 
-import hashing.PrimitiveHash;
-import inthash.IntHash;
+import backgesture.ValueUtils;
+import compose.ComposeRecomposer;
+import hashing.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
@@ -13,10 +14,9 @@ import kotlin.math.MathKt;
 import kotlin.random.Random;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import objecthash.ObjectHash;
 
 public final class ProjectState {
-    public static final SerializerAccessor Companion = new SerializerAccessor();
+    public static final ProjectStateCompanion Companion = new ProjectStateCompanion();
 
     // Serializers for the enum and list fields, in field order; null where the field needs none.
     public static final KSerializer[] $childSerializers = new KSerializer[]{
@@ -24,7 +24,7 @@ public final class ProjectState {
         null,
         ImageType.Companion.serializer(),
         null,
-        CopyMode.Companion.serializer(),
+        PhotoCopyMode.Companion.serializer(),
         null,
         null,
         null,
@@ -35,9 +35,9 @@ public final class ProjectState {
         LiveSourceCopy.Companion.serializer(),
         LivePlayMode.Companion.serializer(),
         new ArrayListSerializer(ElementRefSerializer.INSTANCE),
-        AnimationType.Companion.serializer(),
-        AnimationType.Companion.serializer(),
-        AnimationType.Companion.serializer(),
+        EntranceAnimation.Companion.serializer(),
+        EntranceAnimation.Companion.serializer(),
+        EntranceAnimation.Companion.serializer(),
         null,
         null,
         null,
@@ -58,15 +58,15 @@ public final class ProjectState {
         CutoutMode.Companion.serializer(),
         CutoutMode.Companion.serializer(),
         null,
-        FillStyle.Companion.serializer(),
-        new ArrayListSerializer(RGBColorSerializer.INSTANCE),
-        FillStyle.Companion.serializer(),
-        new ArrayListSerializer(RGBColorSerializer.INSTANCE),
-        new ArrayListSerializer(RGBColorSerializer.INSTANCE),
+        ShapeFillStyle.Companion.serializer(),
+        new ArrayListSerializer(RgbColorSerializer.INSTANCE),
+        ShapeFillStyle.Companion.serializer(),
+        new ArrayListSerializer(RgbColorSerializer.INSTANCE),
+        new ArrayListSerializer(RgbColorSerializer.INSTANCE),
         new ArrayListSerializer(ShapeItemSerializer.INSTANCE),
         null,
         ShapeType.Companion.serializer(),
-        DistMode.Companion.serializer(),
+        DistributionType.Companion.serializer(),
         GridPosition.Companion.serializer(),
         null,
         null,
@@ -108,7 +108,7 @@ public final class ProjectState {
         null,
         null,
         null,
-        ManualDistribution.Companion.serializer(),
+        ManualDistributionMode.Companion.serializer(),
         null,
         null,
         MusicFlowLineColor.Companion.serializer(),
@@ -124,11 +124,11 @@ public final class ProjectState {
         null,
         PhotoPlacementPreset.Companion.serializer(),
         null,
-        AnimationType.Companion.serializer(),
+        EntranceAnimation.Companion.serializer(),
         null,
         null,
-        BlockPlacement.Companion.serializer(),
-        new ArrayListSerializer(RGBColorSerializer.INSTANCE)
+        Photo2BlockPlacement.Companion.serializer(),
+        new ArrayListSerializer(RgbColorSerializer.INSTANCE)
     };
 
     /**
@@ -136,13 +136,13 @@ public final class ProjectState {
      * hashCode and toString. Adding, removing or moving a field shifts every bit position after
      * it, so all of them must change together.
      */
-    public final Template template;
+    public final CompositionTemplate template;
     public final double photoAspectRatio;
     public final ImageType imageType;
     public final boolean showBlock;
-    public final CopyMode photoCopyMode;
-    public final Offset photoOffset;
-    public final Offset photoOffsetBottom;
+    public final PhotoCopyMode photoCopyMode;
+    public final CenterPoint photoOffset;
+    public final CenterPoint photoOffsetBottom;
     public final double photoZoom;
     public final double photoZoomBottom;
     public final boolean hasLiveVideo;
@@ -151,9 +151,9 @@ public final class ProjectState {
     public final LiveSourceCopy liveSourceCopy;
     public final LivePlayMode livePlayMode;
     public final List customOrder;
-    public final AnimationType shapesGroupAnimation;
-    public final AnimationType manualShapesGroupAnimation;
-    public final AnimationType textsGroupAnimation;
+    public final EntranceAnimation shapesGroupAnimation;
+    public final EntranceAnimation manualShapesGroupAnimation;
+    public final EntranceAnimation textsGroupAnimation;
     public final RgbColor canvasBackground;
     public final boolean exportTransparentBg;
     public final RgbColor activePaletteColor;
@@ -174,15 +174,15 @@ public final class ProjectState {
     public final CutoutMode autoShapeCutoutMode;
     public final CutoutMode manualShapeCutoutMode;
     public final boolean textCutout;
-    public final FillStyle shapeFillStyle;
+    public final ShapeFillStyle shapeFillStyle;
     public final List shapePalette;
-    public final FillStyle manualFillStyle;
+    public final ShapeFillStyle manualFillStyle;
     public final List manualPalette;
     public final List customColors;
     public final List shapes;
     public final String selectedShapeId;
     public final ShapeType selectedShapeType;
-    public final DistMode distribution;
+    public final DistributionType distribution;
     public final GridPosition gridPosition;
     public final int shapeCount;
     public final double shapeSizeVariance;
@@ -224,7 +224,7 @@ public final class ProjectState {
     public final boolean textShadow;
     public final boolean textBold;
     public final boolean textVertical;
-    public final ManualDistribution manualDistribution;
+    public final ManualDistributionMode manualDistribution;
     public final double manualStaffLineLength;
     public final double manualMusicFold;
     public final MusicFlowLineColor manualMusicFlowLineColor;
@@ -240,26 +240,26 @@ public final class ProjectState {
     public final double photo2Rotation;
     public final PhotoPlacementPreset photo2PlacementPreset;
     public final boolean photo2FreelyTransformed;
-    public final AnimationType photo2EnterAnimation;
+    public final EntranceAnimation photo2EnterAnimation;
     public final boolean photo2HasLiveVideo;
     public final boolean photo2LiveEnabled;
-    public final BlockPlacement photo2BlockPlacement;
+    public final Photo2BlockPlacement photo2BlockPlacement;
     public final List candidateColors;
 
     // Deserialization constructor: a clear bit in the seen masks means the field was absent and takes its default.
-    public ProjectState(int seen1, int seen2, int seen3, int seen4, Template template, double photoAspectRatio,
-            ImageType imageType, boolean showBlock, CopyMode photoCopyMode, Offset photoOffset,
-            Offset photoOffsetBottom, double photoZoom, double photoZoomBottom, boolean hasLiveVideo,
+    public ProjectState(int seen1, int seen2, int seen3, int seen4, CompositionTemplate template, double photoAspectRatio,
+            ImageType imageType, boolean showBlock, PhotoCopyMode photoCopyMode, CenterPoint photoOffset,
+            CenterPoint photoOffsetBottom, double photoZoom, double photoZoomBottom, boolean hasLiveVideo,
             boolean liveEnabled, boolean liveEnabledSecondary, LiveSourceCopy liveSourceCopy,
-            LivePlayMode livePlayMode, List customOrder, AnimationType shapesGroupAnimation,
-            AnimationType manualShapesGroupAnimation, AnimationType textsGroupAnimation, RgbColor canvasBackground,
+            LivePlayMode livePlayMode, List customOrder, EntranceAnimation shapesGroupAnimation,
+            EntranceAnimation manualShapesGroupAnimation, EntranceAnimation textsGroupAnimation, RgbColor canvasBackground,
             boolean exportTransparentBg, RgbColor activePaletteColor, double blockX, double blockY, double blockW,
             double blockH, RgbColor blockColor, BlockStyle blockStyle, double glassAlpha, double glassBlur,
             StripeDirection stripeDirection, int stripeDensity, RgbColor stripeColor1, RgbColor stripeColor2,
             boolean autoShapeCutout, boolean manualShapeCutout, CutoutMode autoShapeCutoutMode,
-            CutoutMode manualShapeCutoutMode, boolean textCutout, FillStyle shapeFillStyle, List shapePalette,
-            FillStyle manualFillStyle, List manualPalette, List customColors, List shapes, String selectedShapeId,
-            ShapeType selectedShapeType, DistMode distribution, GridPosition gridPosition, int shapeCount,
+            CutoutMode manualShapeCutoutMode, boolean textCutout, ShapeFillStyle shapeFillStyle, List shapePalette,
+            ShapeFillStyle manualFillStyle, List manualPalette, List customColors, List shapes, String selectedShapeId,
+            ShapeType selectedShapeType, DistributionType distribution, GridPosition gridPosition, int shapeCount,
             double shapeSizeVariance, double shapeSizeScale, int shapeDensity, int waveRows, BeamOrigin beamOrigin,
             ScatterRotationMode scatterRotationMode, double ringTilt, double ringSize, SymmetryAxis symmetryAxis,
             double symmetryScatter, double staffLineLength, double musicFold, MusicFlowLineColor musicFlowLineColor,
@@ -269,26 +269,26 @@ public final class ProjectState {
             double batchManualRotation, String customShapeText, String manualCustomShapeText, List baseShapes,
             ShapeItem preservedRainUmbrella, boolean tapToPlace, double tapPlaceSize, ShapeType tapPlaceShapeType,
             List textItems, String selectedTextId, String textFontFamily, double textFontSize, RgbColor textColor,
-            boolean textShadow, boolean textBold, boolean textVertical, ManualDistribution manualDistribution,
+            boolean textShadow, boolean textBold, boolean textVertical, ManualDistributionMode manualDistribution,
             double manualStaffLineLength, double manualMusicFold, MusicFlowLineColor manualMusicFlowLineColor,
             double manualStaffScale, double manualStaffRotation, double manualThoughtBubbleSize,
             ThoughtBubbleColor manualThoughtBubbleColor, double manualThoughtRotation, double manualThoughtOffsetX,
             double manualThoughtOffsetY, List preservedAutoShapesForManualDist, Rect2 photo2Rect,
             double photo2Rotation, PhotoPlacementPreset photo2PlacementPreset, boolean photo2FreelyTransformed,
-            AnimationType photo2EnterAnimation, boolean photo2HasLiveVideo, boolean photo2LiveEnabled,
-            BlockPlacement photo2BlockPlacement, List candidateColors) {
+            EntranceAnimation photo2EnterAnimation, boolean photo2HasLiveVideo, boolean photo2LiveEnabled,
+            Photo2BlockPlacement photo2BlockPlacement, List candidateColors) {
         // Each default here must match the defaults used by the convenience constructor. Otherwise
         // a saved project that omits a field loads differently from a freshly created one.
         EmptyList emptyList = EmptyList.INSTANCE;
         // Bit n of seen1 covers field n (0 to 31), seen2 covers fields 32 to 63, and so on. For
         // example, 0x80 in seen1 is photoZoom, the eighth field.
-        this.template = (seen1 & 1) == 0 ? Template.DEFAULT : template;
+        this.template = (seen1 & 1) == 0 ? CompositionTemplate.DEFAULT : template;
         this.photoAspectRatio = (seen1 & 2) == 0 ? 0.75 : photoAspectRatio;
         this.imageType = (seen1 & 4) == 0 ? ImageType.PORTRAIT : imageType;
         this.showBlock = (seen1 & 8) == 0 ? true : showBlock;
-        this.photoCopyMode = (seen1 & 0x10) == 0 ? CopyMode.NONE : photoCopyMode;
-        this.photoOffset = (seen1 & 0x20) == 0 ? Offset.ORIGIN : photoOffset;
-        this.photoOffsetBottom = (seen1 & 0x40) == 0 ? Offset.ORIGIN : photoOffsetBottom;
+        this.photoCopyMode = (seen1 & 0x10) == 0 ? PhotoCopyMode.NONE : photoCopyMode;
+        this.photoOffset = (seen1 & 0x20) == 0 ? CenterPoint.ZERO : photoOffset;
+        this.photoOffsetBottom = (seen1 & 0x40) == 0 ? CenterPoint.ZERO : photoOffsetBottom;
         this.photoZoom = (seen1 & 0x80) == 0 ? 1.0 : photoZoom;
         this.photoZoomBottom = (seen1 & 0x100) == 0 ? 1.0 : photoZoomBottom;
         this.hasLiveVideo = (seen1 & 0x200) == 0 ? false : hasLiveVideo;
@@ -297,9 +297,9 @@ public final class ProjectState {
         this.liveSourceCopy = (seen1 & 0x1000) == 0 ? LiveSourceCopy.PRIMARY : liveSourceCopy;
         this.livePlayMode = (seen1 & 0x2000) == 0 ? LivePlayMode.SEQUENTIAL : livePlayMode;
         this.customOrder = (seen1 & 0x4000) == 0 ? emptyList : customOrder;
-        this.shapesGroupAnimation = (seen1 & 0x8000) == 0 ? AnimationType.POP : shapesGroupAnimation;
-        this.manualShapesGroupAnimation = (seen1 & 0x10000) == 0 ? AnimationType.POP : manualShapesGroupAnimation;
-        this.textsGroupAnimation = (seen1 & 0x20000) == 0 ? AnimationType.FADE_IN : textsGroupAnimation;
+        this.shapesGroupAnimation = (seen1 & 0x8000) == 0 ? EntranceAnimation.POP : shapesGroupAnimation;
+        this.manualShapesGroupAnimation = (seen1 & 0x10000) == 0 ? EntranceAnimation.POP : manualShapesGroupAnimation;
+        this.textsGroupAnimation = (seen1 & 0x20000) == 0 ? EntranceAnimation.FADE_IN : textsGroupAnimation;
         this.canvasBackground = (seen1 & 0x40000) == 0 ? RgbColor.WHITE : canvasBackground;
         this.exportTransparentBg = (seen1 & 0x80000) == 0 ? false : exportTransparentBg;
         this.activePaletteColor = (seen1 & 0x100000) == 0 ? null : activePaletteColor;
@@ -324,15 +324,15 @@ public final class ProjectState {
         this.autoShapeCutoutMode = (seen2 & 8) == 0 ? CutoutMode.BLOCK_AND_PHOTO2 : autoShapeCutoutMode;
         this.manualShapeCutoutMode = (seen2 & 0x10) == 0 ? CutoutMode.NONE : manualShapeCutoutMode;
         this.textCutout = (seen2 & 0x20) == 0 ? false : textCutout;
-        this.shapeFillStyle = (seen2 & 0x40) == 0 ? FillStyle.SOLID : shapeFillStyle;
+        this.shapeFillStyle = (seen2 & 0x40) == 0 ? ShapeFillStyle.SOLID : shapeFillStyle;
         this.shapePalette = (seen2 & 0x80) == 0 ? CollectionsKt.listOf(RgbColor.TAN) : shapePalette;
-        this.manualFillStyle = (seen2 & 0x100) == 0 ? FillStyle.SOLID : manualFillStyle;
+        this.manualFillStyle = (seen2 & 0x100) == 0 ? ShapeFillStyle.SOLID : manualFillStyle;
         this.manualPalette = (seen2 & 0x200) == 0 ? CollectionsKt.listOf(RgbColor.TAN) : manualPalette;
         this.customColors = (seen2 & 0x400) == 0 ? emptyList : customColors;
         this.shapes = (seen2 & 0x800) == 0 ? emptyList : shapes;
         this.selectedShapeId = (seen2 & 0x1000) == 0 ? null : selectedShapeId;
         this.selectedShapeType = (seen2 & 0x2000) == 0 ? ShapeType.MIX : selectedShapeType;
-        this.distribution = (seen2 & 0x4000) == 0 ? DistMode.SCATTER : distribution;
+        this.distribution = (seen2 & 0x4000) == 0 ? DistributionType.SCATTER : distribution;
         this.gridPosition = (seen2 & 0x8000) == 0 ? GridPosition.CENTER : gridPosition;
         this.shapeCount = (seen2 & 0x10000) == 0 ? 15 : shapeCount;
         this.shapeSizeVariance = (seen2 & 0x20000) == 0 ? 0.5 : shapeSizeVariance;
@@ -374,7 +374,7 @@ public final class ProjectState {
         this.textShadow = (seen3 & 0x200000) == 0 ? false : textShadow;
         this.textBold = (seen3 & 0x400000) == 0 ? false : textBold;
         this.textVertical = (seen3 & 0x800000) == 0 ? false : textVertical;
-        this.manualDistribution = (seen3 & 0x1000000) == 0 ? ManualDistribution.TAP_PLACE : manualDistribution;
+        this.manualDistribution = (seen3 & 0x1000000) == 0 ? ManualDistributionMode.TAP_PLACE : manualDistribution;
         this.manualStaffLineLength = (seen3 & 0x2000000) == 0 ? 1.0 : manualStaffLineLength;
         this.manualMusicFold = (seen3 & 0x4000000) == 0 ? 0.0 : manualMusicFold;
         this.manualMusicFlowLineColor = (seen3 & 0x8000000) == 0 ? MusicFlowLineColor.WHITE
@@ -394,28 +394,28 @@ public final class ProjectState {
         this.photo2Rotation = (seen4 & 0x20) == 0 ? 0.0 : photo2Rotation;
         this.photo2PlacementPreset = (seen4 & 0x40) == 0 ? PhotoPlacementPreset.CENTER : photo2PlacementPreset;
         this.photo2FreelyTransformed = (seen4 & 0x80) == 0 ? false : photo2FreelyTransformed;
-        this.photo2EnterAnimation = (seen4 & 0x100) == 0 ? AnimationType.STILL : photo2EnterAnimation;
+        this.photo2EnterAnimation = (seen4 & 0x100) == 0 ? EntranceAnimation.STILL : photo2EnterAnimation;
         this.photo2HasLiveVideo = (seen4 & 0x200) == 0 ? false : photo2HasLiveVideo;
         this.photo2LiveEnabled = (seen4 & 0x400) == 0 ? true : photo2LiveEnabled;
-        this.photo2BlockPlacement = (seen4 & 0x800) == 0 ? BlockPlacement.AUTO : photo2BlockPlacement;
+        this.photo2BlockPlacement = (seen4 & 0x800) == 0 ? Photo2BlockPlacement.AUTO : photo2BlockPlacement;
         // candidateColors is the 13th field covered by seen4, at bit 0x1000. That is why a full
         // seen4 mask is 8191 (0x1FFF).
         this.candidateColors = (seen4 & 0x1000) == 0 ? emptyList : candidateColors;
     }
 
-    public ProjectState(Template template, double photoAspectRatio, ImageType imageType, boolean showBlock,
-            CopyMode photoCopyMode, Offset photoOffset, Offset photoOffsetBottom, double photoZoom,
+    public ProjectState(CompositionTemplate template, double photoAspectRatio, ImageType imageType, boolean showBlock,
+            PhotoCopyMode photoCopyMode, CenterPoint photoOffset, CenterPoint photoOffsetBottom, double photoZoom,
             double photoZoomBottom, boolean hasLiveVideo, boolean liveEnabled, boolean liveEnabledSecondary,
             LiveSourceCopy liveSourceCopy, LivePlayMode livePlayMode, List customOrder,
-            AnimationType shapesGroupAnimation, AnimationType manualShapesGroupAnimation,
-            AnimationType textsGroupAnimation, RgbColor canvasBackground, boolean exportTransparentBg,
+            EntranceAnimation shapesGroupAnimation, EntranceAnimation manualShapesGroupAnimation,
+            EntranceAnimation textsGroupAnimation, RgbColor canvasBackground, boolean exportTransparentBg,
             RgbColor activePaletteColor, double blockX, double blockY, double blockW, double blockH,
             RgbColor blockColor, BlockStyle blockStyle, double glassAlpha, double glassBlur,
             StripeDirection stripeDirection, int stripeDensity, RgbColor stripeColor1, RgbColor stripeColor2,
             boolean autoShapeCutout, boolean manualShapeCutout, CutoutMode autoShapeCutoutMode,
-            CutoutMode manualShapeCutoutMode, boolean textCutout, FillStyle shapeFillStyle, List shapePalette,
-            FillStyle manualFillStyle, List manualPalette, List customColors, List shapes, String selectedShapeId,
-            ShapeType selectedShapeType, DistMode distribution, GridPosition gridPosition, int shapeCount,
+            CutoutMode manualShapeCutoutMode, boolean textCutout, ShapeFillStyle shapeFillStyle, List shapePalette,
+            ShapeFillStyle manualFillStyle, List manualPalette, List customColors, List shapes, String selectedShapeId,
+            ShapeType selectedShapeType, DistributionType distribution, GridPosition gridPosition, int shapeCount,
             double shapeSizeVariance, double shapeSizeScale, int shapeDensity, int waveRows, BeamOrigin beamOrigin,
             ScatterRotationMode scatterRotationMode, double ringTilt, double ringSize, SymmetryAxis symmetryAxis,
             double symmetryScatter, double staffLineLength, double musicFold, MusicFlowLineColor musicFlowLineColor,
@@ -425,14 +425,14 @@ public final class ProjectState {
             double batchManualRotation, String customShapeText, String manualCustomShapeText, List baseShapes,
             ShapeItem preservedRainUmbrella, boolean tapToPlace, double tapPlaceSize, ShapeType tapPlaceShapeType,
             List textItems, String selectedTextId, String textFontFamily, double textFontSize, RgbColor textColor,
-            boolean textShadow, boolean textBold, boolean textVertical, ManualDistribution manualDistribution,
+            boolean textShadow, boolean textBold, boolean textVertical, ManualDistributionMode manualDistribution,
             double manualStaffLineLength, double manualMusicFold, MusicFlowLineColor manualMusicFlowLineColor,
             double manualStaffScale, double manualStaffRotation, double manualThoughtBubbleSize,
             ThoughtBubbleColor manualThoughtBubbleColor, double manualThoughtRotation, double manualThoughtOffsetX,
             double manualThoughtOffsetY, List preservedAutoShapesForManualDist, Rect2 photo2Rect,
             double photo2Rotation, PhotoPlacementPreset photo2PlacementPreset, boolean photo2FreelyTransformed,
-            AnimationType photo2EnterAnimation, boolean photo2HasLiveVideo, boolean photo2LiveEnabled,
-            BlockPlacement photo2BlockPlacement, List candidateColors) {
+            EntranceAnimation photo2EnterAnimation, boolean photo2HasLiveVideo, boolean photo2LiveEnabled,
+            Photo2BlockPlacement photo2BlockPlacement, List candidateColors) {
         this.template = template;
         this.photoAspectRatio = photoAspectRatio;
         this.imageType = imageType;
@@ -545,23 +545,23 @@ public final class ProjectState {
     }
 
     // Creates a state with defaults; a set bit in the masks picks the default instead of the argument.
-    public ProjectState(Template template, double photoAspectRatio, ImageType imageType, boolean showBlock,
-            CopyMode photoCopyMode, RgbColor blockColor, BlockStyle blockStyle, StripeDirection stripeDirection,
+    public ProjectState(CompositionTemplate template, double photoAspectRatio, ImageType imageType, boolean showBlock,
+            PhotoCopyMode photoCopyMode, RgbColor blockColor, BlockStyle blockStyle, StripeDirection stripeDirection,
             int stripeDensity, RgbColor stripeColor1, RgbColor stripeColor2, boolean autoShapeCutout,
-            CutoutMode manualShapeCutoutMode, List shapePalette, ShapeType selectedShapeType, DistMode distribution,
+            CutoutMode manualShapeCutoutMode, List shapePalette, ShapeType selectedShapeType, DistributionType distribution,
             int shapeCount, double shapeSizeVariance, double shapeSizeScale, int shapeDensity,
             ArrayList candidateColors, int mask1, int mask2, int mask3, int mask4) {
         // Only the fields listed as parameters can be overridden. Every other argument is a fixed
         // default that must stay in step with the deserialization constructor. A set mask bit
         // picks the default even when an argument is given.
-        this((mask1 & 1) != 0 ? Template.DEFAULT : template,
+        this((mask1 & 1) != 0 ? CompositionTemplate.DEFAULT : template,
                 (mask1 & 2) != 0 ? 0.75 : photoAspectRatio,
                 (mask1 & 4) != 0 ? ImageType.PORTRAIT : imageType,
                 (mask1 & 8) != 0 ? true : showBlock,
-                (mask1 & 0x10) != 0 ? CopyMode.NONE : photoCopyMode,
-                Offset.ORIGIN, Offset.ORIGIN, 1.0, 1.0, false, true, true, LiveSourceCopy.PRIMARY,
-                LivePlayMode.SEQUENTIAL, EmptyList.INSTANCE, AnimationType.POP, AnimationType.POP,
-                AnimationType.FADE_IN, RgbColor.WHITE, false, null, 0.0, 756.0, 1080.0, 684.0,
+                (mask1 & 0x10) != 0 ? PhotoCopyMode.NONE : photoCopyMode,
+                CenterPoint.ZERO, CenterPoint.ZERO, 1.0, 1.0, false, true, true, LiveSourceCopy.PRIMARY,
+                LivePlayMode.SEQUENTIAL, EmptyList.INSTANCE, EntranceAnimation.POP, EntranceAnimation.POP,
+                EntranceAnimation.FADE_IN, RgbColor.WHITE, false, null, 0.0, 756.0, 1080.0, 684.0,
                 (mask1 & 0x2000000) != 0 ? RgbColor.TAN : blockColor,
                 (mask1 & 0x4000000) != 0 ? BlockStyle.SOLID : blockStyle,
                 0.5, 1.0,
@@ -573,11 +573,11 @@ public final class ProjectState {
                 (mask2 & 4) != 0,
                 CutoutMode.BLOCK_AND_PHOTO2,
                 (mask2 & 0x10) != 0 ? CutoutMode.NONE : manualShapeCutoutMode,
-                false, FillStyle.SOLID,
+                false, ShapeFillStyle.SOLID,
                 (mask2 & 0x80) != 0 ? CollectionsKt.listOf(RgbColor.TAN) : shapePalette,
-                FillStyle.SOLID, CollectionsKt.listOf(RgbColor.TAN), EmptyList.INSTANCE, EmptyList.INSTANCE, null,
+                ShapeFillStyle.SOLID, CollectionsKt.listOf(RgbColor.TAN), EmptyList.INSTANCE, EmptyList.INSTANCE, null,
                 (mask2 & 0x2000) != 0 ? ShapeType.MIX : selectedShapeType,
-                (mask2 & 0x4000) != 0 ? DistMode.SCATTER : distribution,
+                (mask2 & 0x4000) != 0 ? DistributionType.SCATTER : distribution,
                 GridPosition.CENTER,
                 (mask2 & 0x10000) != 0 ? 15 : shapeCount,
                 (mask2 & 0x20000) != 0 ? 0.5 : shapeSizeVariance,
@@ -586,9 +586,9 @@ public final class ProjectState {
                 3, BeamOrigin.TOP_LEFT, ScatterRotationMode.RANDOM, 0.38, 0.42, SymmetryAxis.UPDOWN, 0.6, 1.0, 0.0,
                 MusicFlowLineColor.WHITE, 0.7, 0.4, ThoughtBubbleColor.WHITE, 0.0, 0.0, 1.0, 0.0, 0.0, 0.0, 1.0, 0.0,
                 "", "", EmptyList.INSTANCE, null, false, 1.0, ShapeType.STAR, EmptyList.INSTANCE, null,
-                "PingFang SC", 100.0, RgbColor.WHITE, false, false, false, ManualDistribution.TAP_PLACE, 1.0, 0.0,
+                "PingFang SC", 100.0, RgbColor.WHITE, false, false, false, ManualDistributionMode.TAP_PLACE, 1.0, 0.0,
                 MusicFlowLineColor.WHITE, 1.0, 0.0, 0.4, ThoughtBubbleColor.WHITE, 0.0, 0.0, 0.0, null, Rect2.ZERO,
-                0.0, PhotoPlacementPreset.CENTER, false, AnimationType.STILL, false, true, BlockPlacement.AUTO,
+                0.0, PhotoPlacementPreset.CENTER, false, EntranceAnimation.STILL, false, true, Photo2BlockPlacement.AUTO,
                 (mask4 & 0x1000) != 0 ? EmptyList.INSTANCE : candidateColors);
     }
 
@@ -596,24 +596,24 @@ public final class ProjectState {
         // Only x and y are passed as new values, and the mask 32755 (0x7FFF without bits 4 and 8)
         // keeps every other field of the shape. Each coordinate is clamped to its range. If min is
         // greater than max, max wins, because min() is applied last.
-        return ShapeItem.copy$default(shape, null, Math.min(Math.max(shape.x, minX), maxX),
+        return ShapeItem.copy(shape, null, Math.min(Math.max(shape.x, minX), maxX),
                 Math.min(Math.max(shape.y, minY), maxY), 0.0, null, null, 0.0, null, false, null, 32755);
     }
 
     // Copy helper: a set bit in the masks keeps the value of state instead of the argument.
-    public static ProjectState copy$default(ProjectState state, Template template, double photoAspectRatio,
-            ImageType imageType, boolean showBlock, CopyMode photoCopyMode, Offset photoOffset,
-            Offset photoOffsetBottom, double photoZoom, double photoZoomBottom, boolean hasLiveVideo,
+    public static ProjectState copy$default(ProjectState state, CompositionTemplate template, double photoAspectRatio,
+            ImageType imageType, boolean showBlock, PhotoCopyMode photoCopyMode, CenterPoint photoOffset,
+            CenterPoint photoOffsetBottom, double photoZoom, double photoZoomBottom, boolean hasLiveVideo,
             boolean liveEnabled, boolean liveEnabledSecondary, LiveSourceCopy liveSourceCopy,
-            LivePlayMode livePlayMode, List customOrder, AnimationType shapesGroupAnimation,
-            AnimationType manualShapesGroupAnimation, AnimationType textsGroupAnimation, RgbColor canvasBackground,
+            LivePlayMode livePlayMode, List customOrder, EntranceAnimation shapesGroupAnimation,
+            EntranceAnimation manualShapesGroupAnimation, EntranceAnimation textsGroupAnimation, RgbColor canvasBackground,
             boolean exportTransparentBg, RgbColor activePaletteColor, double blockX, double blockY, double blockW,
             double blockH, RgbColor blockColor, BlockStyle blockStyle, double glassAlpha, double glassBlur,
             StripeDirection stripeDirection, int stripeDensity, RgbColor stripeColor1, RgbColor stripeColor2,
             boolean autoShapeCutout, boolean manualShapeCutout, CutoutMode autoShapeCutoutMode,
-            CutoutMode manualShapeCutoutMode, boolean textCutout, FillStyle shapeFillStyle, List shapePalette,
-            FillStyle manualFillStyle, List manualPalette, List customColors, List shapes, String selectedShapeId,
-            ShapeType selectedShapeType, DistMode distribution, GridPosition gridPosition, int shapeCount,
+            CutoutMode manualShapeCutoutMode, boolean textCutout, ShapeFillStyle shapeFillStyle, List shapePalette,
+            ShapeFillStyle manualFillStyle, List manualPalette, List customColors, List shapes, String selectedShapeId,
+            ShapeType selectedShapeType, DistributionType distribution, GridPosition gridPosition, int shapeCount,
             double shapeSizeVariance, double shapeSizeScale, int shapeDensity, int waveRows, BeamOrigin beamOrigin,
             ScatterRotationMode scatterRotationMode, double ringTilt, double ringSize, SymmetryAxis symmetryAxis,
             double symmetryScatter, double staffLineLength, double musicFold, MusicFlowLineColor musicFlowLineColor,
@@ -623,14 +623,14 @@ public final class ProjectState {
             double batchManualRotation, String customShapeText, String manualCustomShapeText, List baseShapes,
             ShapeItem preservedRainUmbrella, boolean tapToPlace, double tapPlaceSize, ShapeType tapPlaceShapeType,
             List textItems, String selectedTextId, String textFontFamily, double textFontSize, RgbColor textColor,
-            boolean textShadow, boolean textBold, boolean textVertical, ManualDistribution manualDistribution,
+            boolean textShadow, boolean textBold, boolean textVertical, ManualDistributionMode manualDistribution,
             double manualStaffLineLength, double manualMusicFold, MusicFlowLineColor manualMusicFlowLineColor,
             double manualStaffScale, double manualStaffRotation, double manualThoughtBubbleSize,
             ThoughtBubbleColor manualThoughtBubbleColor, double manualThoughtRotation, double manualThoughtOffsetX,
             double manualThoughtOffsetY, List preservedAutoShapesForManualDist, Rect2 photo2Rect,
             double photo2Rotation, PhotoPlacementPreset photo2PlacementPreset, boolean photo2FreelyTransformed,
-            AnimationType photo2EnterAnimation, boolean photo2HasLiveVideo, boolean photo2LiveEnabled,
-            BlockPlacement photo2BlockPlacement, ArrayList candidateColors, int mask1, int mask2, int mask3,
+            EntranceAnimation photo2EnterAnimation, boolean photo2HasLiveVideo, boolean photo2LiveEnabled,
+            Photo2BlockPlacement photo2BlockPlacement, ArrayList candidateColors, int mask1, int mask2, int mask3,
             int mask4) {
         // Here the meaning of the masks is reversed: a set bit keeps the current value from state,
         // and a clear bit takes the argument. Callers pass -1 in a mask word to keep every field
@@ -788,7 +788,7 @@ public final class ProjectState {
      * An empty palette from the draft is replaced by a single TAN entry. This keeps both palettes
      * non-empty after applying a draft, so randomColor can usually pick from them.
      */
-    public final ProjectState applyDraft(ProjectDraft draft) {
+    public final ProjectState applyTemplate(EditorSnapshot draft) {
         List shapePalette = draft.shapePalette;
         if (shapePalette.isEmpty()) {
             shapePalette = CollectionsKt.listOf(RgbColor.TAN);
@@ -798,7 +798,7 @@ public final class ProjectState {
             manualPalette = CollectionsKt.listOf(RgbColor.TAN);
         }
         boolean photo2LiveEnabled = draft.photo2LiveEnabled;
-        BlockPlacement photo2BlockPlacement = draft.photo2BlockPlacement;
+        Photo2BlockPlacement photo2BlockPlacement = draft.photo2BlockPlacement;
         // Masks 0, 0xF8000000, 1 and 0x1000 take almost every field from the draft. They keep
         // staffLineLength, musicFold, musicFlowLineColor, thoughtScatter, thoughtBubbleSize,
         // thoughtBubbleColor and candidateColors from this state; the zeros and nulls passed for
@@ -907,11 +907,11 @@ public final class ProjectState {
             snapped = true;
         }
         double photoHeight = getPhotoHeight();
-        CopyMode copyMode = photoCopyMode;
+        PhotoCopyMode copyMode = photoCopyMode;
         // In vertical copy mode the seam between the two photo copies lies at photoHeight. The
         // block's top snaps to the seam first, then its bottom; the bottom check sees the updated
         // y.
-        if (copyMode == CopyMode.VERTICAL) {
+        if (copyMode == PhotoCopyMode.VERTICAL) {
             if (Math.abs(y - photoHeight) < tolerance) {
                 y = photoHeight;
                 snapped = true;
@@ -921,7 +921,7 @@ public final class ProjectState {
                 snapped = true;
             }
         }
-        if (copyMode == CopyMode.HORIZONTAL) {
+        if (copyMode == PhotoCopyMode.HORIZONTAL) {
             // In horizontal copy mode the seam lies at 1080, the width of one copy. The left edge
             // snaps to it first, then the right edge.
             if (Math.abs(x - 1080.0) < tolerance) {
@@ -953,11 +953,11 @@ public final class ProjectState {
     }
 
     /**
-     * This is a plain field copy. applyDraft refills palettes that are empty and does not take
-     * every field back, so toDraft followed by applyDraft is not always an exact round trip.
+     * This is a plain field copy. applyTemplate refills palettes that are empty and does not take
+     * every field back, so toTemplate followed by applyTemplate is not always an exact round trip.
      */
-    public final ProjectDraft toDraft() {
-        return new ProjectDraft(shapes, baseShapes, preservedRainUmbrella, textItems, blockX, blockY, blockW, blockH,
+    public final EditorSnapshot toTemplate() {
+        return new EditorSnapshot(shapes, baseShapes, preservedRainUmbrella, textItems, blockX, blockY, blockW, blockH,
                 showBlock, blockColor, blockStyle, glassAlpha, glassBlur, shapePalette, stripeDirection,
                 stripeDensity, stripeColor1, stripeColor2, autoShapeCutout, manualShapeCutout, textCutout,
                 photoOffset, photoOffsetBottom, photoZoom, photoZoomBottom, template, photoCopyMode,
@@ -974,7 +974,10 @@ public final class ProjectState {
                 photo2Rect, photo2Rotation, photo2PlacementPreset, photo2FreelyTransformed, photo2EnterAnimation,
                 photo2HasLiveVideo, photo2LiveEnabled, photo2BlockPlacement, beamOrigin, scatterRotationMode,
                 ringTilt, ringSize, symmetryAxis, symmetryScatter, batchOffsetX, batchOffsetY, batchScale,
-                batchRotation, batchManualOffsetX, batchManualOffsetY, batchManualScale, batchManualRotation);
+                batchRotation, batchManualOffsetX, batchManualOffsetY, batchManualScale, batchManualRotation,
+                // The state has no stickers or galaxy/polka colours yet, so the template carries
+                // the snapshot's defaults for them.
+                EmptyList.INSTANCE, RgbColor.OLIVE, RgbColor.CREAM, RgbColor.MAGENTA, RgbColor.LIGHT_PINK);
     }
 
     /**
@@ -1099,7 +1102,7 @@ public final class ProjectState {
         return result;
     }
 
-    public final ProjectState withTemplate(Template template) {
+    public final ProjectState withTemplate(CompositionTemplate template) {
         // Mask -2 replaces only the template.
         ProjectState withTemplate = copy$default(this, template, 0.0, null, false, null, null, null, 0.0, 0.0, false,
                 false, false, null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null,
@@ -1110,7 +1113,7 @@ public final class ProjectState {
                 null, null, 0.0, null, false, null, false, false, null, null, -2, -1, -1, 8191);
         // A template without its own aspect ratio keeps the current one. The canvas size is read
         // only after this step, because it depends on the ratio.
-        Number aspectRatio = template.photoAspectRatio;
+        Number aspectRatio = template.ratio;
         ProjectState withAspect = aspectRatio != null
                 ? copy$default(withTemplate, null, aspectRatio.doubleValue(), null, false, null, null, null, 0.0,
                 0.0, false, false, false, null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0,
@@ -1122,7 +1125,7 @@ public final class ProjectState {
                 : withTemplate;
         double canvasWidth = withAspect.getCanvasWidth();
         double canvasHeight = withAspect.getCanvasHeight();
-        Offset origin = Offset.ORIGIN;
+        CenterPoint origin = CenterPoint.ZERO;
         // Photo offsets and zooms are reset, and the block moves to the bottom 30 percent of the
         // new canvas at full width. For example, a 1080 by 1440 canvas gives a block at y 1008
         // with size 1080 by 432.
@@ -1137,9 +1140,9 @@ public final class ProjectState {
     }
 
     // Shrinks the block to the maximum area; with a mode only one side moves, otherwise both scale evenly.
-    public final ProjectState scaleToFit(ScaleMode mode) {
+    public final ProjectState scaleToFit(Edge mode) {
         // The block is left unchanged when it is within the limit. When it is too large, the mode
-        // decides which edge stays fixed. Ordinals 0 to 3 follow ScaleMode's declaration order.
+        // decides which edge stays fixed. Ordinals 0 to 3 follow Edge's declaration order.
         double width = blockW;
         double height = blockH;
         double area = width * height;
@@ -1226,8 +1229,8 @@ public final class ProjectState {
         // The box for umbrellas is computed from the bounds of this state: the middle 70 percent
         // of the width and the band from 10 to 40 percent of the height. For example, bounds of
         // 1080 by 1440 give x from 162 to 918 and y from 144 to 576.
-        double boundsWidth = getBoundsWidth();
-        double boundsHeight = getBoundsHeight();
+        double boundsWidth = getContentWidth();
+        double boundsHeight = getContentHeight();
         double minX = 0.15 * boundsWidth;
         double maxX = boundsWidth * 0.85;
         double minY = boundsHeight * 0.1;
@@ -1635,8 +1638,8 @@ public final class ProjectState {
     public final ProjectState alignTo(ProjectState next) {
         // dx and dy measure how far the bounds origin of next moved compared with this state. When
         // the origin did not move, next is returned as is, without copying any list.
-        double dx = next.getBoundsMinX() - getBoundsMinX();
-        double dy = next.getBoundsMinY() - getBoundsMinY();
+        double dx = next.getMinX() - getMinX();
+        double dy = next.getMinY() - getMinY();
         if (dx == 0.0 && dy == 0.0) {
             return next;
         }
@@ -1645,18 +1648,18 @@ public final class ProjectState {
         // relative to the content. For example, if next's block reaches 50 further left, dx is -50
         // and every x grows by 50.
         for (ShapeItem shape : (Iterable<ShapeItem>) next.shapes) {
-            movedShapes.add(ShapeItem.copy$default(shape, null, shape.x - dx, shape.y - dy, 0.0, null, null, 0.0,
+            movedShapes.add(ShapeItem.copy(shape, null, shape.x - dx, shape.y - dy, 0.0, null, null, 0.0,
                     null, false, null, 32755));
         }
         ArrayList movedBaseShapes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(next.baseShapes, 10));
         for (ShapeItem shape : (Iterable<ShapeItem>) next.baseShapes) {
-            movedBaseShapes.add(ShapeItem.copy$default(shape, null, shape.x - dx, shape.y - dy, 0.0, null, null,
+            movedBaseShapes.add(ShapeItem.copy(shape, null, shape.x - dx, shape.y - dy, 0.0, null, null,
                     0.0, null, false, null, 32755));
         }
         ArrayList movedTextItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(next.textItems, 10));
-        for (TextItem item : (Iterable<TextItem>) next.textItems) {
+        for (TextElement item : (Iterable<TextElement>) next.textItems) {
             // Mask 8179 (0x1FFF without bits 4 and 8) replaces only the x and y of each text item.
-            movedTextItems.add(TextItem.copy$default(item, null, null, item.x - dx, item.y - dy, null, 0.0, null,
+            movedTextItems.add(TextElement.copy$default(item, null, null, item.x - dx, item.y - dy, null, 0.0, null,
                     false, false, false, 0.0, false, 8179));
         }
         ShapeItem umbrella = next.preservedRainUmbrella;
@@ -1667,7 +1670,7 @@ public final class ProjectState {
                 null, null, false, false, null, null, false, null, null, null, null, null, movedShapes, null, null,
                 null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0,
                 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, movedBaseShapes,
-                umbrella != null ? ShapeItem.copy$default(umbrella, null, umbrella.x - dx, umbrella.y - dy, 0.0,
+                umbrella != null ? ShapeItem.copy(umbrella, null, umbrella.x - dx, umbrella.y - dy, 0.0,
                         null, null, 0.0, null, false, null, 32755)
                 : null, false, 0.0, null, movedTextItems, null, null, 0.0, null, false, false, false, null, 0.0, 0.0,
                 null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null,
@@ -1679,99 +1682,99 @@ public final class ProjectState {
         // The fields are mixed in declaration order with factor 31. This must cover the same
         // fields as equals, so that equal states have equal hashes.
         int hash = template.hashCode() * 31;
-        hash = PrimitiveHash.mixDouble(photoAspectRatio, hash, 31);
-        hash = PrimitiveHash.mixBoolean((imageType.hashCode() + hash) * 31, 31, showBlock);
+        hash = ValueUtils.mixDouble(photoAspectRatio, hash, 31);
+        hash = ValueUtils.mixBoolean((imageType.hashCode() + hash) * 31, 31, showBlock);
         hash = (photoCopyMode.hashCode() + hash) * 31;
         hash = (photoOffset.hashCode() + hash) * 31;
         hash = (photoOffsetBottom.hashCode() + hash) * 31;
-        hash = PrimitiveHash.mixDouble(photoZoom, hash, 31);
-        hash = PrimitiveHash.mixBoolean(PrimitiveHash.mixBoolean(PrimitiveHash.mixBoolean(
-                PrimitiveHash.mixDouble(photoZoomBottom, hash, 31), 31, hasLiveVideo), 31, liveEnabled), 31,
+        hash = ValueUtils.mixDouble(photoZoom, hash, 31);
+        hash = ValueUtils.mixBoolean(ValueUtils.mixBoolean(ValueUtils.mixBoolean(
+                ValueUtils.mixDouble(photoZoomBottom, hash, 31), 31, hasLiveVideo), 31, liveEnabled), 31,
                 liveEnabledSecondary);
         hash = (liveSourceCopy.hashCode() + hash) * 31;
-        hash = ObjectHash.mixObject((livePlayMode.hashCode() + hash) * 31, 31, customOrder);
+        hash = ValueUtils.mixList((livePlayMode.hashCode() + hash) * 31, 31, customOrder);
         hash = (shapesGroupAnimation.hashCode() + hash) * 31;
         hash = (manualShapesGroupAnimation.hashCode() + hash) * 31;
         hash = (textsGroupAnimation.hashCode() + hash) * 31;
-        hash = PrimitiveHash.mixBoolean((canvasBackground.hashCode() + hash) * 31, 31, exportTransparentBg);
+        hash = ValueUtils.mixBoolean((canvasBackground.hashCode() + hash) * 31, 31, exportTransparentBg);
         // The nullable fields activePaletteColor, selectedShapeId, selectedTextId,
         // preservedRainUmbrella and preservedAutoShapesForManualDist each contribute 0 when null.
         hash = (hash + (activePaletteColor == null ? 0 : activePaletteColor.hashCode())) * 31;
-        hash = PrimitiveHash.mixDouble(blockX, hash, 31);
-        hash = PrimitiveHash.mixDouble(blockY, hash, 31);
-        hash = PrimitiveHash.mixDouble(blockW, hash, 31);
-        hash = PrimitiveHash.mixDouble(blockH, hash, 31);
+        hash = ValueUtils.mixDouble(blockX, hash, 31);
+        hash = ValueUtils.mixDouble(blockY, hash, 31);
+        hash = ValueUtils.mixDouble(blockW, hash, 31);
+        hash = ValueUtils.mixDouble(blockH, hash, 31);
         hash = (blockColor.hashCode() + hash) * 31;
         hash = (blockStyle.hashCode() + hash) * 31;
-        hash = PrimitiveHash.mixDouble(glassAlpha, hash, 31);
-        hash = PrimitiveHash.mixDouble(glassBlur, hash, 31);
+        hash = ValueUtils.mixDouble(glassAlpha, hash, 31);
+        hash = ValueUtils.mixDouble(glassBlur, hash, 31);
         hash = (stripeDirection.hashCode() + hash) * 31;
-        hash = IntHash.mixInt(stripeDensity, hash, 31);
+        hash = HashCombiner.mixInt(stripeDensity, hash, 31);
         hash = (stripeColor1.hashCode() + hash) * 31;
-        hash = PrimitiveHash.mixBoolean(PrimitiveHash.mixBoolean((stripeColor2.hashCode() + hash) * 31, 31,
+        hash = ValueUtils.mixBoolean(ValueUtils.mixBoolean((stripeColor2.hashCode() + hash) * 31, 31,
                 autoShapeCutout), 31, manualShapeCutout);
         hash = (autoShapeCutoutMode.hashCode() + hash) * 31;
-        hash = PrimitiveHash.mixBoolean((manualShapeCutoutMode.hashCode() + hash) * 31, 31, textCutout);
-        hash = ObjectHash.mixObject((shapeFillStyle.hashCode() + hash) * 31, 31, shapePalette);
-        hash = ObjectHash.mixObject(ObjectHash.mixObject(ObjectHash.mixObject((manualFillStyle.hashCode() + hash) * 31,
+        hash = ValueUtils.mixBoolean((manualShapeCutoutMode.hashCode() + hash) * 31, 31, textCutout);
+        hash = ValueUtils.mixList((shapeFillStyle.hashCode() + hash) * 31, 31, shapePalette);
+        hash = ValueUtils.mixList(ValueUtils.mixList(ValueUtils.mixList((manualFillStyle.hashCode() + hash) * 31,
                 31, manualPalette), 31, customColors), 31, shapes);
         hash = (hash + (selectedShapeId == null ? 0 : selectedShapeId.hashCode())) * 31;
         hash = (selectedShapeType.hashCode() + hash) * 31;
         hash = (distribution.hashCode() + hash) * 31;
         hash = (gridPosition.hashCode() + hash) * 31;
-        hash = IntHash.mixInt(shapeCount, hash, 31);
-        hash = PrimitiveHash.mixDouble(shapeSizeVariance, hash, 31);
-        hash = PrimitiveHash.mixDouble(shapeSizeScale, hash, 31);
-        hash = IntHash.mixInt(shapeDensity, hash, 31);
-        hash = IntHash.mixInt(waveRows, hash, 31);
+        hash = HashCombiner.mixInt(shapeCount, hash, 31);
+        hash = ValueUtils.mixDouble(shapeSizeVariance, hash, 31);
+        hash = ValueUtils.mixDouble(shapeSizeScale, hash, 31);
+        hash = HashCombiner.mixInt(shapeDensity, hash, 31);
+        hash = HashCombiner.mixInt(waveRows, hash, 31);
         hash = (beamOrigin.hashCode() + hash) * 31;
         hash = (scatterRotationMode.hashCode() + hash) * 31;
-        hash = PrimitiveHash.mixDouble(ringTilt, hash, 31);
-        hash = PrimitiveHash.mixDouble(ringSize, hash, 31);
+        hash = ValueUtils.mixDouble(ringTilt, hash, 31);
+        hash = ValueUtils.mixDouble(ringSize, hash, 31);
         hash = (symmetryAxis.hashCode() + hash) * 31;
-        hash = PrimitiveHash.mixDouble(symmetryScatter, hash, 31);
-        hash = PrimitiveHash.mixDouble(staffLineLength, hash, 31);
-        hash = PrimitiveHash.mixDouble(musicFold, hash, 31);
+        hash = ValueUtils.mixDouble(symmetryScatter, hash, 31);
+        hash = ValueUtils.mixDouble(staffLineLength, hash, 31);
+        hash = ValueUtils.mixDouble(musicFold, hash, 31);
         hash = (musicFlowLineColor.hashCode() + hash) * 31;
-        hash = PrimitiveHash.mixDouble(thoughtScatter, hash, 31);
-        hash = PrimitiveHash.mixDouble(thoughtBubbleSize, hash, 31);
+        hash = ValueUtils.mixDouble(thoughtScatter, hash, 31);
+        hash = ValueUtils.mixDouble(thoughtBubbleSize, hash, 31);
         hash = (thoughtBubbleColor.hashCode() + hash) * 31;
-        hash = PrimitiveHash.mixDouble(batchOffsetX, hash, 31);
-        hash = PrimitiveHash.mixDouble(batchOffsetY, hash, 31);
-        hash = PrimitiveHash.mixDouble(batchScale, hash, 31);
-        hash = PrimitiveHash.mixDouble(batchRotation, hash, 31);
-        hash = PrimitiveHash.mixDouble(batchManualOffsetX, hash, 31);
-        hash = PrimitiveHash.mixDouble(batchManualOffsetY, hash, 31);
-        hash = PrimitiveHash.mixDouble(batchManualScale, hash, 31);
-        hash = ObjectHash.mixObject(ObjectHash.mixString(ObjectHash.mixString(
-                PrimitiveHash.mixDouble(batchManualRotation, hash, 31), customShapeText, 31), manualCustomShapeText,
+        hash = ValueUtils.mixDouble(batchOffsetX, hash, 31);
+        hash = ValueUtils.mixDouble(batchOffsetY, hash, 31);
+        hash = ValueUtils.mixDouble(batchScale, hash, 31);
+        hash = ValueUtils.mixDouble(batchRotation, hash, 31);
+        hash = ValueUtils.mixDouble(batchManualOffsetX, hash, 31);
+        hash = ValueUtils.mixDouble(batchManualOffsetY, hash, 31);
+        hash = ValueUtils.mixDouble(batchManualScale, hash, 31);
+        hash = ValueUtils.mixList(ComposeRecomposer.mixString(ComposeRecomposer.mixString(
+                ValueUtils.mixDouble(batchManualRotation, hash, 31), customShapeText, 31), manualCustomShapeText,
                 31), 31, baseShapes);
-        hash = PrimitiveHash.mixBoolean((hash + (preservedRainUmbrella == null ? 0
+        hash = ValueUtils.mixBoolean((hash + (preservedRainUmbrella == null ? 0
                 : preservedRainUmbrella.hashCode())) * 31, 31, tapToPlace);
-        hash = PrimitiveHash.mixDouble(tapPlaceSize, hash, 31);
-        hash = ObjectHash.mixObject((tapPlaceShapeType.hashCode() + hash) * 31, 31, textItems);
-        hash = ObjectHash.mixString((hash + (selectedTextId == null ? 0 : selectedTextId.hashCode())) * 31,
+        hash = ValueUtils.mixDouble(tapPlaceSize, hash, 31);
+        hash = ValueUtils.mixList((tapPlaceShapeType.hashCode() + hash) * 31, 31, textItems);
+        hash = ComposeRecomposer.mixString((hash + (selectedTextId == null ? 0 : selectedTextId.hashCode())) * 31,
                 textFontFamily, 31);
-        hash = PrimitiveHash.mixDouble(textFontSize, hash, 31);
-        hash = PrimitiveHash.mixBoolean(PrimitiveHash.mixBoolean(PrimitiveHash.mixBoolean(
+        hash = ValueUtils.mixDouble(textFontSize, hash, 31);
+        hash = ValueUtils.mixBoolean(ValueUtils.mixBoolean(ValueUtils.mixBoolean(
                 (textColor.hashCode() + hash) * 31, 31, textShadow), 31, textBold), 31, textVertical);
         hash = (manualDistribution.hashCode() + hash) * 31;
-        hash = PrimitiveHash.mixDouble(manualStaffLineLength, hash, 31);
-        hash = PrimitiveHash.mixDouble(manualMusicFold, hash, 31);
+        hash = ValueUtils.mixDouble(manualStaffLineLength, hash, 31);
+        hash = ValueUtils.mixDouble(manualMusicFold, hash, 31);
         hash = (manualMusicFlowLineColor.hashCode() + hash) * 31;
-        hash = PrimitiveHash.mixDouble(manualStaffScale, hash, 31);
-        hash = PrimitiveHash.mixDouble(manualStaffRotation, hash, 31);
-        hash = PrimitiveHash.mixDouble(manualThoughtBubbleSize, hash, 31);
+        hash = ValueUtils.mixDouble(manualStaffScale, hash, 31);
+        hash = ValueUtils.mixDouble(manualStaffRotation, hash, 31);
+        hash = ValueUtils.mixDouble(manualThoughtBubbleSize, hash, 31);
         hash = (manualThoughtBubbleColor.hashCode() + hash) * 31;
-        hash = PrimitiveHash.mixDouble(manualThoughtRotation, hash, 31);
-        hash = PrimitiveHash.mixDouble(manualThoughtOffsetX, hash, 31);
-        hash = PrimitiveHash.mixDouble(manualThoughtOffsetY, hash, 31);
+        hash = ValueUtils.mixDouble(manualThoughtRotation, hash, 31);
+        hash = ValueUtils.mixDouble(manualThoughtOffsetX, hash, 31);
+        hash = ValueUtils.mixDouble(manualThoughtOffsetY, hash, 31);
         List preservedAuto = preservedAutoShapesForManualDist;
         hash = (hash + (preservedAuto != null ? preservedAuto.hashCode() : 0)) * 31;
         hash = (photo2Rect.hashCode() + hash) * 31;
-        hash = PrimitiveHash.mixDouble(photo2Rotation, hash, 31);
-        hash = PrimitiveHash.mixBoolean((photo2PlacementPreset.hashCode() + hash) * 31, 31, photo2FreelyTransformed);
-        hash = PrimitiveHash.mixBoolean(PrimitiveHash.mixBoolean((photo2EnterAnimation.hashCode() + hash) * 31, 31,
+        hash = ValueUtils.mixDouble(photo2Rotation, hash, 31);
+        hash = ValueUtils.mixBoolean((photo2PlacementPreset.hashCode() + hash) * 31, 31, photo2FreelyTransformed);
+        hash = ValueUtils.mixBoolean(ValueUtils.mixBoolean((photo2EnterAnimation.hashCode() + hash) * 31, 31,
                 photo2HasLiveVideo), 31, photo2LiveEnabled);
         hash = (photo2BlockPlacement.hashCode() + hash) * 31;
         return candidateColors.hashCode() + hash;
@@ -1781,7 +1784,7 @@ public final class ProjectState {
         boolean enabled = liveEnabled;
         // Without a copy mode only the main flag counts. With a copy mode, either copy having live
         // playback enabled is enough.
-        if (photoCopyMode != CopyMode.NONE) {
+        if (photoCopyMode != PhotoCopyMode.NONE) {
             if (!enabled && !liveEnabledSecondary) {
                 enabled = false;
             } else {
@@ -1791,42 +1794,42 @@ public final class ProjectState {
         return enabled;
     }
 
-    public final Rect2 getBlockRectInBounds() {
+    public final Rect2 getBlockRect() {
         // This converts the block's position into bounds coordinates, where the top-left of the
         // bounds is (0, 0). For example, a block at x -200 gives bounds minX -200 and a local x of
         // 0.
-        return new Rect2(blockX - getBoundsMinX(), blockY - getBoundsMinY(), blockW, blockH);
+        return new Rect2(blockX - getMinX(), blockY - getMinY(), blockW, blockH);
     }
 
-    public final double getBoundsHeight() {
+    public final double getContentHeight() {
         // The bounds are the union of the canvas, the block and, when present, photo2. The result
         // is measured from the bounds origin, which can be negative.
         double max = Math.max(getCanvasHeight(), blockY + blockH);
-        return (hasPhoto2() ? Math.max(max, photo2Rect.bottom()) : max) - getBoundsMinY();
+        return (hasPhoto2() ? Math.max(max, photo2Rect.bottom()) : max) - getMinY();
     }
 
-    public final double getBoundsMinX() {
+    public final double getMinX() {
         // The bounds origin never lies to the right of the canvas origin, because 0.0 is always
         // included.
         double min = Math.min(0.0, blockX);
         return hasPhoto2() ? Math.min(min, photo2Rect.x) : min;
     }
 
-    public final double getBoundsMinY() {
+    public final double getMinY() {
         double min = Math.min(0.0, blockY);
         return hasPhoto2() ? Math.min(min, photo2Rect.y) : min;
     }
 
-    public final double getBoundsWidth() {
+    public final double getContentWidth() {
         double max = Math.max(getCanvasWidth(), blockX + blockW);
-        return (hasPhoto2() ? Math.max(max, photo2Rect.right()) : max) - getBoundsMinX();
+        return (hasPhoto2() ? Math.max(max, photo2Rect.right()) : max) - getMinX();
     }
 
     public final String getCustomShapeText() {
         return customShapeText;
     }
 
-    public final DistMode getDistribution() {
+    public final DistributionType getDistribution() {
         return distribution;
     }
 
@@ -1957,14 +1960,14 @@ public final class ProjectState {
     }
 
     public final double getCanvasHeight() {
-        CopyMode vertical = CopyMode.VERTICAL;
+        PhotoCopyMode vertical = PhotoCopyMode.VERTICAL;
         // Vertical copy mode stacks two copies, so the canvas is twice the photo height, for
         // example 2880 for ratio 0.75.
         return photoCopyMode == vertical ? getPhotoHeight() * 2 : getPhotoHeight();
     }
 
     public final double getCanvasWidth() {
-        CopyMode horizontal = CopyMode.HORIZONTAL;
+        PhotoCopyMode horizontal = PhotoCopyMode.HORIZONTAL;
         // Horizontal copy mode places two copies side by side, which gives a canvas 2160 wide.
         return photoCopyMode == horizontal ? 1080.0 * 2 : 1080.0;
     }

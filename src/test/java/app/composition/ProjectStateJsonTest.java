@@ -1,0 +1,73 @@
+package app.composition;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+/** An editor draft (project.json) is written to JSON and read back as the same project. */
+public class ProjectStateJsonTest {
+
+    private static final String DRAFT = "{"
+            + "\"template\":{\"id\":\"4:5\",\"name\":\"4:5\",\"ratio\":0.8},"
+            + "\"photoAspectRatio\":0.8,\"imageType\":\"landscape\",\"photoCopyMode\":\"vertical\","
+            + "\"photoOffset\":{\"x\":12.5,\"y\":-3.0},\"liveSourceCopy\":\"secondary\",\"livePlayMode\":\"burst\","
+            + "\"customOrder\":[{\"kind\":\"photo\",\"layer\":\"primary\"},{\"kind\":\"shape\",\"id\":\"s1\"},"
+            + "{\"kind\":\"text\",\"id\":\"t1\"}],"
+            + "\"activePaletteColor\":{\"r\":1,\"g\":2,\"b\":3},\"blockY\":700.0,\"blockStyle\":\"glassHoney\","
+            + "\"stripeDirection\":\"vertical\",\"stripeDensity\":14,\"autoShapeCutoutMode\":\"blockOnly\","
+            + "\"shapeFillStyle\":\"fishScale\",\"shapePalette\":[{\"r\":10,\"g\":20,\"b\":30},{\"r\":255,\"g\":255,\"b\":255}],"
+            + "\"shapes\":[{\"id\":\"s1\",\"type\":\"heartGarland\",\"x\":100.0,\"y\":200.0,\"size\":48.0,"
+            + "\"color\":{\"r\":226,\"g\":58,\"b\":70},\"fillStyle\":\"outline\",\"source\":\"manual\","
+            + "\"enterAnimation\":\"fadeIn\",\"cutoutMode\":\"blockAndPhoto2\"}],"
+            + "\"selectedShapeId\":\"s1\",\"distribution\":\"musicFlow\",\"gridPosition\":\"bottomRight\","
+            + "\"beamOrigin\":\"topRight\",\"scatterRotationMode\":\"upright\",\"symmetryAxis\":\"leftright\","
+            + "\"musicFlowLineColor\":\"black\",\"thoughtBubbleColor\":\"black\",\"customShapeText\":\"hi\","
+            + "\"textItems\":[{\"id\":\"t1\",\"text\":\"Hello\",\"x\":5.0,\"y\":6.0,\"isVertical\":true}],"
+            + "\"manualDistribution\":\"thought\",\"preservedAutoShapesForManualDist\":[],"
+            + "\"photo2Rect\":{\"x\":1.0,\"y\":2.0,\"width\":3.0,\"height\":4.0},\"photo2PlacementPreset\":\"left\","
+            + "\"photo2EnterAnimation\":\"pop\",\"photo2BlockPlacement\":\"belowBlock\","
+            + "\"candidateColors\":[{\"r\":9,\"g\":9,\"b\":9}]}";
+
+    @Test
+    public void editorDraftSurvivesJson() {
+        ProjectState draft = (ProjectState) Json.Default.decodeFromString(ProjectState.Companion.serializer(), DRAFT);
+        String written = Json.Default.encodeToString(ProjectState.Companion.serializer(), draft);
+        ProjectState back = (ProjectState) Json.Default.decodeFromString(ProjectState.Companion.serializer(), written);
+
+        assertEquals(draft, back);
+        assertEquals(draft.hashCode(), back.hashCode());
+        assertEquals(BlockStyle.GLASS_HONEY, back.blockStyle);
+        assertEquals(ShapeSource.MANUAL, ((ShapeItem) back.shapes.get(0)).mode);
+        assertEquals(new PhotoRef(PhotoLayer.PRIMARY), back.customOrder.get(0));
+        assertTrue(((TextElement) back.textItems.get(0)).isVertical);
+    }
+
+    @Test
+    public void emptyDraftIsTheDefaultProjectAndWritesNothing() {
+        ProjectState empty = (ProjectState) Json.Default.decodeFromString(ProjectState.Companion.serializer(), "{}");
+
+        assertEquals(CompositionTemplate.DEFAULT, empty.template);
+        assertTrue(empty.showBlock);
+        assertFalse(empty.hasLiveVideo);
+        assertEquals("{}", Json.Default.encodeToString(ProjectState.Companion.serializer(), empty));
+    }
+
+    @Test
+    public void templateRoundTripKeepsTheDraftSettings() {
+        ProjectState draft = (ProjectState) Json.Default.decodeFromString(ProjectState.Companion.serializer(), DRAFT);
+        ProjectState fresh = (ProjectState) Json.Default.decodeFromString(ProjectState.Companion.serializer(), "{}");
+        EditorSnapshot template = draft.toTemplate();
+        String json = Json.Default.encodeToString(EditorSnapshot.Companion.serializer(), template);
+        EditorSnapshot read = (EditorSnapshot) Json.Default.decodeFromString(EditorSnapshot.Companion.serializer(), json);
+
+        assertEquals(template, read);
+        ProjectState applied = fresh.applyTemplate(read);
+        assertEquals(draft.shapes, applied.shapes);
+        assertEquals(draft.distribution, applied.distribution);
+        // The selection is not part of a template.
+        assertEquals(null, applied.selectedShapeId);
+    }
+}
