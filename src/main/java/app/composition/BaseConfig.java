@@ -4,15 +4,15 @@ package app.composition;
  * Seven settings plus four block values that are always null here, printed as bx, by, bw and bh.
  */
 public final class BaseConfig {
-    public final Tags copy;
-    public final PhotoRecord photo;
-    public final Motif dist;
+    public final PhotoCopyMode copy;
+    public final ImageType photo;
+    public final DistributionType dist;
     public final Integer size;
     public final Integer density;
     public final Integer count;
     public final Integer variance;
 
-    public BaseConfig(Tags copy, PhotoRecord photo, Motif dist, Integer size, Integer density, Integer count, Integer variance) {
+    public BaseConfig(PhotoCopyMode copy, ImageType photo, DistributionType dist, Integer size, Integer density, Integer count, Integer variance) {
         this.copy = copy;
         this.photo = photo;
         this.dist = dist;

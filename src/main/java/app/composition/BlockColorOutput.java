@@ -1,6 +1,7 @@
 package app.composition;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A block's fill color together with the colors of each fill kind

@@ -46,13 +46,13 @@ public final class ConstantsFactory implements V3.a_2 {
             case 0:
                 // Names and null annotation slots pair with values() by index, so each enum
                 // constant needs one entry in both arrays.
-                return u4.O_2.d("com.solbera.core.SymmetryAxis", Axis.values(), new String[]{"updown", "leftright"}, new Annotation[][]{null, null});
+                return u4.O_2.d("com.solbera.core.SymmetryAxis", SymmetryAxis.values(), new String[]{"updown", "leftright"}, new Annotation[][]{null, null});
             case 1:
-                return u4.O_2.d("com.solbera.core.ThoughtBubbleColor", EditorViewModel.values(), new String[]{"white", "black"}, new Annotation[][]{null, null});
+                return u4.O_2.d("com.solbera.core.ThoughtBubbleColor", ThoughtBubbleColor.values(), new String[]{"white", "black"}, new Annotation[][]{null, null});
             case 2:
-                return u4.O_2.d("com.solbera.core.paint.PaintAnimation", AnimationType.values(), new String[]{"none", "marquee", "drawOn", "sway", "spin", "bounce", "pulse"}, new Annotation[][]{null, null, null, null, null, null, null});
+                return u4.O_2.d("com.solbera.core.paint.PaintAnimation", EntranceAnimation.values(), new String[]{"none", "marquee", "drawOn", "sway", "spin", "bounce", "pulse"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 3:
-                return u4.O_2.d("com.solbera.core.paint.PaintBlockStyle", FillStyle.values(), new String[]{"solid", "stripeHorizontal", "stripeVertical"}, new Annotation[][]{null, null, null});
+                return u4.O_2.d("com.solbera.core.paint.PaintBlockStyle", BlockStyle.values(), new String[]{"solid", "stripeHorizontal", "stripeVertical"}, new Annotation[][]{null, null, null});
             case 4:
                 return u4.O_2.d("com.solbera.core.paint.PaintBrushType", ToolType.values(), new String[]{"text", "shape", "emoji", "sticker", "eraser"}, new Annotation[][]{null, null, null, null, null});
             case 5:

@@ -9,21 +9,21 @@ import kotlin.jvm.internal.Intrinsics;
  * optional palette, colors, pools and style overrides.
  */
 public final class CuratedRecipe {
-    public final Motif distribution;
+    public final DistributionType distribution;
     public final ShapeType shapeType;
-    public final FillStyle2 fillStyle;
+    public final ShapeFillStyle fillStyle;
     public final List palette;
     public final Triple sizeScale;
     public final RgbColor umbrellaColor;
-    public final FunctionAdapter musicLineColor;
+    public final MusicFlowLineColor musicLineColor;
     public final List mixPool;
-    public final CopyRecord photoCopyMode;
+    public final PhotoCopyMode photoCopyMode;
     public final SplitMode halfTextVariant;
     public final List textPool;
-    public final FillStyle forcedBlockStyle;
+    public final BlockStyle forcedBlockStyle;
 
     /** Set bits of maskedArgs leave the matching optional argument null; sizeScale and textPool are always null. */
-    public CuratedRecipe(Motif distribution, ShapeType shapeType, FillStyle2 fillStyle, List palette, RgbColor umbrellaColor, FunctionAdapter musicLineColor, List mixPool, CopyRecord photoCopyMode, SplitMode halfTextVariant, FillStyle forcedBlockStyle, int maskedArgs) {
+    public CuratedRecipe(DistributionType distribution, ShapeType shapeType, ShapeFillStyle fillStyle, List palette, RgbColor umbrellaColor, MusicFlowLineColor musicLineColor, List mixPool, PhotoCopyMode photoCopyMode, SplitMode halfTextVariant, BlockStyle forcedBlockStyle, int maskedArgs) {
         // The first three arguments are stored whatever maskedArgs holds.
         this.distribution = distribution;
         this.shapeType = shapeType;

@@ -11,7 +11,7 @@ public final class DecorGenerator {
      * Returns three bubble shapes (small, medium, main, in that order) followed by count points
      * inside the main bubble, so count + 3 entries.
      */
-    public static ArrayList thoughtBubbles(double width, double height, int count, double intensity0To1, double jitterScale, EditorViewModel bubbleColor, double sizeJitter, double scale, boolean seeded) {
+    public static ArrayList thoughtBubbles(double width, double height, int count, double intensity0To1, double jitterScale, ThoughtBubbleColor bubbleColor, double sizeJitter, double scale, boolean seeded) {
         Z3.c_2 source = Z3.d_2.j;
         W3.j_2.e("bubbleColor", bubbleColor);
         W3.j_2.e("random", source);
@@ -99,7 +99,7 @@ public final class DecorGenerator {
         return points;
     }
 
-    public static ArrayList gridPoints(double width, double height, int count, int intensity, Anchor position, boolean seeded) {
+    public static ArrayList gridPoints(double width, double height, int count, int intensity, GridPosition position, boolean seeded) {
         Z3.c_2 source = Z3.d_2.j;
         W3.j_2.e("position", position);
         W3.j_2.e("random", source);
@@ -273,12 +273,12 @@ public final class DecorGenerator {
         return points;
     }
 
-    public static ArrayList cornerStreaks(double width, double height, int count, boolean seeded, CardstockColors origin, int lines) {
+    public static ArrayList cornerStreaks(double width, double height, int count, boolean seeded, BeamOrigin origin, int lines) {
         Z3.c_2 source = Z3.d_2.j;
         // Bit 0x40 marks the origin argument as omitted
-        CardstockColors origin2;
+        BeamOrigin origin2;
         if ((lines & 0x40) != 0) {
-            origin2 = CardstockColors.TOP_LEFT;
+            origin2 = BeamOrigin.TOP_LEFT;
         } else {
             origin2 = origin;
         }
@@ -290,7 +290,7 @@ public final class DecorGenerator {
         // The two origin angles sum to π, so rays from the second corner mirror those from the
         // first. Unseeded runs use index 0 only for TOP_LEFT.
         RayOrigin origin3 = (RayOrigin) J3.o_2.K(new RayOrigin[]{new RayOrigin(width * 0.06, cornerY, 1.0995574287564276),
-                new RayOrigin(width * 0.94, cornerY, 2.0420352248333655)}).get(seeded ? Z3.d_2.k.g(0, 2) : origin2 == CardstockColors.TOP_LEFT ? 0 : 1);
+                new RayOrigin(width * 0.94, cornerY, 2.0420352248333655)}).get(seeded ? Z3.d_2.k.g(0, 2) : origin2 == BeamOrigin.TOP_LEFT ? 0 : 1);
         double safeDist = Math.sqrt(height * height + width * width) * 0.85;
         for (int i4 = 0; i4 < totalRays; i4++) {
             double t = (i4 + 0.5) / totalRays;
@@ -358,7 +358,7 @@ public final class DecorGenerator {
         return result;
     }
 
-    public static List axisPairs(double width, double height, int count, double intensity, Axis axis, double availableWidth, double availableHeight) {
+    public static List axisPairs(double width, double height, int count, double intensity, SymmetryAxis axis, double availableWidth, double availableHeight) {
         Z3.c_2 source = Z3.d_2.j;
         W3.j_2.e("axis", axis);
         W3.j_2.e("random", source);
@@ -396,12 +396,12 @@ public final class DecorGenerator {
                 double radius = SizeJitter.scaled(size, availableWidth) * availableHeight / 2.0;
                 double limitX = Double.POSITIVE_INFINITY;
                 double limitY;
-                if (axis == Axis.UPDOWN) {
+                if (axis == SymmetryAxis.UPDOWN) {
                     limitY = height / 2.0 - radius;
                 } else {
                     limitY = Double.POSITIVE_INFINITY;
                 }
-                if (axis == Axis.LEFTRIGHT) {
+                if (axis == SymmetryAxis.LEFTRIGHT) {
                     limitX = width / 2.0 - radius;
                 }
                 int attempts = 0;
@@ -551,7 +551,7 @@ public final class DecorGenerator {
         return result;
     }
 
-    public static List musicStaff(double width, double height, int count, int intensity, boolean seeded, LineColor lineColor, double staffFraction, double curveCycles) {
+    public static List musicStaff(double width, double height, int count, int intensity, boolean seeded, MusicFlowLineColor lineColor, double staffFraction, double curveCycles) {
         Z3.c_2 source = Z3.d_2.j;
         W3.j_2.e("lineColor", lineColor);
         W3.j_2.e("random", source);

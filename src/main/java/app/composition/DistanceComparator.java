@@ -20,6 +20,6 @@ public final class DistanceComparator implements Comparator {
         // E.g. with target 0.75, a 4:5 template (0.8) gives 0.05 and 1:1 gives 0.25.
         Double distance = Math.abs((ratio != null ? ratio.doubleValue() : target) - target);
         Double otherRatio = ((CompositionTemplate) obj2).ratio;
-        return android.support.v4.media.session.b_2.k(distance, Math.abs((otherRatio != null ? otherRatio.doubleValue() : target) - target));
+        return kotlin.comparisons.ComparisonsKt.compareValues(distance, Math.abs((otherRatio != null ? otherRatio.doubleValue() : target) - target));
     }
 }

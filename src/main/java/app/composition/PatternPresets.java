@@ -34,43 +34,43 @@ public final class PatternPresets {
                 "to be continued", "passport ready", "less is more", "coffee first", "sugar rush"});
         List duckColors = J3.o_2.K(new RgbColor[]{new RgbColor(250, 204, 21), new RgbColor(251, 191, 36), new RgbColor(252, 211, 77), new RgbColor(245, 158, 11), new RgbColor(251, 146, 60), new RgbColor(234, 179, 8)});
         presets = J3.o_2.K(new I3.i_2[]{
-                new I3.i_2(new CuratedRecipe(Motif.RAIN, ShapeType.MIX, FillStyle2.INVERT_DOTS, rainColors, rainAccent, null, basicShapes, null, null, null, 3920), Double.valueOf(12.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.MIX, FillStyle2.INVERT_DOTS, primaryColors, null, null, basicShapes, null, null, null, 3952), Double.valueOf(16.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.SPRINKLE, FillStyle2.SOLID, rainbowColors, null, null, null, null, null, null, 4080), Double.valueOf(12.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.SPRINKLE, FillStyle2.INVERT_DOTS, rainbowColors, null, null, null, null, null, null, 4080), Double.valueOf(16.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.CIRCLE, FillStyle2.INVERT_DOTS, null, null, null, null, null, null, null, 4088), Double.valueOf(12.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.SPARKLE, FillStyle2.SOLID, null, null, null, null, null, null, null, 4088), Double.valueOf(12.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.CANDY, FillStyle2.INVERT_DOTS, null, null, null, null, null, null, null, 4088), Double.valueOf(12.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.MUSIC_FLOW, ShapeType.MUSIC, FillStyle2.SOLID, rainbowColors, null, MusicLineColor.WHITE, null, null, null, null, 4016), Double.valueOf(12.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.BOW, FillStyle2.SOLID, null, null, null, null, null, null, null, 4088), Double.valueOf(12.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.FIREWORK, FillStyle2.SOLID, rainbowColors, null, null, null, null, null, null, 4080), Double.valueOf(12.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.FLOWER, FillStyle2.SOLID, null, null, null, null, null, null, null, 4088), Double.valueOf(12.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.CLOVER, FillStyle2.SOLID, null, null, null, null, null, null, null, 4088), Double.valueOf(12.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.SPIRAL, FillStyle2.SOLID, null, null, null, null, null, null, null, 4088), Double.valueOf(12.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.STAR, FillStyle2.SOLID, null, null, null, null, null, null, null, 4088), Double.valueOf(12.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.STAR, FillStyle2.SOLID, null, null, null, null, CopyRecord.VERTICAL, null, null, 3832), Double.valueOf(30.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.CIRCLE, FillStyle2.INVERT_DOTS, null, null, null, null, CopyRecord.VERTICAL, null, null, 3832), Double.valueOf(30.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.CIRCLE, FillStyle2.SOLID, null, null, null, null, CopyRecord.HORIZONTAL, null, null, 3832), Double.valueOf(30.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.BOW, FillStyle2.SOLID, null, null, null, null, CopyRecord.HORIZONTAL, null, null, 3832), Double.valueOf(30.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.CIRCLE, FillStyle2.FISH_SCALE, null, null, null, null, null, null, null, 4088), Double.valueOf(12.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.STAR, FillStyle2.PATTERN_STARS, null, null, null, null, null, null, null, 4088), Double.valueOf(12.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.STAR, FillStyle2.SOLID, null, null, null, null, null, SplitMode.COPY_VERTICAL_TOP_HALF, null, 3576), Double.valueOf(15.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.STAR, FillStyle2.SOLID, null, null, null, null, null, SplitMode.SINGLE_TOP_HALF, null, 3576), Double.valueOf(10.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.SPRINKLE, FillStyle2.SOLID, rainbowColors, null, null, null, CopyRecord.VERTICAL, null, null, 3824), Double.valueOf(15.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.SPRINKLE, FillStyle2.SOLID, rainbowColors, null, null, null, CopyRecord.HORIZONTAL, null, null, 3824), Double.valueOf(15.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.STAR, FillStyle2.SOLID, null, null, null, null, null, SplitMode.SINGLE_TOP_HALF, FillStyle.GALAXY, 1528), Double.valueOf(28.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.STAR, FillStyle2.SOLID, null, null, null, null, null, SplitMode.COPY_VERTICAL_TOP_HALF, FillStyle.GALAXY, 1528), Double.valueOf(20.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.STAR, FillStyle2.SOLID, null, null, null, null, null, SplitMode.SINGLE_TOP_HALF, FillStyle.GRAIN, 1528), Double.valueOf(8.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.STAR, FillStyle2.SOLID, null, null, null, null, null, SplitMode.COPY_VERTICAL_TOP_HALF, FillStyle.GRAIN, 1528), Double.valueOf(8.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.STAR, FillStyle2.SOLID, null, null, null, null, null, SplitMode.SINGLE_TOP_HALF, FillStyle.POLKA_CLASSIC, 1528), Double.valueOf(6.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.STAR, FillStyle2.SOLID, null, null, null, null, null, SplitMode.SINGLE_TOP_HALF, FillStyle.POLKA_TINY, 1528), Double.valueOf(4.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.MIX, FillStyle2.SOLID, rainbowColors, null, null, basicShapes, null, null, null, 3952), Double.valueOf(18.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.MIX, FillStyle2.INVERT_DOTS, rainbowColors, null, null, basicShapes, null, null, null, 3952), Double.valueOf(18.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.STAR, FillStyle2.INVERT_DOTS, rainbowColors, null, null, null, null, null, null, 4080), Double.valueOf(12.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.SCATTER, ShapeType.HEART, FillStyle2.INVERT_DOTS, primaryColors, null, null, null, null, null, null, 4080), Double.valueOf(10.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.RING, ShapeType.DUCK, FillStyle2.SOLID, duckColors, null, null, null, null, null, null, 4080), Double.valueOf(14.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.RING, ShapeType.DUCK, FillStyle2.INVERT_DOTS, duckColors, null, null, null, null, null, null, 4080), Double.valueOf(8.0d)),
-                new I3.i_2(new CuratedRecipe(Motif.RING, ShapeType.DUCK, FillStyle2.OUTLINE, duckColors, null, null, null, null, null, null, 4080), Double.valueOf(6.0d))});
+                new I3.i_2(new CuratedRecipe(DistributionType.RAIN, ShapeType.MIX, ShapeFillStyle.INVERT_DOTS, rainColors, rainAccent, null, basicShapes, null, null, null, 3920), Double.valueOf(12.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.MIX, ShapeFillStyle.INVERT_DOTS, primaryColors, null, null, basicShapes, null, null, null, 3952), Double.valueOf(16.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.SPRINKLE, ShapeFillStyle.SOLID, rainbowColors, null, null, null, null, null, null, 4080), Double.valueOf(12.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.SPRINKLE, ShapeFillStyle.INVERT_DOTS, rainbowColors, null, null, null, null, null, null, 4080), Double.valueOf(16.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.CIRCLE, ShapeFillStyle.INVERT_DOTS, null, null, null, null, null, null, null, 4088), Double.valueOf(12.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.SPARKLE, ShapeFillStyle.SOLID, null, null, null, null, null, null, null, 4088), Double.valueOf(12.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.CANDY, ShapeFillStyle.INVERT_DOTS, null, null, null, null, null, null, null, 4088), Double.valueOf(12.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.MUSIC_FLOW, ShapeType.MUSIC, ShapeFillStyle.SOLID, rainbowColors, null, MusicFlowLineColor.WHITE, null, null, null, null, 4016), Double.valueOf(12.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.BOW, ShapeFillStyle.SOLID, null, null, null, null, null, null, null, 4088), Double.valueOf(12.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.FIREWORK, ShapeFillStyle.SOLID, rainbowColors, null, null, null, null, null, null, 4080), Double.valueOf(12.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.FLOWER, ShapeFillStyle.SOLID, null, null, null, null, null, null, null, 4088), Double.valueOf(12.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.CLOVER, ShapeFillStyle.SOLID, null, null, null, null, null, null, null, 4088), Double.valueOf(12.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.SPIRAL, ShapeFillStyle.SOLID, null, null, null, null, null, null, null, 4088), Double.valueOf(12.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.STAR, ShapeFillStyle.SOLID, null, null, null, null, null, null, null, 4088), Double.valueOf(12.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.STAR, ShapeFillStyle.SOLID, null, null, null, null, PhotoCopyMode.VERTICAL, null, null, 3832), Double.valueOf(30.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.CIRCLE, ShapeFillStyle.INVERT_DOTS, null, null, null, null, PhotoCopyMode.VERTICAL, null, null, 3832), Double.valueOf(30.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.CIRCLE, ShapeFillStyle.SOLID, null, null, null, null, PhotoCopyMode.HORIZONTAL, null, null, 3832), Double.valueOf(30.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.BOW, ShapeFillStyle.SOLID, null, null, null, null, PhotoCopyMode.HORIZONTAL, null, null, 3832), Double.valueOf(30.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.CIRCLE, ShapeFillStyle.FISH_SCALE, null, null, null, null, null, null, null, 4088), Double.valueOf(12.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.STAR, ShapeFillStyle.PATTERN_STARS, null, null, null, null, null, null, null, 4088), Double.valueOf(12.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.STAR, ShapeFillStyle.SOLID, null, null, null, null, null, SplitMode.COPY_VERTICAL_TOP_HALF, null, 3576), Double.valueOf(15.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.STAR, ShapeFillStyle.SOLID, null, null, null, null, null, SplitMode.SINGLE_TOP_HALF, null, 3576), Double.valueOf(10.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.SPRINKLE, ShapeFillStyle.SOLID, rainbowColors, null, null, null, PhotoCopyMode.VERTICAL, null, null, 3824), Double.valueOf(15.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.SPRINKLE, ShapeFillStyle.SOLID, rainbowColors, null, null, null, PhotoCopyMode.HORIZONTAL, null, null, 3824), Double.valueOf(15.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.STAR, ShapeFillStyle.SOLID, null, null, null, null, null, SplitMode.SINGLE_TOP_HALF, BlockStyle.GALAXY, 1528), Double.valueOf(28.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.STAR, ShapeFillStyle.SOLID, null, null, null, null, null, SplitMode.COPY_VERTICAL_TOP_HALF, BlockStyle.GALAXY, 1528), Double.valueOf(20.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.STAR, ShapeFillStyle.SOLID, null, null, null, null, null, SplitMode.SINGLE_TOP_HALF, BlockStyle.GRAIN, 1528), Double.valueOf(8.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.STAR, ShapeFillStyle.SOLID, null, null, null, null, null, SplitMode.COPY_VERTICAL_TOP_HALF, BlockStyle.GRAIN, 1528), Double.valueOf(8.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.STAR, ShapeFillStyle.SOLID, null, null, null, null, null, SplitMode.SINGLE_TOP_HALF, BlockStyle.POLKA_CLASSIC, 1528), Double.valueOf(6.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.STAR, ShapeFillStyle.SOLID, null, null, null, null, null, SplitMode.SINGLE_TOP_HALF, BlockStyle.POLKA_TINY, 1528), Double.valueOf(4.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.MIX, ShapeFillStyle.SOLID, rainbowColors, null, null, basicShapes, null, null, null, 3952), Double.valueOf(18.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.MIX, ShapeFillStyle.INVERT_DOTS, rainbowColors, null, null, basicShapes, null, null, null, 3952), Double.valueOf(18.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.STAR, ShapeFillStyle.INVERT_DOTS, rainbowColors, null, null, null, null, null, null, 4080), Double.valueOf(12.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.SCATTER, ShapeType.HEART, ShapeFillStyle.INVERT_DOTS, primaryColors, null, null, null, null, null, null, 4080), Double.valueOf(10.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.RING, ShapeType.DUCK, ShapeFillStyle.SOLID, duckColors, null, null, null, null, null, null, 4080), Double.valueOf(14.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.RING, ShapeType.DUCK, ShapeFillStyle.INVERT_DOTS, duckColors, null, null, null, null, null, null, 4080), Double.valueOf(8.0d)),
+                new I3.i_2(new CuratedRecipe(DistributionType.RING, ShapeType.DUCK, ShapeFillStyle.OUTLINE, duckColors, null, null, null, null, null, null, 4080), Double.valueOf(6.0d))});
         // These palettes are drawn by weight. The gray one has weight 2 of 112, about 1.8% of
         // picks.
         palettes = J3.o_2.K(new I3.i_2[]{
@@ -93,7 +93,7 @@ public final class PatternPresets {
      * means the paired lists had no common length, and the callers below then fall back to
      * baseColor or firstColor.
      */
-    public static BlockColorOutput chooseColors(Z3.e_2 rng, FillStyle style, List palette) {
+    public static BlockColorOutput chooseColors(Z3.e_2 rng, BlockStyle style, List palette) {
         // Each index is used in two lists at once, for example softColors and brightColors. Taking
         // the smaller size keeps the same index valid in both: sizes 6 and 4 allow indexes below
         // 4.
@@ -206,7 +206,7 @@ public final class PatternPresets {
                 blockColor = baseColor;
                 break;
         }
-        FillStyle polkaTiny = FillStyle.POLKA_TINY;
+        BlockStyle polkaTiny = BlockStyle.POLKA_TINY;
         // POLKA_TINY uses the deep/light pair at tinyPolkaIndex. Other styles use the warm/cool
         // pair. If that pair is empty, dots fall back to baseColor and the background to
         // firstColor.
@@ -244,48 +244,48 @@ public final class PatternPresets {
     }
 
     public static ProjectState applyPattern(CuratedRecipe curatedRecipe, ProjectState state, Z3.e_2 rng) {
-        CopyRecord copyMode = curatedRecipe.photoCopyMode;
+        PhotoCopyMode copyMode = curatedRecipe.photoCopyMode;
         // One switch-map value decides three things that must agree. Case 1 forces horizontal
         // stripes, a VERTICAL copy record, UPDOWN symmetry and a block in the upper or lower slot.
         // Case 2 forces vertical stripes, a HORIZONTAL copy record, LEFTRIGHT symmetry and a block
         // in the left or right slot. A null copy mode maps to -1 and takes the weighted pick.
-        int copyCase = copyMode == null ? -1 : PatternPresetsSwitchMaps.$SwitchMap$app$composition$FillStyle[copyMode.ordinal()];
-        FillStyle fillStyle;
+        int copyCase = copyMode == null ? -1 : PatternPresetsSwitchMaps.$SwitchMap$app$composition$BlockStyle[copyMode.ordinal()];
+        BlockStyle fillStyle;
         if (copyCase != 1) {
             if (copyCase != 2) {
                 // The two stripe styles take 56 of the 72.1 total weight, about 78%. Each glass
                 // style at 0.2 is about 0.28%.
-                fillStyle = (FillStyle) weightedPick(rng, J3.o_2.K(new I3.i_2[]{
-                        new I3.i_2(FillStyle.STRIPE_HORIZONTAL, Double.valueOf(28.0d)),
-                        new I3.i_2(FillStyle.STRIPE_VERTICAL, Double.valueOf(28.0d)),
-                        new I3.i_2(FillStyle.SOLID, Double.valueOf(3.0d)),
-                        new I3.i_2(FillStyle.POLKA_CLASSIC, Double.valueOf(3.0d)),
-                        new I3.i_2(FillStyle.POLKA_TINY, Double.valueOf(3.0d)),
-                        new I3.i_2(FillStyle.GRID_WHITE_BLUE, Double.valueOf(0.4d)),
-                        new I3.i_2(FillStyle.GRID_CREAM_BROWN, Double.valueOf(0.4d)),
-                        new I3.i_2(FillStyle.GRID_MINT_GREEN, Double.valueOf(0.4d)),
-                        new I3.i_2(FillStyle.GRID_PINK_ROSE, Double.valueOf(0.4d)),
-                        new I3.i_2(FillStyle.PAPER_GRID_BLUE_HAND, Double.valueOf(0.5d)),
-                        new I3.i_2(FillStyle.PAPER_DOT_PINK_TINY, Double.valueOf(0.5d)),
-                        new I3.i_2(FillStyle.PAPER_DOT_CREAM_TINY, Double.valueOf(0.5d)),
-                        new I3.i_2(FillStyle.PAPER_PARCHMENT_TAN, Double.valueOf(0.5d)),
-                        new I3.i_2(FillStyle.PAPER_COTTON_WHITE, Double.valueOf(0.5d)),
-                        new I3.i_2(FillStyle.PAPER_WASHI_SPECKLE, Double.valueOf(0.5d)),
-                        new I3.i_2(FillStyle.PAPER_LINE_RED, Double.valueOf(0.5d)),
-                        new I3.i_2(FillStyle.PAPER_DOT_PALE_RED, Double.valueOf(0.5d)),
-                        new I3.i_2(FillStyle.PAPER_GRID_CONFETTI, Double.valueOf(0.5d)),
-                        new I3.i_2(FillStyle.GLASS_FROSTED, Double.valueOf(0.2d)),
-                        new I3.i_2(FillStyle.GLASS_LIGHT, Double.valueOf(0.2d)),
-                        new I3.i_2(FillStyle.GLASS_BLUE_ICE, Double.valueOf(0.2d)),
-                        new I3.i_2(FillStyle.GLASS_SMOKY, Double.valueOf(0.2d)),
-                        new I3.i_2(FillStyle.GLASS_HONEY, Double.valueOf(0.2d))}));
+                fillStyle = (BlockStyle) weightedPick(rng, J3.o_2.K(new I3.i_2[]{
+                        new I3.i_2(BlockStyle.STRIPE_HORIZONTAL, Double.valueOf(28.0d)),
+                        new I3.i_2(BlockStyle.STRIPE_VERTICAL, Double.valueOf(28.0d)),
+                        new I3.i_2(BlockStyle.SOLID, Double.valueOf(3.0d)),
+                        new I3.i_2(BlockStyle.POLKA_CLASSIC, Double.valueOf(3.0d)),
+                        new I3.i_2(BlockStyle.POLKA_TINY, Double.valueOf(3.0d)),
+                        new I3.i_2(BlockStyle.GRID_WHITE_BLUE, Double.valueOf(0.4d)),
+                        new I3.i_2(BlockStyle.GRID_CREAM_BROWN, Double.valueOf(0.4d)),
+                        new I3.i_2(BlockStyle.GRID_MINT_GREEN, Double.valueOf(0.4d)),
+                        new I3.i_2(BlockStyle.GRID_PINK_ROSE, Double.valueOf(0.4d)),
+                        new I3.i_2(BlockStyle.PAPER_GRID_BLUE_HAND, Double.valueOf(0.5d)),
+                        new I3.i_2(BlockStyle.PAPER_DOT_PINK_TINY, Double.valueOf(0.5d)),
+                        new I3.i_2(BlockStyle.PAPER_DOT_CREAM_TINY, Double.valueOf(0.5d)),
+                        new I3.i_2(BlockStyle.PAPER_PARCHMENT_TAN, Double.valueOf(0.5d)),
+                        new I3.i_2(BlockStyle.PAPER_COTTON_WHITE, Double.valueOf(0.5d)),
+                        new I3.i_2(BlockStyle.PAPER_WASHI_SPECKLE, Double.valueOf(0.5d)),
+                        new I3.i_2(BlockStyle.PAPER_LINE_RED, Double.valueOf(0.5d)),
+                        new I3.i_2(BlockStyle.PAPER_DOT_PALE_RED, Double.valueOf(0.5d)),
+                        new I3.i_2(BlockStyle.PAPER_GRID_CONFETTI, Double.valueOf(0.5d)),
+                        new I3.i_2(BlockStyle.GLASS_FROSTED, Double.valueOf(0.2d)),
+                        new I3.i_2(BlockStyle.GLASS_LIGHT, Double.valueOf(0.2d)),
+                        new I3.i_2(BlockStyle.GLASS_BLUE_ICE, Double.valueOf(0.2d)),
+                        new I3.i_2(BlockStyle.GLASS_SMOKY, Double.valueOf(0.2d)),
+                        new I3.i_2(BlockStyle.GLASS_HONEY, Double.valueOf(0.2d))}));
             } else {
-                fillStyle = FillStyle.STRIPE_VERTICAL;
+                fillStyle = BlockStyle.STRIPE_VERTICAL;
             }
         } else {
-            fillStyle = FillStyle.STRIPE_HORIZONTAL;
+            fillStyle = BlockStyle.STRIPE_HORIZONTAL;
         }
-        PaintSettings paintSettingsResult = fillStyle.getPaintSettings();
+        StripeDirection paintSettingsResult = fillStyle.getPaintSettings();
         int stripeWidth = rng.g(12, 23);
         BlockColorOutput blockColorOutputResult = chooseColors(rng, fillStyle, (List) weightedPick(rng, palettes));
         List listResult = curatedRecipe.palette;
@@ -294,7 +294,7 @@ public final class PatternPresets {
         if (listResult == null) {
             listResult = blockColorOutputResult.shapePalette;
         }
-        Motif motifResult = curatedRecipe.distribution;
+        DistributionType motifResult = curatedRecipe.distribution;
         int motifOrdinal = motifResult.ordinal();
         int shapeCount;
         int variation;
@@ -342,17 +342,17 @@ public final class PatternPresets {
         // Without a sizeScale the factor is always 0.7. Otherwise the scale's j, k and l are
         // passed as mean, deviation and range.
         double sizeFactor = sizeScale != null ? sampleClamped(rng, ((Number) sizeScale.j).doubleValue(), ((Number) sizeScale.k).doubleValue(), (b4.d_2) sizeScale.l) : 0.7d;
-        Axis axis = state.symmetryAxis;
-        CopyRecord photoCopyMode = curatedRecipe.photoCopyMode;
+        SymmetryAxis axis = state.symmetryAxis;
+        PhotoCopyMode photoCopyMode = curatedRecipe.photoCopyMode;
         // Only SYMMETRY lets the copy mode override the axis. Every other motif keeps
         // state.symmetryAxis.
-        if (motifResult == Motif.SYMMETRY && photoCopyMode != null) {
-            switch (PatternPresetsSwitchMaps.$SwitchMap$app$composition$FillStyle[photoCopyMode.ordinal()]) {
+        if (motifResult == DistributionType.SYMMETRY && photoCopyMode != null) {
+            switch (PatternPresetsSwitchMaps.$SwitchMap$app$composition$BlockStyle[photoCopyMode.ordinal()]) {
                 case 1:
-                    axis = Axis.UPDOWN;
+                    axis = SymmetryAxis.UPDOWN;
                     break;
                 case 2:
-                    axis = Axis.LEFTRIGHT;
+                    axis = SymmetryAxis.LEFTRIGHT;
                     break;
                 default:
                     break;
@@ -361,12 +361,12 @@ public final class PatternPresets {
         double baseHeight = state.getBaseHeight();
         // Reads the same switch map as the fill-style choice above. A new CopyRecord case must be
         // handled in all three places.
-        int photoCopyCase = photoCopyMode == null ? -1 : PatternPresetsSwitchMaps.$SwitchMap$app$composition$FillStyle[photoCopyMode.ordinal()];
+        int photoCopyCase = photoCopyMode == null ? -1 : PatternPresetsSwitchMaps.$SwitchMap$app$composition$BlockStyle[photoCopyMode.ordinal()];
         BlockRect blockRectComputeRect;
-        CopyRecord copyRecord;
+        PhotoCopyMode copyRecord;
         if (photoCopyCase != 1) {
             if (photoCopyCase != 2) {
-                copyRecord = CopyRecord.NONE;
+                copyRecord = PhotoCopyMode.NONE;
                 // Without a copy mode, the area is measured on a copy of the state with copy mode
                 // NONE and a 1080-wide, baseHeight-tall size, not on state as passed in. The 1080
                 // must stay equal to the width used in the copy branches below.
@@ -381,26 +381,26 @@ public final class PatternPresets {
                 blockRectComputeRect = computeRect(rng, resized.getMinX(), resized.getMinY(), resized.getContentWidth(), resized.getContentHeight(), resized.getCanvasWidth(), resized.getCanvasHeight(), motifResult, fillStyle);
             } else {
                 boolean atStart = rng.b();
-                copyRecord = CopyRecord.HORIZONTAL;
+                copyRecord = PhotoCopyMode.HORIZONTAL;
                 // The block spans one full 1080 by baseHeight slot. A coin flip places it at x = 0
                 // or x = 1080, the first or second slot side by side.
                 blockRectComputeRect = new BlockRect(atStart ? 0.0d : 1080.0d, 0.0d, 1080.0d, baseHeight);
             }
         } else {
             boolean atStart = rng.b();
-            copyRecord = CopyRecord.VERTICAL;
+            copyRecord = PhotoCopyMode.VERTICAL;
             // Same as the horizontal case, but stacked. The block sits at y = 0 or y = baseHeight.
             blockRectComputeRect = new BlockRect(0.0d, atStart ? 0.0d : baseHeight, 1080.0d, baseHeight);
         }
-        PaintSettings paintSettings = paintSettingsResult == null ? state.paintSettings : paintSettingsResult;
+        StripeDirection paintSettings = paintSettingsResult == null ? state.paintSettings : paintSettingsResult;
         // SCATTER always gets random rotation. Other motifs keep the state's rotation mode.
-        RandomMode rotationMode = motifResult == Motif.SCATTER ? RandomMode.RANDOM : state.scatterRotationMode;
+        ScatterRotationMode rotationMode = motifResult == DistributionType.SCATTER ? ScatterRotationMode.RANDOM : state.scatterRotationMode;
         boolean autoCutout = cutoutOverride != null ? cutoutOverride.booleanValue() : state.autoShapeCutout;
         double musicFold = foldOverride != null ? foldOverride.doubleValue() : state.musicFold;
-        MusicLineColor lineColorResult = curatedRecipe.musicLineColor;
-        MusicLineColor lineColor = lineColorResult == null ? state.musicLineColor : lineColorResult;
+        MusicFlowLineColor lineColorResult = curatedRecipe.musicLineColor;
+        MusicFlowLineColor lineColor = lineColorResult == null ? state.musicLineColor : lineColorResult;
         J3.v_2 empty = J3.v_2.j;
-        FillStyle2 shapeFill = curatedRecipe.fillStyle;
+        ShapeFillStyle shapeFill = curatedRecipe.fillStyle;
         ShapeType shapeType = curatedRecipe.shape;
         ProjectState result = ProjectState.copyWith$default(state, null, 0.0d, null, true, copyRecord, null, null, 0.0d, 0.0d, false, false, false, null, null, null,
                 null, null, null, null, false, null, blockRectComputeRect.x, blockRectComputeRect.y, blockRectComputeRect.width, blockRectComputeRect.height,
@@ -411,7 +411,7 @@ public final class PatternPresets {
                 0.0d, 0.0d, axis, 0.0d, 0.0d, musicFold, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, empty,
                 null, false, 0.0d, null, empty, null, null, 0.0d, null, false, false, false, null, null, 0.0d, 0.0d, lineColor, 0.0d, 0.0d, 0.0d,
                 null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, false, false, null, null, 809500623, 1814357888, -12976133, 2097147);
-        if (motifResult == Motif.RAIN) {
+        if (motifResult == DistributionType.RAIN) {
             // createDecoration returns a position relative to the content area. Adding minX and
             // minY moves it into canvas coordinates.
             ShapeItem decoration = createDecoration(rng, result.getContentWidth(), result.getContentHeight());
@@ -438,14 +438,14 @@ public final class PatternPresets {
      * Builds a text-only block and returns it paired with the chosen title font. Passing that font
      * back as previousFont on the next call keeps consecutive layers from repeating a face.
      */
-    public static I3.i_2 buildTextLayer(SplitMode splitMode, ProjectState state, String previousFont, Z3.e_2 rng, V3.a_2 captionSupplier, FillStyle fillStyle) {
-        FillStyle style = fillStyle;
+    public static I3.i_2 buildTextLayer(SplitMode splitMode, ProjectState state, String previousFont, Z3.e_2 rng, V3.a_2 captionSupplier, BlockStyle fillStyle) {
+        BlockStyle style = fillStyle;
         double baseHeight = state.getBaseHeight();
         // COPY_VERTICAL_TOP_HALF rewrites state to a VERTICAL copy, and any other split mode to
         // NONE. Both use a 1080-wide, baseHeight-tall size. A null split mode leaves state
         // unchanged.
         if (splitMode == SplitMode.COPY_VERTICAL_TOP_HALF) {
-            state = ProjectState.copyWith$default(state, null, 0.0d, null, false, CopyRecord.VERTICAL, null, null, 0.0d, 0.0d, false, false, false, null,
+            state = ProjectState.copyWith$default(state, null, 0.0d, null, false, PhotoCopyMode.VERTICAL, null, null, 0.0d, 0.0d, false, false, false, null,
                     null, null, null, null, null, null, false, null, 0.0d, 0.0d, 1080.0d, baseHeight, null, null, 0.0d, 0.0d, null,
                     0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, null,
                     null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d,
@@ -454,7 +454,7 @@ public final class PatternPresets {
                     0.0d, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, false, false, null, null, -62914593,
                     -1, -1, 2097151);
         } else if (splitMode != null) {
-            state = ProjectState.copyWith$default(state, null, 0.0d, null, false, CopyRecord.NONE, null, null, 0.0d, 0.0d, false, false, false, null, null,
+            state = ProjectState.copyWith$default(state, null, 0.0d, null, false, PhotoCopyMode.NONE, null, null, 0.0d, 0.0d, false, false, false, null, null,
                     null, null, null, null, null, false, null, 0.0d, 0.0d, 1080.0d, baseHeight, null, null, 0.0d, 0.0d, null, 0,
                     null, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null,
                     null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d,
@@ -478,16 +478,16 @@ public final class PatternPresets {
             baseHeight /= 2.0d;
         }
         if (fillStyle == null) {
-            style = (FillStyle) weightedPick(rng, J3.o_2.K(new I3.i_2[]{new I3.i_2(FillStyle.SOLID, Double.valueOf(25.0d)), new I3.i_2(FillStyle.STRIPE_HORIZONTAL, Double.valueOf(25.0d)), new I3.i_2(FillStyle.GRAIN, Double.valueOf(50.0d))}));
+            style = (BlockStyle) weightedPick(rng, J3.o_2.K(new I3.i_2[]{new I3.i_2(BlockStyle.SOLID, Double.valueOf(25.0d)), new I3.i_2(BlockStyle.STRIPE_HORIZONTAL, Double.valueOf(25.0d)), new I3.i_2(BlockStyle.GRAIN, Double.valueOf(50.0d))}));
         }
-        PaintSettings paintSettingsResult = style.getPaintSettings();
+        StripeDirection paintSettingsResult = style.getPaintSettings();
         List palette = (List) weightedPick(rng, palettes);
         BlockColorOutput blockColorOutputResult = chooseColors(rng, style, palette);
         int stripeWidth = rng.g(12, 23);
         List fonts = J3.o_2.K(new String[]{"Bricolage Grotesque", "Fraunces", "Host Grotesk", "LXGW WenKai GB Lite", "Didot", "Bodoni 72", "Snell Roundhand", "Special Elite", "HanziPen SC", "Yuppy SC", "Wawati SC", "Yuanti SC", "Xingkai SC"});
         // This tests the fillStyle argument, not the style picked above. A GRAIN chosen at random
         // does not count as textured.
-        boolean textured = fillStyle == FillStyle.GALAXY || fillStyle == FillStyle.GRAIN;
+        boolean textured = fillStyle == BlockStyle.GALAXY || fillStyle == BlockStyle.GRAIN;
         String font;
         if (textured) {
             // Textured blocks use one fixed face 90% of the time. Otherwise a coin picks one of
@@ -665,15 +665,15 @@ public final class PatternPresets {
             textElements.add(new TextElement(subtitle, subtitleX, subtitleY, secondFont, subtitleSize, textColor, false, false, false, 7169));
         }
         double blockWidth = splitMode == SplitMode.COPY_VERTICAL_TOP_HALF ? 1080.0d : canvasWidth;
-        PaintSettings paintSettings = paintSettingsResult == null ? state.paintSettings : paintSettingsResult;
+        StripeDirection paintSettings = paintSettingsResult == null ? state.paintSettings : paintSettingsResult;
         J3.v_2 empty = J3.v_2.j;
         // The shape fields carry STAR, SCATTER, a shape count of 0 and a size of 0.7.
         ProjectState textState = ProjectState.copyWith$default(state, null, 0.0d, null, true, null, null, null, 0.0d, 0.0d, false, false, false, null, null,
                 null, null, null, null, null, false, null, 0.0d, 0.0d, blockWidth, baseHeight, blockColorOutputResult.blockColor, style, 0.0d, 0.0d,
                 paintSettings, stripeWidth, blockColorOutputResult.stripeColor1, blockColorOutputResult.stripeColor2,
                 blockColorOutputResult.galaxyEdgeColor, blockColorOutputResult.galaxyCenterColor, blockColorOutputResult.polkaDotColor,
-                blockColorOutputResult.polkaBgColor, false, false, null, null, false, FillStyle2.SOLID, blockColorOutputResult.shapePalette, null, null,
-                null, empty, null, null, ShapeType.STAR, Motif.SCATTER, null, 0, 0.0d, 0.7d, 0, 0, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null,
+                blockColorOutputResult.polkaBgColor, false, false, null, null, false, ShapeFillStyle.SOLID, blockColorOutputResult.shapePalette, null, null,
+                null, empty, null, null, ShapeType.STAR, DistributionType.SCATTER, null, 0, 0.0d, 0.7d, 0, 0, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null,
                 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, empty, null, false, 0.0d, null, textElements, null, null,
                 0.0d, null, false, false, false, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null,
                 0.0d, null, false, null, false, false, null, null, 809500655, -31135808, -12976129, 2097151);
@@ -742,15 +742,15 @@ public final class PatternPresets {
      * bottom. Vertical stripes on content that fits the canvas go to a side, right 75% of the
      * time.
      */
-    public static BlockRect computeRect(Z3.e_2 rng, double minX, double minY, double contentWidth, double contentHeight, double canvasWidth, double canvasHeight, Motif distribution, FillStyle style) {
+    public static BlockRect computeRect(Z3.e_2 rng, double minX, double minY, double contentWidth, double contentHeight, double canvasWidth, double canvasHeight, DistributionType distribution, BlockStyle style) {
         // Content counts as wide or tall only when it exceeds the canvas by more than one unit.
         // This absorbs rounding differences.
         boolean wide = contentWidth > canvasWidth + 1.0d;
         boolean tall = contentHeight > canvasHeight + 1.0d;
         BandRegion band;
-        if (distribution == Motif.RAIN || distribution == Motif.THOUGHT) {
+        if (distribution == DistributionType.RAIN || distribution == DistributionType.THOUGHT) {
             band = BandRegion.BOTTOM_BAND;
-        } else if (style == FillStyle.STRIPE_VERTICAL && !wide && !tall) {
+        } else if (style == BlockStyle.STRIPE_VERTICAL && !wide && !tall) {
             band = (BandRegion) weightedPick(rng, J3.o_2.K(new I3.i_2[]{new I3.i_2(BandRegion.RIGHT_BAND, Double.valueOf(75.0d)), new I3.i_2(BandRegion.LEFT_BAND, Double.valueOf(25.0d))}));
         } else if (wide && tall) {
             band = BandRegion.BOTTOM_BAND;
@@ -796,7 +796,7 @@ public final class PatternPresets {
         // 129.6 to 302.4 or 777.6 to 950.4.
         double x = (rng.b() ? rng.c() * 0.16000000000000003 + 0.12 : rng.c() * 0.16000000000000003 + 0.72) * width;
         double y = (rng.c() * 0.16000000000000003 + 0.12) * height;
-        return new ShapeItem(null, ShapeType.UMBRELLA, x, y, 240.0d, 1.0d, null, RgbColor.TAN, 0.0d, FillStyle2.SOLID, null, false, null, 32065);
+        return new ShapeItem(null, ShapeType.UMBRELLA, x, y, 240.0d, 1.0d, null, RgbColor.TAN, 0.0d, ShapeFillStyle.SOLID, null, false, null, 32065);
     }
 
     // Picks the value of a (value, weight) pair with probability proportional to its weight.

@@ -1,6 +1,6 @@
 package app.composition;
 
-public final class ScanSequenceSchedule extends Schedule {
+public final class ScanSequenceSchedule extends ScheduleResult {
     public final ScanSequence sequence;
 
     public ScanSequenceSchedule(ScanSequence sequence) {

@@ -7,10 +7,10 @@ public final class ScheduledElement {
     public final ElementRef ref;
     public final double startTimeMs;
     public final double durationMs;
-    public final EnterAnimation animation;
+    public final EntranceAnimation animation;
     public final int pulseCount;
 
-    public ScheduledElement(ElementRef ref, double startTimeMs, double durationMs, EnterAnimation animation,
+    public ScheduledElement(ElementRef ref, double startTimeMs, double durationMs, EntranceAnimation animation,
             int pulseCount) {
         W3.j_2.e("animation", animation);
         this.ref = ref;
@@ -54,7 +54,7 @@ public final class ScheduledElement {
         result = backgesture.ValueUtils.hashDouble(this.startTimeMs, result, 31);
         result = backgesture.ValueUtils.hashDouble(this.durationMs, result, 31);
         result = (this.animation.hashCode() + result) * 31;
-        result = o.i_2.a(this.pulseCount, result, 31);
+        result = hashing.HashCombiner.mixInt(this.pulseCount, result, 31);
         // The hash folds in a constant false; no field backs it, so it shifts every hash equally
         // and changes no comparison.
         return Boolean.hashCode(false) + result;

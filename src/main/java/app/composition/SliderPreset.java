@@ -12,15 +12,15 @@ public final class SliderPreset {
      */
     public static final I3.n_2 lazySerializer = CollageLayoutUtils.createUnsafeLazy(new ConfigOptionsSupplier(28));
     public final String tpl;
-    public final Tags copy;
-    public final PhotoRecord photo;
-    public final Motif dist;
+    public final PhotoCopyMode copy;
+    public final ImageType photo;
+    public final DistributionType dist;
     public final Integer size;
     public final Integer density;
     public final Integer count;
     public final Integer variance;
 
-    public SliderPreset(String tpl, Tags copy, PhotoRecord photo, Motif dist, Integer size, Integer density, Integer count, Integer variance) {
+    public SliderPreset(String tpl, PhotoCopyMode copy, ImageType photo, DistributionType dist, Integer size, Integer density, Integer count, Integer variance) {
         W3.j_2.e("tpl", tpl);
         this.tpl = tpl;
         this.copy = copy;

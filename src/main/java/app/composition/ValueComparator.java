@@ -22,19 +22,19 @@ public final class ValueComparator implements Comparator {
                 // order used by every other kind.
                 RgbColor rgbColor = (RgbColor) obj2;
                 RgbColor otherColor = (RgbColor) obj;
-                return android.support.v4.media.session.b_2.k(Integer.valueOf(rgbColor.red + rgbColor.green + rgbColor.blue), Integer.valueOf(otherColor.red + otherColor.green + otherColor.blue));
+                return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(rgbColor.red + rgbColor.green + rgbColor.blue), Integer.valueOf(otherColor.red + otherColor.green + otherColor.blue));
             case 1:
-                return android.support.v4.media.session.b_2.k((Double) ((I3.i_2) obj).j, (Double) ((I3.i_2) obj2).j);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Double) ((I3.i_2) obj).j, (Double) ((I3.i_2) obj2).j);
             case 2:
                 // Kinds 2, 3 and 4 behave identically.
-                return android.support.v4.media.session.b_2.k(((ScheduledItem) obj).priority, ((ScheduledItem) obj2).priority);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ScheduledItem) obj).priority, ((ScheduledItem) obj2).priority);
             case 3:
-                return android.support.v4.media.session.b_2.k(((ScheduledItem) obj).priority, ((ScheduledItem) obj2).priority);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ScheduledItem) obj).priority, ((ScheduledItem) obj2).priority);
             case 4:
-                return android.support.v4.media.session.b_2.k(((ScheduledItem) obj).priority, ((ScheduledItem) obj2).priority);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ScheduledItem) obj).priority, ((ScheduledItem) obj2).priority);
             default:
-                // Every kind outside 0 to 4, negative ones included, reads WeightedItem.weight.
-                return android.support.v4.media.session.b_2.k(((WeightedItem) obj).weight, ((WeightedItem) obj2).weight);
+                // Every kind outside 0 to 4, negative ones included, reads TdsRing.sin (radialRing orders its points by it).
+                return kotlin.comparisons.ComparisonsKt.compareValues(((TdsRing) obj).sin, ((TdsRing) obj2).sin);
         }
     }
 }

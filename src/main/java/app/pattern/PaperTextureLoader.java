@@ -1,6 +1,6 @@
 package app.pattern;
 
-import app.composition.FillStyle;
+import app.composition.BlockStyle;
 import app.editor.MediaUtils;
 import app.ui.compose.MapUtils;
 
@@ -21,7 +21,7 @@ public abstract class PaperTextureLoader {
      * Maps each paper fill style to an asset path relative to the assets root, the form
      * loadTexture opens.
      */
-    public static final Object textures = MapUtils.toMap(new I3.i_2[]{new I3.i_2(FillStyle.PAPER_GRID_BLUE_HAND, "textures/paper-grid-handdrawn-blue.png"), new I3.i_2(FillStyle.PAPER_DOT_PINK_TINY, "textures/paper-dot-tiny-pink.png"), new I3.i_2(FillStyle.PAPER_DOT_CREAM_TINY, "textures/paper-dot-tiny-cream.png"), new I3.i_2(FillStyle.PAPER_PARCHMENT_TAN, "textures/paper-parchment-tan.png"), new I3.i_2(FillStyle.PAPER_COTTON_WHITE, "textures/paper-cotton-white.png"), new I3.i_2(FillStyle.PAPER_WASHI_SPECKLE, "textures/paper-washi-speckle.png"), new I3.i_2(FillStyle.PAPER_LINE_RED, "textures/paper-line-red.png"), new I3.i_2(FillStyle.PAPER_DOT_PALE_RED, "textures/paper-dot-pale-red.png"), new I3.i_2(FillStyle.PAPER_GRID_CONFETTI, "textures/paper-grid-confetti.png")});
+    public static final Object textures = MapUtils.toMap(new I3.i_2[]{new I3.i_2(BlockStyle.PAPER_GRID_BLUE_HAND, "textures/paper-grid-handdrawn-blue.png"), new I3.i_2(BlockStyle.PAPER_DOT_PINK_TINY, "textures/paper-dot-tiny-pink.png"), new I3.i_2(BlockStyle.PAPER_DOT_CREAM_TINY, "textures/paper-dot-tiny-cream.png"), new I3.i_2(BlockStyle.PAPER_PARCHMENT_TAN, "textures/paper-parchment-tan.png"), new I3.i_2(BlockStyle.PAPER_COTTON_WHITE, "textures/paper-cotton-white.png"), new I3.i_2(BlockStyle.PAPER_WASHI_SPECKLE, "textures/paper-washi-speckle.png"), new I3.i_2(BlockStyle.PAPER_LINE_RED, "textures/paper-line-red.png"), new I3.i_2(BlockStyle.PAPER_DOT_PALE_RED, "textures/paper-dot-pale-red.png"), new I3.i_2(BlockStyle.PAPER_GRID_CONFETTI, "textures/paper-grid-confetti.png")});
     public static final Paint filterPaint;
 
     static {

@@ -1,6 +1,6 @@
 package app.pattern;
 
-import app.composition.FillStyle2;
+import app.composition.ShapeFillStyle;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -15,7 +15,7 @@ public abstract class PatternFillBitmaps {
         new ConcurrentHashMap();
     }
 
-    public static final Bitmap loadPattern(Context context, FillStyle2 fillStyle2) {
+    public static final Bitmap loadPattern(Context context, ShapeFillStyle fillStyle2) {
         int i;
         W3.j_2.e("context", context);
         W3.j_2.e("style", fillStyle2);

@@ -1,6 +1,6 @@
 package app.pattern;
 
-import app.composition.FillStyle;
+import app.composition.BlockStyle;
 import app.composition.ProjectState;
 
 import android.content.Context;
@@ -367,7 +367,7 @@ public abstract class PatternRenderer {
             return;
         }
         if (category == 1) {
-            FillStyle blockStyle = projState.blockStyle;
+            BlockStyle blockStyle = projState.blockStyle;
             MeshPreset meshPreset = MeshPresets.violetMesh;
             // Ordinal 5 keeps the violet default. Ordinals outside 5..12 throw.
             switch (blockStyle.ordinal()) {
@@ -420,7 +420,7 @@ public abstract class PatternRenderer {
             return;
         }
         if (category == 3) {
-            FillStyle blockStyle2 = projState.blockStyle;
+            BlockStyle blockStyle2 = projState.blockStyle;
             // Names starting CARDSTOCK_ and PAPER_ are handled first; every other style here is a
             // grid paper.
             if (blockStyle2.name().startsWith("CARDSTOCK_")) {
@@ -621,11 +621,11 @@ public abstract class PatternRenderer {
             return;
         }
         if (category == 2) {
-            FillStyle blockStyle6 = projState.blockStyle;
-            FillStyle fillStyle = FillStyle.POLKA_CLASSIC;
+            BlockStyle blockStyle6 = projState.blockStyle;
+            BlockStyle fillStyle = BlockStyle.POLKA_CLASSIC;
             // The spec is (spacing, dot radius, staggered). Previews use smaller values, and any
             // polka style other than CLASSIC or TINY falls back to the full-size classic spec.
-            Triple<Float, Float, Boolean> polkaSpec = (blockStyle6 == fillStyle && preview) ? new Triple<Float, Float, Boolean>(Float.valueOf(18.0f), Float.valueOf(7.56f), Boolean.TRUE) : (blockStyle6 == FillStyle.POLKA_TINY && preview) ? new Triple<Float, Float, Boolean>(Float.valueOf(12.0f), Float.valueOf(2.64f), Boolean.FALSE) : blockStyle6 == fillStyle ? new Triple<Float, Float, Boolean>(Float.valueOf(60.0f), Float.valueOf(18.0f), Boolean.TRUE) : blockStyle6 == FillStyle.POLKA_TINY ? new Triple<Float, Float, Boolean>(Float.valueOf(22.0f), Float.valueOf(4.0f), Boolean.FALSE) : new Triple<Float, Float, Boolean>(Float.valueOf(60.0f), Float.valueOf(18.0f), Boolean.TRUE);
+            Triple<Float, Float, Boolean> polkaSpec = (blockStyle6 == fillStyle && preview) ? new Triple<Float, Float, Boolean>(Float.valueOf(18.0f), Float.valueOf(7.56f), Boolean.TRUE) : (blockStyle6 == BlockStyle.POLKA_TINY && preview) ? new Triple<Float, Float, Boolean>(Float.valueOf(12.0f), Float.valueOf(2.64f), Boolean.FALSE) : blockStyle6 == fillStyle ? new Triple<Float, Float, Boolean>(Float.valueOf(60.0f), Float.valueOf(18.0f), Boolean.TRUE) : blockStyle6 == BlockStyle.POLKA_TINY ? new Triple<Float, Float, Boolean>(Float.valueOf(22.0f), Float.valueOf(4.0f), Boolean.FALSE) : new Triple<Float, Float, Boolean>(Float.valueOf(60.0f), Float.valueOf(18.0f), Boolean.TRUE);
             float spacing = ((Number) polkaSpec.component1()).floatValue();
             float dotRadius = ((Number) polkaSpec.component2()).floatValue();
             boolean staggered = ((Boolean) polkaSpec.component3()).booleanValue();
@@ -679,7 +679,7 @@ public abstract class PatternRenderer {
             c.drawRect(rect, drawPaint);
             return;
         }
-        FillStyle blockStyle7 = projState.blockStyle;
+        BlockStyle blockStyle7 = projState.blockStyle;
         double glassAlpha = projState.glassAlpha;
         double glassBlur = projState.glassBlur;
         FrostedGlassPreset frostedGlassPreset2 = StyleColors.paramsFor(blockStyle7);

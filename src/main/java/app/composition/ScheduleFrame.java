@@ -1,4 +1,4 @@
-package app.animation;
+package app.composition;
 
 import java.util.ArrayList;
 
@@ -6,18 +6,18 @@ import java.util.ArrayList;
  * Equality and hashing follow the list contents, so mutating positions after use as a map key
  * breaks lookups.
  */
-public final class ScanFrame {
+public final class ScheduleFrame {
   
   public final ArrayList positions;
 
-  public ScanFrame(ArrayList positions) {
+  public ScheduleFrame(ArrayList positions) {
     this.positions = positions;
   }
 
   @Override public final boolean equals(Object other) {
     if (this == other) return true;
-    if (!(other instanceof ScanFrame)) return false;
-    ScanFrame v = (ScanFrame) other;
+    if (!(other instanceof ScheduleFrame)) return false;
+    ScheduleFrame v = (ScheduleFrame) other;
     if (!this.positions.equals(v.positions)) return false;
     return true;
   }

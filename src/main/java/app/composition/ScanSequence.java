@@ -1,9 +1,8 @@
-package app.animation;
+package app.composition;
 
-import R3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import ui.Strings;
-import hashing.ComposeNodeRecompose;
+import backgesture.ValueUtils;
 
 /**
  * Everything needed to play one scan animation: frame lists, final shapes, text items and timing
@@ -23,8 +22,8 @@ public final class ScanSequence {
   public final Object framesShapes;
   public final Rect2 blockRect;
   public final boolean showBlock;
-  public final AnimationType textsAnimation;
-  public final AnimationType manualShapesAnimation;
+  public final EntranceAnimation textsAnimation;
+  public final EntranceAnimation manualShapesAnimation;
   public final boolean smoothInterpolate;
 
   /**
@@ -33,13 +32,13 @@ public final class ScanSequence {
    */
   public ScanSequence(List frames, List finalShapes, List textItems, double frameDurationMs,
       double textFadeStartMs, double textFadeDurationMs, List framesShapes, Rect2 blockRect,
-      boolean showBlock, AnimationType textsAnimation, AnimationType manualShapesAnimation,
+      boolean showBlock, EntranceAnimation textsAnimation, EntranceAnimation manualShapesAnimation,
       boolean smoothInterpolate) {
-    i_2.e("finalShapes", finalShapes);
-    i_2.e("textItems", textItems);
-    i_2.e("blockRect", blockRect);
-    i_2.e("textsAnimation", textsAnimation);
-    i_2.e("manualShapesAnimation", manualShapesAnimation);
+    Intrinsics.checkNotNullParameter(finalShapes, "finalShapes");
+    Intrinsics.checkNotNullParameter(textItems, "textItems");
+    Intrinsics.checkNotNullParameter(blockRect, "blockRect");
+    Intrinsics.checkNotNullParameter(textsAnimation, "textsAnimation");
+    Intrinsics.checkNotNullParameter(manualShapesAnimation, "manualShapesAnimation");
     this.frames = frames;
     this.finalShapes = finalShapes;
     this.textItems = textItems;
@@ -64,13 +63,13 @@ public final class ScanSequence {
     ScanSequence v = (ScanSequence) other;
     // Compares frames directly; a null frames list throws NullPointerException here.
     if (!this.frames.equals(v.frames)) return false;
-    if (!i_2.a(this.finalShapes, v.finalShapes)) return false;
-    if (!i_2.a(this.textItems, v.textItems)) return false;
+    if (!Intrinsics.areEqual(this.finalShapes, v.finalShapes)) return false;
+    if (!Intrinsics.areEqual(this.textItems, v.textItems)) return false;
     if (Double.compare(this.frameDurationMs, v.frameDurationMs) != 0) return false;
     if (Double.compare(this.textFadeStartMs, v.textFadeStartMs) != 0) return false;
     if (Double.compare(this.textFadeDurationMs, v.textFadeDurationMs) != 0) return false;
     if (!this.framesShapes.equals(v.framesShapes)) return false;
-    if (!i_2.a(this.blockRect, v.blockRect)) return false;
+    if (!Intrinsics.areEqual(this.blockRect, v.blockRect)) return false;
     if (this.showBlock != v.showBlock) return false;
     // Animation types are compared by identity, which works because they are enum-like constants.
     if (this.textsAnimation != v.textsAnimation) return false;
@@ -82,12 +81,12 @@ public final class ScanSequence {
     int result = this.frames.hashCode();
     // The hash chain multiplies by 31 between fields in the same order as equals; keep both in
     // step when adding a field.
-    result = Strings.hashCombineList(Strings.hashCombineList(result * 31, 31, this.finalShapes), 31, this.textItems);
-    result = ComposeNodeRecompose.mix(this.frameDurationMs, result, 31);
-    result = ComposeNodeRecompose.mix(this.textFadeStartMs, result, 31);
-    result = ComposeNodeRecompose.mix(this.textFadeDurationMs, result, 31);
+    result = ValueUtils.mixList(ValueUtils.mixList(result * 31, 31, this.finalShapes), 31, this.textItems);
+    result = ValueUtils.mixDouble(this.frameDurationMs, result, 31);
+    result = ValueUtils.mixDouble(this.textFadeStartMs, result, 31);
+    result = ValueUtils.mixDouble(this.textFadeDurationMs, result, 31);
     result = (this.framesShapes.hashCode() + result) * 31;
-    result = ComposeNodeRecompose.mixBoolean((this.blockRect.hashCode() + result) * 31, 31, this.showBlock);
+    result = ValueUtils.mixBoolean((this.blockRect.hashCode() + result) * 31, 31, this.showBlock);
     result = (this.textsAnimation.hashCode() + result) * 31;
     result = (this.manualShapesAnimation.hashCode() + result) * 31;
     return Boolean.hashCode(this.smoothInterpolate) + result;

@@ -1,17 +1,17 @@
-package app.animation;
+package app.composition;
 
 import java.util.List;
 
 /**
  * Schedule that plays a list of elements one by one; equality delegates to the list.
  */
-public final class PerElement extends Schedule {
+public final class TimedSchedule extends ScheduleResult {
     /**
      * Stored as Object but always a List when set through the constructor.
      */
     public final Object elements;
 
-    public PerElement(List elements) {
+    public TimedSchedule(List elements) {
         this.elements = elements;
     }
 
@@ -27,10 +27,10 @@ public final class PerElement extends Schedule {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof PerElement)) {
+        if (!(other instanceof TimedSchedule)) {
             return false;
         }
-        PerElement perElement = (PerElement) other;
+        TimedSchedule perElement = (TimedSchedule) other;
         // A null list makes equals and hashCode throw.
         if (!this.elements.equals(perElement.elements)) {
             return false;

@@ -1,7 +1,7 @@
-package app.animation;
+package app.composition;
 
 /**
  * Common base for the ways an animation run can be scheduled.
  */
-public abstract class Schedule {
+public abstract class ScheduleResult {
 }

@@ -1,12 +1,13 @@
-package app.animation;
+package app.composition;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bundle of everything one animation run depends on; equality and hashing cover every
  * field so two equal inputs produce the same schedule key.
  */
-public final class Input {
+public final class ScheduleInput {
     public final LivePlayMode mode;
     public final List shapes;
     public final List textItems;
@@ -18,25 +19,25 @@ public final class Input {
     public final boolean showBlock;
     public final Rect2 blockRect;
     public final ProjectState state;
-    public final Q3.c_2 animationForRef;
-    public final EnterAnimation shapesGroupAnimation;
-    public final EnterAnimation manualShapesGroupAnimation;
-    public final EnterAnimation textsGroupAnimation;
+    public final V3.c_2 animationForRef;
+    public final EntranceAnimation shapesGroupAnimation;
+    public final EntranceAnimation manualShapesGroupAnimation;
+    public final EntranceAnimation textsGroupAnimation;
     public final Double maxTotalMsOverride;
 
     /**
      * Mode, the three lists, state and the three group animations must be non-null; blockRect,
      * animationForRef and maxTotalMsOverride may be null here.
      */
-    public Input(LivePlayMode mode, List shapes, List textItems, List customOrder, double photoInCanvasX, double photoInCanvasY, double canvasWidth, double canvasHeight, boolean showBlock, Rect2 blockRect, ProjectState state, Q3.c_2 animationForRef, EnterAnimation shapesGroupAnimation, EnterAnimation manualShapesGroupAnimation, EnterAnimation textsGroupAnimation, Double maxTotalMsOverride) {
-        R3.i_2.e("mode", mode);
-        R3.i_2.e("shapes", shapes);
-        R3.i_2.e("textItems", textItems);
-        R3.i_2.e("customOrder", customOrder);
-        R3.i_2.e("state", state);
-        R3.i_2.e("shapesGroupAnimation", shapesGroupAnimation);
-        R3.i_2.e("manualShapesGroupAnimation", manualShapesGroupAnimation);
-        R3.i_2.e("textsGroupAnimation", textsGroupAnimation);
+    public ScheduleInput(LivePlayMode mode, List shapes, List textItems, List customOrder, double photoInCanvasX, double photoInCanvasY, double canvasWidth, double canvasHeight, boolean showBlock, Rect2 blockRect, ProjectState state, V3.c_2 animationForRef, EntranceAnimation shapesGroupAnimation, EntranceAnimation manualShapesGroupAnimation, EntranceAnimation textsGroupAnimation, Double maxTotalMsOverride) {
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(shapes, "shapes");
+        Intrinsics.checkNotNullParameter(textItems, "textItems");
+        Intrinsics.checkNotNullParameter(customOrder, "customOrder");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(shapesGroupAnimation, "shapesGroupAnimation");
+        Intrinsics.checkNotNullParameter(manualShapesGroupAnimation, "manualShapesGroupAnimation");
+        Intrinsics.checkNotNullParameter(textsGroupAnimation, "textsGroupAnimation");
         this.mode = mode;
         this.shapes = shapes;
         this.textItems = textItems;
@@ -60,25 +61,25 @@ public final class Input {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Input)) {
+        if (!(other instanceof ScheduleInput)) {
             return false;
         }
-        Input input = (Input) other;
+        ScheduleInput input = (ScheduleInput) other;
         LivePlayMode livePlayMode = input.mode;
         // Animations and modes are compared by identity, which matches equals for enum constants.
         if (this.mode != livePlayMode) {
             return false;
         }
         List otherShapes = input.shapes;
-        if (!R3.i_2.a(shapes, otherShapes)) {
+        if (!Intrinsics.areEqual(shapes, otherShapes)) {
             return false;
         }
         List otherTextItems = input.textItems;
-        if (!R3.i_2.a(textItems, otherTextItems)) {
+        if (!Intrinsics.areEqual(textItems, otherTextItems)) {
             return false;
         }
         List otherCustomOrder = input.customOrder;
-        if (!R3.i_2.a(customOrder, otherCustomOrder)) {
+        if (!Intrinsics.areEqual(customOrder, otherCustomOrder)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and separates 0.0 from -0.0, unlike the ==
@@ -100,39 +101,39 @@ public final class Input {
             return false;
         }
         Rect2 otherBlockRect = input.blockRect;
-        if (!R3.i_2.a(blockRect, otherBlockRect)) {
+        if (!Intrinsics.areEqual(blockRect, otherBlockRect)) {
             return false;
         }
         ProjectState projectState = input.state;
-        if (!R3.i_2.a(state, projectState)) {
+        if (!Intrinsics.areEqual(state, projectState)) {
             return false;
         }
         // The reference animation is compared through the null-tolerant helper, so two null values
         // count as equal.
         Object ownAnimationForRef = animationForRef;
         Object otherAnimationForRef = input.animationForRef;
-        if (!R3.i_2.a(ownAnimationForRef, otherAnimationForRef)) {
+        if (!Intrinsics.areEqual(ownAnimationForRef, otherAnimationForRef)) {
             return false;
         }
-        EnterAnimation ownShapesAnimation = shapesGroupAnimation;
-        EnterAnimation otherShapesAnimation = input.shapesGroupAnimation;
+        EntranceAnimation ownShapesAnimation = shapesGroupAnimation;
+        EntranceAnimation otherShapesAnimation = input.shapesGroupAnimation;
         if (ownShapesAnimation != otherShapesAnimation) {
             return false;
         }
-        EnterAnimation ownManualAnimation = manualShapesGroupAnimation;
-        EnterAnimation otherManualAnimation = input.manualShapesGroupAnimation;
+        EntranceAnimation ownManualAnimation = manualShapesGroupAnimation;
+        EntranceAnimation otherManualAnimation = input.manualShapesGroupAnimation;
         if (ownManualAnimation != otherManualAnimation) {
             return false;
         }
-        EnterAnimation ownTextsAnimation = textsGroupAnimation;
-        EnterAnimation otherTextsAnimation = input.textsGroupAnimation;
+        EntranceAnimation ownTextsAnimation = textsGroupAnimation;
+        EntranceAnimation otherTextsAnimation = input.textsGroupAnimation;
         if (ownTextsAnimation != otherTextsAnimation) {
             return false;
         }
         Double ownMaxTotalMs = maxTotalMsOverride;
         Double otherMaxTotalMs = input.maxTotalMsOverride;
         // A null override equals only another null override.
-        if (!R3.i_2.a(ownMaxTotalMs, otherMaxTotalMs)) {
+        if (!Intrinsics.areEqual(ownMaxTotalMs, otherMaxTotalMs)) {
             return false;
         }
         return true;
@@ -142,11 +143,11 @@ public final class Input {
     public final int hashCode() {
         // Each field folds into the running value as hash * 31 plus the field hash, in the same
         // order equals checks them.
-        int hash = A0.X_2.d(A0.X_2.d(A0.X_2.d(this.mode.hashCode() * 31, 31, this.shapes), 31, this.textItems), 31, this.customOrder);
-        hash = h1.b_2.a(this.photoInCanvasX, hash, 31);
-        hash = h1.b_2.a(this.photoInCanvasY, hash, 31);
-        hash = h1.b_2.a(this.canvasWidth, hash, 31);
-        hash = h1.b_2.d(h1.b_2.a(this.canvasHeight, hash, 31), 31, this.showBlock);
+        int hash = backgesture.ValueUtils.mixList(backgesture.ValueUtils.mixList(backgesture.ValueUtils.mixList(this.mode.hashCode() * 31, 31, this.shapes), 31, this.textItems), 31, this.customOrder);
+        hash = backgesture.ValueUtils.mixDouble(this.photoInCanvasX, hash, 31);
+        hash = backgesture.ValueUtils.mixDouble(this.photoInCanvasY, hash, 31);
+        hash = backgesture.ValueUtils.mixDouble(this.canvasWidth, hash, 31);
+        hash = backgesture.ValueUtils.mixBoolean(backgesture.ValueUtils.mixDouble(this.canvasHeight, hash, 31), 31, this.showBlock);
         // blockRect and animationForRef are dereferenced without a null check, so hashing throws
         // when either is null even though the constructor accepts null for them.
         hash = (this.blockRect.hashCode() + hash) * 31;
