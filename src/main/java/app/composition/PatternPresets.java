@@ -243,7 +243,7 @@ public final class PatternPresets {
         return new BlockColorOutput(blockColor, stripeColor1, stripeColor2, polkaDotColor, polkaBgColor, galaxyEdgeColor, galaxyCenterColor, shapePalette);
     }
 
-    public static ProjectState applyPattern(CuratedRecipe curatedRecipe, ProjectState state, Z3.e_2 rng) {
+    public static ProjectState applyRecipe(CuratedRecipe curatedRecipe, ProjectState state, Z3.e_2 rng) {
         PhotoCopyMode copyMode = curatedRecipe.photoCopyMode;
         // One switch-map value decides three things that must agree. Case 1 forces horizontal
         // stripes, a VERTICAL copy record, UPDOWN symmetry and a block in the upper or lower slot.

@@ -1310,18 +1310,18 @@ public final class EditorViewModel {
             double height = finalProject.contentHeight();
             Distribution distribution = finalProject.distribution;
             Iterable points;
-            // Cases follow Distribution ordinal order (0 wave through 8 cluster), and case 3
+            // Cases follow Distribution ordinal order (0 scatter through 8 thought), and case 3
             // anchors rain on the umbrella when there is one. Reordering the enum changes which
             // layout runs.
             switch (distribution.ordinal()) {
                 case 0:
-                    points = DecorGenerator.waveLayout(width, height, finalProject.shapeCount, finalProject.density, false);
+                    points = DecorGenerator.scatterCircles(width, height, finalProject.shapeCount, finalProject.density, false);
                     break;
                 case 1:
-                    points = DecorGenerator.beamLayout(width, height, finalProject.shapeCount, false, null, 96);
+                    points = DecorGenerator.cornerStreaks(width, height, finalProject.shapeCount, false, null, 96);
                     break;
                 case 2:
-                    points = DecorGenerator.scatterLayout(width, height, finalProject.shapeCount, finalProject.density, false, finalProject.scatterMode);
+                    points = DecorGenerator.waveLines(width, height, finalProject.shapeCount, finalProject.density, false, finalProject.scatterMode);
                     break;
                 case 3: {
                     ShapeItem umbrella = finalProject.umbrella;
@@ -1331,25 +1331,25 @@ public final class EditorViewModel {
                     } else {
                         anchor = null;
                     }
-                    points = DecorGenerator.rainLayout(width, height, finalProject.shapeCount, false, anchor);
+                    points = DecorGenerator.umbrellaCloud(width, height, finalProject.shapeCount, false, anchor);
                     break;
                 }
                 case 4:
-                    points = DecorGenerator.gridLayout(width, height, finalProject.shapeCount, finalProject.density, finalProject.gridStyle, false);
+                    points = DecorGenerator.gridPoints(width, height, finalProject.shapeCount, finalProject.density, finalProject.gridStyle, false);
                     break;
                 case 5:
-                    points = DecorGenerator.musicFlowLayout(width, height, finalProject.shapeCount, finalProject.density, false, finalProject.flowColor,
+                    points = DecorGenerator.musicStaff(width, height, finalProject.shapeCount, finalProject.density, false, finalProject.flowColor,
                             finalProject.flowWeight, finalProject.flowMix);
                     break;
                 case 6:
-                    points = DecorGenerator.ringLayout(width, height, finalProject.ringCount, finalProject.ringSpread, finalProject.shapeCount);
+                    points = DecorGenerator.radialRing(width, height, finalProject.ringCount, finalProject.ringSpread, finalProject.shapeCount);
                     break;
                 case 7:
-                    points = DecorGenerator.patternLayout(width, height, finalProject.shapeCount, finalProject.patternSpacing, finalProject.patternAngle,
+                    points = DecorGenerator.axisPairs(width, height, finalProject.shapeCount, finalProject.patternSpacing, finalProject.patternAngle,
                             finalProject.sizeVariance, finalProject.sizeScale);
                     break;
                 case 8:
-                    points = DecorGenerator.clusterLayout(width, height, finalProject.shapeCount, finalProject.clusterCount, finalProject.clusterRadius,
+                    points = DecorGenerator.thoughtBubbles(width, height, finalProject.shapeCount, finalProject.clusterCount, finalProject.clusterRadius,
                             finalProject.clusterSpread, finalProject.sizeVariance, finalProject.sizeScale, false);
                     break;
                 default:

@@ -26,27 +26,27 @@ import app.composition.TextElement;
 import app.composition.CenterPoint;
 import app.composition.ProjectState;
 import app.composition.ElementRef;
-import app.composition.AnimationType;
+import app.composition.EntranceAnimation;
 import app.composition.ScheduledItem;
 import app.composition.ScheduleInput;
 import app.composition.Rect2;
 import app.composition.ScheduleFrame;
-import app.composition.PhotoRecord;
+import app.composition.ImageType;
 import app.composition.ScanSequence;
-import app.composition.FontFamily;
+import app.composition.JournalTextFont;
 import app.composition.TimedSchedule;
 import app.composition.ScanSequenceSchedule;
 import app.composition.ScheduleResult;
-import app.composition.ScheduleMode;
+import app.composition.LivePlayMode;
 import app.composition.ScheduledElement;
 import app.composition.FillStyle;
 import app.composition.ShapeItem;
-import app.composition.ElementMode;
+import app.composition.ShapeSource;
 import app.composition.ShapeType;
 import app.composition.SliderPreset;
-import app.composition.CopyRecord;
+import app.composition.PhotoCopyMode;
 import app.composition.DistributionPoint;
-import app.composition.CropShape;
+import app.composition.PhotoShape;
 import app.composition.DistributionType;
 import app.composition.DistributionPaths;
 import app.composition.ItemComparator;
@@ -963,12 +963,12 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
    }
 
    public static ScheduleResult buildSchedule(ScheduleInput input) {
-      ScheduleMode scanMode = ScheduleMode.SCAN;
+      LivePlayMode scanMode = LivePlayMode.SCAN;
       List revealCounts = v_2.j;
-      AnimationType manualAnimation = input.manualAnimation;
+      EntranceAnimation manualAnimation = input.manualAnimation;
       List shapes = input.shapes;
       Double duration = input.durationMillis;
-      ScheduleMode mode = input.mode;
+      LivePlayMode mode = input.mode;
       if (mode == scanMode) {
          if (mode != scanMode) {
             String message = ("ScanScheduler.build \u88ab\u975e\u626b\u63cf\u6a21\u5f0f " + mode + " \u8c03\u7528").toString();
@@ -1023,14 +1023,14 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
          if (shapeCount == 0) {
             Rect2 bounds = input.bounds;
             boolean looping = input.looping;
-            AnimationType textAnimation = input.textAnimation;
-            AnimationType manual = input.manualAnimation;
+            EntranceAnimation textAnimation = input.textAnimation;
+            EntranceAnimation manual = input.manualAnimation;
             sequence = new ScanSequence(revealCounts, revealCounts, texts, frameDuration, sequenceDuration, frameDuration, revealCounts, bounds,
                   looping, textAnimation, manual, isMusicFlow);
          } else {
             // With POP for manual shapes, manual shapes are animated like automatic ones.
             int includeManual;
-            if (manualAnimation == AnimationType.POP) {
+            if (manualAnimation == EntranceAnimation.POP) {
                includeManual = 1;
             } else {
                includeManual = 0;
@@ -1044,7 +1044,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
                while (iterator.hasNext()) {
                   ShapeItem shape = (ShapeItem) iterator.next();
                   if (!shape.type.isStatic()) {
-                     ElementMode auto = ElementMode.AUTO;
+                     ShapeSource auto = ShapeSource.AUTO;
                      if ((shape.mode == auto || includeManual != 0) && ++animatedCount < 0) {
                         J3.o_2.Z();
                         throw null;
@@ -1133,7 +1133,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
                         // first at their own coordinates. The next loop fills only the animated
                         // slots, so every slot ends up set.
                         if (index < positions.size()
-                              && (shape.type.isStatic() || shape.mode == ElementMode.MANUAL && includeManual == 0)) {
+                              && (shape.type.isStatic() || shape.mode == ShapeSource.MANUAL && includeManual == 0)) {
                            double x = shape.x;
                            double y = shape.y;
                            positions.set(index, new CenterPoint(x, y));
@@ -1152,7 +1152,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
                         }
                         ShapeItem shape = (ShapeItem) item;
                         if (shapeIndex < positions.size() && !shape.type.isStatic()) {
-                           ElementMode manual = ElementMode.MANUAL;
+                           ShapeSource manual = ShapeSource.MANUAL;
                            if (shape.mode != manual || includeManual != 0) {
                               // Animated shapes consume path points in list order. Once the points
                               // run out, the remaining animated shapes fall back to their own
@@ -1191,7 +1191,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
                      Object item = iterator.next();
                      y_2 indexed = new y_2(index, item);
                      ShapeItem shape = (ShapeItem) item;
-                     if (!shape.type.isStatic() && (shape.mode == ElementMode.AUTO || includeManual != 0)) {
+                     if (!shape.type.isStatic() && (shape.mode == ShapeSource.AUTO || includeManual != 0)) {
                         animated.add(indexed);
                      }
                      index = nextIndex;
@@ -1260,7 +1260,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
                               throw null;
                            }
                            ShapeItem shape = (ShapeItem) item;
-                           if (shape.mode == ElementMode.MANUAL && !shape.type.isStatic()) {
+                           if (shape.mode == ShapeSource.MANUAL && !shape.type.isStatic()) {
                               double x = shape.x;
                               double y = shape.y;
                               positions.set(manualIndex, new CenterPoint(x, y));
@@ -1295,7 +1295,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
                         double shift;
                         // Only manual shapes with includeManual off keep shift 0. Static shapes
                         // are shifted like animated ones in this distribution.
-                        if (shape.mode == ElementMode.MANUAL && includeManual == 0) {
+                        if (shape.mode == ShapeSource.MANUAL && includeManual == 0) {
                            shift = 0.0;
                         } else {
                            shift = offset;
@@ -1315,7 +1315,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
                      Object item = iterator.next();
                      ShapeItem shape = (ShapeItem) item;
                      if (!shape.type.isStatic()) {
-                        ElementMode auto = ElementMode.AUTO;
+                        ShapeSource auto = ShapeSource.AUTO;
                         if (shape.mode != auto && includeManual == 0) {
                            continue;
                         }
@@ -1362,7 +1362,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
                         double y = shape.y;
                         double x = shape.x;
                         CenterPoint position;
-                        if (!isStatic && (shape.mode != ElementMode.MANUAL || includeManual != 0)) {
+                        if (!isStatic && (shape.mode != ShapeSource.MANUAL || includeManual != 0)) {
                            // Rotate around the centre of the animated shapes on an ellipse.
                            double theta = Math.atan2((y - centerY) / radiusY, (x - centerX) / radiusX) + angle;
                            // The original distance from the centre is dropped. Every animated
@@ -1417,8 +1417,8 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
             }
             Rect2 bounds = input.bounds;
             boolean looping = input.looping;
-            AnimationType textAnimation = input.textAnimation;
-            AnimationType manual = input.manualAnimation;
+            EntranceAnimation textAnimation = input.textAnimation;
+            EntranceAnimation manual = input.manualAnimation;
             sequence = new ScanSequence(frames, shapes, texts, frameDuration, sequenceDuration, frameDuration, frameShapes, bounds, looping,
                   textAnimation, manual, isMusicFlow);
          }
@@ -1427,7 +1427,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       int usePresetAnimations;
       // Every mode except CUSTOM takes animations from the input's preset fields. CUSTOM asks
       // animationSelector for each element ref, shapes and texts alike.
-      if (mode != ScheduleMode.CUSTOM) {
+      if (mode != LivePlayMode.CUSTOM) {
          usePresetAnimations = 1;
       } else {
          usePresetAnimations = 0;
@@ -1448,27 +1448,27 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
          ShapeItem shape = (ShapeItem) item;
          String id = shape.id;
          ShapeRef ref = new ShapeRef(id);
-         ElementMode manual = ElementMode.MANUAL;
-         ElementMode shapeMode = shape.mode;
-         AnimationType animation;
+         ShapeSource manual = ShapeSource.MANUAL;
+         ShapeSource shapeMode = shape.mode;
+         EntranceAnimation animation;
          if (shapeMode == manual) {
             animation = manualAnimation;
          } else {
             animation = input.autoAnimation;
          }
          if (usePresetAnimations == 0) {
-            animation = (AnimationType) animationSelector.b(ref);
+            animation = (EntranceAnimation) animationSelector.b(ref);
          }
          ShapeType umbrella = ShapeType.UMBRELLA;
          ShapeType type = shape.type;
          // In preset modes, ShapeType ordinals 15, 31 and 32 are forced to STILL, except UMBRELLA
          // in BURST mode. The test relies on declaration order, so reordering ShapeType changes
          // which types it hits.
-         int burstUmbrella = type == umbrella && mode == ScheduleMode.BURST ? 1 : 0;
+         int burstUmbrella = type == umbrella && mode == LivePlayMode.BURST ? 1 : 0;
          if (usePresetAnimations != 0) {
             int typeOrdinal = type.ordinal();
             if ((typeOrdinal == 15 || typeOrdinal == 31 || typeOrdinal == 32) && burstUmbrella == 0) {
-               animation = AnimationType.STILL;
+               animation = EntranceAnimation.STILL;
             }
          }
          double x = shape.x + offsetX;
@@ -1491,7 +1491,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
          TextElement text = (TextElement) item;
          String id = text.id;
          TextRef ref = new TextRef(id);
-         AnimationType animation = usePresetAnimations != 0 ? input.textAnimation : (AnimationType) animationSelector.b(ref);
+         EntranceAnimation animation = usePresetAnimations != 0 ? input.textAnimation : (EntranceAnimation) animationSelector.b(ref);
          double x = text.x + offsetX;
          double y = text.y + offsetY;
          // Texts are never flagged manual, so they never join the shuffled manual group.
@@ -1603,7 +1603,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       double budget = 3000.0;
       double durationLimit = Math.max(1000.0, duration != null ? duration.doubleValue() : 3000.0);
       int count = ordered.size();
-      ScheduleMode burst = ScheduleMode.BURST;
+      LivePlayMode burst = LivePlayMode.BURST;
       double stagger;
       // Stagger is the gap between start delays and needs at least two items in a non-burst mode.
       // Budget is the given duration or 3000 ms. The natural need is (count - 1) × 150 plus the
@@ -1650,15 +1650,15 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       int delayIndex = 0;
       while (orderedIterator.hasNext()) {
          ScheduledItem item = (ScheduledItem) orderedIterator.next();
-         ScheduleMode burstMode = ScheduleMode.BURST;
+         LivePlayMode burstMode = LivePlayMode.BURST;
          // With stagger 0, whether from a single item or an exhausted budget, each item keeps the
          // 500 ms default.
          double itemDuration = mode == burstMode ? burstDuration : stagger <= 0.0 ? 500.0 : compressed != 0 ? 300.0 : stagger;
-         AnimationType animation = item.animation;
+         EntranceAnimation animation = item.animation;
          double delay;
          // STILL items and all burst items start at 0 and do not consume a delay index, so the
          // next animated item takes the following slot with no gap.
-         if (animation == AnimationType.STILL || mode == burstMode) {
+         if (animation == EntranceAnimation.STILL || mode == burstMode) {
             delay = 0.0;
          } else {
             delay = delayIndex * stagger;
@@ -1691,7 +1691,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
             ((Number) state.draftOpacity.getValue()).doubleValue(), (FillStyle) state.draftFill.getValue(), state.draftOutline(),
             ((Boolean) state.draftBold.getValue()).booleanValue(), ((Boolean) state.draftItalic.getValue()).booleanValue(),
             ((Boolean) state.draftShadow.getValue()).booleanValue(), (ElementBorder) state.draftBorder.getValue(),
-            (FontFamily) state.draftFontFamily.getValue(), ((Number) state.draftSpacing.getValue()).doubleValue(),
+            (JournalTextFont) state.draftFontFamily.getValue(), ((Number) state.draftSpacing.getValue()).doubleValue(),
             (List) state.draftPoints.getValue(), 0.0);
    }
 
@@ -1795,8 +1795,8 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       Rect sourceRect = layout.sourceRect;
       float drawHeight = layout.height;
       float drawWidth = layout.width;
-      CropShape shape = layer.shape;
-      if (shape != null && shape != CropShape.SQUARE) {
+      PhotoShape shape = layer.shape;
+      if (shape != null && shape != PhotoShape.SQUARE) {
          float left = -drawWidth / 2.0F;
          float top = -drawHeight / 2.0F;
          float aspectRatio = J3.o_2.O(shape);
@@ -1933,7 +1933,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
     * Returns the first preset matching all four keys, or null. The template is compared through
     * W3.j_2.a, while copy, photo and distribution are compared by identity.
     */
-   public static SliderPreset findPreset(String template, CopyRecord copy, PhotoRecord photo, DistributionType distribution) {
+   public static SliderPreset findTemplate(String template, PhotoCopyMode copy, ImageType photo, DistributionType distribution) {
       W3.j_2.e("tpl", template);
       W3.j_2.e("copy", copy);
       W3.j_2.e("photo", photo);
