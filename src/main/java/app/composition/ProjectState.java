@@ -128,7 +128,12 @@ public final class ProjectState {
         null,
         null,
         Photo2BlockPlacement.Companion.serializer(),
-        new ArrayListSerializer(RgbColorSerializer.INSTANCE)
+        new ArrayListSerializer(RgbColorSerializer.INSTANCE),
+        new ArrayListSerializer(EmbosserStickerSerializer.INSTANCE),
+        null,
+        null,
+        null,
+        null
     };
 
     /**
@@ -245,6 +250,11 @@ public final class ProjectState {
     public final boolean photo2LiveEnabled;
     public final Photo2BlockPlacement photo2BlockPlacement;
     public final List candidateColors;
+    public final List stickers;
+    public final RgbColor galaxyEdgeColor;
+    public final RgbColor galaxyCenterColor;
+    public final RgbColor polkaDotColor;
+    public final RgbColor polkaBgColor;
 
     // Deserialization constructor: a clear bit in the seen masks means the field was absent and takes its default.
     public ProjectState(int seen1, int seen2, int seen3, int seen4, CompositionTemplate template, double photoAspectRatio,
@@ -276,7 +286,8 @@ public final class ProjectState {
             double manualThoughtOffsetY, List preservedAutoShapesForManualDist, Rect2 photo2Rect,
             double photo2Rotation, PhotoPlacementPreset photo2PlacementPreset, boolean photo2FreelyTransformed,
             EntranceAnimation photo2EnterAnimation, boolean photo2HasLiveVideo, boolean photo2LiveEnabled,
-            Photo2BlockPlacement photo2BlockPlacement, List candidateColors) {
+            Photo2BlockPlacement photo2BlockPlacement, List candidateColors,
+            List stickers, RgbColor galaxyEdgeColor, RgbColor galaxyCenterColor, RgbColor polkaDotColor, RgbColor polkaBgColor) {
         // Each default here must match the defaults used by the convenience constructor. Otherwise
         // a saved project that omits a field loads differently from a freshly created one.
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -398,9 +409,14 @@ public final class ProjectState {
         this.photo2HasLiveVideo = (seen4 & 0x200) == 0 ? false : photo2HasLiveVideo;
         this.photo2LiveEnabled = (seen4 & 0x400) == 0 ? true : photo2LiveEnabled;
         this.photo2BlockPlacement = (seen4 & 0x800) == 0 ? Photo2BlockPlacement.AUTO : photo2BlockPlacement;
-        // candidateColors is the 13th field covered by seen4, at bit 0x1000. That is why a full
-        // seen4 mask is 8191 (0x1FFF).
+        // candidateColors is the 13th field covered by seen4, at bit 0x1000; the stickers and the
+        // galaxy/polka colours follow at 0x2000 to 0x20000, so a full seen4 mask is 0x3FFFF.
         this.candidateColors = (seen4 & 0x1000) == 0 ? emptyList : candidateColors;
+        this.stickers = (seen4 & 0x2000) == 0 ? emptyList : stickers;
+        this.galaxyEdgeColor = (seen4 & 0x4000) == 0 ? RgbColor.OLIVE : galaxyEdgeColor;
+        this.galaxyCenterColor = (seen4 & 0x8000) == 0 ? RgbColor.CREAM : galaxyCenterColor;
+        this.polkaDotColor = (seen4 & 0x10000) == 0 ? RgbColor.MAGENTA : polkaDotColor;
+        this.polkaBgColor = (seen4 & 0x20000) == 0 ? RgbColor.LIGHT_PINK : polkaBgColor;
     }
 
     public ProjectState(CompositionTemplate template, double photoAspectRatio, ImageType imageType, boolean showBlock,
@@ -432,7 +448,8 @@ public final class ProjectState {
             double manualThoughtOffsetY, List preservedAutoShapesForManualDist, Rect2 photo2Rect,
             double photo2Rotation, PhotoPlacementPreset photo2PlacementPreset, boolean photo2FreelyTransformed,
             EntranceAnimation photo2EnterAnimation, boolean photo2HasLiveVideo, boolean photo2LiveEnabled,
-            Photo2BlockPlacement photo2BlockPlacement, List candidateColors) {
+            Photo2BlockPlacement photo2BlockPlacement, List candidateColors,
+            List stickers, RgbColor galaxyEdgeColor, RgbColor galaxyCenterColor, RgbColor polkaDotColor, RgbColor polkaBgColor) {
         this.template = template;
         this.photoAspectRatio = photoAspectRatio;
         this.imageType = imageType;
@@ -542,6 +559,11 @@ public final class ProjectState {
         this.photo2LiveEnabled = photo2LiveEnabled;
         this.photo2BlockPlacement = photo2BlockPlacement;
         this.candidateColors = candidateColors;
+        this.stickers = stickers;
+        this.galaxyEdgeColor = galaxyEdgeColor;
+        this.galaxyCenterColor = galaxyCenterColor;
+        this.polkaDotColor = polkaDotColor;
+        this.polkaBgColor = polkaBgColor;
     }
 
     // Creates a state with defaults; a set bit in the masks picks the default instead of the argument.
@@ -589,7 +611,8 @@ public final class ProjectState {
                 "PingFang SC", 100.0, RgbColor.WHITE, false, false, false, ManualDistributionMode.TAP_PLACE, 1.0, 0.0,
                 MusicFlowLineColor.WHITE, 1.0, 0.0, 0.4, ThoughtBubbleColor.WHITE, 0.0, 0.0, 0.0, null, Rect2.ZERO,
                 0.0, PhotoPlacementPreset.CENTER, false, EntranceAnimation.STILL, false, true, Photo2BlockPlacement.AUTO,
-                (mask4 & 0x1000) != 0 ? EmptyList.INSTANCE : candidateColors);
+                (mask4 & 0x1000) != 0 ? EmptyList.INSTANCE : candidateColors, EmptyList.INSTANCE, RgbColor.OLIVE, RgbColor.CREAM, RgbColor.MAGENTA,
+                RgbColor.LIGHT_PINK);
     }
 
     public static final ShapeItem clampShape(ShapeItem shape, double minX, double maxX, double minY, double maxY) {
@@ -630,8 +653,8 @@ public final class ProjectState {
             double manualThoughtOffsetY, List preservedAutoShapesForManualDist, Rect2 photo2Rect,
             double photo2Rotation, PhotoPlacementPreset photo2PlacementPreset, boolean photo2FreelyTransformed,
             EntranceAnimation photo2EnterAnimation, boolean photo2HasLiveVideo, boolean photo2LiveEnabled,
-            Photo2BlockPlacement photo2BlockPlacement, ArrayList candidateColors, int mask1, int mask2, int mask3,
-            int mask4) {
+            Photo2BlockPlacement photo2BlockPlacement, ArrayList candidateColors, List stickers, RgbColor galaxyEdgeColor, RgbColor galaxyCenterColor, RgbColor polkaDotColor, RgbColor polkaBgColor, int mask1,
+            int mask2, int mask3, int mask4) {
         // Here the meaning of the masks is reversed: a set bit keeps the current value from state,
         // and a clear bit takes the argument. Callers pass -1 in a mask word to keep every field
         // in it. They clear only the bits of the fields they change.
@@ -750,6 +773,11 @@ public final class ProjectState {
         photo2BlockPlacement = (mask4 & 0x800) != 0 ? state.photo2BlockPlacement : photo2BlockPlacement;
         // candidateColors is the last field, at bit 0x1000 of mask4.
         List resolvedCandidateColors = (mask4 & 0x1000) != 0 ? state.candidateColors : candidateColors;
+        stickers = (mask4 & 0x2000) != 0 ? state.stickers : stickers;
+        galaxyEdgeColor = (mask4 & 0x4000) != 0 ? state.galaxyEdgeColor : galaxyEdgeColor;
+        galaxyCenterColor = (mask4 & 0x8000) != 0 ? state.galaxyCenterColor : galaxyCenterColor;
+        polkaDotColor = (mask4 & 0x10000) != 0 ? state.polkaDotColor : polkaDotColor;
+        polkaBgColor = (mask4 & 0x20000) != 0 ? state.polkaBgColor : polkaBgColor;
         return new ProjectState(template, photoAspectRatio, imageType, showBlock, photoCopyMode, photoOffset,
                 photoOffsetBottom, photoZoom, photoZoomBottom, hasLiveVideo, liveEnabled, liveEnabledSecondary,
                 liveSourceCopy, livePlayMode, customOrder, shapesGroupAnimation, manualShapesGroupAnimation,
@@ -769,7 +797,7 @@ public final class ProjectState {
                 manualThoughtBubbleColor, manualThoughtRotation, manualThoughtOffsetX, manualThoughtOffsetY,
                 preservedAutoShapesForManualDist, photo2Rect, photo2Rotation, photo2PlacementPreset,
                 photo2FreelyTransformed, photo2EnterAnimation, photo2HasLiveVideo, photo2LiveEnabled,
-                photo2BlockPlacement, resolvedCandidateColors);
+                photo2BlockPlacement, resolvedCandidateColors, stickers, galaxyEdgeColor, galaxyCenterColor, polkaDotColor, polkaBgColor);
     }
 
     public final List getTextItems() {
@@ -830,7 +858,7 @@ public final class ProjectState {
                 draft.manualThoughtOffsetX, draft.manualThoughtOffsetY, draft.preservedAutoShapesForManualDist,
                 draft.photo2Rect, draft.photo2Rotation, draft.photo2PlacementPreset, draft.photo2FreelyTransformed,
                 draft.photo2EnterAnimation, draft.photo2HasLiveVideo, photo2LiveEnabled, photo2BlockPlacement,
-                null, 0, -134217728, 1, 4096);
+                null, draft.stickers, draft.galaxyEdgeColor, draft.galaxyCenterColor, draft.polkaDotColor, draft.polkaBgColor, 0, -134217728, 1, 4096);
     }
 
     // Snaps the block to nearby canvas guides; the flag tells whether anything snapped.
@@ -949,7 +977,7 @@ public final class ProjectState {
                 null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0,
                 null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null,
                 null, 0.0, null, false, false, false, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null,
-                null, 0.0, null, false, null, false, false, null, null, -31457281, -1, -1, 8191), snapped);
+                null, 0.0, null, false, null, false, false, null, null, null, null, null, null, null, -31457281, -1, -1, 262143), snapped);
     }
 
     /**
@@ -975,9 +1003,7 @@ public final class ProjectState {
                 photo2HasLiveVideo, photo2LiveEnabled, photo2BlockPlacement, beamOrigin, scatterRotationMode,
                 ringTilt, ringSize, symmetryAxis, symmetryScatter, batchOffsetX, batchOffsetY, batchScale,
                 batchRotation, batchManualOffsetX, batchManualOffsetY, batchManualScale, batchManualRotation,
-                // The state has no stickers or galaxy/polka colours yet, so the template carries
-                // the snapshot's defaults for them.
-                EmptyList.INSTANCE, RgbColor.OLIVE, RgbColor.CREAM, RgbColor.MAGENTA, RgbColor.LIGHT_PINK);
+                stickers, galaxyEdgeColor, galaxyCenterColor, polkaDotColor, polkaBgColor);
     }
 
     /**
@@ -1037,7 +1063,7 @@ public final class ProjectState {
                 null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0,
                 null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null,
                 null, 0.0, null, false, false, false, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null,
-                rect, 0.0, preset, false, null, false, false, null, null, -1, -1, -1, 7951);
+                rect, 0.0, preset, false, null, false, false, null, null, null, null, null, null, null, -1, -1, -1, 261903);
         Rect2 placed = result.photo2Rect;
         // The block is moved only when the new rect has a positive size. Otherwise the state is
         // returned with just the rect and preset changed.
@@ -1056,7 +1082,7 @@ public final class ProjectState {
                             0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0,
                             0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null,
                             0.0, null, false, false, false, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0,
-                            null, null, 0.0, null, false, null, false, false, null, null, -31457281, -1, -1, 8191);
+                            null, null, 0.0, null, false, null, false, false, null, null, null, null, null, null, null, -31457281, -1, -1, 262143);
                     break;
                 case 1:
                 case 2: {
@@ -1073,7 +1099,7 @@ public final class ProjectState {
                             null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null,
                             false, 0.0, null, null, null, null, 0.0, null, false, false, false, null, 0.0, 0.0, null,
                             0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false,
-                            null, null, -31457281, -1, -1, 8191);
+                            null, null, null, null, null, null, null, -31457281, -1, -1, 262143);
                     break;
                 }
                 case 3:
@@ -1089,7 +1115,7 @@ public final class ProjectState {
                             null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null,
                             false, 0.0, null, null, null, null, 0.0, null, false, false, false, null, 0.0, 0.0, null,
                             0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false,
-                            null, null, -31457281, -1, -1, 8191);
+                            null, null, null, null, null, null, null, -31457281, -1, -1, 262143);
                     break;
                 }
                 default:
@@ -1110,7 +1136,7 @@ public final class ProjectState {
                 null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0,
                 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null,
                 null, null, 0.0, null, false, false, false, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0,
-                null, null, 0.0, null, false, null, false, false, null, null, -2, -1, -1, 8191);
+                null, null, 0.0, null, false, null, false, false, null, null, null, null, null, null, null, -2, -1, -1, 262143);
         // A template without its own aspect ratio keeps the current one. The canvas size is read
         // only after this step, because it depends on the ratio.
         Number aspectRatio = template.ratio;
@@ -1121,7 +1147,7 @@ public final class ProjectState {
                 null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0,
                 null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0,
                 null, null, null, null, 0.0, null, false, false, false, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null,
-                0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, -3, -1, -1, 8191)
+                0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, null, null, null, null, null, -3, -1, -1, 262143)
                 : withTemplate;
         double canvasWidth = withAspect.getCanvasWidth();
         double canvasHeight = withAspect.getCanvasHeight();
@@ -1135,8 +1161,8 @@ public final class ProjectState {
                 null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null,
                 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null,
                 false, 0.0, null, null, null, null, 0.0, null, false, false, false, null, 0.0, 0.0, null, 0.0, 0.0,
-                0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, -31457761,
-                -1, -1, 8191);
+                0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, null, null, null, null, null, -31457761,
+                -1, -1, 262143);
     }
 
     // Shrinks the block to the maximum area; with a mode only one side moves, otherwise both scale evenly.
@@ -1163,8 +1189,8 @@ public final class ProjectState {
                             null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null,
                             0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null,
                             null, null, 0.0, null, false, false, false, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null,
-                            0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, -20971521,
-                            -1, -1, 8191);
+                            0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, null, null, null, null, null, -20971521,
+                            -1, -1, 262143);
                     break;
                 }
                 case 1:
@@ -1176,7 +1202,7 @@ public final class ProjectState {
                             0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0,
                             0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null, 0.0,
                             null, false, false, false, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0,
-                            null, null, 0.0, null, false, null, false, false, null, null, -16777217, -1, -1, 8191);
+                            null, null, 0.0, null, false, null, false, false, null, null, null, null, null, null, null, -16777217, -1, -1, 262143);
                     break;
                 case 2: {
                     // Width shrinks and x moves right by the same amount, so the right edge stays
@@ -1189,7 +1215,7 @@ public final class ProjectState {
                             null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0,
                             0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null,
                             false, false, false, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null,
-                            null, 0.0, null, false, null, false, false, null, null, -10485761, -1, -1, 8191);
+                            null, 0.0, null, false, null, false, false, null, null, null, null, null, null, null, -10485761, -1, -1, 262143);
                     break;
                 }
                 case 3:
@@ -1201,7 +1227,7 @@ public final class ProjectState {
                             0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0,
                             0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null,
                             0.0, null, false, false, false, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0,
-                            null, null, 0.0, null, false, null, false, false, null, null, -8388609, -1, -1, 8191);
+                            null, null, 0.0, null, false, null, false, false, null, null, null, null, null, null, null, -8388609, -1, -1, 262143);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1221,7 +1247,7 @@ public final class ProjectState {
                 null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                 null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, false, null,
                 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false,
-                null, null, -25165825, -1, -1, 8191);
+                null, null, null, null, null, null, null, -25165825, -1, -1, 262143);
     }
 
     // Keeps umbrellas inside the upper band of the bounds.
@@ -1260,7 +1286,7 @@ public final class ProjectState {
                 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, clampedBaseShapes,
                 umbrella != null ? clampShape(umbrella, minX, maxX, minY, maxY) : null, false, 0.0, null, null, null,
                 null, 0.0, null, false, false, false, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null,
-                null, 0.0, null, false, null, false, false, null, null, -1, -2049, -6145, 8191);
+                null, 0.0, null, false, null, false, false, null, null, null, null, null, null, null, -1, -2049, -6145, 262143);
     }
 
     @Override
@@ -1601,7 +1627,13 @@ public final class ProjectState {
         if (!Intrinsics.areEqual(candidateColors, state.candidateColors)) {
             return false;
         }
-        return true;
+        if (!Intrinsics.areEqual(stickers, state.stickers)
+                || !Intrinsics.areEqual(galaxyEdgeColor, state.galaxyEdgeColor)
+                || !Intrinsics.areEqual(galaxyCenterColor, state.galaxyCenterColor)
+                || !Intrinsics.areEqual(polkaDotColor, state.polkaDotColor)) {
+            return false;
+        }
+        return Intrinsics.areEqual(polkaBgColor, state.polkaBgColor);
     }
 
     // Picks a random palette colour, falling back to the first candidate colour and then the default.
@@ -1674,7 +1706,7 @@ public final class ProjectState {
                         null, null, 0.0, null, false, null, 32755)
                 : null, false, 0.0, null, movedTextItems, null, null, 0.0, null, false, false, false, null, 0.0, 0.0,
                 null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null,
-                null, -1, -2049, -71681, 8191);
+                null, null, null, null, null, null, -1, -2049, -71681, 262143);
     }
 
     @Override
@@ -1777,7 +1809,12 @@ public final class ProjectState {
         hash = ValueUtils.mixBoolean(ValueUtils.mixBoolean((photo2EnterAnimation.hashCode() + hash) * 31, 31,
                 photo2HasLiveVideo), 31, photo2LiveEnabled);
         hash = (photo2BlockPlacement.hashCode() + hash) * 31;
-        return candidateColors.hashCode() + hash;
+        hash = ValueUtils.mixList(hash, 31, candidateColors);
+        hash = ValueUtils.mixList(hash, 31, stickers);
+        hash = ComposeRecomposer.mixObject(galaxyEdgeColor, hash, 31);
+        hash = ComposeRecomposer.mixObject(galaxyCenterColor, hash, 31);
+        hash = ComposeRecomposer.mixObject(polkaDotColor, hash, 31);
+        return polkaBgColor.hashCode() + hash;
     }
 
     public final boolean isAnyLiveEnabled() {
@@ -1949,7 +1986,10 @@ public final class ProjectState {
                 .append(", photo2EnterAnimation=").append(photo2EnterAnimation).append(", photo2HasLiveVideo=")
                 .append(photo2HasLiveVideo).append(", photo2LiveEnabled=").append(photo2LiveEnabled)
                 .append(", photo2BlockPlacement=").append(photo2BlockPlacement).append(", candidateColors=")
-                .append(candidateColors).append(")").toString();
+                .append(candidateColors).append(", stickers=").append(stickers).append(", galaxyEdgeColor=")
+                .append(galaxyEdgeColor).append(", galaxyCenterColor=").append(galaxyCenterColor)
+                .append(", polkaDotColor=").append(polkaDotColor).append(", polkaBgColor=").append(polkaBgColor)
+                .append(")").toString();
     }
 
     public final double getPhotoHeight() {

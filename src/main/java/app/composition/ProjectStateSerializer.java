@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 /**
- * Writes a ProjectState (the editor draft, files/drafts/<id>/project.json) as its 109 properties in
+ * Writes a ProjectState (the editor draft, files/drafts/<id>/project.json) as its 114 properties in
  * declaration order. Every property is optional: one equal to the default the deserializing
  * constructor fills in is left out unless the format encodes defaults, and reading sets bit
  * (i mod 32) of seen(i / 32 + 1) for each element i found.
@@ -32,7 +32,7 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
-                "com.solbera.core.ProjectState", INSTANCE, 109);
+                "com.solbera.core.ProjectState", INSTANCE, 114);
         builder.addElement("template", true);
         builder.addElement("photoAspectRatio", true);
         builder.addElement("imageType", true);
@@ -142,6 +142,11 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
         builder.addElement("photo2LiveEnabled", true);
         builder.addElement("photo2BlockPlacement", true);
         builder.addElement("candidateColors", true);
+        builder.addElement("stickers", true);
+        builder.addElement("galaxyEdgeColor", true);
+        builder.addElement("galaxyCenterColor", true);
+        builder.addElement("polkaDotColor", true);
+        builder.addElement("polkaBgColor", true);
         descriptor = builder;
     }
 
@@ -256,7 +261,12 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                 BooleanSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
                 ProjectState.$childSerializers[107],
-                ProjectState.$childSerializers[108]
+                ProjectState.$childSerializers[108],
+                ProjectState.$childSerializers[109],
+                RgbColorSerializer.INSTANCE,
+                RgbColorSerializer.INSTANCE,
+                RgbColorSerializer.INSTANCE,
+                RgbColorSerializer.INSTANCE
         };
     }
 
@@ -598,6 +608,21 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 108) || !Intrinsics.areEqual(v.candidateColors, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 108, ProjectState.$childSerializers[108], v.candidateColors);
         }
+        if (output.shouldEncodeElementDefault(desc, 109) || !Intrinsics.areEqual(v.stickers, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 109, ProjectState.$childSerializers[109], v.stickers);
+        }
+        if (output.shouldEncodeElementDefault(desc, 110) || !Intrinsics.areEqual(v.galaxyEdgeColor, RgbColor.OLIVE)) {
+            output.encodeSerializableElement(desc, 110, RgbColorSerializer.INSTANCE, v.galaxyEdgeColor);
+        }
+        if (output.shouldEncodeElementDefault(desc, 111) || !Intrinsics.areEqual(v.galaxyCenterColor, RgbColor.CREAM)) {
+            output.encodeSerializableElement(desc, 111, RgbColorSerializer.INSTANCE, v.galaxyCenterColor);
+        }
+        if (output.shouldEncodeElementDefault(desc, 112) || !Intrinsics.areEqual(v.polkaDotColor, RgbColor.MAGENTA)) {
+            output.encodeSerializableElement(desc, 112, RgbColorSerializer.INSTANCE, v.polkaDotColor);
+        }
+        if (output.shouldEncodeElementDefault(desc, 113) || !Intrinsics.areEqual(v.polkaBgColor, RgbColor.LIGHT_PINK)) {
+            output.encodeSerializableElement(desc, 113, RgbColorSerializer.INSTANCE, v.polkaBgColor);
+        }
         output.endStructure(desc);
     }
 
@@ -718,6 +743,11 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
         boolean photo2LiveEnabled = false;
         Photo2BlockPlacement photo2BlockPlacement = null;
         List candidateColors = null;
+        List stickers = null;
+        RgbColor galaxyEdgeColor = null;
+        RgbColor galaxyCenterColor = null;
+        RgbColor polkaDotColor = null;
+        RgbColor polkaBgColor = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(desc);
@@ -1161,6 +1191,26 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     candidateColors = (List) input.decodeSerializableElement(desc, 108, ProjectState.$childSerializers[108], candidateColors);
                     seen4 |= 0x1000;
                     break;
+                case 109:
+                    stickers = (List) input.decodeSerializableElement(desc, 109, ProjectState.$childSerializers[109], stickers);
+                    seen4 |= 0x2000;
+                    break;
+                case 110:
+                    galaxyEdgeColor = (RgbColor) input.decodeSerializableElement(desc, 110, RgbColorSerializer.INSTANCE, galaxyEdgeColor);
+                    seen4 |= 0x4000;
+                    break;
+                case 111:
+                    galaxyCenterColor = (RgbColor) input.decodeSerializableElement(desc, 111, RgbColorSerializer.INSTANCE, galaxyCenterColor);
+                    seen4 |= 0x8000;
+                    break;
+                case 112:
+                    polkaDotColor = (RgbColor) input.decodeSerializableElement(desc, 112, RgbColorSerializer.INSTANCE, polkaDotColor);
+                    seen4 |= 0x10000;
+                    break;
+                case 113:
+                    polkaBgColor = (RgbColor) input.decodeSerializableElement(desc, 113, RgbColorSerializer.INSTANCE, polkaBgColor);
+                    seen4 |= 0x20000;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
@@ -1184,6 +1234,6 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                 manualMusicFold, manualMusicFlowLineColor, manualStaffScale, manualStaffRotation, manualThoughtBubbleSize, manualThoughtBubbleColor,
                 manualThoughtRotation, manualThoughtOffsetX, manualThoughtOffsetY, preservedAutoShapesForManualDist, photo2Rect, photo2Rotation,
                 photo2PlacementPreset, photo2FreelyTransformed, photo2EnterAnimation, photo2HasLiveVideo, photo2LiveEnabled, photo2BlockPlacement,
-                candidateColors);
+                candidateColors, stickers, galaxyEdgeColor, galaxyCenterColor, polkaDotColor, polkaBgColor);
     }
 }

@@ -29,7 +29,9 @@ public class ProjectStateJsonTest {
             + "\"manualDistribution\":\"thought\",\"preservedAutoShapesForManualDist\":[],"
             + "\"photo2Rect\":{\"x\":1.0,\"y\":2.0,\"width\":3.0,\"height\":4.0},\"photo2PlacementPreset\":\"left\","
             + "\"photo2EnterAnimation\":\"pop\",\"photo2BlockPlacement\":\"belowBlock\","
-            + "\"candidateColors\":[{\"r\":9,\"g\":9,\"b\":9}]}";
+            + "\"candidateColors\":[{\"r\":9,\"g\":9,\"b\":9}],"
+            + "\"stickers\":[{\"id\":\"k1\",\"stickerID\":\"pst_3\",\"transform\":{\"x\":1.0,\"y\":2.0,\"scale\":1.5,"
+            + "\"rotation\":30.0,\"flipH\":true}}],\"galaxyEdgeColor\":{\"r\":0,\"g\":0,\"b\":0}}";
 
     @Test
     public void editorDraftSurvivesJson() {
@@ -67,6 +69,8 @@ public class ProjectStateJsonTest {
         ProjectState applied = fresh.applyTemplate(read);
         assertEquals(draft.shapes, applied.shapes);
         assertEquals(draft.distribution, applied.distribution);
+        assertEquals(1, applied.stickers.size());
+        assertEquals(RgbColor.BLACK, applied.galaxyEdgeColor);
         // The selection is not part of a template.
         assertEquals(null, applied.selectedShapeId);
     }
