@@ -194,8 +194,16 @@ public final class LocalBackend implements AutoCloseable {
       }
    }
 
+   private boolean closed;
+
    @Override
    public void close() {
+      synchronized(this) {
+         if(this.closed) {
+            return;
+         }
+         this.closed = true;
+      }
       this.server.stop(0);
       this.executor.shutdownNow();
       try {

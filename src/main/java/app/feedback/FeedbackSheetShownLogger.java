@@ -1,6 +1,6 @@
 package app.feedback;
 
-import analytics.Analytics;
+import app.editor2.Analytics;
 
 public final class FeedbackSheetShownLogger extends O3.i_2 implements V3.e_2 {
    public FeedbackSheetShownLogger(int arity, M3.d_2 completion) {

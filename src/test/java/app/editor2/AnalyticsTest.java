@@ -8,16 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
@@ -31,66 +27,22 @@ import standin.LocalBackend;
 
 /**
  * Analytics against the local stand-in of the BrimeLio host. The facade and the SDK keep their
- * state for the whole run, so the client is set up once and every test sends its own event names.
+ * state for the whole run, so every test sends its own event names.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AnalyticsTest {
 
-    private static LocalBackend backend;
+    private LocalBackend backend;
 
     @Before
     public void setUp() throws Exception {
-        if (backend == null) {
-            backend = LocalBackend.start();
-            backend.setFlag("kill_all_verbose", false);
-            backend.setFlag(AnalyticsEvent.COLOR_PICK.flagKey, true);
-            backend.setFlag(AnalyticsEvent.DRAG.flagKey, false);
-            System.setProperty("solbera.analytics.host", backend.url());
-            Application app = RuntimeEnvironment.getApplication();
-            Analytics.INSTANCE.initialize(app);
-            // Category events wait for the flags the client fetched at setup.
-            long deadline = System.currentTimeMillis() + 10000;
-            while (!com.posthog.PostHog.Companion.isFeatureEnabled(AnalyticsEvent.COLOR_PICK.flagKey, false)
-                    && System.currentTimeMillis() < deadline) {
-                Thread.sleep(50);
-            }
-        }
+        backend = AnalyticsHost.start();
         Analytics.prefs.edit().putBoolean("opt_out", false).commit();
     }
 
-    @AfterClass
-    public static void stopBackend() {
-        if (backend != null) {
-            backend.close();
-            backend = null;
-        }
-    }
-
-    /** The event named name in any batch the stand-in received within timeoutMs, or null. */
     private static JsonObject sentEvent(String name, long timeoutMs) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + timeoutMs;
-        while (true) {
-            LocalBackend.Request batch = backend.await("/batch", request -> find(request, name) != null, 250);
-            if (batch != null) {
-                return find(batch, name);
-            }
-            if (System.currentTimeMillis() > deadline) {
-                return null;
-            }
-            // a flush asked for while another one runs is skipped by the SDK, so ask again
-            Analytics.flush();
-        }
-    }
-
-    private static JsonObject find(LocalBackend.Request request, String name) {
-        JsonArray events = request.json().getAsJsonObject().getAsJsonArray("batch");
-        for (JsonElement event : events) {
-            if (name.equals(event.getAsJsonObject().get("event").getAsString())) {
-                return event.getAsJsonObject();
-            }
-        }
-        return null;
+        return AnalyticsHost.sentEvent(name, timeoutMs);
     }
 
     @Test
