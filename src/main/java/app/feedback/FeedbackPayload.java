@@ -131,7 +131,7 @@ public final class FeedbackPayload {
         sb.append(", screenshotBase64=");
         sb.append(this.screenshotBase64);
         sb.append(", logBase64=");
-        return ValueUtils.appendTwoStrings(sb, this.logBase64, ")");
+        return ValueUtils.appendToString(sb, this.logBase64, ")");
     }
 
     /**
