@@ -88,7 +88,7 @@ public final class ShakeDetector implements SensorEventListener {
             // Cleared so the same samples cannot report a second shake; three of four accelerating
             // is enough.
             marker.clear();
-            this.listener.onShake();
+            this.listener.c();
         }
     }
 }

@@ -21,6 +21,6 @@ public final class ShakeListenerHandle implements P.E_2 {
         }
         shakeDetector.sensorManager = null;
         shakeDetector.accelerometer = null;
-        ((J3.k_2) shakeDetector.window.value).clear();
+        ((J3.k_2) shakeDetector.window.store).clear();
     }
 }
