@@ -17,6 +17,7 @@ import org.json.JSONObject;
  * Tickets waiting for upload: one folder per ticket under store, holding payload.json and
  * retry_count.txt. A ticket leaves the queue once the server took it, or when the server rejects
  * it as a bad request; any other failure keeps it for the next upload and counts the retry.
+ * The shake detector uses the same class for its window of recent samples.
  */
 public final class FeedbackQueue {
 
@@ -27,6 +28,12 @@ public final class FeedbackQueue {
     public FeedbackQueue(File store, String endpoint) {
         this.store = store;
         this.endpoint = endpoint;
+    }
+
+    /** The shake detector's window: store is then its deque of recent samples, and nothing is sent. */
+    public FeedbackQueue() {
+        this.store = new J3.k_2(0);
+        this.endpoint = null;
     }
 
     /** Writes the ticket to its folder; the returned Result holds any write error. */
