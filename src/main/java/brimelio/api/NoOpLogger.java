@@ -1,5 +1,7 @@
 package brimelio.api;
 
+import brimelio.transport.Logger;
+
 /**
  * Logger implementation with no output.
  */
