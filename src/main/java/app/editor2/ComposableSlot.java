@@ -84,7 +84,7 @@ public final class ComposableSlot implements ConstraintsContent {
                         Function0 function03 = (Function0) objRememberedValue;
                         composer2.endGroup(false);
                         composer2.startGroup(-1743001402);
-                        long j = ((ThemeColors) composer2.consume(PaintCommandRunner.KEY)).accent;
+                        long j = ((ThemeColors) composer2.consume(PaintCommandRunner.localThemeColors)).accent;
                         composer2.endGroup(false);
                         // Tinted with the theme accent read just above.
                         SizeJitter.clickableContainer(function03, null, false, new Color2(j), GradientPresets.lineStyleC, composer2, 24582, 6);

@@ -65,7 +65,7 @@ public final class ConsentScreenContent implements V3.e_2 {
                     }
                     P.Y_2 agreedState = (P.Y_2) value;
                     composer2.q(false);
-                    PaintCommandRunner.run(X.g_2.b(-1163082642, new ConsentPanel((MainActivity) this.owner, agreedState, mutableState, 1), composer2), composer2, 6);
+                    PaintCommandRunner.run(X.g_2.b(-1163082642, new MainScreenContent((MainActivity) this.owner, agreedState, mutableState, 1), composer2), composer2, 6);
                 }
                 return I3.z_2.a;
             default:

@@ -97,7 +97,7 @@ public final class EditSheet implements ConstraintsContent {
             String subtitle = CollageLayoutUtils.resolveStringRes(2131494332, composer);
             StyledText subtitleStyle = StyledText.copy(((ColorKey) composer.consume(LocalColorScheme.key)).bodyStyle, 0L, 0L, ImageRenderMode.regular, null, 0L, null, 0, 0L, null, null, 16777211);
             composer.startReplaceGroup(-1743001402);
-            ThemeColors themeColors = (ThemeColors) composer.consume(PaintCommandRunner.localColors);
+            ThemeColors themeColors = (ThemeColors) composer.consume(PaintCommandRunner.localThemeColors);
             composer.endGroup(false);
             // The subtitle takes its color from the theme's secondary color, not from the body
             // style.

@@ -19,7 +19,7 @@ import app.paint.LabelComposable;
 import app.paint.PaintAction;
 import app.paint.StateSetter;
 import app.model.ThemeColors;
-import theme.ThemeLocals;
+import app.model.PaintCommandRunner;
 
 public abstract class EditorComponents {
     /**
@@ -63,7 +63,7 @@ public abstract class EditorComponents {
         } else {
             O0.m_2 fontFamily = FontFamilies.resolveFont(fontKey);
             composer.V(-1743001402);
-            ThemeColors colors = (ThemeColors) composer.l(ThemeLocals.LocalThemeColors);
+            ThemeColors colors = (ThemeColors) composer.l(PaintCommandRunner.localThemeColors);
             composer.q(false);
             long background;
             // Selected chips take their background from accent. Other chips use the theme
@@ -315,7 +315,7 @@ public abstract class EditorComponents {
                 U.p_2.u(((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()
                         .getString(2131494551, Arrays.copyOf(countArgs, 1)), composer, 0);
                 composer.V(-1743001402);
-                ThemeColors colors = (ThemeColors) composer.l(ThemeLocals.LocalThemeColors);
+                ThemeColors colors = (ThemeColors) composer.l(PaintCommandRunner.localThemeColors);
                 composer.q(false);
                 for (TextElement element : (List<TextElement>) project.getTextItems()) {
                     boolean isSelected = W3.j_2.a(element.id, selectedTextId);

@@ -98,7 +98,7 @@ public final class MainScreenContent implements V3.e_2 {
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer2.V(-1743001402);
-                    ThemeColors themeColors = (ThemeColors) composer2.l(PaintCommandRunner.localColors);
+                    ThemeColors themeColors = (ThemeColors) composer2.l(PaintCommandRunner.localThemeColors);
                     composer2.q(false);
                     // The surface's content is a new variant-0 instance sharing the same activity
                     // and states.

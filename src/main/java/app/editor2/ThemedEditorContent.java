@@ -2,7 +2,7 @@ package app.editor2;
 
 import android.content.Context;
 import app.model.ThemeColors;
-import app.model.ThemeLocals;
+import app.model.PaintCommandRunner;
 
 /**
  * Top bar of the editor screen; its container color follows the theme's top bar color when one is set.
@@ -62,7 +62,7 @@ public final class ThemedEditorContent implements V3.e_2 {
             // The LocalThemeColors read sits between V(-1743001402) and q(false). Keep the two
             // calls paired around it.
             composer2.V(-1743001402);
-            ThemeColors themeColors = (ThemeColors) composer2.l(ThemeLocals.LocalThemeColors);
+            ThemeColors themeColors = (ThemeColors) composer2.l(PaintCommandRunner.localThemeColors);
             composer2.q(false);
             long themeContainerColor = themeColors.topBarColor;
             long unspecified = i0.v_2.l;
