@@ -1,13 +1,13 @@
 package app.editor2;
 
-import app.composition.PaletteValue;
+import app.composition.PhotoPlacementPreset;
 import app.composition.RgbColor;
 import app.designer.BlockDesignerKt;
 import app.editor.EventSender;
 
 /**
  * Recomposition callback for one of two editors. Variant 0 draws ColorEditor and any other variant
- * draws PaletteEditor, so arg0 must be an RgbColor or a PaletteValue to match, or the cast throws
+ * draws PaletteEditor, so arg0 must be an RgbColor or a PhotoPlacementPreset to match, or the cast throws
  * ClassCastException.
  */
 public final class ActionInvoker implements V3.e_2 {
@@ -42,7 +42,7 @@ public final class ActionInvoker implements V3.e_2 {
                 P.p_2 composer2 = (P.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 int iUpdateChangedFlags2 = P.d_2.Y(this.arg1 | 1);
-                EventSender.PaletteEditor((PaletteValue) this.arg0, this.arg3, this.modifier, composer2, iUpdateChangedFlags2, this.arg2);
+                EventSender.PaletteEditor((PhotoPlacementPreset) this.arg0, this.arg3, this.modifier, composer2, iUpdateChangedFlags2, this.arg2);
                 return I3.z_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.editor2
 
 import android.content.Context
 import android.widget.Toast
-import app.composition.BlockMode
+import app.composition.CutoutMode
 import app.util.AgeBuckets
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,9 +28,9 @@ private suspend fun DraftLoader(
     val photo2 = loaded.photo2
     val hasPhoto2 = photo2 !== null
     // A second photo turns the shape cutouts off
-    val autoMode = if (hasPhoto2) BlockMode.NONE
+    val autoMode = if (hasPhoto2) CutoutMode.NONE
     else project.autoShapeCutoutMode
-    val manualMode = if (hasPhoto2) BlockMode.NONE
+    val manualMode = if (hasPhoto2) CutoutMode.NONE
     else project.manualShapeCutoutMode
 
     viewModel.setProject(

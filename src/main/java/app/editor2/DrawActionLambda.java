@@ -1,6 +1,6 @@
 package app.editor2;
 
-import app.composition.FillStyle2;
+import app.composition.ShapeFillStyle;
 import app.designer.BlockDesignerKt;
 import kotlin.Unit;
 import P.Composer;
@@ -14,11 +14,11 @@ import V3.Function2;
  */
 public final class DrawActionLambda implements Function2 {
     public final int mode;
-    public final FillStyle2 source;
+    public final ShapeFillStyle source;
     public final Function1 callback;
     public final int flags;
 
-    public DrawActionLambda(FillStyle2 source, Function1 callback, int flags, int mode) {
+    public DrawActionLambda(ShapeFillStyle source, Function1 callback, int flags, int mode) {
         this.mode = mode;
         this.source = source;
         this.callback = callback;

@@ -1,7 +1,7 @@
 package app.editor2;
 
 import base.Unit;
-import app.composition.PaletteValue;
+import app.composition.PhotoPlacementPreset;
 import app.composition.ProjectState;
 import font.ImageRenderMode;
 import functions.ColorSelectListener;
@@ -121,7 +121,7 @@ public final class EditSheet implements ConstraintsContent {
             Updater.set(composer, ComposeNodeSetters.setModifier, rowMaterialized);
             // The palette is passed only while expanded. A collapsed sheet hands the picker null.
             boolean isExpanded = this.expanded;
-            PaletteValue paletteValue = isExpanded ? this.editState.palette : null;
+            PhotoPlacementPreset paletteValue = isExpanded ? this.editState.palette : null;
             composer.startReplaceGroup(-550124652);
             // All four captured inputs feed the change check. A change to any of them, or an empty
             // slot, builds a fresh handler. Otherwise the remembered instance is reused.

@@ -1,7 +1,7 @@
 package app.editor2;
 
-import app.composition.ElementMode;
-import app.composition.FillStyle;
+import app.composition.ShapeSource;
+import app.composition.BlockStyle;
 import app.composition.PickerTarget;
 import app.composition.ProjectState;
 import app.composition.RgbColor;
@@ -57,7 +57,7 @@ public final class EditorActions implements V3.a_2 {
                         // out matching.
                         editor.setState(ProjectState.copy$default(state, null, 0.0, null, true, null, null, null, 0.0, 0.0, false, false, false,
                                 null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, primary,
-                                FillStyle.SOLID, 0.0, 0.0, null, 0, null, null, null, null, null, null, false, false, null,
+                                BlockStyle.SOLID, 0.0, 0.0, null, 0, null, null, null, null, null, null, false, false, null,
                                 null, false, null, EditorViewModel.withColors(primary, secondary, state.autoPalette), null, EditorViewModel.withColors(primary, secondary, state.manualPalette), null, null, null,
                                 null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0,
                                 null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null,
@@ -191,7 +191,7 @@ public final class EditorActions implements V3.a_2 {
                             ShapeItem shape = (ShapeItem) item;
                             // Shapes whose type has a fixed color are never recolored, even in
                             // AUTO mode.
-                            if (shape.mode == ElementMode.AUTO && !W3.j_2.a(shape.id, state.selectedShapeId) && !shape.type.hasFixedColor()) {
+                            if (shape.mode == ShapeSource.AUTO && !W3.j_2.a(shape.id, state.selectedShapeId) && !shape.type.hasFixedColor()) {
                                 candidates.add(item);
                             }
                         }
@@ -274,7 +274,7 @@ public final class EditorActions implements V3.a_2 {
                     // Every shape not in AUTO mode is kept, in its original order.
                     ArrayList keptShapes = new ArrayList<>();
                     for (Object item : shapes) {
-                        if (((ShapeItem) item).mode != ElementMode.AUTO) {
+                        if (((ShapeItem) item).mode != ShapeSource.AUTO) {
                             keptShapes.add(item);
                         }
                     }
@@ -285,7 +285,7 @@ public final class EditorActions implements V3.a_2 {
                     // The pending shape is dropped only when it is in AUTO mode. A pending MANUAL
                     // shape is carried over, and null stays null.
                     if (pending != null) {
-                        ElementMode auto = ElementMode.AUTO;
+                        ShapeSource auto = ShapeSource.AUTO;
                         if (pending.mode == auto) {
                             pending = null;
                         }
@@ -331,7 +331,7 @@ public final class EditorActions implements V3.a_2 {
                         Iterable shapes = state.shapes;
                         for (Object item : shapes) {
                             ShapeItem shape = (ShapeItem) item;
-                            if (shape.mode == ElementMode.MANUAL && !W3.j_2.a(shape.id, state.selectedShapeId) && !shape.type.hasFixedColor()) {
+                            if (shape.mode == ShapeSource.MANUAL && !W3.j_2.a(shape.id, state.selectedShapeId) && !shape.type.hasFixedColor()) {
                                 candidates.add(item);
                             }
                         }

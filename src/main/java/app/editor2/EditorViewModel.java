@@ -3,9 +3,8 @@ package app.editor2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.composition.AutoMode;
-import app.composition.BackgroundPattern;
-import app.composition.BlockMode;
+import app.composition.BlockStyle;
+import app.composition.CutoutMode;
 import app.composition.BubbleColor;
 import app.composition.BubbleSpec;
 import app.composition.CenterPoint;
@@ -14,25 +13,25 @@ import app.composition.CropLayout;
 import app.composition.CuratedRecipe;
 import app.composition.CuratedTemplate;
 import app.composition.DecorGenerator;
-import app.composition.Distribution;
-import app.composition.DistributionMode;
+import app.composition.DistributionType;
+import app.composition.ManualDistributionMode;
 import app.composition.DistributionPoint;
-import app.composition.DocumentAction;
+import app.composition.LiveSourceCopy;
 import app.composition.Edge;
 import app.composition.EditMode;
 import app.composition.EditorHost;
 import app.composition.EditorSnapshot;
-import app.composition.ElementMode;
+import app.composition.ShapeSource;
 import app.composition.EmbosserSticker;
-import app.composition.FillStyle2;
+import app.composition.ShapeFillStyle;
 import app.composition.LayerTransform;
 import app.composition.PaletteResult;
-import app.composition.PaletteValue;
+import app.composition.PhotoPlacementPreset;
 import app.composition.PatternPresets;
 import app.composition.PhotoSource;
 import app.composition.ProjectResult;
 import app.composition.ProjectState;
-import app.composition.RandomMode;
+import app.composition.ScatterRotationMode;
 import app.composition.Rect2;
 import app.composition.RgbColor;
 import app.composition.Selection;
@@ -189,7 +188,7 @@ public final class EditorViewModel {
         this.presetName = P.d_2.L(null, policy);
         this.defaultOpacity = P.d_2.L(0.75, policy);
         this.activeTab = P.d_2.L(EditMode.PHOTO, policy);
-        this.fillMode = P.d_2.L(AutoMode.AUTO, policy);
+        this.fillMode = P.d_2.L(ShapeSource.AUTO, policy);
         this.sourceReady = P.d_2.L(no, policy);
         this.sourceKind = P.d_2.L(null, policy);
         this.shapeHistory = new UndoHistory(1, (byte) 0);
@@ -582,9 +581,9 @@ public final class EditorViewModel {
     /**
      * Lays the project out for the given preset at the current canvas size, and returns early
      * until both width and height are known. Every shape, base shape and text comes back
-     * unblocked, and both cutout BlockMode arguments are NONE.
+     * unblocked, and both cutout CutoutMode arguments are NONE.
      */
-    public final void applyPreset(PaletteValue preset) {
+    public final void applyPreset(PhotoPlacementPreset preset) {
         Integer w = (Integer) this.canvasWidth.getValue();
         if (w == null) {
             return;
@@ -602,8 +601,8 @@ public final class EditorViewModel {
         Iterator itt = laid.shapes.iterator();
         while (itt.hasNext()) {
             ShapeItem si = (ShapeItem) itt.next();
-            if (si.blockMode != BlockMode.NONE || si.blocked) {
-                si = ShapeItem.copy$default(si, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, BlockMode.NONE, 8191);
+            if (si.blockMode != CutoutMode.NONE || si.blocked) {
+                si = ShapeItem.copy$default(si, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, CutoutMode.NONE, 8191);
             }
             neutralWeak.add(si);
         }
@@ -612,8 +611,8 @@ public final class EditorViewModel {
         Iterator itt2 = laid.baseShapes.iterator();
         while (itt2.hasNext()) {
             ShapeItem bi = (ShapeItem) itt2.next();
-            if (bi.blockMode != BlockMode.NONE || bi.blocked) {
-                bi = ShapeItem.copy$default(bi, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, BlockMode.NONE, 8191);
+            if (bi.blockMode != CutoutMode.NONE || bi.blocked) {
+                bi = ShapeItem.copy$default(bi, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, CutoutMode.NONE, 8191);
             }
             neutralBase.add(bi);
         }
@@ -628,7 +627,7 @@ public final class EditorViewModel {
             neutralText.add(ti);
         }
 
-        BlockMode none = BlockMode.NONE;
+        CutoutMode none = CutoutMode.NONE;
         this.applyProject(ProjectState.copyWith$default(laid, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null,
                 null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0,
                 null, null, null, null, null, null, false, false, none, none, false, null, null, null, null, null,
@@ -920,8 +919,8 @@ public final class EditorViewModel {
             if (this.getPrimaryPhoto() == null) {
                 return;
             }
-            DistributionMode mode = project.overlayMode;
-            // Relies on DistributionMode ordinal order. 0 adds no overlay shapes, which removes
+            ManualDistributionMode mode = project.overlayMode;
+            // Relies on ManualDistributionMode ordinal order. 0 adds no overlay shapes, which removes
             // existing ones, 1 builds the stave and 2 the thought bubble. Any other ordinal
             // throws.
             int ordinal = mode.ordinal();
@@ -952,8 +951,8 @@ public final class EditorViewModel {
                         double specHeight = spec.height;
                         double size = Math.max(specWidth, specHeight) * 2.0;
                         String symbol = "thought|" + spec.width + "|" + specHeight + "|" + spec.index;
-                        bubbles.add(new ShapeItem(null, ShapeType.THOUGHT_BUBBLE, spec.x, spec.y, size, 0.5, symbol, solidColor, 0.0, FillStyle2.SOLID,
-                                ElementMode.MANUAL, false, null, 29697));
+                        bubbles.add(new ShapeItem(null, ShapeType.THOUGHT_BUBBLE, spec.x, spec.y, size, 0.5, symbol, solidColor, 0.0, ShapeFillStyle.SOLID,
+                                ShapeSource.MANUAL, false, null, 29697));
                     }
                     distributed = bubbles;
                 } else {
@@ -983,7 +982,7 @@ public final class EditorViewModel {
                         ArrayList lineShapes = new ArrayList<>();
                         double clefY = Math.sin(0.0) * amplitude + linesBottomY;
                         lineShapes.add(new ShapeItem(null, ShapeType.GCLEF, width * 0.06, clefY, 1.3 * (4 * linesStaffSpacing), 0.5, null, solidColor, 0.0,
-                                FillStyle2.SOLID, ElementMode.MANUAL, false, null, 29697));
+                                ShapeFillStyle.SOLID, ShapeSource.MANUAL, false, null, 29697));
                         double lineX = width / 2.0;
                         String curve = "curve|" + drop + "|" + amplitude + "|1.5|0.0|0.5|" + linesWidth;
                         // Five lines at midY + j x spacing for j from -2 to 2. With the numbers
@@ -992,7 +991,7 @@ public final class EditorViewModel {
                             double lineOffset = j * linesStaffSpacing;
                             String symbol = curve + "|" + lineOffset + "|" + project.linePhase;
                             lineShapes.add(new ShapeItem(null, ShapeType.STAVE_LINE, lineX, midY + lineOffset, songLength, 0.5, symbol, solidColor, 0.0,
-                                    FillStyle2.SOLID, ElementMode.MANUAL, false, null, 29697));
+                                    ShapeFillStyle.SOLID, ShapeSource.MANUAL, false, null, 29697));
                         }
                         distributed = lineShapes;
                     }
@@ -1034,7 +1033,7 @@ public final class EditorViewModel {
             Iterable shapes = project.shapes;
             for (Object element : shapes) {
                 ShapeItem item = (ShapeItem) element;
-                if (item.mode == ElementMode.MANUAL && item.type.isOverlay()) {
+                if (item.mode == ShapeSource.MANUAL && item.type.isOverlay()) {
                     continue;
                 }
                 kept.add(element);
@@ -1159,31 +1158,31 @@ public final class EditorViewModel {
                 result = new ProjectResult(appliedProject, "curated", null, shapeTypes, texts);
             }
         } else {
-            BackgroundPattern background = (BackgroundPattern) PatternPresets.weightedPick(random, J3.o_2.K(new I3.i_2[]{
-                    new I3.i_2(BackgroundPattern.STRIPE_HORIZONTAL, 28.0),
-                    new I3.i_2(BackgroundPattern.STRIPE_VERTICAL, 28.0),
-                    new I3.i_2(BackgroundPattern.SOLID, 3.0),
-                    new I3.i_2(BackgroundPattern.GRAIN, 6.0),
-                    new I3.i_2(BackgroundPattern.POLKA_CLASSIC, 3.0),
-                    new I3.i_2(BackgroundPattern.POLKA_TINY, 3.0),
-                    new I3.i_2(BackgroundPattern.GRID_WHITE_BLUE, 0.4),
-                    new I3.i_2(BackgroundPattern.GRID_CREAM_BROWN, 0.4),
-                    new I3.i_2(BackgroundPattern.GRID_MINT_GREEN, 0.4),
-                    new I3.i_2(BackgroundPattern.GRID_PINK_ROSE, 0.4),
-                    new I3.i_2(BackgroundPattern.PAPER_GRID_BLUE_HAND, 0.5),
-                    new I3.i_2(BackgroundPattern.PAPER_DOT_PINK_TINY, 0.5),
-                    new I3.i_2(BackgroundPattern.PAPER_DOT_CREAM_TINY, 0.5),
-                    new I3.i_2(BackgroundPattern.PAPER_PARCHMENT_TAN, 0.5),
-                    new I3.i_2(BackgroundPattern.PAPER_COTTON_WHITE, 0.5),
-                    new I3.i_2(BackgroundPattern.PAPER_WASHI_SPECKLE, 0.5),
-                    new I3.i_2(BackgroundPattern.PAPER_LINE_RED, 0.5),
-                    new I3.i_2(BackgroundPattern.PAPER_DOT_PALE_RED, 0.5),
-                    new I3.i_2(BackgroundPattern.PAPER_GRID_CONFETTI, 0.5),
-                    new I3.i_2(BackgroundPattern.GLASS_FROSTED, 0.2),
-                    new I3.i_2(BackgroundPattern.GLASS_LIGHT, 0.2),
-                    new I3.i_2(BackgroundPattern.GLASS_BLUE_ICE, 0.2),
-                    new I3.i_2(BackgroundPattern.GLASS_SMOKY, 0.2),
-                    new I3.i_2(BackgroundPattern.GLASS_HONEY, 0.2)}));
+            BlockStyle background = (BlockStyle) PatternPresets.weightedPick(random, J3.o_2.K(new I3.i_2[]{
+                    new I3.i_2(BlockStyle.STRIPE_HORIZONTAL, 28.0),
+                    new I3.i_2(BlockStyle.STRIPE_VERTICAL, 28.0),
+                    new I3.i_2(BlockStyle.SOLID, 3.0),
+                    new I3.i_2(BlockStyle.GRAIN, 6.0),
+                    new I3.i_2(BlockStyle.POLKA_CLASSIC, 3.0),
+                    new I3.i_2(BlockStyle.POLKA_TINY, 3.0),
+                    new I3.i_2(BlockStyle.GRID_WHITE_BLUE, 0.4),
+                    new I3.i_2(BlockStyle.GRID_CREAM_BROWN, 0.4),
+                    new I3.i_2(BlockStyle.GRID_MINT_GREEN, 0.4),
+                    new I3.i_2(BlockStyle.GRID_PINK_ROSE, 0.4),
+                    new I3.i_2(BlockStyle.PAPER_GRID_BLUE_HAND, 0.5),
+                    new I3.i_2(BlockStyle.PAPER_DOT_PINK_TINY, 0.5),
+                    new I3.i_2(BlockStyle.PAPER_DOT_CREAM_TINY, 0.5),
+                    new I3.i_2(BlockStyle.PAPER_PARCHMENT_TAN, 0.5),
+                    new I3.i_2(BlockStyle.PAPER_COTTON_WHITE, 0.5),
+                    new I3.i_2(BlockStyle.PAPER_WASHI_SPECKLE, 0.5),
+                    new I3.i_2(BlockStyle.PAPER_LINE_RED, 0.5),
+                    new I3.i_2(BlockStyle.PAPER_DOT_PALE_RED, 0.5),
+                    new I3.i_2(BlockStyle.PAPER_GRID_CONFETTI, 0.5),
+                    new I3.i_2(BlockStyle.GLASS_FROSTED, 0.2),
+                    new I3.i_2(BlockStyle.GLASS_LIGHT, 0.2),
+                    new I3.i_2(BlockStyle.GLASS_BLUE_ICE, 0.2),
+                    new I3.i_2(BlockStyle.GLASS_SMOKY, 0.2),
+                    new I3.i_2(BlockStyle.GLASS_HONEY, 0.2)}));
             TextPreset suggestedPreset = background.suggestedPreset();
             PaletteResult palette = PatternPresets.buildPalette(random, background, (List) PatternPresets.weightedPick(random, PatternPresets.palettes));
             int textVariant = random.g(12, 23);
@@ -1212,30 +1211,30 @@ public final class EditorViewModel {
                     new I3.i_2(ShapeType.CLOVER, 1.0),
                     new I3.i_2(ShapeType.FLOWER, 1.0),
                     new I3.i_2(ShapeType.LIGHTNING, 1.0)}));
-            Distribution distribution = (Distribution) PatternPresets.weightedPick(random, J3.o_2.K(new I3.i_2[]{
-                    new I3.i_2(Distribution.WAVE, 25.0),
-                    new I3.i_2(Distribution.BEAM, 22.0),
-                    new I3.i_2(Distribution.SCATTER, 20.0),
-                    new I3.i_2(Distribution.RAIN, 15.0),
-                    new I3.i_2(Distribution.GRID, 7.0),
-                    new I3.i_2(Distribution.MUSIC_FLOW, 4.0),
-                    new I3.i_2(Distribution.RING, 3.0)}));
-            FillStyle2 fill = (FillStyle2) PatternPresets.weightedPick(random, J3.o_2.K(new I3.i_2[]{
-                    new I3.i_2(FillStyle2.SOLID, 16.0),
-                    new I3.i_2(FillStyle2.DOTS, 14.0),
-                    new I3.i_2(FillStyle2.INVERT_DOTS, 26.0),
-                    new I3.i_2(FillStyle2.DIAGONAL, 14.0),
-                    new I3.i_2(FillStyle2.CHECKERBOARD, 9.0),
-                    new I3.i_2(FillStyle2.HALFTONE, 9.0),
-                    new I3.i_2(FillStyle2.WAVE, 6.0),
-                    new I3.i_2(FillStyle2.PATTERN_STARS, 10.0),
-                    new I3.i_2(FillStyle2.FISH_SCALE, 7.0)}));
+            DistributionType distribution = (DistributionType) PatternPresets.weightedPick(random, J3.o_2.K(new I3.i_2[]{
+                    new I3.i_2(DistributionType.WAVE, 25.0),
+                    new I3.i_2(DistributionType.BEAM, 22.0),
+                    new I3.i_2(DistributionType.SCATTER, 20.0),
+                    new I3.i_2(DistributionType.RAIN, 15.0),
+                    new I3.i_2(DistributionType.GRID, 7.0),
+                    new I3.i_2(DistributionType.MUSIC_FLOW, 4.0),
+                    new I3.i_2(DistributionType.RING, 3.0)}));
+            ShapeFillStyle fill = (ShapeFillStyle) PatternPresets.weightedPick(random, J3.o_2.K(new I3.i_2[]{
+                    new I3.i_2(ShapeFillStyle.SOLID, 16.0),
+                    new I3.i_2(ShapeFillStyle.DOTS, 14.0),
+                    new I3.i_2(ShapeFillStyle.INVERT_DOTS, 26.0),
+                    new I3.i_2(ShapeFillStyle.DIAGONAL, 14.0),
+                    new I3.i_2(ShapeFillStyle.CHECKERBOARD, 9.0),
+                    new I3.i_2(ShapeFillStyle.HALFTONE, 9.0),
+                    new I3.i_2(ShapeFillStyle.WAVE, 6.0),
+                    new I3.i_2(ShapeFillStyle.PATTERN_STARS, 10.0),
+                    new I3.i_2(ShapeFillStyle.FISH_SCALE, 7.0)}));
             int distributionOrdinal = distribution.ordinal();
             int count;
             int density;
             Double flowRatio;
             Boolean cutout;
-            // Branches follow Distribution ordinals: 0 is fixed at 20 shapes and density 6, 3
+            // Branches follow DistributionType ordinals: 0 is fixed at 20 shapes and density 6, 3
             // forces cutout on, 5 uses density around 7 and a flow ratio of 0.33. Math.rint rounds
             // halves to even, so 4.5 becomes 4 and 5.5 becomes 6.
             if (distributionOrdinal != 0) {
@@ -1265,7 +1264,7 @@ public final class EditorViewModel {
             CropLayout layout = PatternPresets.pickFrame(random, baseProject.originX(), baseProject.originY(), baseProject.contentWidth(),
                     baseProject.contentHeight(), baseProject.frameWidth(), baseProject.frameHeight(), distribution, background);
             TextPreset textPreset = suggestedPreset == null ? baseProject.textPreset : suggestedPreset;
-            RandomMode rotationMode = distribution == Distribution.SCATTER ? RandomMode.RANDOM : baseProject.rotationMode;
+            ScatterRotationMode rotationMode = distribution == DistributionType.SCATTER ? ScatterRotationMode.RANDOM : baseProject.rotationMode;
             boolean cutoutEnabled = cutout != null ? cutout.booleanValue() : baseProject.cutoutEnabled;
             double ratio = flowRatio != null ? flowRatio.doubleValue() : baseProject.flowMix;
             J3.v_2 empty = J3.v_2.j;
@@ -1281,7 +1280,7 @@ public final class EditorViewModel {
                     false, 0.0, null, empty, null, null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0,
                     0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null,
                     809500655, -333125760, -12976133, 2097151);
-            if (distribution == Distribution.RAIN) {
+            if (distribution == DistributionType.RAIN) {
                 ShapeItem umbrella = PatternPresets.randomUmbrella(random, generated.contentWidth(), generated.contentHeight());
                 // randomUmbrella works in content coordinates, so the origin is added to place it.
                 generated = ProjectState.copyWith$default(generated, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
@@ -1308,9 +1307,9 @@ public final class EditorViewModel {
         if (finalProject.shapeCount != 0) {
             double width = finalProject.contentWidth();
             double height = finalProject.contentHeight();
-            Distribution distribution = finalProject.distribution;
+            DistributionType distribution = finalProject.distribution;
             Iterable points;
-            // Cases follow Distribution ordinal order (0 wave through 8 cluster), and case 3
+            // Cases follow DistributionType ordinal order (0 wave through 8 cluster), and case 3
             // anchors rain on the umbrella when there is one. Reordering the enum changes which
             // layout runs.
             switch (distribution.ordinal()) {
@@ -1382,7 +1381,7 @@ public final class EditorViewModel {
                 // through their lists by index. Example: with the 11 default mix types, index 12
                 // gives 12 % 11 = 1, which is CIRCLE.
                 if (type == null) {
-                    if (distribution == Distribution.MUSIC_FLOW) {
+                    if (distribution == DistributionType.MUSIC_FLOW) {
                         int size = musicTypes.size();
                         // Music flow starts at an offset from Z3.d_2.k and then cycles through
                         // musicTypes.
@@ -1424,8 +1423,8 @@ public final class EditorViewModel {
                 // distributions do so only for ShapeType ordinals 17 to 21, 26 and 27, so those
                 // ordinals must stay put. These angles come from Z3.d_2.k, not from the seeded
                 // random.
-                if (distribution == Distribution.SCATTER) {
-                    if (finalProject.rotationMode == RandomMode.RANDOM) {
+                if (distribution == DistributionType.SCATTER) {
+                    if (finalProject.rotationMode == ScatterRotationMode.RANDOM) {
                         rotation = Z3.d_2.k.d(0.0, 6.283185307179586);
                     } else {
                         rotation = 0.0;
@@ -1468,18 +1467,18 @@ public final class EditorViewModel {
                 }
                 Boolean cutoutOverride = point.cutout;
                 boolean forceCutout = cutoutOverride != null ? cutoutOverride.booleanValue() : false;
-                BlockMode blockMode;
+                CutoutMode blockMode;
                 // An explicit FALSE on the point forces NONE, TRUE forces BLOCK_AND_PHOTO2, and
                 // null uses the project's cutoutMode. blocked is set exactly when the mode is not
                 // NONE.
                 if (W3.j_2.a(cutoutOverride, Boolean.FALSE)) {
-                    blockMode = BlockMode.NONE;
+                    blockMode = CutoutMode.NONE;
                 } else if (forceCutout) {
-                    blockMode = BlockMode.BLOCK_AND_PHOTO2;
+                    blockMode = CutoutMode.BLOCK_AND_PHOTO2;
                 } else {
                     blockMode = finalProject.cutoutMode;
                 }
-                boolean blocked = blockMode != BlockMode.NONE;
+                boolean blocked = blockMode != CutoutMode.NONE;
                 generatedShapes.add(new ShapeItem(null, type, point.x, point.y, size, point.depth, text, color, rotation, finalProject.fillStyle, null,
                         blocked, blockMode, 7169));
                 index = next;
@@ -1535,7 +1534,7 @@ public final class EditorViewModel {
      */
     public final void nudgeShapes(double dx, double dy) {
         boolean movesAuto;
-        if (this.getFillMode() == AutoMode.AUTO) {
+        if (this.getFillMode() == ShapeSource.AUTO) {
             movesAuto = true;
         } else {
             movesAuto = false;
@@ -1546,7 +1545,7 @@ public final class EditorViewModel {
         Iterator itt = this.getProject().shapes.iterator();
         while (itt.hasNext()) {
             ShapeItem si = (ShapeItem) itt.next();
-            boolean isAuto = si.mode == ElementMode.AUTO;
+            boolean isAuto = si.mode == ShapeSource.AUTO;
             if (isAuto == movesAuto) {
                 si = ShapeItem.copy$default(si, null, si.x + dx, si.y + dy, 0.0, null, null, 0.0, null, false, null, 32755);
             }
@@ -1708,7 +1707,7 @@ public final class EditorViewModel {
     }
 
     // Removes the first occurrence of the given action from the excluded set.
-    public final void applyProjectDocumentAction(DocumentAction action) {
+    public final void applyProjectDocumentAction(LiveSourceCopy action) {
         // Insertion order of the remaining elements is kept, and a new set is stored even when
         // nothing matched.
         P.f0_2 state = this.excludedLayers;
@@ -1752,7 +1751,7 @@ public final class EditorViewModel {
         }
         ShapeItem umbrella = null;
         // Dragging the umbrella in rain mode carries the base shapes' copies along
-        if (selected.type == ShapeType.UMBRELLA && this.getProject().distribution == Distribution.RAIN) {
+        if (selected.type == ShapeType.UMBRELLA && this.getProject().distribution == DistributionType.RAIN) {
             Iterable baseList = this.getProject().baseShapes;
             ArrayList baseIds = new ArrayList<>(J3.p_2.c0(baseList, 10));
             for (ShapeItem baseShape : (Iterable<ShapeItem>) baseList) {
@@ -2100,8 +2099,8 @@ public final class EditorViewModel {
         this.setAnimated(true);
     }
 
-    public final AutoMode getFillMode() {
-        return (AutoMode) this.fillMode.getValue();
+    public final ShapeSource getFillMode() {
+        return (ShapeSource) this.fillMode.getValue();
     }
 
     /**

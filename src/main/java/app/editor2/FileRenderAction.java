@@ -2,7 +2,7 @@ package app.editor2;
 
 import java.io.File;
 
-import app.composition.DocumentAction;
+import app.composition.LiveSourceCopy;
 import app.editor.AnimationComposables;
 
 /**
@@ -12,7 +12,7 @@ import app.editor.AnimationComposables;
 public final class FileRenderAction implements V3.e_2 {
     public final int variant;
     public final EditorViewModel viewModel;
-    public final DocumentAction action;
+    public final LiveSourceCopy action;
     public final File file;
     public final float width;
     public final float height;
@@ -21,7 +21,7 @@ public final class FileRenderAction implements V3.e_2 {
     public final V3.c_2 onChange;
     public final int changed;
 
-    public FileRenderAction(EditorViewModel viewModel, DocumentAction action, File file, float width, float height, i0.g_2 bitmap, boolean enabled, V3.c_2 onChange, int changed, int variant) {
+    public FileRenderAction(EditorViewModel viewModel, LiveSourceCopy action, File file, float width, float height, i0.g_2 bitmap, boolean enabled, V3.c_2 onChange, int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.action = action;

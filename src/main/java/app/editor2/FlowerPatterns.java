@@ -3,13 +3,13 @@ package app.editor2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.composition.BlockMode;
+import app.composition.CutoutMode;
 import app.composition.CenterPoint;
 import app.composition.DecorGenerator;
 import app.composition.DistributionPoint;
-import app.composition.Motif;
+import app.composition.DistributionType;
 import app.composition.ProjectState;
-import app.composition.RandomMode;
+import app.composition.ScatterRotationMode;
 import app.composition.RgbColor;
 import app.composition.ShapeItem;
 import app.composition.ShapeType;
@@ -36,11 +36,11 @@ public abstract class FlowerPatterns {
     public static ArrayList generateFlowers(ProjectState state) {
         double width = state.getContentWidth();
         double height = state.getContentHeight();
-        Motif distribution = state.distribution;
+        DistributionType distribution = state.distribution;
         ShapeItem umbrella = state.preservedRainUmbrella;
         Iterable shapes = state.shapes;
         Iterable points;
-        // The motif ordinal picks the point generator, so reordering Motif changes the mapping.
+        // The motif ordinal picks the point generator, so reordering DistributionType changes the mapping.
         // Any ordinal above 8 throws CacheException.
         switch(distribution.ordinal()) {
             case 0: {
@@ -129,7 +129,7 @@ public abstract class FlowerPatterns {
                 // For music flow, f(size) plus index is wrapped by the preset list size, so types
                 // step by one per point. The list must not be empty, or % throws
                 // ArithmeticException.
-                if (distribution == Motif.MUSIC_FLOW) {
+                if (distribution == DistributionType.MUSIC_FLOW) {
                     int size = pre_list.size();
                     type = (ShapeType) pre_list.get((Z3.d_2.k.f(size) + index) % pre_list.size());
                 }
@@ -179,12 +179,12 @@ public abstract class FlowerPatterns {
                 // back to the state's auto mode.
                 Boolean cutoutOverride = point.cutoutOverride;
                 boolean forcedCutout = cutoutOverride != null ? cutoutOverride.booleanValue() : false;
-                BlockMode blockMode;
+                CutoutMode blockMode;
                 if (W3.j_2.a(cutoutOverride, Boolean.FALSE)) {
-                    blockMode = BlockMode.NONE;
+                    blockMode = CutoutMode.NONE;
                 }
                 else if (forcedCutout) {
-                    blockMode = BlockMode.BLOCK_AND_PHOTO2;
+                    blockMode = CutoutMode.BLOCK_AND_PHOTO2;
                 }
                 else {
                     blockMode = state.autoShapeCutoutMode;
@@ -193,8 +193,8 @@ public abstract class FlowerPatterns {
                 double rotation;
                 // Scatter ignores the type, and scatterRotationMode alone picks 0 or d(0, 2π).
                 // Other motifs rotate only types with ordinals 17 to 21, 26 and 27.
-                if (distribution == Motif.SCATTER) {
-                    if (state.scatterRotationMode == RandomMode.RANDOM) {
+                if (distribution == DistributionType.SCATTER) {
+                    if (state.scatterRotationMode == ScatterRotationMode.RANDOM) {
                         rotation = Z3.d_2.k.d(0.0, 6.283185307179586);
                     }
                     else {
@@ -234,7 +234,7 @@ public abstract class FlowerPatterns {
                 }
 
                 // The cutout flag is true whenever blockMode is not NONE.
-                shapeItem = new ShapeItem(null, type, point.posX, point.posY, size, point.sizeFactor, point.contentOverride, color, rotation, state.fillStyle, null, blockMode != BlockMode.NONE, blockMode, 0x1C01);
+                shapeItem = new ShapeItem(null, type, point.posX, point.posY, size, point.sizeFactor, point.contentOverride, color, rotation, state.fillStyle, null, blockMode != CutoutMode.NONE, blockMode, 0x1C01);
             }
 
             result_list.add(shapeItem);

@@ -2,8 +2,8 @@ package app.editor2;
 
 import java.util.List;
 
-import app.composition.FillStyle2;
-import app.composition.Motif;
+import app.composition.ShapeFillStyle;
+import app.composition.DistributionType;
 import app.composition.ShapeType;
 import backgesture.ValueUtils;
 
@@ -12,12 +12,12 @@ import backgesture.ValueUtils;
  */
 public final class InitialPreset {
     public final ShapeType type;
-    public final FillStyle2 fill;
+    public final ShapeFillStyle fill;
     public final List colors;
-    public final Motif dist;
+    public final DistributionType dist;
     public final List mixTypes;
 
-    public InitialPreset(ShapeType type, FillStyle2 fill, List colors, Motif dist, List mixTypes) {
+    public InitialPreset(ShapeType type, ShapeFillStyle fill, List colors, DistributionType dist, List mixTypes) {
         this.type = type;
         this.fill = fill;
         this.colors = colors;

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import app.composition.FillStyle;
+import app.composition.BlockStyle;
 import app.composition.ProjectState;
 import app.composition.RgbColor;
 import app.designer.BlockDesignerKt;
@@ -89,7 +89,7 @@ public final class ItemListContent implements ItemContent {
 
     /**
      * Galaxy variant: the pair is compared with galaxyEdgeColor and galaxyCenterColor, and the
-     * card always uses FillStyle.GALAXY.
+     * card always uses BlockStyle.GALAXY.
      */
     private final Object itemContent1(Object scope, Object indexArg, Object composerArg, Object flagsArg) {
         int intValue = ((Number) indexArg).intValue();
@@ -104,7 +104,7 @@ public final class ItemListContent implements ItemContent {
             RgbColor rightColor = (RgbColor) this.rightItems.get(intValue);
             ProjectState projectState = this.state;
             boolean selected = Intrinsics.areEqual(leftColor, projectState.galaxyEdgeColor) && Intrinsics.areEqual(rightColor, projectState.galaxyCenterColor);
-            FillStyle fillStyle = FillStyle.GALAXY;
+            BlockStyle fillStyle = BlockStyle.GALAXY;
             ProjectState preview = ProjectState.copyWith$default(this.state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false,
                     false, false, null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0,
                     null, fillStyle, 0.0, 0.0, null, 0, null, null, leftColor, rightColor, null, null, false, false, null,

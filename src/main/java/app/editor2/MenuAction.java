@@ -1,28 +1,28 @@
 package app.editor2;
 
-import app.composition.AutoMode;
+import app.composition.ShapeSource;
 import app.composition.CenterPoint;
 import app.composition.ColorAnalyticsBuckets;
 import app.composition.CompositionTemplate;
-import app.composition.CopyRecord;
+import app.composition.PhotoCopyMode;
 import app.composition.DistanceComparator;
-import app.composition.Distribution;
+import app.composition.DistributionType;
 import app.composition.EditTarget;
 import app.composition.EditorSnapshot;
-import app.composition.FillStyle;
+import app.composition.BlockStyle;
 import app.composition.LayerStack;
 import app.composition.OverlayMode;
-import app.composition.PaintSettings;
-import app.composition.PaletteValue;
-import app.composition.PhotoRecord;
+import app.composition.StripeDirection;
+import app.composition.PhotoPlacementPreset;
+import app.composition.ImageType;
 import app.composition.ProjectState;
 import app.composition.Rect2;
 import app.composition.RgbColor;
 import app.composition.Selection;
-import app.composition.ShapeFill;
+import app.composition.ShapeFillStyle;
 import app.composition.ShapeType;
 import app.composition.SliderPreset;
-import app.composition.SurfaceType;
+import app.composition.BlockStyleCategory;
 import editor.layout.CollageLayoutUtils;
 import app.history.UndoHistory;
 import java.util.List;
@@ -151,7 +151,7 @@ public final class MenuAction implements V3.a_2 {
                 String lowerCase2 = project.distribution.name().toLowerCase(Locale.ROOT);
                 W3.j_2.d("toLowerCase(...)", lowerCase2);
                 pairArr[2] = new I3.i_2("distribution", lowerCase2);
-                FillStyle fillStyle = project.blockStyle;
+                BlockStyle fillStyle = project.blockStyle;
                 String lowerCase3 = fillStyle.name().toLowerCase(Locale.ROOT);
                 W3.j_2.d("toLowerCase(...)", lowerCase3);
                 I3.i_2 pair = new I3.i_2("block_style", lowerCase3);
@@ -182,7 +182,7 @@ public final class MenuAction implements V3.a_2 {
                 pairArr[9] = pair7;
                 pairArr[10] = pair8;
                 Map mutableMap = J3.B_2.W(pairArr);
-                // These checks rely on FillStyle declaration order: ordinal 0 reports the block
+                // These checks rely on BlockStyle declaration order: ordinal 0 reports the block
                 // color, and ordinals 3 and 4 report the stripe colors. The glass values are
                 // reported only for other ordinals.
                 int ordinal = fillStyle.ordinal();
@@ -207,7 +207,7 @@ public final class MenuAction implements V3.a_2 {
                     mutableMap.put("stripe_color2_brightness", hsl3.brightness);
                     mutableMap.put("stripe_color2_quantized_hex", rgbColor3.toQuantizedHex());
                     mutableMap.put("stripe_density", project.stripeDensity);
-                } else if (fillStyle.getSurfaceType() == SurfaceType.GLASS) {
+                } else if (fillStyle.getSurfaceType() == BlockStyleCategory.GLASS) {
                     double d2 = 10;
                     double rint3 = Math.rint(project.glassAlpha * d2) / d2;
                     Double valueOf3 = Double.valueOf(rint3);
@@ -235,13 +235,13 @@ public final class MenuAction implements V3.a_2 {
                     editorViewModel.setSnapping(false);
                     editorViewModel.setShowGuides(false);
                     editorViewModel.setGridVisible(false);
-                    editorViewModel.fillMode.setValue(AutoMode.AUTO);
+                    editorViewModel.fillMode.setValue(ShapeSource.AUTO);
                     editorViewModel.setHintShown(false);
                     editorViewModel.pendingPrompt.setValue(null);
                     // This value is classified with 0.9 and 1.1 as limits. For example, 1.5 gives
                     // LANDSCAPE, 0.5 gives PORTRAIT, and 1.0 gives SQUARE.
                     double doubleValue = ((Number) editorViewModel.defaultOpacity.getValue()).doubleValue();
-                    PhotoRecord photoRecord = doubleValue > 1.1d ? PhotoRecord.LANDSCAPE : doubleValue < 0.9d ? PhotoRecord.PORTRAIT : PhotoRecord.SQUARE;
+                    ImageType photoRecord = doubleValue > 1.1d ? ImageType.LANDSCAPE : doubleValue < 0.9d ? ImageType.PORTRAIT : ImageType.SQUARE;
                     CompositionTemplate.Companion.getClass();
                     // RATIOS is ordered with DistanceComparator for this value, and one element is
                     // taken as the nearest template.
@@ -251,19 +251,19 @@ public final class MenuAction implements V3.a_2 {
                     ProjectState currentProject = editorViewModel.getProject();
                     J3.v_2 emptyList = J3.v_2.j;
                     ShapeType star = ShapeType.STAR;
-                    Distribution scatter = Distribution.SCATTER;
-                    ShapeFill solidFill = ShapeFill.SOLID;
+                    DistributionType scatter = DistributionType.SCATTER;
+                    ShapeFillStyle solidFill = ShapeFillStyle.SOLID;
                     List palette = J3.o_2.J(white);
                     List palette2 = J3.o_2.J(white);
-                    FillStyle solidStyle = FillStyle.SOLID;
+                    BlockStyle solidStyle = BlockStyle.SOLID;
                     OverlayMode noOverlay = OverlayMode.NONE;
-                    PaintSettings horizontal = PaintSettings.HORIZONTAL;
+                    StripeDirection horizontal = StripeDirection.HORIZONTAL;
                     RgbColor tan = RgbColor.TAN;
                     CenterPoint.Companion.getClass();
                     CenterPoint centerPoint = CenterPoint.CENTER;
                     // The trailing ints are masks that decide which positional arguments take
                     // effect. An argument cannot be added or moved without updating them.
-                    ProjectState resetProject = ProjectState.copyWith$default(currentProject, null, 0.0, photoRecord, false, CopyRecord.NONE, centerPoint, centerPoint, 1.0, 1.0, false, false,
+                    ProjectState resetProject = ProjectState.copyWith$default(currentProject, null, 0.0, photoRecord, false, PhotoCopyMode.NONE, centerPoint, centerPoint, 1.0, 1.0, false, false,
                             false, null, null, null, null, null, null, tan, false, null, 0.0, 0.0, 0.0, 0.0, white, solidStyle, 0.0,
                             0.0, horizontal, 10, white, tan, null, null, null, null, true, false, null, noOverlay, false, solidFill, palette, solidFill,
                             palette2, emptyList, emptyList, null, null, star, scatter, null, 10, 0.5, 1.0, 5, 0, null, null, 0.0, 0.0, null,
@@ -300,7 +300,7 @@ public final class MenuAction implements V3.a_2 {
                         0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
                         null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, false,
                         null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, Rect2.ZERO, 0.0,
-                        PaletteValue.CENTER, false, null, false, false, null, null, -1, -1, -1, 2066431);
+                        PhotoPlacementPreset.CENTER, false, null, false, false, null, null, -1, -1, -1, 2066431);
                 editorViewModel.applyProject(clearedProject);
                 return unit;
             case 17:

@@ -5,14 +5,14 @@ import android.content.Context;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.composition.AnimationType;
-import app.composition.ElementMode;
+import app.composition.EntranceAnimation;
+import app.composition.ShapeSource;
 import app.composition.ElementRef;
-import app.composition.Motif;
+import app.composition.DistributionType;
 import app.composition.PhotoRef;
 import app.composition.ProjectState;
 import app.composition.RgbColor;
-import app.composition.ScheduleMode;
+import app.composition.LivePlayMode;
 import app.composition.ShapeItem;
 import app.composition.ShapeRef;
 import app.composition.TextElement;
@@ -42,8 +42,8 @@ import java.util.Set;
 public abstract class ModePanel {
 
     // Distributions for which the SCAN schedule mode is not offered.
-    public static final Set distributionModes = J3.l_2.e0(new Motif[]{Motif.MUSIC_FLOW, Motif.WAVE,
-            Motif.RAIN, Motif.GRID, Motif.THOUGHT});
+    public static final Set distributionModes = J3.l_2.e0(new DistributionType[]{DistributionType.MUSIC_FLOW, DistributionType.WAVE,
+            DistributionType.RAIN, DistributionType.GRID, DistributionType.THOUGHT});
 
     /**
      * Reorderable list of the project's elements. A row can be dragged by its handle or moved
@@ -1012,7 +1012,7 @@ public abstract class ModePanel {
     }
 
     /** One labelled segmented-choice row. */
-    public static final void optionRow(String label, AnimationType selected, List options, V3.c_2 onSelect,
+    public static final void optionRow(String label, EntranceAnimation selected, List options, V3.c_2 onSelect,
             P.p_2 composer, int i) {
         int i2;
         composer.X(695876873);
@@ -1083,8 +1083,8 @@ public abstract class ModePanel {
             }
             P.d_2.U(composer, setModifier, optionsModifier);
             composer.V(1959177054);
-            for (AnimationType option : (List<AnimationType>) options) {
-                // Options are compared by identity, which is valid because AnimationType values
+            for (EntranceAnimation option : (List<EntranceAnimation>) options) {
+                // Options are compared by identity, which is valid because EntranceAnimation values
                 // are enum constants.
                 boolean isSelected = option == selected;
                 b0.o_2 weighted = u.k0_2.a();
@@ -1131,7 +1131,7 @@ public abstract class ModePanel {
                 composer.V(-418926370);
                 int ordinal = option.ordinal();
                 String optionLabel;
-                // Only ordinals 0 to 2 have labels. Adding a fourth AnimationType throws here
+                // Only ordinals 0 to 2 have labels. Adding a fourth EntranceAnimation throws here
                 // until a label is added.
                 if (ordinal == 0) {
                     optionLabel = d.j_2.g(composer, -1312794452, 2131494099, composer, false);
@@ -1188,19 +1188,19 @@ public abstract class ModePanel {
                 return;
             }
             composer.q(false);
-            ScheduleMode scan = ScheduleMode.SCAN;
+            LivePlayMode scan = LivePlayMode.SCAN;
             // In SCAN mode, POP is the only replay choice. Every other mode offers all
-            // AnimationType entries.
-            List list = projectState.scheduleMode == scan ? J3.o_2.J(AnimationType.POP)
-                    : J3.n_2.J0(AnimationType.ENTRIES);
-            List list2 = J3.n_2.J0(AnimationType.ENTRIES);
+            // EntranceAnimation entries.
+            List list = projectState.scheduleMode == scan ? J3.o_2.J(EntranceAnimation.POP)
+                    : J3.n_2.J0(EntranceAnimation.ENTRIES);
+            List list2 = J3.n_2.J0(EntranceAnimation.ENTRIES);
             List shapes = projectState.shapes;
             // One MANUAL shape is enough to switch the replay label and to add the timeline row.
             boolean hasManual = false;
             if (!shapes.isEmpty()) {
                 Iterator it = shapes.iterator();
                 while (it.hasNext()) {
-                    if (((ShapeItem) it.next()).mode == ElementMode.MANUAL) {
+                    if (((ShapeItem) it.next()).mode == ShapeSource.MANUAL) {
                         hasManual = true;
                         break;
                     }
@@ -1320,7 +1320,7 @@ public abstract class ModePanel {
             M.o0_2.d(null, 0.0F, themeColors.outline, composer, 0, 3);
             // Only CUSTOM mode shows the reorderable list. Every other mode shows the animation
             // option rows.
-            if (projectState.scheduleMode == ScheduleMode.CUSTOM) {
+            if (projectState.scheduleMode == LivePlayMode.CUSTOM) {
                 composer.V(200167933);
                 distributionList(flags, composer, editorViewModel2);
                 composer.q(false);
@@ -1460,35 +1460,35 @@ public abstract class ModePanel {
             composer.V(-1743001402);
             ThemeColors themeColors = (ThemeColors) composer.l(PaintCommandRunner.localThemeColors);
             composer.q(false);
-            Motif motif = projectState.distribution;
+            DistributionType motif = projectState.distribution;
             composer.V(-1862508733);
             boolean motifChanged = composer.g(motif);
             Object modesObj = composer.L();
             P.S_2 composerEmpty = P.l_2.a;
-            Motif distribution = projectState.distribution;
+            DistributionType distribution = projectState.distribution;
             // The offered modes are recomputed only when the distribution changes. For motifs in
             // distributionModes, SCAN is filtered out and the remaining modes keep their ENTRIES
             // order.
             if (motifChanged || modesObj == composerEmpty) {
                 W3.j_2.e("distribution", distribution);
                 if (distributionModes.contains(distribution)) {
-                    J3.e_2 entries = ScheduleMode.ENTRIES;
+                    J3.e_2 entries = LivePlayMode.ENTRIES;
                     ArrayList filtered = new ArrayList<>();
                     modesObj = filtered;
                     for (Object entry : entries) {
-                        if ((ScheduleMode) entry != ScheduleMode.SCAN) {
+                        if ((LivePlayMode) entry != LivePlayMode.SCAN) {
                             filtered.add(entry);
                         }
                     }
                 } else {
-                    modesObj = J3.n_2.J0(ScheduleMode.ENTRIES);
+                    modesObj = J3.n_2.J0(LivePlayMode.ENTRIES);
                 }
                 composer.f0(modesObj);
             }
             List modes = (List) modesObj;
             composer.q(false);
             composer.V(-1862494698);
-            ScheduleMode activeMode = projectState.scheduleMode;
+            LivePlayMode activeMode = projectState.scheduleMode;
             // Until the effect updates the project, the stored mode is missing from modes, so no
             // chip shows as selected for that composition.
             if (!modes.contains(activeMode)) {
@@ -1509,7 +1509,7 @@ public abstract class ModePanel {
             composer.q(false);
             // The star follows a separate value from a.a_2.E(projectState), while the chip's
             // selected state follows the stored scheduleMode. The two are computed independently.
-            ScheduleMode effectiveSchedule = a.a_2.E(projectState);
+            LivePlayMode effectiveSchedule = a.a_2.E(projectState);
             u.j_2 spacing = u.m_2.h(8);
             b0.l_2 modifierCompanion = b0.l_2.a;
             u.y_2 form = u.w_2.a(spacing, b0.b_2.v, composer, 6);
@@ -1558,12 +1558,12 @@ public abstract class ModePanel {
             }
             P.d_2.U(composer, setModifier, rowModifier);
             composer.V(-1361237961);
-            for (ScheduleMode mode : (Iterable<ScheduleMode>) modes) {
+            for (LivePlayMode mode : (Iterable<LivePlayMode>) modes) {
                 boolean selected = activeMode == mode;
                 composer.V(-958223791);
                 int ordinal = mode.ordinal();
                 String modeLabel;
-                // Only ordinals 0 to 3 have labels. Another ScheduleMode constant throws here
+                // Only ordinals 0 to 3 have labels. Another LivePlayMode constant throws here
                 // until it gets a label.
                 if (ordinal == 0) {
                     modeLabel = d.j_2.g(composer, 2086824602, 2131494114, composer, false);

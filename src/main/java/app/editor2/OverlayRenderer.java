@@ -7,8 +7,8 @@ import base.Unit;
 import ui.graphics.cache.CacheException;
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose.MapUtils;
-import app.composition.AnimationType;
-import app.composition.ElementMode;
+import app.composition.EntranceAnimation;
+import app.composition.ShapeSource;
 import app.composition.ElementRef;
 import app.composition.PhotoRef;
 import app.composition.ProjectState;
@@ -107,7 +107,7 @@ public final class OverlayRenderer implements ColorSelectListener {
                     for (ShapeItem shapeItem2 : list2) {
                         // This branch counts only CUSTOM_TEXT shapes whose source is MANUAL, and
                         // it tags the event as manual.
-                        if (shapeItem2.source == ElementMode.MANUAL && shapeItem2.type == ShapeType.CUSTOM_TEXT && (i2 = i2 + 1) < 0) {
+                        if (shapeItem2.source == ShapeSource.MANUAL && shapeItem2.type == ShapeType.CUSTOM_TEXT && (i2 = i2 + 1) < 0) {
                             ComposeHelpers.throwCountOverflow();
                             throw null;
                         }
@@ -129,7 +129,7 @@ public final class OverlayRenderer implements ColorSelectListener {
                 // null, the group animation of all shapes is used.
                 if (ref instanceof ShapeRef) {
                     ProjectState shapeState = this.editState;
-                    AnimationType shapeAnimation = null;
+                    EntranceAnimation shapeAnimation = null;
                     // The search stops at the first id match, so with duplicate ids only the
                     // earliest entry counts.
                     Iterator shapeIterator = shapeState.shapes.iterator();
@@ -155,7 +155,7 @@ public final class OverlayRenderer implements ColorSelectListener {
                 // group animation.
                 if (ref instanceof TextRef) {
                     ProjectState textState = this.editState;
-                    AnimationType textAnimation = null;
+                    EntranceAnimation textAnimation = null;
                     Iterator textIterator = textState.textItems.iterator();
                     while (true) {
                         if (textIterator.hasNext()) {
@@ -180,14 +180,14 @@ public final class OverlayRenderer implements ColorSelectListener {
                 if (!(ref instanceof PhotoRef)) {
                     throw new CacheException(0);
                 }
-                return AnimationType.STILL;
+                return EntranceAnimation.STILL;
             // Every kind above 3 resolves animations exactly as case 3 does.
             default:
                 ElementRef elementRef = (ElementRef) obj;
                 Intrinsics.checkNotNullParameter("ref", elementRef);
                 if (elementRef instanceof ShapeRef) {
                     ProjectState projectState = this.editState;
-                    AnimationType entryAnimation = null;
+                    EntranceAnimation entryAnimation = null;
                     Iterator it = projectState.shapes.iterator();
                     while (true) {
                         if (it.hasNext()) {
@@ -209,7 +209,7 @@ public final class OverlayRenderer implements ColorSelectListener {
                 }
                 if (elementRef instanceof TextRef) {
                     ProjectState projectState2 = this.editState;
-                    AnimationType entryAnimation2 = null;
+                    EntranceAnimation entryAnimation2 = null;
                     Iterator it2 = projectState2.textItems.iterator();
                     while (true) {
                         if (it2.hasNext()) {
@@ -232,7 +232,7 @@ public final class OverlayRenderer implements ColorSelectListener {
                 if (!(elementRef instanceof PhotoRef)) {
                     throw new CacheException(0);
                 }
-                return AnimationType.STILL;
+                return EntranceAnimation.STILL;
         }
     }
 }

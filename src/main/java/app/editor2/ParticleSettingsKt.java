@@ -5,18 +5,18 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.composition.ColorChoice;
-import app.composition.ColorMode;
+import app.composition.MusicFlowLineColor;
 import app.composition.EditorTab;
 import app.composition.EffectType;
-import app.composition.ElementMode;
+import app.composition.ShapeSource;
 import app.composition.IndexedAction;
-import app.composition.Motif;
-import app.composition.Orientation;
+import app.composition.DistributionType;
+import app.composition.SymmetryAxis;
 import app.composition.ProjectState;
 import app.composition.ShapeItem;
 import app.composition.ShapeType;
 import app.composition.StrokeStyle;
-import app.composition.TapMode;
+import app.composition.ManualDistributionMode;
 import app.model.IconPainter;
 import app.model.PaintCommandRunner;
 import app.model.SizeTokens;
@@ -58,7 +58,7 @@ public abstract class ParticleSettingsKt {
      * Distributions for which supportsDensity returns false, so LayerEditor shows no density
      * slider for them.
      */
-    public static final Set excludedDistributions = J3.l_2.e0(new Motif[]{Motif.RING, Motif.SYMMETRY, Motif.THOUGHT});
+    public static final Set excludedDistributions = J3.l_2.e0(new DistributionType[]{DistributionType.RING, DistributionType.SYMMETRY, DistributionType.THOUGHT});
 
     /**
      * A label and two boxes, the first selected when z is true and the second when it is false.
@@ -252,7 +252,7 @@ public abstract class ParticleSettingsKt {
             // The banner is shown only while there is no automatic shape and nothing is active.
             boolean hasAutoShape = false;
             for (Object shape : shapes) {
-                if (((ShapeItem) shape).source == ElementMode.AUTO) {
+                if (((ShapeItem) shape).source == ShapeSource.AUTO) {
                     hasAutoShape = true;
                     break;
                 }
@@ -264,7 +264,7 @@ public abstract class ParticleSettingsKt {
                 // A null selected shape counts as not AUTO. With no automatic and no active shape,
                 // the banner therefore shows unless the selected shape itself is AUTO.
                 ShapeItem selectedShape = state.getSelectedShape();
-                showBanner = (selectedShape != null ? selectedShape.source : null) != ElementMode.AUTO;
+                showBanner = (selectedShape != null ? selectedShape.source : null) != ShapeSource.AUTO;
             }
             b0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(
                     U.p_2.o0(androidx.compose.foundation.layout.c_2.c(modifier), scrollState), 16);
@@ -329,7 +329,7 @@ public abstract class ParticleSettingsKt {
             }
             P.d_2.U(composer, A0.k_2.d(), distributionMaterialized);
             U.p_2.u(G4.l_2.S(2131493298, composer), composer, 0);
-            Motif distribution = state.getDistribution();
+            DistributionType distribution = state.getDistribution();
             composer.V(-1798370357);
             boolean motifChanged = composer.i(state) | composer.i(editorViewModel) | composer.i(context);
             Object motifCallback = composer.L();
@@ -354,11 +354,11 @@ public abstract class ParticleSettingsKt {
             // so its group needs no check.
             DistributionPicker(distribution, onDistribution, onDistributionExtra, composer, 3120);
             composer.V(-1798251135);
-            Motif currentDistribution = state.getDistribution();
+            DistributionType currentDistribution = state.getDistribution();
             b0.f_2 centerVertically = b0.b_2.t;
             // Wave controls appear only for WAVE. The label gets the current wave value as its
             // single format argument.
-            if (currentDistribution == Motif.WAVE) {
+            if (currentDistribution == DistributionType.WAVE) {
                 u.j0_2 waveRowPolicy = u.i0_2.b(u.m_2.h(gap), centerVertically, composer, 54);
                 int waveKeyHash = P.d_2.F(composer);
                 P.i0_2 waveLocalMap = composer.y();
@@ -413,9 +413,9 @@ public abstract class ParticleSettingsKt {
             composer.V(-1798147375);
             // Uses ToggleSection, so the first box is selected when the music colour mode is
             // BLACK.
-            if (state.getDistribution() == Motif.MUSIC_FLOW) {
+            if (state.getDistribution() == DistributionType.MUSIC_FLOW) {
                 String musicLabel = G4.l_2.S(2131494221, composer);
-                boolean musicBlack = state.getMusicColorMode() == ColorMode.BLACK;
+                boolean musicBlack = state.getMusicColorMode() == MusicFlowLineColor.BLACK;
                 composer.V(-1798138449);
                 boolean musicChanged = composer.i(editorViewModel) | composer.i(state);
                 Object musicCallback = composer.L();
@@ -430,7 +430,7 @@ public abstract class ParticleSettingsKt {
             composer.t();
             composer.V(-1798105330);
             // Uses ToggleSection, so the first box is selected when the thought colour is BLACK.
-            if (state.getDistribution() == Motif.THOUGHT) {
+            if (state.getDistribution() == DistributionType.THOUGHT) {
                 String thoughtLabel = G4.l_2.S(2131494573, composer);
                 boolean thoughtBlack = state.getThoughtColor() == ColorChoice.BLACK;
                 composer.V(-1798096497);
@@ -512,7 +512,7 @@ public abstract class ParticleSettingsKt {
             composer.V(-216196927);
             // Ring size runs 0.15 to 0.5 and shows as a truncated percentage. 0.37 gives "37%",
             // but 0.29 multiplies to 28.999999999999996 and shows "28%".
-            if (state.getDistribution() == Motif.RING) {
+            if (state.getDistribution() == DistributionType.RING) {
                 String ringLabel = G4.l_2.S(2131494473, composer);
                 double ringSize = state.ringSize;
                 float ringValue = (float) ringSize;
@@ -695,7 +695,7 @@ public abstract class ParticleSettingsKt {
             SliderRow(scaleLabel, scaleValue, scaleRange, scaleText, onScale, onScaleReset, onScaleExtra, false, 0.0F,
                     composer, 0, 384);
             composer.V(-215969912);
-            if (state.getDistribution() == Motif.RING) {
+            if (state.getDistribution() == DistributionType.RING) {
                 String tiltLabel = G4.l_2.S(2131494474, composer);
                 double ringTilt = state.ringTilt;
                 float tiltValue = (float) ringTilt;
@@ -725,7 +725,7 @@ public abstract class ParticleSettingsKt {
             composer.V(-215938610);
             // SYMMETRY adds a scatter slider plus an orientation choice of UPDOWN or LEFTRIGHT, in
             // that order.
-            if (state.getDistribution() == Motif.SYMMETRY) {
+            if (state.getDistribution() == DistributionType.SYMMETRY) {
                 String scatterLabel = G4.l_2.S(2131494480, composer);
                 double symmetryScatter = state.symmetryScatter;
                 float scatterValue = (float) symmetryScatter;
@@ -771,9 +771,9 @@ public abstract class ParticleSettingsKt {
                 M.M2_2.b(G4.l_2.S(2131493335, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((M.T2_2) composer.l(M.U2_2.a)).getCaptionStyle(), composer, 0, 0, 65534);
                 List orientationOptions = J3.o_2.K(new I3.i_2[]{
-                        a.a_2.G(Orientation.UPDOWN, G4.l_2.S(2131494541, composer)),
-                        a.a_2.G(Orientation.LEFTRIGHT, G4.l_2.S(2131494540, composer))});
-                Orientation orientation = state.getOrientation();
+                        a.a_2.G(SymmetryAxis.UPDOWN, G4.l_2.S(2131494541, composer)),
+                        a.a_2.G(SymmetryAxis.LEFTRIGHT, G4.l_2.S(2131494540, composer))});
+                SymmetryAxis orientation = state.getOrientation();
                 composer.V(-1797621329);
                 boolean orientationChanged = composer.i(editorViewModel);
                 Object orientationCallback = composer.L();
@@ -788,7 +788,7 @@ public abstract class ParticleSettingsKt {
             }
             composer.t();
             composer.V(-215859237);
-            if (state.getDistribution() == Motif.MUSIC_FLOW) {
+            if (state.getDistribution() == DistributionType.MUSIC_FLOW) {
                 String flowScaleLabel = G4.l_2.S(2131494477, composer);
                 double musicFlowScale = state.musicFlowScale;
                 float flowScaleValue = (float) musicFlowScale;
@@ -853,7 +853,7 @@ public abstract class ParticleSettingsKt {
             }
             composer.t();
             composer.V(-215774522);
-            if (state.getDistribution() == Motif.THOUGHT) {
+            if (state.getDistribution() == DistributionType.THOUGHT) {
                 String thoughtScaleLabel = G4.l_2.S(2131494485, composer);
                 double thoughtScale = state.thoughtScale;
                 float thoughtScaleValue = (float) thoughtScale;
@@ -950,7 +950,7 @@ public abstract class ParticleSettingsKt {
             // The automatic list button is enabled only when some shape has source AUTO.
             boolean listEnabled = false;
             for (Object shape : shapes) {
-                if (((ShapeItem) shape).source == ElementMode.AUTO) {
+                if (((ShapeItem) shape).source == ShapeSource.AUTO) {
                     listEnabled = true;
                     break;
                 }
@@ -981,7 +981,7 @@ public abstract class ParticleSettingsKt {
             // add button is disabled.
             boolean addEnabled = false;
             for (Object shape : shapes) {
-                if (((ShapeItem) shape).source == ElementMode.AUTO) {
+                if (((ShapeItem) shape).source == ShapeSource.AUTO) {
                     addEnabled = true;
                     break;
                 }
@@ -1041,7 +1041,7 @@ public abstract class ParticleSettingsKt {
             List shapes = state.shapes;
             for (Object next : shapes) {
                 ShapeItem item = (ShapeItem) next;
-                if (item.source != ElementMode.MANUAL && activeIdSet.contains(item.id)) {
+                if (item.source != ShapeSource.MANUAL && activeIdSet.contains(item.id)) {
                     continue;
                 }
                 addableShapes.add(next);
@@ -1081,7 +1081,7 @@ public abstract class ParticleSettingsKt {
             composer.V(-126893340);
             // TapModeSettings is not called for TAP_PLACE. On its own it also shows nothing for
             // ordinal 0.
-            if (state.tapMode != TapMode.TAP_PLACE) {
+            if (state.tapMode != ManualDistributionMode.TAP_PLACE) {
                 TapModeSettings(viewModelBits, composer, editorViewModel);
             }
             composer.q(false);
@@ -1204,7 +1204,7 @@ public abstract class ParticleSettingsKt {
             composer.q(false);
             boolean hasManualShape = false;
             for (Object shape : shapes) {
-                if (((ShapeItem) shape).source == ElementMode.MANUAL) {
+                if (((ShapeItem) shape).source == ShapeSource.MANUAL) {
                     hasManualShape = true;
                     break;
                 }
@@ -1427,7 +1427,7 @@ public abstract class ParticleSettingsKt {
     /**
      * Nine distribution chips in two rows; the chip equal to selected is highlighted.
      */
-    public static final void DistributionPicker(Motif selected, V3.c_2 onSelect, V3.a_2 onExtra, P.p_2 composer, int i) {
+    public static final void DistributionPicker(DistributionType selected, V3.c_2 onSelect, V3.a_2 onExtra, P.p_2 composer, int i) {
         composer.X(-1389867302);
         int changed;
         if ((i & 6) == 0) {
@@ -1449,15 +1449,15 @@ public abstract class ParticleSettingsKt {
             // the second. LayerEditor shows extra controls for WAVE, MUSIC_FLOW, RING, SYMMETRY
             // and THOUGHT.
             I3.i_2[] options = new I3.i_2[9];
-            options[0] = new I3.i_2(Motif.SCATTER, G4.l_2.S(2131493357, composer));
-            options[1] = new I3.i_2(Motif.BEAM, G4.l_2.S(2131493351, composer));
-            options[2] = new I3.i_2(Motif.WAVE, G4.l_2.S(2131493360, composer));
-            options[3] = new I3.i_2(Motif.RAIN, G4.l_2.S(2131493355, composer));
-            options[4] = new I3.i_2(Motif.GRID, G4.l_2.S(2131493353, composer));
-            options[5] = new I3.i_2(Motif.MUSIC_FLOW, G4.l_2.S(2131493354, composer));
-            options[6] = new I3.i_2(Motif.RING, G4.l_2.S(2131493356, composer));
-            options[7] = new I3.i_2(Motif.SYMMETRY, G4.l_2.S(2131493358, composer));
-            options[8] = new I3.i_2(Motif.THOUGHT, G4.l_2.S(2131493359, composer));
+            options[0] = new I3.i_2(DistributionType.SCATTER, G4.l_2.S(2131493357, composer));
+            options[1] = new I3.i_2(DistributionType.BEAM, G4.l_2.S(2131493351, composer));
+            options[2] = new I3.i_2(DistributionType.WAVE, G4.l_2.S(2131493360, composer));
+            options[3] = new I3.i_2(DistributionType.RAIN, G4.l_2.S(2131493355, composer));
+            options[4] = new I3.i_2(DistributionType.GRID, G4.l_2.S(2131493353, composer));
+            options[5] = new I3.i_2(DistributionType.MUSIC_FLOW, G4.l_2.S(2131493354, composer));
+            options[6] = new I3.i_2(DistributionType.RING, G4.l_2.S(2131493356, composer));
+            options[7] = new I3.i_2(DistributionType.SYMMETRY, G4.l_2.S(2131493358, composer));
+            options[8] = new I3.i_2(DistributionType.THOUGHT, G4.l_2.S(2131493359, composer));
             List optionList = J3.o_2.K(options);
             composer.V(-1743001402);
             ThemeColors themeColors = (ThemeColors) composer.l(PaintCommandRunner.localThemeColors);
@@ -1514,7 +1514,7 @@ public abstract class ParticleSettingsKt {
             long outline = themeColors.outline;
             for (Object entry : firstRow) {
                 I3.i_2 option = (I3.i_2) entry;
-                Motif motif = (Motif) option.j;
+                DistributionType motif = (DistributionType) option.j;
                 String name = (String) option.k;
                 boolean isSelected = selected == motif;
                 composer.V(-1927259867);
@@ -1558,7 +1558,7 @@ public abstract class ParticleSettingsKt {
             P.d_2.U(composer, A0.k_2.d, secondRowMaterialized);
             composer.V(-1927250083);
             for (I3.i_2 option : (List<I3.i_2>) secondRow) {
-                Motif motif = (Motif) option.j;
+                DistributionType motif = (DistributionType) option.j;
                 String name = (String) option.k;
                 boolean isSelected = selected == motif;
                 composer.V(-1927241147);
@@ -1926,7 +1926,7 @@ public abstract class ParticleSettingsKt {
     }
 
     /**
-     * One chip per TapMode; the one equal to state.tapMode is highlighted.
+     * One chip per ManualDistributionMode; the one equal to state.tapMode is highlighted.
      */
     public static final void TapModeSelector(int i, P.p_2 composer, EditorViewModel editorViewModel) {
         composer.X(674209800);
@@ -1936,8 +1936,8 @@ public abstract class ParticleSettingsKt {
             composer.Q();
         } else {
             ProjectState state = editorViewModel.getState();
-            // TapMode.ENTRIES order is chip order.
-            Iterable modes = J3.n_2.J0(TapMode.ENTRIES);
+            // ManualDistributionMode.ENTRIES order is chip order.
+            Iterable modes = J3.n_2.J0(ManualDistributionMode.ENTRIES);
             composer.V(-1743001402);
             ThemeColors themeColors = (ThemeColors) composer.l(PaintCommandRunner.localThemeColors);
             composer.q(false);
@@ -1985,9 +1985,9 @@ public abstract class ParticleSettingsKt {
             }
             P.d_2.U(composer, setModifier, rowMaterialized);
             composer.V(1630101106);
-            for (TapMode mode : (Iterable<TapMode>) modes) {
+            for (ManualDistributionMode mode : (Iterable<ManualDistributionMode>) modes) {
                 boolean isSelected = state.tapMode == mode;
-                // Labels go by ordinal 0, 1 and 2, and any other TapMode ordinal throws. A new
+                // Labels go by ordinal 0, 1 and 2, and any other ManualDistributionMode ordinal throws. A new
                 // constant needs a label here and a branch in TapModeSettings.
                 int ordinal = mode.ordinal();
                 String modeLabel;
@@ -2262,7 +2262,7 @@ public abstract class ParticleSettingsKt {
                     SliderRow(tiltLabel, tiltValue, tiltRange, tiltText, onTilt, onTiltReset, null, false, 0.0F, composer, 0,
                             448);
                     String colorLabel = G4.l_2.S(2131494221, composer);
-                    boolean black = state.tapFlowColorMode == ColorMode.BLACK;
+                    boolean black = state.tapFlowColorMode == MusicFlowLineColor.BLACK;
                     composer.V(-99596407);
                     boolean colorChanged = composer.i(editorViewModel) | composer.i(state);
                     Object colorCallback = composer.L();
@@ -2583,7 +2583,7 @@ public abstract class ParticleSettingsKt {
         return J3.n_2.y0(scaleShapes(shapes, factor), extras);
     }
 
-    public static final boolean supportsDensity(Motif distribution) {
+    public static final boolean supportsDensity(DistributionType distribution) {
         // True for every distribution not in excludedDistributions.
         return !excludedDistributions.contains(distribution);
     }

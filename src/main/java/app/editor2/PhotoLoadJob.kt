@@ -3,16 +3,16 @@ package app.editor2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.ui.graphics.asImageBitmap
-import app.composition.BlockMode
+import app.composition.CutoutMode
 import app.composition.CenterPoint
 import app.composition.CharSet
 import app.composition.ColorPalettes
 import app.composition.CompositionTemplate
 import app.composition.DecorGenerator
 import app.composition.DistanceComparator
-import app.composition.FillStyle
-import app.composition.Motif
-import app.composition.PhotoRecord
+import app.composition.BlockStyle
+import app.composition.DistributionType
+import app.composition.ImageType
 import app.composition.ProjectState
 import app.composition.RgbColor
 import app.composition.ShapeItem
@@ -78,9 +78,9 @@ suspend fun photoLoadJob(
     // Example: 4000x3000 gives 1.33, which is LANDSCAPE. 1000x1050 gives 0.95, which falls in the
     // 0.9 to 1.1 band and is SQUARE.
     val photoRecord = when {
-            targetRatio > 1.1 -> PhotoRecord.LANDSCAPE
-            targetRatio < 0.9 -> PhotoRecord.PORTRAIT
-            else -> PhotoRecord.SQUARE
+            targetRatio > 1.1 -> ImageType.LANDSCAPE
+            targetRatio < 0.9 -> ImageType.PORTRAIT
+            else -> ImageType.SQUARE
         }
 
     // Palette from the swatch colors; missing entries fall back to the first raw swatch color.
@@ -116,10 +116,10 @@ suspend fun photoLoadJob(
             targetRatio = fittingTemplate.ratio?.toDouble() ?: targetRatio,
             photoRecord = photoRecord,
             ratioLocked = true,
-            blockMode = BlockMode.NONE,
+            blockMode = CutoutMode.NONE,
             showWatermark = viewModel.project.showWatermark,
             blockColor = bg1,
-            fillStyle = FillStyle.SOLID,
+            fillStyle = BlockStyle.SOLID,
             splitDirection = SplitDirection.HORIZONTAL,
             blockCount = 10,
             secondBlockColor = bg2,
@@ -128,7 +128,7 @@ suspend fun photoLoadJob(
             charSet = CharSet.NONE,
             shapeColors = swatches,
             shapeType = ShapeType.STAR,
-            motif = Motif.SCATTER,
+            motif = DistributionType.SCATTER,
             shapeCount = 10,
             shapeDensity = 0.5,
             shapeSizeScale = 1.0,

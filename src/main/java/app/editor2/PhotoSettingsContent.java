@@ -2,7 +2,7 @@ package app.editor2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.composition.PaletteValue;
+import app.composition.PhotoPlacementPreset;
 import app.editor.EventSender;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * call.
  */
 public final class PhotoSettingsContent implements Function2 {
-    public final PaletteValue first;
-    public final PaletteValue second;
+    public final PhotoPlacementPreset first;
+    public final PhotoPlacementPreset second;
     public final float width;
     public final float height;
     public final Function1 onClick;
     public final int changedFlags;
 
-    public PhotoSettingsContent(PaletteValue first, PaletteValue second, float width, float height, Function1 onClick, int changedFlags) {
+    public PhotoSettingsContent(PhotoPlacementPreset first, PhotoPlacementPreset second, float width, float height, Function1 onClick, int changedFlags) {
         this.first = first;
         this.second = second;
         this.width = width;

@@ -1,9 +1,9 @@
 package app.editor2;
 
 import androidx.compose.runtime.MutableState;
-import app.composition.BlockMode;
-import app.composition.ElementMode;
-import app.composition.PaletteValue;
+import app.composition.CutoutMode;
+import app.composition.ShapeSource;
+import app.composition.PhotoPlacementPreset;
 import app.composition.ProjectState;
 import app.composition.ShapeItem;
 import app.ui.compose.MapUtils;
@@ -60,7 +60,7 @@ public final class PhotoToggleHandler implements Function1 {
                 boolean z2 = valueOf;
                 // true maps to BLOCK_AND_PHOTO2 and false to NONE. The same mode is written to the
                 // project and to every matching shape below.
-                BlockMode blockMode = z2 ? BlockMode.BLOCK_AND_PHOTO2 : BlockMode.NONE;
+                CutoutMode blockMode = z2 ? CutoutMode.BLOCK_AND_PHOTO2 : CutoutMode.NONE;
                 ProjectState projectState = (ProjectState) this.$state;
                 if (this.$manual) {
                     // The manual and auto branches put the toggle and block mode at different
@@ -74,7 +74,7 @@ public final class PhotoToggleHandler implements Function1 {
                 boolean z4 = z2;
                 // Only shapes whose locked value equals this mode are rewritten. Shapes of the
                 // other mode keep their toggle and block mode.
-                ElementMode wanted = z3 ? ElementMode.MANUAL : ElementMode.AUTO;
+                ShapeSource wanted = z3 ? ShapeSource.MANUAL : ShapeSource.AUTO;
                 List<ShapeItem> list = copyWith.shapes;
                 Iterable iterable = list;
                 // The lists are read from copyWith, which still holds the original shapes. The
@@ -117,7 +117,7 @@ public final class PhotoToggleHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                PaletteValue preset = (PaletteValue) o;
+                PhotoPlacementPreset preset = (PhotoPlacementPreset) o;
                 Function1 onSheetVisible = (Function1) this.$state;
                 // With $manual set, the preset is applied at once. Otherwise it is stored as
                 // pending and the follow-up callback runs.

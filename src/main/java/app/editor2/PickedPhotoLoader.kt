@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import androidx.compose.ui.graphics.asImageBitmap
-import app.composition.BlockMode
+import app.composition.CutoutMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -55,15 +55,15 @@ class PickedPhotoLoader(
                 applied = applied.copy(
                     titleCutout = false,
                     titleShowBlock = false,
-                    titleBlockMode = BlockMode.NONE,
-                    subtitleBlockMode = BlockMode.NONE,
+                    titleBlockMode = CutoutMode.NONE,
+                    subtitleBlockMode = CutoutMode.NONE,
                     subtitleCutout = false,
                     shapes = applied.shapes.map {
-                        if (it.fillStyle != BlockMode.NONE || it.cutout) it.copy(fillStyle = BlockMode.NONE, cutout = false)
+                        if (it.fillStyle != CutoutMode.NONE || it.cutout) it.copy(fillStyle = CutoutMode.NONE, cutout = false)
                         else it
                     },
                     baseShapes = applied.baseShapes.map {
-                        if (it.fillStyle != BlockMode.NONE || it.cutout) it.copy(fillStyle = BlockMode.NONE, cutout = false)
+                        if (it.fillStyle != CutoutMode.NONE || it.cutout) it.copy(fillStyle = CutoutMode.NONE, cutout = false)
                         else it
                     },
                     preservedRainUmbrella = applied.preservedRainUmbrella.map {

@@ -56,7 +56,7 @@ import material.ThemeSpec;
 import material.ThemeSpecKey;
 import math.UiMath;
 import measure.MeasureRules;
-import app.composition.DocumentAction;
+import app.composition.LiveSourceCopy;
 import app.composition.EditMode;
 import model.PickedColor;
 import app.composition.ScanSequenceSchedule;
@@ -479,7 +479,7 @@ public final class PlacedCircle implements ConstraintsContent {
                             // then, both revision states are the remembered counters, which start
                             // at 0.
                             if ((File) primaryFile.getValue() != null) {
-                                DocumentAction primary = DocumentAction.PRIMARY;
+                                LiveSourceCopy primary = LiveSourceCopy.PRIMARY;
                                 File primaryLayerFile = (File) primaryFile.getValue();
                                 Checks.checkNotNull(primaryLayerFile);
                                 boolean primarySelected = selectedLayers.contains(primary);
@@ -496,7 +496,7 @@ public final class PlacedCircle implements ConstraintsContent {
                                 AnimationComposables.layerImage(vm, primary, primaryLayerFile, canvasWidth, canvasHeight,
                                         editingImage, primarySelected, primaryCallback, composer, 48);
                                 if (hasSecondary != 0) {
-                                    DocumentAction secondary = DocumentAction.SECONDARY;
+                                    LiveSourceCopy secondary = LiveSourceCopy.SECONDARY;
                                     File secondaryLayerFile = (File) primaryFile.getValue();
                                     Checks.checkNotNull(secondaryLayerFile);
                                     boolean secondarySelected = selectedLayers.contains(secondary);
@@ -521,7 +521,7 @@ public final class PlacedCircle implements ConstraintsContent {
                             }
                             composer.endGroup(false);
                             ActionSet visibleLayers = new ActionSet();
-                            DocumentAction primaryAction = DocumentAction.PRIMARY;
+                            LiveSourceCopy primaryAction = LiveSourceCopy.PRIMARY;
                             // A selected layer counts as ready only when its counter equals
                             // vm.layerRevision(). For example, with layerRevision 3 and a counter
                             // still at 2, the layer stays out of readyLayers until the counter
@@ -530,7 +530,7 @@ public final class PlacedCircle implements ConstraintsContent {
                                     && ((Number) primaryRevisionState.getValue()).intValue() == vm.layerRevision()) {
                                 visibleLayers.add(primaryAction);
                             }
-                            DocumentAction secondaryAction = DocumentAction.SECONDARY;
+                            LiveSourceCopy secondaryAction = LiveSourceCopy.SECONDARY;
                             if (selectedLayers.contains(secondaryAction)
                                     && ((Number) secondaryRevisionState.getValue()).intValue() == vm.layerRevision()) {
                                 visibleLayers.add(secondaryAction);

@@ -1,7 +1,7 @@
 package app.editor2;
 
 import android.content.Context;
-import app.composition.FillStyle2;
+import app.composition.ShapeFillStyle;
 import app.composition.RgbColor;
 import app.composition.ShapeItem;
 import app.composition.ShapeType;
@@ -37,7 +37,7 @@ public final class PreviewDrawer implements V3.c_2 {
         // The shape is centered at size/2 on both axes. For size 100 the center is (50, 50).
         double centerY = centerX = size / 2;
         RgbColor color = new RgbColor(0, 0, 0);
-        FillStyle2 fill = FillStyle2.SOLID;
+        ShapeFillStyle fill = ShapeFillStyle.SOLID;
         ShapeItem shapeItem = new ShapeItem("preview", shape, centerX, centerY, size * scale,
                 0.5, null, color, 0.0, fill, null, false, null, 32064);
         ShapeRenderer.drawShapeWithDefaults(canvas, shapeItem, seed, typeface, context, 8);

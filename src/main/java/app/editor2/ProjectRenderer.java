@@ -11,7 +11,7 @@ import composition.Rect2;
 import app.composition.RenderParams;
 import app.composition.RgbColor;
 import app.composition.ShapeItem;
-import app.composition.SurfaceType;
+import app.composition.BlockStyleCategory;
 import app.composition.TextElement;
 import app.editor.text.EditorHelpers;
 import app.editor.text.MathUtils;
@@ -40,7 +40,7 @@ public final class ProjectRenderer {
         W3.j_2.e("textMeasurer", textMeasurer);
         // Returns null when a glass block is shown. Any other project is drawn into a new
         // ARGB_8888 bitmap of width × height.
-        if (!project.showBlock || project.blockStyle.getSurfaceType() != SurfaceType.GLASS) {
+        if (!project.showBlock || project.blockStyle.getSurfaceType() != BlockStyleCategory.GLASS) {
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             W3.j_2.d("createBitmap(...)", bitmap);
             i0.c_2 composeCanvas = i0.d_2.a(new Canvas(bitmap));
@@ -226,7 +226,7 @@ public final class ProjectRenderer {
         List texts = project.textItems;
         boolean showBlock = project.showBlock;
         if (!overlaysOnly && showBlock) {
-            boolean isGlass = project.blockStyle.getSurfaceType() == SurfaceType.GLASS;
+            boolean isGlass = project.blockStyle.getSurfaceType() == BlockStyleCategory.GLASS;
             Bitmap renderedPhoto;
             // A glass block needs the photo as a bitmap to draw through it
             if (glassPhoto == null && isGlass && photo != null) {
@@ -654,7 +654,7 @@ public final class ProjectRenderer {
                 drawParams.d = previousSize;
                 canvas.drawBitmap(overlay, 0.0F, 0.0F, null);
             } else {
-                boolean isGlass = project.showBlock && project.blockStyle.getSurfaceType() == SurfaceType.GLASS;
+                boolean isGlass = project.showBlock && project.blockStyle.getSurfaceType() == BlockStyleCategory.GLASS;
                 boolean hasPhotoBitmap = renderedPhoto != null;
                 if (!hasPhotoBitmap) {
                     renderedPhoto = null;

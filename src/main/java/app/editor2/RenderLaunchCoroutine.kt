@@ -1,7 +1,7 @@
 package app.editor2
 
 import A0.g_2
-import app.composition.AutoMode
+import app.composition.ShapeSource
 import app.composition.EditMode
 import app.editor.MediaUtils
 import app.host.EditorHost
@@ -14,7 +14,7 @@ class RenderLaunchCoroutine(
 ) {
     suspend fun run(display: C_2) {
         // Manual is true only for DECORATE with a MANUAL fill mode; every other mode passes false.
-        val manualMode = mode == EditMode.DECORATE && config.getFillMode() == AutoMode.MANUAL
+        val manualMode = mode == EditMode.DECORATE && config.getFillMode() == ShapeSource.MANUAL
 
         val metrics = g_2.v(display).C
         val widthUnits = metrics.a()

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import app.composition.AutoMode;
+import app.composition.ShapeSource;
 import app.composition.ShapeType;
 import kotlin.Unit;
 import V3.Function0;
@@ -34,10 +34,10 @@ public final class SettingCallbackLambda implements Function0 {
                 callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
-                callback.invoke(AutoMode.AUTO);
+                callback.invoke(ShapeSource.AUTO);
                 return Unit.INSTANCE;
             case 4:
-                callback.invoke(AutoMode.MANUAL);
+                callback.invoke(ShapeSource.MANUAL);
                 return Unit.INSTANCE;
             default:
                 callback.invoke(ShapeType.CUSTOM_TEXT);

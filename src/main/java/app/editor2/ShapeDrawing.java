@@ -14,7 +14,7 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.List;
 
-import app.composition.FillStyle;
+import app.composition.ShapeFillStyle;
 import app.composition.ShapeItem;
 import app.composition.ShapeType;
 import app.pattern.PatternFillBitmaps;
@@ -107,7 +107,7 @@ public abstract class ShapeDrawing {
 
     // Fills the area inside clipPath with the pattern of the given fill style.
     public static final void drawStyledPath(k0.d_2 drawScope, i0.i_2 clipPath, float bounds_left, float bounds_top,
-            float bounds_width, float bounds_height, long color, FillStyle style, int blendMode, Context context) {
+            float bounds_width, float bounds_height, long color, ShapeFillStyle style, int blendMode, Context context) {
         // Pattern density follows the larger side, so a wide shape gets the same dot size and
         // spacing as a square of that width. For extent 100 the polka dots have radius 3 and
         // spacing 9.
@@ -122,8 +122,8 @@ public abstract class ShapeDrawing {
         // geometry may run past the bounds and is trimmed to the shape.
         try {
             ((com.google.gson.internal.e_2) drawContext.l_3).j(clipPath, 1);
-            // The case labels are FillStyle ordinals, so they follow the enum's declaration order.
-            // Reordering or inserting constants in FillStyle silently changes which pattern each
+            // The case labels are ShapeFillStyle ordinals, so they follow the enum's declaration order.
+            // Reordering or inserting constants in ShapeFillStyle silently changes which pattern each
             // style draws.
             int ordinal = style.ordinal();
             Path pattern = patternPath.a;
@@ -328,7 +328,7 @@ public abstract class ShapeDrawing {
                     k0.d_2.J(drawScope, clipPath, color, null, blendMode, 28);
                     break;
                 default:
-                    // Any ordinal without a case throws, so every new FillStyle constant needs a
+                    // Any ordinal without a case throws, so every new ShapeFillStyle constant needs a
                     // case here before it can reach this method.
                     throw new F0.e_2(0);
             }
@@ -632,19 +632,19 @@ public abstract class ShapeDrawing {
         ShapeType type = shape_item.type;
         float baseFs = (float) type.getSizeFactor() * baseSize;
         float radius = baseFs / 2.0F;
-        FillStyle fill_style;
+        ShapeFillStyle fill_style;
         // When this blend-mode test holds, the item's fill style is ignored and SOLID is used.
         if (i0.P_2.t(blendMode, 0)) {
-            fill_style = FillStyle.SOLID;
+            fill_style = ShapeFillStyle.SOLID;
         } else {
             fill_style = shape_item.fillStyle;
         }
         // The umbrella never gets complex fills, and stave lines and G clefs never get OUTLINE.
         // Both cases fall back to SOLID.
         if (type == ShapeType.UMBRELLA && fill_style.isComplex()) {
-            fill_style = FillStyle.SOLID;
-        } else if ((type == ShapeType.STAVE_LINE || type == ShapeType.GCLEF) && fill_style == FillStyle.OUTLINE) {
-            fill_style = FillStyle.SOLID;
+            fill_style = ShapeFillStyle.SOLID;
+        } else if ((type == ShapeType.STAVE_LINE || type == ShapeType.GCLEF) && fill_style == ShapeFillStyle.OUTLINE) {
+            fill_style = ShapeFillStyle.SOLID;
         }
         double rotation = shape_item.rotation;
         float rot_deg;
@@ -691,7 +691,7 @@ public abstract class ShapeDrawing {
      * the scaled shape size and radius is half of it.
      */
     public static final void drawShapeInternal(k0.d_2 drawScope, ShapeItem shape_item, float x, float y, float size,
-            float radius, long color, int blendMode, FillStyle style, J0.J textMeasurer, Context context,
+            float radius, long color, int blendMode, ShapeFillStyle style, J0.J textMeasurer, Context context,
             float scale) {
         switch (shape_item.getType().ordinal()) {
             case 1:
@@ -746,9 +746,9 @@ public abstract class ShapeDrawing {
                             glyph = "";
                             break;
                     }
-                    // outlined ends up true only for FillStyle.OUTLINE, and then textStyle adds a
+                    // outlined ends up true only for ShapeFillStyle.OUTLINE, and then textStyle adds a
                     // stroke to the glyph.
-                    if (style != FillStyle.OUTLINE) {
+                    if (style != ShapeFillStyle.OUTLINE) {
                         outlined = false;
                     }
                     boolean isSymbol = J3.l_2.e0(new ShapeType[]{ShapeType.HEART, ShapeType.CAT, ShapeType.HASH,
@@ -784,7 +784,7 @@ public abstract class ShapeDrawing {
                 break;
             }
             case 2: {
-                if (style == FillStyle.SOLID) {
+                if (style == ShapeFillStyle.SOLID) {
                     k0.d_2.z(drawScope, color, radius, U0.f_2.l(x, y), null, blendMode, 56);
                     break;
                 }
@@ -805,7 +805,7 @@ public abstract class ShapeDrawing {
             }
             case 3: {
                 i0.i_2 path = createStarPath(x, y, radius);
-                if (style == FillStyle.SOLID) {
+                if (style == ShapeFillStyle.SOLID) {
                     k0.d_2.J(drawScope, path, color, null, blendMode, 28);
                     break;
                 }
@@ -873,7 +873,7 @@ public abstract class ShapeDrawing {
                 path.g(left, y);
                 path.g(innerLeft, innerTop);
                 path.d();
-                if (style == FillStyle.SOLID) {
+                if (style == ShapeFillStyle.SOLID) {
                     k0.d_2.J(drawScope, path, color, null, blendMode, 28);
                     break;
                 }
@@ -899,7 +899,7 @@ public abstract class ShapeDrawing {
                 path.e(radius * 0.85F + x, y - r20, x + r90, y + r20, x + r60, baseY);
                 path.g(startX, baseY);
                 path.d();
-                if (style == FillStyle.SOLID) {
+                if (style == ShapeFillStyle.SOLID) {
                     k0.d_2.J(drawScope, path, color, null, blendMode, 28);
                     break;
                 }
@@ -907,7 +907,7 @@ public abstract class ShapeDrawing {
                 break;
             }
             case 11: {
-                if (style == FillStyle.SOLID) {
+                if (style == ShapeFillStyle.SOLID) {
                     long topLeft = U0.f_2.l(x - radius, y - radius);
                     float side = 2 * radius;
                     k0.d_2.B(drawScope, color, topLeft, T3.m_2.S(side, side), 0.0F, null, blendMode, 56);
@@ -929,7 +929,7 @@ public abstract class ShapeDrawing {
                 float left = x - radius;
                 path.g(left, bottom);
                 path.d();
-                if (style == FillStyle.SOLID) {
+                if (style == ShapeFillStyle.SOLID) {
                     k0.d_2.J(drawScope, path, color, null, blendMode, 28);
                     break;
                 }
@@ -950,7 +950,7 @@ public abstract class ShapeDrawing {
                 path.j(x, 1.15F * radius + y, x - r50, lowerY80);
                 path.e(x - r80, lowerY30, x - r55, upperY, x, top);
                 path.d();
-                if (style == FillStyle.SOLID) {
+                if (style == ShapeFillStyle.SOLID) {
                     k0.d_2.J(drawScope, path, color, null, blendMode, 28);
                     break;
                 }
@@ -991,7 +991,7 @@ public abstract class ShapeDrawing {
                 path.j(x - r27, midY, x - r52, lowerY);
                 path.j(x - r77, innerY, left, sideY);
                 path.d();
-                if (style == FillStyle.SOLID) {
+                if (style == ShapeFillStyle.SOLID) {
                     k0.d_2.J(drawScope, path, color, null, blendMode, 28);
                 } else {
                     // Patterns are laid out in the canopy's own box and not the full shape box, so
@@ -1061,7 +1061,7 @@ public abstract class ShapeDrawing {
                         i0.d_2.b(drawScope.f0().I()).drawBitmap(bowBitmap, null, dst, paint);
                         break;
                     }
-                    if (style == FillStyle.SOLID) {
+                    if (style == ShapeFillStyle.SOLID) {
                         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                         paint.setFilterBitmap(true);
                         // SRC_IN keeps the bitmap's alpha and replaces its colour with the item
@@ -1478,7 +1478,7 @@ public abstract class ShapeDrawing {
             default: {
                 // Types without a case use a filled circle when SOLID, and otherwise an oval clip
                 // of the same size with the pattern.
-                if (style == FillStyle.SOLID) {
+                if (style == ShapeFillStyle.SOLID) {
                     k0.d_2.z(drawScope, color, radius, U0.f_2.l(x, y), null, blendMode, 56);
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import app.composition.FillStyle2;
+import app.composition.ShapeFillStyle;
 import app.composition.ProjectState;
 import app.composition.RgbColor;
 import app.composition.ShapeItem;
@@ -30,7 +30,7 @@ public final class TextItemUpdater implements V3.c_2 {
     }
 
     /**
-     * obj must have the type kind expects (RgbColor, Float, String, ShapeType or FillStyle2), or
+     * obj must have the type kind expects (RgbColor, Float, String, ShapeType or ShapeFillStyle), or
      * the cast throws ClassCastException. Every call builds new shapes and baseShapes lists in the
      * same order and stores a new project, even when nothing matches. Items that do not match are
      * added as the same objects.
@@ -877,7 +877,7 @@ public final class TextItemUpdater implements V3.c_2 {
             default:
                 // The new fill style is written to every matching item in shapes, baseShapes and
                 // the preserved item.
-                FillStyle2 fillStyle2 = (FillStyle2) obj;
+                ShapeFillStyle fillStyle2 = (ShapeFillStyle) obj;
                 W3.j_2.e("newStyle", fillStyle2);
                 EditorViewModel editorViewModel6 = this.viewModel;
                 ProjectState value6 = editorViewModel6.getProject();

@@ -1,8 +1,7 @@
 package app.editor2;
 
-import app.composition.AutoMode;
 import app.composition.EditMode;
-import app.composition.ElementMode;
+import app.composition.ShapeSource;
 import app.composition.EmbosserSticker;
 import app.composition.LayerTransform;
 import app.composition.ProjectState;
@@ -82,14 +81,14 @@ public final class TransformGestureHandler2 implements V3.f_2 {
                     if (factor == 1.0d && angleRad == 0.0d) {
                         return I3.z_2.a;
                     }
-                    boolean auto = this.$editor.getAutoMode() == AutoMode.AUTO;
+                    boolean auto = this.$editor.getAutoMode() == ShapeSource.AUTO;
                     ProjectState v = this.$editor.getProject();
                     Iterable $this$map$iv = this.$editor.getProject().shapes;
                     ArrayList dest$iv$iv = new ArrayList(CollectionUtils.collectionSizeOrDefault($this$map$iv, 10));
                     for (Object item$iv$iv : $this$map$iv) {
                         ShapeItem sp = (ShapeItem) item$iv$iv;
                         // Only shapes from the active source (auto or manual) follow the gesture
-                        if ((sp.source == ElementMode.AUTO) == auto) {
+                        if ((sp.source == ShapeSource.AUTO) == auto) {
                             sp = EditorViewModel.transformShape(sp, cx, cy, angleRad, factor);
                         }
                         dest$iv$iv.add(sp);

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import app.composition.Motif;
+import app.composition.DistributionType;
 import kotlin.Unit;
 import V3.Function0;
 import V3.Function1;
@@ -8,12 +8,12 @@ import V3.Function1;
 public final class ValueCallbackLambda implements Function0 {
     public final int mode;
     public final Function1 callback;
-    public final Motif value;
+    public final DistributionType value;
 
     /**
      * The action argument is not kept. Both modes pass the captured value to callback unchanged.
      */
-    public ValueCallbackLambda(Function0 action, Function1 callback, Motif value, int mode) {
+    public ValueCallbackLambda(Function0 action, Function1 callback, DistributionType value, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.value = value;
