@@ -33,4 +33,19 @@ public final class FileUtils {
     public static String fileNameWithoutExtension(File file) {
         return FilesKt.getNameWithoutExtension(file);
     }
+
+    /** File.writeBytes(bytes) */
+    public static void writeBytes(File file, byte[] bytes) {
+        FilesKt.writeBytes(file, bytes);
+    }
+
+    /** File.copyTo(target), failing if target exists */
+    public static File copyTo(File file, File target) {
+        return FilesKt.copyTo(file, target, false, 8192);
+    }
+
+    /** File.copyTo(target, overwrite = true) */
+    public static File copyFile(File file, File target) {
+        return FilesKt.copyTo(file, target, true, 8192);
+    }
 }

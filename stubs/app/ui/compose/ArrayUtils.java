@@ -12,4 +12,9 @@ public final class ArrayUtils {
     public static List asList(Object[] items) {
         return ArraysKt.asList(items);
     }
+
+    /** getOrNull(index) */
+    public static Object getOrNull(int index, Object[] items) {
+        return ArraysKt.getOrNull(items, index);
+    }
 }

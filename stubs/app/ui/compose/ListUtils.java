@@ -71,4 +71,24 @@ public final class ListUtils {
     public static List take(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }
+
+    /** drop(n), where the first n entries are the ones kept elsewhere */
+    public static List dropFirst(int count, Iterable items) {
+        return CollectionsKt.drop(items, count);
+    }
+
+    /** sortedWith(comparator) */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** plus(elements) */
+    public static ArrayList plus(Collection items, Iterable elements) {
+        return new ArrayList(CollectionsKt.plus(items, elements));
+    }
+
+    /** toList */
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

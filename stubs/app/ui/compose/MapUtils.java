@@ -21,4 +21,9 @@ public final class MapUtils {
     public static Map mapOfPair(Object pair) {
         return MapsKt.mapOf(app.util.Pair.toKotlin(pair));
     }
+
+    /** mapOf(vararg pairs) */
+    public static Map mapOfPairs(Object[] pairs) {
+        return mapOf(pairs);
+    }
 }
