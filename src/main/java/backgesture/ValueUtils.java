@@ -32,6 +32,11 @@ public final class ValueUtils {
         return hashBoolean(hash, multiplier, value);
     }
 
+    /** Hash and multiplier first, the value last, as in hashBoolean. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
     /** A null list throws NullPointerException. */
     public static int hashList(int hash, int multiplier, List list) {
         return (list.hashCode() + hash) * multiplier;

@@ -6,7 +6,6 @@ import C1.BitmapOptions;
 import I3.Unit;
 import K3.Palette;
 import V3.Function1;
-import W3.Intrinsics;
 import app.composition.ProjectState;
 import i0.BitmapHolder;
 import J0.Canvas2;
@@ -46,7 +45,7 @@ public final class CanvasDrawer implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         DrawScope $this$Canvas = (DrawScope) receiver;
-        Intrinsics.e("$this$Canvas", $this$Canvas);
+        W3.j_2.e("$this$Canvas", $this$Canvas);
         BitmapOptions paint = ProjectRenderer.defaultPaint;
         // The fields are final, so a different project or palette needs a new instance. The maps
         // are read at draw time, so changes to their contents are drawn.

@@ -10,7 +10,7 @@ public final class CategoryDecl {
         // seenFields 1 fails because 1 & 3 is 1. throw null ensures construction never continues,
         // as a NullPointerException if u4.O_2.f returns.
         if (3 != (seenFields & 3)) {
-            u4.O_2.f(seenFields, 3, CategoryDeclSerializer.INSTANCE.d());
+            u4.O_2.f(seenFields, 3, s4.e_2.of(CategoryDeclSerializer.INSTANCE.getDescriptor()));
             throw null;
         }
         this.id = id;

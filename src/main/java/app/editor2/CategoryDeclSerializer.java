@@ -1,16 +1,16 @@
 package app.editor2;
 
-import q4.KSerializer;
-import q4.UnknownFieldException;
-import s4.Descriptor;
-import t4.CompositeDecoder;
-import t4.CompositeEncoder;
-import t4.Decoder;
-import t4.Encoder;
-import u4.GeneratedDescriptor;
-import u4.GeneratedSerializer;
-import u4.StringSerializer;
-import W3.NullChecks;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CategoryDecl with two required string fields. Element indices: 0 = id, 1 =
@@ -18,10 +18,10 @@ import W3.NullChecks;
  */
 public final class CategoryDeclSerializer implements GeneratedSerializer {
     public static final CategoryDeclSerializer INSTANCE = new CategoryDeclSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.solbera.android.StickerManifest.CategoryDecl", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.solbera.android.StickerManifest.CategoryDecl", INSTANCE, 2);
         // false marks each element as not optional.
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("displayKey", false);
@@ -38,7 +38,7 @@ public final class CategoryDeclSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor serialDescriptor = CategoryDeclSerializer.descriptor;
+        SerialDescriptor serialDescriptor = CategoryDeclSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String id = null;
         boolean reading = true;
@@ -70,15 +70,15 @@ public final class CategoryDeclSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return CategoryDeclSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         CategoryDecl value = (CategoryDecl) object;
-        NullChecks.requireParameter("value", value);
-        Descriptor serialDescriptor = CategoryDeclSerializer.descriptor;
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor serialDescriptor = CategoryDeclSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The write order and indices must match the descriptor elements.
         composite.encodeStringElement(serialDescriptor, 0, value.id);

@@ -5,6 +5,6 @@ public final class CategoryDeclSerializers {
      * Returns the shared CategoryDeclSerializer singleton, not a new instance per call.
      */
     public final q4.a_2 serializer() {
-        return CategoryDeclSerializer.INSTANCE;
+        return q4.a_2.of(CategoryDeclSerializer.INSTANCE);
     }
 }

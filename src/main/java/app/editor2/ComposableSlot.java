@@ -14,7 +14,6 @@ import n.VisibilityScope;
 import u.TopAppBarScope;
 import V3.ConstraintsContent;
 import V3.Function0;
-import W3.NullChecks;
 import Z.ItemList;
 
 /**
@@ -40,7 +39,7 @@ public final class ComposableSlot implements ConstraintsContent {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                NullChecks.requireParameter("$this$AnimatedVisibility", visibilityScope);
+                W3.j_2.e("$this$AnimatedVisibility", visibilityScope);
                 composer.startGroup(-510530147);
                 Function0 function0 = (Function0) this.$visibleState$delegate;
                 boolean zChanged = composer.changed(function0);
@@ -63,7 +62,7 @@ public final class ComposableSlot implements ConstraintsContent {
                 TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                NullChecks.requireParameter("$this$CenterAlignedTopAppBar", topAppBarScope);
+                W3.j_2.e("$this$CenterAlignedTopAppBar", topAppBarScope);
                 // Skips only when the flags show no change and the composer allows skipping.
                 if ((iIntValue & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipCurrentGroup();

@@ -15,7 +15,6 @@ import J0.Canvas2;
 import k4.EventFlow;
 import M.DialogState;
 import V3.Function0;
-import W3.NullChecks;
 
 /**
  * Variants 0 and 1 both launch PngExportTask. Variant 2 disables the shake confirmation. Field
@@ -79,7 +78,7 @@ public final class DraftActions implements Function0 {
                 // static field.
                 EventFlow events = ToastBus.events;
                 String string = this.$context.getString(2131493479);
-                NullChecks.requireValue("getString(...)", string);
+                W3.j_2.d("getString(...)", string);
                 ToastMessage toastMessage = new ToastMessage(string, 3000L);
                 EventFlow events2 = ToastBus.events;
                 events2.getClass();

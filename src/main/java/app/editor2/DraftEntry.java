@@ -2,7 +2,6 @@ package app.editor2;
 
 import java.io.File;
 
-import W3.Intrinsics;
 import backgesture.ValueUtils;
 
 /**
@@ -34,18 +33,18 @@ public final class DraftEntry {
             return false;
         } else {
             DraftEntry entry = (DraftEntry) other;
-            if (!Intrinsics.a(this.id, entry.id)) {
+            if (!W3.j_2.a(this.id, entry.id)) {
                 return false;
             } else if (this.date != entry.date) {
                 return false;
-            } else if (!Intrinsics.a(this.thumbFile, entry.thumbFile)) {
+            } else if (!W3.j_2.a(this.thumbFile, entry.thumbFile)) {
                 return false;
-            } else if (!Intrinsics.a(this.projectFile, entry.projectFile)) {
+            } else if (!W3.j_2.a(this.projectFile, entry.projectFile)) {
                 return false;
-            } else if (!Intrinsics.a(this.photoFile, entry.photoFile)) {
+            } else if (!W3.j_2.a(this.photoFile, entry.photoFile)) {
                 return false;
             } else {
-                return Intrinsics.a(this.photo2File, entry.photo2File);
+                return W3.j_2.a(this.photo2File, entry.photo2File);
             }
         }
     }

@@ -43,7 +43,6 @@ import u.ColumnMeasure;
 import u.MeasurePolicy2;
 import V3.ComposableContent;
 import V3.Function0;
-import W3.NullChecks;
 import X.ComposableLambda;
 import X.ComposableLambdaFactory;
 import y0.MeasurePolicy;
@@ -115,7 +114,7 @@ public final class DraftPreviewContent implements ComposableContent {
                     NodeSetter setter3 = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.inserting || !W3.j_2.a(composer.rememberedValue(), Integer.valueOf(i3))) {
                         ValueUtils.writeWithSerializer(i3, composer, i3, setter3);
                     }
                     NodeSetter setter4 = ComposeNodeSetters.setModifier;
@@ -152,7 +151,7 @@ public final class DraftPreviewContent implements ComposableContent {
                             }
                             NodeUpdater.set(composer, setter, measurePolicyE);
                             NodeUpdater.set(composer, setter2, boxDensity);
-                            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                            if (composer.inserting || !W3.j_2.a(composer.rememberedValue(), Integer.valueOf(i2))) {
                                 ValueUtils.writeWithSerializer(i2, composer, i2, setter3);
                             }
                             NodeUpdater.set(composer, setter4, boxModifier);

@@ -18,7 +18,6 @@ import m4.Dispatcher;
 import V3.ColorSelectListener;
 import W3.BoolRef;
 import W3.IntRef;
-import W3.NullChecks;
 import W3.ObjectRef;
 
 /**
@@ -91,7 +90,7 @@ public final class EffectCallback implements ColorSelectListener {
             }
             case 1: {
                 MediaFormat data = (MediaFormat) object;
-                NullChecks.requireParameter("fmt", data);
+                W3.j_2.e("fmt", data);
                 BoolRef formatAdded = (BoolRef) this.$wasRendering$delegate;
                 // MediaMuxer accepts addTrack only before start(), so a second format change
                 // cannot be handled.
@@ -118,7 +117,7 @@ public final class EffectCallback implements ColorSelectListener {
                 return Unit.INSTANCE;
             }
             default: {
-                NullChecks.requireParameter("$this$DisposableEffect", (DisposableEffectScope) object);
+                W3.j_2.e("$this$DisposableEffect", (DisposableEffectScope) object);
                 Dispatcher dispatcher = (Dispatcher) this.$hsvColor$subdivision$1;
                 MutableState state = (MutableState) this.$wasRendering$delegate;
                 Activity activity = (Activity) this.$wasRendering$delegate$1;

@@ -1,7 +1,6 @@
 package app.editor2;
 
 import android.graphics.Bitmap;
-import W3.Intrinsics;
 import backgesture.ValueUtils;
 
 /**
@@ -29,7 +28,7 @@ public final class EncodeFrame {
         if (this == other) return true;
         if (!(other instanceof EncodeFrame)) return false;
         EncodeFrame o = (EncodeFrame) other;
-        if (!Intrinsics.areEqual(bitmap, o.bitmap)) return false;
+        if (!W3.j_2.a(bitmap, o.bitmap)) return false;
         if (ptsUs != o.ptsUs) return false;
         return Float.compare(progress, o.progress) == 0;
     }

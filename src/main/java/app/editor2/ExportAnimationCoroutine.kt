@@ -42,8 +42,9 @@ suspend internal fun ExportAnimationCoroutine(
                 viewModel.getPrimaryPhoto(),
                 renderer,
                 context,
-                viewModel.getSecondaryPhoto()
-            )
+                viewModel.getSecondaryPhoto(),
+                null
+            ).p(I3.z_2.a) as Boolean
         }
     } catch (e: Throwable) {
         // Cancellation must propagate; any other throwable counts as a PNG failure, and MP4 still
@@ -73,10 +74,10 @@ suspend internal fun ExportAnimationCoroutine(
     frameCounter.value = Pair(1, 1)
 
     val liveFile = withContext(Dispatchers.IO) {
-        StickerCatalogLoader(viewModel, context)
+        StickerCatalogLoader(viewModel, context, null).p(I3.z_2.a) as java.io.File?
     }
     val photo2LiveFile = withContext(Dispatchers.IO) {
-        LoadContentCoroutine(viewModel, context)
+        LoadContentCoroutine(viewModel, context, null).p(I3.z_2.a) as java.io.File?
     }
 
     // Taken after the live files load, so duration_ms covers encoding only.

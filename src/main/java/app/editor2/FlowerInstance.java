@@ -51,7 +51,7 @@ public final class FlowerInstance {
         // step with equals when fields change.
         int result = Float.hashCode(this.nx) * 0x1F;
         result = d.j_2.c(this.ny, result, 0x1F);
-        result = o.i_2.a(this.imgIndex, result, 0x1F);
+        result = hashing.HashCombiner.mixInt(this.imgIndex, result, 0x1F);
         result = d.j_2.c(this.initialRotation, result, 0x1F);
         result = d.j_2.c(this.rotateRate, result, 0x1F);
         result = d.j_2.c(this.phase, result, 0x1F);

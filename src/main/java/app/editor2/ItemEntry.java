@@ -32,7 +32,7 @@ public final class ItemEntry {
     @Override
     public final int hashCode() {
         // cat must not be null. hashCode calls cat.hashCode() directly and throws on null.
-        return Boolean.hashCode(this.hidden) + o.i_2.a(this.order, this.cat.hashCode() * 31, 31);
+        return Boolean.hashCode(this.hidden) + hashing.HashCombiner.mixInt(this.order, this.cat.hashCode() * 31, 31);
     }
 
     @Override

@@ -5,7 +5,6 @@ import java.util.List;
 import I3.Unit;
 import V3.Function0;
 import V3.Function4;
-import W3.Intrinsics;
 import app.composition.ProjectState;
 import app.composition.RgbColor;
 import app.designer.BlockDesignerKt;
@@ -38,7 +37,7 @@ public final class ItemRowRenderer implements Function4 {
         int it = ((Number) index).intValue();
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changedFlags).intValue();
-        Intrinsics.e("$this$items", $this$items);
+        W3.j_2.e("$this$items", $this$items);
         // Bits 16 and 32 (mask 48) carry the index's change state. When neither is set, it is
         // filled in here.
         if (($changed & 48) == 0) {
@@ -53,7 +52,7 @@ public final class ItemRowRenderer implements Function4 {
             ProjectState style = this.style;
             // The card is marked selected when both colors match the current style, whatever the
             // selected field holds.
-            boolean isSelected = Intrinsics.a(left, style.polkaDotColor) && Intrinsics.a(right, style.polkaBgColor);
+            boolean isSelected = W3.j_2.a(left, style.polkaDotColor) && W3.j_2.a(right, style.polkaBgColor);
             // Preview style: the current style with only the polka colors replaced.
             ProjectState flatStyle = ProjectState.copyWith(style, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
                     null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0,

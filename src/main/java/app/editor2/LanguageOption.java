@@ -1,6 +1,5 @@
 package app.editor2;
 
-import W3.Intrinsics;
 
 /**
  * One selectable language. code may be null, which LanguageSaver turns into removing the override.
@@ -10,7 +9,7 @@ public final class LanguageOption {
     public final String label;
 
     public LanguageOption(String code, String label) {
-        Intrinsics.e("label", label);
+        W3.j_2.e("label", label);
         this.code = code;
         this.label = label;
     }
@@ -23,10 +22,10 @@ public final class LanguageOption {
             return false;
         } else {
             LanguageOption option = (LanguageOption) other;
-            if (!Intrinsics.a(this.code, option.code)) {
+            if (!W3.j_2.a(this.code, option.code)) {
                 return false;
             } else {
-                return Intrinsics.a(this.label, option.label);
+                return W3.j_2.a(this.label, option.label);
             }
         }
     }

@@ -3,8 +3,7 @@ package app.editor2
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import editor.buildEventParams
-import editor.buildTemplateAttributes
+import app.editor.AnimationComposables
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -31,7 +30,7 @@ class LiveExportTask(
             val exportId = UUID.randomUUID().toString()
             // The same export_id goes on the started, success and failed events, so one export's
             // events can be joined.
-            val baseAttributes = buildTemplateAttributes(repository) + mapOf("export_id" to exportId)
+            val baseAttributes = AnimationComposables.mapExportTemplate(repository) + mapOf("export_id" to exportId)
             Analytics.capture("export_started", mapOf("format" to "mp4", "animation" to animation.name.lowercase(), "export_id" to exportId))
             val exportStartTime = System.currentTimeMillis()
             // --- end instrumentation ---
@@ -41,14 +40,14 @@ class LiveExportTask(
             pairState.value = 1 to 1
             // Prepare the video and photo sources in the background
             val videoFile = withContext(Dispatchers.Default) {
-                ExportContinuation(repository, context)
+                StickerCatalogLoader(repository, context, null).p(I3.z_2.a) as java.io.File?
             }
             val photoFile = withContext(Dispatchers.Default) {
-                ExportPhotoContinuation(repository, context)
+                LoadContentCoroutine(repository, context, null).p(I3.z_2.a) as java.io.File?
             }
-            val source = repository.exportSource()
-            val primaryItems = repository.primaryItems()
-            val secondaryItems = repository.secondaryItems()
+            val source = repository.getProject()
+            val primaryItems = repository.getPrimaryPhoto()
+            val secondaryItems = repository.getSecondaryPhoto()
             val success = withContext(Dispatchers.Default) {
                 // Each progress callback launches onto scope, so state writes leave the Default
                 // thread the job runs on.
@@ -73,7 +72,7 @@ class LiveExportTask(
             val registryProperties = ExportRegistry.properties.toPropertyMap()
             if (success) {
                 Analytics.recordEventType("mp4")
-                Analytics.capture("export_success", buildEventParams("mp4", baseAttributes, mapOf("animation" to animation.name.lowercase(), "duration_ms" to durationMs) + registryProperties))
+                Analytics.capture("export_success", AnimationComposables.buildEventParams("mp4", baseAttributes, mapOf("animation" to animation.name.lowercase(), "duration_ms" to durationMs) + registryProperties))
                 Toast.makeText(context, context.getString(R.string.msg_export_success), Toast.LENGTH_SHORT).show()
             } else {
                 // Falls back to "encoder_failed" when the registry recorded no error.

@@ -14,7 +14,6 @@ import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import A0.ComposeRecomposer;
-import W3.Intrinsics;
 import app.designer.BlockDesignerKt;
 import app.ui.compose.ArrayUtils;
 import ui.graphics.cache.CacheException;
@@ -127,7 +126,7 @@ public abstract class LiveFrameExtractor {
                 }
             }
             bitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
-            Intrinsics.d("createBitmap(...)", bitmap);
+            W3.j_2.d("createBitmap(...)", bitmap);
             if (rotation == 0) {
                 return bitmap;
             }
@@ -136,7 +135,7 @@ public abstract class LiveFrameExtractor {
             // Filtering smooths the rotated pixels. createBitmap may return the source object
             // itself, which must then not be recycled.
             rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-            Intrinsics.d("createBitmap(...)", rotated);
+            W3.j_2.d("createBitmap(...)", rotated);
             if (rotated == bitmap) {
                 return rotated;
             }
@@ -166,7 +165,7 @@ public abstract class LiveFrameExtractor {
         } catch (Throwable t) {
             // The decoder name only feeds this log line.
         }
-        Intrinsics.b(decoderName);
+        W3.j_2.b(decoderName);
         final int colorFormat;
         if (mediaFormat.containsKey("color-format")) {
             colorFormat = mediaFormat.getInteger("color-format");
@@ -180,7 +179,7 @@ public abstract class LiveFrameExtractor {
         }
         final Rect cropRect = image.getCropRect();
         final Image.Plane[] planes = image.getPlanes();
-        Intrinsics.b(planes);
+        W3.j_2.b(planes);
         // Planes missing from the array stay null and log as null.
         final Image.Plane yPlane = (Image.Plane) ArrayUtils.getOrNull(0, planes);
         final Image.Plane uPlane = (Image.Plane) ArrayUtils.getOrNull(1, planes);
@@ -192,7 +191,7 @@ public abstract class LiveFrameExtractor {
             BlockDesignerKt.checkRadix(16);
             // A colorFormat of 21 logs as 0x15.
             colorFormatHex = Integer.toString(colorFormat, 16);
-            Intrinsics.d("toString(...)", colorFormatHex);
+            W3.j_2.d("toString(...)", colorFormatHex);
         }
         final int left = cropRect.left;
         final int top = cropRect.top;

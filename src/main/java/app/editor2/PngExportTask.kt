@@ -2,9 +2,8 @@ package app.editor2
 
 import android.content.Context
 import android.widget.Toast
-import editor.buildEventParams
-import editor.buildTemplateAttributes
-import editor.requestReviewPrompt
+import app.editor.AnimationComposables
+import com.solbera.android.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,23 +23,23 @@ class PngExportTask(
     suspend fun run() {
             // --- export instrumentation ---
             val exportId = UUID.randomUUID().toString()
-            val baseAttributes = buildTemplateAttributes(repository) + mapOf("export_id" to exportId)
+            val baseAttributes = AnimationComposables.mapExportTemplate(repository) + mapOf("export_id" to exportId)
             Analytics.capture("export_started", mapOf("format" to "png", "export_id" to exportId))
             val exportStartTime = System.currentTimeMillis()
             // --- end instrumentation ---
 
-            val source = repository.exportSource()
-            val primaryItems = repository.primaryItems()
-            val secondaryItems = repository.secondaryItems()
+            val source = repository.getProject()
+            val primaryItems = repository.getPrimaryPhoto()
+            val secondaryItems = repository.getSecondaryPhoto()
             val success = withContext(Dispatchers.Default) {
-                SaveBitmapRoutine(source, primaryItems, settings, context, secondaryItems)
+                SaveBitmapRoutine(source, primaryItems, settings, context, secondaryItems, null).p(I3.z_2.a) as Boolean
             }
 
             // Covers only the render, because no source files are prepared first.
             val durationMs = System.currentTimeMillis() - exportStartTime
             if (success) {
                 Analytics.recordEventType("png")
-                Analytics.capture("export_success", buildEventParams("png", baseAttributes, mapOf("duration_ms" to durationMs)))
+                Analytics.capture("export_success", AnimationComposables.buildEventParams("png", baseAttributes, mapOf("duration_ms" to durationMs)))
             } else {
                 Analytics.markFlagged()
                 // The reason is always "render_failed", since the render gives back nothing but a
@@ -54,7 +53,7 @@ class PngExportTask(
             } else {
                 // A failure shows no toast. The prompt instead gets a Canvas2 built from this
                 // task's inputs.
-                requestReviewPrompt(dialogState, context, Canvas2(scope, context, repository, settings, dialogState, 1))
+                AnimationComposables.requestReviewPrompt(dialogState, context, Canvas2(scope, context, repository, settings, dialogState, 1))
             }
     }
 }

@@ -8,7 +8,7 @@ public final class StickerManifest {
      * Serializers are listed in field order: version, categories, items. Only categories and items
      * have one here.
      */
-    public static final q4.a_2[] childSerializers = {null, new u4.c_2(CategoryDeclSerializer.INSTANCE), new u4.F_2(ItemEntrySerializer.INSTANCE)};
+    public static final q4.a_2[] childSerializers = {null, new u4.c_2(q4.a_2.of(CategoryDeclSerializer.INSTANCE)), new u4.F_2(ItemEntrySerializer.INSTANCE)};
     public static final StickerManifestLoader Companion = new StickerManifestLoader();
     public static final v4.r_2 json = U0.e_2.f(new DrawingCallbacks(2));
 
