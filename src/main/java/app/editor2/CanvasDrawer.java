@@ -3,9 +3,9 @@ package app.editor2;
 import android.content.Context;
 
 import C1.BitmapOptions;
-import I3.Unit;
+import kotlin.Unit;
 import K3.Palette;
-import V3.Function1;
+import kotlin.jvm.functions.Function1;
 import app.composition.ProjectState;
 import i0.BitmapHolder;
 import J0.Canvas2;

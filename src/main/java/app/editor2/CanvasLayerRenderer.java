@@ -2,8 +2,8 @@ package app.editor2;
 
 import java.io.File;
 
-import I3.Unit;
-import V3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.composition.ProjectState;
 import app.designer.BlockDesignerKt;
 import app.lambda.Composer;

@@ -9,11 +9,11 @@ import app.paint.ActionHandler;
 import b0.Companion;
 import editor.layout.SizeJitter;
 import i0.Color2;
-import I3.Unit;
+import kotlin.Unit;
 import n.VisibilityScope;
 import u.TopAppBarScope;
 import V3.ConstraintsContent;
-import V3.Function0;
+import kotlin.jvm.functions.Function0;
 import Z.ItemList;
 
 /**

@@ -8,13 +8,13 @@ import app.feedback.ToastMessage;
 import app.lambda.MutableState;
 import app.ui.compose.MapUtils;
 import h4.CoroutineLaunchers;
-import h4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
-import I3.Unit;
+import kotlin.Unit;
 import J0.Canvas2;
 import k4.EventFlow;
 import M.DialogState;
-import V3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 and 1 both launch PngExportTask. Variant 2 disables the shake confirmation. Field

@@ -5,8 +5,8 @@ import app.designer.BlockDesignerKt;
 import kotlin.Unit;
 import P.Composer;
 import P.d_2;
-import V3.Function1;
-import V3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that renders the captured fill style and callback. Mode 0 renders StyleRow and

@@ -13,12 +13,12 @@ import app.feedback.ShakeListenerHandle;
 import app.lambda.DisposableEffectScope;
 import app.lambda.FloatStateHolder;
 import app.lambda.MutableState;
-import I3.Unit;
+import kotlin.Unit;
 import m4.Dispatcher;
 import V3.ColorSelectListener;
 import W3.BoolRef;
-import W3.IntRef;
-import W3.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * invoke picks one of three behaviours by variant. The field names fit only variant 0; each

@@ -2,6 +2,7 @@ package app.editor2
 
 import android.content.Context
 import android.widget.Toast
+import app.editor.AnimationComposables
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

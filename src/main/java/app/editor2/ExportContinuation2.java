@@ -6,12 +6,12 @@ import android.media.MediaMuxer;
 
 import java.io.File;
 
-import O3.ContinuationImpl;
-import V3.Function1;
-import W3.BooleanRef;
-import W3.IntRef;
-import W3.LongRef;
-import W3.ObjectRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Resume state for VideoExporter2.encodeToFile. Its fields carry that method's locals across

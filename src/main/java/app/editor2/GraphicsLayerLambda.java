@@ -3,7 +3,7 @@ package app.editor2;
 import P.State;
 import i0.GraphicsLayerScope;
 import kotlin.Unit;
-import V3.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads state on every call, and its value must be a Number. Mode 0 sets alpha; any other mode

@@ -3,8 +3,8 @@ package app.editor2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import I3.Unit;
-import V3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores the chosen language under "language_override" in "solbera_settings", then runs next.

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import v.LazyListScope;
 import X.b_2;
-import V3.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds items to a LazyListScope. index, the item lists, theme and viewModel are all handed to the

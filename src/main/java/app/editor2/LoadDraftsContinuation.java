@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.editor.AnimationComposables;
 import app.ui.UiHelpers;
-import h4.CoroutineScope;
-import I3.Unit;
-import M3.Continuation;
-import N3.CoroutineSingletons;
-import O3.SuspendLambda;
-import V3.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that never suspends. It runs once on first resume and returns the result of

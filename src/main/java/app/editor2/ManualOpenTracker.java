@@ -4,12 +4,12 @@ import app.lambda.MutableState;
 import app.ui.UiHelpers;
 import app.ui.compose.EmptyMap;
 import app.ui.compose.MapUtils;
-import h4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
-import I3.Unit;
-import M3.Continuation;
-import N3.CoroutineSingletons;
-import O3.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import V3.ComposableContent;
 
 /**

@@ -6,10 +6,10 @@ import android.media.MediaMuxer;
 import java.nio.ByteBuffer;
 
 import kotlin.Unit;
-import V3.Function2;
-import W3.BooleanRef;
-import W3.IntRef;
-import W3.ObjectRef;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Writes non-empty encoded samples to the muxer once it has been started and counts them.

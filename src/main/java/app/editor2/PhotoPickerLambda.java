@@ -3,7 +3,7 @@ package app.editor2;
 import J3.B_2;
 import kotlin.Pair;
 import kotlin.Unit;
-import V3.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PhotoPickerLambda implements Function0 {
     public final int mode;

@@ -3,8 +3,8 @@ package app.editor2;
 import app.composition.ShapeSource;
 import app.composition.ShapeType;
 import kotlin.Unit;
-import V3.Function0;
-import V3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a fixed value to callback: mode 0 passes true, 1 and 2 pass false, 3 passes AUTO, 4

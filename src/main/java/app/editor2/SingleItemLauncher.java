@@ -2,9 +2,9 @@ package app.editor2;
 
 import java.util.List;
 
-import I3.Unit;
-import V3.Function0;
-import V3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.composition.RgbColor;
 import h4.CoroutineLaunchers;
 import m4.Dispatcher;

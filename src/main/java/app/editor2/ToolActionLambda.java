@@ -5,7 +5,7 @@ import app.editor.AnimationComposables;
 import kotlin.Unit;
 import P.Composer;
 import P.d_2;
-import V3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composable lambda for many call sites. The constructor's mode fixes which composable

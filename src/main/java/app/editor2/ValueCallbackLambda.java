@@ -2,8 +2,8 @@ package app.editor2;
 
 import app.composition.DistributionType;
 import kotlin.Unit;
-import V3.Function0;
-import V3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueCallbackLambda implements Function0 {
     public final int mode;

@@ -9,20 +9,20 @@ import android.util.Log;
 import brimelio.api.SceneActionHandler;
 import app.paint.BitmapExporter;
 import app.ui.UiHelpers;
-import h4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 import java.util.Map;
 import J0.J;
-import M3.Continuation;
-import N3.CoroutineSingletons;
-import O3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import paint.PaintProject;
 import V0.DensityImpl;
 import V0.LayoutDirection;
-import V3.Function2;
-import W3.BooleanRef;
-import W3.IntRef;
-import W3.ObjectRef;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 
 /**
