@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 import app.composition.ProjectState;
 import app.editor.FileUtils;
-import app.editor.MediaUtils;
 import app.paint.LambdaDispatch;
 import app.ui.UiHelpers;
 import app.ui.compose.CollectionUtils;
@@ -138,10 +137,10 @@ public abstract class DraftStore {
             try {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 70, outputStream);
             } catch (Throwable throwable) {
-                MediaUtils.closeSuppressed(outputStream, throwable);
+                kotlin.io.CloseableKt.closeFinally(outputStream, throwable);
                 throw throwable;
             }
-            MediaUtils.closeSuppressed(outputStream, null);
+            kotlin.io.CloseableKt.closeFinally(outputStream, null);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -157,10 +156,10 @@ public abstract class DraftStore {
             try {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 70, outputStream);
             } catch (Throwable throwable) {
-                MediaUtils.closeSuppressed(outputStream, throwable);
+                kotlin.io.CloseableKt.closeFinally(outputStream, throwable);
                 throw throwable;
             }
-            MediaUtils.closeSuppressed(outputStream, null);
+            kotlin.io.CloseableKt.closeFinally(outputStream, null);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -196,14 +195,14 @@ public abstract class DraftStore {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 85, outputStream);
         } catch (Throwable throwable) {
             try {
-                MediaUtils.closeSuppressed(outputStream, throwable);
+                kotlin.io.CloseableKt.closeFinally(outputStream, throwable);
                 throw throwable;
             } catch (Exception unused) {
                 return;
             }
         }
         try {
-            MediaUtils.closeSuppressed(outputStream, null);
+            kotlin.io.CloseableKt.closeFinally(outputStream, null);
             bitmap.recycle();
         } catch (Exception unused) {
         }

@@ -8,8 +8,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import app.editor.MediaUtils;
-import app.ui.compose.ComposeHelpers;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -38,25 +36,25 @@ public final class MediaExporter {
         try {
             final FileOutputStream fileOutputStream = new FileOutputStream(file2);
             try {
-                ComposeHelpers.copyTo(fileInputStream, fileOutputStream, 8192);
+                kotlin.io.ByteStreamsKt.copyTo(fileInputStream, fileOutputStream, 8192);
             } catch (Throwable t) {
                 try {
                     // Rethrowing inside try/finally lets the copy failure propagate after the
                     // output is closed.
                     throw t;
                 } finally {
-                    MediaUtils.closeSuppressed(fileOutputStream, t);
+                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, t);
                 }
             }
-            MediaUtils.closeSuppressed(fileOutputStream, null);
+            kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
         } catch (Throwable t) {
             try {
                 throw t;
             } finally {
-                MediaUtils.closeSuppressed(fileInputStream, t);
+                kotlin.io.CloseableKt.closeFinally(fileInputStream, t);
             }
         }
-        MediaUtils.closeSuppressed(fileInputStream, null);
+        kotlin.io.CloseableKt.closeFinally(fileInputStream, null);
     }
 
     /**
@@ -81,23 +79,23 @@ public final class MediaExporter {
             }
             final FileInputStream fileInputStream = new FileInputStream(file);
             try {
-                ComposeHelpers.copyTo(fileInputStream, openOutputStream, 8192);
+                kotlin.io.ByteStreamsKt.copyTo(fileInputStream, openOutputStream, 8192);
             } catch (Throwable t) {
                 try {
                     throw t;
                 } finally {
-                    MediaUtils.closeSuppressed(fileInputStream, t);
+                    kotlin.io.CloseableKt.closeFinally(fileInputStream, t);
                 }
             }
-            MediaUtils.closeSuppressed(fileInputStream, null);
+            kotlin.io.CloseableKt.closeFinally(fileInputStream, null);
         } catch (Throwable t) {
             try {
                 throw t;
             } finally {
-                MediaUtils.closeSuppressed(openOutputStream, t);
+                kotlin.io.CloseableKt.closeFinally(openOutputStream, t);
             }
         }
-        MediaUtils.closeSuppressed(openOutputStream, null);
+        kotlin.io.CloseableKt.closeFinally(openOutputStream, null);
     }
 
     public static final void saveBitmapToPictures(final Bitmap bitmap, final String s) throws FileNotFoundException {
@@ -114,10 +112,10 @@ public final class MediaExporter {
             try {
                 throw t;
             } finally {
-                MediaUtils.closeSuppressed(fileOutputStream, t);
+                kotlin.io.CloseableKt.closeFinally(fileOutputStream, t);
             }
         }
-        MediaUtils.closeSuppressed(fileOutputStream, null);
+        kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
     }
 
     /**
@@ -144,9 +142,9 @@ public final class MediaExporter {
             try {
                 throw t;
             } finally {
-                MediaUtils.closeSuppressed(openOutputStream, t);
+                kotlin.io.CloseableKt.closeFinally(openOutputStream, t);
             }
         }
-        MediaUtils.closeSuppressed(openOutputStream, null);
+        kotlin.io.CloseableKt.closeFinally(openOutputStream, null);
     }
 }

@@ -223,11 +223,11 @@ public final class PhotoMetaQuery extends O3.i_2 implements V3.e_2 {
                     try {
                         throw wrapException4;
                     } catch (Throwable wrapException5) {
-                        MediaUtils.closeSuppressed(query, wrapException4);
+                        kotlin.io.CloseableKt.closeFinally(query, wrapException4);
                         throw wrapException5;
                     }
                 }
-                MediaUtils.closeSuppressed(query, null);
+                kotlin.io.CloseableKt.closeFinally(query, null);
             }
             wrapException2 = Integer.valueOf(count);
         } catch (Throwable wrapException6) {
