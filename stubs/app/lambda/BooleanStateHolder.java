@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.MutableState (made-up name app.lambda.BooleanStateHolder); holds any value, not only booleans.
+// Stand-in for androidx.compose.runtime.MutableState (made-up name app.lambda.BooleanStateHolder; one with the obfuscated P.Y_2); holds any value, not only booleans.
 package app.lambda;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public interface BooleanStateHolder extends MutableState {
+public interface BooleanStateHolder extends P.Y_2 {
 
     /** A view of a library MutableState; reads and writes go to it, so snapshots observe them. */
     final class Of implements BooleanStateHolder {

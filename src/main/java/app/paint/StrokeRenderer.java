@@ -10,7 +10,7 @@ import android.util.LruCache;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.composition.FontFamily;
+import app.composition.JournalTextFont;
 import app.composition.RgbColor;
 import app.composition.ShapeItem;
 import app.composition.ShapeType;
@@ -24,7 +24,7 @@ import app.ui.compose.Lists;
 import app.ui.graphics.Alignment;
 import app.ui.graphics.CanvasBridge;
 import app.ui.graphics.Color2;
-import app.ui.graphics.ContentScale;
+import app.typeface.ContentScale;
 import app.ui.graphics.DrawContext;
 import app.ui.graphics.DrawScope;
 import app.ui.graphics.FontStyle;
@@ -35,9 +35,9 @@ import app.ui.text.Canvas2;
 import app.ui.text.StyledText;
 import app.ui.text.TextLayoutResult;
 import app.ui.text.TextRun;
-import app.util.Lazy;
+import kotlin.Lazy;
 import app.util.Pair;
-import app.util.PolkaSpec;
+import kotlin.Triple;
 import editor.layout.Lazies;
 import editor.layout.SizeJitter;
 import media.extractor.ExtractorOutputFactory;
@@ -206,7 +206,7 @@ public abstract class StrokeRenderer {
         RgbColor color = stroke.color;
         double opacity = stroke.alpha;
         double baseSize = stroke.size;
-        HeadShape taper = stroke.fillStyle;
+        HeadShape taper = stroke.sizeGradient;
         List samples = stroke.samples;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -223,12 +223,12 @@ public abstract class StrokeRenderer {
                             for (PaintStrokeSample sample : (List<PaintStrokeSample>) samples) {
                                 SampleAnim anim = sampleTransform(animPhase, sampleCount, stroke, sample);
                                 if (anim != null) {
-                                    double brushRadius = taperScale(sample.t, taper) * (baseSize / 2) * anim.scale;
+                                    double brushRadius = taperScale(sample.t, taper) * (baseSize / 2) * anim.scaleMul;
                                     // Zero or negative radii, such as those from a zero animation
                                     // scale, are skipped.
                                     if (!(brushRadius <= 0.0)) {
-                                        float x = (float) (sample.x + anim.offsetX);
-                                        float y = (float) (sample.y + anim.offsetY);
+                                        float x = (float) (sample.x + anim.translateX);
+                                        float y = (float) (sample.y + anim.translateY);
                                         float radius = (float) brushRadius;
                                         Pair[] pairArr = new Pair[3];
                                         long j = Color2.colorSpace;
@@ -274,14 +274,14 @@ public abstract class StrokeRenderer {
                                     PaintStrokeSample sample = (PaintStrokeSample) item;
                                     SampleAnim anim = sampleTransform(animPhase, sampleCount, stroke, sample);
                                     if (anim != null) {
-                                        double size = taperScale(sample.t, taper) * baseSize * anim.scale;
+                                        double size = taperScale(sample.t, taper) * baseSize * anim.scaleMul;
                                         double size2 = jitterFactor(stroke, index) * size;
                                         // Stamps smaller than 1 px are skipped.
                                         if (!(size2 < 1.0)) {
                                             // The double modulo keeps the index in 0..total-1 even
                                             // when indexShift is negative. For example, shift -3,
                                             // index 1 and 4 stickers give 2.
-                                            int stickerIndex = ((anim.indexShift + index) % totalStickers + totalStickers) % totalStickers;
+                                            int stickerIndex = ((anim.contentIdxOffset + index) % totalStickers + totalStickers) % totalStickers;
                                             String stickerId2 = (String) validStickerIds.get(stickerIndex);
                                             // The raster size is rounded down to a multiple of 4
                                             // with a floor of 8, which limits how many sizes enter
@@ -308,8 +308,8 @@ public abstract class StrokeRenderer {
                                                 // clamped to 0..1 and converted to 0..255.
                                                 paint.setAlpha(MathUtils.clampInt((int) (MathUtils.clamp((float) (anim.alpha * opacity), 0.0f, 1.0f) * 255.0f), 0, 255));
                                                 float angleRad = (float) (angleAt(seedAngle, index, stroke, sample) + anim.rotateAdd);
-                                                float x2 = (float) (sample.x + anim.offsetX);
-                                                float y2 = (float) (sample.y + anim.offsetY);
+                                                float x2 = (float) (sample.x + anim.translateX);
+                                                float y2 = (float) (sample.y + anim.translateY);
                                                 // Saving and restoring per stamp keeps the translate
                                                 // and rotate from accumulating across samples.
                                                 c.save();
@@ -353,9 +353,9 @@ public abstract class StrokeRenderer {
                             PaintStrokeSample sample2 = (PaintStrokeSample) item;
                             SampleAnim anim2 = sampleTransform(animPhase, sampleCount2, stroke, sample2);
                             if (anim2 != null) {
-                                int idx = ((anim2.indexShift + index2) % graphemeCount + graphemeCount) % graphemeCount;
+                                int idx = ((anim2.contentIdxOffset + index2) % graphemeCount + graphemeCount) % graphemeCount;
                                 String grapheme = (String) graphemes.get(idx);
-                                double size3 = taperScale(sample2.t, taper) * baseSize * anim2.scale;
+                                double size3 = taperScale(sample2.t, taper) * baseSize * anim2.scaleMul;
                                 double size4 = jitterFactor(stroke, index2) * size3;
                                 float opacityF = MathUtils.clamp((float) (anim2.alpha * opacity), 0.0f, 1.0f);
                                 StyledText styledText = new StyledText(0L, MediaUtils.floatToPackedLong(size4), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
@@ -363,8 +363,8 @@ public abstract class StrokeRenderer {
                                 // This angle is in radians and is multiplied by 57.29578, the
                                 // number of degrees per radian, below.
                                 float angleRad2 = (float) (angleAt(seedAngle2, index2, stroke, sample2) + anim2.rotateAdd);
-                                float x3 = (float) (sample2.x + anim2.offsetX);
-                                float y3 = (float) (sample2.y + anim2.offsetY);
+                                float x3 = (float) (sample2.x + anim2.translateX);
+                                float y3 = (float) (sample2.y + anim2.translateY);
                                 ((com.google.gson.internal.e_2) drawScope.getDrawContext().transform).F(x3, y3);
                                 try {
                                     DrawContext drawContext = drawScope.getDrawContext();
@@ -396,10 +396,10 @@ public abstract class StrokeRenderer {
                     }
                 }
             } else if (!samples.isEmpty()) {
-                PolkaSpec normalized = color.toNormalizedRgb();
-                double r = ((Number) normalized.first).doubleValue();
-                double g = ((Number) normalized.second).doubleValue();
-                double b = ((Number) normalized.third).doubleValue();
+                Triple normalized = color.toNormalizedRgb();
+                double r = ((Number) normalized.getFirst()).doubleValue();
+                double g = ((Number) normalized.getSecond()).doubleValue();
+                double b = ((Number) normalized.getThird()).doubleValue();
                 float alphaF = (float) opacity;
                 long baseColor = Alignment.packColor(
                         (float) r, (float) g, (float) b, alphaF, 16
@@ -410,11 +410,11 @@ public abstract class StrokeRenderer {
                 } else {
                     ArrayList colors = new ArrayList<>(CollectionUtils.sizeOrDefault(multiColors, 10));
                     for (Object item : multiColors) {
-                        PolkaSpec normalized2 = ((RgbColor) item).toNormalizedRgb();
+                        Triple normalized2 = ((RgbColor) item).toNormalizedRgb();
                         long colorW = Alignment.packColor(
-                                (float) ((Number) normalized2.first).doubleValue(),
-                                (float) ((Number) normalized2.second).doubleValue(),
-                                (float) ((Number) normalized2.third).doubleValue(),
+                                (float) ((Number) normalized2.getFirst()).doubleValue(),
+                                (float) ((Number) normalized2.getSecond()).doubleValue(),
+                                (float) ((Number) normalized2.getThird()).doubleValue(),
                                 alphaF,
                                 16);
                         colors.add(new Color2(colorW));
@@ -443,8 +443,8 @@ public abstract class StrokeRenderer {
                     if (anim3 != null) {
                         // The shape cycle honours the animation's index shift, while the colour
                         // cycle below uses the plain sample index.
-                        int globalIdx = anim3.indexShift + index3;
-                        double size5 = taperScale(sample3.t, taper) * baseSize * anim3.scale;
+                        int globalIdx = anim3.contentIdxOffset + index3;
+                        double size5 = taperScale(sample3.t, taper) * baseSize * anim3.scaleMul;
                         double shapeSize = jitterFactor(stroke, index3) * size5;
                         long finalPacked;
                         if (multiColorList != null) {
@@ -480,14 +480,14 @@ public abstract class StrokeRenderer {
                                 new ShapeItem(
                                         "",
                                         resolvedShape,
-                                        sample3.x + anim3.offsetX,
-                                        sample3.y + anim3.offsetY,
+                                        sample3.x + anim3.translateX,
+                                        sample3.y + anim3.translateY,
                                         shapeSize,
                                         0.0,
                                         null,
                                         stroke.color,
                                         angleRad3,
-                                        stroke.shapeStyle,
+                                        stroke.fillStyle,
                                         null,
                                         false,
                                         null,
@@ -521,15 +521,15 @@ public abstract class StrokeRenderer {
                 }
                 int italic = stroke.isItalic ? 1 : 0;
                 boolean isBold = stroke.isBold;
-                FontFamily font = stroke.textFont;
+                JournalTextFont font = stroke.textFont;
                 if (effectiveLayout != TextDirection.ALONG_PATH) {
                     boolean vertical = effectiveLayout == TextDirection.WORD_VERTICAL;
                     char[] chars2 = text.toCharArray();
                     if (chars2.length != 0 && !samples.isEmpty()) {
-                        PolkaSpec normalized3 = color.toNormalizedRgb();
-                        double r2 = ((Number) normalized3.first).doubleValue();
-                        double g2 = ((Number) normalized3.second).doubleValue();
-                        double b2 = ((Number) normalized3.third).doubleValue();
+                        Triple normalized3 = color.toNormalizedRgb();
+                        double r2 = ((Number) normalized3.getFirst()).doubleValue();
+                        double g2 = ((Number) normalized3.getSecond()).doubleValue();
+                        double b2 = ((Number) normalized3.getThird()).doubleValue();
                         float alphaF2 = (float) opacity;
                         long baseColor2 = Alignment.packColor((float) r2, (float) g2, (float) b2, alphaF2, 16);
                         ArrayList multiColorList2;
@@ -538,11 +538,11 @@ public abstract class StrokeRenderer {
                         } else {
                             multiColorList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(multiColors, 10));
                             for (Object item : multiColors) {
-                                PolkaSpec normalized4 = ((RgbColor) item).toNormalizedRgb();
+                                Triple normalized4 = ((RgbColor) item).toNormalizedRgb();
                                 long colorW2 = Alignment.packColor(
-                                        (float) ((Number) normalized4.first).doubleValue(),
-                                        (float) ((Number) normalized4.second).doubleValue(),
-                                        (float) ((Number) normalized4.third).doubleValue(),
+                                        (float) ((Number) normalized4.getFirst()).doubleValue(),
+                                        (float) ((Number) normalized4.getSecond()).doubleValue(),
+                                        (float) ((Number) normalized4.getThird()).doubleValue(),
                                         alphaF2,
                                         16);
                                 multiColorList2.add(new Color2(colorW2));
@@ -557,7 +557,7 @@ public abstract class StrokeRenderer {
                             PaintStrokeSample sample4 = (PaintStrokeSample) item;
                             SampleAnim anim4 = sampleTransform(animPhase, sampleCount4, stroke, sample4);
                             if (anim4 != null) {
-                                double size6 = taperScale(sample4.t, taper) * baseSize * anim4.scale;
+                                double size6 = taperScale(sample4.t, taper) * baseSize * anim4.scaleMul;
                                 double wordSize = jitterFactor(stroke, index4) * size6;
                                 long finalPacked2;
                                 if (multiColorList2 != null) {
@@ -590,8 +590,8 @@ public abstract class StrokeRenderer {
                                 for (char ch : chars2) {
                                     glyphs.add(Canvas2.layoutText(measurer, new TextRun(String.valueOf(ch), null, 6), styledText2, 0, false, 0, 0L, null, null, null, false, 2044));
                                 }
-                                float wordX = (float) (sample4.x + anim4.offsetX);
-                                float wordY = (float) (sample4.y + anim4.offsetY);
+                                float wordX = (float) (sample4.x + anim4.translateX);
+                                float wordY = (float) (sample4.y + anim4.translateY);
                                 // Word layouts ignore angleAt and turn only by the animation's
                                 // rotation.
                                 float rotation = (float) anim4.rotateAdd;
@@ -620,10 +620,10 @@ public abstract class StrokeRenderer {
                         }
                     }
                 } else {
-                    PolkaSpec normalized5 = color.toNormalizedRgb();
-                    double r3 = ((Number) normalized5.first).doubleValue();
-                    double g3 = ((Number) normalized5.second).doubleValue();
-                    double b3 = ((Number) normalized5.third).doubleValue();
+                    Triple normalized5 = color.toNormalizedRgb();
+                    double r3 = ((Number) normalized5.getFirst()).doubleValue();
+                    double g3 = ((Number) normalized5.getSecond()).doubleValue();
+                    double b3 = ((Number) normalized5.getThird()).doubleValue();
                     float alphaF3 = (float) opacity;
                     long baseColor4 = Alignment.packColor((float) r3, (float) g3, (float) b3, alphaF3, 16);
                     List multiColorList4;
@@ -632,11 +632,11 @@ public abstract class StrokeRenderer {
                     } else {
                         ArrayList colors3 = new ArrayList<>(CollectionUtils.sizeOrDefault(multiColors, 10));
                         for (Object item : multiColors) {
-                            PolkaSpec normalized6 = ((RgbColor) item).toNormalizedRgb();
+                            Triple normalized6 = ((RgbColor) item).toNormalizedRgb();
                             long colorW3 = Alignment.packColor(
-                                    (float) ((Number) normalized6.first).doubleValue(),
-                                    (float) ((Number) normalized6.second).doubleValue(),
-                                    (float) ((Number) normalized6.third).doubleValue(),
+                                    (float) ((Number) normalized6.getFirst()).doubleValue(),
+                                    (float) ((Number) normalized6.getSecond()).doubleValue(),
+                                    (float) ((Number) normalized6.getThird()).doubleValue(),
                                     alphaF3,
                                     16);
                             colors3.add(new Color2(colorW3));
@@ -657,9 +657,9 @@ public abstract class StrokeRenderer {
                             // This cycles over the UTF-16 chars of the text, unlike the emoji
                             // branch, which cycles over graphemes. The wrap handles negative index
                             // shifts.
-                            int idx5 = ((anim5.indexShift + index5) % length + length) % length;
+                            int idx5 = ((anim5.contentIdxOffset + index5) % length + length) % length;
                             String charStr = String.valueOf(chars[idx5]);
-                            double size7 = taperScale(sample5.t, taper) * baseSize * anim5.scale;
+                            double size7 = taperScale(sample5.t, taper) * baseSize * anim5.scaleMul;
                             double size8 = jitterFactor(stroke, index5) * size7;
                             long finalPacked3;
                             if (multiColorList4 != null) {
@@ -689,8 +689,8 @@ public abstract class StrokeRenderer {
                             TextLayoutResult textLayoutResult3 = Canvas2.layoutText(measurer, new TextRun(charStr, null, 6), styledText3, 0, false, 0, 0L, null, null, null, false, 2044);
                             double baseAngle = angleAt(seedAngle6, index5, stroke, sample5);
                             float angleRad5 = (float) (anim5.rotateAdd + baseAngle);
-                            float cx = (float) (sample5.x + anim5.offsetX);
-                            float cy = (float) (sample5.y + anim5.offsetY);
+                            float cx = (float) (sample5.x + anim5.translateX);
+                            float cy = (float) (sample5.y + anim5.translateY);
                             ((com.google.gson.internal.e_2) drawScope.getDrawContext().transform).F(cx, cy);
                             try {
                                 DrawContext drawContext3 = drawScope.getDrawContext();
@@ -812,7 +812,7 @@ public abstract class StrokeRenderer {
     /**
      * Maps the [FontFamily] enum to the font family used for text strokes.
      */
-    public static final ContentScale fontFor(FontFamily font) {
+    public static final ContentScale fontFor(JournalTextFont font) {
         // The mapping follows FontFamily declaration order, so reordering the enum changes which
         // font each stroke gets. Ordinals past 25 throw.
         return switch (font.ordinal()) {
