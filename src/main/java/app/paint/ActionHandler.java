@@ -235,7 +235,7 @@ public final class ActionHandler implements Function0 {
                         // Once any stroke differs, every stroke is copied with the new animation,
                         // not only the ones that differ.
                         for (PaintStroke paintStroke : currentStrokes) {
-                            updatedStrokes.add(PaintStroke.copy(paintStroke, 0.0, 0.0, animationType, null, null, null, 33552383));
+                            updatedStrokes.add(PaintStroke.copy$default(paintStroke, 0.0, 0.0, animationType, null, null, null, 33552383));
                         }
                         PaintProject updatedProject = PaintProject.copy(project, null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0,
                                 null, 0.0, null, null, 0.0, false, null, updatedStrokes, UiHelpers.currentReferenceTime(), 226492415);

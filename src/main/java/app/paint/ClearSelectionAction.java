@@ -34,11 +34,11 @@ public final class ClearSelectionAction implements Function0 {
         EditorViewModel editorViewModel = this.$viewModel;
         switch (this.kind) {
             case 0:
-                List items = EditorViewModel.ITEMS;
+                List items = EditorViewModel.PALETTE;
                 // The busy flag is lowered before the reset and raised only after every field has
                 // been replaced.
-                editorViewModel.setBusy(false);
-                editorViewModel.errorState.setValue(null);
+                editorViewModel.enabledFlag.setValue(false);
+                editorViewModel.currentProjectId.setValue(null);
                 DraftStorage draftStorage = editorViewModel.listener;
                 if (draftStorage != null) {
                     LoadedDraftList loadDrafts = draftStorage.loadDrafts();
@@ -51,16 +51,16 @@ public final class ClearSelectionAction implements Function0 {
                 PaintProject createDefaultProject = UiHelpers.createDefaultProject();
                 editorViewModel.blockState.setValue(createDefaultProject);
                 J3.v_2 emptyList = J3.v_2.j;
-                editorViewModel.draftEntries.setValue(emptyList);
+                editorViewModel.recentList.setValue(emptyList);
                 StyleSet styleSet = editorViewModel.styleSet;
                 styleSet.undoStack.clear();
                 styleSet.redoStack.clear();
                 editorViewModel.undoStack.clear();
                 editorViewModel.colorValue.setValue(emptyList);
-                editorViewModel.pendingSelection.setValue(null);
+                editorViewModel.pendingValue.setValue(null);
                 editorViewModel.textValue.setValue(null);
-                editorViewModel.flagState.setValue(Boolean.FALSE);
-                editorViewModel.setBusy(true);
+                editorViewModel.touchedFlag.setValue(Boolean.FALSE);
+                editorViewModel.enabledFlag.setValue(true);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
@@ -88,7 +88,7 @@ public final class ClearSelectionAction implements Function0 {
                             arrayList.add(obj);
                         }
                     }
-                    editorViewModel.blockState.setValue(PaintProject.copy$default(state, null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, arrayList, UiHelpers.currentReferenceTime(), 226492415));
+                    editorViewModel.blockState.setValue(PaintProject.copy(state, null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, arrayList, UiHelpers.currentReferenceTime(), 226492415));
                 }
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

@@ -76,7 +76,7 @@ public final class DraftPainter implements V3.c_2 {
                 CropShape cropShape4 = this.image;
                 // Shapes are compared by reference. A matching shape returns the same layer
                 // instance, and only a different one produces a copy.
-                return cropShape3 != cropShape4 ? PaintPhotoLayer.copy$default(paintPhotoLayer, null, null, cropShape4, 0.0, 503) : paintPhotoLayer;
+                return cropShape3 != cropShape4 ? PaintPhotoLayer.copy(paintPhotoLayer, null, null, cropShape4, 0.0, 503) : paintPhotoLayer;
         }
     }
 }

@@ -155,7 +155,7 @@ public final class DraftStorage {
                 Object result;
                 try {
                     v4.c_2 jsonFormat = this.json;
-                    q4.a_2 serializer = PaintProject.Companion.serializer();
+                    kotlinx.serialization.KSerializer serializer = PaintProject.Companion.serializer();
                     result = (PaintProject) jsonFormat.a(FileUtils.readText(file2), serializer);
                 } catch (Throwable th) {
                     result = Y3.a_2.k(th);

@@ -96,7 +96,7 @@ public final class EditorAction implements Function0 {
                         PaintLayerTransform b1 = ((PaintPhotoLayer) list1.get(i)).transform;
                         list1.set(i,
                                 PaintPhotoLayer.copy((PaintPhotoLayer) list1.get(i),
-                                PaintLayerTransform.copy(b1, ((Number) ((Pair) list.get(i)).first).doubleValue(),
+                                PaintLayerTransform.copy$default(b1, ((Number) ((Pair) list.get(i)).first).doubleValue(),
                                 ((Number) ((Pair) list.get(i)).second).doubleValue(), 0.0, 0.0, 12), null, null, 0.0, 509));
                     }
                     PaintProject updated = PaintProject.copy(viewModel.getState(), null, 0.0, 0.0, false, list1, null, false, 0.0, 0.0, 0.0, 0.0, null,
@@ -187,7 +187,7 @@ public final class EditorAction implements Function0 {
                                 double d3 = sample.y + d1;
                                 list1.add(new PaintStrokeSample(d2, d3, sample.angle, sample.t));
                             }
-                            list.add(PaintStroke.copy(stroke, 0.0, 0.0, null, null, null, list1, 25165823));
+                            list.add(PaintStroke.copy$default(stroke, 0.0, 0.0, null, null, null, list1, 25165823));
                         }
                         // Only freeform layers are rescaled; template layers are just moved.
                         int i = viewModel.getState().photoTemplate == ArrangeMode.FREEFORM ? 1 : 0;
@@ -195,7 +195,7 @@ public final class EditorAction implements Function0 {
                         ArrayList list1 = new ArrayList<>(CollectionUtils.listCapacity(layers, 10));
                         for (PaintPhotoLayer layer : (Iterable<PaintPhotoLayer>) layers) {
                             PaintLayerTransform b1 = layer.transform;
-                            PaintLayerTransform k_ = PaintLayerTransform.copy(b1, b1.centerX + d, b1.centerY + d1, 0.0, 0.0, 12);
+                            PaintLayerTransform k_ = PaintLayerTransform.copy$default(b1, b1.centerX + d, b1.centerY + d1, 0.0, 0.0, 12);
                             PaintPhotoLayer r_1;
                             if (i == 0) {
                                 r_1 = PaintPhotoLayer.copy(layer, k_, null, null, 0.0, 509);
@@ -222,7 +222,7 @@ public final class EditorAction implements Function0 {
                                     double max1 = Math.max(doubleValue / d2, doubleValue1 / d3);
                                     r_1 = max1 <= 0.0 ? PaintPhotoLayer.copy(layer, k_, null, null, 0.0, 509)
                                             : PaintPhotoLayer.copy(layer,
-                                            PaintLayerTransform.copy(k_, 0.0, 0.0, MathUtils.clamp(b1.scale * max / max1, 0.2, 3.0), 0.0, 11),
+                                            PaintLayerTransform.copy$default(k_, 0.0, 0.0, MathUtils.clamp(b1.scale * max / max1, 0.2, 3.0), 0.0, 11),
                                             null, null, 0.0, 509);
                                 } else {
                                     r_1 = PaintPhotoLayer.copy(layer, k_, null, null, 0.0, 509);

@@ -113,7 +113,7 @@ public final class EditorAction2 implements V3.a_2 {
                         // The state before the new stroke is handed to styleSet before the project
                         // is replaced.
                         editorViewModel.styleSet.pushSnapshot(editorViewModel.getState());
-                        PaintProject project = PaintProject.copy$default(editorViewModel.getState(), null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, J3.n_2.z0(editorViewModel.getState().strokes, paintStroke), UiHelpers.currentReferenceTime(), 226492415);
+                        PaintProject project = PaintProject.copy(editorViewModel.getState(), null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, J3.n_2.z0(editorViewModel.getState().strokes, paintStroke), UiHelpers.currentReferenceTime(), 226492415);
                         editorViewModel.blockState.setValue(project);
                         // hasPendingUpdate limits the first-stroke event to once per view model.
                         // The event is timed from createdAt in milliseconds.

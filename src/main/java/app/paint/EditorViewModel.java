@@ -288,7 +288,7 @@ public final class EditorViewModel {
             if (id != null) {
                 // Copies the current project under the id it already has, so repeated commits
                 // update one history entry.
-                PaintProject p = PaintProject.copy$default(this.getState(), id, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, 0.0, 268435453);
+                PaintProject p = PaintProject.copy(this.getState(), id, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, 0.0, 268435453);
                 int index = 0;
                 Iterator iterator = this.getHistory().iterator();
 
@@ -323,7 +323,7 @@ public final class EditorViewModel {
             } else {
                 // First commit of this project: it gets a new upper-case random UUID id. That id
                 // becomes current, so later commits take the branch above.
-                PaintProject p = PaintProject.copy$default(this.getState(), new PaintProjectID(UUID.randomUUID().toString().toUpperCase(Locale.ROOT)), 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, 0.0, 268435453);
+                PaintProject p = PaintProject.copy(this.getState(), new PaintProjectID(UUID.randomUUID().toString().toUpperCase(Locale.ROOT)), 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, 0.0, 268435453);
                 ArrayList extended = ListUtils.plus(this.getHistory(), p);
                 List kept = extended;
                 this.currentProjectId.setValue(p.id);
@@ -382,7 +382,7 @@ public final class EditorViewModel {
      */
     public final void toggleEnabled() {
         if (!this.getState().blockEnabled) {
-            PaintProject nextState = PaintProject.copy$default(this.getState(), null, 0.0, 0.0, false, null, null, true, 0.0, 0.0, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, UiHelpers.currentReferenceTime(), 234878975);
+            PaintProject nextState = PaintProject.copy(this.getState(), null, 0.0, 0.0, false, null, null, true, 0.0, 0.0, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, UiHelpers.currentReferenceTime(), 234878975);
             this.blockState.setValue(nextState);
             // Style and shape are read after the new state is set, from the enabled project.
             Analytics.capturePaintEvent("paint_block_toggled", MapUtils.mapOf(
@@ -437,9 +437,9 @@ public final class EditorViewModel {
             // Both branches write a fresh copy with the current reference time. Only the snapped
             // branch is handed the new xf and yf.
             if (didSnap) {
-                this.blockState.setValue(PaintProject.copy$default(this.getState(), null, 0.0, 0.0, false, null, null, false, xf, yf, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, UiHelpers.currentReferenceTime(), 234868735));
+                this.blockState.setValue(PaintProject.copy(this.getState(), null, 0.0, 0.0, false, null, null, false, xf, yf, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, UiHelpers.currentReferenceTime(), 234868735));
             } else {
-                this.blockState.setValue(PaintProject.copy$default(this.getState(), null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, UiHelpers.currentReferenceTime(), 234881023));
+                this.blockState.setValue(PaintProject.copy(this.getState(), null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, UiHelpers.currentReferenceTime(), 234881023));
             }
         }
     }
@@ -712,8 +712,8 @@ public final class EditorViewModel {
         if (slot == null) {
             return PaintLayerTransform.IDENTITY;
         } else {
-            double dx = (slot.left + slot.width / 2.0) * this.getState().canvasWidth - this.getState().canvasWidth / 2.0;
-            double dy = (slot.top + slot.height / 2.0) * this.getState().canvasHeight - this.getState().canvasHeight / 2.0;
+            double dx = (slot.x + slot.width / 2.0) * this.getState().canvasWidth - this.getState().canvasWidth / 2.0;
+            double dy = (slot.y + slot.height / 2.0) * this.getState().canvasHeight - this.getState().canvasHeight / 2.0;
             return new PaintLayerTransform(dx, dy, 1.0, 0.0);
         }
     }
@@ -745,7 +745,7 @@ public final class EditorViewModel {
             if (!Intrinsics.areEqual(old, next)) {
                 ArrayList layers = ListUtils.toMutableList(this.getState().photoLayers);
                 layers.set(index, next);
-                PaintProject updated = PaintProject.copy$default(this.getState(), null, 0.0, 0.0, false, layers, null, false, 0.0, 0.0, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, UiHelpers.currentReferenceTime(), 234880511);
+                PaintProject updated = PaintProject.copy(this.getState(), null, 0.0, 0.0, false, layers, null, false, 0.0, 0.0, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, UiHelpers.currentReferenceTime(), 234880511);
                 this.blockState.setValue(updated);
             }
         }

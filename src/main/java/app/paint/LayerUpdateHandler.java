@@ -28,7 +28,7 @@ public final class LayerUpdateHandler implements V3.c_2 {
          // ref.j must already hold a PaintLayerTransform here, or the cast throws.
          PaintPhotoLayer layer = (PaintPhotoLayer) input;
          W3.j_2.e("it", layer);
-         return PaintPhotoLayer.copy$default(layer, (PaintLayerTransform) ref.j, null, null, 0.0, 509);
+         return PaintPhotoLayer.copy(layer, (PaintLayerTransform) ref.j, null, null, 0.0, 509);
       }
    }
 }

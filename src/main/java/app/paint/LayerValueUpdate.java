@@ -20,6 +20,6 @@ public final class LayerValueUpdate implements V3.c_2 {
       double current = layer.opacity;
       double value = this.value;
       // only copy the layer when the value actually changes
-      return current != value ? PaintPhotoLayer.copy$default(layer, null, null, null, value, 495) : layer;
+      return current != value ? PaintPhotoLayer.copy(layer, null, null, null, value, 495) : layer;
    }
 }

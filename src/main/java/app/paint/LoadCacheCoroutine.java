@@ -45,7 +45,7 @@ public final class LoadCacheCoroutine extends O3.i_2 implements V3.e_2 {
             Object decoded;
             try {
                 v4.c_2 json = paintCacheDir.json;
-                q4.a_2 serializer = PaintProject.Companion.serializer();
+                kotlinx.serialization.KSerializer serializer = PaintProject.Companion.serializer();
                 // Every Throwable from reading or decoding is caught. A result that is an I3.k_2
                 // is treated as no project, so a broken file yields null instead of throwing.
                 decoded = (PaintProject) json.a(T3.k_2.W1(file), serializer);

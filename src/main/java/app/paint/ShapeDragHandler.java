@@ -106,7 +106,7 @@ public final class ShapeDragHandler implements V3.e_2 {
                                 editorViewModel.styleSet.B(editorViewModel.getState());
                                 editorViewModel.snapPending = true;
                             }
-                            PaintProject project = PaintProject.copy$default(editorViewModel.getState(), null, 0.0d, 0.0d, false, null, null, false, d3, d4, d5, d6, null, 0.0d, null, null, 0.0d, false, null, null, UiHelpers.currentReferenceTime(), 234819583);
+                            PaintProject project = PaintProject.copy(editorViewModel.getState(), null, 0.0d, 0.0d, false, null, null, false, d3, d4, d5, d6, null, 0.0d, null, null, 0.0d, false, null, null, UiHelpers.currentReferenceTime(), 234819583);
                             editorViewModel.blockState.setValue(project);
                         }
                     }
