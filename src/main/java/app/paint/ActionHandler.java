@@ -20,7 +20,7 @@ import app.composition.RgbColor;
 import app.composition.ShapeItem;
 import app.composition.ShapeType;
 import app.designer.BlockDesignerKt;
-import app.editor.Analytics;
+import app.editor2.Analytics;
 import app.editor.EditorViewModel;
 import app.editor2.Palettes;
 import app.editor2.PermissionState;
@@ -413,7 +413,7 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 19: {
-                SharedPreferences sharedPreferences = BlockDesignerKt.preferences;
+                SharedPreferences sharedPreferences = app.privacy.PrivacyPrefs.preferences;
                 // When preferences is null the agreement is not saved. Analytics is still
                 // initialized and the flag is still set to true.
                 if (sharedPreferences != null) {
@@ -438,7 +438,7 @@ public final class ActionHandler implements Function0 {
                 ((ColorSelectListener) state).invoke((PaletteValue) value);
                 return unit;
             case 21: {
-                SharedPreferences sharedPreferences = BlockDesignerKt.preferences;
+                SharedPreferences sharedPreferences = app.privacy.PrivacyPrefs.preferences;
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     if (editor != null) {

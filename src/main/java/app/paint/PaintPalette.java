@@ -64,7 +64,7 @@ public final class PaintPalette {
     public final int hashCode() {
         // Mixes all five fields in the same way equals compares them, so equal palettes hash
         // alike.
-        return Integer.hashCode(this.blue) + o.i_2.a(this.green, o.i_2.a(this.red, A0.F_2.d(this.id.hashCode() * 31, this.displayName, 31), 31), 31);
+        return Integer.hashCode(this.blue) + hashing.HashCombiner.combine(this.green, hashing.HashCombiner.combine(this.red, A0.F_2.d(this.id.hashCode() * 31, this.displayName, 31), 31), 31);
     }
 
     public final String toString() {

@@ -61,10 +61,10 @@ public final class SampleAnim {
    public int hashCode() {
       // Keep the field order and the multiplier 31 in step with equals when fields change.
       int hash = Double.hashCode(this.translateX) * 31;
-      int withTranslateY = d.j_2.b(this.translateY, hash, 31);
-      int withRotateAdd = d.j_2.b(this.rotateAdd, withTranslateY, 31);
-      int withScaleMul = d.j_2.b(this.scaleMul, withRotateAdd, 31);
-      int withContentIdxOffset = o.i_2.a(this.contentIdxOffset, withScaleMul, 31);
+      int withTranslateY = backgesture.ValueUtils.hashDouble(this.translateY, hash, 31);
+      int withRotateAdd = backgesture.ValueUtils.hashDouble(this.rotateAdd, withTranslateY, 31);
+      int withScaleMul = backgesture.ValueUtils.hashDouble(this.scaleMul, withRotateAdd, 31);
+      int withContentIdxOffset = hashing.HashCombiner.combine(this.contentIdxOffset, withScaleMul, 31);
       return Double.hashCode(this.alpha) + withContentIdxOffset;
    }
 

@@ -37,6 +37,6 @@ public final class StickerId {
     @Override
     public final String toString() {
         // Prints as "Item(id=...)".
-        return ValueUtils.appendTwoStrings(new StringBuilder("Item(id="), id, ")");
+        return ValueUtils.appendToString(new StringBuilder("Item(id="), id, ")");
     }
 }

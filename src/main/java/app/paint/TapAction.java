@@ -47,7 +47,7 @@ public final class TapAction implements V3.a_2 {
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 P.Y_2 mutableState = (P.Y_2) this.state;
                 if (activity != null) {
-                    FeedbackRequest feedback = new FeedbackRequest(activity, (P.Y_2) this.onSelect, mutableState, null);
+                    app.feedback.FeedbackShakeJob feedback = new app.feedback.FeedbackShakeJob(activity, (P.Y_2) this.onSelect, mutableState, null);
                     h4.x_2.q((m4.d_2) this.scope, null, 0, feedback, 3);
                 } else {
                     // Without an activity the fallback state is shown instead
