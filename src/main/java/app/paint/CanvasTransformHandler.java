@@ -26,7 +26,7 @@ public final class CanvasTransformHandler implements V3.g_2 {
       float zoom = (Float) zoomArg;
       float rotation = (Float) rotationArg;
       P.R0_2 state = this.viewModelState;
-      String selectedId = ((EditorViewModel) state.getValue()).getSelectedLayerId();
+      String selectedId = ((EditorViewModel) state.getValue()).getText();
       if (selectedId != null) {
          // Snap states are captured before any update so the haptic at the end fires only when a
          // snap newly engages or changes.
@@ -40,7 +40,7 @@ public final class CanvasTransformHandler implements V3.g_2 {
          // move the selected layer by the pan offset
          if (dx != 0.0 || dy != 0.0) {
             EditorViewModel viewModel = (EditorViewModel) state.getValue();
-            Iterator iterator = viewModel.getState().layers.iterator();
+            Iterator iterator = viewModel.getState().photoLayers.iterator();
             Object match;
             // Linear search by id; match ends as null when no layer has the selected id.
             do {
@@ -52,18 +52,18 @@ public final class CanvasTransformHandler implements V3.g_2 {
             } while (!W3.j_2.a(((PaintPhotoLayer) match).id, selectedId));
             PaintPhotoLayer layer = (PaintPhotoLayer) match;
             // Locked layers are neither moved nor zoomed.
-            if (layer != null && !layer.locked) {
+            if (layer != null && !layer.isLocked) {
                PaintLayerTransform transform = layer.transform;
                // Mask 12 keeps scale and rotation from the current transform, so the zeros passed
                // for them are ignored.
-               viewModel.updateLayerTransform(selectedId, PaintLayerTransform.copy$default(transform, transform.x + dx, transform.y + dy, 0.0, 0.0, 12));
+               viewModel.updateBounds(selectedId, PaintLayerTransform.copy$default(transform, transform.centerX + dx, transform.centerY + dy, 0.0, 0.0, 12));
             }
          }
          // pinch zoom, scale kept between 0.2 and 3.0
          if (Math.abs(zoom - 1.0F) > 0.0001F) {
             EditorViewModel viewModel = (EditorViewModel) state.getValue();
             double zoomFactor = zoom;
-            Iterator iterator = viewModel.getState().layers.iterator();
+            Iterator iterator = viewModel.getState().photoLayers.iterator();
             Object match;
             do {
                if (!iterator.hasNext()) {
@@ -73,16 +73,16 @@ public final class CanvasTransformHandler implements V3.g_2 {
                match = iterator.next();
             } while (!W3.j_2.a(((PaintPhotoLayer) match).id, selectedId));
             PaintPhotoLayer layer = (PaintPhotoLayer) match;
-            if (layer != null && !layer.locked) {
+            if (layer != null && !layer.isLocked) {
                PaintLayerTransform transform = layer.transform;
                // Mask 11 keeps x, y and rotation, so only scale is replaced.
-               viewModel.updateLayerTransform(selectedId, PaintLayerTransform.copy$default(transform, 0.0, 0.0, U0.f_2.A(transform.scale * zoomFactor, 0.2, 3.0), 0.0, 11));
+               viewModel.updateBounds(selectedId, PaintLayerTransform.copy$default(transform, 0.0, 0.0, U0.f_2.A(transform.scale * zoomFactor, 0.2, 3.0), 0.0, 11));
             }
          }
          q0.a_2 haptics = this.haptics;
          // rotation arrives in degrees and is stored in radians
          if (Math.abs(rotation) > 0.0001F) {
-            Iterator iterator = ((EditorViewModel) state.getValue()).getState().layers.iterator();
+            Iterator iterator = ((EditorViewModel) state.getValue()).getState().photoLayers.iterator();
             while (iterator.hasNext()) {
                Object candidate = iterator.next();
                if (W3.j_2.a(((PaintPhotoLayer) candidate).id, selectedId)) {
@@ -99,9 +99,9 @@ public final class CanvasTransformHandler implements V3.g_2 {
             double newRotation = rotation * 3.141592653589793 / 180.0 + layer.transform.rotation;
             // Read before and after the update so the haptic fires only when a snap appears or
             // moves by more than 0.001.
-            Double previousSnap = (Double) ((EditorViewModel) state.getValue()).snappedRotation.getValue();
-            ((EditorViewModel) state.getValue()).updateLayerTransform(selectedId, PaintLayerTransform.copy$default(layer.transform, 0.0, 0.0, 0.0, newRotation, 7));
-            Double currentSnap = (Double) ((EditorViewModel) state.getValue()).snappedRotation.getValue();
+            Double previousSnap = (Double) ((EditorViewModel) state.getValue()).snapAngle.getValue();
+            ((EditorViewModel) state.getValue()).updateBounds(selectedId, PaintLayerTransform.copy$default(layer.transform, 0.0, 0.0, 0.0, newRotation, 7));
+            Double currentSnap = (Double) ((EditorViewModel) state.getValue()).snapAngle.getValue();
             if (currentSnap != null && (previousSnap == null || Math.abs(previousSnap.doubleValue() - currentSnap.doubleValue()) > 0.001)) {
                ((q0.b_2) haptics).a(9);
             }

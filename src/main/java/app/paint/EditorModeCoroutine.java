@@ -1,6 +1,5 @@
 package app.paint;
 
-import app.ui.UiHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +36,7 @@ public final class EditorModeCoroutine extends O3.i_2 implements Function2 {
     @Override
     public final Object p(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpers.throwIfError(result);
+        kotlin.ResultKt.throwOnFailure(result);
         EditorViewModel editorViewModel = this.viewModel;
         // animated is true only in ANIMATION mode and is reset to false for every other mode.
         Boolean isAnimation = editorViewModel.getBlockType() == EditorMode.ANIMATION;

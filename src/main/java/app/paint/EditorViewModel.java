@@ -114,12 +114,12 @@ public final class EditorViewModel {
      * May be null. Saving and draft-file pruning in commitBlock are then skipped.
      */
     public DraftStorage listener;
-    public double snapHeight;
-    public double snapWidth;
+    public double startBlockH;
+    public double startBlockW;
     public double snapOffsetX;
     public double snapOffsetY;
-    public double snapScale;
-    public double snapRotation;
+    public double startBlockX;
+    public double startBlockY;
     /**
      * Set elsewhere and consumed by snapToGuides, which resets it before snapping.
      */

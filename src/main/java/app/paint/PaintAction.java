@@ -32,7 +32,6 @@ import app.lambda.MutableState;
 import app.lambda.ObservableState;
 import app.lambda.State;
 import app.replay.ScreenTracker;
-import app.ui.UiHelpers;
 import app.ui.compose.ListUtils;
 import app.ui.compose.MapUtils;
 import capture.TrackerTask;
@@ -151,7 +150,7 @@ public final class PaintAction implements Function0 {
                         }
                     }
                 } catch (Throwable e) {
-                    UiHelpers.wrapException(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
 
                 return Unit.INSTANCE;

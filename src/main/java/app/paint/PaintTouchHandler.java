@@ -105,7 +105,7 @@ public final class PaintTouchHandler implements V3.c_2 {
                 // measures every later move against these values.
                 if (hitTest != null) {
                     EditorViewModel editorViewModel2 = (EditorViewModel) mutableState3.getValue();
-                    editorViewModel2.activeHandle.setValue(hitTest);
+                    editorViewModel2.snapTarget.setValue(hitTest);
                     editorViewModel2.snapOffsetX = x12;
                     editorViewModel2.snapOffsetY = d8;
                     editorViewModel2.startBlockX = editorViewModel2.getState().blockX;

@@ -6,7 +6,6 @@ import android.os.Build;
 
 import java.util.Map;
 
-import app.ui.UiHelpers;
 import coroutines.CoroutineScope;
 import lang.Unit;
 import lang.coroutines.Continuation;
@@ -52,7 +51,7 @@ public final class SaveBitmapCoroutine extends SuspendBlock implements Composabl
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpers.throwIfError(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A failure while rendering happens before the try, so it propagates instead of returning
         // false.
         Bitmap renderedBitmap = BitmapExporter.renderProject(

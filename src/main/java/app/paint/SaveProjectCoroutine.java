@@ -7,7 +7,6 @@ import app.designer.StateMapSet;
 import app.editor.FileUtils;
 import app.editor.MediaUtils;
 import app.state.StateMap;
-import app.ui.UiHelpers;
 import app.ui.compose.MutableMapBase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -56,7 +55,7 @@ public final class SaveProjectCoroutine extends O3.i_2 implements Function2 {
     public final Object p(Object result) {
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpers.throwIfError(result);
+        kotlin.ResultKt.throwOnFailure(result);
         EditorViewModel editorViewModel = this.viewModel;
         PaintProject paintProject = editorViewModel.getState();
         StateMap photoImageMap = editorViewModel.historyStore.current().photoImageMap;
@@ -83,7 +82,7 @@ public final class SaveProjectCoroutine extends O3.i_2 implements Function2 {
             saveResult = unit;
         }
         catch (Throwable throwable) {
-            saveResult = UiHelpers.wrapException(throwable);
+            saveResult = kotlin.ResultKt.createFailure(throwable);
         }
         // A failed JSON save is only logged. The photos are still written and pruned afterwards.
         Throwable saveError = I3.l_2.a(saveResult);
@@ -127,7 +126,7 @@ public final class SaveProjectCoroutine extends O3.i_2 implements Function2 {
                     compressResult = compressed;
                 }
                 catch (Throwable throwable) {
-                    compressResult = UiHelpers.wrapException(throwable);
+                    compressResult = kotlin.ResultKt.createFailure(throwable);
                 }
                 Throwable compressError = I3.l_2.a(compressResult);
                 if (compressError != null) {

@@ -31,7 +31,7 @@ public final class ShapeDragHandler implements V3.e_2 {
                 u0.q_2 frameWriter = (u0.q_2) obj;
                 h0.c_2 geometry = (h0.c_2) obj2;
                 P.Y_2 mutableState = this.$editor$delegate;
-                DragHandle dragHandle = (DragHandle) ((EditorViewModel) mutableState.getValue()).activeHandle.getValue();
+                DragHandle dragHandle = (DragHandle) ((EditorViewModel) mutableState.getValue()).snapTarget.getValue();
                 // Moves with no handle grabbed are ignored, as when the press missed every handle.
                 if (dragHandle != null) {
                     double x = h0.c_2.e(frameWriter.c);
@@ -39,7 +39,7 @@ public final class ShapeDragHandler implements V3.e_2 {
                     double x10 = x * f;
                     double y10 = h0.c_2.f(frameWriter.c) * f;
                     EditorViewModel editorViewModel = (EditorViewModel) mutableState.getValue();
-                    DragHandle handle = (DragHandle) editorViewModel.activeHandle.getValue();
+                    DragHandle handle = (DragHandle) editorViewModel.snapTarget.getValue();
                     if (handle != null) {
                         // The offset is measured from the press point, not from the previous move,
                         // and applied to the frame recorded at press time. Each move therefore
@@ -103,7 +103,7 @@ public final class ShapeDragHandler implements V3.e_2 {
                             // The pre-drag state goes to styleSet only on the first changing move.
                             // While snapPending stays true, later moves skip it.
                             if (!editorViewModel.snapPending) {
-                                editorViewModel.styleSet.B(editorViewModel.getState());
+                                editorViewModel.styleSet.pushSnapshot(editorViewModel.getState());
                                 editorViewModel.snapPending = true;
                             }
                             PaintProject project = PaintProject.copy(editorViewModel.getState(), null, 0.0d, 0.0d, false, null, null, false, d3, d4, d5, d6, null, 0.0d, null, null, 0.0d, false, null, null, UiHelpers.currentReferenceTime(), 234819583);

@@ -46,7 +46,7 @@ public final class StrokeListActions implements V3.a_2 {
                         }
                     } while (!W3.j_2.a(((PaintPhotoLayer) it.next()).id, id));
                     // History has to receive the state from before the removal.
-                    viewModel.styleSet.pushHistory(viewModel.getState());
+                    viewModel.styleSet.pushSnapshot(viewModel.getState());
                     PaintProject project = viewModel.getState();
                     Iterable currentLayers = viewModel.getState().photoLayers;
                     ArrayList destination = new ArrayList<>();
@@ -100,7 +100,7 @@ public final class StrokeListActions implements V3.a_2 {
                 // Rules out a missing id, and the upper bound must keep index + 1 a valid position
                 // in the list.
                 if (index >= 0 && index < J3.o_2.A(viewModel.getState().photoLayers)) {
-                    viewModel.styleSet.pushHistory(viewModel.getState());
+                    viewModel.styleSet.pushSnapshot(viewModel.getState());
                     ArrayList list = J3.n_2.K0(viewModel.getState().photoLayers);
                     // The inner set stores list[index] at index + 1 and returns the old neighbour,
                     // which the outer set puts at index. For example, [a, b, c] with index 0
@@ -130,7 +130,7 @@ public final class StrokeListActions implements V3.a_2 {
                 // index > 0 rules out both a missing id (-1) and the first layer, which has
                 // nothing before it.
                 if (index > 0) {
-                    viewModel.styleSet.pushHistory(viewModel.getState());
+                    viewModel.styleSet.pushSnapshot(viewModel.getState());
                     ArrayList list = J3.n_2.K0(viewModel.getState().photoLayers);
                     // Same swap toward the start: [a, b, c] with index 2 becomes [a, c, b].
                     list.set(index, list.set(index - 1, list.get(index)));

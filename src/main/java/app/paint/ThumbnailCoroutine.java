@@ -8,7 +8,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Map;
 
-import app.ui.UiHelpers;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -62,7 +61,7 @@ public final class ThumbnailCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure; there are no suspension points after this.
-        UiHelpers.throwIfError(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         Context context = this.context;
         PaintProject document = this.document;
@@ -138,7 +137,7 @@ public final class ThumbnailCoroutine extends SuspendLambda implements Function2
                     error = t;
                 }
             }
-            outcome = UiHelpers.wrapException(error);
+            outcome = kotlin.ResultKt.createFailure(error);
         }
         // Failures become null.
         return !(outcome instanceof Result.Failure) ? outcome : nullResult;
