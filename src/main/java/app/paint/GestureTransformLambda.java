@@ -26,17 +26,17 @@ public final class GestureTransformLambda implements functions.ItemContent {
                 // clamped to 0.5–4, so 3.5 × 1.2 = 4.2 is stored as 4.
                 if (zoomDelta > 0.0001f) {
                     EditorViewModel editorViewModel = (EditorViewModel) targetState.getValue();
-                    float currentScale = ((Number) editorViewModel.gestureScale.getValue()).floatValue();
+                    float currentScale = ((Number) editorViewModel.scaleFactor.getValue()).floatValue();
                     Float clampedScale = app.editor.text.MathUtils.clampFloat(currentScale * zoom, 0.5f, 4.0f);
-                    editorViewModel.gestureScale.setValue(clampedScale);
+                    editorViewModel.scaleFactor.setValue(clampedScale);
                 }
                 long j = pan.packedValue;
                 // Pan accumulates into the offsets; a zero pan writes nothing.
                 if (geom.Geometry.getX(j) != 0.0f || geom.Geometry.getY(j) != 0.0f) {
                     EditorViewModel editorViewModel2 = (EditorViewModel) targetState.getValue();
-                    float newX = geom.Geometry.getX(j) + ((Number) editorViewModel2.gestureOffsetX.getValue()).floatValue();
-                    editorViewModel2.gestureOffsetX.setValue(Float.valueOf(newX));
-                    app.lambda.BooleanStateHolder offsetY = editorViewModel2.gestureOffsetY;
+                    float newX = geom.Geometry.getX(j) + ((Number) editorViewModel2.panX.getValue()).floatValue();
+                    editorViewModel2.panX.setValue(Float.valueOf(newX));
+                    app.lambda.BooleanStateHolder offsetY = editorViewModel2.panY;
                     float newY = geom.Geometry.getY(j) + ((Number) offsetY.getValue()).floatValue();
                     offsetY.setValue(Float.valueOf(newY));
                 }

@@ -24,18 +24,18 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
                 graphics.GraphicsLayerScope graphicsLayer = (graphics.GraphicsLayerScope) obj;
                 internal.Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
                 EditorViewModel editorViewModel = this.state;
-                app.lambda.BooleanStateHolder booleanStateHolder = editorViewModel.gestureScale;
+                app.lambda.BooleanStateHolder booleanStateHolder = editorViewModel.scaleFactor;
                 // Both axes take the same gesture scale, so zooming never distorts the aspect
                 // ratio.
                 graphicsLayer.setScaleX(((Number) booleanStateHolder.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) booleanStateHolder.getValue()).floatValue());
-                graphicsLayer.setTranslationX(((Number) editorViewModel.gestureOffsetX.getValue()).floatValue());
-                graphicsLayer.setTranslationY(((Number) editorViewModel.gestureOffsetY.getValue()).floatValue());
+                graphicsLayer.setTranslationX(((Number) editorViewModel.panX.getValue()).floatValue());
+                graphicsLayer.setTranslationY(((Number) editorViewModel.panY.getValue()).floatValue());
                 return core.Unit.INSTANCE;
             case 1:
                 paint.LineShape it = (paint.LineShape) obj;
                 internal.Intrinsics.checkNotNullParameter("it", it);
-                this.state.selectedShape.setValue(it);
+                this.state.lineShapeValue.setValue(it);
                 return core.Unit.INSTANCE;
             case 2:
                 String it2 = (String) obj;
@@ -124,7 +124,7 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
                 return core.Unit.INSTANCE;
             case 11:
                 Double newPageScale = Double.valueOf(((Float) obj).floatValue());
-                this.state.pageScale.setValue(newPageScale);
+                this.state.varianceValue.setValue(newPageScale);
                 return core.Unit.INSTANCE;
             case 12:
                 String it5 = (String) obj;
@@ -145,7 +145,7 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
                 if (editorViewModel7.isFlipped()) {
                     if (!editorViewModel7.getSelectedIds().contains(newColor)) {
                         java.util.ArrayList extendedColors = ListUtils.plus(editorViewModel7.getSelectedIds(), newColor);
-                        editorViewModel7.selectedColors.setValue(extendedColors);
+                        editorViewModel7.strokeList.setValue(extendedColors);
                     }
                 } else {
                     editorViewModel7.paletteColor.setValue(newColor);
