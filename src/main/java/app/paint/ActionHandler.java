@@ -9,12 +9,12 @@ import android.os.Build;
 
 import com.solbera.android.MainActivity;
 
-import app.composition.CropShape;
-import app.composition.DocumentAction;
+import app.composition.PhotoShape;
+import app.composition.LiveSourceCopy;
 import app.composition.EditMode;
-import app.composition.ElementMode;
-import app.composition.FillStyle2;
-import app.composition.PaletteValue;
+import app.composition.ShapeSource;
+import app.composition.ShapeFillStyle;
+import app.composition.PhotoPlacementPreset;
 import app.composition.ProjectState;
 import app.composition.RgbColor;
 import app.composition.ShapeItem;
@@ -100,7 +100,7 @@ public final class ActionHandler implements Function0 {
         switch (this.kind) {
             case 0: {
                 app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
-                FillStyle2 fillStyle2 = (FillStyle2) value;
+                ShapeFillStyle fillStyle2 = (ShapeFillStyle) value;
                 Intrinsics.checkNotNullParameter("<set-?>", fillStyle2);
                 paintStickerState.solidValue$delegate.setValue(fillStyle2);
                 return unit;
@@ -199,7 +199,7 @@ public final class ActionHandler implements Function0 {
             }
             case 6: {
                 app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
-                CropShape cropShape = (CropShape) value;
+                PhotoShape cropShape = (PhotoShape) value;
                 Intrinsics.checkNotNullParameter("shape", cropShape);
                 if (paintStickerState.getState().blockShape != cropShape) {
                     PaintProject project = PaintProject.copy(paintStickerState.getState(), null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0,
@@ -308,14 +308,14 @@ public final class ActionHandler implements Function0 {
                     ShapeItem shapeItem = (ShapeItem) item;
                     // Only non-manual shapes whose id is in the set are kept. Manual shapes are
                     // always removed.
-                    if (shapeItem.source != ElementMode.MANUAL && ((Set) value).contains(shapeItem.id)) {
+                    if (shapeItem.source != ShapeSource.MANUAL && ((Set) value).contains(shapeItem.id)) {
                         keptShapes.add(item);
                     }
                 }
                 ShapeItem umbrella = project.preservedRainUmbrella;
                 // The preserved umbrella survives only when it exists and is not manual.
                 if (umbrella != null) {
-                    if (umbrella.source == ElementMode.MANUAL) {
+                    if (umbrella.source == ShapeSource.MANUAL) {
                         umbrella = null;
                     }
                 } else {
@@ -354,7 +354,7 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 15:
-                ((EditorViewModel) state).toggleExcludedLayer((DocumentAction) value);
+                ((EditorViewModel) state).toggleExcludedLayer((LiveSourceCopy) value);
                 return unit;
             case 16: {
                 ShapeItem shapeItem = (ShapeItem) state;
@@ -435,7 +435,7 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 20:
-                ((ColorSelectListener) state).invoke((PaletteValue) value);
+                ((ColorSelectListener) state).invoke((PhotoPlacementPreset) value);
                 return unit;
             case 21: {
                 SharedPreferences sharedPreferences = app.privacy.PrivacyPrefs.preferences;

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import app.composition.FillStyle;
+import app.composition.ShapeFillStyle;
 import app.composition.RgbColor;
 import app.composition.ShapeItem;
 import app.composition.ShapeType;
@@ -52,14 +52,14 @@ public final class CanvasDrawer implements V3.c_2 {
                 // The shape size is 32/44 of the h0.f_2.c value, so 88 gives 64. The shape is
                 // centred in the drawing area.
                 double minSide = (h0.f_2.c(DrawStroke.c()) * 32.0d) / 44.0d;
-                FillStyle fillStyle = (FillStyle) ((EditorViewModel) this.$selectedShape$delegate).solidValue.getValue();
+                ShapeFillStyle fillStyle = (ShapeFillStyle) ((EditorViewModel) this.$selectedShape$delegate).solidValue.getValue();
                 RgbColor rgbColor = new RgbColor(158, 158, 158);
                 ShapeDrawing.drawShapeWithDefaults(DrawStroke, new ShapeItem(null, (ShapeType) this.$appContext, width, height, minSide, 0.0d, null, rgbColor, 0.0d, fillStyle, null, false, null, 32097), this.$this_DrawBehindEdge, null, null, 56);
                 return I3.z_2.a;
             }
             case 1: {
                 float minSide2 = h0.f_2.c(DrawStroke.c());
-                FillStyle fillStyle2 = (FillStyle) this.$selectedShape$delegate;
+                ShapeFillStyle fillStyle2 = (ShapeFillStyle) this.$selectedShape$delegate;
                 boolean isPattern = fillStyle2.isPattern();
                 Context hapticResponder2 = (Context) this.$appContext;
                 if (isPattern) {

@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import app.composition.AutoMode;
-import app.composition.Motif;
+import app.composition.ShapeSource;
+import app.composition.DistributionType;
 import app.composition.RgbColor;
 import app.editor.AnimationComposables;
 import app.editor.MediaUtils;
@@ -81,14 +81,14 @@ public final class ComposableBridge implements V3.e_2 {
             case 1:
                 number.getClass();
                 int updateChangedFlags2 = P.d_2.Y(this.value4 | 1);
-                ParticleSettingsKt.LayerTypeContent((EditorViewModel) this.value1, (AutoMode) this.value2, (b0.o_2) this.value3, composer, updateChangedFlags2);
+                ParticleSettingsKt.LayerTypeContent((EditorViewModel) this.value1, (ShapeSource) this.value2, (b0.o_2) this.value3, composer, updateChangedFlags2);
                 return I3.z_2.a;
             case 2:
                 number.getClass();
                 int updateChangedFlags3 = P.d_2.Y(this.value4 | 1);
                 // value2 and value3 are read here in swapped order, value3 as the listener and
                 // value2 as the second function.
-                ParticleSettingsKt.DistributionPicker((Motif) this.value1, (V3.c_2) this.value3, (V3.a_2) this.value2, composer, updateChangedFlags3);
+                ParticleSettingsKt.DistributionPicker((DistributionType) this.value1, (V3.c_2) this.value3, (V3.a_2) this.value2, composer, updateChangedFlags3);
                 return I3.z_2.a;
             case 3:
                 number.intValue();
@@ -126,7 +126,7 @@ public final class ComposableBridge implements V3.e_2 {
                 number.getClass();
                 int updateChangedFlags10 = P.d_2.Y(this.value4 | 1);
                 // value2 holds the modifier and value3 the listener here.
-                AnimationComposables.renderModeSelector((AutoMode) this.value1, (V3.c_2) this.value3, (b0.o_2) this.value2, composer, updateChangedFlags10);
+                AnimationComposables.renderModeSelector((ShapeSource) this.value1, (V3.c_2) this.value3, (b0.o_2) this.value2, composer, updateChangedFlags10);
                 return I3.z_2.a;
             // Every mode from 10 upward lands here.
             default:

@@ -1,8 +1,8 @@
 package app.paint;
 
 import app.composition.EditMode;
-import app.composition.FillStyle;
-import app.composition.FillStyle2;
+import app.composition.BlockStyle;
+import app.composition.ShapeFillStyle;
 import app.composition.ProjectState;
 import app.designer.BlockDesignerKt;
 import app.editor2.EditorViewModel;
@@ -22,7 +22,7 @@ public final class ComposableCall2 implements V3.e_2 {
     public final Object thirdArg;
     public final int changedFlags;
 
-    public ComposableCall2(FillStyle fillStyle, boolean selected, ProjectState projectState, V3.a_2 onStyleChange, int changedFlags) {
+    public ComposableCall2(BlockStyle fillStyle, boolean selected, ProjectState projectState, V3.a_2 onStyleChange, int changedFlags) {
         this.variant = 3;
         this.firstArg = fillStyle;
         this.flag = selected;
@@ -44,7 +44,7 @@ public final class ComposableCall2 implements V3.e_2 {
      * Here onStyleChange goes into thirdArg and the modifier into secondArg, which is the reverse
      * of the parameter order.
      */
-    public ComposableCall2(FillStyle2 fillStyle, boolean selected, V3.a_2 onStyleChange, b0.o_2 modifier, int changedFlags) {
+    public ComposableCall2(ShapeFillStyle fillStyle, boolean selected, V3.a_2 onStyleChange, b0.o_2 modifier, int changedFlags) {
         this.variant = 4;
         this.firstArg = fillStyle;
         this.flag = selected;
@@ -127,12 +127,12 @@ public final class ComposableCall2 implements V3.e_2 {
             case 3:
                 ((Integer) obj2).intValue();
                 int updatedFlags4 = P.d_2.Y(this.changedFlags | 1);
-                BlockDesignerKt.BlockStyleCard((FillStyle) this.firstArg, this.flag, (ProjectState) this.secondArg, (V3.a_2) this.thirdArg, composer, updatedFlags4);
+                BlockDesignerKt.BlockStyleCard((BlockStyle) this.firstArg, this.flag, (ProjectState) this.secondArg, (V3.a_2) this.thirdArg, composer, updatedFlags4);
                 return I3.z_2.a;
             case 4:
                 ((Integer) obj2).getClass();
                 int updatedFlags5 = P.d_2.Y(this.changedFlags | 1);
-                ParticleSettingsKt.StyleItem((FillStyle2) this.firstArg, this.flag, (V3.a_2) this.thirdArg, (b0.o_2) this.secondArg, composer, updatedFlags5);
+                ParticleSettingsKt.StyleItem((ShapeFillStyle) this.firstArg, this.flag, (V3.a_2) this.thirdArg, (b0.o_2) this.secondArg, composer, updatedFlags5);
                 return I3.z_2.a;
             case 5:
                 ((Integer) obj2).intValue();

@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.composition.AnimationType;
+import app.composition.EntranceAnimation;
 import app.composition.CompositionTemplate;
-import app.composition.CropShape;
+import app.composition.PhotoShape;
 import app.editor.AnimationComposables;
 import app.editor.EventSender;
 import app.editor.text.EditorHelpers;
@@ -85,7 +85,7 @@ public final class ComposeCallWrapper implements Function2 {
             case 0: {
                 int changed = this.changed;
                 int flags = P.d_2.Y((changed | 1));
-                CanvasScreenKt.showShapeChip(((EditorViewModel) this.first), ((PaintPhotoLayer) this.second), ((CropShape) this.third), ((String) this.fourth), composer, flags);
+                CanvasScreenKt.showShapeChip(((EditorViewModel) this.first), ((PaintPhotoLayer) this.second), ((PhotoShape) this.third), ((String) this.fourth), composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -111,7 +111,7 @@ public final class ComposeCallWrapper implements Function2 {
             case 4: {
                 int changed = this.changed;
                 int flags = P.d_2.Y((changed | 1));
-                ModePanel.optionRow(((String) this.fourth), ((AnimationType) this.first), ((List) this.second), ((V3.c_2) this.third), composer, flags);
+                ModePanel.optionRow(((String) this.fourth), ((EntranceAnimation) this.first), ((List) this.second), ((V3.c_2) this.third), composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -2,7 +2,7 @@ package app.paint;
 
 import android.graphics.DashPathEffect;
 
-import app.composition.CropShape;
+import app.composition.PhotoShape;
 import app.editor.EventSender;
 import app.editor.text.MathUtils;
 import app.ui.compose.ComposeHelpers;
@@ -13,10 +13,10 @@ import paint.PaintPhotoLayer;
  * shape.
  */
 public final class DraftPainter implements V3.c_2 {
-    public final CropShape image;
+    public final PhotoShape image;
     public final int mode;
 
-    public DraftPainter(CropShape shape, int i) {
+    public DraftPainter(PhotoShape shape, int i) {
         this.mode = i;
         this.image = shape;
     }
@@ -28,7 +28,7 @@ public final class DraftPainter implements V3.c_2 {
             case 0:
                 k0.d_2 drawScope = (k0.d_2) obj;
                 W3.j_2.e("$this$Canvas", drawScope);
-                CropShape cropShape = this.image;
+                PhotoShape cropShape = this.image;
                 // With no shape, draws a dashed outline offset (1, 1) from the top-left, with both
                 // extents 2 less than the canvas.
                 if (cropShape == null) {
@@ -57,7 +57,7 @@ public final class DraftPainter implements V3.c_2 {
             case 1:
                 k0.d_2 drawScope2 = (k0.d_2) obj;
                 W3.j_2.e("$this$Canvas", drawScope2);
-                CropShape cropShape2 = this.image;
+                PhotoShape cropShape2 = this.image;
                 // Same fit and centering as mode 0, but with no null branch for the shape.
                 float shapeScale2 = ComposeHelpers.getShapeScale(cropShape2);
                 float width2 = h0.f_2.d(drawScope2.c());
@@ -72,8 +72,8 @@ public final class DraftPainter implements V3.c_2 {
             default:
                 PaintPhotoLayer paintPhotoLayer = (PaintPhotoLayer) obj;
                 W3.j_2.e("layer", paintPhotoLayer);
-                CropShape cropShape3 = paintPhotoLayer.cropShape;
-                CropShape cropShape4 = this.image;
+                PhotoShape cropShape3 = paintPhotoLayer.cropShape;
+                PhotoShape cropShape4 = this.image;
                 // Shapes are compared by reference. A matching shape returns the same layer
                 // instance, and only a different one produces a copy.
                 return cropShape3 != cropShape4 ? PaintPhotoLayer.copy(paintPhotoLayer, null, null, cropShape4, 0.0, 503) : paintPhotoLayer;

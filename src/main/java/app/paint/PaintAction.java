@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.composition.CropShape;
-import app.composition.DocumentAction;
-import app.composition.FillStyle;
-import app.composition.PaintSettings;
+import app.composition.PhotoShape;
+import app.composition.LiveSourceCopy;
+import app.composition.BlockStyle;
+import app.composition.StripeDirection;
 import app.composition.ProjectState;
 import app.composition.Rect2;
 import app.composition.RgbColor;
@@ -74,10 +74,10 @@ public final class PaintAction implements Function0 {
         switch (caseId) {
             case 0: {
                 // Replaces the crop shape of the layer in second, addressed by its id. third must
-                // be a CropShape.
+                // be a PhotoShape.
                 PaintPhotoLayer layer = (PaintPhotoLayer) this.second;
                 String layerId = layer.id;
-                ((EditorViewModel) this.first).updateBlock(layerId, new DraftPainter((CropShape) this.third, 2));
+                ((EditorViewModel) this.first).updateBlock(layerId, new DraftPainter((PhotoShape) this.third, 2));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -168,8 +168,8 @@ public final class PaintAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                FillStyle style = (FillStyle) this.first;
-                PaintSettings settings = style.getSettings();
+                BlockStyle style = (BlockStyle) this.first;
+                StripeDirection settings = style.getSettings();
                 ProjectState state = (ProjectState) this.second;
                 // Sets the fill style. When the style carries settings they replace
                 // stripeDirection; a null settings keeps the current stripeDirection.
@@ -281,7 +281,7 @@ public final class PaintAction implements Function0 {
                 boolean boolValue = false;
                 // boolValue is the new live flag for the toggled copy, the inverse of its current
                 // one. Only ordinals 0 and 1 are handled; any other throws CacheException.
-                switch (((DocumentAction) this.first).ordinal()) {
+                switch (((LiveSourceCopy) this.first).ordinal()) {
                     case 0: {
                         boolValue = !((ProjectState) this.second).firstLive;
                         break;
@@ -294,10 +294,10 @@ public final class PaintAction implements Function0 {
                         throw new CacheException(0);
                     }
                 }
-                DocumentAction toggled = (DocumentAction) this.first;
+                LiveSourceCopy toggled = (LiveSourceCopy) this.first;
                 // Turning a copy on makes it the liveCopy; turning it off keeps the previous
                 // liveCopy.
-                DocumentAction previousLiveCopy = ((ProjectState) this.second).liveCopy;
+                LiveSourceCopy previousLiveCopy = ((ProjectState) this.second).liveCopy;
                 ProjectState state = (ProjectState) this.second;
                 switch (toggled.ordinal()) {
                     case 0: {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.animation.AnimatedValue;
 import app.canvas.DrawContext;
-import app.composition.FillStyle2;
+import app.composition.ShapeFillStyle;
 import app.composition.Rect2;
 import app.composition.RgbColor;
 import app.composition.ShapeItem;
@@ -75,7 +75,7 @@ public final class ShapeDrawer implements ColorSelectListener {
             // The diameter is the smaller side, so the circle fits the canvas in both directions.
             double diameter = SizeUtils.getMinDimension(scope.getSize());
             RgbColor outlineColor = new RgbColor(102, 102, 102);
-            ShapeDrawing.drawShapeWithDefaults(scope, new ShapeItem(null, shapeType, centerX, centerY, diameter, 0.0D, null, outlineColor, 0.0D, (FillStyle2)argument, null, false, null, 32097), this.color, null, null, 56);
+            ShapeDrawing.drawShapeWithDefaults(scope, new ShapeItem(null, shapeType, centerX, centerY, diameter, 0.0D, null, outlineColor, 0.0D, (ShapeFillStyle)argument, null, false, null, 32097), this.color, null, null, 56);
             return unit;
          }
          case 1: {

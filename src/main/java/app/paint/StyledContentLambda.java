@@ -1,6 +1,6 @@
 package app.paint;
 
-import app.composition.CropShape;
+import app.composition.PhotoShape;
 import app.editor.AnimationComposables;
 import app.lambda.ChangedFlags;
 import app.lambda.ComposeContext;
@@ -35,7 +35,7 @@ public final class StyledContentLambda implements ComposableContent {
                 ComposeContext composer1 = (ComposeContext) composer;
                 ((Number) changed).intValue();
                 CanvasScreenKt.showShapeIcon(
-                    (CropShape) value,
+                    (PhotoShape) value,
                     composer1,
                     ChangedFlags.flagsFor(changedFlags | 1)
                 );
