@@ -52,10 +52,10 @@ import json.JsonFormat;
 import json.NamesAnnotation;
 import parsing.ParserUtils;
 import snapshot.ItemList;
-import core.Pair;
-import core.Unit;
-import intrinsics.Intrinsics;
-import functions.ColorSelectListener;
+import app.util.Pair;
+import kotlin.Unit;
+import app.runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import functions.Function0;
 
 import java.util.ArrayList;
@@ -162,7 +162,7 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 3:
-                ((ColorSelectListener) state).invoke(value);
+                ((Function1) state).invoke(value);
                 return unit;
             case 4: {
                 ShapeType shapeType = ShapeType.MIX;
@@ -400,7 +400,7 @@ public final class ActionHandler implements Function0 {
             }
             case 17: {
                 RgbColor rgbColor = (RgbColor) ((MutableState) value).getValue();
-                ((ColorSelectListener) state).invoke(rgbColor);
+                ((Function1) state).invoke(rgbColor);
                 return unit;
             }
             case 18: {
@@ -435,7 +435,7 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 20:
-                ((ColorSelectListener) state).invoke((PhotoPlacementPreset) value);
+                ((Function1) state).invoke((PhotoPlacementPreset) value);
                 return unit;
             case 21: {
                 SharedPreferences sharedPreferences = app.privacy.PrivacyPrefs.preferences;
@@ -473,7 +473,7 @@ public final class ActionHandler implements Function0 {
                 ((MutableState) value).setValue((String) state);
                 return unit;
             case 23:
-                ((ColorSelectListener) state).invoke((EditMode) value);
+                ((Function1) state).invoke((EditMode) value);
                 return unit;
             case 24: {
                 LinkedHashMap names = new LinkedHashMap<>();
@@ -530,7 +530,7 @@ public final class ActionHandler implements Function0 {
             // Handles kind 25 and any other unlisted kind, so the value passed must be a
             // ShapeType.
             default:
-                ((ColorSelectListener) state).invoke((ShapeType) value);
+                ((Function1) state).invoke((ShapeType) value);
                 return unit;
         }
     }

@@ -4,15 +4,15 @@ import android.graphics.DashPathEffect;
 
 import com.google.gson.internal.e_2;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
-import functions.ColorSelectListener;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import graphics.DashedPathPaint;
 import graphics.OutlineDrawing;
 import graphics.ShadowBrush;
 import graphics.ShadowOutline;
-import intrinsics.Intrinsics;
+import app.runtime.Intrinsics;
 import layout.LayoutDirection;
 import app.editor.text.MathUtils;
 
@@ -21,7 +21,7 @@ import app.editor.text.MathUtils;
  * the content, and brush holds a ShadowBrush. Kind 1 draws a dashed line, and brush holds the dash
  * intervals.
  */
-public final class DrawBehindOrDashedLine implements ColorSelectListener {
+public final class DrawBehindOrDashedLine implements Function1 {
     public final int kind;
     public final Object brush;
     public final long color;

@@ -1,12 +1,12 @@
 package app.paint;
 
-import core.Unit;
-import functions.ColorSelectListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The chosen value is written as a double; a null argument throws on unboxing.
  */
-public final class FloatStateSetter implements ColorSelectListener {
+public final class FloatStateSetter implements Function1 {
    public final boolean usePrimary;
    public final EditorViewModel owner;
 

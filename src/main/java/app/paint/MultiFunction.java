@@ -20,12 +20,12 @@ import app.ui.UiHelpers;
 import app.ui.compose.BaseCollection;
 import app.ui.compose.BaseMap;
 import app.ui.compose.ListUtils;
-import checks.Intrinsics;
-import core.Unit;
+import app.runtime.Intrinsics;
+import kotlin.Unit;
 import descriptors.BuiltDescriptor;
 import descriptors.DescriptorBuilder;
 import drawing.DrawScope;
-import functions.ColorSelectListener;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import graphics.CanvasBridge;
 import json.JsonElement;
@@ -40,7 +40,7 @@ import units.Density;
 /**
  * Each kind casts owner to its own type, so the owner passed in must match the kind.
  */
-public final class MultiFunction implements ColorSelectListener {
+public final class MultiFunction implements Function1 {
     public final int kind;
     public final Object owner;
 

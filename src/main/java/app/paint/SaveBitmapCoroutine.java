@@ -6,11 +6,11 @@ import android.os.Build;
 
 import java.util.Map;
 
-import coroutines.CoroutineScope;
-import lang.Unit;
-import lang.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import lang.coroutines.impl.SuspendBlock;
-import lang.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.functions.ComposableContent;
 import paint.PaintProject;
 import ui.draw.Canvas2;

@@ -2,7 +2,7 @@ package app.paint;
 
 import app.lambda.ChangedFlags;
 import app.lambda.ComposeContext;
-import lang.Unit;
+import kotlin.Unit;
 import lang.functions.ComposableContent;
 
 /**

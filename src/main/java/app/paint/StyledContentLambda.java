@@ -5,7 +5,7 @@ import app.editor.AnimationComposables;
 import app.lambda.ChangedFlags;
 import app.lambda.ComposeContext;
 import app.model.PaintCommandRunner;
-import lang.Unit;
+import kotlin.Unit;
 import lang.functions.ComposableContent;
 import ui.lambda.ComposableBlock;
 

@@ -5,7 +5,7 @@ import app.editor2.IconCatalog;
 import app.lambda.ComposeContext;
 import app.lambda.ComposerEmpty;
 import app.lambda.MutableState;
-import lang.Unit;
+import kotlin.Unit;
 import lang.functions.ComposableContent;
 import lang.functions.Function0;
 import ui.material.DialogHost;
