@@ -9,7 +9,7 @@ public final class MapUtils {
     }
 
     /** mapOf(vararg pairs); the pairs may be any of the Pair stand-ins or kotlin.Pair */
-    public static Map mapOf(Object[] pairs) {
+    public static Map mapOf(Object... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             real[i] = app.util.Pair.toKotlin(pairs[i]);

@@ -1,7 +1,7 @@
 package app.paint;
 
 /**
- * Suspend block that returns whatever loadDraftsBlocking returns. The blocking work runs on
+ * Suspend block that returns whatever loadDrafts returns. The blocking work runs on
  * whichever thread executes this coroutine.
  */
 public final class LoadDraftCoroutine extends O3.i_2 implements V3.e_2 {
@@ -29,6 +29,6 @@ public final class LoadDraftCoroutine extends O3.i_2 implements V3.e_2 {
     public final Object p(Object obj) {
         N3.a_2 coroutineSingletons = N3.a_2.COROUTINE_SUSPENDED;
         Y3.a_2.N(obj);
-        return this.cacheDir.loadDraftsBlocking();
+        return this.cacheDir.loadDrafts();
     }
 }

@@ -20,6 +20,6 @@ public final class ProjectFileFilter implements FileFilter {
         String name = file.getName();
         W3.j_2.d("getName(...)", name);
         // The trailing "_" keeps the id apart from the rest of the file name.
-        return e4.t_2.z0(name, this.project.id.id + "_", false);
+        return e4.t_2.z0(name, this.project.id.rawValue + "_", false);
     }
 }

@@ -83,7 +83,7 @@ public final class ThumbnailCoroutine extends SuspendLambda implements Function2
                     // The name changes whenever updatedAt or variant changes, so a stale file is
                     // never reused. Project "p1", updatedAt 2.0, variant 0 gives
                     // "p1_4611686018427387904_0.png".
-                    fileName = document.id.id + "_" + Double.doubleToRawLongBits(document.updatedAt) + "_" + variant + ".png";
+                    fileName = document.id.rawValue + "_" + Double.doubleToRawLongBits(document.updatedAt) + "_" + variant + ".png";
                     File thumb = new File(dir, fileName);
                     // Empty files count as absent and are re-rendered. A non-empty file that fails
                     // to decode returns null and is left in place.

@@ -2,7 +2,7 @@ package app.paint;
 
 import java.io.File;
 import java.io.FileFilter;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import kotlin.text.StringsKt;
 import paint.PaintProject;
 
@@ -24,6 +24,6 @@ public final class ThumbnailFileFilter implements FileFilter {
         Intrinsics.checkValue("getName(...)", name);
         // The trailing underscore keeps project "ab" from matching files of "abc". The comparison
         // is case-sensitive.
-        return StringsKt.startsWith(name, project.id.id + "_", false) && !Intrinsics.areEqual(file.getName(), excludedName);
+        return StringsKt.startsWith(name, project.id.rawValue + "_", false) && !Intrinsics.areEqual(file.getName(), excludedName);
     }
 }
