@@ -132,7 +132,7 @@ public final class ActionHandler implements Function0 {
                                 throw null;
                             }
                             PaintPhotoLayer layer = (PaintPhotoLayer) item;
-                            double h = layer.h;
+                            double h = layer.originalHeight;
                             arrayList.add(PaintPhotoLayer.copy(layer, paintStickerState.getAnchorBounds(index, arrangeMode), null, null, 0.0, 509));
                             index = nextIndex;
                         }
