@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-public class Q0_2 {
+public class Q0_2 implements runtime.ThemeLocalKey, app.lambda.LocalKey, runtime.LocalKey {
     public final ProvidableCompositionLocal<Object> local;
 
     public Q0_2(ProvidableCompositionLocal<Object> local) {
@@ -17,6 +17,11 @@ public class Q0_2 {
     /** staticCompositionLocalOf. */
     public static Q0_2 staticOf(Function0 defaultFactory) {
         return new Q0_2(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
+
+    /** The runtime's CompositionLocal behind a stand-in local (or the local itself when it is a real one). */
+    public static Object real(Object local) {
+        return local instanceof Q0_2 ? ((Q0_2) local).local : local;
     }
 
     /** provides. */

@@ -1,7 +1,0 @@
-package app.animation;
-
-/**
- * Common base for the ways an animation run can be scheduled.
- */
-public abstract class Schedule {
-}
