@@ -114,15 +114,31 @@ public final class d_2 {
     }
 
     /** derivedStateOf(policy, calculation). */
-    public static R0_2 C(S_2 policy, Function0 calculation) {
-        State<Object> state = SnapshotStateKt.derivedStateOf(S_2.real(policy), calculation);
-        return state::getValue;
+    public static O.D_2 C(S_2 policy, Function0 calculation) {
+        return new O.D_2(SnapshotStateKt.derivedStateOf(S_2.real(policy), calculation));
     }
 
     /** CompositionLocalProvider(value, content). */
     public static void a(ProvidedValue value, Function2 content, p_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, X.b_2.real(content), composer.composer, changed);
         composer.refresh();
+    }
+
+    /**
+     * produceState(initialValue, key1, key2, producer): a remembered state that the producer (a suspend
+     * function of a P.k0_2 scope) sets, relaunched when a key changes.
+     */
+    public static f0_2 produceState(Object initialValue, Object key1, Object key2, Function2 producer, p_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == l_2.a) {
+            remembered = M(initialValue);
+            composer.f0(remembered);
+        }
+        f0_2 state = (f0_2) remembered;
+        Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> block =
+                (scope, continuation) -> producer.invoke(new k0_2(state, scope.getCoroutineContext()), continuation);
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.composer, 0);
+        return state;
     }
 
     /** createCompositionCoroutineScope. */

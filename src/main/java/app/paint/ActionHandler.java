@@ -9,18 +9,18 @@ import android.os.Build;
 
 import com.solbera.android.MainActivity;
 
-import app.composition.CropShape;
-import app.composition.DocumentAction;
+import app.composition.PhotoShape;
+import app.composition.LiveSourceCopy;
 import app.composition.EditMode;
-import app.composition.ElementMode;
-import app.composition.FillStyle2;
-import app.composition.PaletteValue;
+import app.composition.ShapeSource;
+import app.composition.ShapeFillStyle;
+import app.composition.PhotoPlacementPreset;
 import app.composition.ProjectState;
 import app.composition.RgbColor;
 import app.composition.ShapeItem;
 import app.composition.ShapeType;
 import app.designer.BlockDesignerKt;
-import app.editor.Analytics;
+import app.editor2.Analytics;
 import app.editor.EditorViewModel;
 import app.editor2.Palettes;
 import app.editor2.PermissionState;
@@ -52,10 +52,10 @@ import json.JsonFormat;
 import json.NamesAnnotation;
 import parsing.ParserUtils;
 import snapshot.ItemList;
-import core.Pair;
-import core.Unit;
-import intrinsics.Intrinsics;
-import functions.ColorSelectListener;
+import app.util.Pair;
+import kotlin.Unit;
+import app.runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import functions.Function0;
 
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public final class ActionHandler implements Function0 {
         switch (this.kind) {
             case 0: {
                 app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
-                FillStyle2 fillStyle2 = (FillStyle2) value;
+                ShapeFillStyle fillStyle2 = (ShapeFillStyle) value;
                 Intrinsics.checkNotNullParameter("<set-?>", fillStyle2);
                 paintStickerState.solidValue$delegate.setValue(fillStyle2);
                 return unit;
@@ -132,7 +132,7 @@ public final class ActionHandler implements Function0 {
                                 throw null;
                             }
                             PaintPhotoLayer layer = (PaintPhotoLayer) item;
-                            double h = layer.h;
+                            double h = layer.originalHeight;
                             arrayList.add(PaintPhotoLayer.copy(layer, paintStickerState.getAnchorBounds(index, arrangeMode), null, null, 0.0, 509));
                             index = nextIndex;
                         }
@@ -162,7 +162,7 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 3:
-                ((ColorSelectListener) state).invoke(value);
+                ((Function1) state).invoke(value);
                 return unit;
             case 4: {
                 ShapeType shapeType = ShapeType.MIX;
@@ -199,7 +199,7 @@ public final class ActionHandler implements Function0 {
             }
             case 6: {
                 app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
-                CropShape cropShape = (CropShape) value;
+                PhotoShape cropShape = (PhotoShape) value;
                 Intrinsics.checkNotNullParameter("shape", cropShape);
                 if (paintStickerState.getState().blockShape != cropShape) {
                     PaintProject project = PaintProject.copy(paintStickerState.getState(), null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0,
@@ -235,7 +235,7 @@ public final class ActionHandler implements Function0 {
                         // Once any stroke differs, every stroke is copied with the new animation,
                         // not only the ones that differ.
                         for (PaintStroke paintStroke : currentStrokes) {
-                            updatedStrokes.add(PaintStroke.copy(paintStroke, 0.0, 0.0, animationType, null, null, null, 33552383));
+                            updatedStrokes.add(PaintStroke.copy$default(paintStroke, 0.0, 0.0, animationType, null, null, null, 33552383));
                         }
                         PaintProject updatedProject = PaintProject.copy(project, null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0,
                                 null, 0.0, null, null, 0.0, false, null, updatedStrokes, UiHelpers.currentReferenceTime(), 226492415);
@@ -308,14 +308,14 @@ public final class ActionHandler implements Function0 {
                     ShapeItem shapeItem = (ShapeItem) item;
                     // Only non-manual shapes whose id is in the set are kept. Manual shapes are
                     // always removed.
-                    if (shapeItem.source != ElementMode.MANUAL && ((Set) value).contains(shapeItem.id)) {
+                    if (shapeItem.source != ShapeSource.MANUAL && ((Set) value).contains(shapeItem.id)) {
                         keptShapes.add(item);
                     }
                 }
                 ShapeItem umbrella = project.preservedRainUmbrella;
                 // The preserved umbrella survives only when it exists and is not manual.
                 if (umbrella != null) {
-                    if (umbrella.source == ElementMode.MANUAL) {
+                    if (umbrella.source == ShapeSource.MANUAL) {
                         umbrella = null;
                     }
                 } else {
@@ -354,7 +354,7 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 15:
-                ((EditorViewModel) state).toggleExcludedLayer((DocumentAction) value);
+                ((EditorViewModel) state).toggleExcludedLayer((LiveSourceCopy) value);
                 return unit;
             case 16: {
                 ShapeItem shapeItem = (ShapeItem) state;
@@ -400,7 +400,7 @@ public final class ActionHandler implements Function0 {
             }
             case 17: {
                 RgbColor rgbColor = (RgbColor) ((MutableState) value).getValue();
-                ((ColorSelectListener) state).invoke(rgbColor);
+                ((Function1) state).invoke(rgbColor);
                 return unit;
             }
             case 18: {
@@ -413,7 +413,7 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 19: {
-                SharedPreferences sharedPreferences = BlockDesignerKt.preferences;
+                SharedPreferences sharedPreferences = app.privacy.PrivacyPrefs.preferences;
                 // When preferences is null the agreement is not saved. Analytics is still
                 // initialized and the flag is still set to true.
                 if (sharedPreferences != null) {
@@ -435,10 +435,10 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 20:
-                ((ColorSelectListener) state).invoke((PaletteValue) value);
+                ((Function1) state).invoke((PhotoPlacementPreset) value);
                 return unit;
             case 21: {
-                SharedPreferences sharedPreferences = BlockDesignerKt.preferences;
+                SharedPreferences sharedPreferences = app.privacy.PrivacyPrefs.preferences;
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     if (editor != null) {
@@ -473,7 +473,7 @@ public final class ActionHandler implements Function0 {
                 ((MutableState) value).setValue((String) state);
                 return unit;
             case 23:
-                ((ColorSelectListener) state).invoke((EditMode) value);
+                ((Function1) state).invoke((EditMode) value);
                 return unit;
             case 24: {
                 LinkedHashMap names = new LinkedHashMap<>();
@@ -530,7 +530,7 @@ public final class ActionHandler implements Function0 {
             // Handles kind 25 and any other unlisted kind, so the value passed must be a
             // ShapeType.
             default:
-                ((ColorSelectListener) state).invoke((ShapeType) value);
+                ((Function1) state).invoke((ShapeType) value);
                 return unit;
         }
     }
