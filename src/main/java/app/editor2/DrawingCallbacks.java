@@ -16,7 +16,7 @@ import app.intrinsics.Intrinsics;
 import app.json.JsonBuilder;
 import app.reflect.PropertyRef;
 import app.richtext.AnnotatedText;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsScope;

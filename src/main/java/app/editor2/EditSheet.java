@@ -1,12 +1,12 @@
 package app.editor2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.composition.PhotoPlacementPreset;
 import app.composition.ProjectState;
 import font.ImageRenderMode;
 import functions.ColorSelectListener;
 import functions.ConstraintsContent;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayoutFactory;

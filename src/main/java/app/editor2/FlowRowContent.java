@@ -4,9 +4,9 @@ import app.composition.ProjectState;
 import app.composition.ShapeType;
 import app.lambda.Composer;
 import app.lambda.ComposerEmpty;
-import core.Unit;
+import kotlin.Unit;
 import functions.ConstraintsContent;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

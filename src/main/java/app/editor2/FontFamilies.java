@@ -2,7 +2,7 @@ package app.editor2;
 
 import app.composition.ConstantsFactory;
 import app.intrinsics.Intrinsics;
-import app.runtime.Lazy;
+import kotlin.Lazy;
 import app.runtime.Pair;
 import app.text.CodecNames;
 import app.typeface.ContentScale;

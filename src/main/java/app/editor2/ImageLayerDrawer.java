@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.composition.ShapeItem;
 import app.designer.BlockDesignerKt;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import functions.ColorSelectListener;
 import geometry.Rect2;

@@ -3,7 +3,7 @@ package app.editor2;
 import app.lambda.ComposeNode;
 import app.lambda.Composer;
 import app.lambda.Updater;
-import core.Unit;
+import kotlin.Unit;
 import editor.layout.CollageLayoutUtils;
 import functions.ComposableContent;
 import intrinsics.Intrinsics;

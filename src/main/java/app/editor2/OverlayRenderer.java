@@ -3,7 +3,7 @@ package app.editor2;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 import ui.graphics.cache.CacheException;
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose.MapUtils;

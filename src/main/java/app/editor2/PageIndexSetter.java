@@ -2,8 +2,8 @@ package app.editor2;
 
 import app.functions.ColorSelectListener;
 import app.lambda.IndexState;
-import app.runtime.Lazy;
-import app.runtime.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Both kinds store the argument in target the same way.

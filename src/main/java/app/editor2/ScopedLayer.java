@@ -1,6 +1,6 @@
 package app.editor2;
 
-import base.Unit;
+import kotlin.Unit;
 import draw.DrawScope;
 import functions.ColorSelectListener;
 import functions.ComposableContent;

@@ -3,10 +3,10 @@ package app.editor2;
 import app.composition.ElementRef;
 import app.functions.ColorSelectListener;
 import app.functions.ComposableContent;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambda.Composer;
 import app.lambda.Updater;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.modifier.Modifier;
 
 /**

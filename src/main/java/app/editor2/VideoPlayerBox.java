@@ -12,7 +12,7 @@ import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeSetters;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.box.BoxComponents;
 import app.ui.box.BoxWithConstraintsScope;
 import app.ui.layout.MeasurePolicy;

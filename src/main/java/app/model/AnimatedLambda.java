@@ -1,8 +1,8 @@
 package app.model;
 
 import functions.ComposableContent;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.editor.text.MathUtils;
 import ranges.ValueRange;
 import app.lambda.FloatStateHolder;

@@ -9,7 +9,7 @@ import app.designer.BlockDesignerKt;
 import drawing.DrawContext;
 import drawscope.DrawScope;
 import drawscope.StrokeStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import graphics.AlphaProducer;
 import graphics.CanvasDrawing;
@@ -18,7 +18,7 @@ import graphics.DashedPathPaint;
 import graphics.Path2;
 import helpers.ComposeHelpers;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import app.editor.text.MathUtils;
 import app.editor.AnimationComposables;
 

@@ -1,10 +1,10 @@
 package app.model;
 
 import functions.ComposableContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.ChangedFlags;
 import app.lambda.Composer;

@@ -1,9 +1,9 @@
 package app.model;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Geometry;
-import lang.Unit;
+import kotlin.Unit;
 import app.editor.text.MathUtils;
 import ranges.ValueRange;
 import app.lambda.MutableState;

@@ -1,9 +1,9 @@
 package app.model;
 
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import modifier.Modifier;
 import ranges.ValueRange;
 import runtime.ChangedFlags;

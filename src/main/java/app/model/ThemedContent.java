@@ -1,8 +1,8 @@
 package app.model;
 
 import functions.ComposableContent;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import app.lambda.Composer;
 import switches.SwitchesKt;

@@ -56,7 +56,7 @@ import app.util.Pair;
 import kotlin.Unit;
 import app.runtime.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.paint;
 
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.drawing.StrokeStyle;
 import app.editor.text.MathUtils;

@@ -1,7 +1,7 @@
 package app.paint;
 
 import app.composition.RgbColor;
-import app.core.Unit;
+import kotlin.Unit;
 import app.designer.BlockDesignerKt;
 import app.functions.ColorSelectListener;
 import app.functions.ComposableContent;

@@ -1,6 +1,6 @@
 package app.paint;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.editor.MediaUtils;
 import app.font.ImageRenderMode;
 import app.functions.ComposableContent;

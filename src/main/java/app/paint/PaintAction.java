@@ -38,7 +38,7 @@ import capture.TrackerTask;
 import app.util.Pair;
 import kotlin.Unit;
 import lang.functions.ColorSelectListener;
-import lang.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.Intrinsics;
 import paint.PaintPhotoLayer;
 import paint.PaintProject;

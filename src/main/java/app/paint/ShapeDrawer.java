@@ -12,7 +12,7 @@ import app.composition.RgbColor;
 import app.composition.ShapeItem;
 import app.composition.ShapeType;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.drawing.StrokeStyle;
 import app.editor.EventSender;

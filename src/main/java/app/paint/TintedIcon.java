@@ -1,6 +1,6 @@
 package app.paint;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableContent;
 import app.lambda.Composer;
 import app.lambda.Updater;

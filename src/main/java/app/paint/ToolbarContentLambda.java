@@ -7,7 +7,7 @@ import app.lambda.ComposerEmpty;
 import app.lambda.MutableState;
 import kotlin.Unit;
 import lang.functions.ComposableContent;
-import lang.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import ui.material.DialogHost;
 
 /**

@@ -24,7 +24,7 @@ import textinput.TextLayoutProvider;
 import textinput.TextLayoutResultHolder;
 
 import core.IllegalScheduleException;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 import core.Pair;
 import core.UnsignedInt;
@@ -32,7 +32,7 @@ import core.UnsignedLong;
 
 import collections.ArrayLists;
 import collections.ArrayUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableUtil;
 
 import semantics.SemanticsAction;

@@ -22,7 +22,7 @@ import textfield.ItemProviderLambda;
 import textfield.KeyboardSpec;
 
 import core.NoBranchMatched;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionSizes;
 import collections.EmptySets;

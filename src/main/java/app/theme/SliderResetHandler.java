@@ -1,11 +1,11 @@
 package app.theme;
 
-import D3.Unit;
+import kotlin.Unit;
 
 import O.MutableColorState;
 import O.MutableFloatState;
 
-import Q3.Function1;
+import kotlin.jvm.functions.Function1;
 import Q3.Producer;
 
 import W3.ClosedRange;

@@ -1,12 +1,12 @@
 package app.theme;
 
-import D3.Unit;
+import kotlin.Unit;
 
 import O.Composer;
 import O.ComposerUtils;
 
 import Q3.BiFunction;
-import Q3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import a0.Modifier;
 

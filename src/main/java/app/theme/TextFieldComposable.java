@@ -3,13 +3,13 @@ package app.theme;
 import C.TextFieldColors;
 import C.TextFieldStyle;
 
-import D3.Unit;
+import kotlin.Unit;
 
 import O.Composer;
 import O.ComposerUtils;
 
 import Q3.BiFunction;
-import Q3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import a0.Modifier;
 

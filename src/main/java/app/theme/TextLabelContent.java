@@ -1,6 +1,6 @@
 package app.theme;
 
-import D3.Unit;
+import kotlin.Unit;
 
 import B.RoundedCornerShape;
 

@@ -5,9 +5,9 @@ import app.animation.ProjectState;
 import checks.Intrinsics;
 import drawing.DrawScope;
 import export.ExportScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.FrameSink;
-import lang.Unit;
+import kotlin.Unit;
 import render.RenderConfig;
 import selection.SelectionSet;
 

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.animation.ScaleMode;
-import D3.Unit;
+import kotlin.Unit;
 import R3.BooleanRef;
 import R3.ObjectRef;
-import Q3.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes one drag change to a single editor action. The first active mode wins, in the order pan,

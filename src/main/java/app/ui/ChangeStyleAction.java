@@ -1,8 +1,8 @@
 package app.ui;
 
-import D3.Unit;
-import Q3.Function0;
-import Q3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.animation.DistMode;
 
 /**

@@ -1,9 +1,9 @@
 package app.ui;
 
 import D3.Pair;
-import D3.Unit;
+import kotlin.Unit;
 import E3.D_2;
-import Q3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click wrapper that always invokes delegate. Only kinds 13, 14 and 16 record analytics first.

@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.animation.PhotoPlacementPreset;
 import app.overlay.ui.EditorPanels;
 import runtime.ComposerImpl;

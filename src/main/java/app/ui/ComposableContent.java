@@ -6,7 +6,7 @@ import functions.Producer;
 import graphics.GraphicsColors;
 import lambdas.LambdaFactory;
 import lambdas.Painter;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.ContentStyle;
 import material.ButtonComponents;
 import material.ColorDefaults;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.animation.FillStyle;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import presets.ColorPresetList;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.animation.AutoMode;
 import app.animation.ShapeType;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import functions.Producer;
 
 /**

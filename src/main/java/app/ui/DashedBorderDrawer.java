@@ -2,10 +2,10 @@ package app.ui;
 
 import android.graphics.DashPathEffect;
 
-import base.Unit;
+import kotlin.Unit;
 import drawing.DashStroke;
 import drawing.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.DashEffect;
 import lang.Checks;
 import app.overlay.ui.OverlayUtils;

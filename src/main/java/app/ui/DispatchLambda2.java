@@ -1,11 +1,11 @@
 package app.ui;
 
 import D3.Function;
-import D3.Unit;
+import kotlin.Unit;
 import O.Composer;
-import Q3.Function0;
-import Q3.Function1;
-import Q3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import a0.Modifier;
 import app.animation.CompositionTemplate;
 import app.animation.ShapeType;

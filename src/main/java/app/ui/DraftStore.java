@@ -8,7 +8,7 @@ import checks.Intrinsics;
 import collections.ArrayDeque;
 import collections.CollectionSizes;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import encoding.CharArrayPools;
 import encoding.JsonStreams;
 import files.FileUtils;

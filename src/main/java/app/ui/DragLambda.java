@@ -2,8 +2,8 @@ package app.ui;
 
 import app.animation.RgbColor;
 import functions.BiFunction;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import runtime.MutableColorState;
 import runtime.MutableFloatState;
 import swatches.ColorSwatchComponents;

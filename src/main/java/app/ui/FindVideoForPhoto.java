@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import D3.Unit;
+import kotlin.Unit;
 import I3.CoroutineSingletons;
-import Q3.Function2;
+import kotlin.jvm.functions.Function2;
 import R3.Intrinsics;
 import Z3.m_2;
 import app.overlay.ui.EditorOverlays;

@@ -3,7 +3,7 @@ package app.ui;
 import checks.Intrinsics;
 import collections.ArrayLists;
 import fonts.FontFamily;
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.Pair;
 import presets.PresetColorsFactory;
 import text.StringOps;

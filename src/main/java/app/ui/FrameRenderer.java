@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 import checks.NullChecks;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptySets;
 import collections.IterableUtil;
 import drawcontext.EventCapturer;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import state.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IntCallbackAdapter implements Function1 {
     public final int kind;

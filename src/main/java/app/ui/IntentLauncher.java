@@ -7,9 +7,9 @@ import android.net.Uri;
 import com.solbera.android.PrivacyPolicyActivity;
 
 import D3.Pair;
-import D3.Unit;
+import kotlin.Unit;
 import E3.D_2;
-import Q3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler: kind 0 opens an external profile page in a viewer, and any other kind opens the

@@ -2,9 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import grid.LazyItemScope;
 import lang.AbstractFunction;
 import app.overlay.ui.OverlayUtils;

@@ -1,12 +1,12 @@
 package app.ui;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import collections.EmptyMap;
 import collections.Maps;
 import continuations.SuspendBlock;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import suspension.CoroutineSingletons;
 import tasks.CoroutineScope;

@@ -20,9 +20,9 @@ import app.animation.TextItem;
 import app.style.preset.PresetRenderer;
 import D3.NoWhenBranchMatchedException;
 import D3.Pair;
-import D3.Unit;
+import kotlin.Unit;
 import E3.D_2;
-import Q3.Function1;
+import kotlin.jvm.functions.Function1;
 import R3.Intrinsics;
 
 /**

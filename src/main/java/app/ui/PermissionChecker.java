@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendBlock;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import permissions.PermissionChecks;
 import scopes.UiScope;
 import suspension.CoroutineSingletons;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.overlay.ui.EditorPanels;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiFunction;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.overlay.ui.EditorOverlays;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import collections.Maps;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Producer;
 
 /**

@@ -12,7 +12,7 @@ import app.overlay.ui.EditorPanels;
 import app.overlay.ui.OverlayUtils;
 import checks.Intrinsics;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiFunction;
 import functions.Producer;
 import graphics.FrameSink;

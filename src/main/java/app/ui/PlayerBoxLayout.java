@@ -1,11 +1,11 @@
 package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import base.Unit;
+import kotlin.Unit;
 import foundation.BoxLayouts;
 import foundation.ConstraintsScope;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeNodeRecompose;
 import lang.Checks;
 import measure.MeasurePolicy;

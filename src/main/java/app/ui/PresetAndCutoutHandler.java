@@ -8,11 +8,11 @@ import app.animation.ShapeItem;
 import java.util.ArrayList;
 import java.util.Locale;
 import D3.Pair;
-import D3.Unit;
+import kotlin.Unit;
 import E3.D_2;
 import E3.q_2;
-import Q3.Function0;
-import Q3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import R3.Intrinsics;
 
 /**

@@ -35,9 +35,9 @@ import coroutines.Dispatcher;
 import coroutines.Dispatchers;
 import frames.FrameSink;
 import text.ExportScope;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import files.FileUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import support.Closeables;
 

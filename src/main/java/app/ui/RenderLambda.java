@@ -6,7 +6,7 @@ import export.ExportScope;
 import functions.BiFunction;
 import functions.Producer;
 import graphics.FrameSink;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

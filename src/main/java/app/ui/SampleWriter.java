@@ -5,8 +5,8 @@ import android.media.MediaMuxer;
 
 import java.nio.ByteBuffer;
 
-import D3.Unit;
-import Q3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import R3.BooleanRef;
 import R3.IntRef;
 

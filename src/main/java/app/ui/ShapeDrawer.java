@@ -1,10 +1,10 @@
 package app.ui;
 
 import base.FunctionBase;
-import base.Unit;
+import kotlin.Unit;
 import components.ColorSwatchComponents;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.OffsetMath;
 import pointer.PointerChange;
 import runtime.MutableState;

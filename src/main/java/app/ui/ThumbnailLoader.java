@@ -2,10 +2,10 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendBlock;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import graphics.FrameSink;
 import model.Project;
 import render.RenderOptions;

@@ -10,9 +10,9 @@ import app.overlay.ui.EditorPanels;
 import app.swatch.ColorSwatchHost;
 import app.theme.Icon;
 import app.theme.RisoColors;
-import D3.Unit;
-import Q3.Function0;
-import Q3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda: kind 1 lays out a full-size page background, and kind 0 draws the toolbar

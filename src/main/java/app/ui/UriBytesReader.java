@@ -4,9 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.support.v4.media.session.b_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultFailure;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.BiFunction;
 import helpers.Closeables;

@@ -3,8 +3,8 @@ package app.ui;
 import app.animation.RgbColor;
 import checks.Intrinsics;
 import colors.PackedColor;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback type for several adapters; kind picks how the incoming value is converted before it

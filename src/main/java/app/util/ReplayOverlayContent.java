@@ -7,7 +7,7 @@ import app.lambda.Composer;
 import app.lambda.Updater;
 import modifier.Modifier;
 import vector.VectorImage;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two text composables, and kind selects which one. The constructors differ only

@@ -2,11 +2,11 @@ package app.util;
 
 import exoplayer.ExoPlayerImpl;
 import player.PlayerController;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspension.CoroutineSingletons;
 import continuation.SuspendLambda;
 import functions.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import android.view.TextureView;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.lambda.MutableState;

@@ -3,7 +3,7 @@ package app.util;
 import compose.DisposableEffectResult;
 import exoplayer.ExoPlayerImpl;
 import functions.ColorSelectListener;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 import android.view.TextureView;
 import androidx.media3.exoplayer.ExoPlayer;

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import android.util.Log;
 import exoplayer.ExoPlayerImpl;
 import functions.ColorSelectListener;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 import java.io.File;
 import media.PlaybackException;

@@ -2,13 +2,13 @@ package app.util;
 
 import functions.ComposableContent;
 import functions.ColorSelectListener;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.editor.MediaUtils;
 import app.lambda.Composer;
 import app.lambda.Updater;
 import modifier.Modifier;
 import graphics.BitmapHolder;
-import core.Unit;
+import kotlin.Unit;
 import java.io.File;
 
 /**

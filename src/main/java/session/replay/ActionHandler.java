@@ -2,7 +2,7 @@ package session.replay;
 
 import ui.MethodReference;
 
-import core.Unit;
+import kotlin.Unit;
 
 import os.MainHandler;
 
@@ -63,7 +63,7 @@ import runtime.Intrinsics;
 import text.Encodings;
 
 import functions.BiFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.BufferedWriter;
 import java.io.OutputStream;

@@ -16,10 +16,10 @@ import app.ui.EventGroup;
 import app.ui.PaletteKt;
 import app.ui.SheetVisibilityHolder;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.NoWhenBranchMatchedException;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import collect.IterableUtil;
 import collect.Maps;
@@ -34,7 +34,7 @@ import snapshot.StateList;
 
 import io.FileUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Producer;
 
 import runtime.Intrinsics;

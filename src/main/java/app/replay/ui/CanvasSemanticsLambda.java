@@ -2,9 +2,9 @@ package app.replay.ui;
 
 import annotated.TextValue;
 import colors.GridColor;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import lists.Distributions;
 import app.overlay.ui.EditorPanels;

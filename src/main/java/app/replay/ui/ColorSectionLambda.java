@@ -1,9 +1,9 @@
 package app.replay.ui;
 
 import app.animation.RgbColor;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;

@@ -1,7 +1,7 @@
 package app.replay.ui;
 
 import components.ColorSwatchComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiFunction;
 import host.ColorSwatchHost;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.replay.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BiFunction;
 import runtime.Composer;
 import runtime.ComposerUtils;

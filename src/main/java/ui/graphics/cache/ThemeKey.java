@@ -2,7 +2,7 @@ package ui.graphics.cache;
 
 import compose.ComposeRecomposer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 

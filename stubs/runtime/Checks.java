@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (made-up name runtime.Checks; names and expressions come first).
+package runtime;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullParameter (the parameter name comes first) */
+    public static void checkNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
