@@ -2,13 +2,13 @@ package app.ui;
 
 import base.Pair;
 import kotlin.Unit;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import collections.Maps;
 import continuations.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.CoroutineScope;
 
 import java.util.Map;

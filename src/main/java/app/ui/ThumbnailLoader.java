@@ -10,7 +10,7 @@ import graphics.FrameSink;
 import model.Project;
 import render.RenderOptions;
 import runtime.MutableState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.CoroutineScope;
 import text.ExportScope;
 

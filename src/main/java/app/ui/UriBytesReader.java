@@ -10,7 +10,7 @@ import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.BiFunction;
 import helpers.Closeables;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scopes.CoroutineScope;
 
 import java.io.ByteArrayOutputStream;

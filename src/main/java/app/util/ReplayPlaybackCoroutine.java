@@ -3,7 +3,7 @@ package app.util;
 import exoplayer.ExoPlayerImpl;
 import player.PlayerController;
 import kotlin.coroutines.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuation.SuspendLambda;
 import functions.ComposableContent;
 import kotlin.Unit;

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Unit (made-up name common.UnitValue).
+package common;
+
+public final class UnitValue {
+    /** Unit itself. */
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}
