@@ -3,7 +3,7 @@ package app.editor2;
 import app.composition.ConstantsFactory;
 import app.intrinsics.Intrinsics;
 import kotlin.Lazy;
-import app.runtime.Pair;
+import kotlin.Pair;
 import app.text.CodecNames;
 import app.typeface.ContentScale;
 import app.ui.compose.ComposeHelpers;

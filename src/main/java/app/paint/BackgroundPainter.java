@@ -1,6 +1,6 @@
 package app.paint;
 
-import app.core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.drawing.StrokeStyle;

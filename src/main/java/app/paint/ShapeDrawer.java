@@ -11,7 +11,7 @@ import app.composition.Rect2;
 import app.composition.RgbColor;
 import app.composition.ShapeItem;
 import app.composition.ShapeType;
-import app.core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.drawing.StrokeStyle;

@@ -26,7 +26,7 @@ import textinput.TextLayoutResultHolder;
 import core.IllegalScheduleException;
 import kotlin.Lazy;
 import core.LazyMode;
-import core.Pair;
+import kotlin.Pair;
 import core.UnsignedInt;
 import core.UnsignedLong;
 

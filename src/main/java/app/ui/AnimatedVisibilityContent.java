@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import collections.ArrayLists;
 import functions.ContentLambda;
 import kotlin.jvm.functions.Function1;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import layouts.Dp;
 import layouts.RowLayout;

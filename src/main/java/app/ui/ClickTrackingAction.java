@@ -1,6 +1,6 @@
 package app.ui;
 
-import D3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import E3.D_2;
 import kotlin.jvm.functions.Function0;

@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import collections.IterableUtil;
 import collections.Maps;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import functions.Producer;
 import intrinsics.Intrinsics;

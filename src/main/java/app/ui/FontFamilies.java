@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import collections.ArrayLists;
 import fonts.FontFamily;
 import kotlin.Lazy;
-import lang.Pair;
+import kotlin.Pair;
 import presets.PresetColorsFactory;
 import text.StringOps;
 import util.MathUtil;

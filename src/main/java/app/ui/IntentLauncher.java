@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.solbera.android.PrivacyPolicyActivity;
 
-import D3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import E3.D_2;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyMap;
 import collections.Maps;

@@ -19,7 +19,7 @@ import app.animation.TextElement;
 import app.animation.TextItem;
 import app.style.preset.PresetRenderer;
 import D3.NoWhenBranchMatchedException;
-import D3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import E3.D_2;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import collections.Maps;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import functions.Producer;
 

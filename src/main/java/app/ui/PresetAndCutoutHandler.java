@@ -7,7 +7,7 @@ import app.animation.ProjectState;
 import app.animation.ShapeItem;
 import java.util.ArrayList;
 import java.util.Locale;
-import D3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import E3.D_2;
 import E3.q_2;

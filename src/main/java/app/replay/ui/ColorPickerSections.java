@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 import components.ColorSwatchComponents;
 import core.IllegalScheduleException;
 import kotlin.Lazy;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import grid.SwatchAppearance;
 import internal.Intrinsics;
