@@ -9,7 +9,7 @@ public final class D_2 {
     }
 
     /** Dispatchers.Default */
-    public static final CoroutineDispatcher a = Dispatchers.getDefault();
+    public static final o4.d_2 a = new o4.d_2.Default();
 
     /** Dispatchers.IO */
     public static final CoroutineDispatcher b = Dispatchers.getIO();
