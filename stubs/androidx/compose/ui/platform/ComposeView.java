@@ -45,6 +45,11 @@ public class ComposeView extends FrameLayout {
         return applier;
     }
 
+    /** The root node of the composed tree (what the applier started at). */
+    public final Object getRoot() {
+        return applier instanceof androidx.compose.runtime.AbstractApplier ? ((androidx.compose.runtime.AbstractApplier<?>) applier).getRoot() : null;
+    }
+
     /** Composes content now (the first pass) and recomposes it on the main looper as the state it read changes. */
     public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
         if (composition == null) {
