@@ -7,6 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class U_2 implements SnapshotMutationPolicy<Object>, app.lambda.Empty, app.lambda.Marker, app.lambda.ComposerEmpty, runtime.ComposerEmpty, runtime.ComposerEmptyKey, runtime.EmptyMarker, compose.ComposerEmpty, Compose.ComposerEmpty, Compose.RuntimeMarker, O.ComposerEmpty, O.ComposerEmptyKey {
     /** structuralEqualityPolicy. */
     public static final U_2 n = new U_2(SnapshotStateKt.structuralEqualityPolicy());
+    /** referentialEqualityPolicy. */
+    public static final U_2 l = new U_2(SnapshotStateKt.referentialEqualityPolicy());
 
     public final SnapshotMutationPolicy<Object> policy;
 

@@ -442,4 +442,12 @@ public class p_2 {
     public final k0_2 currentLayoutState() {
         return currentCompositionLocalMap();
     }
+
+    public final k0_2 currentDensity() {
+        return currentCompositionLocalMap();
+    }
+
+    public final k0_2 getDensityScope() {
+        return currentCompositionLocalMap();
+    }
 }
