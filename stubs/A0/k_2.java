@@ -18,5 +18,16 @@ public final class k_2 {
         return f;
     }
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public static A0.i_2 b() {
+        return (A0.i_2) androidx.compose.ui.node.ComposeUiNode.call("A0.k_2.b", "A0.i_2|", null, new Object[] {});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T d() {
+        return (T) androidx.compose.ui.node.ComposeUiNode.call("A0.k_2.d", "T|", null, new Object[] {});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T e() {
+        return (T) androidx.compose.ui.node.ComposeUiNode.call("A0.k_2.e", "T|", null, new Object[] {});
+    }
     // END GENERATED
 }

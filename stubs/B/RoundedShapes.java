@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name B.RoundedShapes.
+package B;
+
+public class RoundedShapes {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public static B.RoundedShape of(int p0) {
+        return (B.RoundedShape) androidx.compose.ui.node.ComposeUiNode.call("B.RoundedShapes.of", "B.RoundedShape|int", null, new Object[] {p0});
+    }
+    // END GENERATED
+}

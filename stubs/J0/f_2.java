@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name J0.f_2.
+package J0;
+
+public class f_2 {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public int a = 0;
+    public java.util.List d = null;
+    // END GENERATED
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name L.K1_2.
+package L;
+
+public class K1_2 {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public L.K1_2 m = null;
+    public L.K1_2 n = null;
+    public L.K1_2 o = null;
+    // END GENERATED
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name L.i0_2.
+package L;
+
+public class i0_2 {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    // END GENERATED
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name M.ColorKey.
+package M;
+
+public class ColorKey {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public J0.StyledText primaryTextStyle = null;
+    public J0.StyledText secondaryTextStyle = null;
+    // END GENERATED
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name M.J.
+package M;
+
+public class J {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public static M.J a = new J();
+    // END GENERATED
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name M.LocalColorScheme.
+package M;
+
+public class LocalColorScheme {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public static java.lang.Object KEY = null;
+    // END GENERATED
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name M.ThemeSpec.
+package M;
+
+public class ThemeSpec {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public long surfaceColor = 0;
+    // END GENERATED
+}

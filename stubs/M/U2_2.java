@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name M.U2_2.
+package M;
+
+public class U2_2 {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public static M.U2_2 a = new U2_2();
+    // END GENERATED
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name U0.g_2.
+package U0;
+
+public class g_2 {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public static int b = 0;
+    // END GENERATED
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name U0.k_2.
+package U0;
+
+public class k_2 {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public k_2(int p0) {
+        this.args = new Object[] {p0};
+    }
+    public k_2() {
+    }
+    public Object[] args;
+    public static boolean a(J0.u_2 p0, int p1) {
+        return androidx.compose.ui.node.ComposeUiNode.toBoolean(androidx.compose.ui.node.ComposeUiNode.call("U0.k_2.a", "boolean|J0.u_2,int", null, new Object[] {p0, p1}));
+    }
+    // END GENERATED
+}

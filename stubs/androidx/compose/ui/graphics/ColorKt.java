@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name androidx.compose.ui.graphics.ColorKt.
+package androidx.compose.ui.graphics;
+
+public class ColorKt {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    @SuppressWarnings("unchecked")
+    public static <T> T Color(long p0) {
+        return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.ui.graphics.ColorKt.Color", "T|long", null, new Object[] {p0});
+    }
+    // END GENERATED
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name n0.G_2.
+package n0;
+
+public class G_2 {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public static int a = 0;
+    // END GENERATED
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name o0.H.
+package o0;
+
+public class H {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public static int a = 0;
+    // END GENERATED
+}

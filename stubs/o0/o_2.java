@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name o0.o_2.
+package o0;
+
+public class o_2 {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public o_2(float p0, float p1) {
+        this.args = new Object[] {p0, p1};
+    }
+    public o_2() {
+    }
+    public Object[] args;
+    // END GENERATED
+}

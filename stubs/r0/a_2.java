@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name r0.a_2.
+package r0;
+
+public class a_2 {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public static int n = 0;
+    // END GENERATED
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name u.r0_2.
+package u;
+
+public class r0_2 {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public u.r0_2 f = null;
+    public static java.util.WeakHashMap v = null;
+    // END GENERATED
+}

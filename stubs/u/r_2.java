@@ -1,0 +1,14 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name u.r_2.
+package u;
+
+public class r_2 {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    @SuppressWarnings("unchecked")
+    public static <T> T a(java.lang.Object p0, java.lang.Object p1, int p2) {
+        return (T) androidx.compose.ui.node.ComposeUiNode.call("u.r_2.a", "T|java.lang.Object,P.p_2,int", null, new Object[] {p0, p1, p2});
+    }
+    public static y0.D_2 e(java.lang.Object p0, boolean p1) {
+        return (y0.D_2) androidx.compose.ui.node.ComposeUiNode.call("u.r_2.e", "y0.D_2|b0.b_2,boolean", null, new Object[] {p0, p1});
+    }
+    // END GENERATED
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name u.v_2.
+package u;
+
+public class v_2 {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public long b = 0;
+    // END GENERATED
+}

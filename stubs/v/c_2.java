@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name v.c_2.
+package v;
+
+public class c_2 {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public v.c_2 a = null;
+    public v.c_2 b = null;
+    // END GENERATED
+}

@@ -1,0 +1,26 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name x.B_2.
+package x;
+
+public class B_2 {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public java.lang.Object a = null;
+    public java.lang.Object c = null;
+    public x.B_2 d = null;
+    public java.lang.Object e = null;
+    public java.lang.Object f = null;
+    public B_2(java.lang.Object p0, x.C_2 p1) {
+        this.args = new Object[] {p0, p1};
+    }
+    public B_2() {
+    }
+    public Object[] args;
+    @SuppressWarnings("unchecked")
+    public <T> T a() {
+        return (T) androidx.compose.ui.node.ComposeUiNode.call("x.B_2.a", "T|", this, new Object[] {});
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T b() {
+        return (T) androidx.compose.ui.node.ComposeUiNode.call("x.B_2.b", "T|", this, new Object[] {});
+    }
+    // END GENERATED
+}
