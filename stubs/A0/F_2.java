@@ -1,28 +1,50 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name A0.F_2.
+// Stand-in for R8-outlined helpers (obfuscated name A0.F_2): string building, hash steps and composer call runs.
 package A0;
 
-public class F_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static int d(int p0, java.lang.String p1, int p2) {
-        return androidx.compose.ui.node.ComposeUiNode.toInt(androidx.compose.ui.node.ComposeUiNode.call("A0.F_2.d", "int|int,java.lang.String,int", null, new Object[] {p0, p1, p2}));
+import P.p_2;
+
+public final class F_2 {
+    private F_2() {
     }
-    public static java.lang.Object f(java.lang.Object p0, boolean p1, int p2) {
-        return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("A0.F_2.f", "java.lang.Object|P.p_2,boolean,int", null, new Object[] {p0, p1, p2});
+
+    /** One hash step: (hash + value.hashCode()) * multiplier. */
+    public static int d(int hash, Object value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
-    public static java.lang.String g(int p0, int p1, java.lang.String p2, java.lang.String p3) {
-        return (java.lang.String) androidx.compose.ui.node.ComposeUiNode.call("A0.F_2.g", "java.lang.String|int,int,java.lang.String,java.lang.String", null, new Object[] {p0, p1, p2, p3});
+
+    /** One hash step with the value first: (value.hashCode() + hash) * multiplier. */
+    public static int e(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T i(java.lang.StringBuilder p0, int p1, char p2) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("A0.F_2.i", "T|java.lang.StringBuilder,int,char", null, new Object[] {p0, p1, p2});
+
+    /** Ends a group, starts a replace group with key and gives its remembered value. */
+    public static Object f(p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.V(key);
+        return composer.L();
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T j(java.lang.StringBuilder p0, int p1, java.lang.String p2) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("A0.F_2.j", "T|java.lang.StringBuilder,int,java.lang.String", null, new Object[] {p0, p1, p2});
+
+    /** prefix + first + separator + second. */
+    public static String g(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T o(java.lang.Object p0, boolean p1, boolean p2, boolean p3) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("A0.F_2.o", "T|P.p_2,boolean,boolean,boolean", null, new Object[] {p0, p1, p2, p3});
+
+    public static String i(StringBuilder builder, Object value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
     }
-    // END GENERATED
+
+    public static String j(StringBuilder builder, Object value, String last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    /** Ends three groups in turn. */
+    public static void o(p_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
 }

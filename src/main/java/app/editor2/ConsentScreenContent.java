@@ -57,7 +57,7 @@ public final class ConsentScreenContent implements V3.e_2 {
                     // agreed_policy_version is not picked up by this read.
                     if (value == empty) {
                         // Agreed once the stored policy version reaches 1
-                        SharedPreferences sharedPreferences = BlockDesignerKt.preferences;
+                        SharedPreferences sharedPreferences = app.privacy.PrivacyPrefs.preferences;
                         // Missing preferences count as version 0, so the flag starts false. A
                         // stored 0 gives false, and a stored 1 or 3 gives true.
                         value = P.d_2.L(Boolean.valueOf((sharedPreferences != null ? sharedPreferences.getInt("agreed_policy_version", 0) : 0) >= 1), policy);
@@ -65,7 +65,7 @@ public final class ConsentScreenContent implements V3.e_2 {
                     }
                     P.Y_2 agreedState = (P.Y_2) value;
                     composer2.q(false);
-                    PaintCommandRunner.run(X.g_2.b(-1163082642, new ConsentPanel((MainActivity) this.owner, agreedState, mutableState, 1), composer2), composer2, 6);
+                    PaintCommandRunner.run(X.g_2.b(-1163082642, new MainScreenContent((MainActivity) this.owner, agreedState, mutableState, 1), composer2), composer2, 6);
                 }
                 return I3.z_2.a;
             default:

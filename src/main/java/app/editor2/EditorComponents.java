@@ -19,7 +19,7 @@ import app.paint.LabelComposable;
 import app.paint.PaintAction;
 import app.paint.StateSetter;
 import app.model.ThemeColors;
-import theme.ThemeLocals;
+import app.model.PaintCommandRunner;
 
 public abstract class EditorComponents {
     /**
@@ -63,7 +63,7 @@ public abstract class EditorComponents {
         } else {
             O0.m_2 fontFamily = FontFamilies.resolveFont(fontKey);
             composer.V(-1743001402);
-            ThemeColors colors = (ThemeColors) composer.l(ThemeLocals.LocalThemeColors);
+            ThemeColors colors = (ThemeColors) composer.l(PaintCommandRunner.localThemeColors);
             composer.q(false);
             long background;
             // Selected chips take their background from accent. Other chips use the theme
@@ -154,7 +154,7 @@ public abstract class EditorComponents {
      * items, colour choices, text size, two rows of font chips, four style toggles, and two action
      * buttons.
      */
-    public static final void EditorScreen(EditorViewModel2 viewModel, b0.o_2 modifier, P.p_2 composer, int changed) {
+    public static final void EditorScreen(EditorViewModel viewModel, b0.o_2 modifier, P.p_2 composer, int changed) {
         composer.X(-1423451153);
         b0.o_2 usedModifier;
         // Setting 0x30 marks modifier's group as known, so only viewModel's bits and bit 0 are
@@ -315,7 +315,7 @@ public abstract class EditorComponents {
                 U.p_2.u(((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()
                         .getString(2131494551, Arrays.copyOf(countArgs, 1)), composer, 0);
                 composer.V(-1743001402);
-                ThemeColors colors = (ThemeColors) composer.l(ThemeLocals.LocalThemeColors);
+                ThemeColors colors = (ThemeColors) composer.l(PaintCommandRunner.localThemeColors);
                 composer.q(false);
                 for (TextElement element : (List<TextElement>) project.getTextItems()) {
                     boolean isSelected = W3.j_2.a(element.id, selectedTextId);
@@ -835,7 +835,7 @@ public abstract class EditorComponents {
     }
 
     // Applies the size to the selected text element and to the project's default text size
-    public static final void applyScale(EditorViewModel2 viewModel, double size, boolean commit) {
+    public static final void applyScale(EditorViewModel viewModel, double size, boolean commit) {
         ProjectState project = viewModel.getProject();
         Iterable elements = project.textElements;
         // If no element matches, all elements keep their sizes, but the project's default text
@@ -869,7 +869,7 @@ public abstract class EditorComponents {
      * Adds a new text element at the canvas centre, styled from the project's current text
      * settings. It commits the project, then records analytics with the font and source.
      */
-    public static final void addText(EditorViewModel2 viewModel, String text, String source) {
+    public static final void addText(EditorViewModel viewModel, String text, String source) {
         W3.j_2.e("text", text);
         ProjectState project = viewModel.getProject();
         Object companion = TextElement.Companion;

@@ -9,20 +9,20 @@ import android.util.Log;
 import brimelio.api.SceneActionHandler;
 import app.paint.BitmapExporter;
 import app.ui.UiHelpers;
-import h4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 import java.util.Map;
 import J0.J;
-import M3.Continuation;
-import N3.CoroutineSingletons;
-import O3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import paint.PaintProject;
 import V0.DensityImpl;
 import V0.LayoutDirection;
-import V3.Function2;
-import W3.BooleanRef;
-import W3.IntRef;
-import W3.ObjectRef;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 
 /**
@@ -78,7 +78,7 @@ public final class VideoExportJob2 extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpers.throwIfError(object);
+        UiHelpers.throwOnFailure(object);
         // Clamps both sides to at least 2 and rounds odd sizes up to even, e.g. 1081x719 becomes
         // 1082x720. Encoders with 4:2:0 chroma subsampling need even dimensions.
         int width = (int) project.canvasWidth;
@@ -98,7 +98,7 @@ public final class VideoExportJob2 extends SuspendLambda implements Function2 {
         Context ctx = context;
         File outFile = new File(ctx.getCacheDir(), "paint_export_" + System.currentTimeMillis() + ".mp4");
         // With no canvas supplied, one is built at density 1 with left-to-right layout.
-        J jCanvas = canvas != null ? canvas : new J(UiHelpers.createImageLoader(ctx), new DensityImpl(1.0f, 1.0f), LayoutDirection.Ltr, 32);
+        J jCanvas = canvas != null ? canvas : new J(UiHelpers.createFontFamilyResolver(ctx), new DensityImpl(1.0f, 1.0f), LayoutDirection.Ltr, 32);
         ObjectRef encoderRef = new ObjectRef(0);
         ObjectRef muxerRef = new ObjectRef(0);
         boolean success;

@@ -1,13 +1,13 @@
 package app.paint;
 
 /**
- * Suspend block that returns whatever loadDraftsBlocking returns. The blocking work runs on
+ * Suspend block that returns whatever loadDrafts returns. The blocking work runs on
  * whichever thread executes this coroutine.
  */
 public final class LoadDraftCoroutine extends O3.i_2 implements V3.e_2 {
-    public final PaintCacheDir cacheDir;
+    public final DraftStorage cacheDir;
 
-    public LoadDraftCoroutine(PaintCacheDir paintCacheDir, M3.d_2 continuation) {
+    public LoadDraftCoroutine(DraftStorage paintCacheDir, M3.d_2 continuation) {
         super(2, continuation);
         this.cacheDir = paintCacheDir;
     }
@@ -29,6 +29,6 @@ public final class LoadDraftCoroutine extends O3.i_2 implements V3.e_2 {
     public final Object p(Object obj) {
         N3.a_2 coroutineSingletons = N3.a_2.COROUTINE_SUSPENDED;
         Y3.a_2.N(obj);
-        return this.cacheDir.loadDraftsBlocking();
+        return this.cacheDir.loadDrafts();
     }
 }

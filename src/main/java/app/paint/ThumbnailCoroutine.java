@@ -8,8 +8,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Map;
 
-import app.ui.UiHelpers;
-import graphics.BitmapHolder;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +20,7 @@ import paint.PaintProject;
 import render.Canvas2;
 
 /**
- * Returns a cached or freshly rendered project thumbnail as a BitmapHolder, or null when anything
+ * Returns a cached or freshly rendered project thumbnail as a i0.g_2, or null when anything
  * fails. Files live under the app cache dir, which the system may clear.
  */
 public final class ThumbnailCoroutine extends SuspendLambda implements Function2 {
@@ -63,7 +61,7 @@ public final class ThumbnailCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure; there are no suspension points after this.
-        UiHelpers.throwIfError(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         Context context = this.context;
         PaintProject document = this.document;
@@ -85,14 +83,14 @@ public final class ThumbnailCoroutine extends SuspendLambda implements Function2
                     // The name changes whenever updatedAt or variant changes, so a stale file is
                     // never reused. Project "p1", updatedAt 2.0, variant 0 gives
                     // "p1_4611686018427387904_0.png".
-                    fileName = document.id.id + "_" + Double.doubleToRawLongBits(document.updatedAt) + "_" + variant + ".png";
+                    fileName = document.id.rawValue + "_" + Double.doubleToRawLongBits(document.updatedAt) + "_" + variant + ".png";
                     File thumb = new File(dir, fileName);
                     // Empty files count as absent and are re-rendered. A non-empty file that fails
                     // to decode returns null and is left in place.
                     if (thumb.exists() && thumb.length() > 0L) {
                         Bitmap cached = BitmapFactory.decodeFile(thumb.getAbsolutePath());
                         if (cached != null) {
-                            outcome = new BitmapHolder(cached);
+                            outcome = new i0.g_2(cached);
                             break outer;
                         }
                         outcome = null;
@@ -133,13 +131,13 @@ public final class ThumbnailCoroutine extends SuspendLambda implements Function2
                             old.delete();
                         }
                     }
-                    outcome = new BitmapHolder(bitmap);
+                    outcome = new i0.g_2(bitmap);
                     break outer;
                 } catch (Throwable t) {
                     error = t;
                 }
             }
-            outcome = UiHelpers.wrapException(error);
+            outcome = kotlin.ResultKt.createFailure(error);
         }
         // Failures become null.
         return !(outcome instanceof Result.Failure) ? outcome : nullResult;
