@@ -1,7 +1,7 @@
 package app.pattern;
 
-import app.editor.text.MathUtils;
-import app.ui.UiHelpers;
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 
 public abstract class CardstockPalette {
     public static final CardstockPreset pink = new CardstockPreset(toArgb(0.94d, 0.77d, 0.71d));
@@ -13,6 +13,6 @@ public abstract class CardstockPalette {
     public static int toArgb(double d, double d2, double d3) {
         // Each channel is scaled by 255 and clamped to 0..255 so out-of-range inputs saturate. For
         // example, 0.94 gives 239.7, which becomes 240. -16777216 is 0xFF000000, full alpha.
-        return MathUtils.clamp(UiHelpers.roundToIntSafe(d * 255.0d), 0, 255) << 16 | (-16777216) | (MathUtils.clamp(UiHelpers.roundToIntSafe(d2 * 255.0d), 0, 255) << 8) | MathUtils.clamp(UiHelpers.roundToIntSafe(d3 * 255.0d), 0, 255);
+        return RangesKt.coerceIn(MathKt.roundToInt(d * 255.0d), 0, 255) << 16 | (-16777216) | (RangesKt.coerceIn(MathKt.roundToInt(d2 * 255.0d), 0, 255) << 8) | RangesKt.coerceIn(MathKt.roundToInt(d3 * 255.0d), 0, 255);
     }
 }

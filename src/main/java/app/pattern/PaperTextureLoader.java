@@ -1,8 +1,9 @@
 package app.pattern;
 
 import app.composition.BlockStyle;
-import app.editor.MediaUtils;
-import app.ui.compose.MapUtils;
+import kotlin.io.CloseableKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -21,7 +22,7 @@ public abstract class PaperTextureLoader {
      * Maps each paper fill style to an asset path relative to the assets root, the form
      * loadTexture opens.
      */
-    public static final Object textures = MapUtils.toMap(new I3.i_2[]{new I3.i_2(BlockStyle.PAPER_GRID_BLUE_HAND, "textures/paper-grid-handdrawn-blue.png"), new I3.i_2(BlockStyle.PAPER_DOT_PINK_TINY, "textures/paper-dot-tiny-pink.png"), new I3.i_2(BlockStyle.PAPER_DOT_CREAM_TINY, "textures/paper-dot-tiny-cream.png"), new I3.i_2(BlockStyle.PAPER_PARCHMENT_TAN, "textures/paper-parchment-tan.png"), new I3.i_2(BlockStyle.PAPER_COTTON_WHITE, "textures/paper-cotton-white.png"), new I3.i_2(BlockStyle.PAPER_WASHI_SPECKLE, "textures/paper-washi-speckle.png"), new I3.i_2(BlockStyle.PAPER_LINE_RED, "textures/paper-line-red.png"), new I3.i_2(BlockStyle.PAPER_DOT_PALE_RED, "textures/paper-dot-pale-red.png"), new I3.i_2(BlockStyle.PAPER_GRID_CONFETTI, "textures/paper-grid-confetti.png")});
+    public static final Object textures = MapsKt.mapOf(new Pair[]{new Pair(BlockStyle.PAPER_GRID_BLUE_HAND, "textures/paper-grid-handdrawn-blue.png"), new Pair(BlockStyle.PAPER_DOT_PINK_TINY, "textures/paper-dot-tiny-pink.png"), new Pair(BlockStyle.PAPER_DOT_CREAM_TINY, "textures/paper-dot-tiny-cream.png"), new Pair(BlockStyle.PAPER_PARCHMENT_TAN, "textures/paper-parchment-tan.png"), new Pair(BlockStyle.PAPER_COTTON_WHITE, "textures/paper-cotton-white.png"), new Pair(BlockStyle.PAPER_WASHI_SPECKLE, "textures/paper-washi-speckle.png"), new Pair(BlockStyle.PAPER_LINE_RED, "textures/paper-line-red.png"), new Pair(BlockStyle.PAPER_DOT_PALE_RED, "textures/paper-dot-pale-red.png"), new Pair(BlockStyle.PAPER_GRID_CONFETTI, "textures/paper-grid-confetti.png")});
     public static final Paint filterPaint;
 
     static {
@@ -59,11 +60,11 @@ public abstract class PaperTextureLoader {
                 try {
                     throw decodeError;
                 } catch (Throwable rethrown) {
-                    MediaUtils.closeSuppressed(stream, decodeError);
+                    CloseableKt.closeFinally(stream, decodeError);
                     throw rethrown;
                 }
             }
-            MediaUtils.closeSuppressed(stream, null);
+            CloseableKt.closeFinally(stream, null);
             return decoded;
         } catch (Throwable failure) {
             Log.w("ImagePaperRenderer", "decode " + str + " failed: " + failure);

@@ -22,13 +22,13 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.os.Build;
 
-import app.editor.EventSender;
-import app.editor.text.MathUtils;
-import app.ui.UiHelpers;
+import kotlin.random.RandomKt;
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 import backgesture.ValueUtils;
 import kotlin.Pair;
 import kotlin.Triple;
-import random.SeededRandom;
+import kotlin.random.Random;
 
 import java.util.List;
 import java.util.Map;
@@ -102,7 +102,7 @@ public abstract class PatternRenderer {
             if (noise == null) {
                 // Seeded grey noise, smoothed with a wrapping 5-tap kernel in both directions so it tiles seamlessly.
                 float[] rawNoise = new float[1048576];
-                SeededRandom noiseRandom = EventSender.seededRandom(1234567L);
+                Random noiseRandom = RandomKt.Random(1234567L);
                 for (int index = 0; index < 1048576; index++) {
                     // nextBits(24) divided by 2^24 lies in [0, 1), so raw values span [0, 255).
                     rawNoise[index] = (noiseRandom.nextBits(24) / 1.6777216E7f) * 255.0f;
@@ -137,7 +137,7 @@ public abstract class PatternRenderer {
                 noise = Bitmap.createBitmap(1024, 1024, Bitmap.Config.ARGB_8888);
                 int[] pixels = new int[1048576];
                 for (int index = 0; index < 1048576; index++) {
-                    int value = MathUtils.clampInt((int) blurred[index], 0, 255);
+                    int value = RangesKt.coerceIn((int) blurred[index], 0, 255);
                     // -16777216 is 0xFF000000, an opaque alpha. Equal R, G and B make each pixel
                     // grey.
                     pixels[index] = -16777216 | (value << 16) | (value << 8) | value;
@@ -149,7 +149,7 @@ public abstract class PatternRenderer {
             Paint noisePaint = new Paint();
             noisePaint.setShader(bitmapShader);
             // 89.25 is 35% of 255, and the cast truncates it to 89.
-            noisePaint.setAlpha(MathUtils.clampInt((int) 89.25f, 0, 255));
+            noisePaint.setAlpha(RangesKt.coerceIn((int) 89.25f, 0, 255));
             // BlendMode exists only from API 29, so older devices use the OVERLAY transfer mode
             // instead.
             if (Build.VERSION.SDK_INT >= 29) {
@@ -166,12 +166,12 @@ public abstract class PatternRenderer {
         if (ordinal == 3 || ordinal == 4) {
             // At least two stripes, so both colors always appear. Even-indexed stripes take the
             // first color; a height of 300 with 3 stripes gives 100 px bands.
-            int stripeCount = Math.max(2, state.stripeCount);
+            int stripeCount = Math.max(2, state.stripeDensity);
             int firstColor = StyleColors.argbOf(state.stripeColor1);
             int secondColor = StyleColors.argbOf(state.stripeColor2);
             // Orientation ordinal 0 stacks horizontal bands top to bottom. Any other value lays
             // vertical bands left to right.
-            if (state.stripeOrientation.ordinal() == 0) {
+            if (state.stripeDirection.ordinal() == 0) {
                 float stripeHeight = rect.height() / stripeCount;
                 for (int stripe = 0; stripe < stripeCount; stripe++) {
                     // Both get() calls return the same per-thread Paint, so the color set here is
@@ -213,7 +213,7 @@ public abstract class PatternRenderer {
             float radius = Math.max(rect.width(), rect.height()) * 0.5f * 0.95f;
             int edgeColor = StyleColors.argbOf(state.galaxyEdgeColor);
             int centerColor = StyleColors.argbOf(state.galaxyCenterColor);
-            RadialGradient radialGradient = new RadialGradient(centerX, centerY, MathUtils.atLeast(radius, 1.0f), new int[]{centerColor, blendColor(0.04f, centerColor, edgeColor), blendColor(0.18f, centerColor, edgeColor), blendColor(0.5f, centerColor, edgeColor), blendColor(0.85f, centerColor, edgeColor), edgeColor}, new float[]{0.0f, 0.23500001f, 0.435f, 0.66800004f, 0.89250004f, 1.0f}, Shader.TileMode.CLAMP);
+            RadialGradient radialGradient = new RadialGradient(centerX, centerY, RangesKt.coerceAtLeast(radius, 1.0f), new int[]{centerColor, blendColor(0.04f, centerColor, edgeColor), blendColor(0.18f, centerColor, edgeColor), blendColor(0.5f, centerColor, edgeColor), blendColor(0.85f, centerColor, edgeColor), edgeColor}, new float[]{0.0f, 0.23500001f, 0.435f, 0.66800004f, 0.89250004f, 1.0f}, Shader.TileMode.CLAMP);
             Pair<Float, Float> pair = Objects.equals(isWide, Boolean.TRUE) ? new Pair<Float, Float>(Float.valueOf(1.0f), Float.valueOf(0.55f)) : Objects.equals(isWide, Boolean.FALSE) ? new Pair<Float, Float>(Float.valueOf(0.55f), Float.valueOf(1.0f)) : new Pair<Float, Float>(Float.valueOf(1.0f), Float.valueOf(1.0f));
             float scaleX = ((Number) pair.component1()).floatValue();
             float scaleY = ((Number) pair.component2()).floatValue();
@@ -231,7 +231,7 @@ public abstract class PatternRenderer {
             c.drawRect(rect, gradientPaint);
             float rectWidth = rect.width();
             // About 1.3 stars per 10,000 px², clamped to 40..360. A 1000x800 rect gets 104.
-            int starCount = MathUtils.clampInt((int) (((rect.height() * rectWidth) / 10000.0f) * 1.3f), 40, 360);
+            int starCount = RangesKt.coerceIn((int) (((rect.height() * rectWidth) / 10000.0f) * 1.3f), 40, 360);
             // Star radii scale with width: at a width of 1600 they run from 1.2 to 5 px.
             float minStarRadius = (rect.width() / 1600.0f) * 1.2f;
             float maxStarRadius = (rect.width() / 1600.0f) * 5.0f;
@@ -317,7 +317,7 @@ public abstract class PatternRenderer {
         float[] alphas = {1.0f, 1.0f, 0.85f, 0.55f, 0.2f, 0.0f};
         int[] colors = new int[6];
         for (int index = 0; index < 6; index++) {
-            colors[index] = (argb & 16777215) | (MathUtils.clampInt((int) (alphas[index] * strength * 255), 0, 255) << 24);
+            colors[index] = (argb & 16777215) | (RangesKt.coerceIn((int) (alphas[index] * strength * 255), 0, 255) << 24);
         }
         float[] positions = {0.0f, 0.1f, 0.25f, 0.45f, 0.7f, 1.0f};
         RadialGradient radialGradient = new RadialGradient(centerX, centerY, width, colors, positions, Shader.TileMode.CLAMP);
@@ -348,10 +348,10 @@ public abstract class PatternRenderer {
         int fromRed = (from >>> 16) & 255;
         int fromGreen = (from >>> 8) & 255;
         int fromBlue = from & 255;
-        int alpha = MathUtils.clampInt((int) ((((to >>> 24) & 255) - fromAlpha) * fraction + fromAlpha), 0, 255);
-        int red = MathUtils.clampInt((int) ((((to >>> 16) & 255) - fromRed) * fraction + fromRed), 0, 255);
-        int green = MathUtils.clampInt((int) ((((to >>> 8) & 255) - fromGreen) * fraction + fromGreen), 0, 255);
-        return MathUtils.clampInt((int) (((to & 255) - fromBlue) * fraction + fromBlue), 0, 255) | (alpha << 24) | (red << 16) | (green << 8);
+        int alpha = RangesKt.coerceIn((int) ((((to >>> 24) & 255) - fromAlpha) * fraction + fromAlpha), 0, 255);
+        int red = RangesKt.coerceIn((int) ((((to >>> 16) & 255) - fromRed) * fraction + fromRed), 0, 255);
+        int green = RangesKt.coerceIn((int) ((((to >>> 8) & 255) - fromGreen) * fraction + fromGreen), 0, 255);
+        return RangesKt.coerceIn((int) (((to & 255) - fromBlue) * fraction + fromBlue), 0, 255) | (alpha << 24) | (red << 16) | (green << 8);
     }
 
     /**
@@ -361,7 +361,7 @@ public abstract class PatternRenderer {
     public static void drawPattern(Canvas c, RectF rect, ProjectState projState, Bitmap bitmap, boolean halfResolution, boolean preview) {
         // Category 0 is the basic styles, 1 mesh, 2 polka, 3 paper styles, and anything else
         // glass.
-        int category = projState.blockStyle.basicStyle().ordinal();
+        int category = projState.blockStyle.getSurfaceType().ordinal();
         if (category == 0) {
             drawStyle(c, rect, projState);
             return;
@@ -462,7 +462,7 @@ public abstract class PatternRenderer {
                             double sin = Math.sin((row * 78.233d) + (column * 12.9898d) + 28.861d) * 43758.5453d;
                             double fraction = sin - Math.floor(sin);
                             if (fraction > 0.7d) {
-                                pixels[(row * 128) + column] = MathUtils.clampInt(UiHelpers.roundToIntSafe(MathUtils.clampDouble((fraction - 0.7d) * 0.3d, 0.0d, 1.0d) * 255.0d), 0, 255) << 24;
+                                pixels[(row * 128) + column] = RangesKt.coerceIn(MathKt.roundToInt(RangesKt.coerceIn((fraction - 0.7d) * 0.3d, 0.0d, 1.0d) * 255.0d), 0, 255) << 24;
                             }
                         }
                     }
@@ -587,7 +587,7 @@ public abstract class PatternRenderer {
                 Bitmap cell = Bitmap.createBitmap(cellSize, cellSize, Bitmap.Config.ARGB_8888);
                 Canvas cellCanvas = new Canvas(cell);
                 // Alpha comes from lineAlpha clamped to 0..1, and RGB from lineColor.
-                int lineColor = ((int) (MathUtils.clampFloat(gridPaperPreset.lineAlpha, 0.0f, 1.0f) * 255) << 24) | (gridPaperPreset.lineColor & 16777215);
+                int lineColor = ((int) (RangesKt.coerceIn(gridPaperPreset.lineAlpha, 0.0f, 1.0f) * 255) << 24) | (gridPaperPreset.lineColor & 16777215);
                 // Any style other than ordinal 0 draws a dot at the tile's top-left pixel instead
                 // of lines.
                 if (gridPaperPreset.style.ordinal() != 0) {
@@ -667,7 +667,7 @@ public abstract class PatternRenderer {
         if (bitmap == null) {
             FrostedGlassPreset frostedGlassPreset = StyleColors.paramsFor(projState.blockStyle);
             double alphaMultiplier = frostedGlassPreset.alphaMultiplier;
-            int alpha = MathUtils.clampInt((int) (MathUtils.clampDouble(projState.glassAlpha * alphaMultiplier, 0.0d, 1.0d) * 255.0d), 0, 255) << 24;
+            int alpha = RangesKt.coerceIn((int) (RangesKt.coerceIn(projState.glassAlpha * alphaMultiplier, 0.0d, 1.0d) * 255.0d), 0, 255) << 24;
             int tint = (frostedGlassPreset.tint & 16777215) | alpha;
             // The same per-thread Paint serves both get() calls, so the tint set here is what gets
             // drawn.
@@ -730,7 +730,7 @@ public abstract class PatternRenderer {
         }
         Bitmap source = scaledBitmap == null ? cropped : scaledBitmap;
         // The radius is scaled with the image, so the blur looks the same once scaled back up.
-        int radius = UiHelpers.roundToInt(downscaled ? blurRadius * scale : blurRadius);
+        int radius = MathKt.roundToInt(downscaled ? blurRadius * scale : blurRadius);
         if (radius < 0) {
             radius = 0;
         }
@@ -969,7 +969,7 @@ public abstract class PatternRenderer {
         c.drawBitmap(result, (Rect) null, rect, bitmapPaint);
         bitmapPaint.setColorFilter(null);
         // The same tint as the no-bitmap path, but rounded rather than truncated.
-        int overlayColor = (MathUtils.clampInt(UiHelpers.roundToIntSafe(MathUtils.clampDouble(glassAlpha * frostedGlassPreset2.alphaMultiplier, 0.0d, 1.0d) * 255.0d), 0, 255) << 24) | (frostedGlassPreset2.tint & 16777215);
+        int overlayColor = (RangesKt.coerceIn(MathKt.roundToInt(RangesKt.coerceIn(glassAlpha * frostedGlassPreset2.alphaMultiplier, 0.0d, 1.0d) * 255.0d), 0, 255) << 24) | (frostedGlassPreset2.tint & 16777215);
         Paint overlayPaint = new Paint();
         overlayPaint.setColor(overlayColor);
         c.drawRect(rect, overlayPaint);

@@ -1,0 +1,31 @@
+package app.pattern;
+
+import app.composition.RgbColor;
+
+/**
+ * Colour steps the block styles use: an opaque ARGB int from a model colour, a lightness shift
+ * toward white (positive) or black (negative), and a light sheen mixed toward white.
+ */
+public final class StyleColors {
+    private StyleColors() {
+    }
+
+    public static int argbOf(RgbColor color) {
+        return 0xFF000000 | (color.red << 16) | (color.green << 8) | color.blue;
+    }
+
+    /** amount 0.3 moves each channel 30% of the way to 255; -0.3 moves it 30% of the way to 0. */
+    public static int lighten(float amount, int argb) {
+        int target = amount >= 0.0f ? 255 : 0;
+        float t = Math.min(1.0f, Math.abs(amount));
+        int r = Math.round(((argb >> 16) & 255) + (target - ((argb >> 16) & 255)) * t);
+        int g = Math.round(((argb >> 8) & 255) + (target - ((argb >> 8) & 255)) * t);
+        int b = Math.round((argb & 255) + (target - (argb & 255)) * t);
+        return (argb & 0xFF000000) | (r << 16) | (g << 8) | b;
+    }
+
+    /** Mixes amount of white into the colour, keeping its alpha. */
+    public static int blend(float amount, int argb) {
+        return lighten(Math.max(0.0f, amount), argb);
+    }
+}
