@@ -50,10 +50,10 @@ public final class DecorGenerator {
         // The small orb sits furthest out: 0.62 against 0.42 of the width on x, and 1.0 against
         // 0.65 of the height on y. Its radii are 9% of the bubble's, against 17.5% for the medium
         // orb.
-        OvalSpec smallOrb = new OvalSpec(0.62 * offsetX + bubbleOffsetX, padding * 1.0 + bubbleOffsetY, bubbleWidth * 0.09, padding * 0.09, smallSeed);
+        BubbleSpec smallOrb = new BubbleSpec(0.62 * offsetX + bubbleOffsetX, padding * 1.0 + bubbleOffsetY, bubbleWidth * 0.09, padding * 0.09, smallSeed);
         int mediumSeed = ((Number) seeds.get(1)).intValue();
-        OvalSpec mediumOrb = new OvalSpec(offsetX * 0.42 + bubbleOffsetX, 0.65 * padding + bubbleOffsetY, bubbleWidth * 0.175, padding * 0.175, mediumSeed);
-        OvalSpec[] orbArray = new OvalSpec[3];
+        BubbleSpec mediumOrb = new BubbleSpec(offsetX * 0.42 + bubbleOffsetX, 0.65 * padding + bubbleOffsetY, bubbleWidth * 0.175, padding * 0.175, mediumSeed);
+        BubbleSpec[] orbArray = new BubbleSpec[3];
         double width2 = bubbleWidth / 2.0;
         double height2 = padding / 2.0;
         int mainSeed = ((Number) seeds.get(0)).intValue();
@@ -61,18 +61,18 @@ public final class DecorGenerator {
         orbArray[1] = mediumOrb;
         // Example: width 1000 and jitterScale 0.4, unseeded, give bubbleWidth 400 and padding 248,
         // so half-axes 200 and 124.
-        orbArray[2] = new OvalSpec(bubbleOffsetX, bubbleOffsetY, width2, height2, mainSeed);
+        orbArray[2] = new BubbleSpec(bubbleOffsetX, bubbleOffsetY, width2, height2, mainSeed);
         List orbs = J3.o_2.K(orbArray);
-        ColorValue colorValue = bubbleColor.getColor();
-        for (OvalSpec orb : (List<OvalSpec>) orbs) {
-            double radiusX = orb.radiusX;
-            double radiusY = orb.radiusY;
+        RgbColor colorValue = bubbleColor.getColor();
+        for (BubbleSpec orb : (List<BubbleSpec>) orbs) {
+            double radiusX = orb.rx;
+            double radiusY = orb.ry;
             double fontSize = Math.max(radiusX, radiusY) * 2.0;
             // The key combines both radii and the seed, so equal geometry with an equal seed
             // yields equal keys.
-            String key = "thought|" + orb.radiusX + "|" + radiusY + "|" + orb.seed;
-            double posX = orb.posX;
-            double posY = orb.posY;
+            String key = "thought|" + orb.rx + "|" + radiusY + "|" + orb.seed;
+            double posX = orb.x;
+            double posY = orb.y;
             points.add(new DistributionPoint(posX, posY, fontSize, 0.5, ShapeType.THOUGHT_BUBBLE, colorValue, null, key));
         }
         for (int j = 0; j < count; j++) {
@@ -583,7 +583,7 @@ public final class DecorGenerator {
             double phase = seeded ? Z3.d_2.k.c() * 6.283185307179586 : 0.0;
             ArrayList points = new ArrayList<>();
             double middleY = (topY + bottomY) / 2.0;
-            ColorValue colorValue = lineColor.getColor();
+            RgbColor colorValue = lineColor.getColor();
             double drift = bottomY - topY;
             double staffWidth = Math.min(staffLength * staffFraction, width);
             // The clef and five stave lines are emitted only when staffFraction exceeds 0.01;

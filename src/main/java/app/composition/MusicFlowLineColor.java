@@ -19,4 +19,9 @@ public enum MusicFlowLineColor {
             () -> EnumsKt.createMarkedEnumSerializer("com.solbera.core.MusicFlowLineColor", values(),
                     new String[]{"black", "white"},
                     new Annotation[2][]));
+
+    /** The colour the staff lines and clef are drawn in. */
+    public final RgbColor getColor() {
+        return this == BLACK ? RgbColor.BLACK : RgbColor.WHITE;
+    }
 }

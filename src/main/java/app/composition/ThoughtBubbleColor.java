@@ -20,6 +20,11 @@ public enum ThoughtBubbleColor {
                     new String[]{"white", "black"},
                     new Annotation[2][]));
 
+
+    /** The colour thought bubbles are drawn in. */
+    public final RgbColor getColor() {
+        return this == BLACK ? RgbColor.BLACK : RgbColor.WHITE;
+    }
     public static final class Companion {
         public final KSerializer serializer() {
             return (KSerializer) lazySerializer.getValue();

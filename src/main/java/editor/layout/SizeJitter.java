@@ -1,0 +1,23 @@
+package editor.layout;
+
+/**
+ * Size draws for the generated decorations: a point carries a size factor in [0, 1), and the drawn
+ * size follows from it and the size variance the same way FlowerPatterns turns a point into a
+ * shape (0.5 is the base size of 65, higher factors grow up to five times, lower ones shrink to
+ * 30%, never below 15).
+ */
+public final class SizeJitter {
+    private SizeJitter() {
+    }
+
+    /** A fresh size factor in [0, 1). */
+    public static double next(kotlin.random.Random random) {
+        return random.nextDouble();
+    }
+
+    /** The drawn size for a size factor at the given variance. */
+    public static double scaled(double sizeFactor, double variance) {
+        double deviation = (sizeFactor - 0.5) * 2;
+        return Math.max(15.0, (deviation * (deviation >= 0.0 ? 4.0 : 0.7) * variance + 1) * 65.0);
+    }
+}
