@@ -1,13 +1,9 @@
-// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy (made-up name app.lambda.Empty), the default policy of mutableStateOf.
+// Stand-in for androidx.compose.runtime's Composer.Empty and mutation policies (made-up name app.lambda.Empty), which the stand-in policy O.U_2 implements.
 package app.lambda;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
-
-public final class Empty {
-    private Empty() {
-    }
-
-    /** structuralEqualityPolicy() */
-    public static final SnapshotMutationPolicy INSTANCE = SnapshotStateKt.structuralEqualityPolicy();
+public interface Empty {
+    /** structuralEqualityPolicy (the default policy of mutableStateOf). */
+    P.S_2 INSTANCE = P.S_2.o;
+    /** structuralEqualityPolicy. */
+    P.S_2 STRUCTURAL = P.S_2.o;
 }

@@ -9,12 +9,11 @@ import app.paint.ActionHandler;
 import b0.Companion;
 import editor.layout.SizeJitter;
 import i0.Color2;
-import I3.Unit;
+import kotlin.Unit;
 import n.VisibilityScope;
 import u.TopAppBarScope;
 import V3.ConstraintsContent;
-import V3.Function0;
-import W3.NullChecks;
+import kotlin.jvm.functions.Function0;
 import Z.ItemList;
 
 /**
@@ -40,7 +39,7 @@ public final class ComposableSlot implements ConstraintsContent {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                NullChecks.requireParameter("$this$AnimatedVisibility", visibilityScope);
+                W3.j_2.e("$this$AnimatedVisibility", visibilityScope);
                 composer.startGroup(-510530147);
                 Function0 function0 = (Function0) this.$visibleState$delegate;
                 boolean zChanged = composer.changed(function0);
@@ -63,7 +62,7 @@ public final class ComposableSlot implements ConstraintsContent {
                 TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                NullChecks.requireParameter("$this$CenterAlignedTopAppBar", topAppBarScope);
+                W3.j_2.e("$this$CenterAlignedTopAppBar", topAppBarScope);
                 // Skips only when the flags show no change and the composer allows skipping.
                 if ((iIntValue & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipCurrentGroup();
@@ -84,7 +83,7 @@ public final class ComposableSlot implements ConstraintsContent {
                         Function0 function03 = (Function0) objRememberedValue;
                         composer2.endGroup(false);
                         composer2.startGroup(-1743001402);
-                        long j = ((ThemeColors) composer2.consume(PaintCommandRunner.KEY)).accent;
+                        long j = ((ThemeColors) composer2.consume(PaintCommandRunner.localThemeColors)).accent;
                         composer2.endGroup(false);
                         // Tinted with the theme accent read just above.
                         SizeJitter.clickableContainer(function03, null, false, new Color2(j), GradientPresets.lineStyleC, composer2, 24582, 6);
