@@ -29,6 +29,6 @@ public final class BadRequestException extends ApiException {
     }
 
     public final String toString() {
-        return d.j_2.l(new StringBuilder("BadRequest(detail="), this.detail, ")");
+        return A0.F_2.j(new StringBuilder("BadRequest(detail="), this.detail, ")");
     }
 }

@@ -96,6 +96,6 @@ public final class DeviceInfo {
    public String toString() {
       StringBuilder builder = (new StringBuilder("DeviceInfo(platform=")).append(this.platform).append(", appVersion=").append(this.appVersion).append(", appBuild=").append(this.appBuild).append(", deviceModelRaw=").append(this.deviceModelRaw).append(", osVersion=").append(this.osVersion).append(", locale=").append(this.locale).append(", freeDiskMB=").append(this.freeDiskMB).append(", physicalMemoryMB=").append(this.physicalMemoryMB).append(", deviceUUID=").append(this.deviceUUID).append(", appNamespace=");
       String namespace = this.appNamespace;
-      return d.j_2.l(builder, namespace, ")");
+      return A0.F_2.j(builder, namespace, ")");
    }
 }

@@ -23,7 +23,7 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
             // Recycled before resuming with the error, so the caller never receives a usable
             // bitmap on failure.
             bitmap.recycle();
-            continuation.q(Y3.a_2.k(new IllegalStateException(d.j_2.h("PixelCopy=", i))));
+            continuation.q(Y3.a_2.k(new IllegalStateException("PixelCopy=" + i)));
         }
     }
 }

@@ -10,7 +10,7 @@ public final class ServerErrorException extends ApiException {
     public final int code;
 
     public ServerErrorException(int i) {
-        super(d.j_2.h("server_error_", i));
+        super("server_error_" + i);
         this.code = i;
     }
 
