@@ -82,8 +82,8 @@ public final class DeviceInfo {
       int withDeviceModel = A0.F_2.d(withAppBuild, this.deviceModelRaw, 31);
       int withOsVersion = A0.F_2.d(withDeviceModel, this.osVersion, 31);
       int withLocale = A0.F_2.d(withOsVersion, this.locale, 31);
-      int withFreeDisk = o.i_2.a(this.freeDiskMB, withLocale, 31);
-      int withMemory = o.i_2.a(this.physicalMemoryMB, withFreeDisk, 31);
+      int withFreeDisk = hashing.HashCombiner.combine(this.freeDiskMB, withLocale, 31);
+      int withMemory = hashing.HashCombiner.combine(this.physicalMemoryMB, withFreeDisk, 31);
       int withDeviceUUID = A0.F_2.d(withMemory, this.deviceUUID, 31);
       int namespaceHash = this.appNamespace.hashCode();
       return withDeviceUUID + namespaceHash;

@@ -2,7 +2,7 @@ package app.feedback;
 
 import W3.j_2;
 import backgesture.ValueUtils;
-import o.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Feedback report value. The first constructor is used by decoding with a presence mask; the
