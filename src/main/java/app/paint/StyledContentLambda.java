@@ -1,11 +1,11 @@
 package app.paint;
 
-import app.composition.CropShape;
+import app.composition.PhotoShape;
 import app.editor.AnimationComposables;
 import app.lambda.ChangedFlags;
 import app.lambda.ComposeContext;
 import app.model.PaintCommandRunner;
-import lang.Unit;
+import kotlin.Unit;
 import lang.functions.ComposableContent;
 import ui.lambda.ComposableBlock;
 
@@ -35,7 +35,7 @@ public final class StyledContentLambda implements ComposableContent {
                 ComposeContext composer1 = (ComposeContext) composer;
                 ((Number) changed).intValue();
                 CanvasScreenKt.showShapeIcon(
-                    (CropShape) value,
+                    (PhotoShape) value,
                     composer1,
                     ChangedFlags.flagsFor(changedFlags | 1)
                 );

@@ -8,7 +8,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Map;
 
-import app.ui.UiHelpers;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -62,7 +61,7 @@ public final class ThumbnailCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure; there are no suspension points after this.
-        UiHelpers.throwIfError(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         Context context = this.context;
         PaintProject document = this.document;
@@ -84,7 +83,7 @@ public final class ThumbnailCoroutine extends SuspendLambda implements Function2
                     // The name changes whenever updatedAt or variant changes, so a stale file is
                     // never reused. Project "p1", updatedAt 2.0, variant 0 gives
                     // "p1_4611686018427387904_0.png".
-                    fileName = document.id.id + "_" + Double.doubleToRawLongBits(document.updatedAt) + "_" + variant + ".png";
+                    fileName = document.id.rawValue + "_" + Double.doubleToRawLongBits(document.updatedAt) + "_" + variant + ".png";
                     File thumb = new File(dir, fileName);
                     // Empty files count as absent and are re-rendered. A non-empty file that fails
                     // to decode returns null and is left in place.
@@ -138,7 +137,7 @@ public final class ThumbnailCoroutine extends SuspendLambda implements Function2
                     error = t;
                 }
             }
-            outcome = UiHelpers.wrapException(error);
+            outcome = kotlin.ResultKt.createFailure(error);
         }
         // Failures become null.
         return !(outcome instanceof Result.Failure) ? outcome : nullResult;
