@@ -6,8 +6,11 @@ import android.os.Handler
 import android.os.Looper
 import android.view.PixelCopy
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
@@ -40,10 +43,15 @@ object ScreenshotCapture {
             null
         } else {
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            suspendCancellableCoroutine<Bitmap> { continuation ->
-                PixelCopy.request(activity.window, bitmap, PixelCopyCallback(h4.f_2.of(continuation), bitmap),
+            suspendCancellableCoroutine<Any?> { continuation ->
+                PixelCopy.request(activity.window, bitmap, PixelCopyCallback(CopyContinuation(continuation), bitmap),
                     Handler(Looper.getMainLooper()))
-            }
+            } as Bitmap
         }
     }
 }
+
+/** The copy's continuation as the type PixelCopyCallback resumes. */
+@OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
+private class CopyContinuation(continuation: CancellableContinuation<Any?>) :
+    h4.f_2, CancellableContinuation<Any?> by continuation
