@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class p0_2 implements Function2<Composer, Integer, Unit> {
+public class p0_2 extends runtime.ScopeUpdate implements Function2<Composer, Integer, Unit>, Compose.ScopeUpdateScope {
     /** The block (composer, changed) that recomposes the scope; set by the code after endRestartGroup. */
     public Function2 d;
 
@@ -16,8 +16,13 @@ public class p0_2 implements Function2<Composer, Integer, Unit> {
     }
 
     @Override
+    public void updateScope(Function2 block) {
+        this.d = block;
+    }
+
+    @Override
     public Unit invoke(Composer composer, Integer changed) {
-        Function2 block = this.d;
+        Function2 block = this.d != null ? this.d : this.updateBlock != null ? this.updateBlock : this.block;
         if (block != null) {
             block.invoke(P.p_2.of(composer), changed);
         }

@@ -461,7 +461,7 @@ public final class EditorViewModel {
      * Records the current state before a change so it can be undone.
      */
     public final void recordSnapshot() {
-        EditorSnapshot snapshot = this.getProject().snapshot();
+        EditorSnapshot snapshot = this.getProject().toTemplate();
         this.shapeHistory.record(snapshot);
         this.updateUndoState();
     }
@@ -1309,18 +1309,18 @@ public final class EditorViewModel {
             double height = finalProject.contentHeight();
             DistributionType distribution = finalProject.distribution;
             Iterable points;
-            // Cases follow DistributionType ordinal order (0 wave through 8 cluster), and case 3
+            // Cases follow DistributionType ordinal order (0 scatter through 8 thought), and case 3
             // anchors rain on the umbrella when there is one. Reordering the enum changes which
             // layout runs.
             switch (distribution.ordinal()) {
                 case 0:
-                    points = DecorGenerator.waveLayout(width, height, finalProject.shapeCount, finalProject.density, false);
+                    points = DecorGenerator.scatterCircles(width, height, finalProject.shapeCount, finalProject.density, false);
                     break;
                 case 1:
-                    points = DecorGenerator.beamLayout(width, height, finalProject.shapeCount, false, null, 96);
+                    points = DecorGenerator.cornerStreaks(width, height, finalProject.shapeCount, false, null, 96);
                     break;
                 case 2:
-                    points = DecorGenerator.scatterLayout(width, height, finalProject.shapeCount, finalProject.density, false, finalProject.scatterMode);
+                    points = DecorGenerator.waveLines(width, height, finalProject.shapeCount, finalProject.density, false, finalProject.scatterMode);
                     break;
                 case 3: {
                     ShapeItem umbrella = finalProject.umbrella;
@@ -1330,25 +1330,25 @@ public final class EditorViewModel {
                     } else {
                         anchor = null;
                     }
-                    points = DecorGenerator.rainLayout(width, height, finalProject.shapeCount, false, anchor);
+                    points = DecorGenerator.umbrellaCloud(width, height, finalProject.shapeCount, false, anchor);
                     break;
                 }
                 case 4:
-                    points = DecorGenerator.gridLayout(width, height, finalProject.shapeCount, finalProject.density, finalProject.gridStyle, false);
+                    points = DecorGenerator.gridPoints(width, height, finalProject.shapeCount, finalProject.density, finalProject.gridStyle, false);
                     break;
                 case 5:
-                    points = DecorGenerator.musicFlowLayout(width, height, finalProject.shapeCount, finalProject.density, false, finalProject.flowColor,
+                    points = DecorGenerator.musicStaff(width, height, finalProject.shapeCount, finalProject.density, false, finalProject.flowColor,
                             finalProject.flowWeight, finalProject.flowMix);
                     break;
                 case 6:
-                    points = DecorGenerator.ringLayout(width, height, finalProject.ringCount, finalProject.ringSpread, finalProject.shapeCount);
+                    points = DecorGenerator.radialRing(width, height, finalProject.ringCount, finalProject.ringSpread, finalProject.shapeCount);
                     break;
                 case 7:
-                    points = DecorGenerator.patternLayout(width, height, finalProject.shapeCount, finalProject.patternSpacing, finalProject.patternAngle,
+                    points = DecorGenerator.axisPairs(width, height, finalProject.shapeCount, finalProject.patternSpacing, finalProject.patternAngle,
                             finalProject.sizeVariance, finalProject.sizeScale);
                     break;
                 case 8:
-                    points = DecorGenerator.clusterLayout(width, height, finalProject.shapeCount, finalProject.clusterCount, finalProject.clusterRadius,
+                    points = DecorGenerator.thoughtBubbles(width, height, finalProject.shapeCount, finalProject.clusterCount, finalProject.clusterRadius,
                             finalProject.clusterSpread, finalProject.sizeVariance, finalProject.sizeScale, false);
                     break;
                 default:
@@ -1514,7 +1514,7 @@ public final class EditorViewModel {
      * Same steps as recordSnapshot: record the current state, then refresh canUndo and canRedo.
      */
     public final void commitSnapshot() {
-        EditorSnapshot snapshot = this.getProject().snapshot();
+        EditorSnapshot snapshot = this.getProject().toTemplate();
         this.shapeHistory.record(snapshot);
         this.updateUndoState();
     }
@@ -2111,7 +2111,7 @@ public final class EditorViewModel {
         if (state.equals(this.getProject())) {
             return;
         }
-        EditorSnapshot snapshot = this.getProject().snapshot();
+        EditorSnapshot snapshot = this.getProject().toTemplate();
         this.shapeHistory.record(snapshot);
         this.setProject(state);
         this.updateUndoState();
