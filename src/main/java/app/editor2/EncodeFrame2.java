@@ -1,7 +1,7 @@
 package app.editor2;
 
 import android.graphics.Bitmap;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import backgesture.ValueUtils;
 
 /**

@@ -12,9 +12,9 @@ public final class LoadContentCoroutine extends O3.i_2 implements V3.e_2 {
    public final Context appContext;
 
    public LoadContentCoroutine(EditorViewModel content, Context appContext, M3.d_2 completion) {
+      super(2, completion);
       this.content = content;
       this.appContext = appContext;
-      super(2, completion);
    }
 
    @Override

@@ -1,7 +1,6 @@
 package app.editor2;
 
 import J3.B_2;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,13 +22,13 @@ public final class PhotoPickerLambda implements Function0 {
             case 0:
                 viewModel.isMirrored.setValue(Boolean.TRUE);
                 Analytics analytics = Analytics.INSTANCE;
-                Analytics.capture("photo_picker_open", B_2.U(new Pair("source", "change_keep_shapes")));
+                Analytics.capture("photo_picker_open", B_2.U(new I3.i_2("source", "change_keep_shapes")));
                 onDone.invoke();
                 return unit;
             default:
                 viewModel.isMirrored.setValue(Boolean.FALSE);
                 Analytics analytics2 = Analytics.INSTANCE;
-                Analytics.capture("photo_picker_open", B_2.U(new Pair("source", "new")));
+                Analytics.capture("photo_picker_open", B_2.U(new I3.i_2("source", "new")));
                 onDone.invoke();
                 return unit;
         }

@@ -7,8 +7,8 @@ package app.history;
  */
 public final class UndoHistory {
     public final int capacity;
-    public final J3.k_2 undoStack = new J3.k_2();
-    public final J3.k_2 redoStack = new J3.k_2();
+    public final J3.k_2 undoStack = new J3.k_2(0);
+    public final J3.k_2 redoStack = new J3.k_2(0);
 
     public UndoHistory(int capacity) {
         this.capacity = capacity;
