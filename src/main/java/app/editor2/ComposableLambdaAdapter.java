@@ -37,7 +37,7 @@ public final class ComposableLambdaAdapter implements V3.e_2 {
             AnimationComposables.drawLabelAt((EditorViewModel) this.content, this.firstFloat, this.secondFloat, composer, changed);
             break;
          // Kinds 0-2 call drawLabelAt, kinds 3-5 call placeOverlay, and any other kind calls
-         // LoadingIndicators.showLabel with content as b0.o_2.
+         // Colors.showLabel with content as b0.o_2.
          case 1:
             integer.intValue();
             changed = P.d_2.Y(this.flags | 1);
@@ -66,7 +66,7 @@ public final class ComposableLambdaAdapter implements V3.e_2 {
          default:
             integer.getClass();
             changed = P.d_2.Y(this.flags | 1);
-            LoadingIndicators.showLabel((b0.o_2) this.content, this.firstFloat, this.secondFloat, composer, changed);
+            Colors.showLabel((b0.o_2) this.content, this.firstFloat, this.secondFloat, composer, changed);
       }
 
       return I3.z_2.a;

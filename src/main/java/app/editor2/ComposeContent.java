@@ -58,7 +58,7 @@ public final class ComposeContent implements V3.f_2 {
                 } else {
                     // Shifts the argument's bits into the third-parameter slot of showSpinner,
                     // which is where checked goes. For example, 4 << 6 = 256, and 256 & 896 = 256.
-                    LoadingIndicators.showSpinner(null, 0.0f, checked, 0L, 0L, false, 0.0, composer, (changed << 6) & 896);
+                    Colors.showSpinner(null, 0.0f, checked, 0L, 0L, false, 0.0, composer, (changed << 6) & 896);
                 }
                 return I3.z_2.a;
             }
@@ -73,7 +73,7 @@ public final class ComposeContent implements V3.f_2 {
                     composer.Q();
                 } else {
                     // Same shift as for the spinner, because checked is again the third argument.
-                    LoadingIndicators.showStatusIcon(null, 0.0f, checked, false, composer, (changed << 6) & 896);
+                    Colors.showStatusIcon(null, 0.0f, checked, false, composer, (changed << 6) & 896);
                 }
                 return I3.z_2.a;
             }

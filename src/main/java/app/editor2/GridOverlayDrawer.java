@@ -23,7 +23,7 @@ public final class GridOverlayDrawer implements V3.c_2 {
     public final Object b(Object obj) {
         k0.d_2 drawScope = (k0.d_2) obj;
         W3.j_2.e("$this$Canvas", drawScope);
-        long color = this.$useCustom ? this.$gridPrimary : LoadingIndicators.accentColor;
+        long color = this.$useCustom ? this.$gridPrimary : Colors.accentColor;
         double phase = this.$animated ? ((Number) this.$gridPhase$delegate.getValue()).doubleValue() : 0.0;
         float step = drawScope.P(14.0f);
         float dotRadius = drawScope.P(1.4f);

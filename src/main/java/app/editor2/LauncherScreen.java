@@ -853,7 +853,7 @@ public abstract class LauncherScreen {
             embossedLogo(tint, rainbow, composer, 0);
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             float labelHeight = 36;
-            LoadingIndicators.showLabel(androidx.compose.foundation.layout.a_2.j(
+            Colors.showLabel(androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.d(fullWidth, labelHeight), 0.0F, verticalPadding, 1), 0.0F, 0.0F,
                     composer, 6);
             UiModifier contentArea = ColumnWeights.weighted(androidx.compose.foundation.layout.c_2.b(base, 1.0F));
@@ -874,7 +874,7 @@ public abstract class LauncherScreen {
             }
             RuntimeHelpers.setNodeValue(composer, setModifier, materialized3);
             // Confetti comes first inside the box, so the plates column paints over it.
-            LoadingIndicators.showConfetti(fillMaxSize, composer, 6);
+            Colors.showConfetti(fillMaxSize, composer, 6);
             ColumnPolicy platesColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontally, composer, 48);
             int hashCodeFromSnapshot4 = composer.compoundKeyHash;
             LocalsMap currentCompositionLocalMap4 = composer.currentLocals();

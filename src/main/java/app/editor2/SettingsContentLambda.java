@@ -26,7 +26,7 @@ public final class SettingsContentLambda implements V3.e_2 {
         int updatedChanged = P.d_2.Y(this.changed | 1);
         boolean primaryFlag = this.primaryFlag;
         boolean secondaryFlag = this.secondaryFlag;
-        LoadingIndicators.showStatusIcon(this.modifier, this.size, primaryFlag, secondaryFlag, composer, updatedChanged);
+        Colors.showStatusIcon(this.modifier, this.size, primaryFlag, secondaryFlag, composer, updatedChanged);
         return I3.z_2.a;
     }
 }

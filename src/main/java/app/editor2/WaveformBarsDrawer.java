@@ -56,7 +56,7 @@ public final class WaveformBarsDrawer implements V3.c_2 {
             double harmonic = Math.sin(column * 13.7d) * 0.15d;
             double macroPhase = Math.sin(0.6d * phase) * 0.3d + 0.7d;
             double tilt = Math.sin(1.4d * phase - 0.18d * column + harmonic) * macroPhase;
-            double height = 3.5d * barWidth * (LoadingIndicators.pseudoRandom(99.0d, drawn, 0) * 0.3d + 0.85d);
+            double height = 3.5d * barWidth * (Colors.pseudoRandom(99.0d, drawn, 0) * 0.3d + 0.85d);
 
             for (int i = 0; i < 14; i++) {
                 // p1 eases from 0 at i = 0 to exactly 1 at i = 13, because expSkew is e^0.7 - 1.
@@ -64,19 +64,19 @@ public final class WaveformBarsDrawer implements V3.c_2 {
                 // x stays within clamp of both canvas edges.
                 double x1 = Math.min(Math.max(Math.pow(p1, 1.7d) * (tilt * height) + columnX, 0.0 + clamp), totalWidth - clamp);
 
-                double pv = LoadingIndicators.pseudoRandom(1.0d, drawn, i);
-                double pz = LoadingIndicators.pseudoRandom(17.5d, drawn, i);
+                double pv = Colors.pseudoRandom(1.0d, drawn, i);
+                double pz = Colors.pseudoRandom(17.5d, drawn, i);
 
                 // Clamping keeps the letter between 'a' (97) and 'z', whatever pz is.
                 int letterIndex = U0.f_2.C((int) (pz * 26), 0, 25);
                 char letterChar = (char) (letterIndex + 97);
                 String letterStr = String.valueOf(letterChar);
 
-                List colors = LoadingIndicators.palette;
+                List colors = Colors.palette;
                 int colorIndex = (int) (colors.size() * pv);
                 int safe = U0.f_2.C(colorIndex, 0, colors.size() - 1);
                 i0.v_2 fColor = (i0.v_2) colors.get(safe);
-                int argb = LoadingIndicators.toArgb(fColor.a);
+                int argb = Colors.toArgb(fColor.a);
                 // paint is shared and mutated, so its color must be set before every drawText.
                 personalPaint.setColor(argb);
 
