@@ -2,8 +2,6 @@ package app.editor2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.callbacks.ActivityAction;
-import app.callbacks.ActivityStateAction;
 import app.editor.text.EditorHelpers;
 import app.model.PaintCommandRunner;
 import app.model.ThemeColors;
@@ -57,7 +55,7 @@ public final class MainScreenContent implements V3.e_2 {
                     // Both prompt callbacks are rebuilt only on first use or when the activity
                     // instance changes. Otherwise the remembered ones are reused.
                     if (activityChanged || firstRemembered == empty) {
-                        firstRemembered = new ActivityStateAction(mainActivity, 19, primaryState);
+                        firstRemembered = new app.paint.ActionHandler(mainActivity, 19, primaryState);
                         composer.f0(firstRemembered);
                     }
                     V3.a_2 firstAction = (V3.a_2) firstRemembered;
@@ -66,7 +64,7 @@ public final class MainScreenContent implements V3.e_2 {
                     boolean activityChangedAgain = composer.g(mainActivity);
                     Object secondRemembered = composer.L();
                     if (activityChangedAgain || secondRemembered == empty) {
-                        secondRemembered = new ActivityAction(8, mainActivity);
+                        secondRemembered = new app.paint.ClickAction(8, mainActivity);
                         composer.f0(secondRemembered);
                     }
                     V3.a_2 secondAction = (V3.a_2) secondRemembered;
@@ -83,7 +81,7 @@ public final class MainScreenContent implements V3.e_2 {
                     }
                     V3.a_2 action = (V3.a_2) remembered;
                     composer.q(false);
-                    DateTlsUtils.Content(6, composer, action, null);
+                    DateTlsUtils.PickerDialog(6, composer, action, null);
                 } else {
                     composer.V(-436726146);
                     X.b_2 composableLambda = ComposableSingletons.lambda;
