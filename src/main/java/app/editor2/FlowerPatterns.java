@@ -13,7 +13,6 @@ import app.composition.ScatterRotationMode;
 import app.composition.RgbColor;
 import app.composition.ShapeItem;
 import app.composition.ShapeType;
-import ui.graphics.cache.CacheException;
 
 /**
  * Builds shape items for the current distribution motif and fills in unset point types from preset
@@ -41,7 +40,7 @@ public abstract class FlowerPatterns {
         Iterable shapes = state.shapes;
         Iterable points;
         // The motif ordinal picks the point generator, so reordering DistributionType changes the mapping.
-        // Any ordinal above 8 throws CacheException.
+        // Any ordinal above 8 throws NoWhenBranchMatchedException.
         switch(distribution.ordinal()) {
             case 0: {
                 points = DecorGenerator.scatterCircles(width, height, state.shapeCount, state.shapeDensity, false);
@@ -99,7 +98,7 @@ public abstract class FlowerPatterns {
                 break;
             }
             default: {
-                throw new CacheException(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
 
@@ -114,8 +113,8 @@ public abstract class FlowerPatterns {
             }
         }
 
-        List pre_list = J3.o_2.V(ShapeType.presetShapes);
-        List altList = J3.o_2.V(ShapeType.presetShapesAlt);
+        List pre_list = J3.o_2.V(ShapeType.musicTypes);
+        List altList = J3.o_2.V(ShapeType.heartTypes);
         ArrayList result_list = new ArrayList(J3.p_2.c0(points, 10));
         int index = 0;
         for (Object item : points) {
@@ -134,7 +133,7 @@ public abstract class FlowerPatterns {
                     type = (ShapeType) pre_list.get((Z3.d_2.k.f(size) + index) % pre_list.size());
                 }
                 else {
-                    type = state.selectShapeType;
+                    type = state.selectedShapeType;
                     // The selected type's ordinal acts as a marker. 0 cycles the current pattern,
                     // 5 cycles the alternate presets, and 10 cycles the main presets. Any other
                     // ordinal is used as the type itself.
@@ -226,15 +225,15 @@ public abstract class FlowerPatterns {
                     }
                 }
 
-                // A point colour override wins; otherwise each point gets its own pickShapeColor
+                // A point colour override wins; otherwise each point gets its own randomColor
                 // call.
                 RgbColor color = point.colorOverride;
                 if (color == null) {
-                    color = state.pickShapeColor(false);
+                    color = state.randomColor(false);
                 }
 
                 // The cutout flag is true whenever blockMode is not NONE.
-                shapeItem = new ShapeItem(null, type, point.posX, point.posY, size, point.sizeFactor, point.contentOverride, color, rotation, state.fillStyle, null, blockMode != CutoutMode.NONE, blockMode, 0x1C01);
+                shapeItem = new ShapeItem(null, type, point.posX, point.posY, size, point.sizeFactor, point.contentOverride, color, rotation, state.shapeFillStyle, null, blockMode != CutoutMode.NONE, blockMode, 0x1C01);
             }
 
             result_list.add(shapeItem);
