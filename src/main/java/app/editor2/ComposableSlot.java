@@ -12,7 +12,7 @@ import i0.Color2;
 import kotlin.Unit;
 import n.VisibilityScope;
 import u.TopAppBarScope;
-import V3.ConstraintsContent;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import Z.ItemList;
 
@@ -20,7 +20,7 @@ import Z.ItemList;
  * Variant 0 draws a toggle button inside AnimatedVisibility. Variant 1 draws a top-bar action when
  * items is not empty. The fields are cast per variant.
  */
-public final class ComposableSlot implements ConstraintsContent {
+public final class ComposableSlot implements Function3 {
     public final int variant;
     public final Object $visibleState$delegate;
     public final MutableState $visibleState;

@@ -41,7 +41,7 @@ import u.Arrangements;
 import u.BoxComponents;
 import u.ColumnMeasure;
 import u.MeasurePolicy2;
-import V3.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import X.ComposableLambda;
 import X.ComposableLambdaFactory;
@@ -54,7 +54,7 @@ import java.util.Arrays;
  * Variant 1 draws a rounded Surface and uses variant 0 as its content. Variant 0 lays out the
  * title, the preview area and the delete button in a column.
  */
-public final class DraftPreviewContent implements ComposableContent {
+public final class DraftPreviewContent implements Function2 {
     public final int variant;
     public final ProjectState $draft;
     public final float $editorAspectRatio2;

@@ -6,29 +6,28 @@ import android.view.TextureView;
 import app.composition.CompositionTemplate;
 import app.designer.BlockDesignerKt;
 import app.editor.text.MathUtils;
-import app.functions.ColorSelectListener;
+import kotlin.jvm.functions.Function1;
 import app.geometry.SizeUtils;
 import app.graphics.CanvasInterop;
 import app.graphics.Color2;
 import app.graphics.DrawCanvas;
 import app.graphics.draw.DrawScope;
-import app.intrinsics.Intrinsics;
-import app.json.JsonBuilder;
+import app.runtime.Intrinsics;
+import json.JsonBuilder;
 import app.reflect.PropertyRef;
 import app.richtext.AnnotatedText;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsScope;
-import app.text.CodecNames;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.ui.compose.ComposeHelpers;
 
 /**
  * kind picks one of several unrelated callbacks. The argument's runtime type must match that kind,
  * or the cast throws.
  */
-public final class DrawingCallbacks implements ColorSelectListener {
+public final class DrawingCallbacks implements Function1 {
     public final int kind;
 
     public DrawingCallbacks(int i) {
@@ -77,7 +76,7 @@ public final class DrawingCallbacks implements ColorSelectListener {
                 Intrinsics.checkNotNullParameter("it", str);
                 // Only whole numbers after trimming parse. " 12 " gives 12.0, while "12.5" or ""
                 // gives null.
-                Integer parsedInt = StringsKt.toIntOrNull(CodecNames.trim(str).toString());
+                Integer parsedInt = StringsKt.toIntOrNull(StringsKt.trim(str).toString());
                 if (parsedInt != null) {
                     parsedValue = Float.valueOf(parsedInt.intValue());
                 }
@@ -90,7 +89,7 @@ public final class DrawingCallbacks implements ColorSelectListener {
             case 9:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str2);
-                Integer parsedInt2 = StringsKt.toIntOrNull(CodecNames.trim(str2).toString());
+                Integer parsedInt2 = StringsKt.toIntOrNull(StringsKt.trim(str2).toString());
                 if (parsedInt2 != null) {
                     parsedValue = Float.valueOf(parsedInt2.intValue());
                 }
@@ -107,7 +106,7 @@ public final class DrawingCallbacks implements ColorSelectListener {
             case 13:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str4);
-                Integer parsedInt3 = StringsKt.toIntOrNull(CodecNames.trim(str4).toString());
+                Integer parsedInt3 = StringsKt.toIntOrNull(StringsKt.trim(str4).toString());
                 if (parsedInt3 != null) {
                     parsedValue = Float.valueOf(parsedInt3.intValue());
                 }

@@ -1,13 +1,13 @@
 package app.editor2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.composition.PhotoPlacementPreset;
 import app.composition.ProjectState;
 import font.ImageRenderMode;
-import functions.ColorSelectListener;
-import functions.ConstraintsContent;
-import functions.Function0;
-import lang.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import app.runtime.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayoutFactory;
 import layout.ColumnMeasure;
@@ -40,14 +40,14 @@ import backgesture.ValueUtils;
  * Bottom-sheet content: a padded full-width column with a title, a subtitle, and a full-width row
  * holding the palette picker.
  */
-public final class EditSheet implements ConstraintsContent {
+public final class EditSheet implements Function3 {
     public final boolean expanded;
     public final ProjectState editState;
     public final EditorViewModel sheetState;
-    public final ColorSelectListener onSelect;
+    public final Function1 onSelect;
     public final Function0 onClose;
 
-    public EditSheet(boolean expanded, ProjectState editState, EditorViewModel sheetState, ColorSelectListener onSelect, Function0 onClose) {
+    public EditSheet(boolean expanded, ProjectState editState, EditorViewModel sheetState, Function1 onSelect, Function0 onClose) {
         this.expanded = expanded;
         this.editState = editState;
         this.sheetState = sheetState;
@@ -128,7 +128,7 @@ public final class EditSheet implements ConstraintsContent {
             boolean changed = composer.changed(isExpanded);
             EditorViewModel viewModel = this.sheetState;
             boolean changed1 = changed | composer.changedInstance(viewModel);
-            ColorSelectListener selectListener = this.onSelect;
+            Function1 selectListener = this.onSelect;
             boolean changed2 = changed1 | composer.changedValue(selectListener);
             Function0 closeAction = this.onClose;
             boolean changed3 = changed2 | composer.changedValue(closeAction);
@@ -137,7 +137,7 @@ public final class EditSheet implements ConstraintsContent {
                 remembered = new PhotoToggleHandler(isExpanded, viewModel, selectListener, closeAction);
                 composer.updateRememberedValue(remembered);
             }
-            ColorSelectListener toggleHandler = (ColorSelectListener) remembered;
+            Function1 toggleHandler = (Function1) remembered;
             composer.endGroup(false);
             EventSender.palettePicker(paletteValue, toggleHandler, null, composer, 0, 4);
             // These two closes end the row and then the column, in the reverse order of the two

@@ -15,7 +15,7 @@ import app.lambda.FloatStateHolder;
 import app.lambda.MutableState;
 import kotlin.Unit;
 import m4.Dispatcher;
-import V3.ColorSelectListener;
+import kotlin.jvm.functions.Function1;
 import W3.BoolRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * invoke picks one of three behaviours by variant. The field names fit only variant 0; each
  * constructor stores different types in them, so each constructor and its case must cast alike.
  */
-public final class EffectCallback implements ColorSelectListener {
+public final class EffectCallback implements Function1 {
     public final int variant;
     public final Object $wasRendering$delegate;
     public final Object $onColorSelect;
@@ -34,7 +34,7 @@ public final class EffectCallback implements ColorSelectListener {
     public final Object $hsvColor$subdivision$1;
     public final Object $wasRendering$delegate$1;
 
-    public EffectCallback(RgbColor rgbColor, MutableState mutableState, MutableState mutableState2, FloatStateHolder floatStateHolder, FloatStateHolder floatStateHolder2, FloatStateHolder floatStateHolder3, ColorSelectListener colorSelectListener) {
+    public EffectCallback(RgbColor rgbColor, MutableState mutableState, MutableState mutableState2, FloatStateHolder floatStateHolder, FloatStateHolder floatStateHolder2, FloatStateHolder floatStateHolder3, Function1 colorSelectListener) {
         this.variant = 0;
         this.$wasRendering$delegate = mutableState;
         this.$onColorSelect = floatStateHolder;
@@ -85,7 +85,7 @@ public final class EffectCallback implements ColorSelectListener {
                 FloatStateHolder floatStateHolder2 = (FloatStateHolder) this.$hsvColor$subdivision$1;
                 FloatStateHolder floatStateHolder3 = (FloatStateHolder) this.$wasRendering$delegate$1;
                 // The new value is set first so updateHsvColor reads it through the same holder.
-                BlockDesignerKt.updateHsvColor((RgbColor) this.$this$updateHsvColor, (ColorSelectListener) this.$updateHsvColor, (MutableState) this.$hsvColor$subdivision, floatStateHolder, floatStateHolder2, floatStateHolder3);
+                BlockDesignerKt.updateHsvColor((RgbColor) this.$this$updateHsvColor, (Function1) this.$updateHsvColor, (MutableState) this.$hsvColor$subdivision, floatStateHolder, floatStateHolder2, floatStateHolder3);
                 return Unit.INSTANCE;
             }
             case 1: {

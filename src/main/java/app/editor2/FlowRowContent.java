@@ -4,9 +4,9 @@ import app.composition.ProjectState;
 import app.composition.ShapeType;
 import app.lambda.Composer;
 import app.lambda.ComposerEmpty;
-import core.Unit;
-import functions.ConstraintsContent;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Flow-row content that emits one TypeItem per entry of ParticleSettingsKt.shapeTypes and marks
  * the entry held in the state as selected. kind picks which state field is compared.
  */
-public final class FlowRowContent implements ConstraintsContent {
+public final class FlowRowContent implements Function3 {
     public final int kind;
     public final ProjectState state;
     public final EditorViewModel callbacks;

@@ -1,7 +1,7 @@
 package app.editor2;
 
 import app.composition.ConstantsFactory;
-import app.intrinsics.Intrinsics;
+import app.runtime.Intrinsics;
 import app.runtime.Lazy;
 import app.runtime.Pair;
 import app.text.CodecNames;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.composition.ShapeItem;
 import app.designer.BlockDesignerKt;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
-import functions.ColorSelectListener;
+import kotlin.jvm.functions.Function1;
 import geometry.Rect2;
 import graphics.BitmapHolder;
 import graphics.Color2;
@@ -23,7 +23,7 @@ import java.util.List;
  * Draws a bitmap into the rectangle at (left, top) of size width by height. When clipped is set,
  * the shapes in layers are drawn over it in an offscreen layer.
  */
-public final class ImageLayerDrawer implements ColorSelectListener {
+public final class ImageLayerDrawer implements Function1 {
     public final float left;
     public final float top;
     public final float width;

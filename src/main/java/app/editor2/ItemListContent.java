@@ -6,10 +6,10 @@ import app.composition.RgbColor;
 import app.designer.BlockDesignerKt;
 import app.lambda.Composer;
 import app.lambda.ComposerEmpty;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.ItemContent;
-import intrinsics.Intrinsics;
+import app.runtime.Intrinsics;
 
 import java.util.List;
 

@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import V3.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Records analytics for the manual. On open it stores the current time; on close it reports the
  * elapsed time since that stamp and then clears it.
  */
-public final class ManualOpenTracker extends SuspendLambda implements ComposableContent {
+public final class ManualOpenTracker extends SuspendLambda implements Function2 {
     public final MutableState $openedAt$delegate;
     public final MutableState $showManual$delegate;
 

@@ -3,10 +3,10 @@ package app.editor2;
 import app.lambda.ComposeNode;
 import app.lambda.Composer;
 import app.lambda.Updater;
-import core.Unit;
+import kotlin.Unit;
 import editor.layout.CollageLayoutUtils;
-import functions.ComposableContent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import app.runtime.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayoutFactory;
 import layout.HorizontalArrangement;
@@ -27,7 +27,7 @@ import backgesture.ValueUtils;
  * Composable message in a full-width box. When isError is set, only text is shown, aligned at the
  * start. Otherwise a photo icon and text are shown, centred.
  */
-public final class MessageText implements ComposableContent {
+public final class MessageText implements Function2 {
     public final boolean isError;
     public final long textColor;
     public final Modifier modifier;

@@ -3,7 +3,7 @@ package app.editor2;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 import ui.graphics.cache.CacheException;
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose.MapUtils;
@@ -18,10 +18,10 @@ import app.composition.ShapeType;
 import app.composition.TextElement;
 import app.composition.TextRef;
 import draw.DrawScope;
-import functions.ColorSelectListener;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import graphics.CanvasBridge;
-import lang.Intrinsics;
+import app.runtime.Intrinsics;
 import app.pattern.PatternRenderer;
 
 import java.util.Iterator;
@@ -31,7 +31,7 @@ import java.util.List;
  * One listener whose behavior depends on kind. 0 paints the project pattern. 1 and 2 record
  * custom-text analytics. 3 and every other value resolve an element's enter animation.
  */
-public final class OverlayRenderer implements ColorSelectListener {
+public final class OverlayRenderer implements Function1 {
     public final int kind;
     public final ProjectState editState;
 

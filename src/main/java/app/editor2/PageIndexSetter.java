@@ -1,14 +1,14 @@
 package app.editor2;
 
-import app.functions.ColorSelectListener;
+import kotlin.jvm.functions.Function1;
 import app.lambda.IndexState;
 import app.runtime.Lazy;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds store the argument in target the same way.
  */
-public final class PageIndexSetter implements ColorSelectListener {
+public final class PageIndexSetter implements Function1 {
     public final int kind;
     public final IndexState target;
 

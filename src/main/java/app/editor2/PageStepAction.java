@@ -1,8 +1,8 @@
 package app.editor2;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambda.IndexState;
-import app.runtime.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

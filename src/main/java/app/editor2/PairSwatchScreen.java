@@ -1,7 +1,7 @@
 package app.editor2;
 
-import checks.Intrinsics;
-import functions.ComposableContent;
+import app.runtime.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import editor.layout.CollageLayoutUtils;
 import editor.layout.SizeJitter;
 import backgesture.ValueUtils;
@@ -18,7 +18,7 @@ import ui.ComposedModifier;
  * value other than 0, 1 or 2 takes the default branch. The caller's modifier reaches only the icon
  * and the tint only the text; the row itself always gets a fresh full-width modifier.
  */
-public final class PairSwatchScreen implements ComposableContent {
+public final class PairSwatchScreen implements Function2 {
     public final long $tint;
     public final ui.Modifier $modifier;
     public final int kind;

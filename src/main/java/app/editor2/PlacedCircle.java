@@ -31,8 +31,8 @@ import app.editor.MediaUtils;
 import font.TextWeights;
 import functions.Action;
 import functions.BinaryFunction;
-import functions.ColorSelectListener;
-import functions.ConstraintsContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.BasicShapes;
 import graphics.ColorMath;
 import graphics.ImageData;
@@ -106,7 +106,7 @@ import app.editor.text.MathUtils;
  * value draws the color picker panel. What first, second, third and state hold depends on kind, so
  * each branch casts them to the types its constructor stored.
  */
-public final class PlacedCircle implements ConstraintsContent {
+public final class PlacedCircle implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -115,7 +115,7 @@ public final class PlacedCircle implements ConstraintsContent {
 
     public PlacedCircle(
             List item4Items,
-            ColorSelectListener item4OnSelect,
+            Function1 item4OnSelect,
             MutableStateHolder itemPickerExpanded,
             MutableStateHolder itemPickerColorKey
     ) {
@@ -223,7 +223,7 @@ public final class PlacedCircle implements ConstraintsContent {
                                 alphaBlock = new MenuCategory(welcomeAlpha, 0);
                                 composer.updateRememberedValue(alphaBlock);
                             }
-                            ColorSelectListener alphaLayer = (ColorSelectListener) alphaBlock;
+                            Function1 alphaLayer = (Function1) alphaBlock;
                             composer.endGroup(false);
                             // Modifier order matters: size, then the alpha layer, then the clip,
                             // then the background and border, each wrapping the previous result.
@@ -344,7 +344,7 @@ public final class PlacedCircle implements ConstraintsContent {
                                 offsetBlock = new ViewModelCallback(vm, 17);
                                 composer.updateRememberedValue(offsetBlock);
                             }
-                            ColorSelectListener offset = (ColorSelectListener) offsetBlock;
+                            Function1 offset = (Function1) offsetBlock;
                             composer.endGroup(false);
                             UiModifier clipped = androidx.compose.ui.draw.a_2.a(AnimationComposables.alpha(
                                     androidx.compose.foundation.layout.a_2.d(sized, offset),
@@ -490,7 +490,7 @@ public final class PlacedCircle implements ConstraintsContent {
                                     onPrimaryLoaded = new StateSetter(primaryRevision, 6);
                                     composer.updateRememberedValue(onPrimaryLoaded);
                                 }
-                                ColorSelectListener primaryCallback = (ColorSelectListener) onPrimaryLoaded;
+                                Function1 primaryCallback = (Function1) onPrimaryLoaded;
                                 composer.endGroup(false);
                                 primaryRevisionState = primaryRevision;
                                 AnimationComposables.layerImage(vm, primary, primaryLayerFile, canvasWidth, canvasHeight,
@@ -507,7 +507,7 @@ public final class PlacedCircle implements ConstraintsContent {
                                         onSecondaryLoaded = new StateSetter(secondaryRevision, 7);
                                         composer.updateRememberedValue(onSecondaryLoaded);
                                     }
-                                    ColorSelectListener secondaryCallback = (ColorSelectListener) onSecondaryLoaded;
+                                    Function1 secondaryCallback = (Function1) onSecondaryLoaded;
                                     composer.endGroup(false);
                                     secondaryRevisionState = secondaryRevision;
                                     AnimationComposables.layerImage(vm, secondary, secondaryLayerFile, canvasWidth,
@@ -582,7 +582,7 @@ public final class PlacedCircle implements ConstraintsContent {
                                     onOverlayLoaded = new StateSetter(overlayRevision, 8);
                                     composer.updateRememberedValue(onOverlayLoaded);
                                 }
-                                ColorSelectListener overlayCallback = (ColorSelectListener) onOverlayLoaded;
+                                Function1 overlayCallback = (Function1) onOverlayLoaded;
                                 composer.endGroup(false);
                                 overlayRevisionState = overlayRevision;
                                 AnimationComposables.overlayImage(vm, overlayLayerFile, canvasWidth, canvasHeight,
@@ -770,7 +770,7 @@ public final class PlacedCircle implements ConstraintsContent {
                                 onResult = new ViewModelCallback(vm, 18);
                                 composer.updateRememberedValue(onResult);
                             }
-                            ColorSelectListener resultCallback = (ColorSelectListener) onResult;
+                            Function1 resultCallback = (Function1) onResult;
                             boolean dismissChanged = ValueUtils.startGroupChangedInstance(1978400211, composer, vm, false);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissChanged || onDismiss == empty) {
@@ -946,7 +946,7 @@ public final class PlacedCircle implements ConstraintsContent {
                         onTabValue = new IntSetter(1, selectedTab);
                         composer.updateRememberedValue(onTabValue);
                     }
-                    ColorSelectListener onTab = (ColorSelectListener) onTabValue;
+                    Function1 onTab = (Function1) onTabValue;
                     composer.endGroup(false);
                     ComposeShortcuts.tabSelector(tabList, selectedIndex, onTab,
                             androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0F), false, 0.0F, composer,
@@ -988,7 +988,7 @@ public final class PlacedCircle implements ConstraintsContent {
                     composer.startGroup(-1489914184);
                     List items = (List) this.first;
                     boolean itemsChanged = composer.changedInstance(items);
-                    ColorSelectListener onSelect = (ColorSelectListener) this.second;
+                    Function1 onSelect = (Function1) this.second;
                     // The add action is rebuilt when items or onSelect change. The single | keeps
                     // both checks recording.
                     boolean selectChanged = itemsChanged | composer.changed(onSelect);
@@ -1036,7 +1036,7 @@ public final class PlacedCircle implements ConstraintsContent {
                             onPickValue = new StateSetter(colorState, 1);
                             composer.updateRememberedValue(onPickValue);
                         }
-                        ColorSelectListener onPick = (ColorSelectListener) onPickValue;
+                        Function1 onPick = (Function1) onPickValue;
                         composer.endGroup(false);
                         ColorPalettes.palette(current, onPick, composer, 48);
                         composer.endGroup(false);
@@ -1049,7 +1049,7 @@ public final class PlacedCircle implements ConstraintsContent {
                             onPickValue = new StateSetter(colorState, 2);
                             composer.updateRememberedValue(onPickValue);
                         }
-                        ColorSelectListener onPick = (ColorSelectListener) onPickValue;
+                        Function1 onPick = (Function1) onPickValue;
                         composer.endGroup(false);
                         ColorSliders.sliders(current, onPick,
                                 androidx.compose.foundation.layout.a_2.n(

@@ -3,8 +3,8 @@ package app.editor2;
 import android.content.Context;
 import app.coroutines.CoroutineLaunchers;
 import app.dispatch.Dispatcher;
-import app.functions.Function0;
-import app.runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each invoke starts a new DraftLoader on scope with the same view model, entry, callback and

@@ -1,10 +1,10 @@
 package app.editor2;
 
-import base.Unit;
+import kotlin.Unit;
 import draw.DrawScope;
-import functions.ColorSelectListener;
-import functions.ComposableContent;
-import lang.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.runtime.Intrinsics;
 import node.DrawContext;
 import backgesture.ValueUtils;
 
@@ -12,7 +12,7 @@ import backgesture.ValueUtils;
  * Runs a drawing body under one scale factor used for both axes. Both branches of kind do the same
  * work, so every kind value behaves alike.
  */
-public final class ScopedLayer implements ComposableContent {
+public final class ScopedLayer implements Function2 {
     public final int kind;
     public final float scale;
     public final long timeUs;
@@ -29,7 +29,7 @@ public final class ScopedLayer implements ComposableContent {
         switch (this.kind) {
             case 0:
                 DrawScope drawScope = (DrawScope) obj;
-                ColorSelectListener colorSelectListener = (ColorSelectListener) obj2;
+                Function1 colorSelectListener = (Function1) obj2;
                 Intrinsics.checkNotNullParameter("<this>", drawScope);
                 Intrinsics.checkNotNullParameter("body", colorSelectListener);
                 // An identity scale draws the body directly, without touching the canvas state.
@@ -53,7 +53,7 @@ public final class ScopedLayer implements ComposableContent {
                 return Unit.INSTANCE;
             default:
                 DrawScope drawScope2 = (DrawScope) obj;
-                ColorSelectListener colorSelectListener2 = (ColorSelectListener) obj2;
+                Function1 colorSelectListener2 = (Function1) obj2;
                 Intrinsics.checkNotNullParameter("<this>", drawScope2);
                 Intrinsics.checkNotNullParameter("body", colorSelectListener2);
                 // Same identity shortcut as the first branch: at exactly 1.0 nothing is saved or

@@ -1,25 +1,25 @@
 package app.editor2;
 
 import app.composition.ElementRef;
-import app.functions.ColorSelectListener;
-import app.functions.ComposableContent;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.lambda.Composer;
 import app.lambda.Updater;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.modifier.Modifier;
 
 /**
  * Holds the arguments of ModePanel.distributionItem so the composer can call it again on restart.
  * Both kinds run the same call.
  */
-public final class ScreenContent implements ComposableContent {
+public final class ScreenContent implements Function2 {
     public final EditorViewModel activity;
     public final ElementRef layoutState;
     public final int count;
-    public final ColorSelectListener itemContent;
+    public final Function1 itemContent;
     public final Function0 header;
-    public final ColorSelectListener footer;
+    public final Function1 footer;
     public final Function0 leading;
     public final Function0 trailing;
     public final Function0 overlay;
@@ -35,8 +35,8 @@ public final class ScreenContent implements ComposableContent {
      * Arguments map to fields by position: i to count, i2 to flags, i3 to extraFlags, and the last
      * int to kind. The field names do not match the roles at the call site.
      */
-    public ScreenContent(EditorViewModel editorViewModel, ElementRef elementRef, int i, ColorSelectListener colorSelectListener,
-                  Function0 function0, ColorSelectListener colorSelectListener2, Function0 function02,
+    public ScreenContent(EditorViewModel editorViewModel, ElementRef elementRef, int i, Function1 colorSelectListener,
+                  Function0 function0, Function1 colorSelectListener2, Function0 function02,
                   Function0 function03, Function0 function04, Function0 function05, Function0 function06,
                   Function0 function07, Modifier modifier, int i2, int i3, int kind) {
         this.kind = kind;

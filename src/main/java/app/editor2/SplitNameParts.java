@@ -1,6 +1,6 @@
 package app.editor2;
 
-import app.intrinsics.Intrinsics;
+import app.runtime.Intrinsics;
 import app.node.ComposeRecomposer;
 import backgesture.ValueUtils;
 

@@ -1,9 +1,9 @@
 package app.editor2;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.functions.ColorSelectListener;
-import app.functions.ConstraintsContent;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import app.runtime.Intrinsics;
 import app.lambda.ComposeElement;
 import app.lambda.Composer;
 import app.lambda.ComposerEmpty;
@@ -12,7 +12,7 @@ import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeSetters;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.box.BoxComponents;
 import app.ui.box.BoxWithConstraintsScope;
 import app.ui.layout.MeasurePolicy;
@@ -25,7 +25,7 @@ import backgesture.ValueUtils;
 /**
  * Shows the player inside a box, placed by fractions of the box's maximum constraints.
  */
-public final class VideoPlayerBox implements ConstraintsContent {
+public final class VideoPlayerBox implements Function3 {
     public final float left;
     public final float top;
     public final float right;
@@ -98,7 +98,7 @@ public final class VideoPlayerBox implements ConstraintsContent {
                 viewFactoryValue = new PlayerViewFactory(exoPlayer, 3);
                 composer2.updateRememberedValue(viewFactoryValue);
             }
-            ColorSelectListener viewFactory = (ColorSelectListener) viewFactoryValue;
+            Function1 viewFactory = (Function1) viewFactoryValue;
             composer2.endGroup(false);
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, null, null, composer2, 0, 6);
             composer2.endGroup(true);

@@ -1,20 +1,20 @@
 package app.util;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import app.editor.AnimationComposables;
 import app.editor.EventSender;
 import app.lambda.Composer;
 import app.lambda.Updater;
 import modifier.Modifier;
 import vector.VectorImage;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two text composables, and kind selects which one. The constructors differ only
  * in the order of duration and the VectorImage: (label, long, VectorImage) gives kind 0, and
  * (label, VectorImage, long) gives kind 1.
  */
-public final class ReplayOverlayContent implements ComposableContent {
+public final class ReplayOverlayContent implements Function2 {
     public final int kind;
     public final String label;
     public final long duration;

@@ -5,8 +5,8 @@ import player.PlayerController;
 import coroutines.Continuation;
 import suspension.CoroutineSingletons;
 import continuation.SuspendLambda;
-import functions.ComposableContent;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.view.TextureView;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.lambda.MutableState;
@@ -17,7 +17,7 @@ import concurrent.CoroutineScope;
  * Two-argument coroutine body, scope plus continuation, that either resumes playback at
  * seekPosition or stops and rewinds.
  */
-public final class ReplayPlaybackCoroutine extends SuspendLambda implements ComposableContent {
+public final class ReplayPlaybackCoroutine extends SuspendLambda implements Function2 {
     public final boolean autoPlay;
     public final int seekPosition;
     public final ExoPlayer player;

@@ -2,9 +2,9 @@ package app.util;
 
 import compose.DisposableEffectResult;
 import exoplayer.ExoPlayerImpl;
-import functions.ColorSelectListener;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import app.runtime.Intrinsics;
 import android.view.TextureView;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.editor.MediaUtils;
@@ -19,7 +19,7 @@ import media.VideoSize;
  * a ReplayPlayerListener, applies the current video size once, and returns a
  * DisposableEffectResult built from the player, the value 10 and that same listener.
  */
-public final class ReplayPlayerEffect implements ColorSelectListener {
+public final class ReplayPlayerEffect implements Function1 {
     public final ExoPlayer player;
     public final MutableState textureState;
     public final double position;
@@ -27,14 +27,14 @@ public final class ReplayPlayerEffect implements ColorSelectListener {
     public final FloatStateHolder bufferState;
     public final FloatStateHolder errorState;
     public final Function0 callback;
-    public final ColorSelectListener listener;
+    public final Function1 listener;
     public final MutableState playingState;
     public final MutableState loadingState;
     public final File videoFile;
 
     public ReplayPlayerEffect(ExoPlayer player, MutableState textureState, double position, 
             FloatStateHolder lastState, FloatStateHolder bufferState, FloatStateHolder errorState, 
-            Function0 callback, ColorSelectListener listener, MutableState playingState, 
+            Function0 callback, Function1 listener, MutableState playingState, 
             MutableState loadingState, File videoFile) {
         this.player = player;
         this.textureState = textureState;
@@ -67,7 +67,7 @@ public final class ReplayPlayerEffect implements ColorSelectListener {
         FloatStateHolder bufferState = this.bufferState;
         FloatStateHolder errorState = this.errorState;
         Function0 callback = this.callback;
-        ColorSelectListener listener = this.listener;
+        Function1 listener = this.listener;
         MutableState playingState = this.playingState;
         MutableState loadingState = this.loadingState;
         

@@ -6,9 +6,9 @@ import app.lambda.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import android.util.Log;
 import exoplayer.ExoPlayerImpl;
-import functions.ColorSelectListener;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import app.runtime.Intrinsics;
 import java.io.File;
 import media.PlaybackException;
 import media.PlayerEventListener;
@@ -25,14 +25,14 @@ public final class ReplayPlayerListener implements PlayerEventListener {
     public final FloatStateHolder stateC;
     public final ExoPlayer player;
     public final Function0 callback;
-    public final ColorSelectListener listener;
+    public final Function1 listener;
     public final MutableState stateD;
     public final MutableState stateE;
     public final File videoFile;
 
     public ReplayPlayerListener(double position, FloatStateHolder stateA, FloatStateHolder stateB, 
             FloatStateHolder stateC, ExoPlayer player, Function0 callback, 
-            ColorSelectListener listener, MutableState stateD, MutableState stateE, File videoFile) {
+            Function1 listener, MutableState stateD, MutableState stateE, File videoFile) {
         this.position = position;
         this.stateA = stateA;
         this.stateB = stateB;

@@ -1,21 +1,21 @@
 package app.util;
 
-import functions.ComposableContent;
-import functions.ColorSelectListener;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.editor.MediaUtils;
 import app.lambda.Composer;
 import app.lambda.Updater;
 import modifier.Modifier;
 import graphics.BitmapHolder;
-import core.Unit;
+import kotlin.Unit;
 import java.io.File;
 
 /**
  * Recomposition body that calls renderVideoPreview again with every captured argument unchanged,
  * together with the composer it is given.
  */
-public final class ReplayScreenContent implements ComposableContent {
+public final class ReplayScreenContent implements Function2 {
     public final File file;
     public final float x;
     public final float y;
@@ -25,14 +25,14 @@ public final class ReplayScreenContent implements ComposableContent {
     public final Function0 onClick;
     public final double scale;
     public final Modifier modifier;
-    public final ColorSelectListener onDismiss;
+    public final Function1 onDismiss;
     public final boolean visible;
     public final BitmapHolder colors;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ReplayScreenContent(File file, float x, float y, float width, float height, int index, 
-            Function0 onClick, double scale, Modifier modifier, ColorSelectListener onDismiss, 
+            Function0 onClick, double scale, Modifier modifier, Function1 onDismiss, 
             boolean visible, BitmapHolder colors, int changedFlags, int defaultFlags) {
         this.file = file;
         this.x = x;
