@@ -5,7 +5,7 @@ import app.composition.ShapeType;
 import app.lambda.Composer;
 import app.lambda.ComposerEmpty;
 import kotlin.Unit;
-import functions.ConstraintsContent;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * Flow-row content that emits one TypeItem per entry of ParticleSettingsKt.shapeTypes and marks
  * the entry held in the state as selected. kind picks which state field is compared.
  */
-public final class FlowRowContent implements ConstraintsContent {
+public final class FlowRowContent implements Function3 {
     public final int kind;
     public final ProjectState state;
     public final EditorViewModel callbacks;

@@ -1,8 +1,8 @@
 package app.editor2;
 
 import app.composition.ConstantsFactory;
-import app.intrinsics.Intrinsics;
-import kotlin.Lazy;
+import app.runtime.Intrinsics;
+import app.runtime.Lazy;
 import app.runtime.Pair;
 import app.text.CodecNames;
 import app.typeface.ContentScale;

@@ -9,7 +9,7 @@ import app.lambda.ComposerEmpty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.ItemContent;
-import intrinsics.Intrinsics;
+import app.runtime.Intrinsics;
 
 import java.util.List;
 

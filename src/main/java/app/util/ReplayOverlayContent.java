@@ -1,6 +1,6 @@
 package app.util;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import app.editor.AnimationComposables;
 import app.editor.EventSender;
 import app.lambda.Composer;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * in the order of duration and the VectorImage: (label, long, VectorImage) gives kind 0, and
  * (label, VectorImage, long) gives kind 1.
  */
-public final class ReplayOverlayContent implements ComposableContent {
+public final class ReplayOverlayContent implements Function2 {
     public final int kind;
     public final String label;
     public final long duration;
