@@ -94,6 +94,7 @@ public class p_2 {
 
     /** skipping. */
     public final boolean C() {
+        sync();
         return composer.getSkipping();
     }
 
@@ -105,6 +106,7 @@ public class p_2 {
 
     /** defaultsInvalid. */
     public final boolean A() {
+        sync();
         return composer.getDefaultsInvalid();
     }
 
@@ -122,11 +124,13 @@ public class p_2 {
 
     /** inserting. */
     public final boolean B() {
+        sync();
         return composer.getInserting();
     }
 
     /** rememberedValue; the runtime's Composer.Empty comes back as O.l_2.a (= P.l_2.a). */
     public final Object L() {
+        sync();
         Object value = composer.rememberedValue();
         return value == Composer.Companion.getEmpty() ? l_2.a : value;
     }
@@ -138,31 +142,38 @@ public class p_2 {
 
     /** changed(Object). */
     public final boolean i(Object value) {
+        sync();
         return composer.changed(value);
     }
 
     /** changedInstance. */
     public final boolean g(Object value) {
+        sync();
         return composer.changedInstance(value);
     }
 
     public final boolean h(boolean value) {
+        sync();
         return composer.changed(value);
     }
 
     public final boolean e(int value) {
+        sync();
         return composer.changed(value);
     }
 
     public final boolean f(long value) {
+        sync();
         return composer.changed(value);
     }
 
     public final boolean d(float value) {
+        sync();
         return composer.changed(value);
     }
 
     public final boolean c(double value) {
+        sync();
         return composer.changed(value);
     }
 
@@ -207,31 +218,38 @@ public class p_2 {
     // The made-up dialects' names for the same members.
 
     public final boolean getInserting() {
+        sync();
         return composer.getInserting();
     }
 
     public final boolean getSkipping() {
+        sync();
         return composer.getSkipping();
     }
 
     public final boolean isSkipping() {
+        sync();
         return composer.getSkipping();
     }
 
     public final boolean skipping() {
+        sync();
         return composer.getSkipping();
     }
 
     public final boolean getDefaultsInvalid() {
+        sync();
         return composer.getDefaultsInvalid();
     }
 
     public final boolean isDefaultsInvalid() {
+        sync();
         return composer.getDefaultsInvalid();
     }
 
     /** rememberedValue; the runtime's Composer.Empty comes back as the stand-in sentinel P.l_2.a. */
     public final Object rememberedValue() {
+        sync();
         Object value = composer.rememberedValue();
         return value == Composer.Companion.getEmpty() ? P.l_2.a : value;
     }
@@ -241,54 +259,67 @@ public class p_2 {
     }
 
     public final boolean changed(Object value) {
+        sync();
         return composer.changed(value);
     }
 
     public final boolean changed(boolean value) {
+        sync();
         return composer.changed(value);
     }
 
     public final boolean changed(int value) {
+        sync();
         return composer.changed(value);
     }
 
     public final boolean changed(long value) {
+        sync();
         return composer.changed(value);
     }
 
     public final boolean changed(float value) {
+        sync();
         return composer.changed(value);
     }
 
     public final boolean changed(double value) {
+        sync();
         return composer.changed(value);
     }
 
     public final boolean changedInstance(Object value) {
+        sync();
         return composer.changedInstance(value);
     }
 
     public final boolean changedValue(Object value) {
+        sync();
         return composer.changed(value);
     }
 
     public final boolean changedBoolean(boolean value) {
+        sync();
         return composer.changed(value);
     }
 
     public final boolean changedFlag(boolean value) {
+        sync();
         return composer.changed(value);
     }
 
     public final boolean changedInt(int value) {
+        sync();
         return composer.changed(value);
     }
 
     public final boolean changedLong(long value) {
+        sync();
         return composer.changed(value);
     }
 
     public final boolean changedFloat(float value) {
+        sync();
         return composer.changed(value);
     }
 
