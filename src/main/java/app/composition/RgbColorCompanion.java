@@ -9,4 +9,8 @@ public final class RgbColorCompanion {
     public final KSerializer serializer() {
         return RgbColorSerializer.INSTANCE;
     }
+
+    public final RgbColor getWHITE() {
+        return RgbColor.WHITE;
+    }
 }
