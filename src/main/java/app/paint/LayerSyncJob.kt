@@ -10,7 +10,7 @@ internal suspend fun LayerSyncJob(
     skipWork: Boolean,
     editor: EditorViewModel,
     scale: Float,
-    output: Y_2<Any?>,
+    output: Y_2,
     source: a_2
 ) {
     if (skipWork) return

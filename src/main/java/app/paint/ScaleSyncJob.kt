@@ -12,7 +12,7 @@ internal suspend fun ScaleSyncJob(
     scale: Float,
     context: Context,
     dispatcher: J,
-    output: Y_2<Any?>
+    output: Y_2
 ) {
     if (skipWork) return
 

@@ -6,7 +6,7 @@ import u0.C_2
 internal suspend fun StateSyncJob(
     displayInfo: C_2,
     autoSave: Boolean,
-    target: Y_2<Any?>
+    target: Y_2
 ) {
     // When autoSave is false, nothing is started and the job returns at once.
     if (autoSave) {
