@@ -99,7 +99,7 @@ public final class CanvasDrawLambda implements functions.ColorSelectListener {
                 float canvasHeight = (float) paintProject.canvasHeight;
                 graphics.DashedPathPaint dashedPathPaint = new graphics.DashedPathPaint(new DashPathEffect(new float[]{20.0f, 12.0f}, 0.0f));
                 long guideColor = graphics.Color2.withAlpha(0.85f, PaletteColors.getPaletteBase());
-                Double rotation = (Double) editorViewModel.rotationAngle.getValue();
+                Double rotation = (Double) editorViewModel.snapAngle.getValue();
                 if (rotation != null) {
                     double angle = rotation.doubleValue();
                     float centerX = canvasWidth / 2.0f;
