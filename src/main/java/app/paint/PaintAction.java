@@ -92,7 +92,7 @@ public final class PaintAction implements Function0 {
                 // supplies the id and the original size. The first match wins. A layer no longer
                 // in the state yields null, and nothing changes.
                 Object found = null;
-                Iterator iterator = viewModel.getState().layers.iterator();
+                Iterator iterator = viewModel.getState().photoLayers.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     if (Intrinsics.areEqual(((PaintPhotoLayer) next).id, layerId)) {
@@ -105,7 +105,7 @@ public final class PaintAction implements Function0 {
                 // update, so undo returns to the pre-crop state and an unchanged crop adds no
                 // entry.
                 if (current != null && !Intrinsics.areEqual(current.cropRect, fitted)) {
-                    viewModel.undoStack.push(viewModel.getState());
+                    viewModel.styleSet.pushSnapshot(viewModel.getState());
                     viewModel.updateBlock(layerId, new MultiFunction(0, fitted));
                 }
                 return Unit.INSTANCE;
@@ -124,14 +124,14 @@ public final class PaintAction implements Function0 {
                         remaining.add(item);
                     }
                 }
-                viewModel.drafts.setValue(remaining);
+                viewModel.historyList.setValue(remaining);
                 DraftStorage storage = viewModel.listener;
                 // The draft folder on disk is removed only when a listener is attached; without
                 // one, only the in-memory list changes.
                 if (storage != null) {
                     FileUtils.deleteRecursively(new File(storage.listDir, projectId.rawValue));
                 }
-                ObservableState selectedDraftId = viewModel.selectedDraftId;
+                ObservableState selectedDraftId = (ObservableState) viewModel.currentProjectId;
                 // Clears the selection only when it pointed at the deleted draft.
                 if (Intrinsics.areEqual((PaintProjectID) selectedDraftId.getValue(), projectId)) {
                     selectedDraftId.setValue(null);
