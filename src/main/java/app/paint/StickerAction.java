@@ -67,10 +67,10 @@ public final class StickerAction implements Function0 {
                     str = null;
                 }
                 if (str != null) {
-                    P.f0_2 emojiState = editorViewModel.emojiValue;
+                    P.Y_2 emojiState = editorViewModel.emojiValue;
                     ArrayList mutableList = J3.n_2.K0(UiHelpers.splitGraphemes((String) emojiState.getValue()));
                     int indexOf = mutableList.indexOf(str);
-                    P.f0_2 lockedState = editorViewModel.lockedFlag;
+                    P.Y_2 lockedState = editorViewModel.lockedFlag;
                     // Tapping an emoji that is already present removes it. If none are left, the
                     // flower is put back, so the value never becomes empty.
                     if (indexOf >= 0) {
@@ -106,12 +106,12 @@ public final class StickerAction implements Function0 {
                 ArrayList selectedIds;
                 // Toggles the id's membership. Either branch produces a new list that replaces the
                 // whole state value.
-                if (editorViewModel3.getSelectedIds().contains(str2)) {
-                    selectedIds = J3.n_2.x0(editorViewModel3.getSelectedIds(), str2);
+                if (editorViewModel3.getPhotoUris().contains(str2)) {
+                    selectedIds = J3.n_2.x0(editorViewModel3.getPhotoUris(), str2);
                 } else {
-                    selectedIds = J3.n_2.z0(editorViewModel3.getSelectedIds(), str2);
+                    selectedIds = J3.n_2.z0(editorViewModel3.getPhotoUris(), str2);
                 }
-                editorViewModel3.selectedIdsState.setValue(selectedIds);
+                editorViewModel3.stickerIdValue.setValue(selectedIds);
                 return unit;
             case 3:
                 F4.n_2 errorHandler = (F4.n_2) obj;
