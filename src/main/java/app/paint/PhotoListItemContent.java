@@ -5,7 +5,7 @@ import M.M2_2;
 import app.editor2.EditorViewModel;
 import app.editor2.StickerCategoryUi;
 import app.editor2.StickerEntry;
-import app.style.FontOption;
+import app.composition.JournalTextFont;
 import app.composition.ShapeType;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class PhotoListItemContent extends W3.k_2 implements V3.g_2 {
 
     @Override
     public final Object i(Object scope, Object index, Object composerArg, Object changedArg) {
-        // Kind 0 is font rows (items are pairs of FontOption and label), 1 is shape rows, 2 is
+        // Kind 0 is font rows (items are pairs of JournalTextFont and label), 1 is shape rows, 2 is
         // sticker ids, and any other value is the editor sticker grid, whose owner is an
         // EditorViewModel.
         switch (kind) {
@@ -56,12 +56,12 @@ public final class PhotoListItemContent extends W3.k_2 implements V3.g_2 {
                         // The index must be valid for this same list; a shorter list throws here.
                         I3.i_2 pair = (I3.i_2) items.get(itemIndex);
                         composer.V(-103022508);
-                        FontOption font = (FontOption) pair.j;
+                        JournalTextFont font = (JournalTextFont) pair.j;
                         String label = (String) pair.k;
                         app.paint.EditorViewModel viewModel = (app.paint.EditorViewModel) owner;
-                        // Selection compares by reference, so only the exact FontOption instance
+                        // Selection compares by reference, so only the exact JournalTextFont instance
                         // held by the view model counts as selected.
-                        boolean selected = (FontOption) viewModel.selectedFont.getValue() == font;
+                        boolean selected = (JournalTextFont) viewModel.fontFamilyValue.getValue() == font;
                         B.d_2 shape = B.e_2.b(6);
                         b0.l_2 companion = b0.l_2.a;
                         // A selected row gets the glow and the selected background. An unselected
@@ -114,7 +114,7 @@ public final class PhotoListItemContent extends W3.k_2 implements V3.g_2 {
                             d.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         P.d_2.U(composer, A0.k_2.d, materializedModifier);
-                        M2_2.b(label, null, PaletteColors.textPrimary(), T3.a_2.O(12), null, O0.x_2.p, FontMapping.fontFamilyFor(font), 0L, null, null, 0L, 0,
+                        M2_2.b(label, null, PaletteColors.textPrimary(), T3.a_2.O(12), null, O0.x_2.p, StrokeRenderer.fontFor(font), 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 130962);
                         composer.q(true);
                         composer.q(false);
@@ -165,7 +165,7 @@ public final class PhotoListItemContent extends W3.k_2 implements V3.g_2 {
                         app.paint.EditorViewModel viewModel = (app.paint.EditorViewModel) owner;
                         // Sticker selection is by id membership, so two entries with the same id
                         // highlight together.
-                        boolean contains = viewModel.selectedStickerIds().contains(sticker.id);
+                        boolean contains = viewModel.getPhotoUris().contains(sticker.id);
                         composer.V(-2016181116);
                         String stickerId = sticker.id;
                         // The bitmap is loaded again only when the sticker id changes. Otherwise
