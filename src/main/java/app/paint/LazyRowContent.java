@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class LazyRowContent implements V3.c_2 {
     public final List items;
-    public final RowItemHandler itemContent;
+    public final EditorViewModel itemContent;
     public final boolean enabled;
 
-    public LazyRowContent(List list, RowItemHandler rowItemHandler, boolean z) {
+    public LazyRowContent(List list, EditorViewModel rowItemHandler, boolean z) {
         this.items = list;
         this.itemContent = rowItemHandler;
         this.enabled = z;

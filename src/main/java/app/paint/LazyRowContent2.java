@@ -29,7 +29,7 @@ public final class LazyRowContent2 implements V3.c_2 {
                 // The item count is taken once here, so the row sees the list's size at the moment
                 // this lambda runs.
                 int size = itemList.size();
-                ItemKeyFactory itemKeyFactory = new ItemKeyFactory(dispatch, 1, itemList);
+                LazyRowKeyLookup itemKeyFactory = new LazyRowKeyLookup(dispatch, 1, itemList);
                 ListItemLookup listItemLookup = new ListItemLookup(1, itemList);
                 PhotoListItemContent photoListItemContent = new PhotoListItemContent(itemList, this.itemState, 0);
                 // Variant 0 and other variants pass the same constant -632812321 and differ only
@@ -41,7 +41,7 @@ public final class LazyRowContent2 implements V3.c_2 {
                 LambdaDispatch dispatch2 = new LambdaDispatch(3);
                 List itemList2 = this.items;
                 int size2 = itemList2.size();
-                ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(dispatch2, 3, itemList2);
+                LazyRowKeyLookup itemKeyFactory2 = new LazyRowKeyLookup(dispatch2, 3, itemList2);
                 ListItemLookup listItemLookup2 = new ListItemLookup(3, itemList2);
                 PhotoListItemContent photoListItemContent2 = new PhotoListItemContent(itemList2, this.itemState, 2);
                 LazyRow.U1(size2, itemKeyFactory2, listItemLookup2, new X.b_2(-632812321, photoListItemContent2, true));

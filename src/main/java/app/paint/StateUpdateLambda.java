@@ -48,7 +48,7 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
                 final java.util.List list = CanvasScreenKt.brushColors;
                 // There is one item per entry in brushColors. The key, type and content lambdas
                 // all read this same list instance, so their indices stay consistent.
-                lazyRow.items(list.size(), new ItemKeyLambda(new ColorKeyLambda(5), 2, list), new ItemTypeLambda(2, list), new composable.ComposableLambda(-632812321, new ItemContentLambda(list, this.state, 1), true));
+                lazyRow.items(list.size(), new LazyRowKeyLookup(new LambdaDispatch(5), 2, list), new ListItemLookup(2, list), new composable.ComposableLambda(-632812321, new PhotoListItemContent(list, this.state, 1), true));
                 return core.Unit.INSTANCE;
             case 4:
                 app.composition.RgbColor it3 = (app.composition.RgbColor) obj;
