@@ -2,15 +2,11 @@ package app.paint;
 
 import android.graphics.Bitmap;
 
-import app.designer.StateMapIterator;
-import app.designer.StateMapSet;
 import app.editor.FileUtils;
-import app.editor.MediaUtils;
-import app.state.StateMap;
-import app.ui.compose.MutableMapBase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import paint.PaintProject;
@@ -58,7 +54,7 @@ public final class SaveProjectCoroutine extends O3.i_2 implements Function2 {
         kotlin.ResultKt.throwOnFailure(result);
         EditorViewModel editorViewModel = this.viewModel;
         PaintProject paintProject = editorViewModel.getState();
-        StateMap photoImageMap = editorViewModel.historyStore.current().photoImageMap;
+        Map photoImageMap = editorViewModel.historyStore;
         DraftStorage draftStorage = this.storage;
         draftStorage.getClass();
         W3.j_2.e("project", paintProject);
@@ -68,7 +64,7 @@ public final class SaveProjectCoroutine extends O3.i_2 implements Function2 {
         try {
             boolean renameFailed = true;
             File tmpFile = new File(draftStorage.draftsDir, "current.json.tmp");
-            FileUtils.writeText(tmpFile, draftStorage.json.encodeToString(PaintProject.Companion.serializer(), paintProject));
+            FileUtils.writeText(tmpFile, draftStorage.json.b(PaintProject.Companion.serializer(), paintProject));
             File currentFile = draftStorage.currentFile;
             // If the rename fails, the draft is rewritten by copying the temp file's text, and the
             // temp file is then deleted.
@@ -89,12 +85,12 @@ public final class SaveProjectCoroutine extends O3.i_2 implements Function2 {
         if (saveError != null) {
             saveError.printStackTrace();
         }
-        MutableMapBase photoMap = (MutableMapBase) photoImageMap;
-        Iterator iterator = ((StateMapSet) photoMap.entrySet()).iterator();
+        Map photoMap = photoImageMap;
+        Iterator iterator = photoMap.entrySet().iterator();
         File photosDir;
         while (true) {
-            StateMapIterator entryIterator = (StateMapIterator) iterator;
-            boolean hasNext = entryIterator.hasNext;
+            Iterator entryIterator = iterator;
+            boolean hasNext = entryIterator.hasNext();
             // photosDir is assigned before the hasNext check, so it is set even when the map is
             // empty and the cleanup below can use it.
             photosDir = draftStorage.photosDir;
@@ -119,10 +115,10 @@ public final class SaveProjectCoroutine extends O3.i_2 implements Function2 {
                         compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream);
                     }
                     catch (Throwable throwable) {
-                        MediaUtils.closeFinally(stream, throwable);
+                        CloseableKt.closeFinally(stream, throwable);
                         throw throwable;
                     }
-                    MediaUtils.closeFinally(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                     compressResult = compressed;
                 }
                 catch (Throwable throwable) {
@@ -146,7 +142,7 @@ public final class SaveProjectCoroutine extends O3.i_2 implements Function2 {
                 // Matching uses the name without its extension, so "p7.jpg" is kept while key "p7"
                 // is in the map. Any other file in the folder is deleted.
                 String name = FileUtils.nameWithoutExtension(file);
-                if (!((StateMapSet) keys).map.containsKey(name)) {
+                if (!keys.contains(name)) {
                     file.delete();
                 }
             }
