@@ -3,7 +3,8 @@ package app.paint;
 import paint.PaintPhotoLayer;
 
 /**
- * Layer mapper that sets opacity to the captured value.
+ * Layer mapper that sets the black-and-white (mono) strength to the captured value; the photo's
+ * 黑白 slider hands it to EditorViewModel.updateBlock.
  */
 public final class LayerValueUpdate implements V3.c_2 {
    public final double value;
@@ -17,7 +18,7 @@ public final class LayerValueUpdate implements V3.c_2 {
       PaintPhotoLayer layer = (PaintPhotoLayer) input;
       W3.j_2.e("layer", layer);
       // A NaN on either side makes the values unequal, so a copy is always made.
-      double current = layer.opacity;
+      double current = layer.monoStrength;
       double value = this.value;
       // only copy the layer when the value actually changes
       return current != value ? PaintPhotoLayer.copy(layer, null, null, null, value, 495) : layer;
