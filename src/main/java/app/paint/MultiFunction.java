@@ -57,7 +57,7 @@ public final class MultiFunction implements Function1 {
                     PaintPhotoLayer it = (PaintPhotoLayer) o;
                     Intrinsics.checkNotNullParameter("it", it);
                     // Copies the layer with owner passed in the rect position.
-                    return PaintPhotoLayer.copy(it, (String) null, (Rect2) this.owner, (String) null, 0.0, 507);
+                    return PaintPhotoLayer.copy(it, (paint.PaintLayerTransform) null, (Rect2) this.owner, (app.composition.PhotoShape) null, 0.0, 507);
                 }
             case 1:
                 // A placeholder replaces the collection itself, so a collection that contains
