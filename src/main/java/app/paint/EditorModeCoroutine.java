@@ -6,17 +6,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class EditorModeCoroutine extends O3.i_2 implements Function2 {
+public final class EditorModeCoroutine extends O3.i_2 implements Function2<Object, Object, Object> {
 
     public final EditorViewModel viewModel;
 
     public EditorModeCoroutine(EditorViewModel viewModel, Continuation continuation) {
-        super(2, continuation);
+        super(2, M3.d_2.of(continuation));
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation g(Continuation continuation, Object obj) {
+    public final M3.d_2 g(M3.d_2 continuation, Object obj) {
         return new EditorModeCoroutine(this.viewModel, continuation);
     }
 
@@ -27,7 +27,7 @@ public final class EditorModeCoroutine extends O3.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        EditorModeCoroutine coroutine = (EditorModeCoroutine) this.g((Continuation) obj2, coroutineScope);
+        EditorModeCoroutine coroutine = (EditorModeCoroutine) this.g(M3.d_2.of((Continuation) obj2), coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;

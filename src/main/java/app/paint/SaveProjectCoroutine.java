@@ -21,27 +21,27 @@ import java.util.Set;
  * Saves the project JSON and its photo files. Every I/O error is printed and swallowed, so the
  * caller never sees a failure.
  */
-public final class SaveProjectCoroutine extends O3.i_2 implements Function2 {
+public final class SaveProjectCoroutine extends O3.i_2 implements Function2<Object, Object, Object> {
 
     public final DraftStorage storage;
 
     public final EditorViewModel viewModel;
 
     public SaveProjectCoroutine(DraftStorage storage, EditorViewModel viewModel, Continuation continuation) {
-        super(2, continuation);
+        super(2, M3.d_2.of(continuation));
         this.storage = storage;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation g(Continuation continuation, Object obj) {
+    public final M3.d_2 g(M3.d_2 continuation, Object obj) {
         return new SaveProjectCoroutine(this.storage, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        SaveProjectCoroutine coroutine = (SaveProjectCoroutine) this.g((Continuation) obj2, coroutineScope);
+        SaveProjectCoroutine coroutine = (SaveProjectCoroutine) this.g(M3.d_2.of((Continuation) obj2), coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;

@@ -23,7 +23,7 @@ import render.Canvas2;
  * Returns a cached or freshly rendered project thumbnail as a i0.g_2, or null when anything
  * fails. Files live under the app cache dir, which the system may clear.
  */
-public final class ThumbnailCoroutine extends SuspendLambda implements Function2 {
+public final class ThumbnailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final PaintProject document;
