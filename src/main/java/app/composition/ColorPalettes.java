@@ -4,6 +4,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.collections.CollectionsKt;
+import app.ui.compose.ListUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -125,7 +126,7 @@ public abstract class ColorPalettes {
         }
         // The processed colours come first, then primaries, neutrals and base colours, in that
         // order. Duplicates between these groups are kept.
-        return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(processedColors, primaryColors), neutralColors), baseColors);
+        return ListUtils.plus(ListUtils.plus(ListUtils.plus(processedColors, primaryColors), neutralColors), baseColors);
     }
 
     /**
