@@ -41,21 +41,21 @@ public final class MathUtils {
         P.f0_2 currentOnBack = P.d_2.Q(onBack, composer);
         Object remembered = composer.L();
         if (remembered == P.l_2.a) {
-            remembered = new d.w_2.Callback(true, () -> {
+            remembered = new d.x_2(callback -> {
                 ((kotlin.jvm.functions.Function0) currentOnBack.getValue()).invoke();
                 return kotlin.Unit.INSTANCE;
-            });
+            }, true);
             composer.f0(remembered);
         }
-        d.w_2.Callback callback = (d.w_2.Callback) remembered;
+        d.x_2 callback = (d.x_2) remembered;
         d.l_2 activity = (d.l_2) composer.l(d.l_2.localOwner);
         if (activity == null) {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         }
         d.w_2 dispatcher = activity.getOnBackPressedDispatcher();
         P.d_2.c(dispatcher, scope -> {
-            dispatcher.addCallback(callback);
-            return (P.E_2) () -> dispatcher.removeCallback(callback);
+            dispatcher.a(activity, callback);
+            return (P.E_2) callback::remove;
         }, composer);
         composer.q(false);
     }
