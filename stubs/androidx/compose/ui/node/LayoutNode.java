@@ -53,6 +53,19 @@ public class LayoutNode {
         lastRoot = root;
     }
 
+    /** Clears what the previous composition set, before the node is set up again. */
+    public void reset(String kind, Object modifier) {
+        this.kind = kind;
+        text = null;
+        onClick = null;
+        onValueChange = null;
+        value = null;
+        enabled = true;
+        drawBlocks.clear();
+        this.modifier = modifier == null ? Modifier.Companion : modifier;
+        collectDraw(this);
+    }
+
     // ---- tree edits (UiApplier) ----
 
     void insertAt(int index, LayoutNode child) {
@@ -404,14 +417,7 @@ public class LayoutNode {
         c.apply(Unit.INSTANCE, new Function2<LayoutNode, Unit, Unit>() {
             @Override
             public Unit invoke(LayoutNode node, Unit unit) {
-                node.kind = kind;
-                node.text = null;
-                node.onClick = null;
-                node.onValueChange = null;
-                node.value = null;
-                node.enabled = true;
-                node.drawBlocks.clear();
-                node.modifier = Modifier.Companion;
+                node.reset(kind, null);
                 if (setup != null) {
                     setup.apply(node);
                 }

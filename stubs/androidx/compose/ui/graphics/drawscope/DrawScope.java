@@ -1,7 +1,0 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name androidx.compose.ui.graphics.drawscope.DrawScope.
-package androidx.compose.ui.graphics.drawscope;
-
-public class DrawScope {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
-}
