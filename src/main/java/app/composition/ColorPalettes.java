@@ -56,7 +56,7 @@ public abstract class ColorPalettes {
     }
 
     // Takes up to four sorted colours, clamps their saturation and lightness in HSL, then appends the fixed palettes.
-    public static ArrayList normalizeColors(List dominantColors) {
+    public static List normalizeColors(List dominantColors) {
         // At most four colours are processed, in the order set by ValueComparator(0). A shorter
         // list yields fewer, and an empty list returns only the fixed palettes.
         Iterable it = CollectionsKt.take(CollectionsKt.sortedWith(dominantColors, new ValueComparator(0)), 4);
