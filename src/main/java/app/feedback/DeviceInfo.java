@@ -82,8 +82,8 @@ public final class DeviceInfo {
       int withDeviceModel = A0.F_2.d(withAppBuild, this.deviceModelRaw, 31);
       int withOsVersion = A0.F_2.d(withDeviceModel, this.osVersion, 31);
       int withLocale = A0.F_2.d(withOsVersion, this.locale, 31);
-      int withFreeDisk = o.i_2.a(this.freeDiskMB, withLocale, 31);
-      int withMemory = o.i_2.a(this.physicalMemoryMB, withFreeDisk, 31);
+      int withFreeDisk = hashing.HashCombiner.combine(this.freeDiskMB, withLocale, 31);
+      int withMemory = hashing.HashCombiner.combine(this.physicalMemoryMB, withFreeDisk, 31);
       int withDeviceUUID = A0.F_2.d(withMemory, this.deviceUUID, 31);
       int namespaceHash = this.appNamespace.hashCode();
       return withDeviceUUID + namespaceHash;
@@ -96,6 +96,6 @@ public final class DeviceInfo {
    public String toString() {
       StringBuilder builder = (new StringBuilder("DeviceInfo(platform=")).append(this.platform).append(", appVersion=").append(this.appVersion).append(", appBuild=").append(this.appBuild).append(", deviceModelRaw=").append(this.deviceModelRaw).append(", osVersion=").append(this.osVersion).append(", locale=").append(this.locale).append(", freeDiskMB=").append(this.freeDiskMB).append(", physicalMemoryMB=").append(this.physicalMemoryMB).append(", deviceUUID=").append(this.deviceUUID).append(", appNamespace=");
       String namespace = this.appNamespace;
-      return d.j_2.l(builder, namespace, ")");
+      return A0.F_2.j(builder, namespace, ")");
    }
 }
