@@ -3,6 +3,7 @@ package app.pattern;
 import app.composition.ShapeFillStyle;
 
 import android.content.Context;
+import com.solbera.android.R;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 

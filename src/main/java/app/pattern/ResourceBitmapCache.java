@@ -1,6 +1,7 @@
 package app.pattern;
 
 import android.content.Context;
+import com.solbera.android.R;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
