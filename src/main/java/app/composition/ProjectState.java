@@ -133,6 +133,7 @@ public final class ProjectState {
         null,
         null,
         null,
+        null,
         null
     };
 
@@ -255,6 +256,7 @@ public final class ProjectState {
     public final RgbColor galaxyCenterColor;
     public final RgbColor polkaDotColor;
     public final RgbColor polkaBgColor;
+    public final String selectedStickerId;
 
     // Deserialization constructor: a clear bit in the seen masks means the field was absent and takes its default.
     public ProjectState(int seen1, int seen2, int seen3, int seen4, CompositionTemplate template, double photoAspectRatio,
@@ -287,7 +289,8 @@ public final class ProjectState {
             double photo2Rotation, PhotoPlacementPreset photo2PlacementPreset, boolean photo2FreelyTransformed,
             EntranceAnimation photo2EnterAnimation, boolean photo2HasLiveVideo, boolean photo2LiveEnabled,
             Photo2BlockPlacement photo2BlockPlacement, List candidateColors,
-            List stickers, RgbColor galaxyEdgeColor, RgbColor galaxyCenterColor, RgbColor polkaDotColor, RgbColor polkaBgColor) {
+            List stickers, RgbColor galaxyEdgeColor, RgbColor galaxyCenterColor, RgbColor polkaDotColor, RgbColor polkaBgColor,
+            String selectedStickerId) {
         // Each default here must match the defaults used by the convenience constructor. Otherwise
         // a saved project that omits a field loads differently from a freshly created one.
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -410,13 +413,14 @@ public final class ProjectState {
         this.photo2LiveEnabled = (seen4 & 0x400) == 0 ? true : photo2LiveEnabled;
         this.photo2BlockPlacement = (seen4 & 0x800) == 0 ? Photo2BlockPlacement.AUTO : photo2BlockPlacement;
         // candidateColors is the 13th field covered by seen4, at bit 0x1000; the stickers and the
-        // galaxy/polka colours follow at 0x2000 to 0x20000, so a full seen4 mask is 0x3FFFF.
+        // galaxy/polka colours follow at 0x2000 to 0x20000 and selectedStickerId at 0x40000, so a full seen4 mask is 0x7FFFF.
         this.candidateColors = (seen4 & 0x1000) == 0 ? emptyList : candidateColors;
         this.stickers = (seen4 & 0x2000) == 0 ? emptyList : stickers;
         this.galaxyEdgeColor = (seen4 & 0x4000) == 0 ? RgbColor.OLIVE : galaxyEdgeColor;
         this.galaxyCenterColor = (seen4 & 0x8000) == 0 ? RgbColor.CREAM : galaxyCenterColor;
         this.polkaDotColor = (seen4 & 0x10000) == 0 ? RgbColor.MAGENTA : polkaDotColor;
         this.polkaBgColor = (seen4 & 0x20000) == 0 ? RgbColor.LIGHT_PINK : polkaBgColor;
+        this.selectedStickerId = (seen4 & 0x40000) == 0 ? null : selectedStickerId;
     }
 
     public ProjectState(CompositionTemplate template, double photoAspectRatio, ImageType imageType, boolean showBlock,
@@ -449,7 +453,8 @@ public final class ProjectState {
             double photo2Rotation, PhotoPlacementPreset photo2PlacementPreset, boolean photo2FreelyTransformed,
             EntranceAnimation photo2EnterAnimation, boolean photo2HasLiveVideo, boolean photo2LiveEnabled,
             Photo2BlockPlacement photo2BlockPlacement, List candidateColors,
-            List stickers, RgbColor galaxyEdgeColor, RgbColor galaxyCenterColor, RgbColor polkaDotColor, RgbColor polkaBgColor) {
+            List stickers, RgbColor galaxyEdgeColor, RgbColor galaxyCenterColor, RgbColor polkaDotColor, RgbColor polkaBgColor,
+            String selectedStickerId) {
         this.template = template;
         this.photoAspectRatio = photoAspectRatio;
         this.imageType = imageType;
@@ -564,6 +569,7 @@ public final class ProjectState {
         this.galaxyCenterColor = galaxyCenterColor;
         this.polkaDotColor = polkaDotColor;
         this.polkaBgColor = polkaBgColor;
+        this.selectedStickerId = selectedStickerId;
     }
 
     // Creates a state with defaults; a set bit in the masks picks the default instead of the argument.
@@ -612,7 +618,7 @@ public final class ProjectState {
                 MusicFlowLineColor.WHITE, 1.0, 0.0, 0.4, ThoughtBubbleColor.WHITE, 0.0, 0.0, 0.0, null, Rect2.ZERO,
                 0.0, PhotoPlacementPreset.CENTER, false, EntranceAnimation.STILL, false, true, Photo2BlockPlacement.AUTO,
                 (mask4 & 0x1000) != 0 ? EmptyList.INSTANCE : candidateColors, EmptyList.INSTANCE, RgbColor.OLIVE, RgbColor.CREAM, RgbColor.MAGENTA,
-                RgbColor.LIGHT_PINK);
+                RgbColor.LIGHT_PINK, null);
     }
 
     public static final ShapeItem clampShape(ShapeItem shape, double minX, double maxX, double minY, double maxY) {
@@ -797,7 +803,181 @@ public final class ProjectState {
                 manualThoughtBubbleColor, manualThoughtRotation, manualThoughtOffsetX, manualThoughtOffsetY,
                 preservedAutoShapesForManualDist, photo2Rect, photo2Rotation, photo2PlacementPreset,
                 photo2FreelyTransformed, photo2EnterAnimation, photo2HasLiveVideo, photo2LiveEnabled,
-                photo2BlockPlacement, resolvedCandidateColors, stickers, galaxyEdgeColor, galaxyCenterColor, polkaDotColor, polkaBgColor);
+                photo2BlockPlacement, resolvedCandidateColors, stickers, galaxyEdgeColor, galaxyCenterColor, polkaDotColor, polkaBgColor,
+                state.selectedStickerId);
+    }
+
+    /**
+     * Copy in the main version's argument order: the state's fields as the editor lists them, with
+     * the galaxy/polka colours after the stripe colours, selectedStickerId after selectedShapeId and
+     * the stickers after textVertical. Bit i of mask(i / 32 + 1) set keeps the state's value for the
+     * i-th argument; a clear bit takes the argument.
+     */
+    public static ProjectState copyWith$default(ProjectState state, CompositionTemplate template, double photoAspectRatio, ImageType imageType, boolean showBlock,
+            PhotoCopyMode photoCopyMode, CenterPoint photoOffset, CenterPoint photoOffsetBottom, double photoZoom,
+            double photoZoomBottom, boolean hasLiveVideo, boolean liveEnabled, boolean liveEnabledSecondary,
+            LiveSourceCopy liveSourceCopy, LivePlayMode livePlayMode, List customOrder, EntranceAnimation shapesGroupAnimation,
+            EntranceAnimation manualShapesGroupAnimation, EntranceAnimation textsGroupAnimation, RgbColor canvasBackground, boolean exportTransparentBg,
+            RgbColor activePaletteColor, double blockX, double blockY, double blockW,
+            double blockH, RgbColor blockColor, BlockStyle blockStyle, double glassAlpha,
+            double glassBlur, StripeDirection stripeDirection, int stripeDensity, RgbColor stripeColor1,
+            RgbColor stripeColor2, RgbColor galaxyEdgeColor, RgbColor galaxyCenterColor, RgbColor polkaDotColor,
+            RgbColor polkaBgColor, boolean autoShapeCutout, boolean manualShapeCutout, CutoutMode autoShapeCutoutMode,
+            CutoutMode manualShapeCutoutMode, boolean textCutout, ShapeFillStyle shapeFillStyle, List shapePalette,
+            ShapeFillStyle manualFillStyle, List manualPalette, List customColors, List shapes,
+            String selectedShapeId, String selectedStickerId, ShapeType selectedShapeType, DistributionType distribution,
+            GridPosition gridPosition, int shapeCount, double shapeSizeVariance, double shapeSizeScale,
+            int shapeDensity, int waveRows, BeamOrigin beamOrigin, ScatterRotationMode scatterRotationMode,
+            double ringTilt, double ringSize, SymmetryAxis symmetryAxis, double symmetryScatter,
+            double staffLineLength, double musicFold, MusicFlowLineColor musicFlowLineColor, double thoughtScatter,
+            double thoughtBubbleSize, ThoughtBubbleColor thoughtBubbleColor, double batchOffsetX, double batchOffsetY,
+            double batchScale, double batchRotation, double batchManualOffsetX, double batchManualOffsetY,
+            double batchManualScale, double batchManualRotation, String customShapeText, String manualCustomShapeText,
+            List baseShapes, ShapeItem preservedRainUmbrella, boolean tapToPlace, double tapPlaceSize,
+            ShapeType tapPlaceShapeType, List textItems, String selectedTextId, String textFontFamily,
+            double textFontSize, RgbColor textColor, boolean textShadow, boolean textBold,
+            boolean textVertical, List stickers, ManualDistributionMode manualDistribution, double manualStaffLineLength,
+            double manualMusicFold, MusicFlowLineColor manualMusicFlowLineColor, double manualStaffScale, double manualStaffRotation,
+            double manualThoughtBubbleSize, ThoughtBubbleColor manualThoughtBubbleColor, double manualThoughtRotation, double manualThoughtOffsetX,
+            double manualThoughtOffsetY, List preservedAutoShapesForManualDist, Rect2 photo2Rect, double photo2Rotation,
+            PhotoPlacementPreset photo2PlacementPreset, boolean photo2FreelyTransformed, EntranceAnimation photo2EnterAnimation, boolean photo2HasLiveVideo,
+            boolean photo2LiveEnabled, Photo2BlockPlacement photo2BlockPlacement, List candidateColors,
+            int mask1, int mask2, int mask3, int mask4) {
+        template = (mask1 & 0x1) != 0 ? state.template : template;
+        photoAspectRatio = (mask1 & 0x2) != 0 ? state.photoAspectRatio : photoAspectRatio;
+        imageType = (mask1 & 0x4) != 0 ? state.imageType : imageType;
+        showBlock = (mask1 & 0x8) != 0 ? state.showBlock : showBlock;
+        photoCopyMode = (mask1 & 0x10) != 0 ? state.photoCopyMode : photoCopyMode;
+        photoOffset = (mask1 & 0x20) != 0 ? state.photoOffset : photoOffset;
+        photoOffsetBottom = (mask1 & 0x40) != 0 ? state.photoOffsetBottom : photoOffsetBottom;
+        photoZoom = (mask1 & 0x80) != 0 ? state.photoZoom : photoZoom;
+        photoZoomBottom = (mask1 & 0x100) != 0 ? state.photoZoomBottom : photoZoomBottom;
+        hasLiveVideo = (mask1 & 0x200) != 0 ? state.hasLiveVideo : hasLiveVideo;
+        liveEnabled = (mask1 & 0x400) != 0 ? state.liveEnabled : liveEnabled;
+        liveEnabledSecondary = (mask1 & 0x800) != 0 ? state.liveEnabledSecondary : liveEnabledSecondary;
+        liveSourceCopy = (mask1 & 0x1000) != 0 ? state.liveSourceCopy : liveSourceCopy;
+        livePlayMode = (mask1 & 0x2000) != 0 ? state.livePlayMode : livePlayMode;
+        customOrder = (mask1 & 0x4000) != 0 ? state.customOrder : customOrder;
+        shapesGroupAnimation = (mask1 & 0x8000) != 0 ? state.shapesGroupAnimation : shapesGroupAnimation;
+        manualShapesGroupAnimation = (mask1 & 0x10000) != 0 ? state.manualShapesGroupAnimation : manualShapesGroupAnimation;
+        textsGroupAnimation = (mask1 & 0x20000) != 0 ? state.textsGroupAnimation : textsGroupAnimation;
+        canvasBackground = (mask1 & 0x40000) != 0 ? state.canvasBackground : canvasBackground;
+        exportTransparentBg = (mask1 & 0x80000) != 0 ? state.exportTransparentBg : exportTransparentBg;
+        activePaletteColor = (mask1 & 0x100000) != 0 ? state.activePaletteColor : activePaletteColor;
+        blockX = (mask1 & 0x200000) != 0 ? state.blockX : blockX;
+        blockY = (mask1 & 0x400000) != 0 ? state.blockY : blockY;
+        blockW = (mask1 & 0x800000) != 0 ? state.blockW : blockW;
+        blockH = (mask1 & 0x1000000) != 0 ? state.blockH : blockH;
+        blockColor = (mask1 & 0x2000000) != 0 ? state.blockColor : blockColor;
+        blockStyle = (mask1 & 0x4000000) != 0 ? state.blockStyle : blockStyle;
+        glassAlpha = (mask1 & 0x8000000) != 0 ? state.glassAlpha : glassAlpha;
+        glassBlur = (mask1 & 0x10000000) != 0 ? state.glassBlur : glassBlur;
+        stripeDirection = (mask1 & 0x20000000) != 0 ? state.stripeDirection : stripeDirection;
+        stripeDensity = (mask1 & 0x40000000) != 0 ? state.stripeDensity : stripeDensity;
+        stripeColor1 = (mask1 & 0x80000000) != 0 ? state.stripeColor1 : stripeColor1;
+        stripeColor2 = (mask2 & 0x1) != 0 ? state.stripeColor2 : stripeColor2;
+        galaxyEdgeColor = (mask2 & 0x2) != 0 ? state.galaxyEdgeColor : galaxyEdgeColor;
+        galaxyCenterColor = (mask2 & 0x4) != 0 ? state.galaxyCenterColor : galaxyCenterColor;
+        polkaDotColor = (mask2 & 0x8) != 0 ? state.polkaDotColor : polkaDotColor;
+        polkaBgColor = (mask2 & 0x10) != 0 ? state.polkaBgColor : polkaBgColor;
+        autoShapeCutout = (mask2 & 0x20) != 0 ? state.autoShapeCutout : autoShapeCutout;
+        manualShapeCutout = (mask2 & 0x40) != 0 ? state.manualShapeCutout : manualShapeCutout;
+        autoShapeCutoutMode = (mask2 & 0x80) != 0 ? state.autoShapeCutoutMode : autoShapeCutoutMode;
+        manualShapeCutoutMode = (mask2 & 0x100) != 0 ? state.manualShapeCutoutMode : manualShapeCutoutMode;
+        textCutout = (mask2 & 0x200) != 0 ? state.textCutout : textCutout;
+        shapeFillStyle = (mask2 & 0x400) != 0 ? state.shapeFillStyle : shapeFillStyle;
+        shapePalette = (mask2 & 0x800) != 0 ? state.shapePalette : shapePalette;
+        manualFillStyle = (mask2 & 0x1000) != 0 ? state.manualFillStyle : manualFillStyle;
+        manualPalette = (mask2 & 0x2000) != 0 ? state.manualPalette : manualPalette;
+        customColors = (mask2 & 0x4000) != 0 ? state.customColors : customColors;
+        shapes = (mask2 & 0x8000) != 0 ? state.shapes : shapes;
+        selectedShapeId = (mask2 & 0x10000) != 0 ? state.selectedShapeId : selectedShapeId;
+        selectedStickerId = (mask2 & 0x20000) != 0 ? state.selectedStickerId : selectedStickerId;
+        selectedShapeType = (mask2 & 0x40000) != 0 ? state.selectedShapeType : selectedShapeType;
+        distribution = (mask2 & 0x80000) != 0 ? state.distribution : distribution;
+        gridPosition = (mask2 & 0x100000) != 0 ? state.gridPosition : gridPosition;
+        shapeCount = (mask2 & 0x200000) != 0 ? state.shapeCount : shapeCount;
+        shapeSizeVariance = (mask2 & 0x400000) != 0 ? state.shapeSizeVariance : shapeSizeVariance;
+        shapeSizeScale = (mask2 & 0x800000) != 0 ? state.shapeSizeScale : shapeSizeScale;
+        shapeDensity = (mask2 & 0x1000000) != 0 ? state.shapeDensity : shapeDensity;
+        waveRows = (mask2 & 0x2000000) != 0 ? state.waveRows : waveRows;
+        beamOrigin = (mask2 & 0x4000000) != 0 ? state.beamOrigin : beamOrigin;
+        scatterRotationMode = (mask2 & 0x8000000) != 0 ? state.scatterRotationMode : scatterRotationMode;
+        ringTilt = (mask2 & 0x10000000) != 0 ? state.ringTilt : ringTilt;
+        ringSize = (mask2 & 0x20000000) != 0 ? state.ringSize : ringSize;
+        symmetryAxis = (mask2 & 0x40000000) != 0 ? state.symmetryAxis : symmetryAxis;
+        symmetryScatter = (mask2 & 0x80000000) != 0 ? state.symmetryScatter : symmetryScatter;
+        staffLineLength = (mask3 & 0x1) != 0 ? state.staffLineLength : staffLineLength;
+        musicFold = (mask3 & 0x2) != 0 ? state.musicFold : musicFold;
+        musicFlowLineColor = (mask3 & 0x4) != 0 ? state.musicFlowLineColor : musicFlowLineColor;
+        thoughtScatter = (mask3 & 0x8) != 0 ? state.thoughtScatter : thoughtScatter;
+        thoughtBubbleSize = (mask3 & 0x10) != 0 ? state.thoughtBubbleSize : thoughtBubbleSize;
+        thoughtBubbleColor = (mask3 & 0x20) != 0 ? state.thoughtBubbleColor : thoughtBubbleColor;
+        batchOffsetX = (mask3 & 0x40) != 0 ? state.batchOffsetX : batchOffsetX;
+        batchOffsetY = (mask3 & 0x80) != 0 ? state.batchOffsetY : batchOffsetY;
+        batchScale = (mask3 & 0x100) != 0 ? state.batchScale : batchScale;
+        batchRotation = (mask3 & 0x200) != 0 ? state.batchRotation : batchRotation;
+        batchManualOffsetX = (mask3 & 0x400) != 0 ? state.batchManualOffsetX : batchManualOffsetX;
+        batchManualOffsetY = (mask3 & 0x800) != 0 ? state.batchManualOffsetY : batchManualOffsetY;
+        batchManualScale = (mask3 & 0x1000) != 0 ? state.batchManualScale : batchManualScale;
+        batchManualRotation = (mask3 & 0x2000) != 0 ? state.batchManualRotation : batchManualRotation;
+        customShapeText = (mask3 & 0x4000) != 0 ? state.customShapeText : customShapeText;
+        manualCustomShapeText = (mask3 & 0x8000) != 0 ? state.manualCustomShapeText : manualCustomShapeText;
+        baseShapes = (mask3 & 0x10000) != 0 ? state.baseShapes : baseShapes;
+        preservedRainUmbrella = (mask3 & 0x20000) != 0 ? state.preservedRainUmbrella : preservedRainUmbrella;
+        tapToPlace = (mask3 & 0x40000) != 0 ? state.tapToPlace : tapToPlace;
+        tapPlaceSize = (mask3 & 0x80000) != 0 ? state.tapPlaceSize : tapPlaceSize;
+        tapPlaceShapeType = (mask3 & 0x100000) != 0 ? state.tapPlaceShapeType : tapPlaceShapeType;
+        textItems = (mask3 & 0x200000) != 0 ? state.textItems : textItems;
+        selectedTextId = (mask3 & 0x400000) != 0 ? state.selectedTextId : selectedTextId;
+        textFontFamily = (mask3 & 0x800000) != 0 ? state.textFontFamily : textFontFamily;
+        textFontSize = (mask3 & 0x1000000) != 0 ? state.textFontSize : textFontSize;
+        textColor = (mask3 & 0x2000000) != 0 ? state.textColor : textColor;
+        textShadow = (mask3 & 0x4000000) != 0 ? state.textShadow : textShadow;
+        textBold = (mask3 & 0x8000000) != 0 ? state.textBold : textBold;
+        textVertical = (mask3 & 0x10000000) != 0 ? state.textVertical : textVertical;
+        stickers = (mask3 & 0x20000000) != 0 ? state.stickers : stickers;
+        manualDistribution = (mask3 & 0x40000000) != 0 ? state.manualDistribution : manualDistribution;
+        manualStaffLineLength = (mask3 & 0x80000000) != 0 ? state.manualStaffLineLength : manualStaffLineLength;
+        manualMusicFold = (mask4 & 0x1) != 0 ? state.manualMusicFold : manualMusicFold;
+        manualMusicFlowLineColor = (mask4 & 0x2) != 0 ? state.manualMusicFlowLineColor : manualMusicFlowLineColor;
+        manualStaffScale = (mask4 & 0x4) != 0 ? state.manualStaffScale : manualStaffScale;
+        manualStaffRotation = (mask4 & 0x8) != 0 ? state.manualStaffRotation : manualStaffRotation;
+        manualThoughtBubbleSize = (mask4 & 0x10) != 0 ? state.manualThoughtBubbleSize : manualThoughtBubbleSize;
+        manualThoughtBubbleColor = (mask4 & 0x20) != 0 ? state.manualThoughtBubbleColor : manualThoughtBubbleColor;
+        manualThoughtRotation = (mask4 & 0x40) != 0 ? state.manualThoughtRotation : manualThoughtRotation;
+        manualThoughtOffsetX = (mask4 & 0x80) != 0 ? state.manualThoughtOffsetX : manualThoughtOffsetX;
+        manualThoughtOffsetY = (mask4 & 0x100) != 0 ? state.manualThoughtOffsetY : manualThoughtOffsetY;
+        preservedAutoShapesForManualDist = (mask4 & 0x200) != 0 ? state.preservedAutoShapesForManualDist : preservedAutoShapesForManualDist;
+        photo2Rect = (mask4 & 0x400) != 0 ? state.photo2Rect : photo2Rect;
+        photo2Rotation = (mask4 & 0x800) != 0 ? state.photo2Rotation : photo2Rotation;
+        photo2PlacementPreset = (mask4 & 0x1000) != 0 ? state.photo2PlacementPreset : photo2PlacementPreset;
+        photo2FreelyTransformed = (mask4 & 0x2000) != 0 ? state.photo2FreelyTransformed : photo2FreelyTransformed;
+        photo2EnterAnimation = (mask4 & 0x4000) != 0 ? state.photo2EnterAnimation : photo2EnterAnimation;
+        photo2HasLiveVideo = (mask4 & 0x8000) != 0 ? state.photo2HasLiveVideo : photo2HasLiveVideo;
+        photo2LiveEnabled = (mask4 & 0x10000) != 0 ? state.photo2LiveEnabled : photo2LiveEnabled;
+        photo2BlockPlacement = (mask4 & 0x20000) != 0 ? state.photo2BlockPlacement : photo2BlockPlacement;
+        candidateColors = (mask4 & 0x40000) != 0 ? state.candidateColors : candidateColors;
+        return new ProjectState(template, photoAspectRatio, imageType, showBlock, photoCopyMode, photoOffset,
+                photoOffsetBottom, photoZoom, photoZoomBottom, hasLiveVideo, liveEnabled, liveEnabledSecondary,
+                liveSourceCopy, livePlayMode, customOrder, shapesGroupAnimation, manualShapesGroupAnimation, textsGroupAnimation,
+                canvasBackground, exportTransparentBg, activePaletteColor, blockX, blockY, blockW,
+                blockH, blockColor, blockStyle, glassAlpha, glassBlur, stripeDirection,
+                stripeDensity, stripeColor1, stripeColor2, autoShapeCutout, manualShapeCutout, autoShapeCutoutMode,
+                manualShapeCutoutMode, textCutout, shapeFillStyle, shapePalette, manualFillStyle, manualPalette,
+                customColors, shapes, selectedShapeId, selectedShapeType, distribution, gridPosition,
+                shapeCount, shapeSizeVariance, shapeSizeScale, shapeDensity, waveRows, beamOrigin,
+                scatterRotationMode, ringTilt, ringSize, symmetryAxis, symmetryScatter, staffLineLength,
+                musicFold, musicFlowLineColor, thoughtScatter, thoughtBubbleSize, thoughtBubbleColor, batchOffsetX,
+                batchOffsetY, batchScale, batchRotation, batchManualOffsetX, batchManualOffsetY, batchManualScale,
+                batchManualRotation, customShapeText, manualCustomShapeText, baseShapes, preservedRainUmbrella, tapToPlace,
+                tapPlaceSize, tapPlaceShapeType, textItems, selectedTextId, textFontFamily, textFontSize,
+                textColor, textShadow, textBold, textVertical, manualDistribution, manualStaffLineLength,
+                manualMusicFold, manualMusicFlowLineColor, manualStaffScale, manualStaffRotation, manualThoughtBubbleSize, manualThoughtBubbleColor,
+                manualThoughtRotation, manualThoughtOffsetX, manualThoughtOffsetY, preservedAutoShapesForManualDist, photo2Rect, photo2Rotation,
+                photo2PlacementPreset, photo2FreelyTransformed, photo2EnterAnimation, photo2HasLiveVideo, photo2LiveEnabled, photo2BlockPlacement,
+                candidateColors, stickers, galaxyEdgeColor, galaxyCenterColor, polkaDotColor, polkaBgColor,
+                selectedStickerId);
     }
 
     public final List getTextItems() {
@@ -1633,7 +1813,8 @@ public final class ProjectState {
                 || !Intrinsics.areEqual(polkaDotColor, state.polkaDotColor)) {
             return false;
         }
-        return Intrinsics.areEqual(polkaBgColor, state.polkaBgColor);
+        return Intrinsics.areEqual(polkaBgColor, state.polkaBgColor)
+                && Intrinsics.areEqual(selectedStickerId, state.selectedStickerId);
     }
 
     // Picks a random palette colour, falling back to the first candidate colour and then the default.
@@ -1814,7 +1995,8 @@ public final class ProjectState {
         hash = ComposeRecomposer.mixObject(galaxyEdgeColor, hash, 31);
         hash = ComposeRecomposer.mixObject(galaxyCenterColor, hash, 31);
         hash = ComposeRecomposer.mixObject(polkaDotColor, hash, 31);
-        return polkaBgColor.hashCode() + hash;
+        hash = (polkaBgColor.hashCode() + hash) * 31;
+        return hash + (selectedStickerId == null ? 0 : selectedStickerId.hashCode());
     }
 
     public final boolean isAnyLiveEnabled() {
@@ -1989,7 +2171,7 @@ public final class ProjectState {
                 .append(candidateColors).append(", stickers=").append(stickers).append(", galaxyEdgeColor=")
                 .append(galaxyEdgeColor).append(", galaxyCenterColor=").append(galaxyCenterColor)
                 .append(", polkaDotColor=").append(polkaDotColor).append(", polkaBgColor=").append(polkaBgColor)
-                .append(")").toString();
+                .append(", selectedStickerId=").append(selectedStickerId).append(")").toString();
     }
 
     public final double getPhotoHeight() {

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 /**
- * Writes a ProjectState (the editor draft, files/drafts/<id>/project.json) as its 114 properties in
+ * Writes a ProjectState (the editor draft, files/drafts/<id>/project.json) as its 115 properties in
  * declaration order. Every property is optional: one equal to the default the deserializing
  * constructor fills in is left out unless the format encodes defaults, and reading sets bit
  * (i mod 32) of seen(i / 32 + 1) for each element i found.
@@ -32,7 +32,7 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
-                "com.solbera.core.ProjectState", INSTANCE, 114);
+                "com.solbera.core.ProjectState", INSTANCE, 115);
         builder.addElement("template", true);
         builder.addElement("photoAspectRatio", true);
         builder.addElement("imageType", true);
@@ -147,6 +147,7 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
         builder.addElement("galaxyCenterColor", true);
         builder.addElement("polkaDotColor", true);
         builder.addElement("polkaBgColor", true);
+        builder.addElement("selectedStickerId", true);
         descriptor = builder;
     }
 
@@ -266,7 +267,8 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                 RgbColorSerializer.INSTANCE,
                 RgbColorSerializer.INSTANCE,
                 RgbColorSerializer.INSTANCE,
-                RgbColorSerializer.INSTANCE
+                RgbColorSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -623,6 +625,9 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 113) || !Intrinsics.areEqual(v.polkaBgColor, RgbColor.LIGHT_PINK)) {
             output.encodeSerializableElement(desc, 113, RgbColorSerializer.INSTANCE, v.polkaBgColor);
         }
+        if (output.shouldEncodeElementDefault(desc, 114) || v.selectedStickerId != null) {
+            output.encodeNullableSerializableElement(desc, 114, StringSerializer.INSTANCE, v.selectedStickerId);
+        }
         output.endStructure(desc);
     }
 
@@ -748,6 +753,7 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
         RgbColor galaxyCenterColor = null;
         RgbColor polkaDotColor = null;
         RgbColor polkaBgColor = null;
+        String selectedStickerId = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(desc);
@@ -1211,6 +1217,10 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     polkaBgColor = (RgbColor) input.decodeSerializableElement(desc, 113, RgbColorSerializer.INSTANCE, polkaBgColor);
                     seen4 |= 0x20000;
                     break;
+                case 114:
+                    selectedStickerId = (String) input.decodeNullableSerializableElement(desc, 114, StringSerializer.INSTANCE, selectedStickerId);
+                    seen4 |= 0x40000;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
@@ -1234,6 +1244,7 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                 manualMusicFold, manualMusicFlowLineColor, manualStaffScale, manualStaffRotation, manualThoughtBubbleSize, manualThoughtBubbleColor,
                 manualThoughtRotation, manualThoughtOffsetX, manualThoughtOffsetY, preservedAutoShapesForManualDist, photo2Rect, photo2Rotation,
                 photo2PlacementPreset, photo2FreelyTransformed, photo2EnterAnimation, photo2HasLiveVideo, photo2LiveEnabled, photo2BlockPlacement,
-                candidateColors, stickers, galaxyEdgeColor, galaxyCenterColor, polkaDotColor, polkaBgColor);
+                candidateColors, stickers, galaxyEdgeColor, galaxyCenterColor, polkaDotColor, polkaBgColor,
+                selectedStickerId);
     }
 }
