@@ -358,7 +358,7 @@ public final class PatternPresets {
                     break;
             }
         }
-        double baseHeight = state.getBaseHeight();
+        double baseHeight = state.getPhotoHeight();
         // Reads the same switch map as the fill-style choice above. A new CopyRecord case must be
         // handled in all three places.
         int photoCopyCase = photoCopyMode == null ? -1 : PatternPresetsSwitchMaps.$SwitchMap$app$composition$BlockStyle[photoCopyMode.ordinal()];
@@ -392,13 +392,13 @@ public final class PatternPresets {
             // Same as the horizontal case, but stacked. The block sits at y = 0 or y = baseHeight.
             blockRectComputeRect = new BlockRect(0.0d, atStart ? 0.0d : baseHeight, 1080.0d, baseHeight);
         }
-        StripeDirection paintSettings = paintSettingsResult == null ? state.paintSettings : paintSettingsResult;
+        StripeDirection paintSettings = paintSettingsResult == null ? state.stripeDirection : paintSettingsResult;
         // SCATTER always gets random rotation. Other motifs keep the state's rotation mode.
         ScatterRotationMode rotationMode = motifResult == DistributionType.SCATTER ? ScatterRotationMode.RANDOM : state.scatterRotationMode;
         boolean autoCutout = cutoutOverride != null ? cutoutOverride.booleanValue() : state.autoShapeCutout;
         double musicFold = foldOverride != null ? foldOverride.doubleValue() : state.musicFold;
         MusicFlowLineColor lineColorResult = curatedRecipe.musicLineColor;
-        MusicFlowLineColor lineColor = lineColorResult == null ? state.musicLineColor : lineColorResult;
+        MusicFlowLineColor lineColor = lineColorResult == null ? state.musicFlowLineColor : lineColorResult;
         J3.v_2 empty = J3.v_2.j;
         ShapeFillStyle shapeFill = curatedRecipe.fillStyle;
         ShapeType shapeType = curatedRecipe.shape;
@@ -440,7 +440,7 @@ public final class PatternPresets {
      */
     public static I3.i_2 buildTextLayer(SplitMode splitMode, ProjectState state, String previousFont, Z3.e_2 rng, V3.a_2 captionSupplier, BlockStyle fillStyle) {
         BlockStyle style = fillStyle;
-        double baseHeight = state.getBaseHeight();
+        double baseHeight = state.getPhotoHeight();
         // COPY_VERTICAL_TOP_HALF rewrites state to a VERTICAL copy, and any other split mode to
         // NONE. Both use a 1080-wide, baseHeight-tall size. A null split mode leaves state
         // unchanged.
@@ -547,7 +547,7 @@ public final class PatternPresets {
         // Sizes scale with the state's base height, not the halved band height. With 1920, a
         // preset title is 76.8 to 134.4, a supplied title 134.4 to 211.2, and a subtitle 76.8 to
         // 115.2.
-        double layoutHeight = state.getBaseHeight();
+        double layoutHeight = state.getPhotoHeight();
         double titleSize = (useTitle ? rng.c() * 0.030000000000000006 + 0.04 : rng.c() * 0.039999999999999994 + 0.07) * layoutHeight;
         double subtitleSize = layoutHeight * (rng.c() * 0.019999999999999997 + 0.04);
         // 540 is the center of the 1080-wide block used for COPY_VERTICAL_TOP_HALF.
@@ -665,7 +665,7 @@ public final class PatternPresets {
             textElements.add(new TextElement(subtitle, subtitleX, subtitleY, secondFont, subtitleSize, textColor, false, false, false, 7169));
         }
         double blockWidth = splitMode == SplitMode.COPY_VERTICAL_TOP_HALF ? 1080.0d : canvasWidth;
-        StripeDirection paintSettings = paintSettingsResult == null ? state.paintSettings : paintSettingsResult;
+        StripeDirection paintSettings = paintSettingsResult == null ? state.stripeDirection : paintSettingsResult;
         J3.v_2 empty = J3.v_2.j;
         // The shape fields carry STAR, SCATTER, a shape count of 0 and a size of 0.7.
         ProjectState textState = ProjectState.copyWith$default(state, null, 0.0d, null, true, null, null, null, 0.0d, 0.0d, false, false, false, null, null,

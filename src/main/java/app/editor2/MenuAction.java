@@ -158,7 +158,7 @@ public final class MenuAction implements V3.a_2 {
                 String lowerCase4 = fillStyle.getSurfaceType().name().toLowerCase(Locale.ROOT);
                 W3.j_2.d("toLowerCase(...)", lowerCase4);
                 I3.i_2 pair2 = new I3.i_2("block_style_category", lowerCase4);
-                String lowerCase5 = project.fillStyle.name().toLowerCase(Locale.ROOT);
+                String lowerCase5 = project.shapeFillStyle.name().toLowerCase(Locale.ROOT);
                 W3.j_2.d("toLowerCase(...)", lowerCase5);
                 I3.i_2 pair3 = new I3.i_2("fill_style", lowerCase5);
                 I3.i_2 pair4 = new I3.i_2("palette_size", Integer.valueOf(project.shapePalette.size()));

@@ -210,7 +210,7 @@ public final class ProjectRenderer {
         // When the block is inside, the overlay photo is drawn after the block instead of before
         // it. The two drawTextLayer calls are exclusive on this flag, so the overlay is painted
         // once.
-        boolean overlayAfterBlock = overlayPhoto != null && project.isBlockInside();
+        boolean overlayAfterBlock = overlayPhoto != null && project.isPhoto2Placed();
         List overlayShapes = J3.v_2.j;
         List shapes = project.shapes;
         if (overlayPhoto != null) {
