@@ -415,7 +415,7 @@ public final class PatternPresets {
             // createDecoration returns a position relative to the content area. Adding minX and
             // minY moves it into canvas coordinates.
             ShapeItem decoration = createDecoration(rng, result.getContentWidth(), result.getContentHeight());
-            ShapeItem placed = ShapeItem.copy$default(decoration, null, result.getMinX() + decoration.x, result.getMinY() + decoration.y, 0.0d, null, null, 0.0d, null, false, null,
+            ShapeItem placed = ShapeItem.copy(decoration, null, result.getMinX() + decoration.x, result.getMinY() + decoration.y, 0.0d, null, null, 0.0d, null, false, null,
                     32755);
             // With an umbrellaColor the color is passed into the copy. In both branches the
             // recipe's shape fill goes into the decoration.
@@ -425,8 +425,8 @@ public final class PatternPresets {
                     null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, null,
                     null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null,
                     0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null,
-                    umbrellaColor != null ? ShapeItem.copy$default(placed, null, 0.0d, 0.0d, 0.0d, null, umbrellaColor, 0.0d, shapeFill, false, null, 32127)
-                    : ShapeItem.copy$default(placed, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, shapeFill, false, null, 32255), false, 0.0d, null,
+                    umbrellaColor != null ? ShapeItem.copy(placed, null, 0.0d, 0.0d, 0.0d, null, umbrellaColor, 0.0d, shapeFill, false, null, 32127)
+                    : ShapeItem.copy(placed, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, shapeFill, false, null, 32255), false, 0.0d, null,
                     null, null, null, 0.0d, null, false, false, false, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null,
                     0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, false, false, null, null, -1, -1, -262145,
                     2097151);
