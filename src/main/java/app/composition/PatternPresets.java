@@ -401,7 +401,7 @@ public final class PatternPresets {
         MusicFlowLineColor lineColor = lineColorResult == null ? state.musicFlowLineColor : lineColorResult;
         J3.v_2 empty = J3.v_2.j;
         ShapeFillStyle shapeFill = curatedRecipe.fillStyle;
-        ShapeType shapeType = curatedRecipe.shape;
+        ShapeType shapeType = curatedRecipe.shapeType;
         ProjectState result = ProjectState.copyWith$default(state, null, 0.0d, null, true, copyRecord, null, null, 0.0d, 0.0d, false, false, false, null, null, null,
                 null, null, null, null, false, null, blockRectComputeRect.x, blockRectComputeRect.y, blockRectComputeRect.width, blockRectComputeRect.height,
                 blockColorOutputResult.blockColor, fillStyle, 0.0d, 0.0d, paintSettings, stripeWidth, blockColorOutputResult.stripeColor1,
