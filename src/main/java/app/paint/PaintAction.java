@@ -169,7 +169,7 @@ public final class PaintAction implements Function0 {
             }
             case 4: {
                 BlockStyle style = (BlockStyle) this.first;
-                StripeDirection settings = style.getSettings();
+                StripeDirection settings = style.getPaintSettings();
                 ProjectState state = (ProjectState) this.second;
                 // Sets the fill style. When the style carries settings they replace
                 // stripeDirection; a null settings keeps the current stripeDirection.
