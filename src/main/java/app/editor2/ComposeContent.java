@@ -1,5 +1,7 @@
 package app.editor2;
 
+import com.solbera.android.R;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.paint.LambdaDispatch;

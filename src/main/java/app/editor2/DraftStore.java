@@ -33,7 +33,7 @@ public abstract class DraftStore {
     /**
      * Shared JSON configuration used to encode project.json for every draft saved by saveDraft.
      */
-    public static final v4.r_2 draftsState = U0.e_2.f(new LambdaDispatch(22));
+    public static final v4.r_2 draftsState = app.editor.text.EditorHelpers.buildJsonConfig(new LambdaDispatch(22));
 
     /**
      * Returns one entry per draft directory that holds a project.json. Returns an empty list if
@@ -84,7 +84,7 @@ public abstract class DraftStore {
         W3.j_2.d("toString(...)", string);
         File file = new File(new File(context.getFilesDir(), "drafts"), string);
         file.mkdirs();
-        q4.a_2 serializer = ProjectState.Companion.serializer();
+        q4.a_2 serializer = q4.a_2.of(ProjectState.Companion.serializer());
         String json = draftsState.b(serializer, project);
         File file2 = new File(file, "project.json");
         // Once project.json exists, listDrafts shows this draft, even while its media are still

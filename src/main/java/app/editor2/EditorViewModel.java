@@ -397,7 +397,7 @@ public final class EditorViewModel {
                 result = DraftStore.saveDraft(context, state, photo, video, secondPhoto, photoVideo_1);
             } else {
                 // Existing draft: overwrite its files in place
-                q4.a_2 serializer = ProjectState.Companion.serializer();
+                q4.a_2 serializer = q4.a_2.of(ProjectState.Companion.serializer());
                 String json = DraftStore.draftsState.b(serializer, state);
                 T3.k_2.Y1(new File(dir, "project.json"), json);
                 if (photo != null) {

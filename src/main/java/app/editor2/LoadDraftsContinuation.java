@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that never suspends. It runs once on first resume and returns the result of
  * AnimationComposables.getLiveVideoFile directly.
  */
-public final class LoadDraftsContinuation extends SuspendLambda implements Function2 {
+public final class LoadDraftsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditorViewModel repository;
     public final Context context;
 
@@ -26,7 +26,7 @@ public final class LoadDraftsContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation g(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call yields a new instance with the same captured repository and context, so
         // separate launches share no coroutine state.
         return new LoadDraftsContinuation(repository, this.context, completion);
@@ -35,7 +35,7 @@ public final class LoadDraftsContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        return ((LoadDraftsContinuation) g((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadDraftsContinuation) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

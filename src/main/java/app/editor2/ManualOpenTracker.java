@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Records analytics for the manual. On open it stores the current time; on close it reports the
  * elapsed time since that stamp and then clears it.
  */
-public final class ManualOpenTracker extends SuspendLambda implements Function2 {
+public final class ManualOpenTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $openedAt$delegate;
     public final MutableState $showManual$delegate;
 
@@ -27,14 +27,14 @@ public final class ManualOpenTracker extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new ManualOpenTracker(this.$openedAt$delegate, this.$showManual$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) object;
-        ManualOpenTracker tracker = (ManualOpenTracker) create((Continuation) continuation, coroutineScope);
+        ManualOpenTracker tracker = (ManualOpenTracker) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it on a fresh instance and returns Unit
         // directly.

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import com.solbera.android.R;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;

@@ -10,7 +10,7 @@ public final class StickerManifest {
      */
     public static final q4.a_2[] childSerializers = {null, new u4.c_2(q4.a_2.of(CategoryDeclSerializer.INSTANCE)), new u4.F_2(ItemEntrySerializer.INSTANCE)};
     public static final StickerManifestLoader Companion = new StickerManifestLoader();
-    public static final v4.r_2 json = U0.e_2.f(new DrawingCallbacks(2));
+    public static final v4.r_2 json = app.editor.text.EditorHelpers.buildJsonConfig(new DrawingCallbacks(2));
 
     public final int version;
     public final List categories;
