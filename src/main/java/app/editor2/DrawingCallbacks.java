@@ -61,9 +61,9 @@ public final class DrawingCallbacks implements Function1 {
                 jsonBuilder.ignoreUnknownKeys = true;
                 return unit;
             case 3:
-                KeyedEntry keyedEntry = (KeyedEntry) obj;
+                StickerEntry keyedEntry = (StickerEntry) obj;
                 Intrinsics.checkNotNullParameter("it", keyedEntry);
-                return keyedEntry.key;
+                return keyedEntry.id;
             case 4:
                 CompositionTemplate compositionTemplate = (CompositionTemplate) obj;
                 Intrinsics.checkNotNullParameter("it", compositionTemplate);
