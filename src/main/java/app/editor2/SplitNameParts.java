@@ -1,7 +1,7 @@
 package app.editor2;
 
 import app.runtime.Intrinsics;
-import app.node.ComposeRecomposer;
+import compose.ComposeRecomposer;
 import backgesture.ValueUtils;
 
 /**
@@ -45,7 +45,7 @@ public final class SplitNameParts {
      */
     @Override
     public final int hashCode() {
-        return this.suffix.hashCode() + ComposeRecomposer.combineHash(this.prefix.hashCode() * 31, this.bold, 31);
+        return this.suffix.hashCode() + ComposeRecomposer.mixString(this.prefix.hashCode() * 31, this.bold, 31);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class SplitNameParts {
         sb.append(this.bold);
         sb.append(", suffix=");
         // Produces text like "SplitNameParts(prefix=a, bold=b, suffix=c)".
-        return ValueUtils.appendTwoStrings(sb, this.suffix, ")");
+        return ValueUtils.appendToString(sb, this.suffix, ")");
     }
 }
