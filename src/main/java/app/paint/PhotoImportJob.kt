@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 import paint.ArrangeMode
 import paint.PaintLayerTransform
 import paint.PaintPhotoLayer
+import paint.PaintProject
 import java.util.Locale
 import java.util.UUID
 
@@ -67,18 +68,16 @@ internal suspend fun PhotoImportJob(
         editor.historyStore.put(layerId, photoHolder)
 
         // Pushed before blockState changes, so the pre-import state is what gets saved.
-        editor.styleSet.push(editor.state)
+        editor.styleSet.pushSnapshot(editor.state)
 
-        val newState = editor.state.copy(
-            hasPhoto = true,
-            photoLayers = editor.state.photoLayers + newLayer,
-            createdAt = UiHelpers.currentReferenceTime()
-        )
+        // Mask 234880479 keeps every field but hasPhoto, photoLayers and updatedAt.
+        val newState = PaintProject.copy(editor.state, null, 0.0, 0.0, true, editor.state.photoLayers + newLayer, null, false,
+            0.0, 0.0, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, UiHelpers.currentReferenceTime(), 234880479)
         editor.blockState.value = newState
         editor.textValue.value = layerId
 
         Analytics.capturePaintEvent("paint_photo_added", mapOf(
-            "template" to EventSender.templateName(editor.state.photoTemplate),
+            "template" to EventSender.toEventValue(editor.state.photoTemplate),
             "layer_count_after" to editor.state.photoLayers.size,
             "image_w" to imageW,
             "image_h" to imageH,
