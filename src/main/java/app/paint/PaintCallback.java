@@ -93,7 +93,7 @@ public final class PaintCallback implements Function1 {
                                 count = remaining;
                             }
                         } else {
-                            remaining = mode.getSlots().size() - photoCount;
+                            remaining = mode.slots().size() - photoCount;
                             if (remaining >= 1) {
                                 count = remaining;
                             }
