@@ -16,7 +16,7 @@ public final class PalettePrefs {
     public PalettePrefs(Context context) {
         W3.j_2.e("context", context);
         this.$context = context;
-        this.prefs$delegate = G4.l_2.D(new PaletteCycleAction(this, 1));
+        this.prefs$delegate = kotlin.LazyKt.lazy(new PaletteCycleAction(this, 1));
         // The lazy preferences are forced here, in the constructor.
         SharedPreferences sharedPreferences = (SharedPreferences) this.prefs$delegate.getValue();
         Object found = null;
