@@ -43,7 +43,7 @@ import graphics.Path2;
 import graphics.PathOps;
 import json.DeferredDescriptor;
 import json.JsonBuilder;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import jsontree.JsonQuoting;
 import measure.SizeFactory;
 import media.extractor.ExtractorOutputFactory;

@@ -28,7 +28,7 @@ import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import graphics.CanvasBridge;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import jsontree.TreeEncoder;
 import media.extractor.ExtractorOutputFactory;
 import paint.PaintPhotoLayer;
