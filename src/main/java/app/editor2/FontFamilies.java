@@ -1,9 +1,9 @@
 package app.editor2;
 
 import app.composition.ConstantsFactory;
-import app.intrinsics.Intrinsics;
-import kotlin.Lazy;
-import kotlin.Pair;
+import app.runtime.Intrinsics;
+import app.runtime.Lazy;
+import app.runtime.Pair;
 import app.text.CodecNames;
 import app.typeface.ContentScale;
 import app.ui.compose.ComposeHelpers;

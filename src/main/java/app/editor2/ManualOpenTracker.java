@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import V3.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Records analytics for the manual. On open it stores the current time; on close it reports the
  * elapsed time since that stamp and then clears it.
  */
-public final class ManualOpenTracker extends SuspendLambda implements ComposableContent {
+public final class ManualOpenTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $openedAt$delegate;
     public final MutableState $showManual$delegate;
 
@@ -27,14 +27,14 @@ public final class ManualOpenTracker extends SuspendLambda implements Composable
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new ManualOpenTracker(this.$openedAt$delegate, this.$showManual$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) object;
-        ManualOpenTracker tracker = (ManualOpenTracker) create((Continuation) continuation, coroutineScope);
+        ManualOpenTracker tracker = (ManualOpenTracker) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it on a fresh instance and returns Unit
         // directly.
