@@ -1,6 +1,6 @@
 package app.composition;
 
-import q4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LayerKindCompanion {
     /**

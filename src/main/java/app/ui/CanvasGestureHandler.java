@@ -2,8 +2,8 @@ package app.ui;
 
 import app.animation.ScaleMode;
 import kotlin.Unit;
-import R3.BooleanRef;
-import R3.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import R3.Intrinsics;
 import Z3.m_2;
 import app.overlay.ui.EditorOverlays;
-import c4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that finds the video paired with a photo by matching its file name. It returns an

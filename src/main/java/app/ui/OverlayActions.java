@@ -18,7 +18,7 @@ import app.animation.ShapeType;
 import app.animation.TextElement;
 import app.animation.TextItem;
 import app.style.preset.PresetRenderer;
-import D3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import E3.D_2;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import permissions.PermissionChecks;
 import scopes.UiScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.Coroutines;
 
 /* Loads the chosen video if media access is granted, otherwise reports a permanent denial or asks again. */

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.overlay.ui.EditorOverlays;
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state for renderPhotoPickerContinuation: the saved locals and the resume

@@ -7,8 +7,8 @@ import java.nio.ByteBuffer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import R3.BooleanRef;
-import R3.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Callback that writes one encoded buffer to the muxer on the given track.

@@ -11,7 +11,7 @@ import model.Project;
 import render.RenderOptions;
 import runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.ExportScope;
 
 /* Renders the preview bitmap when ready, otherwise recycles and clears the old one. */

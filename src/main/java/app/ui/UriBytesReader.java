@@ -7,11 +7,11 @@ import android.support.v4.media.session.b_2;
 import kotlin.coroutines.Continuation;
 import core.ResultFailure;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.BiFunction;
 import helpers.Closeables;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;

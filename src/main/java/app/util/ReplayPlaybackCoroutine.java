@@ -4,14 +4,14 @@ import exoplayer.ExoPlayerImpl;
 import player.PlayerController;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.view.TextureView;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.lambda.MutableState;
 import app.ui.UiHelpers;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument coroutine body, scope plus continuation, that either resumes playback at

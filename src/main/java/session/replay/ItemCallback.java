@@ -17,7 +17,7 @@ import app.ui.PaletteKt;
 import app.ui.SheetVisibilityHolder;
 
 import kotlin.Lazy;
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import core.Pair;
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package session.replay;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import app.ui2.ColorPresetList;
 
