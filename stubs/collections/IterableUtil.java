@@ -28,4 +28,10 @@ public final class IterableUtil {
     public static java.util.List plus(java.util.Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
+
+    /** drop(n), with the count first */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List drop(int n, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
 }
