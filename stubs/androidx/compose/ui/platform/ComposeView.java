@@ -59,6 +59,13 @@ public class ComposeView extends FrameLayout {
         composition.setContent(content);
     }
 
+    /** As the default ViewCompositionStrategy does, the composition ends when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     public void disposeComposition() {
         if (composition != null) {
             composition.dispose();
