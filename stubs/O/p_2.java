@@ -211,7 +211,7 @@ public class p_2 {
     }
 
     /** consume. */
-    public final Object l(Q0_2 local) {
+    public final Object l(Object local) {
         return consume(local);
     }
 
