@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material class that the code calls under the name i0.s_2.
 package i0;
 
-public class s_2 {
+public interface s_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     // END GENERATED
 }

@@ -7,7 +7,7 @@ public class d_2 {
     public static <T> T a(float p0) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("o.d_2.a", "T|float", null, new Object[] {p0});
     }
-    public static o.G_2 n(java.lang.String p0, java.lang.Object p1) {
+    public static o.G_2 n(java.lang.String p0, O.p_2 p1) {
         return (o.G_2) androidx.compose.ui.node.ComposeUiNode.call("o.d_2.n", "o.G_2|java.lang.String,O.p_2", null, new Object[] {p0, p1});
     }
     @SuppressWarnings("unchecked")

@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material class that the code calls under the name androidx.compose.foundation.layout.FillElement.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public interface FillElement {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     // END GENERATED
 }

@@ -13,14 +13,14 @@ public class a_2 {
     public static b0.o_2 e(java.lang.Object p0, float p1) {
         return (b0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.e", "b0.o_2|b0.o_2,float", null, new Object[] {p0, p1});
     }
-    public static a0.o_2 g(a0.o_2 p0, java.lang.Object p1) {
+    public static a0.o_2 g(a0.o_2 p0, Q3.c_2 p1) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.g", "a0.o_2|a0.o_2,Q3.c_2", null, new Object[] {p0, p1});
     }
     @SuppressWarnings("unchecked")
     public static <T> T h(a0.l_2 p0, float p1, float p2) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.h", "T|a0.l_2,float,float", null, new Object[] {p0, p1, p2});
     }
-    public static java.lang.Object h(float p0, float p1, java.lang.Object p2, java.lang.Object p3) {
+    public static java.lang.Object h(float p0, float p1, java.lang.Object p2, V3.c_2 p3) {
         return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.h", "java.lang.Object|float,float,b0.l_2,V3.c_2", null, new Object[] {p0, p1, p2, p3});
     }
     @SuppressWarnings("unchecked")

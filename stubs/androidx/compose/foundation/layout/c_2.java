@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material class that the code calls under the name androidx.compose.foundation.layout.c_2.
 package androidx.compose.foundation.layout;
 
-public class c_2 {
+public class c_2 implements androidx.compose.foundation.layout.FillElement, b0.o_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public static androidx.compose.foundation.layout.c_2 b = new c_2();
     public static androidx.compose.foundation.layout.c_2 c = new c_2();

@@ -4,10 +4,10 @@ package androidx.compose.ui.graphics;
 public class a_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     @SuppressWarnings("unchecked")
-    public static <T> T a(java.lang.Object p0, java.lang.Object p1) {
+    public static <T> T a(java.lang.Object p0, V3.c_2 p1) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.ui.graphics.a_2.a", "T|b0.o_2,V3.c_2", null, new Object[] {p0, p1});
     }
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+    public static java.lang.Object a(V3.c_2 p0, java.lang.Object p1, java.lang.Object p2) {
         return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.ui.graphics.a_2.a", "java.lang.Object|V3.c_2,ui.UiModifier,functions.Callback1", null, new Object[] {p0, p1, p2});
     }
     @SuppressWarnings("unchecked")
