@@ -3,7 +3,7 @@ package J0;
 
 public class J {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public J(java.lang.Object p0, V0.c_2 p1, V0.k_2 p2, int p3) {
+    public J(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         this.args = new Object[] {p0, p1, p2, p3};
     }
     public J() {

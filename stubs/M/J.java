@@ -3,6 +3,6 @@ package M;
 
 public class J {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static M.J a = new J();
+    public static O.Q0_2 a = null;
     // END GENERATED
 }

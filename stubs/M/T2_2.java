@@ -12,13 +12,11 @@ public class T2_2 {
     public J0.L_2 n = null;
     public J0.L_2 o = null;
     public J0.L_2 toggleLabelStyle = null;
-    @SuppressWarnings("unchecked")
-    public <T> T a() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("M.T2_2.a", "T|", this, new Object[] {});
+    public J0.L_2 a() {
+        return (J0.L_2) androidx.compose.ui.node.ComposeUiNode.call("M.T2_2.a", "J0.L_2|", this, new Object[] {});
     }
-    @SuppressWarnings("unchecked")
-    public <T> T getCaptionStyle() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("M.T2_2.getCaptionStyle", "T|", this, new Object[] {});
+    public J0.L_2 getCaptionStyle() {
+        return (J0.L_2) androidx.compose.ui.node.ComposeUiNode.call("M.T2_2.getCaptionStyle", "J0.L_2|", this, new Object[] {});
     }
     // END GENERATED
 }

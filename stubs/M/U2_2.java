@@ -3,6 +3,6 @@ package M;
 
 public class U2_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static M.U2_2 a = new U2_2();
+    public static O.Q0_2 a = null;
     // END GENERATED
 }

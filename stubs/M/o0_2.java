@@ -8,7 +8,7 @@ public class o0_2 {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("M.o0_2.d", "T|float,long,P.p_2,int,int,compiler.misc.type.null,float,app.model.ThemeColors,P.p_2,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
     }
     @SuppressWarnings("unchecked")
-    public static <T> T d(java.lang.Object p0, float p1, long p2, P.p_2 p3, int p4, int p5) {
+    public static <T> T d(java.lang.Object p0, float p1, java.lang.Object p2, P.p_2 p3, int p4, int p5) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("M.o0_2.d", "T|compiler.misc.type.null,float,long,P.p_2,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5});
     }
     @SuppressWarnings("unchecked")

@@ -3,9 +3,8 @@ package U0;
 
 public class f_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    @SuppressWarnings("unchecked")
-    public static <T> T A(double p0, double p1, double p2) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.A", "T|double,double,double", null, new Object[] {p0, p1, p2});
+    public static double A(java.lang.Object p0, double p1, double p2) {
+        return androidx.compose.ui.node.ComposeUiNode.toDouble(androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.A", "double|double,double,double", null, new Object[] {p0, p1, p2}));
     }
     @SuppressWarnings("unchecked")
     public static <T> T A(double p0, double p1, java.lang.Object p2, double p3, double p4) {
@@ -42,7 +41,7 @@ public class f_2 {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.j", "T|int,P.p_2,V3.a_2,b0.o_2,boolean", null, new Object[] {p0, p1, p2, p3, p4});
     }
     @SuppressWarnings("unchecked")
-    public static <T> T l(float p0, float p1) {
+    public static <T> T l(java.lang.Object p0, java.lang.Object p1) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.l", "T|float,float", null, new Object[] {p0, p1});
     }
     @SuppressWarnings("unchecked")
@@ -59,8 +58,8 @@ public class f_2 {
     public static int r(int p0) {
         return androidx.compose.ui.node.ComposeUiNode.toInt(androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.r", "int|int", null, new Object[] {p0}));
     }
-    public static b0.o_2 u(float p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        return (b0.o_2) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.u", "b0.o_2|float,@61,b0.o_2,B.d_2", null, new Object[] {p0, p1, p2, p3});
+    public static a0.o_2 u(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.u", "a0.o_2|float,@61,b0.o_2,B.d_2", null, new Object[] {p0, p1, p2, p3});
     }
     @SuppressWarnings("unchecked")
     public static <T> T u(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, long p4, java.lang.Object p5, B.d_2 p6) {

@@ -1,9 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name a0.o_2.
+// Stand-in for androidx.compose.ui.Modifier under the old version's obfuscated name a0.o_2. Every stand-in modifier
+// value is one of these, so it passes as the Modifier of either version.
 package a0;
 
-public class o_2 implements b0.o_2 {
+public interface o_2 extends b0.o_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public a0.o_2 i(java.lang.Object p0) {
+    public default a0.o_2 i(java.lang.Object p0) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("a0.o_2.i", "a0.o_2|androidx.compose.foundation.layout.FillElement", this, new Object[] {p0});
     }
     // END GENERATED

@@ -8,7 +8,7 @@ public class d_2 {
     public h0.d_2 c = null;
     public h0.d_2 d_3 = null;
     public static h0.d_2 e = null;
-    public d_2(float p0, float p1, float p2, float p3) {
+    public d_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         this.args = new Object[] {p0, p1, p2, p3};
     }
     public d_2() {

@@ -8,7 +8,7 @@ public class d_2 {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("k0.d_2.B", "T|long,java.lang.Object,java.lang.Object,float,java.lang.Object,int,int,k0.b_2,java.lang.Object,long,java.lang.Object,float,compiler.misc.type.null,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14});
     }
     @SuppressWarnings("unchecked")
-    public static <T> T B(k0.d_2 p0, long p1, java.lang.Object p2, java.lang.Object p3, float p4, java.lang.Object p5, int p6, int p7) {
+    public static <T> T B(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, float p4, java.lang.Object p5, int p6, int p7) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("k0.d_2.B", "T|k0.d_2,long,java.lang.Object,java.lang.Object,float,compiler.misc.type.null,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
     @SuppressWarnings("unchecked")
@@ -49,7 +49,7 @@ public class d_2 {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("k0.d_2.s0", "T|java.lang.Object,java.lang.Object,float,k0.g_2,java.lang.Object,int,long,java.lang.Object,java.lang.Object,float,k0.e_2,compiler.misc.type.null,int", this, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12});
     }
     @SuppressWarnings("unchecked")
-    public <T> T s0(long p0, java.lang.Object p1, java.lang.Object p2, float p3, k0.g_2 p4, java.lang.Object p5, int p6) {
+    public <T> T s0(long p0, java.lang.Object p1, java.lang.Object p2, float p3, java.lang.Object p4, java.lang.Object p5, int p6) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("k0.d_2.s0", "T|long,java.lang.Object,java.lang.Object,float,k0.g_2,compiler.misc.type.null,int", this, new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
     @SuppressWarnings("unchecked")

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 public class a_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static a0.o_2 b(a0.o_2 p0, long p1, java.lang.Object p2) {
+    public static a0.o_2 b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.a_2.b", "a0.o_2|a0.o_2,long,B.d_2", null, new Object[] {p0, p1, p2});
     }
     @SuppressWarnings("unchecked")

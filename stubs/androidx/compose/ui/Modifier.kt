@@ -21,7 +21,7 @@ interface Modifier {
     abstract class Node
 
     /** The empty modifier. */
-    companion object : b0.o_2 {
+    companion object : a0.o_2 {
         override infix fun then(other: Modifier): Modifier = other
 
         override fun elements(): List<Modifier> = emptyList()
@@ -31,7 +31,7 @@ interface Modifier {
 }
 
 /** Stand-in for androidx.compose.ui.CombinedModifier: two chains joined. */
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : b0.o_2 {
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : a0.o_2 {
     override fun elements(): List<Modifier> = outer.elements() + inner.elements()
 
     override fun equals(other: Any?): Boolean = other is CombinedModifier && outer == other.outer && inner == other.inner

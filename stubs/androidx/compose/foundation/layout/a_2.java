@@ -10,11 +10,14 @@ public class a_2 {
     public static <T> T d(java.lang.Object p0, java.lang.Object p1) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.d", "T|ui.UiModifier,functions.ColorSelectListener", null, new Object[] {p0, p1});
     }
-    public static b0.o_2 e(java.lang.Object p0, float p1) {
-        return (b0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.e", "b0.o_2|b0.o_2,float", null, new Object[] {p0, p1});
+    public static a0.o_2 e(java.lang.Object p0, float p1) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.e", "a0.o_2|b0.o_2,float", null, new Object[] {p0, p1});
     }
-    public static a0.o_2 g(a0.o_2 p0, Q3.c_2 p1) {
+    public static a0.o_2 g(androidx.compose.ui.Modifier p0, Q3.c_2 p1) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.g", "a0.o_2|a0.o_2,Q3.c_2", null, new Object[] {p0, p1});
+    }
+    public static a0.o_2 h(b0.l_2 p0, V3.c_2 p1) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.h", "a0.o_2|b0.l_2,V3.c_2", null, new Object[] {p0, p1});
     }
     @SuppressWarnings("unchecked")
     public static <T> T h(a0.l_2 p0, float p1, float p2) {
@@ -32,15 +35,18 @@ public class a_2 {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.i", "T|float,float,app.ui.modifier.ModifierCompanion,float,float", null, new Object[] {p0, p1, p2, p3, p4});
     }
     @SuppressWarnings("unchecked")
-    public static <T> T j(java.lang.Object p0, float p1, float p2, int p3) {
+    public static <T> T j(java.lang.Object p0, java.lang.Object p1, float p2, int p3) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.j", "T|ui.EmptyModifier,float,float,int", null, new Object[] {p0, p1, p2, p3});
     }
     @SuppressWarnings("unchecked")
     public static <T> T j(float p0, float p1, int p2, java.lang.Object p3, V0.e_2 p4, float p5, int p6) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.j", "T|float,float,int,b0.l_2,V0.e_2,float,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
+    public static java.lang.Object k(java.lang.Object p0, java.lang.Object p1) {
+        return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.k", "java.lang.Object|androidx.compose.foundation.layout.FillElement,u.d0_2", null, new Object[] {p0, p1});
+    }
     @SuppressWarnings("unchecked")
-    public static <T> T k(a0.o_2 p0, float p1, int p2) {
+    public static <T> T k(androidx.compose.ui.Modifier p0, float p1, int p2) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.k", "T|a0.o_2,float,int", null, new Object[] {p0, p1, p2});
     }
     public static java.lang.Object k(float p0, int p1, java.lang.Object p2, java.lang.Object p3) {
@@ -50,11 +56,14 @@ public class a_2 {
     public static <T> T l(java.lang.Object p0, int p1) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.l", "T|androidx.compose.foundation.layout.c_2,int", null, new Object[] {p0, p1});
     }
-    public static b0.o_2 m(java.lang.Object p0, float p1, float p2) {
-        return (b0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.m", "b0.o_2|b0.o_2,int,float", null, new Object[] {p0, p1, p2});
+    public static a0.o_2 m(java.lang.Object p0, java.lang.Object p1, float p2) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.m", "a0.o_2|b0.o_2,int,float", null, new Object[] {p0, p1, p2});
     }
     public static java.lang.Object m(float p0, float p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.m", "java.lang.Object|float,float,java.lang.Object,app.model.Dimens,int", null, new Object[] {p0, p1, p2, p3, p4});
+    }
+    public static b0.Modifier n(java.lang.Object p0, java.lang.Object p1, float p2, int p3) {
+        return (b0.Modifier) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.n", "b0.Modifier|androidx.compose.foundation.layout.FillElement,float,float,int", null, new Object[] {p0, p1, p2, p3});
     }
     public static a0.o_2 n(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.n", "a0.o_2|a0.l_2,float,float,int,float,int", null, new Object[] {p0, p1, p2, p3, p4, p5});

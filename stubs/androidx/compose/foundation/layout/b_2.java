@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public class b_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public static androidx.compose.foundation.layout.b_2 a = new b_2();
-    public a0.o_2 a(a0.o_2 p0, a0.g_2 p1) {
+    public a0.o_2 a(java.lang.Object p0, java.lang.Object p1) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.b_2.a", "a0.o_2|a0.o_2,a0.g_2", this, new Object[] {p0, p1});
     }
     @SuppressWarnings("unchecked")

@@ -17,15 +17,15 @@ public class c_2 implements androidx.compose.foundation.layout.FillElement, b0.o
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.c", "a0.o_2|a0.l_2", null, new Object[] {p0});
     }
     @SuppressWarnings("unchecked")
-    public static <T> T d(java.lang.Object p0, float p1) {
+    public static <T> T d(java.lang.Object p0, java.lang.Object p1) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.d", "T|a0.o_2,int", null, new Object[] {p0, p1});
     }
     @SuppressWarnings("unchecked")
     public static <T> T d(float p0, java.lang.Object p1, java.lang.Object p2) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.d", "T|float,java.lang.Object,app.theme.Dimens", null, new Object[] {p0, p1, p2});
     }
-    public static b0.o_2 e(java.lang.Object p0, int p1, float p2) {
-        return (b0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.e", "b0.o_2|b0.o_2,int,float", null, new Object[] {p0, p1, p2});
+    public static a0.o_2 e(java.lang.Object p0, int p1, float p2) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.e", "a0.o_2|b0.o_2,int,float", null, new Object[] {p0, p1, p2});
     }
     @SuppressWarnings("unchecked")
     public static <T> T f(java.lang.Object p0, float p1, float p2, int p3) {
@@ -39,14 +39,14 @@ public class c_2 implements androidx.compose.foundation.layout.FillElement, b0.o
     public static <T> T i(a0.l_2 p0, int p1) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.i", "T|a0.l_2,int", null, new Object[] {p0, p1});
     }
-    public static b0.o_2 j(java.lang.Object p0, int p1) {
-        return (b0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.j", "b0.o_2|b0.o_2,int", null, new Object[] {p0, p1});
+    public static a0.o_2 j(java.lang.Object p0, float p1) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.j", "a0.o_2|b0.o_2,int", null, new Object[] {p0, p1});
     }
     public static a0.o_2 j(a0.l_2 p0, float p1, float p2) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.j", "a0.o_2|a0.l_2,float,float", null, new Object[] {p0, p1, p2});
     }
-    public static b0.o_2 k(java.lang.Object p0, float p1, float p2) {
-        return (b0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.k", "b0.o_2|b0.l_2,int,int", null, new Object[] {p0, p1, p2});
+    public static java.lang.Object k(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.k", "java.lang.Object|b0.l_2,int,int", null, new Object[] {p0, p1, p2});
     }
     public static java.lang.Object k(float p0, float p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
         return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.k", "java.lang.Object|float,float,ui.EmptyModifier,unit.DpValue,unit.DpValue", null, new Object[] {p0, p1, p2, p3, p4});

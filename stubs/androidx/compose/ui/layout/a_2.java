@@ -3,8 +3,8 @@ package androidx.compose.ui.layout;
 
 public class a_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static b0.o_2 d(java.lang.Object p0, V3.c_2 p1) {
-        return (b0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.ui.layout.a_2.d", "b0.o_2|b0.o_2,V3.c_2", null, new Object[] {p0, p1});
+    public static a0.o_2 d(java.lang.Object p0, V3.c_2 p1) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.ui.layout.a_2.d", "a0.o_2|b0.o_2,V3.c_2", null, new Object[] {p0, p1});
     }
     // END GENERATED
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 
 import java.util.Arrays;
 
-public class ModifierNodeElement implements b0.o_2, androidx.compose.ui.Modifier.Element {
+public class ModifierNodeElement implements a0.o_2, androidx.compose.ui.Modifier.Element {
     public final String name;
     public final Object[] args;
     private Object handler;

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static androidx.compose.ui.platform.AndroidCompositionLocals_androidKt a = new AndroidCompositionLocals_androidKt();
-    public static androidx.compose.ui.platform.AndroidCompositionLocals_androidKt b = new AndroidCompositionLocals_androidKt();
+    public static O.Q0_2 a = null;
+    public static O.Q0_2 b = null;
     // END GENERATED
 }
