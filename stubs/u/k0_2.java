@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material class that the code calls under the name u.k0_2.
 package u;
 
-public class k0_2 {
+public interface k0_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     @SuppressWarnings("unchecked")
     public static <T> T a() {

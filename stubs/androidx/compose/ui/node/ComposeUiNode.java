@@ -141,7 +141,7 @@ public final class ComposeUiNode {
             LayoutNode.collectDraw(node);
         }, () -> {
             for (Object content : contents) {
-                LayoutNode.compose(content, null, composer);
+                LayoutNode.compose(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
             }
         });
     }

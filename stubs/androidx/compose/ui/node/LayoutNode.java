@@ -345,7 +345,7 @@ public class LayoutNode {
         Object before = CURRENT.get();
         CURRENT.set(composer);
         try {
-            if (content instanceof Function2 || arity(content) == 2) {
+            if (arity(content) == 2) {
                 invoke2(content, composer, 0);
             } else {
                 invoke3(content, scope, composer, 0);
@@ -355,8 +355,20 @@ public class LayoutNode {
         }
     }
 
+    /** 2 for (composer, changed), 3 for (scope, composer, changed); a composable-lambda holder answers for its block. */
     private static int arity(Object f) {
-        if (f instanceof Function3) {
+        try {
+            Object block = f.getClass().getField("block").get(f);
+            if (block != null && block != f) {
+                return arity(block);
+            }
+        } catch (ReflectiveOperationException e) {
+            // not a holder
+        }
+        if (f instanceof Function2 && !(f instanceof Function3)) {
+            return 2;
+        }
+        if (f instanceof Function3 && !(f instanceof Function2)) {
             return 3;
         }
         int best = -1;
