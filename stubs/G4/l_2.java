@@ -1,0 +1,41 @@
+// Stand-in for R8-merged Compose helpers under the obfuscated name G4.l_2: stringResource (S), lazy (D) and the
+// text field and range helpers the callers use (generated members hand on to the node tree).
+package G4;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public class l_2 {
+    /** stringResource(id): the string of the current context's resources. */
+    public static String S(int id, Object composer) {
+        Context context = (Context) LayoutNode.composer(composer).consume(((O.Q0_2) AndroidCompositionLocals_androidKt.b).local);
+        return context.getResources().getString(id);
+    }
+
+    /** lazy(initializer). */
+    public static I3.n_2 D(V3.a_2 initializer) {
+        return new I3.n_2(initializer);
+    }
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public static o0.g_2 o = new o0.g_2();
+    public static o0.g_2 p = new o0.g_2();
+    @SuppressWarnings("unchecked")
+    public static <T> T a(java.lang.Object p0) {
+        return (T) androidx.compose.ui.node.ComposeUiNode.call("G4.l_2.a", "T|java.lang.Object", null, new Object[] {p0});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T g(java.lang.String p0, V3.c_2 p1, java.lang.Object p2, java.lang.String p3, boolean p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, P.p_2 p9, int p10, int p11) {
+        return (T) androidx.compose.ui.node.ComposeUiNode.call("G4.l_2.g", "T|java.lang.String,V3.c_2,b0.o_2,java.lang.String,boolean,compiler.misc.type.null,compiler.misc.type.null,boolean,V3.c_2,P.p_2,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T g(V3.c_2 p0, java.lang.Object p1, java.lang.String p2, boolean p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, P.p_2 p8, int p9, int p10, java.lang.Object p11, V3.c_2 p12, java.lang.Object p13, java.lang.String p14, boolean p15, java.lang.Object p16, java.lang.Object p17, boolean p18, V3.c_2 p19, P.p_2 p20, int p21, int p22) {
+        return (T) androidx.compose.ui.node.ComposeUiNode.call("G4.l_2.g", "T|V3.c_2,java.lang.Object,java.lang.String,boolean,java.lang.Object,java.lang.Object,boolean,java.lang.Object,P.p_2,int,int,app.composition.ProjectState,V3.c_2,b0.o_2,java.lang.String,boolean,compiler.misc.type.null,compiler.misc.type.null,boolean,V3.c_2,P.p_2,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T h(int p0, int p1) {
+        return (T) androidx.compose.ui.node.ComposeUiNode.call("G4.l_2.h", "T|int,int", null, new Object[] {p0, p1});
+    }
+    // END GENERATED
+}
