@@ -10,7 +10,7 @@ import C.f0_2;
 import C.j0_2;
 
 import app.composition.CenterPoint;
-import app.composition.CropShape;
+import app.composition.PhotoShape;
 import app.composition.RgbColor;
 
 import app.theme.AppColors;
@@ -118,7 +118,7 @@ public abstract class UiHelpers {
         // The same now value is passed for both time arguments.
         return new PaintProject(1, projectId, "", 1080.0, 1440.0, false, 1.0, 0.0, 0.0, empty, LineShape.FREEFORM, false,
                 0.0, 1007.9999999999999, 1080.0, 432.0, RgbColor.TAN, 1.0, FillStyle.SOLID, RgbColor.WHITE, 30.0, true,
-                CropShape.SQUARE, empty, now, now, false, false);
+                PhotoShape.SQUARE, empty, now, now, false, false);
     }
 
     // Seconds since 2001-01-01 UTC.

@@ -5,7 +5,7 @@ import drawing.ContextHolder;
 import app.paint.ListItemLookup;
 
 import app.composition.ProjectState;
-import app.composition.ScheduleMode;
+import app.composition.LivePlayMode;
 import app.composition.ShapeItem;
 import app.composition.ShapeType;
 import app.composition.SliderPreset;
@@ -368,7 +368,7 @@ public final class SceneActionHandler implements functions.Function1 {
                   // The schedule mode is recomputed from the merged state. The state is copied
                   // only when the mode changed, and the custom schedule is applied only on a
                   // switch to CUSTOM.
-                  ScheduleMode mode = schedule.ScheduleResolver.resolve(merged);
+                  LivePlayMode mode = schedule.ScheduleResolver.resolve(merged);
                   if (merged.livePlayMode != mode) {
                      merged = ProjectState.copy(merged, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false,
                            null, mode, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null,
@@ -379,7 +379,7 @@ public final class SceneActionHandler implements functions.Function1 {
                            null, null, null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0,
                            0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false,
                            null, null, -16385, -1, -1, 2097151);
-                     if (mode == ScheduleMode.CUSTOM) {
+                     if (mode == LivePlayMode.CUSTOM) {
                         merged = android.support.v4.media.session.CustomScheduleApplier.apply(merged);
                      }
                   }
