@@ -130,7 +130,7 @@ public final class DecorGenerator {
                 y = (height - gridHeight) - 60.0;
                 break;
             default:
-                throw new F0.e_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // Keeps the grid's far edge inside the canvas when the inset would push it past.
         double originX = Math.max(0.0, Math.min(x, width - gridWidth));
@@ -337,7 +337,7 @@ public final class DecorGenerator {
             double centerY = 0.38 * height;
             double radiusX = Math.min(width, height) * radiusFactor;
             double radiusY = radiusX * jitterScale;
-            b4.e_2 range = U0.f_2.o0(0, count);
+            b4.e_2 range = new b4.g_2(0, count - 1, 1);
             ArrayList angles = new ArrayList<>(J3.p_2.c0(range, 10));
             b4.f_2 it = range.iterator();
             while (it.l) {
@@ -373,7 +373,7 @@ public final class DecorGenerator {
             // is below width/2 and mirrors x. Any other ordinal throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new F0.e_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 activeWidth = width / 2.0;
                 activeHeight = height;
@@ -424,7 +424,7 @@ public final class DecorGenerator {
                     int clampOrdinal = axis.ordinal();
                     if (clampOrdinal != 0) {
                         if (clampOrdinal != 1) {
-                            throw new F0.e_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // Keeps the candidate on its own half. limitX or limitY is half the canvas
                         // minus the radius only when axis is the matching constant; otherwise it
@@ -439,7 +439,7 @@ public final class DecorGenerator {
                     double mirrorY;
                     if (mirrorOrdinal != 0) {
                         if (mirrorOrdinal != 1) {
-                            throw new F0.e_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         mirrorX = width - x;
                         mirrorY = y;
@@ -477,7 +477,7 @@ public final class DecorGenerator {
                 double mirrorY;
                 if (mirrorOrdinal != 0) {
                     if (mirrorOrdinal != 1) {
-                        throw new F0.e_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     mirrorX = width - x;
                     mirrorY = y;
@@ -514,16 +514,16 @@ public final class DecorGenerator {
                     int axisOrdinal = axis.ordinal();
                     if (axisOrdinal != 0) {
                         if (axisOrdinal != 1) {
-                            throw new F0.e_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         double range = midY * intensity;
                         double low = -range;
-                        y = U0.f_2.A(Z3.d_2.k.d(low, range), low, range) + midY;
+                        y = kotlin.ranges.RangesKt.coerceIn(Z3.d_2.k.d(low, range), low, range) + midY;
                         x = midX;
                     } else {
                         double range = midX * intensity;
                         double low = -range;
-                        x = U0.f_2.A(Z3.d_2.k.d(low, range), low, range) + midX;
+                        x = kotlin.ranges.RangesKt.coerceIn(Z3.d_2.k.d(low, range), low, range) + midX;
                         y = midY;
                     }
                     Iterator iterator = placed.iterator();
@@ -564,7 +564,7 @@ public final class DecorGenerator {
             double lineSpacing = 0.025 * height;
             double baseY;
             if (seeded) {
-                baseY = (Z3.d_2.k.c() * 0.2 + 0.3) * height;
+                baseY = (Z3.d_2.k.nextDouble() * 0.2 + 0.3) * height;
             } else {
                 baseY = 0.4 * height;
             }
@@ -578,9 +578,9 @@ public final class DecorGenerator {
             double startAmp = ((intensity - 5) * 0.3 + 2.5) * lineSpacing;
             double cycles = 1.5;
             if (seeded) {
-                cycles = Z3.d_2.k.c() * 1.5 + 1.0;
+                cycles = Z3.d_2.k.nextDouble() * 1.5 + 1.0;
             }
-            double phase = seeded ? Z3.d_2.k.c() * 6.283185307179586 : 0.0;
+            double phase = seeded ? Z3.d_2.k.nextDouble() * 6.283185307179586 : 0.0;
             ArrayList points = new ArrayList<>();
             double middleY = (topY + bottomY) / 2.0;
             RgbColor colorValue = lineColor.getColor();
@@ -625,7 +625,7 @@ public final class DecorGenerator {
                 double snapped = (steps + shift) * step;
                 // The snapped offset is weighted by a cosine running curveCycles periods along the
                 // staff. It applies in full at startX and reversed after half a period.
-                double y = U0.f_2.A(Math.cos((x - startX) / staffLength * curveCycles * 3.141592653589793 * 2.0) * snapped + lineY, 20.0,
+                double y = kotlin.ranges.RangesKt.coerceIn(Math.cos((x - startX) / staffLength * curveCycles * 3.141592653589793 * 2.0) * snapped + lineY, 20.0,
                         height - 20.0);
                 double size = SizeJitter.next(source);
                 points.add(new DistributionPoint(x, y, 0.0, size, null, 240));
