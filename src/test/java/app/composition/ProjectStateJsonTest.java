@@ -2,6 +2,7 @@ package app.composition;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import kotlinx.serialization.json.Json;
@@ -73,5 +74,23 @@ public class ProjectStateJsonTest {
         assertEquals(RgbColor.BLACK, applied.galaxyEdgeColor);
         // The selection is not part of a template.
         assertEquals(null, applied.selectedShapeId);
+    }
+    @Test
+    public void anOversizedBlockShrinksTowardTheDraggedEdge() {
+        ProjectState state = (ProjectState) Json.Default.decodeFromString(ProjectState.Companion.serializer(),
+                "{\"blockY\":100.0,\"blockW\":1080.0,\"blockH\":30000.0,\"galaxyEdgeColor\":{\"r\":1,\"g\":1,\"b\":1}}");
+        double maxHeight = state.getMaxBlockArea() / 1080.0;
+
+        ProjectState top = state.scaleToFit(Edge.TOP);
+        assertEquals(maxHeight, top.blockH, 1e-9);
+        assertEquals(100.0 + 30000.0, top.blockY + top.blockH, 1e-9);
+        ProjectState bottom = state.scaleToFit(Edge.BOTTOM);
+        assertEquals(100.0, bottom.blockY, 0.0);
+        assertEquals(maxHeight, bottom.blockH, 1e-9);
+        // Everything else is kept, the main version's fields included.
+        assertEquals(new RgbColor(1, 1, 1), top.galaxyEdgeColor);
+        assertEquals(state.shapePalette, top.shapePalette);
+        // A block within the limit is left as it is.
+        assertSame(top, top.scaleToFit(Edge.LEFT));
     }
 }
