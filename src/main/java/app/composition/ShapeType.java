@@ -94,7 +94,7 @@ public enum ShapeType {
         return isOverlay();
     }
 
-    /** Drawn glyph size relative to the item's size; wide staff lines use their size as length. */
+    /** Drawn glyph size relative to the item's size: every type draws at the size its item gives. */
     public final double getSizeFactor() {
         return 1.0;
     }
