@@ -126,4 +126,34 @@ public class AnalyticsTest {
         assertEquals("test", sent.get("catch_site").getAsString());
         assertTrue(Analytics.enabled);
     }
+
+    @Test
+    public void sessionCountersCollectUntilResetWhichKeepsTheSessionStart() {
+        Analytics.reset();
+        Analytics.countEvent("drags");
+        Analytics.increment("drags");
+        Analytics.track("photo2");
+        Analytics.track("photo2");
+        Analytics.markExportSucceeded("png");
+        Analytics.markExportFailed();
+        Analytics.setUserFlag("used_text");
+
+        assertEquals(2, Analytics.eventCounts.get("drags"));
+        assertEquals(2, Analytics.tapCounts.get("photo2"));
+        assertTrue(Analytics.tapNames.contains("photo2"));
+        assertEquals(1, Analytics.typeCount);
+        assertTrue(Analytics.eventTypes.contains("png"));
+        assertTrue(Analytics.flagged);
+        assertTrue(Analytics.eventNames.contains("used_text"));
+        Long start = Analytics.sessionStart;
+        assertNotNull(start);
+
+        Analytics.reset();
+        assertTrue(Analytics.eventCounts.isEmpty());
+        assertTrue(Analytics.tapCounts.isEmpty());
+        assertTrue(Analytics.eventNames.isEmpty());
+        assertEquals(0, Analytics.typeCount);
+        assertFalse(Analytics.flagged);
+        assertEquals(start, Analytics.sessionStart);
+    }
 }
