@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 
-import app.composition.ProjectCodec;
 import app.composition.ProjectState;
 import app.editor.FileUtils;
 
@@ -44,7 +43,7 @@ public final class CacheEntryLoader extends O3.i_2 implements V3.e_2 {
             ProjectState state;
             try {
                 v4.c_2 jsonFormat = DraftStore.draftsState;
-                state = (ProjectState) jsonFormat.a(FileUtils.readText(file1), ProjectCodec.DEFAULT);
+                state = (ProjectState) jsonFormat.a(FileUtils.readText(file1), q4.a_2.of(ProjectState.Companion.serializer()));
             } catch (Exception unused) {
                 return null;
             }
