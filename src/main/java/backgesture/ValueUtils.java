@@ -51,6 +51,12 @@ public final class ValueUtils {
         return (value - origin) * scale + offset;
     }
 
+    public static String appendAndToString(StringBuilder builder, String value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static String appendToString(StringBuilder builder, String value, String suffix) {
         builder.append(value);
         builder.append(suffix);

@@ -1,6 +1,5 @@
 package app.editor2;
 
-import app.ui.UiHelpers;
 
 /**
  * Publishes (first, second) as one pair into state. The body never suspends and finishes within l.
@@ -34,7 +33,7 @@ public final class IntPairEmitter extends O3.i_2 implements V3.e_2 {
     @Override
     public final Object p(Object result) {
         N3.a_2 suspended = N3.a_2.COROUTINE_SUSPENDED;
-        UiHelpers.throwOnFailure(result);
+        Y3.a_2.N(result);
         Integer firstBoxed = new Integer(first);
         Integer secondBoxed = new Integer(second);
         I3.i_2 pair = new I3.i_2(firstBoxed, secondBoxed);

@@ -6,13 +6,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
 
-import app.text.TextUtils;
-import app.ui.UiHelpers;
+import backgesture.ValueUtils;
 import app.ui.compose.MapUtils;
 import com.solbera.android.PrivacyPolicyActivity;
 import com.solbera.android.R;
 import kotlin.Pair;
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +29,7 @@ public final class LinkAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Failures to start an activity are passed to wrapException and not rethrown. Only the
+        // Failures to start an activity are passed to createFailure and not rethrown. Only the
         // email case shows the user a message.
         switch (this.action) {
             case 0:
@@ -45,7 +43,7 @@ public final class LinkAction implements Function0 {
                     this.$ctx.startActivity(intent);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
-                    UiHelpers.createFailure(th);
+                    Y3.a_2.k(th);
                     return Unit.INSTANCE;
                 }
             case 1: {
@@ -54,14 +52,13 @@ public final class LinkAction implements Function0 {
                 try {
                     context.startActivity(intent2);
                 } catch (Throwable th2) {
-                    UiHelpers.createFailure(th2);
+                    Y3.a_2.k(th2);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Analytics.INSTANCE.getClass();
                 Analytics.capture("feedback_entrypoint_settings_tapped", MapUtils.mapOf(new Pair("channel", "mailto")));
-                int maxRetries = TaskConfig.maxRetries;
                 String string = this.$ctx.getString(R.string.feedback_email_subject);
                 // The body starts with two blank lines so the user's own text goes above the
                 // diagnostics block. The Device and Android lines are appended after it.
@@ -69,23 +66,23 @@ public final class LinkAction implements Function0 {
                 sb.append("Device: " + Build.MANUFACTURER + ' ' + Build.MODEL);
                 sb.append('\n');
                 // Example result line: "Android: 14 (API 34)", followed by a newline.
-                String text = TextUtils.appendAndToString(sb, "Android: " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")", '\n');
+                String text = ValueUtils.appendAndToString(sb, "Android: " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")", '\n');
                 Context context2 = this.$ctx;
                 Intent intent3 = new Intent("android.intent.action.SENDTO");
                 intent3.setData(Uri.parse("mailto:support@mail.example"));
                 intent3.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});
                 intent3.putExtra("android.intent.extra.SUBJECT", string);
                 intent3.putExtra("android.intent.extra.TEXT", text);
-                // Holds Unit on success, or whatever wrapException returns on failure. Only a
-                // Result.Failure triggers the toast.
+                // Holds Unit on success, or the failure createFailure returns (I3.k_2). Only a
+                // failure triggers the toast.
                 Object failure;
                 try {
                     context2.startActivity(intent3);
                     failure = Unit.INSTANCE;
                 } catch (Throwable th3) {
-                    failure = UiHelpers.createFailure(th3);
+                    failure = Y3.a_2.k(th3);
                 }
-                if (failure instanceof Result.Failure) {
+                if (failure instanceof I3.k_2) {
                     // Toast duration 1 is LENGTH_LONG.
                     Toast.makeText(this.$ctx, this.$ctx.getString(R.string.err_open_email), 1).show();
                 }
@@ -97,7 +94,7 @@ public final class LinkAction implements Function0 {
                 try {
                     context.startActivity(intent4);
                 } catch (Throwable th4) {
-                    UiHelpers.createFailure(th4);
+                    Y3.a_2.k(th4);
                 }
                 return Unit.INSTANCE;
             }

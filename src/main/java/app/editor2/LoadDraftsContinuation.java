@@ -3,7 +3,6 @@ package app.editor2;
 import android.content.Context;
 
 import app.editor.AnimationComposables;
-import app.ui.UiHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +40,7 @@ public final class LoadDraftsContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpers.throwOnFailure(result);
+        Y3.a_2.N(result);
         return AnimationComposables.getLiveVideoFile(this.repository, this.context);
     }
 }

@@ -1,7 +1,6 @@
 package app.editor2;
 
 import app.lambda.MutableState;
-import app.ui.UiHelpers;
 import app.ui.compose.EmptyMap;
 import app.ui.compose.MapUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -45,7 +44,7 @@ public final class ManualOpenTracker extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpers.throwOnFailure(result);
+        Y3.a_2.N(result);
         boolean showManual = (Boolean) this.$showManual$delegate.getValue();
         MutableState openedAt = this.$openedAt$delegate;
         if (showManual) {

@@ -1,6 +1,5 @@
 package app.editor2;
 
-import app.ui.UiHelpers;
 
 /**
  * Sets alphaState once from scale. The body never suspends, so l runs it to completion right away.
@@ -32,7 +31,7 @@ public final class ScaleDecayEffect extends O3.i_2 implements V3.e_2 {
     @Override
     public final Object p(Object result) {
         N3.a_2 suspended = N3.a_2.COROUTINE_SUSPENDED;
-        UiHelpers.throwOnFailure(result);
+        Y3.a_2.N(result);
         // Maps scale 0..1 onto 0.05..1.0. For example, 0 gives 0.05, 0.5 gives 0.525 and 1 gives
         // 1.0.
         float target = (this.scale * 0.95F) + 0.05F;

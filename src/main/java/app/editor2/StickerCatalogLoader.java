@@ -3,7 +3,6 @@ package app.editor2;
 import android.content.Context;
 
 import app.editor.AnimationComposables;
-import app.ui.UiHelpers;
 
 /**
  * Returns the result of getLiveVideoFile for the captured model and context. It runs synchronously
@@ -35,7 +34,7 @@ public final class StickerCatalogLoader extends O3.i_2 implements V3.e_2 {
     @Override
     public final Object p(Object result) {
         N3.a_2 suspended = N3.a_2.COROUTINE_SUSPENDED;
-        UiHelpers.throwOnFailure(result);
+        Y3.a_2.N(result);
         return AnimationComposables.getLiveVideoFile(this.catalog, this.context);
     }
 }

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.util.Log;
 import android.util.LruCache;
 
-import app.ui.UiHelpers;
 import java.util.Map;
 
 /**
@@ -35,7 +34,7 @@ public final class StickerThumbnailLoader extends O3.i_2 implements V3.e_2 {
     @Override
     public final Object p(Object result) {
         N3.a_2 suspended = N3.a_2.COROUTINE_SUSPENDED;
-        UiHelpers.throwOnFailure(result);
+        Y3.a_2.N(result);
         StickerCatalog catalog = StickerCatalog.INSTANCE;
         String name = this.sticker.id;
         Object loaded = name;

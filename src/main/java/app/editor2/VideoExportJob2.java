@@ -78,7 +78,7 @@ public final class VideoExportJob2 extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpers.throwOnFailure(object);
+        Y3.a_2.N(object);
         // Clamps both sides to at least 2 and rounds odd sizes up to even, e.g. 1081x719 becomes
         // 1082x720. Encoders with 4:2:0 chroma subsampling need even dimensions.
         int width = (int) project.canvasWidth;

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import android.view.TextureView;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.lambda.MutableState;
-import app.ui.UiHelpers;
 import concurrent.CoroutineScope;
 
 /**
@@ -54,7 +53,7 @@ public final class ReplayPlaybackCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result is checked before any state is touched.
-        UiHelpers.throwOnFailure(obj);
+        Y3.a_2.N(obj);
         
         // Both conditions are required. autoPlay with a position of 0 takes the else branch and
         // stays paused at 0.
