@@ -47,7 +47,7 @@ public final class LanguageSpec {
 
    @Override
    public final String toString() {
-      return ValueUtils.appendAndBuild(new StringBuilder("LanguageSpec(code=").append(this.code).append(", localeTag=").append(this.localeTag)
+      return ValueUtils.appendToString(new StringBuilder("LanguageSpec(code=").append(this.code).append(", localeTag=").append(this.localeTag)
             .append(", popName=").append(this.popName).append(", popBold=").append(this.popBold).append(", pinName=").append(this.pinName)
             .append(", pinBold=").append(this.pinBold).append(", coolName=").append(this.coolName).append(", coolBold=").append(this.coolBold)
             .append(", coolSwapBold=").append(this.coolSwapBold).append(", paintName=").append(this.paintName).append(", paintBold=").append(this.paintBold)

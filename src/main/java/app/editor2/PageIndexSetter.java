@@ -2,7 +2,6 @@ package app.editor2;
 
 import kotlin.jvm.functions.Function1;
 import app.lambda.IndexState;
-import app.runtime.Lazy;
 import kotlin.Unit;
 
 /**
@@ -26,7 +25,6 @@ public final class PageIndexSetter implements Function1 {
         int intValue = ((Integer) obj).intValue();
         switch (i) {
             case 0:
-                Lazy cacheDir = PaintCacheDir.cacheDir;
                 indexState.setIntValue(intValue);
                 return unit;
             default:

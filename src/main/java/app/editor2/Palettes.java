@@ -2,7 +2,6 @@ package app.editor2;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import app.ui.compose.ComposeHelpers;
 import java.util.List;
 
 /**
@@ -15,7 +14,7 @@ public abstract class Palettes {
     static {
         // The primary list has six entries and its last is null, so code that reads it must handle
         // a null element. The secondary list has four entries and no null.
-        List listOf = ComposeHelpers.listOf(new Color[]{
+        List listOf = kotlin.collections.CollectionsKt.listOf(new Color[]{
                 new Color(ColorKt.Color(4281158299L)),
                 new Color(ColorKt.Color(4284115774L)),
                 new Color(ColorKt.Color(4282006074L)),
@@ -23,7 +22,7 @@ public abstract class Palettes {
                 new Color(ColorKt.Color(4284107326L)),
                 null});
         primaryPalette = listOf;
-        secondaryPalette = ComposeHelpers.listOf(new Color[]{
+        secondaryPalette = kotlin.collections.CollectionsKt.listOf(new Color[]{
                 new Color(ColorKt.Color(4294920368L)),
                 new Color(ColorKt.Color(4294961152L)),
                 new Color(ColorKt.Color(4282209672L)),

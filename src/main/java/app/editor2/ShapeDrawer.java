@@ -27,7 +27,7 @@ public final class ShapeDrawer implements V3.c_2 {
         k0.d_2 drawScope = (k0.d_2) obj;
         W3.j_2.e("<this>", drawScope);
         // The element's own vertical flag is passed, so vertical text is drawn vertically.
-        EditorHelpers.drawTextItem(drawScope, this.text, this.scale, this.renderer, null, 3, this.text.vertical, this.density, this.layoutProvider);
+        EditorHelpers.drawTextItem(drawScope, this.text, this.scale, this.renderer, null, 3, this.text.isVertical, this.density, this.layoutProvider);
         return I3.z_2.a;
     }
 }
