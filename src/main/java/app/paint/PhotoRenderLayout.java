@@ -47,7 +47,7 @@ public final class PhotoRenderLayout {
     public final int hashCode() {
         // The hash folds the fields in declaration order with multiplier 31. clipRect and srcRect
         // must be non-null, or this throws.
-        return this.srcRect.hashCode() + ((this.clipRect.hashCode() + d.j_2.b(this.rotationRad, d.j_2.c(this.drawH, d.j_2.c(this.drawW, d.j_2.c(this.centerY, Float.hashCode(this.centerX) * 31, 31), 31), 31), 31)) * 31);
+        return this.srcRect.hashCode() + ((this.clipRect.hashCode() + backgesture.ValueUtils.hashDouble(this.rotationRad, backgesture.ValueUtils.mixFloat(this.drawH, backgesture.ValueUtils.mixFloat(this.drawW, backgesture.ValueUtils.mixFloat(this.centerY, Float.hashCode(this.centerX) * 31, 31), 31), 31), 31)) * 31);
     }
 
     @Override
