@@ -18,9 +18,9 @@ public final class ModifiedTimeComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return android.support.v4.media.session.b_2.k(((File) obj).lastModified(), ((File) obj2).lastModified());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((File) obj).lastModified(), ((File) obj2).lastModified());
             default:
-                return android.support.v4.media.session.b_2.k(((StickerId) obj).id, ((StickerId) obj2).id);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((StickerId) obj).id, ((StickerId) obj2).id);
         }
     }
 }
