@@ -2,8 +2,8 @@ package app.util;
 
 import exoplayer.ExoPlayerImpl;
 import player.PlayerController;
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuation.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
