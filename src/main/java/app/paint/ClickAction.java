@@ -38,7 +38,7 @@ public final class ClickAction implements V3.a_2 {
                 return u4.O_2.e(root, root.j);
             }
             case 6:
-                return U.p_2.I("kotlin.Unit", s4.h_2.e, new s4.e_2[0], new DescriptorBuilderAction(4, (u4.N_2) this.payload));
+                return U.p_2.I("kotlin.Unit", s4.h_2.e, new s4.e_2[0], new MultiFunction(4, (u4.N_2) this.payload));
             case 7: {
                 Float value = (Float) this.payload;
                 // A null payload throws a NullPointerException here rather than being returned.
