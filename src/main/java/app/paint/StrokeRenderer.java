@@ -36,7 +36,7 @@ import app.ui.text.StyledText;
 import app.ui.text.TextLayoutResult;
 import app.ui.text.TextRun;
 import kotlin.Lazy;
-import app.util.Pair;
+import tuples.Pair;
 import kotlin.Triple;
 import editor.layout.Lazies;
 import editor.layout.SizeJitter;
