@@ -38,7 +38,7 @@ public final class BoxWithConstraintsContent implements V3.f_2 {
          composer.Q();
       } else {
          PaintProject project = this.project;
-         float aspectRatio = (float) (project.width / project.height);
+         float aspectRatio = (float) (project.canvasWidth / project.canvasHeight);
          long constraints = scope.b;
          boolean fillWidth;
          // E.g. aspect 2.0 against a constraint ratio of 1000/800 = 1.25 sets fillWidth.
@@ -51,7 +51,7 @@ public final class BoxWithConstraintsContent implements V3.f_2 {
          float displayWidth = fillWidth ? V0.a_2.i(constraints) : V0.a_2.h(constraints) * aspectRatio;
          // E.g. project width 2000 shown at 1000 gives canvasScale 2 and screenScale 0.5; a zero
          // displayWidth makes both non-finite.
-         float canvasScale = (float) project.width / displayWidth;
+         float canvasScale = (float) project.canvasWidth / displayWidth;
          float screenScale = 1.0F / canvasScale;
          EditorViewModel viewModel = this.viewModel;
          // While hiddenState is true the handlers are built with interactive false.
@@ -66,7 +66,7 @@ public final class BoxWithConstraintsContent implements V3.f_2 {
          Object layerBlock = composer.L();
          P.S_2 empty = P.l_2.a;
          if (viewModelChanged || layerBlock == empty) {
-            layerBlock = new ViewModelLambda(viewModel, 0);
+            layerBlock = new StateUpdateLambda(viewModel, 0);
             composer.f0(layerBlock);
          }
          V3.c_2 layerBlockFunction = (V3.c_2) layerBlock;
@@ -103,8 +103,8 @@ public final class BoxWithConstraintsContent implements V3.f_2 {
          Boolean tapErasing = viewModel.isErasing();
          Boolean tapEditing = viewModel.getState().editing;
          Boolean tapTextEditing = viewModel.isTextEditing();
-         List tapLayers = viewModel.getState().layers;
-         String tapSelectedId = viewModel.getSelectedLayerId();
+         List tapLayers = viewModel.getState().photoLayers;
+         String tapSelectedId = viewModel.getText();
          tapKeys[0] = viewModel;
          tapKeys[1] = tapInteractive;
          tapKeys[2] = tapDrawing;
@@ -133,7 +133,7 @@ public final class BoxWithConstraintsContent implements V3.f_2 {
          Boolean transformErasing = viewModel.isErasing();
          Boolean transformEditing = viewModel.getState().editing;
          Boolean transformTextEditing = viewModel.isTextEditing();
-         String transformSelectedId = viewModel.getSelectedLayerId();
+         String transformSelectedId = viewModel.getText();
          transformKeys[0] = viewModel;
          transformKeys[1] = transformInteractive;
          transformKeys[2] = transformDrawing;
