@@ -9,23 +9,22 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import lang.coroutines.impl.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import paint.PaintProject;
-import ui.draw.Canvas2;
 
 /**
  * Renders the project at scale 1.0 and saves it as a PNG. Returns true on success and false when
  * saving throws.
  */
-public final class SaveBitmapCoroutine extends SuspendBlock implements ComposableContent {
+public final class SaveBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaintProject paintData;
     public final Context context;
-    public final Canvas2 layer;
+    public final J0.J layer;
     public final Map colorMap;
 
-    public SaveBitmapCoroutine(PaintProject paintData, Context context, Canvas2 layer, Map colorMap, Continuation continuation) {
+    public SaveBitmapCoroutine(PaintProject paintData, Context context, J0.J layer, Map colorMap, Continuation continuation) {
         super(2, continuation);
         this.paintData = paintData;
         this.context = context;
@@ -38,7 +37,7 @@ public final class SaveBitmapCoroutine extends SuspendBlock implements Composabl
      */
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        Canvas2 canvas = layer;
+        J0.J canvas = layer;
         Map map = colorMap;
         return new SaveBitmapCoroutine(this.paintData, this.context, canvas, map, continuation);
     }
