@@ -36,7 +36,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
      * Each start builds a fresh instance carrying the same captured inputs.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         J0.J canvas = layer;
         Map map = colorMap;
         return new SaveBitmapCoroutine(this.paintData, this.context, canvas, map, continuation);
@@ -44,7 +44,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SaveBitmapCoroutine) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveBitmapCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,6 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import paint.PaintProject;
-import render.Canvas2;
 
 /**
  * Returns a cached or freshly rendered project thumbnail as a i0.g_2, or null when anything
@@ -28,10 +27,10 @@ public final class ThumbnailCoroutine extends SuspendLambda implements Function2
     public final Context context;
     public final PaintProject document;
     public final int variant;
-    public final Canvas2 assets;
+    public final J0.J assets;
     public final Map params;
 
-    public ThumbnailCoroutine(Context context, PaintProject document, int variant, Canvas2 assets, Map params, Continuation completion) {
+    public ThumbnailCoroutine(Context context, PaintProject document, int variant, J0.J assets, Map params, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.document = document;
@@ -41,8 +40,8 @@ public final class ThumbnailCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
-        Canvas2 assets = this.assets;
+    public final Continuation create(Object value, Continuation completion) {
+        J0.J assets = this.assets;
         Map params = this.params;
         ThumbnailCoroutine coroutine = new ThumbnailCoroutine(context, document, variant, assets, params, completion);
         // The scope received at start is kept for invokeSuspend; the other values are copied from
@@ -54,7 +53,7 @@ public final class ThumbnailCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
-        return ((ThumbnailCoroutine) create((Continuation) o1, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ThumbnailCoroutine) create(scope, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,7 +65,7 @@ public final class ThumbnailCoroutine extends SuspendLambda implements Function2
         Context context = this.context;
         PaintProject document = this.document;
         int variant = this.variant;
-        Canvas2 assets = this.assets;
+        J0.J assets = this.assets;
         Map params = this.params;
         Object nullResult = null;
         Object outcome;
