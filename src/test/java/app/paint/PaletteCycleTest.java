@@ -7,6 +7,8 @@ import android.app.Application;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +25,7 @@ public class PaletteCycleTest {
     }
 
     @Test
-    public void cyclingThePaletteIsKeptAcrossScreens() {
+    public void cyclingThePaletteIsKeptAcrossScreens() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         PalettePrefs prefs = new PalettePrefs(context);
         assertSame(PaintPalette.DEFAULT, current(prefs));
@@ -36,6 +38,9 @@ public class PaletteCycleTest {
         assertEquals(next.id, context.getSharedPreferences("paint_theme", Context.MODE_PRIVATE).getString("palette_id", null));
         // A screen opened later starts from the saved palette.
         assertSame(next, current(new PalettePrefs(context)));
+        // The screen's effect (SelectionCoroutine) makes it the palette every paint colour reads.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SelectionCoroutine(current(prefs), null));
+        assertSame(next, PaletteColors.currentPalette.getValue());
     }
 
     @Test
