@@ -27,6 +27,31 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** Offset(x, y).packedValue: x and y as float bits in one long. */
+    public static long offsetOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Offset(x, y).packedValue */
+    public static long offset(float x, float y) {
+        return offsetOf(x, y);
+    }
+
+    /** Offset(x, y).packedValue */
+    public static long packOffset(float x, float y) {
+        return offsetOf(x, y);
+    }
+
+    /** Offset(x, y).packedValue */
+    public static long createOffset(float x, float y) {
+        return offsetOf(x, y);
+    }
+
+    /** Float.coerceAtLeast(min) */
+    public static float coerceAtLeast(float value, float min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
     /** Double.coerceIn(min, max) */
     public static double coerceIn(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);

@@ -20,7 +20,6 @@ import app.editor2.FontFamilies;
 import app.editor2.ShapeDrawing;
 import app.ui.UiHelpers;
 import app.ui.compose.CollectionUtils;
-import app.ui.compose.Lists;
 import app.ui.graphics.Alignment;
 import app.ui.graphics.CanvasBridge;
 import app.ui.graphics.Color2;
@@ -38,7 +37,6 @@ import app.ui.text.TextRun;
 import kotlin.Lazy;
 import tuples.Pair;
 import kotlin.Triple;
-import editor.layout.Lazies;
 import editor.layout.SizeJitter;
 import media.extractor.ExtractorOutputFactory;
 import paint.AnimationType;
@@ -47,7 +45,6 @@ import paint.PaintStroke;
 import paint.PaintStrokeSample;
 import paint.PathMode;
 import paint.TextDirection;
-import strings.StringUtils;
 import ui.graphics.cache.CacheException;
 
 /**
@@ -75,20 +72,20 @@ public abstract class StrokeRenderer {
     static {
         // The order of these groups matters because mixPresetIndex selects a group by position. A
         // shape may appear in more than one group.
-        List basics = Lists.listOf(new ShapeType[]{
+        List basics = kotlin.collections.CollectionsKt.listOf(new ShapeType[]{
                 ShapeType.CIRCLE, ShapeType.STAR, ShapeType.HEART, ShapeType.SQUARE,
                 ShapeType.TRIANGLE, ShapeType.RAINDROP, ShapeType.CLOUD, ShapeType.STAR4});
-        List festive = Lists.listOf(new ShapeType[]{
+        List festive = kotlin.collections.CollectionsKt.listOf(new ShapeType[]{
                 ShapeType.SPARKLE, ShapeType.LIGHTNING, ShapeType.FIREWORK, ShapeType.CLOVER,
                 ShapeType.CANDY, ShapeType.SPRINKLE, ShapeType.BOW, ShapeType.APPLE});
-        stampGroups = Lists.listOf(new List[]{basics, festive,
-                Lists.listOf(new ShapeType[]{ShapeType.HEART_GARLAND, ShapeType.STAR_GARLAND_OUTLINE,
+        stampGroups = kotlin.collections.CollectionsKt.listOf(new List[]{basics, festive,
+                kotlin.collections.CollectionsKt.listOf(new ShapeType[]{ShapeType.HEART_GARLAND, ShapeType.STAR_GARLAND_OUTLINE,
                         ShapeType.STAR_GARLAND_SOLID, ShapeType.FLOWER_GARLAND}),
-                Lists.listOf(new ShapeType[]{ShapeType.HEART, ShapeType.HEART_FILLED, ShapeType.FLOWER,
+                kotlin.collections.CollectionsKt.listOf(new ShapeType[]{ShapeType.HEART, ShapeType.HEART_FILLED, ShapeType.FLOWER,
                         ShapeType.CLOVER, ShapeType.APPLE, ShapeType.CAT, ShapeType.DUCK,
                         ShapeType.UMBRELLA_SHAPE})});
-        blankFont = Lazies.lazy(new FontLoader(0));
-        fallbackFont = Lazies.lazy(new FontLoader(1));
+        blankFont = kotlin.LazyKt.lazy(new FontLoader(0));
+        fallbackFont = kotlin.LazyKt.lazy(new FontLoader(1));
         // Filtering smooths the cached raster when it is scaled into the destination square, whose
         // size differs from the rounded raster size.
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -852,7 +849,7 @@ public abstract class StrokeRenderer {
 
     /** Per-stroke seed angle taken from the first character of the stroke id. */
     public static final double seedAngle(PaintStroke stroke) {
-        Character character = StringUtils.firstOrNull(stroke.id);
+        Character character = kotlin.text.StringsKt.firstOrNull(stroke.id);
         // Without a first character the seed is 0; otherwise it is the char code × 0.01, so 'a'
         // (97) gives 0.97 rad.
         return (character != null ? character.charValue() : '\0') * 0.01;
@@ -898,7 +895,7 @@ public abstract class StrokeRenderer {
         }
         // Only the first character of the id feeds the hash, so strokes whose ids start with the
         // same character get the same jitter sequence.
-        Character character = StringUtils.firstOrNull(stroke.id);
+        Character character = kotlin.text.StringsKt.firstOrNull(stroke.id);
         // A sine-based hash: the fractional part of sin(...) * 43758.5453 is spread over [0, 1),
         // so the result repeats for the same index and id character but changes sharply between
         // neighbouring indices.
