@@ -4,14 +4,13 @@ import exoplayer.ExoPlayerImpl;
 import player.PlayerController;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuation.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.view.TextureView;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.lambda.MutableState;
-import app.ui.UiHelpers;
-import kotlinx.coroutines.CoroutineScope;
+import concurrent.CoroutineScope;
 
 /**
  * Two-argument coroutine body, scope plus continuation, that either resumes playback at
@@ -54,7 +53,7 @@ public final class ReplayPlaybackCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result is checked before any state is touched.
-        UiHelpers.throwOnFailure(obj);
+        Y3.a_2.N(obj);
         
         // Both conditions are required. autoPlay with a position of 0 takes the else branch and
         // stays paused at 0.
