@@ -19,7 +19,7 @@ import T3.Rounding;
 
 import U0.DensityScope;
 
-import W3.ClosedRange;
+import kotlin.ranges.ClosedRange;
 
 import a.MathUtil;
 

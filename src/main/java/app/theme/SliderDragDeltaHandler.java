@@ -8,7 +8,7 @@ import O.MutableFloatState;
 import Q3.BiFunction;
 import kotlin.jvm.functions.Function1;
 
-import W3.ClosedRange;
+import kotlin.ranges.ClosedRange;
 
 import a.MathUtil;
 

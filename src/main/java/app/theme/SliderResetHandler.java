@@ -8,7 +8,7 @@ import O.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 import Q3.Producer;
 
-import W3.ClosedRange;
+import kotlin.ranges.ClosedRange;
 
 import a.MathUtil;
 
