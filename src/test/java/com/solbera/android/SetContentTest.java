@@ -29,6 +29,7 @@ public class SetContentTest {
     public static class HostActivity extends d.l_2 {
         final List<Object> composedValues = new ArrayList<>();
         P.Y_2 label;
+        Object composedContext;
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -44,6 +45,7 @@ public class SetContentTest {
                 composer.q(false);
                 label = (P.Y_2) remembered;
                 composedValues.add(label.getValue());
+                composedContext = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 return I3.z_2.a;
             }, true);
             e.d_2.a(this, content);
@@ -55,6 +57,7 @@ public class SetContentTest {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         assertEquals(List.of("consent"), activity.composedValues);
         assertTrue(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
+        assertTrue(activity.composedContext == activity);
 
         new Handler(Looper.getMainLooper()).post(() -> activity.label.setValue("launcher"));
         shadowOf(Looper.getMainLooper()).idle();
