@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
@@ -92,5 +93,15 @@ public class ProjectStateJsonTest {
         assertEquals(state.shapePalette, top.shapePalette);
         // A block within the limit is left as it is.
         assertSame(top, top.scaleToFit(Edge.LEFT));
+    }
+    @Test
+    public void aTemplateMissingItsRequiredSettingsIsRejectedByName() {
+        try {
+            Json.Default.decodeFromString(EditorSnapshot.Companion.serializer(), "{\"shapes\":[]}");
+            fail("a template without its block and photo settings was accepted");
+        } catch (kotlinx.serialization.MissingFieldException e) {
+            assertTrue(e.getMissingFields().contains("blockX"));
+            assertFalse(e.getMissingFields().contains("shapes"));
+        }
     }
 }
