@@ -4,7 +4,7 @@ import app.paint.ConfigOptionsSupplier;
 import editor.layout.CollageLayoutUtils;
 
 /**
- * BaseConfig's settings plus a tpl string; the four block values are always null here.
+ * SliderDefaults' settings plus a tpl string; the four block values are always null here.
  */
 public final class SliderPreset {
     /**
@@ -105,7 +105,7 @@ public final class SliderPreset {
 
     @Override
     public final String toString() {
-        // Block values print as blockX to blockH, unlike BaseConfig's bx to bh labels.
+        // Block values print as blockX to blockH, unlike the bx to bh labels of the old build's BaseSettings.
         return "SliderPreset(tpl=" + this.tpl + ", copy=" + this.copy + ", photo=" + this.photo + ", dist=" + this.dist + ", size=" + this.size + ", density=" + this.density + ", count=" + this.count + ", variance=" + this.variance + ", blockX=null, blockY=null, blockW=null, blockH=null)";
     }
 }

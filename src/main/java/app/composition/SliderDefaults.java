@@ -1,0 +1,70 @@
+package app.composition;
+
+/**
+ * Seven settings plus four block values that are always null here, printed as bx, by, bw and bh.
+ */
+public final class SliderDefaults {
+    public final PhotoCopyMode copyMode;
+    public final ImageType imageType;
+    public final DistributionType distributionType;
+    public final Integer count;
+    public final Integer minSize;
+    public final Integer maxSize;
+    public final Integer jitter;
+
+    public SliderDefaults(PhotoCopyMode copyMode, ImageType imageType, DistributionType distributionType, Integer count, Integer minSize, Integer maxSize, Integer jitter) {
+        this.copyMode = copyMode;
+        this.imageType = imageType;
+        this.distributionType = distributionType;
+        this.count = count;
+        this.minSize = minSize;
+        this.maxSize = maxSize;
+        this.jitter = jitter;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SliderDefaults)) return false;
+        SliderDefaults that = (SliderDefaults) other;
+        // copy, photo and dist are compared by reference, not with equals().
+        if (this.copyMode != that.copyMode) return false;
+        if (this.imageType != that.imageType) return false;
+        if (this.distributionType != that.distributionType) return false;
+        // The Integer fields are dereferenced, so a null size, density, count or variance makes
+        // equals throw NullPointerException; the constructor does not stop nulls.
+        if (!this.count.equals(that.count)) return false;
+        if (!this.minSize.equals(that.minSize)) return false;
+        if (!this.maxSize.equals(that.maxSize)) return false;
+        if (!this.jitter.equals(that.jitter)) return false;
+        if (!W3.j_2.a(null, null)) return false;
+        if (!W3.j_2.a(null, null)) return false;
+        if (!W3.j_2.a(null, null)) return false;
+        if (!W3.j_2.a(null, null)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every field is dereferenced, so any null field makes hashCode throw
+        // NullPointerException.
+        int h = copyMode.hashCode();
+        h = h * 31 + imageType.hashCode();
+        h = h * 31 + distributionType.hashCode();
+        h = h * 31 + count.hashCode();
+        h = h * 31 + minSize.hashCode();
+        h = h * 31 + maxSize.hashCode();
+        h = h * 31 + jitter.hashCode();
+        // the four unset block values each hash as 0
+        h = h * 31;
+        h = h * 31;
+        h = h * 31;
+        h = h * 31;
+        return h;
+    }
+
+    @Override
+    public final String toString() {
+        return "Base(copy=" + this.copyMode + ", photo=" + this.imageType + ", dist=" + this.distributionType + ", size=" + this.count + ", density=" + this.minSize + ", count=" + this.maxSize + ", variance=" + this.jitter + ", bx=null, by=null, bw=null, bh=null)";
+    }
+}
