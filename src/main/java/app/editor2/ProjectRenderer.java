@@ -7,7 +7,7 @@ import android.graphics.Canvas;
 import app.composition.EmbosserSticker;
 import app.composition.LayerTransform;
 import app.composition.ProjectState;
-import composition.Rect2;
+import app.composition.Rect2;
 import app.composition.RenderParams;
 import app.composition.RgbColor;
 import app.composition.ShapeItem;
@@ -274,7 +274,7 @@ public final class ProjectRenderer {
             ArrayList<TextElement> visibleTexts = new ArrayList<>();
             for (Object item : texts) {
                 TextElement text = (TextElement) item;
-                if (text.enabled) {
+                if (text.isCutout) {
                     visibleTexts.add(text);
                 }
             }
@@ -321,7 +321,7 @@ public final class ProjectRenderer {
                         double offsetY = params.offsetY;
                         double offsetX = params.offsetX;
                         if (textScale != 1.0 || offsetX != 0.0 || offsetY != 0.0) {
-                            text = TextElement.copy$default(text, null, null, text.x + offsetX, text.y + offsetY, null, text.size * textScale, null, false, false, false, 0.0, false, 8147);
+                            text = TextElement.copy$default(text, null, null, text.x + offsetX, text.y + offsetY, null, text.fontSize * textScale, null, false, false, false, 0.0, false, 8147);
                         }
                     }
                     long color = i0.v_2.b;
@@ -416,7 +416,7 @@ public final class ProjectRenderer {
             for (TextElement text : (List<TextElement>) texts) {
                 // Enabled text is clipped by the block when the block is shown, and also by the
                 // photo rect when there is an overlay photo. Disabled text gets no clip.
-                List clipRects = getClipRects(blockClip, photoClip, showBlock && text.enabled, hasOverlayPhoto && text.enabled);
+                List clipRects = getClipRects(blockClip, photoClip, showBlock && text.isCutout, hasOverlayPhoto && text.isCutout);
                 RenderParams params = textOverrides != null ? (RenderParams) textOverrides.get(text.id) : null;
                 float alpha = params != null ? (float) params.alpha : 1.0F;
                 float layerScale = params != null ? (float) params.scale : 1.0F;
