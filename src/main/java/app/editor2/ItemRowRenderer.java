@@ -54,7 +54,7 @@ public final class ItemRowRenderer implements Function4 {
             // selected field holds.
             boolean isSelected = W3.j_2.a(left, style.polkaDotColor) && W3.j_2.a(right, style.polkaBgColor);
             // Preview style: the current style with only the polka colors replaced.
-            ProjectState flatStyle = ProjectState.copyWith(style, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
+            ProjectState flatStyle = ProjectState.copyWith$default(style, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
                     null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0,
                     null, null, null, null, left, right, false, false, null, null, false, null, null, null, null, null,
                     null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0,

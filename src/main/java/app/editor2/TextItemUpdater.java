@@ -87,7 +87,7 @@ public final class TextItemUpdater implements V3.c_2 {
                 // Only three things are passed in: the new shapes list, the new baseShapes list
                 // and the preserved item. All six cases pass that same set and end in the same
                 // four numbers.
-                ProjectState copyWith = ProjectState.copyWith(
+                ProjectState copyWith = ProjectState.copyWith$default(
                         value,
                         null,
                         0.0d,
@@ -255,7 +255,7 @@ public final class TextItemUpdater implements V3.c_2 {
                 }
                 // Same field set and trailing numbers as every other case; only the lists and item
                 // built above differ.
-                ProjectState copyWith2 = ProjectState.copyWith(
+                ProjectState copyWith2 = ProjectState.copyWith$default(
                         value2,
                         null,
                         0.0d,
@@ -420,7 +420,7 @@ public final class TextItemUpdater implements V3.c_2 {
                     }
                 }
                 // Same field set and trailing numbers as the other cases.
-                ProjectState copyWith3 = ProjectState.copyWith(
+                ProjectState copyWith3 = ProjectState.copyWith$default(
                         value3,
                         null,
                         0.0d,
@@ -585,7 +585,7 @@ public final class TextItemUpdater implements V3.c_2 {
                     }
                 }
                 // Same field set and trailing numbers as the other cases.
-                ProjectState copyWith4 = ProjectState.copyWith(
+                ProjectState copyWith4 = ProjectState.copyWith$default(
                         value4,
                         null,
                         0.0d,
@@ -749,7 +749,7 @@ public final class TextItemUpdater implements V3.c_2 {
                     }
                 }
                 // Same field set and trailing numbers as the other cases.
-                ProjectState copyWith5 = ProjectState.copyWith(
+                ProjectState copyWith5 = ProjectState.copyWith$default(
                         value5,
                         null,
                         0.0d,
@@ -916,7 +916,7 @@ public final class TextItemUpdater implements V3.c_2 {
                     }
                 }
                 // Same field set and trailing numbers as the other cases.
-                ProjectState copyWith6 = ProjectState.copyWith(
+                ProjectState copyWith6 = ProjectState.copyWith$default(
                         value6,
                         null,
                         0.0d,
