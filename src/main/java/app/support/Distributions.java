@@ -24,15 +24,15 @@ import textinput.TextLayoutProvider;
 import textinput.TextLayoutResultHolder;
 
 import core.IllegalScheduleException;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
-import core.Pair;
+import kotlin.Pair;
 import core.UnsignedInt;
 import core.UnsignedLong;
 
 import collections.ArrayLists;
 import collections.ArrayUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableUtil;
 
 import semantics.SemanticsAction;

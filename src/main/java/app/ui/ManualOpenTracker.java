@@ -1,14 +1,14 @@
 package app.ui;
 
-import base.Pair;
-import base.Unit;
-import collections.EmptyMap;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
 import collections.Maps;
 import continuations.SuspendBlock;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.CoroutineScope;
 
 import java.util.Map;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import collections.Maps;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import functions.Producer;
 
 /**

@@ -2,15 +2,15 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendBlock;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import graphics.FrameSink;
 import model.Project;
 import render.RenderOptions;
 import runtime.MutableState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.CoroutineScope;
 import text.ExportScope;
 

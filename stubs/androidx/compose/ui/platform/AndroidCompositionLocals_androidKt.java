@@ -8,6 +8,19 @@ public class AndroidCompositionLocals_androidKt {
     public static final O.Q0_2 b = P.S0_2.staticOf(AndroidCompositionLocals_androidKt::application);
     public static final O.Q0_2 a = P.S0_2.staticOf(() -> application().getResources().getConfiguration());
 
+    /** Provides LocalContext (the view's context, the activity) and LocalConfiguration around the content. */
+    @SuppressWarnings("unchecked")
+    public static void ProvideAndroidCompositionLocals(android.view.View view, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Context context = view.getContext();
+        androidx.compose.runtime.ProvidedValue<?>[] values = {
+                ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) ((O.Q0_2) b).local).provides(context),
+                ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) ((O.Q0_2) a).local)
+                        .provides(context.getResources().getConfiguration())};
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, X.b_2.real(content), composer,
+                0);
+    }
+
     static Context application() {
         try {
             return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
