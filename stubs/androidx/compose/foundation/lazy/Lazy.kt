@@ -1,0 +1,79 @@
+// Stand-in for androidx.compose.foundation.lazy: LazyRow/LazyColumn compose every item into their node (nothing is
+// lazy here: the tree shows all items).
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.EmitNode
+
+interface LazyItemScope
+
+interface LazyListScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+    fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
+              itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
+}
+
+inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((item: T) -> Any)? = null,
+                                   noinline contentType: (item: T) -> Any? = { null },
+                                   crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit) =
+    items(items.size, if (key != null) { i: Int -> key(items[i]) } else null) { itemContent(items[it]) }
+
+inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index: Int, item: T) -> Any)? = null,
+                                          crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) =
+    items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
+
+private class ListContent : LazyListScope, LazyItemScope {
+    val entries = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+        entries.add(key to content)
+    }
+
+    override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?,
+                       itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
+        for (i in 0 until count) entries.add(key?.invoke(i) to { itemContent(i) })
+    }
+}
+
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    var firstVisibleItemIndex = firstVisibleItemIndex
+        private set
+    var firstVisibleItemScrollOffset = firstVisibleItemScrollOffset
+        private set
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index
+        firstVisibleItemScrollOffset = scrollOffset
+    }
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+}
+
+@Composable
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0) =
+    remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+
+@Composable
+private fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
+    val list = ListContent().apply(content)
+    EmitNode(kind, modifier) {
+        list.entries.forEachIndexed { i, (k, c) -> key(k ?: i) { list.c() } }
+    }
+}
+
+@Composable
+fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(),
+            contentPadding: PaddingValues = PaddingValues(), reverseLayout: Boolean = false,
+            horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+            verticalAlignment: Alignment.Vertical = Alignment.Top, flingBehavior: Any? = null,
+            userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) = LazyList("LazyRow", modifier, content)
+
+@Composable
+fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(),
+               contentPadding: PaddingValues = PaddingValues(), reverseLayout: Boolean = false,
+               verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+               horizontalAlignment: Alignment.Horizontal = Alignment.Start, flingBehavior: Any? = null,
+               userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) = LazyList("LazyColumn", modifier, content)
