@@ -144,7 +144,7 @@ public abstract class FeedbackSheet {
             composer.V(-2125154275);
             Object effectValue = composer.L();
             if (effectValue == empty) {
-                effectValue = new ComposableContentStub(2, null);
+                effectValue = new FeedbackSheetShownLogger(2, null);
                 composer.f0(effectValue);
             }
             V3.e_2 effect = (V3.e_2) effectValue;
