@@ -3,8 +3,8 @@ package app.editor2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.feedback.ToastBus;
-import app.feedback.ToastMessage;
+import app.feedback.FeedbackDefaults;
+import app.feedback.FeedbackToastEntry;
 import app.lambda.MutableState;
 import app.ui.compose.MapUtils;
 import h4.CoroutineLaunchers;
@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Unit;
 import J0.Canvas2;
-import k4.EventFlow;
 import M.DialogState;
 import kotlin.jvm.functions.Function0;
 
@@ -76,13 +75,13 @@ public final class DraftActions implements Function0 {
                 ((MutableState) dialogObject).setValue(null);
                 // Closes the dialog, then shows a 3000 ms toast. events and events2 are the same
                 // static field.
-                EventFlow events = ToastBus.events;
+                k4.E_2 events = FeedbackDefaults.ioContext;
                 String string = this.$context.getString(2131493479);
                 W3.j_2.d("getString(...)", string);
-                ToastMessage toastMessage = new ToastMessage(string, 3000L);
-                EventFlow events2 = ToastBus.events;
+                FeedbackToastEntry toastMessage = new FeedbackToastEntry(string, 3000L);
+                k4.E_2 events2 = FeedbackDefaults.ioContext;
                 events2.getClass();
-                events2.post(null, toastMessage);
+                events2.compareAndSet(null, toastMessage);
                 return objA;
             }
         }

@@ -89,7 +89,7 @@ public final class EditorActions implements V3.a_2 {
                     // Every slider id bumps the shared "slider_changes" counter, then sends its
                     // own name with the value read from the state at the time of the call.
                     Analytics.incrementCounter("slider_changes");
-                    EventType type = EventType.SLIDER;
+                    AnalyticsEvent type = AnalyticsEvent.SLIDER;
                     I3.i_2[] pairs = new I3.i_2[2];
                     pairs[0] = new I3.i_2("name", "shape_variance");
                     Double value = editor.getState().shapeVariance;
@@ -104,7 +104,7 @@ public final class EditorActions implements V3.a_2 {
                 {
                     Analytics analytics = Analytics.INSTANCE;
                     Analytics.incrementCounter("slider_changes");
-                    EventType type = EventType.SLIDER;
+                    AnalyticsEvent type = AnalyticsEvent.SLIDER;
                     I3.i_2[] pairs = new I3.i_2[2];
                     pairs[0] = new I3.i_2("name", "shape_size");
                     Double value = editor.getState().shapeSize;
@@ -125,7 +125,7 @@ public final class EditorActions implements V3.a_2 {
                 {
                     Analytics analytics = Analytics.INSTANCE;
                     Analytics.incrementCounter("slider_changes");
-                    EventType type = EventType.SLIDER;
+                    AnalyticsEvent type = AnalyticsEvent.SLIDER;
                     I3.i_2[] pairs = new I3.i_2[2];
                     pairs[0] = new I3.i_2("name", "staff_line_length");
                     Double value = editor.getState().staffLineLength;
@@ -140,7 +140,7 @@ public final class EditorActions implements V3.a_2 {
                 {
                     Analytics analytics = Analytics.INSTANCE;
                     Analytics.incrementCounter("slider_changes");
-                    EventType type = EventType.SLIDER;
+                    AnalyticsEvent type = AnalyticsEvent.SLIDER;
                     I3.i_2[] pairs = new I3.i_2[2];
                     pairs[0] = new I3.i_2("name", "music_fold");
                     Double value = editor.getState().musicFold;
@@ -155,7 +155,7 @@ public final class EditorActions implements V3.a_2 {
                 {
                     Analytics analytics = Analytics.INSTANCE;
                     Analytics.incrementCounter("slider_changes");
-                    EventType type = EventType.SLIDER;
+                    AnalyticsEvent type = AnalyticsEvent.SLIDER;
                     I3.i_2[] pairs = new I3.i_2[2];
                     pairs[0] = new I3.i_2("name", "thought_scatter");
                     Double value = editor.getState().thoughtScatter;
@@ -170,7 +170,7 @@ public final class EditorActions implements V3.a_2 {
                 {
                     Analytics analytics = Analytics.INSTANCE;
                     Analytics.incrementCounter("slider_changes");
-                    EventType type = EventType.SLIDER;
+                    AnalyticsEvent type = AnalyticsEvent.SLIDER;
                     I3.i_2[] pairs = new I3.i_2[2];
                     pairs[0] = new I3.i_2("name", "thought_bubble_size");
                     Double value = editor.getState().thoughtBubbleSize;
@@ -219,7 +219,7 @@ public final class EditorActions implements V3.a_2 {
                                     // their color and position.
                                     RgbColor color = (RgbColor) colors.get(index % colors.size());
                                     index++;
-                                    shape = ShapeItem.copy$default(shape, null, 0.0, 0.0, 0.0, null, color, 0.0, null, false, null, 32639);
+                                    shape = ShapeItem.copy(shape, null, 0.0, 0.0, 0.0, null, color, 0.0, null, false, null, 32639);
                                 }
                                 recoloredShapes.add(shape);
                             }
@@ -239,7 +239,7 @@ public final class EditorActions implements V3.a_2 {
                             for (ShapeItem shape : (Iterable<ShapeItem>) secondaryShapes) {
                                 RgbColor color = (RgbColor) colorById.get(shape.id);
                                 if (color != null) {
-                                    shape = ShapeItem.copy$default(shape, null, 0.0, 0.0, 0.0, null, color, 0.0, null, false, null, 32639);
+                                    shape = ShapeItem.copy(shape, null, 0.0, 0.0, 0.0, null, color, 0.0, null, false, null, 32639);
                                 }
                                 recoloredSecondary.add(shape);
                             }
@@ -257,7 +257,7 @@ public final class EditorActions implements V3.a_2 {
                             Analytics analytics = Analytics.INSTANCE;
                             Analytics.incrementCounter("shuffle_colors");
                             // The event is sent only after a recolor has actually been committed.
-                            Analytics.trackEvent("shuffle_colors", EventType.ACTION_TAP, J3.B_2.U(new I3.i_2("source", "auto")));
+                            Analytics.trackEvent("shuffle_colors", AnalyticsEvent.ACTION_TAP, J3.B_2.U(new I3.i_2("source", "auto")));
                         }
                     }
                     return unit;
@@ -313,7 +313,7 @@ public final class EditorActions implements V3.a_2 {
                 {
                     Analytics analytics = Analytics.INSTANCE;
                     Analytics.incrementCounter("slider_changes");
-                    EventType type = EventType.SLIDER;
+                    AnalyticsEvent type = AnalyticsEvent.SLIDER;
                     I3.i_2[] pairs = new I3.i_2[2];
                     pairs[0] = new I3.i_2("name", "tap_place_size");
                     Double value = editor.getState().tapPlaceSize;
@@ -351,7 +351,7 @@ public final class EditorActions implements V3.a_2 {
                                     ArrayList colors = (ArrayList) shuffledPalette;
                                     RgbColor color = (RgbColor) colors.get(index % colors.size());
                                     index++;
-                                    shape = ShapeItem.copy$default(shape, null, 0.0, 0.0, 0.0, null, color, 0.0, null, false, null, 32639);
+                                    shape = ShapeItem.copy(shape, null, 0.0, 0.0, 0.0, null, color, 0.0, null, false, null, 32639);
                                 }
                                 recoloredShapes.add(shape);
                             }
@@ -366,7 +366,7 @@ public final class EditorActions implements V3.a_2 {
                                     null, null, -1, -65537, -1, 2097151));
                             Analytics analytics = Analytics.INSTANCE;
                             Analytics.incrementCounter("shuffle_colors");
-                            Analytics.trackEvent("shuffle_colors", EventType.ACTION_TAP, J3.B_2.U(new I3.i_2("source", "manual")));
+                            Analytics.trackEvent("shuffle_colors", AnalyticsEvent.ACTION_TAP, J3.B_2.U(new I3.i_2("source", "manual")));
                         }
                     }
                     return unit;

@@ -912,6 +912,6 @@ public abstract class EditorComponents {
         // The user flag and the counter are set before the event is logged, on every call.
         Analytics.setUserFlag("used_text");
         Analytics.incrementCounter("action_taps");
-        Analytics.logEvent("text_add", EventType.ACTION_TAP, map);
+        Analytics.logEvent("text_add", AnalyticsEvent.ACTION_TAP, map);
     }
 }

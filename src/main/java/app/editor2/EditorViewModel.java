@@ -230,7 +230,7 @@ public final class EditorViewModel {
             if (rotateItems) {
                 nextRotation += angle;
             }
-            arrayList.add(ShapeItem.copy$default(itemR, null, newX, newY, 0.0, null, null, nextRotation, null, false, null, 32499));
+            arrayList.add(ShapeItem.copy(itemR, null, newX, newY, 0.0, null, null, nextRotation, null, false, null, 32499));
         }
         return arrayList;
     }
@@ -274,14 +274,14 @@ public final class EditorViewModel {
         Iterator itt = state.shapes.iterator();
         while (itt.hasNext()) {
             ShapeItem shapeR = (ShapeItem) itt.next();
-            shapes.add(ShapeItem.copy$default(shapeR, null, shapeR.x - dx, shapeR.y - dy, 0.0, null, null, 0.0, null, false, null, 32755));
+            shapes.add(ShapeItem.copy(shapeR, null, shapeR.x - dx, shapeR.y - dy, 0.0, null, null, 0.0, null, false, null, 32755));
         }
 
         ArrayList baseShapes = new ArrayList<>(J3.p_2.c0(state.baseShapes, 10));
         Iterator itt2 = state.baseShapes.iterator();
         while (itt2.hasNext()) {
             ShapeItem shapeR2 = (ShapeItem) itt2.next();
-            baseShapes.add(ShapeItem.copy$default(shapeR2, null, shapeR2.x - dx, shapeR2.y - dy, 0.0, null, null, 0.0, null, false, null, 32755));
+            baseShapes.add(ShapeItem.copy(shapeR2, null, shapeR2.x - dx, shapeR2.y - dy, 0.0, null, null, 0.0, null, false, null, 32755));
         }
 
         ArrayList texts = new ArrayList<>(J3.p_2.c0(state.texts, 10));
@@ -294,7 +294,7 @@ public final class EditorViewModel {
         ShapeItem umbrella = state.umbrella;
         ShapeItem newUmbrella = null;
         if (umbrella != null) {
-            newUmbrella = ShapeItem.copy$default(umbrella, null, umbrella.x - dx, umbrella.y - dy, 0.0, null, null, 0.0, null, false, null, 32755);
+            newUmbrella = ShapeItem.copy(umbrella, null, umbrella.x - dx, umbrella.y - dy, 0.0, null, null, 0.0, null, false, null, 32755);
         }
 
         ArrayList decorations = new ArrayList<>(J3.p_2.c0(state.stickers, 10));
@@ -329,7 +329,7 @@ public final class EditorViewModel {
         double newY = cy + (dx * s + dy * c) * scale;
         double newSize = U0.f_2.w(shapeI.size * scale, 5.0);
         double newRotation = shapeI.rotation + dAngle;
-        return ShapeItem.copy$default(shapeI, null, newX, newY, newSize, null, null, newRotation, null, false, null, 32483);
+        return ShapeItem.copy(shapeI, null, newX, newY, newSize, null, null, newRotation, null, false, null, 32483);
     }
 
     public final boolean getHintShown() {
@@ -602,7 +602,7 @@ public final class EditorViewModel {
         while (itt.hasNext()) {
             ShapeItem si = (ShapeItem) itt.next();
             if (si.blockMode != CutoutMode.NONE || si.blocked) {
-                si = ShapeItem.copy$default(si, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, CutoutMode.NONE, 8191);
+                si = ShapeItem.copy(si, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, CutoutMode.NONE, 8191);
             }
             neutralWeak.add(si);
         }
@@ -612,7 +612,7 @@ public final class EditorViewModel {
         while (itt2.hasNext()) {
             ShapeItem bi = (ShapeItem) itt2.next();
             if (bi.blockMode != CutoutMode.NONE || bi.blocked) {
-                bi = ShapeItem.copy$default(bi, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, CutoutMode.NONE, 8191);
+                bi = ShapeItem.copy(bi, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, CutoutMode.NONE, 8191);
             }
             neutralBase.add(bi);
         }
@@ -862,14 +862,14 @@ public final class EditorViewModel {
             Iterator itt4 = result.shapes.iterator();
             while (itt4.hasNext()) {
                 ShapeItem shape = (ShapeItem) itt4.next();
-                shifted.add(ShapeItem.copy$default(shape, null, shape.x - shiftX, shape.y - shiftY, 0.0, null, null, 0.0, null, false, null, 32755));
+                shifted.add(ShapeItem.copy(shape, null, shape.x - shiftX, shape.y - shiftY, 0.0, null, null, 0.0, null, false, null, 32755));
             }
 
             ArrayList shiftedBase = new ArrayList<>(J3.p_2.c0(result.baseShapes, 10));
             Iterator itt5 = result.baseShapes.iterator();
             while (itt5.hasNext()) {
                 ShapeItem base = (ShapeItem) itt5.next();
-                shiftedBase.add(ShapeItem.copy$default(base, null, base.x - shiftX, base.y - shiftY, 0.0, null, null, 0.0, null, false, null, 32755));
+                shiftedBase.add(ShapeItem.copy(base, null, base.x - shiftX, base.y - shiftY, 0.0, null, null, 0.0, null, false, null, 32755));
             }
 
             ArrayList shiftedTexts = new ArrayList<>(J3.p_2.c0(result.texts, 10));
@@ -886,7 +886,7 @@ public final class EditorViewModel {
                     null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0,
                     0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, shiftedBase,
                     umbrella != null
-                    ? ShapeItem.copy$default(umbrella, null, umbrella.x - shiftX, umbrella.y - shiftY, 0.0, null, null, 0.0, null, false, null, 32755)
+                    ? ShapeItem.copy(umbrella, null, umbrella.x - shiftX, umbrella.y - shiftY, 0.0, null, null, 0.0, null, false, null, 32755)
                     : null, false, 0.0, null, shiftedTexts, null, null, 0.0, null, false, false, false, null, null, 0.0, 0.0,
                     null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null,
                     null, -1, -65537, -4587521, 2097151);
@@ -1015,7 +1015,7 @@ public final class EditorViewModel {
                     if (shiftX != 0.0 || shiftY != 0.0) {
                         ArrayList shifted = new ArrayList<>(J3.p_2.c0(distributed, 10));
                         for (ShapeItem item : (List<ShapeItem>) distributed) {
-                            shifted.add(ShapeItem.copy$default(item, null, item.x + shiftX, item.y + shiftY, 0.0, null, null, 0.0, null, false,
+                            shifted.add(ShapeItem.copy(item, null, item.x + shiftX, item.y + shiftY, 0.0, null, null, 0.0, null, false,
                                     null, 32755));
                         }
                         distributed = shifted;
@@ -1288,7 +1288,7 @@ public final class EditorViewModel {
                         0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, null,
                         null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0,
                         0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null,
-                        ShapeItem.copy$default(umbrella, null, generated.originX() + umbrella.x, generated.originY() + umbrella.y, 0.0, null, null, 0.0,
+                        ShapeItem.copy(umbrella, null, generated.originX() + umbrella.x, generated.originY() + umbrella.y, 0.0, null, null, 0.0,
                         null, false, null, 32755), false, 0.0, null, null, null, null, 0.0, null, false, false, false, null, null,
                         0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false,
                         false, null, null, -1, -1, -262145, 2097151);
@@ -1488,7 +1488,7 @@ public final class EditorViewModel {
             ArrayList scaled = new ArrayList<>(J3.p_2.c0(generatedShapes, 10));
             for (ShapeItem item : (ArrayList<ShapeItem>) generatedShapes) {
                 if (!item.type.isOverlay()) {
-                    item = ShapeItem.copy$default(item, null, 0.0, 0.0, item.size * finalProject.sizeScale, null, null, 0.0, null, false, null, 32751);
+                    item = ShapeItem.copy(item, null, 0.0, 0.0, item.size * finalProject.sizeScale, null, null, 0.0, null, false, null, 32751);
                 }
                 scaled.add(item);
             }
@@ -1547,7 +1547,7 @@ public final class EditorViewModel {
             ShapeItem si = (ShapeItem) itt.next();
             boolean isAuto = si.mode == ShapeSource.AUTO;
             if (isAuto == movesAuto) {
-                si = ShapeItem.copy$default(si, null, si.x + dx, si.y + dy, 0.0, null, null, 0.0, null, false, null, 32755);
+                si = ShapeItem.copy(si, null, si.x + dx, si.y + dy, 0.0, null, null, 0.0, null, false, null, 32755);
             }
             moved.add(si);
         }
@@ -1558,7 +1558,7 @@ public final class EditorViewModel {
             Iterator itt2 = this.getProject().baseShapes.iterator();
             while (itt2.hasNext()) {
                 ShapeItem sib = (ShapeItem) itt2.next();
-                base.add(ShapeItem.copy$default(sib, null, sib.x + dx, sib.y + dy, 0.0, null, null, 0.0, null, false, null, 32755));
+                base.add(ShapeItem.copy(sib, null, sib.x + dx, sib.y + dy, 0.0, null, null, 0.0, null, false, null, 32755));
             }
         } else {
             base = this.getProject().baseShapes;
@@ -1568,7 +1568,7 @@ public final class EditorViewModel {
         if (movesAuto) {
             ShapeItem u = this.getProject().umbrella;
             umbrella = u != null
-                    ? ShapeItem.copy$default(u, null, u.x + dx, u.y + dy, 0.0, null, null, 0.0, null, false, null, 32755)
+                    ? ShapeItem.copy(u, null, u.x + dx, u.y + dy, 0.0, null, null, 0.0, null, false, null, 32755)
                     : null;
         } else {
             umbrella = this.getProject().umbrella;
@@ -1767,9 +1767,9 @@ public final class EditorViewModel {
                 double y = sij.y;
                 double x = sij.x;
                 if (isSelected) {
-                    sij = ShapeItem.copy$default(sij, null, x + dx, y + dy, 0.0, null, null, 0.0, null, false, null, 32755);
+                    sij = ShapeItem.copy(sij, null, x + dx, y + dy, 0.0, null, null, 0.0, null, false, null, 32755);
                 } else if (sij.type != ShapeType.UMBRELLA && baseIdSet.contains(sij.id)) {
-                    sij = ShapeItem.copy$default(sij, null, x + dx, y + dy, 0.0, null, null, 0.0, null, false, null, 32755);
+                    sij = ShapeItem.copy(sij, null, x + dx, y + dy, 0.0, null, null, 0.0, null, false, null, 32755);
                 }
                 moved.add(sij);
             }
@@ -1778,13 +1778,13 @@ public final class EditorViewModel {
             Iterator itt4 = this.getProject().baseShapes.iterator();
             while (itt4.hasNext()) {
                 ShapeItem sih = (ShapeItem) itt4.next();
-                moved_2.add(ShapeItem.copy$default(sih, null, sih.x + dx, sih.y + dy, 0.0, null, null, 0.0, null, false, null, 32755));
+                moved_2.add(ShapeItem.copy(sih, null, sih.x + dx, sih.y + dy, 0.0, null, null, 0.0, null, false, null, 32755));
             }
 
             ShapeItem current = this.getProject().umbrella;
             if (current != null) {
                 umbrella = W3.j_2.a(current.id, id)
-                        ? ShapeItem.copy$default(current, null, current.x + dx, current.y + dy, 0.0, null, null, 0.0, null, false, null, 32755)
+                        ? ShapeItem.copy(current, null, current.x + dx, current.y + dy, 0.0, null, null, 0.0, null, false, null, 32755)
                         : current;
             }
 
@@ -1803,7 +1803,7 @@ public final class EditorViewModel {
             while (itt5.hasNext()) {
                 ShapeItem siu = (ShapeItem) itt5.next();
                 if (W3.j_2.a(siu.id, id)) {
-                    siu = ShapeItem.copy$default(siu, null, siu.x + dx, siu.y + dy, 0.0, null, null, 0.0, null, false, null, 32755);
+                    siu = ShapeItem.copy(siu, null, siu.x + dx, siu.y + dy, 0.0, null, null, 0.0, null, false, null, 32755);
                 }
                 moved_3.add(siu);
             }
@@ -1815,7 +1815,7 @@ public final class EditorViewModel {
                 // Outside that case, only entries whose id matches move, in shapes, base shapes
                 // and the umbrella field alike.
                 if (W3.j_2.a(sib2.id, id)) {
-                    sib2 = ShapeItem.copy$default(sib2, null, sib2.x + dx, sib2.y + dy, 0.0, null, null, 0.0, null, false, null, 32755);
+                    sib2 = ShapeItem.copy(sib2, null, sib2.x + dx, sib2.y + dy, 0.0, null, null, 0.0, null, false, null, 32755);
                 }
                 moved_4.add(sib2);
             }
@@ -1823,7 +1823,7 @@ public final class EditorViewModel {
             ShapeItem current = this.getProject().umbrella;
             if (current != null) {
                 umbrella = W3.j_2.a(current.id, id)
-                        ? ShapeItem.copy$default(current, null, current.x + dx, current.y + dy, 0.0, null, null, 0.0, null, false, null, 32755)
+                        ? ShapeItem.copy(current, null, current.x + dx, current.y + dy, 0.0, null, null, 0.0, null, false, null, 32755)
                         : current;
             }
 

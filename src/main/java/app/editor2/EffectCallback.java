@@ -133,7 +133,7 @@ public final class EffectCallback implements Function1 {
                     Sensor defaultSensor = sensorManager.getDefaultSensor(1);
                     if (defaultSensor != null) {
                         shakeDetector.sensorManager = sensorManager;
-                        shakeDetector.rotationSensor = defaultSensor;
+                        shakeDetector.accelerometer = defaultSensor;
                         sensorManager.registerListener(shakeDetector, defaultSensor, 1);
                     }
                 }

@@ -2615,7 +2615,7 @@ public abstract class ParticleSettingsKt {
             // 20 with factor 1.5 becomes 30. Nothing clamps the result, so factor 0 gives size 0,
             // and the output keeps the length and order of shapes.
             if (!item.kind.isFixedScale()) {
-                item = ShapeItem.copy$default(item, null, 0.0, 0.0, item.size * factor, null, null, 0.0, null, false, null,
+                item = ShapeItem.copy(item, null, 0.0, 0.0, item.size * factor, null, null, 0.0, null, false, null,
                         32751);
             }
             scaled.add(item);

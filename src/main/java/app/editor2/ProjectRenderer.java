@@ -298,7 +298,7 @@ public final class ProjectRenderer {
                             // A copy is made only when the override actually moves or resizes the
                             // shape. size is multiplied, so scale 2 doubles it.
                             if (shapeScale != 1.0 || offsetX != 0.0 || offsetY != 0.0) {
-                                shape = ShapeItem.copy$default(shape, null, shape.x + offsetX, shape.y + offsetY, shape.size * shapeScale, null, null, 0.0, null, false, null, 32739);
+                                shape = ShapeItem.copy(shape, null, shape.x + offsetX, shape.y + offsetY, shape.size * shapeScale, null, null, 0.0, null, false, null, 32739);
                             }
                         }
                         long color = i0.v_2.b;
@@ -386,7 +386,7 @@ public final class ProjectRenderer {
                         // This mask, 32755, differs from the block section's 32739 by 16, the size
                         // bit. So only x and y are replaced here, and the scale goes to
                         // ScopedLayer instead.
-                        shape = ShapeItem.copy$default(shape, null, shape.x + offsetX, shape.y + offsetY, 0.0, null, null, 0.0, null, false, null, 32755);
+                        shape = ShapeItem.copy(shape, null, shape.x + offsetX, shape.y + offsetY, 0.0, null, null, 0.0, null, false, null, 32755);
                     }
                 }
                 long offset = MathUtils.packFloats((float) shape.x * scale, (float) shape.y * scale);
