@@ -10,7 +10,7 @@ private suspend fun ElapsedTimeTicker(
     val origMs = System.currentTimeMillis()
     while (true) {
         withFrameMillis { }
-        val loopMs = U0.f_2.y(periodMillis, 1L)
+        val loopMs = periodMillis.coerceAtLeast(1L)
         // Wraps to 0 every loopMs, e.g. 2500 ms elapsed with loopMs 1000 gives 500.
         val elapsed = (System.currentTimeMillis() - origMs) % loopMs
         progressSink.longValue = elapsed
