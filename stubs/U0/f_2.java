@@ -1,21 +1,24 @@
 // Stand-in for a Compose UI/foundation/material class that the code calls under the name U0.f_2.
+// R8 merged kotlin.ranges.RangesKt members into the same class: A/B/C coerceIn, w/x/y coerceAtLeast, z coerceAtMost, g0 rangeTo, o0 until.
 package U0;
 
 public class f_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static double A(java.lang.Object p0, double p1, double p2) {
-        return androidx.compose.ui.node.ComposeUiNode.toDouble(androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.A", "double|double,double,double", null, new Object[] {p0, p1, p2}));
+    /** kotlin.ranges coerceIn(Double) */
+    public static double A(double value, double minimumValue, double maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
     @SuppressWarnings("unchecked")
     public static <T> T A(double p0, double p1, java.lang.Object p2, double p3, double p4) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.A", "T|double,double,paint.PhotoTransform,double,double", null, new Object[] {p0, p1, p2, p3, p4});
     }
-    public static float B(float p0, float p1, float p2) {
-        return androidx.compose.ui.node.ComposeUiNode.toFloat(androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.B", "float|float,float,float", null, new Object[] {p0, p1, p2}));
+    /** kotlin.ranges coerceIn(Float) */
+    public static float B(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T C(int p0, int p1, int p2) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.C", "T|int,int,int", null, new Object[] {p0, p1, p2});
+    /** kotlin.ranges coerceIn(Int) */
+    public static int C(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
     @SuppressWarnings("unchecked")
     public static <T> T b(int p0, int p1, int p2, int p3) {
@@ -29,8 +32,10 @@ public class f_2 {
     public static <T> T g(int p0, int p1) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.g", "T|int,int", null, new Object[] {p0, p1});
     }
-    public static b4.b_2 g0(float p0, float p1) {
-        return (b4.b_2) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.g0", "b4.b_2|float,float", null, new Object[] {p0, p1});
+    /** kotlin.ranges rangeTo(Float): start..endInclusive */
+    public static b4.b_2 g0(float start, float endInclusive) {
+        kotlin.ranges.ClosedFloatingPointRange<Float> range = kotlin.ranges.RangesKt.rangeTo(start, endInclusive);
+        return new b4.b_2(range.getStart(), range.getEndInclusive());
     }
     @SuppressWarnings("unchecked")
     public static <T> T i(w.a_2 p0, java.lang.Object p1, java.lang.Object p2, u.e0_2 p3, boolean p4, u.j_2 p5, u.j_2 p6, java.lang.Object p7, boolean p8, V3.c_2 p9, P.p_2 p10, int p11, int p12) {
@@ -52,8 +57,10 @@ public class f_2 {
     public static <T> T m() {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.m", "T|", null, new Object[] {});
     }
-    public static b4.e_2 o0(int p0, int p1) {
-        return (b4.e_2) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.o0", "b4.e_2|int,int", null, new Object[] {p0, p1});
+    /** kotlin.ranges until(Int): from until to */
+    public static b4.e_2 o0(int from, int to) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
+        return range.isEmpty() ? b4.g_2.m : new b4.g_2(range.getFirst(), range.getLast(), 1);
     }
     public static int r(int p0) {
         return androidx.compose.ui.node.ComposeUiNode.toInt(androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.r", "int|int", null, new Object[] {p0}));
@@ -65,15 +72,21 @@ public class f_2 {
     public static <T> T u(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, long p4, java.lang.Object p5, B.d_2 p6) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.u", "T|java.lang.Object,java.lang.Object,java.lang.Object,app.model.Dimens,long,b0.o_2,B.d_2", null, new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T w(java.lang.Object p0, double p1) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.w", "T|java.lang.Double,double", null, new Object[] {p0, p1});
+    /** kotlin.ranges coerceAtLeast(Double) */
+    public static double w(double value, double minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
     }
-    public static float x(float p0, float p1) {
-        return androidx.compose.ui.node.ComposeUiNode.toFloat(androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.x", "float|float,float", null, new Object[] {p0, p1}));
+    /** kotlin.ranges coerceAtLeast(Float) */
+    public static float x(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
     }
-    public static float z(float p0, float p1) {
-        return androidx.compose.ui.node.ComposeUiNode.toFloat(androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.z", "float|float,float", null, new Object[] {p0, p1}));
+    /** kotlin.ranges coerceAtLeast(Long) */
+    public static long y(long value, long minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
+    /** kotlin.ranges coerceAtMost(Float) */
+    public static float z(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
     // END GENERATED
 }

@@ -1,0 +1,46 @@
+// Stand-in for Kotlin stdlib functions R8 merged into one class (obfuscated name T3.a_2): CloseableKt.closeFinally,
+// MathKt.roundToInt, ExceptionsKt.stackTraceToString, the Uuid byte reader.
+// The same obfuscated class also holds Compose members (O, U, a, R, X, y, i, ...); those belong to the Compose stand-ins.
+package T3;
+
+import java.io.Closeable;
+
+import kotlin.ExceptionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
+import kotlin.uuid.UuidKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** closeFinally: closes, adding a close failure to cause as suppressed */
+    public static void u(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** closeFinally (the main version's name) */
+    public static void x(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** roundToInt(Double) */
+    public static int Z(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(Float) */
+    public static int a0(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** stackTraceToString */
+    public static String g0(Throwable throwable) {
+        return ExceptionsKt.stackTraceToString(throwable);
+    }
+
+    /** getLongAt: the big-endian long at offset (Uuid.fromByteArray's reader) */
+    public static long p(byte[] bytes, int offset) {
+        return UuidKt.getLongAt(bytes, offset);
+    }
+}
