@@ -1,0 +1,61 @@
+// Stand-in for Kotlin stdlib functions R8 merged into one class (obfuscated name a.a_2): kotlin.ranges.RangesKt
+// (coerceIn, coerceAtLeast, rangeTo, until) and TuplesKt.to.
+// The same obfuscated class also holds Compose and app members (D, J, H, A, E, a, b, f, y, ...); those belong to their own stand-ins.
+package a;
+
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** coerceIn(Int) */
+    public static int q(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(Float) */
+    public static float p(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(Double) */
+    public static double o(double value, double minimumValue, double maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(Long) */
+    public static long r(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceAtLeast(Double) */
+    public static double k(double value, double minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    /** coerceAtLeast(Long) */
+    public static long m(long value, long minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    /** rangeTo(Float): start..endInclusive, old version's range type */
+    public static W3.b_2 M(float start, float endInclusive) {
+        ClosedFloatingPointRange<Float> range = RangesKt.rangeTo(start, endInclusive);
+        return new W3.b_2(range.getStart(), range.getEndInclusive());
+    }
+
+    /** until(Int), old version's range type */
+    public static W3.e_2 U(int from, int to) {
+        IntRange range = RangesKt.until(from, to);
+        return range.isEmpty() ? W3.g_2.l : new W3.g_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** to: the Pair of first and second */
+    public static I3.i_2 G(Object first, Object second) {
+        kotlin.Pair<Object, Object> pair = kotlin.TuplesKt.to(first, second);
+        return new I3.i_2(pair.getFirst(), pair.getSecond());
+    }
+}
