@@ -1,55 +1,9 @@
 // Stand-in for kotlin.ranges.ClosedDoubleRange, old version (obfuscated name W3.a_2).
 package W3;
 
-/** start..endInclusive over doubles (rangeTo). */
-public final class a_2 implements c_2 {
-    private final double start;
-    private final double endInclusive;
-
+/** start..endInclusive over doubles (rangeTo): the main version's b4.a_2. */
+public final class a_2 extends b4.a_2 implements c_2 {
     public a_2(double start, double endInclusive) {
-        this.start = start;
-        this.endInclusive = endInclusive;
-    }
-
-    @Override
-    public Comparable getStart() {
-        return start;
-    }
-
-    @Override
-    public Comparable getEndInclusive() {
-        return endInclusive;
-    }
-
-    @Override
-    public boolean lessThanOrEquals(Comparable a, Comparable b) {
-        return ((Double) a) <= ((Double) b);
-    }
-
-    @Override
-    public boolean contains(Comparable value) {
-        double v = (Double) value;
-        return v >= start && v <= endInclusive;
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return !(start <= endInclusive);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof a_2 && (isEmpty() && ((a_2) other).isEmpty()
-                || start == ((a_2) other).start && endInclusive == ((a_2) other).endInclusive);
-    }
-
-    @Override
-    public int hashCode() {
-        return isEmpty() ? -1 : 31 * Double.hashCode(start) + Double.hashCode(endInclusive);
-    }
-
-    @Override
-    public String toString() {
-        return start + ".." + endInclusive;
+        super(start, endInclusive);
     }
 }

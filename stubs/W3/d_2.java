@@ -1,16 +1,9 @@
 // Stand-in for kotlin.ranges.ClosedRange, old version (obfuscated name W3.d_2).
 package W3;
 
-import kotlin.ranges.ClosedRange;
-
-/** A real ClosedRange: b is getStart, c is getEndInclusive. */
-@SuppressWarnings("rawtypes")
-public interface d_2 extends ClosedRange {
-    default Comparable b() {
-        return getStart();
-    }
-
+/** A real ClosedRange (the main version's b4.d_2): b is getStart, c is getEndInclusive. */
+public interface d_2 extends b4.d_2 {
     default Comparable c() {
-        return getEndInclusive();
+        return d();
     }
 }

@@ -2,7 +2,7 @@
 package b4;
 
 /** start..endInclusive over doubles (rangeTo). */
-public final class a_2 implements c_2 {
+public class a_2 implements c_2 {
     private final double start;
     private final double endInclusive;
 

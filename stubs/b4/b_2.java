@@ -2,7 +2,7 @@
 package b4;
 
 /** start..endInclusive over floats (rangeTo). */
-public final class b_2 implements c_2 {
+public class b_2 implements c_2 {
     private final float start;
     private final float endInclusive;
 
