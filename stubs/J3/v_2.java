@@ -4,11 +4,11 @@ package J3;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class v_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public class v_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     /** EmptyList itself. */
     public static final v_2 j = new v_2();
 
-    private v_2() {
+    protected v_2() {
     }
 
     @Override

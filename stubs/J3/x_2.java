@@ -5,11 +5,11 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class x_2 extends AbstractSet<Object> implements java.io.Serializable {
+public class x_2 extends AbstractSet<Object> implements java.io.Serializable {
     /** EmptySet itself. */
     public static final x_2 j = new x_2();
 
-    private x_2() {
+    protected x_2() {
     }
 
     @Override
