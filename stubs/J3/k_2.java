@@ -38,6 +38,14 @@ public final class k_2 extends AbstractList<Object> {
         modCount++;
     }
 
+    /** first: the head element */
+    public Object first() {
+        if (l == 0) {
+            throw new NoSuchElementException("ArrayDeque is empty.");
+        }
+        return k[j];
+    }
+
     public Object removeFirst() {
         if (l == 0) {
             throw new NoSuchElementException("ArrayDeque is empty.");
