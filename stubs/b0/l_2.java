@@ -10,8 +10,8 @@ public final class l_2 implements a0.o_2 {
     public static final l_2 a = new l_2();
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public a0.o_2 then(Modifier other) {
+        return other instanceof a0.o_2 ? (a0.o_2) other : new androidx.compose.ui.CombinedModifier(this, other);
     }
 
     @Override

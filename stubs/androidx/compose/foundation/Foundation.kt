@@ -27,24 +27,24 @@ class BorderStroke(val width: Dp, val brush: Brush) {
 
 fun BorderStroke(width: Dp, color: Color) = BorderStroke(width, androidx.compose.ui.graphics.SolidColor(color))
 
-fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = element("background", color, shape)
-fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier =
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): a0.o_2 = element("background", color, shape)
+fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): a0.o_2 =
     element("background", brush, shape, alpha)
-fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = element("border", width, color, shape)
-fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = element("border", width, brush, shape)
-fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = element("border", border, shape)
+fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): a0.o_2 = element("border", width, color, shape)
+fun Modifier.border(width: Dp, brush: Brush, shape: Shape): a0.o_2 = element("border", width, brush, shape)
+fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): a0.o_2 = element("border", border, shape)
 
 /** A click target: its onClick is what LayoutNode.click() runs. */
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null,
-                       onClick: () -> Unit): Modifier =
+                       onClick: () -> Unit): a0.o_2 =
     then(ModifierNodeElement("clickable", enabled, onClickLabel).withHandler(if (enabled) onClick else null))
 
 fun Modifier.clickable(interactionSource: Any?, indication: Any?, enabled: Boolean = true, onClickLabel: String? = null,
-                       role: Any? = null, onClick: () -> Unit): Modifier = clickable(enabled, onClickLabel, role, onClick)
+                       role: Any? = null, onClick: () -> Unit): a0.o_2 = clickable(enabled, onClickLabel, role, onClick)
 
 fun Modifier.combinedClickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null,
                                onLongClickLabel: String? = null, onLongClick: (() -> Unit)? = null,
-                               onDoubleClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
+                               onDoubleClick: (() -> Unit)? = null, onClick: () -> Unit): a0.o_2 =
     clickable(enabled, onClickLabel, role, onClick)
 
 @Composable
@@ -87,7 +87,7 @@ class ScrollState(initial: Int) {
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): a0.o_2 =
     element("horizontalScroll", state)
-fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): a0.o_2 =
     element("verticalScroll", state)

@@ -58,5 +58,5 @@ data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : A
 }
 
 /** A modifier element of the stand-in chain, under its function's name. */
-fun Modifier.element(name: String, vararg args: Any?): Modifier =
+fun Modifier.element(name: String, vararg args: Any?): a0.o_2 =
     then(androidx.compose.ui.node.ModifierNodeElement(name, *args))

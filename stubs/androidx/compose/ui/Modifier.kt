@@ -3,8 +3,9 @@ package androidx.compose.ui
 
 interface Modifier {
     /** Concatenates this modifier with another; the empty modifier is dropped. */
-    infix fun then(other: Modifier): Modifier =
-        if (other === Companion || other is b0.l_2) this else CombinedModifier(this, other)
+    infix fun then(other: Modifier): a0.o_2 =
+        if (other === Companion || other is b0.l_2) (this as? a0.o_2 ?: CombinedModifier(Companion, this))
+        else CombinedModifier(this, other)
 
     /** The elements of the chain, outermost first. */
     fun elements(): List<Modifier> = listOf(this)
@@ -22,7 +23,7 @@ interface Modifier {
 
     /** The empty modifier. */
     companion object : a0.o_2 {
-        override infix fun then(other: Modifier): Modifier = other
+        override infix fun then(other: Modifier): a0.o_2 = other as? a0.o_2 ?: CombinedModifier(this, other)
 
         override fun elements(): List<Modifier> = emptyList()
 

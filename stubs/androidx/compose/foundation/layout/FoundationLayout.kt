@@ -14,18 +14,18 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = element("align", alignment)
-    fun Modifier.matchParentSize(): Modifier = element("matchParentSize")
+    fun Modifier.align(alignment: Alignment): a0.o_2 = element("align", alignment)
+    fun Modifier.matchParentSize(): a0.o_2 = element("matchParentSize")
 }
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = element("weight", weight, fill)
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = element("align", alignment)
+    fun Modifier.weight(weight: Float, fill: Boolean = true): a0.o_2 = element("weight", weight, fill)
+    fun Modifier.align(alignment: Alignment.Vertical): a0.o_2 = element("align", alignment)
 }
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = element("weight", weight, fill)
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = element("align", alignment)
+    fun Modifier.weight(weight: Float, fill: Boolean = true): a0.o_2 = element("weight", weight, fill)
+    fun Modifier.align(alignment: Alignment.Horizontal): a0.o_2 = element("align", alignment)
 }
 
 interface BoxWithConstraintsScope : BoxScope {
@@ -117,35 +117,35 @@ class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp
     override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
 }
 
-fun Modifier.padding(all: Dp): Modifier = element("padding", all, all, all, all)
-fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier =
+fun Modifier.padding(all: Dp): a0.o_2 = element("padding", all, all, all, all)
+fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): a0.o_2 =
     element("padding", horizontal, vertical, horizontal, vertical)
-fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier =
+fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): a0.o_2 =
     element("padding", start, top, end, bottom)
-fun Modifier.padding(paddingValues: PaddingValues): Modifier =
+fun Modifier.padding(paddingValues: PaddingValues): a0.o_2 =
     element("padding", paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom)
-fun Modifier.size(size: Dp): Modifier = element("size", size, size)
-fun Modifier.size(width: Dp, height: Dp): Modifier = element("size", width, height)
-fun Modifier.width(width: Dp): Modifier = element("width", width)
-fun Modifier.height(height: Dp): Modifier = element("height", height)
-fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = element("widthIn", min, max)
-fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = element("heightIn", min, max)
+fun Modifier.size(size: Dp): a0.o_2 = element("size", size, size)
+fun Modifier.size(width: Dp, height: Dp): a0.o_2 = element("size", width, height)
+fun Modifier.width(width: Dp): a0.o_2 = element("width", width)
+fun Modifier.height(height: Dp): a0.o_2 = element("height", height)
+fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): a0.o_2 = element("widthIn", min, max)
+fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): a0.o_2 = element("heightIn", min, max)
 fun Modifier.sizeIn(minWidth: Dp = Dp.Unspecified, minHeight: Dp = Dp.Unspecified, maxWidth: Dp = Dp.Unspecified,
-                    maxHeight: Dp = Dp.Unspecified): Modifier = element("sizeIn", minWidth, minHeight, maxWidth, maxHeight)
-fun Modifier.requiredHeight(height: Dp): Modifier = element("requiredHeight", height)
-fun Modifier.requiredWidth(width: Dp): Modifier = element("requiredWidth", width)
-fun Modifier.requiredSize(size: Dp): Modifier = element("requiredSize", size)
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = element("fillMaxWidth", fraction)
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = element("fillMaxHeight", fraction)
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = element("fillMaxSize", fraction)
-fun Modifier.wrapContentSize(align: Alignment = Alignment.Center): Modifier = element("wrapContentSize", align)
-fun Modifier.wrapContentWidth(): Modifier = element("wrapContentWidth")
-fun Modifier.wrapContentHeight(): Modifier = element("wrapContentHeight")
-fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = element("aspectRatio", ratio)
-fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = element("offset", x, y)
-fun Modifier.offset(offset: Density.() -> IntOffset): Modifier = element("offset", offset)
-fun Modifier.absoluteOffset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = element("absoluteOffset", x, y)
-fun Modifier.statusBarsPadding(): Modifier = element("statusBarsPadding")
-fun Modifier.navigationBarsPadding(): Modifier = element("navigationBarsPadding")
-fun Modifier.systemBarsPadding(): Modifier = element("systemBarsPadding")
-fun Modifier.imePadding(): Modifier = element("imePadding")
+                    maxHeight: Dp = Dp.Unspecified): a0.o_2 = element("sizeIn", minWidth, minHeight, maxWidth, maxHeight)
+fun Modifier.requiredHeight(height: Dp): a0.o_2 = element("requiredHeight", height)
+fun Modifier.requiredWidth(width: Dp): a0.o_2 = element("requiredWidth", width)
+fun Modifier.requiredSize(size: Dp): a0.o_2 = element("requiredSize", size)
+fun Modifier.fillMaxWidth(fraction: Float = 1f): a0.o_2 = element("fillMaxWidth", fraction)
+fun Modifier.fillMaxHeight(fraction: Float = 1f): a0.o_2 = element("fillMaxHeight", fraction)
+fun Modifier.fillMaxSize(fraction: Float = 1f): a0.o_2 = element("fillMaxSize", fraction)
+fun Modifier.wrapContentSize(align: Alignment = Alignment.Center): a0.o_2 = element("wrapContentSize", align)
+fun Modifier.wrapContentWidth(): a0.o_2 = element("wrapContentWidth")
+fun Modifier.wrapContentHeight(): a0.o_2 = element("wrapContentHeight")
+fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): a0.o_2 = element("aspectRatio", ratio)
+fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): a0.o_2 = element("offset", x, y)
+fun Modifier.offset(offset: Density.() -> IntOffset): a0.o_2 = element("offset", offset)
+fun Modifier.absoluteOffset(x: Dp = 0.dp, y: Dp = 0.dp): a0.o_2 = element("absoluteOffset", x, y)
+fun Modifier.statusBarsPadding(): a0.o_2 = element("statusBarsPadding")
+fun Modifier.navigationBarsPadding(): a0.o_2 = element("navigationBarsPadding")
+fun Modifier.systemBarsPadding(): a0.o_2 = element("systemBarsPadding")
+fun Modifier.imePadding(): a0.o_2 = element("imePadding")

@@ -70,9 +70,9 @@ internal class IdlePointerScope(override val density: Float = 1f, override val f
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
 }
 
-fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): a0.o_2 =
     then(ModifierNodeElement("pointerInput", key1, block))
-fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): a0.o_2 =
     then(ModifierNodeElement("pointerInput", key1, key2, block))
-fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): a0.o_2 =
     then(ModifierNodeElement("pointerInput", *keys, block))
