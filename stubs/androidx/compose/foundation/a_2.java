@@ -10,7 +10,7 @@ public class a_2 {
     public static <T> T b(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.a_2.b", "T|long,java.lang.Object,androidx.compose.foundation.layout.FillElement,@96,shapes.OutlineShape", null, new Object[] {p0, p1, p2, p3, p4});
     }
-    public static java.lang.Object d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, int p6) {
+    public static java.lang.Object d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, functions.Callback p5, int p6) {
         return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.a_2.d", "java.lang.Object|ui.UiModifier,interaction.PressSource,compiler.misc.type.null,boolean,compiler.misc.type.null,functions.Callback,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
     @SuppressWarnings("unchecked")

@@ -7,7 +7,7 @@ public class a_2 {
         return (u.e0_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.a", "u.e0_2|int,float", null, new Object[] {p0, p1});
     }
     @SuppressWarnings("unchecked")
-    public static <T> T d(java.lang.Object p0, java.lang.Object p1) {
+    public static <T> T d(java.lang.Object p0, functions.ColorSelectListener p1) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.d", "T|ui.UiModifier,functions.ColorSelectListener", null, new Object[] {p0, p1});
     }
     public static a0.o_2 e(java.lang.Object p0, float p1) {
