@@ -1,18 +1,14 @@
 // Stand-in for kotlin.text.Regex, old version (obfuscated name Z3.j_2).
 package Z3;
 
-import java.util.regex.Pattern;
-
-/** The library's Regex held inside; flags are java.util.regex.Pattern flags. */
-public final class j_2 {
-    public final Pattern pattern;
-
-    public j_2(String pattern, int flags) {
-        this.pattern = Pattern.compile(pattern, flags);
+/** The main version's e4.j_2 (the library's Regex held inside) under the old version's name. */
+public final class j_2 extends e4.j_2 {
+    public j_2(String pattern) {
+        super(pattern);
     }
 
-    @Override
-    public String toString() {
-        return pattern.toString();
+    /** Regex(pattern) with java.util.regex.Pattern flags. */
+    public j_2(String pattern, int flags) {
+        super(pattern, flags);
     }
 }

@@ -5,7 +5,7 @@ import java.util.regex.Matcher;
 import java.util.regex.MatchResult;
 
 /** The library's Regex held inside; a is find. */
-public final class j_2 {
+public class j_2 {
     public final kotlin.text.Regex regex;
 
     public j_2(String pattern) {

@@ -5,6 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** A real SerialDescriptor: the main version's s4.e_2 under the old version's name. */
 public interface e_2 extends s4.e_2 {
+    /** getElementName(index) */
+    default String a(int index) {
+        return getElementName(index);
+    }
+
+    /** isNullable */
+    default boolean f() {
+        return isNullable();
+    }
+
     /** The descriptor itself when it is one of these, else a view that hands on to it. */
     static e_2 of(SerialDescriptor descriptor) {
         if (descriptor == null || descriptor instanceof e_2) {

@@ -14,7 +14,10 @@ public final class d0_2 implements l4.a_2 {
     /** The serializer (StringSerializer.INSTANCE). */
     public static final d0_2 a = new d0_2();
 
-    private static final n4.e_2 descriptor = n4.e_2.of(real.getDescriptor());
+    /** Its descriptor. */
+    public static final n4.e_2 b = n4.e_2.of(real.getDescriptor());
+
+    private static final n4.e_2 descriptor = b;
 
     private d0_2() {
     }
