@@ -6,8 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** A real KSerializer: c is getDescriptor, d is deserialize, b is serialize. */
-public interface a_2 extends KSerializer<Object> {
+/**
+ * A real KSerializer, the main version's q4.a_2 under the old version's names: c is getDescriptor,
+ * d is deserialize, b is serialize (q4.a_2's d/a/c hand on to them).
+ */
+public interface a_2 extends q4.a_2 {
     n4.e_2 c();
 
     Object d(o4.c_2 decoder);
@@ -15,17 +18,17 @@ public interface a_2 extends KSerializer<Object> {
     void b(o4.d_2 encoder, Object value);
 
     @Override
-    default SerialDescriptor getDescriptor() {
+    default s4.e_2 d() {
         return c();
     }
 
     @Override
-    default Object deserialize(Decoder decoder) {
+    default Object a(t4.c_2 decoder) {
         return d(o4.c_2.of(decoder));
     }
 
     @Override
-    default void serialize(Encoder encoder, Object value) {
+    default void c(t4.d_2 encoder, Object value) {
         b(o4.d_2.of(encoder), value);
     }
 

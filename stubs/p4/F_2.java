@@ -1,20 +1,12 @@
 // Stand-in for kotlinx.serialization.internal.IntSerializer, old version (obfuscated name p4.F_2).
 package p4;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-/** Hands on to the library's IntSerializer. */
-public final class F_2 implements l4.a_2 {
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final KSerializer real = (KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
-
+/** The main version's u4.D_2 (the library's IntSerializer) seen as the old KSerializer. */
+public final class F_2 extends u4.D_2 implements l4.a_2 {
     /** The serializer (IntSerializer.INSTANCE). */
     public static final F_2 a = new F_2();
 
-    private static final n4.e_2 descriptor = n4.e_2.of(real.getDescriptor());
+    private static final n4.e_2 descriptor = n4.e_2.of(u4.D_2.b);
 
     private F_2() {
     }
@@ -26,28 +18,11 @@ public final class F_2 implements l4.a_2 {
 
     @Override
     public Object d(o4.c_2 decoder) {
-        return real.deserialize(decoder);
+        return a(decoder);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void b(o4.d_2 encoder, Object value) {
-        real.serialize(encoder.encoder(), value);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
+        serialize(encoder.encoder(), value);
     }
 }

@@ -1,56 +1,29 @@
 // Stand-in for kotlinx.serialization.internal.StringSerializer, old version (obfuscated name p4.d0_2).
 package p4;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-/** Hands on to the library's StringSerializer. */
-public final class d0_2 implements l4.a_2 {
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final KSerializer real = (KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
-
+/** The main version's u4.b0_2 (the library's StringSerializer) seen as the old KSerializer. */
+public final class d0_2 extends u4.b0_2 implements l4.a_2 {
     /** The serializer (StringSerializer.INSTANCE). */
     public static final d0_2 a = new d0_2();
 
     /** Its descriptor. */
-    public static final n4.e_2 b = n4.e_2.of(real.getDescriptor());
-
-    private static final n4.e_2 descriptor = b;
+    public static final n4.e_2 b = n4.e_2.of(u4.b0_2.b);
 
     private d0_2() {
     }
 
     @Override
     public n4.e_2 c() {
-        return descriptor;
+        return b;
     }
 
     @Override
     public Object d(o4.c_2 decoder) {
-        return real.deserialize(decoder);
+        return a(decoder);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void b(o4.d_2 encoder, Object value) {
-        real.serialize(encoder.encoder(), value);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
+        serialize(encoder.encoder(), value);
     }
 }

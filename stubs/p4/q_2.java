@@ -1,20 +1,12 @@
 // Stand-in for kotlinx.serialization.internal.DoubleSerializer, old version (obfuscated name p4.q_2).
 package p4;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-/** Hands on to the library's DoubleSerializer. */
-public final class q_2 implements l4.a_2 {
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final KSerializer real = (KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.DoubleCompanionObject.INSTANCE);
-
+/** The main version's u4.q_2 (the library's DoubleSerializer) seen as the old KSerializer. */
+public final class q_2 extends u4.q_2 implements l4.a_2 {
     /** The serializer (DoubleSerializer.INSTANCE). */
     public static final q_2 a = new q_2();
 
-    private static final n4.e_2 descriptor = n4.e_2.of(real.getDescriptor());
+    private static final n4.e_2 descriptor = n4.e_2.of(u4.q_2.b);
 
     private q_2() {
     }
@@ -26,28 +18,11 @@ public final class q_2 implements l4.a_2 {
 
     @Override
     public Object d(o4.c_2 decoder) {
-        return real.deserialize(decoder);
+        return a(decoder);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void b(o4.d_2 encoder, Object value) {
-        real.serialize(encoder.encoder(), value);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
+        serialize(encoder.encoder(), value);
     }
 }

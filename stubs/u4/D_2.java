@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Hands on to the library's IntSerializer. */
-public final class D_2 implements q4.a_2 {
+public class D_2 implements q4.a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static final KSerializer real = (KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
 
@@ -17,7 +17,7 @@ public final class D_2 implements q4.a_2 {
     /** Its descriptor. */
     public static final V_2 b = new V_2(real.getDescriptor());
 
-    private D_2() {
+    protected D_2() {
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Hands on to the library's StringSerializer. */
-public final class b0_2 implements q4.a_2 {
+public class b0_2 implements q4.a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static final KSerializer real = (KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
 
@@ -17,7 +17,7 @@ public final class b0_2 implements q4.a_2 {
     /** Its descriptor. */
     public static final V_2 b = new V_2(real.getDescriptor());
 
-    private b0_2() {
+    protected b0_2() {
     }
 
     @Override

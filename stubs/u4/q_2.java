@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Hands on to the library's DoubleSerializer. */
-public final class q_2 implements q4.a_2 {
+public class q_2 implements q4.a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static final KSerializer real = (KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.DoubleCompanionObject.INSTANCE);
 
@@ -17,7 +17,7 @@ public final class q_2 implements q4.a_2 {
     /** Its descriptor. */
     public static final V_2 b = new V_2(real.getDescriptor());
 
-    private q_2() {
+    protected q_2() {
     }
 
     @Override
