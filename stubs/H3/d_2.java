@@ -3,12 +3,8 @@ package H3;
 
 import kotlin.coroutines.Continuation;
 
-public interface d_2 extends Continuation<Object> {
-    /** resumeWith; a failure of the code's own (I3.k_2, D3.l_2) goes on as the library's. */
-    default void q(Object result) {
-        resumeWith(M3.d_2.toLibraryResult(result));
-    }
-
+/** The main version's M3.d_2 (q is resumeWith) under the old version's name. */
+public interface d_2 extends M3.d_2 {
     /** The continuation itself when it is one of these, else a view that hands on to it. */
     static d_2 of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof d_2) {
