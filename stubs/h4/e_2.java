@@ -3,21 +3,9 @@ package h4;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** A scope that is nothing but its context. */
-public class e_2 implements c4.x_2 {
-    private final CoroutineContext context;
-
+/** The main version's m4.d_2 (a scope that is nothing but its context), seen as the old CoroutineScope. */
+public class e_2 extends m4.d_2 implements c4.x_2 {
     public e_2(CoroutineContext context) {
-        this.context = context;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
-    }
-
-    @Override
-    public String toString() {
-        return "CoroutineScope(coroutineContext=" + context + ")";
+        super(context);
     }
 }
