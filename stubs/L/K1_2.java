@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material class that the code calls under the name L.K1_2.
 package L;
 
-public class K1_2 {
+public class K1_2 extends I0.J {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public L.K1_2 m = null;
     public L.K1_2 n = null;

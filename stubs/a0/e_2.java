@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material class that the code calls under the name a0.e_2.
 package a0;
 
-public class e_2 {
+public interface e_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     // END GENERATED
 }

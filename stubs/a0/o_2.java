@@ -5,8 +5,5 @@ package a0;
 public interface o_2 extends b0.o_2, ui.Modifier, modifier.Modifier, Modifiers.Modifier, ui.EmptyModifier, ui.UiModifier,
         ui.ComposedModifier, b0.Modifier, b0.ComposedModifier {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public default a0.o_2 i(java.lang.Object p0) {
-        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("a0.o_2.i", "a0.o_2|androidx.compose.foundation.layout.FillElement", this, new Object[] {p0});
-    }
     // END GENERATED
 }

@@ -3,9 +3,8 @@ package b0;
 
 public interface o_2 extends androidx.compose.ui.Modifier {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    @SuppressWarnings("unchecked")
-    public default <T> T i(java.lang.Object p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("b0.o_2.i", "T|androidx.compose.ui.ZIndexElement", this, new Object[] {p0});
+    public default a0.o_2 i(java.lang.Object p0) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("b0.o_2.i", "a0.o_2|androidx.compose.ui.ZIndexElement", this, new Object[] {p0});
     }
     // END GENERATED
 }

@@ -3,9 +3,8 @@ package j0;
 
 public class d_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    @SuppressWarnings("unchecked")
-    public <T> T e() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("j0.d_2.e", "T|", this, new Object[] {});
+    public double e() {
+        return androidx.compose.ui.node.ComposeUiNode.toDouble(androidx.compose.ui.node.ComposeUiNode.call("j0.d_2.e", "double|", this, new Object[] {}));
     }
     @SuppressWarnings("unchecked")
     public <T> T f0() {

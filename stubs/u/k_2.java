@@ -1,14 +1,13 @@
 // Stand-in for a Compose UI/foundation/material class that the code calls under the name u.k_2.
 package u;
 
-public class k_2 {
+public class k_2 implements u.d_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public static u.k_2 a = new k_2();
     public static u.k_2 c = new k_2();
     public static u.k_2 e = new k_2();
-    @SuppressWarnings("unchecked")
-    public static <T> T h(float p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("u.k_2.h", "T|float", null, new Object[] {p0});
+    public static a0.e_2 h(float p0) {
+        return (a0.e_2) androidx.compose.ui.node.ComposeUiNode.call("u.k_2.h", "a0.e_2|float", null, new Object[] {p0});
     }
     // END GENERATED
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name androidx.compose.foundation.layout.FillElement.
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth/Height/Size element): a modifier of the one
+// stand-in chain.
 package androidx.compose.foundation.layout;
 
-public interface FillElement {
+public interface FillElement extends a0.o_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     // END GENERATED
 }

@@ -7,8 +7,11 @@ public class a_2 {
         return (u.e0_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.a", "u.e0_2|int,float", null, new Object[] {p0, p1});
     }
     @SuppressWarnings("unchecked")
-    public static <T> T d(java.lang.Object p0, functions.ColorSelectListener p1) {
+    public static <T> T d(java.lang.Object p0, java.lang.Object p1) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.d", "T|ui.UiModifier,functions.ColorSelectListener", null, new Object[] {p0, p1});
+    }
+    public static a0.o_2 d(functions.ColorSelectListener p0, java.lang.Object p1, float p2) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.d", "a0.o_2|functions.ColorSelectListener,java.lang.Object,float", null, new Object[] {p0, p1, p2});
     }
     public static a0.o_2 e(java.lang.Object p0, float p1) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.e", "a0.o_2|b0.o_2,float", null, new Object[] {p0, p1});
@@ -27,7 +30,7 @@ public class a_2 {
         return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.h", "java.lang.Object|float,float,b0.l_2,V3.c_2", null, new Object[] {p0, p1, p2, p3});
     }
     @SuppressWarnings("unchecked")
-    public static <T> T i(java.lang.Object p0, float p1, float p2) {
+    public static <T> T i(androidx.compose.ui.Modifier p0, float p1, float p2) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.i", "T|ui.EmptyModifier,float,float", null, new Object[] {p0, p1, p2});
     }
     @SuppressWarnings("unchecked")
@@ -62,16 +65,16 @@ public class a_2 {
     public static java.lang.Object m(float p0, float p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.m", "java.lang.Object|float,float,java.lang.Object,app.model.Dimens,int", null, new Object[] {p0, p1, p2, p3, p4});
     }
-    public static b0.Modifier n(java.lang.Object p0, java.lang.Object p1, float p2, int p3) {
-        return (b0.Modifier) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.n", "b0.Modifier|androidx.compose.foundation.layout.FillElement,float,float,int", null, new Object[] {p0, p1, p2, p3});
+    public static a0.o_2 n(java.lang.Object p0, java.lang.Object p1, float p2, int p3) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.n", "a0.o_2|androidx.compose.foundation.layout.FillElement,float,float,int", null, new Object[] {p0, p1, p2, p3});
     }
     public static a0.o_2 n(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.n", "a0.o_2|a0.l_2,float,float,int,float,int", null, new Object[] {p0, p1, p2, p3, p4, p5});
     }
-    public static java.lang.Object n(float p0, float p1, float p2, float p3, int p4, java.lang.Object p5, float p6, float p7, int p8) {
-        return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.n", "java.lang.Object|float,float,float,float,int,androidx.compose.foundation.layout.FillElement,float,float,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
+    public static a0.o_2 n(float p0, float p1, float p2, float p3, int p4, java.lang.Object p5, float p6, float p7, int p8) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.n", "a0.o_2|float,float,float,float,int,androidx.compose.foundation.layout.FillElement,float,float,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
     }
-    public static java.lang.Object o(java.lang.Object p0, float p1, int p2, float p3, int p4) {
+    public static java.lang.Object o(androidx.compose.ui.Modifier p0, float p1, int p2, float p3, int p4) {
         return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.o", "java.lang.Object|ui.UiModifier,float,int,float,int", null, new Object[] {p0, p1, p2, p3, p4});
     }
     @SuppressWarnings("unchecked")

@@ -8,7 +8,7 @@ public class b_2 {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.b_2.a", "a0.o_2|a0.o_2,a0.g_2", this, new Object[] {p0, p1});
     }
     @SuppressWarnings("unchecked")
-    public <T> T a(a0.g_2 p0, java.lang.Object p1, java.lang.Object p2) {
+    public <T> T a(a0.g_2 p0, androidx.compose.ui.Modifier p1, ui.BoxAlignment p2) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.b_2.a", "T|a0.g_2,ui.EmptyModifier,ui.BoxAlignment", this, new Object[] {p0, p1, p2});
     }
     @SuppressWarnings("unchecked")

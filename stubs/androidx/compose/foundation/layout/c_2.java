@@ -48,8 +48,8 @@ public class c_2 implements androidx.compose.foundation.layout.FillElement, b0.o
     public static java.lang.Object k(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.k", "java.lang.Object|b0.l_2,int,int", null, new Object[] {p0, p1, p2});
     }
-    public static java.lang.Object k(float p0, float p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
-        return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.k", "java.lang.Object|float,float,ui.EmptyModifier,unit.DpValue,unit.DpValue", null, new Object[] {p0, p1, p2, p3, p4});
+    public static a0.o_2 k(float p0, float p1, androidx.compose.ui.Modifier p2, java.lang.Object p3, java.lang.Object p4) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.k", "a0.o_2|float,float,ui.EmptyModifier,unit.DpValue,unit.DpValue", null, new Object[] {p0, p1, p2, p3, p4});
     }
     @SuppressWarnings("unchecked")
     public static <T> T l(java.lang.Object p0, float p1) {

@@ -3,7 +3,7 @@ package androidx.compose.ui.draw;
 
 public class a_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static java.lang.Object a(java.lang.Object p0, functions.Callback1 p1) {
+    public static java.lang.Object a(androidx.compose.ui.Modifier p0, functions.Callback1 p1) {
         return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.ui.draw.a_2.a", "java.lang.Object|ui.EmptyModifier,functions.Callback1", null, new Object[] {p0, p1});
     }
     @SuppressWarnings("unchecked")

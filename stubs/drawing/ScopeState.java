@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name drawing.ScopeState.
+package drawing;
+
+public class ScopeState {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public graphics.RenderScope canvas = null;
+    public java.lang.Object density = null;
+    public java.lang.Object layoutDirection = null;
+    public long size = 0;
+    // END GENERATED
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name geometry.Rect2.
+package geometry;
+
+public class Rect2 {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public Rect2(float p0, float p1, float p2, float p3) {
+        this.args = new Object[] {p0, p1, p2, p3};
+    }
+    public Rect2() {
+    }
+    public Object[] args;
+    // END GENERATED
+}

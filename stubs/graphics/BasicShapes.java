@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.BasicShapes.
+package graphics;
+
+public class BasicShapes {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public static java.lang.Object RECTANGLE = null;
+    // END GENERATED
+}

@@ -1,0 +1,22 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.BitmapHolder.
+package graphics;
+
+public class BitmapHolder {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public graphics.BitmapHolder bitmap = null;
+    public BitmapHolder(android.graphics.Bitmap p0) {
+        this.args = new Object[] {p0};
+    }
+    public BitmapHolder() {
+    }
+    public Object[] args;
+    @SuppressWarnings("unchecked")
+    public <T> T getHeight() {
+        return (T) androidx.compose.ui.node.ComposeUiNode.call("graphics.BitmapHolder.getHeight", "T|", this, new Object[] {});
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T getWidth() {
+        return (T) androidx.compose.ui.node.ComposeUiNode.call("graphics.BitmapHolder.getWidth", "T|", this, new Object[] {});
+    }
+    // END GENERATED
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.NativeCanvases.
+package graphics;
+
+public class NativeCanvases {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    // END GENERATED
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.Arrangements.
+package layout;
+
+public class Arrangements {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public static layout.Arrangements TOP = new Arrangements();
+    @SuppressWarnings("unchecked")
+    public static <T> T spacedBy(float p0) {
+        return (T) androidx.compose.ui.node.ComposeUiNode.call("layout.Arrangements.spacedBy", "T|float", null, new Object[] {p0});
+    }
+    // END GENERATED
+}

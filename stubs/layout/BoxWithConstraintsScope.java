@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.BoxWithConstraintsScope.
+package layout;
+
+public class BoxWithConstraintsScope {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public float getMaxWidth() {
+        return androidx.compose.ui.node.ComposeUiNode.toFloat(androidx.compose.ui.node.ComposeUiNode.call("layout.BoxWithConstraintsScope.getMaxWidth", "float|", this, new Object[] {}));
+    }
+    // END GENERATED
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.DisplayInfo.
+package layout;
+
+public class DisplayInfo {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public long packedSize = 0;
+    // END GENERATED
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.Dp.
+package layout;
+
+public class Dp {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public static layout.Dp ARRANGEMENT = new Dp();
+    // END GENERATED
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name material.BasicText.
+package material;
+
+public class BasicText {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    @SuppressWarnings("unchecked")
+    public static <T> T text(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, java.lang.Object p16, app.lambda.Composer p17, int p18, int p19, int p20) {
+        return (T) androidx.compose.ui.node.ComposeUiNode.call("material.BasicText.text", "T|java.lang.String,compiler.misc.type.null,long,long,compiler.misc.type.null,compiler.misc.type.null,compiler.misc.type.null,long,compiler.misc.type.null,compiler.misc.type.null,long,int,boolean,int,int,compiler.misc.type.null,compiler.misc.type.null,app.lambda.Composer,int,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20});
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T text(java.lang.Object p0, long p1, long p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, java.lang.Object p8, long p9, int p10, boolean p11, int p12, int p13, java.lang.Object p14, java.lang.Object p15, app.lambda.Composer p16, int p17, int p18, int p19, java.lang.String p20, java.lang.Object p21, java.lang.Object p22, long p23, java.lang.Object p24, java.lang.Object p25, java.lang.Object p26, long p27, java.lang.Object p28, java.lang.Object p29, long p30, int p31, boolean p32, int p33, int p34, java.lang.Object p35, java.lang.Object p36, app.lambda.Composer p37, int p38, int p39, int p40) {
+        return (T) androidx.compose.ui.node.ComposeUiNode.call("material.BasicText.text", "T|java.lang.Object,long,long,java.lang.Object,java.lang.Object,java.lang.Object,long,java.lang.Object,java.lang.Object,long,int,boolean,int,int,java.lang.Object,java.lang.Object,app.lambda.Composer,int,int,int,java.lang.String,compiler.misc.type.null,app.model.ThemeColors,long,compiler.misc.type.null,compiler.misc.type.null,compiler.misc.type.null,long,compiler.misc.type.null,compiler.misc.type.null,long,int,boolean,int,int,compiler.misc.type.null,text.StyledText,app.lambda.Composer,int,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33, p34, p35, p36, p37, p38, p39, p40});
+    }
+    // END GENERATED
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name material.TypeScale.
+package material;
+
+public class TypeScale {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public material.TypeScale titleStyle = null;
+    // END GENERATED
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name node.ComposeNodeHolder.
+package node;
+
+public class ComposeNodeHolder {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public static node.ComposeNodeHolder COMPANION = new ComposeNodeHolder();
+    // END GENERATED
+}

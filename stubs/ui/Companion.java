@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name ui.Companion.
+package ui;
+
+public class Companion {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    public static a0.o_2 INSTANCE = null;
+    // END GENERATED
+}

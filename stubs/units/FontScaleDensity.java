@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name units.FontScaleDensity.
+package units;
+
+public class FontScaleDensity {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    // END GENERATED
+}
