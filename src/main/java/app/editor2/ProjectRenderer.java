@@ -7,7 +7,7 @@ import android.graphics.Canvas;
 import app.composition.EmbosserSticker;
 import app.composition.LayerTransform;
 import app.composition.ProjectState;
-import composition.Rect2;
+import app.composition.Rect2;
 import app.composition.RenderParams;
 import app.composition.RgbColor;
 import app.composition.ShapeItem;
@@ -274,7 +274,7 @@ public final class ProjectRenderer {
             ArrayList<TextElement> visibleTexts = new ArrayList<>();
             for (Object item : texts) {
                 TextElement text = (TextElement) item;
-                if (text.enabled) {
+                if (text.isCutout) {
                     visibleTexts.add(text);
                 }
             }
@@ -298,7 +298,7 @@ public final class ProjectRenderer {
                             // A copy is made only when the override actually moves or resizes the
                             // shape. size is multiplied, so scale 2 doubles it.
                             if (shapeScale != 1.0 || offsetX != 0.0 || offsetY != 0.0) {
-                                shape = ShapeItem.copy$default(shape, null, shape.x + offsetX, shape.y + offsetY, shape.size * shapeScale, null, null, 0.0, null, false, null, 32739);
+                                shape = ShapeItem.copy(shape, null, shape.x + offsetX, shape.y + offsetY, shape.size * shapeScale, null, null, 0.0, null, false, null, 32739);
                             }
                         }
                         long color = i0.v_2.b;
@@ -321,7 +321,7 @@ public final class ProjectRenderer {
                         double offsetY = params.offsetY;
                         double offsetX = params.offsetX;
                         if (textScale != 1.0 || offsetX != 0.0 || offsetY != 0.0) {
-                            text = TextElement.copy$default(text, null, null, text.x + offsetX, text.y + offsetY, null, text.size * textScale, null, false, false, false, 0.0, false, 8147);
+                            text = TextElement.copy$default(text, null, null, text.x + offsetX, text.y + offsetY, null, text.fontSize * textScale, null, false, false, false, 0.0, false, 8147);
                         }
                     }
                     long color = i0.v_2.b;
@@ -386,7 +386,7 @@ public final class ProjectRenderer {
                         // This mask, 32755, differs from the block section's 32739 by 16, the size
                         // bit. So only x and y are replaced here, and the scale goes to
                         // ScopedLayer instead.
-                        shape = ShapeItem.copy$default(shape, null, shape.x + offsetX, shape.y + offsetY, 0.0, null, null, 0.0, null, false, null, 32755);
+                        shape = ShapeItem.copy(shape, null, shape.x + offsetX, shape.y + offsetY, 0.0, null, null, 0.0, null, false, null, 32755);
                     }
                 }
                 long offset = MathUtils.packFloats((float) shape.x * scale, (float) shape.y * scale);
@@ -416,7 +416,7 @@ public final class ProjectRenderer {
             for (TextElement text : (List<TextElement>) texts) {
                 // Enabled text is clipped by the block when the block is shown, and also by the
                 // photo rect when there is an overlay photo. Disabled text gets no clip.
-                List clipRects = getClipRects(blockClip, photoClip, showBlock && text.enabled, hasOverlayPhoto && text.enabled);
+                List clipRects = getClipRects(blockClip, photoClip, showBlock && text.isCutout, hasOverlayPhoto && text.isCutout);
                 RenderParams params = textOverrides != null ? (RenderParams) textOverrides.get(text.id) : null;
                 float alpha = params != null ? (float) params.alpha : 1.0F;
                 float layerScale = params != null ? (float) params.scale : 1.0F;
