@@ -42,7 +42,7 @@ public final class StickerManifest {
 
     @Override
     public final int hashCode() {
-        return this.items.hashCode() + d.j_2.e(Integer.hashCode(this.version) * 31, 31, this.categories);
+        return this.items.hashCode() + backgesture.ValueUtils.hashList(Integer.hashCode(this.version) * 31, 31, this.categories);
     }
 
     @Override
