@@ -24,6 +24,6 @@ public final class ErrorOutcome extends DiagnosticResult {
 
     public final String toString() {
         // Prints as Error(...) rather than with the class name.
-        return d.j_2.l(new StringBuilder("Error(message="), this.message, ")");
+        return backgesture.ValueUtils.appendToString(new StringBuilder("Error(message="), this.message, ")");
     }
 }

@@ -50,11 +50,11 @@ public final class FlowerInstance {
         // The hash starts from nx times 31 and ends by adding the hash of periodSec. Keep it in
         // step with equals when fields change.
         int result = Float.hashCode(this.nx) * 0x1F;
-        result = d.j_2.c(this.ny, result, 0x1F);
+        result = backgesture.ValueUtils.mixFloat(this.ny, result, 0x1F);
         result = hashing.HashCombiner.mixInt(this.imgIndex, result, 0x1F);
-        result = d.j_2.c(this.initialRotation, result, 0x1F);
-        result = d.j_2.c(this.rotateRate, result, 0x1F);
-        result = d.j_2.c(this.phase, result, 0x1F);
+        result = backgesture.ValueUtils.mixFloat(this.initialRotation, result, 0x1F);
+        result = backgesture.ValueUtils.mixFloat(this.rotateRate, result, 0x1F);
+        result = backgesture.ValueUtils.mixFloat(this.phase, result, 0x1F);
         return Float.hashCode(this.periodSec) + result;
     }
 
