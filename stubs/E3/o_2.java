@@ -1,4 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (the _Collections.kt part), old version (obfuscated name E3.o_2).
+// Each member hands on to its twin in the main version's J3.n_2.
 package E3;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class o_2 {
@@ -16,49 +16,43 @@ public final class o_2 {
 
     /** first */
     public static Object W0(Iterable iterable) {
-        return CollectionsKt.first(iterable);
+        return J3.n_2.n0(iterable);
     }
 
     /**
-     * joinToString with the compiler's default mask: bits 1, 2, 4 and 32 leave the separator,
-     * prefix, postfix and transform out.
+     * joinToString with the compiler's default mask (the main version's J3.n_2.s0).
      */
     public static String b1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
-        return CollectionsKt.joinToString(iterable,
-                (defaults & 1) != 0 ? ", " : separator,
-                (defaults & 2) != 0 ? "" : prefix,
-                (defaults & 4) != 0 ? "" : postfix,
-                -1, "...",
-                (defaults & 32) != 0 ? null : transform);
+        return J3.n_2.s0(iterable, separator, prefix, postfix, transform, defaults);
     }
 
     /** plus(elements) */
     public static ArrayList f1(Collection collection, Iterable elements) {
-        return new ArrayList(CollectionsKt.plus(collection, elements));
+        return J3.n_2.y0(collection, elements);
     }
 
     /** plus(element) */
     public static ArrayList g1(Collection collection, Object element) {
-        return new ArrayList(CollectionsKt.plus(collection, element));
+        return J3.n_2.z0(collection, element);
     }
 
     /** sortedWith */
     public static List i1(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
+        return J3.n_2.E0(iterable, comparator);
     }
 
     /** take */
     public static List j1(Iterable iterable, int n) {
-        return CollectionsKt.take(iterable, n);
+        return J3.n_2.F0(iterable, n);
     }
 
     /** toList */
     public static List n1(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
+        return J3.n_2.J0(iterable);
     }
 
     /** toSet */
     public static Set r1(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
+        return J3.n_2.N0(iterable);
     }
 }
