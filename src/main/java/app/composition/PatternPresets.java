@@ -1,6 +1,6 @@
 package app.composition;
 
-import lambdas.LambdaGroup;
+import app.paint.ConfigOptionsSupplier;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -84,7 +84,7 @@ public final class PatternPresets {
                 new I3.i_2(J3.o_2.K(new RgbColor[]{new RgbColor(30, 58, 138), new RgbColor(245, 158, 11), new RgbColor(254, 243, 199)}), Double.valueOf(10.0d)),
                 new I3.i_2(J3.o_2.K(new RgbColor[]{new RgbColor(255, 127, 80), new RgbColor(152, 216, 177), new RgbColor(255, 255, 255)}), Double.valueOf(10.0d))});
         pastelPalette = J3.o_2.K(new RgbColor[]{new RgbColor(255, 220, 230), new RgbColor(255, 245, 220), new RgbColor(210, 230, 250), new RgbColor(250, 240, 200), new RgbColor(230, 220, 250), new RgbColor(220, 240, 230), new RgbColor(250, 230, 215), new RgbColor(245, 220, 240)});
-        lazyPalette = G4.l_2.D(new LambdaGroup(23));
+        lazyPalette = G4.l_2.D(new ConfigOptionsSupplier(23));
     }
 
     /**
@@ -132,7 +132,7 @@ public final class PatternPresets {
         RgbColor baseColor;
         // Base colors favour non-bright entries 80% of the time. With no non-bright entry, the
         // whole palette is used.
-        if (!nonBright.isEmpty() && rng.c() < 0.8d) {
+        if (!nonBright.isEmpty() && rng.nextDouble() < 0.8d) {
             baseColor = (RgbColor) J3.n_2.A0(nonBright, rng);
         } else {
             baseColor = (RgbColor) J3.n_2.A0(palette, rng);
@@ -142,7 +142,7 @@ public final class PatternPresets {
         // In 65% of calls the stripe pair comes from lazyPalette, if it has at least two entries.
         // The second color is the first shuffled entry that W3.j_2.a does not match with the
         // first. If no entry passes, index 1 is taken.
-        if (rng.c() < 0.65d && ((List) lazyPalette.getValue()).size() >= 2) {
+        if (rng.nextDouble() < 0.65d && ((List) lazyPalette.getValue()).size() >= 2) {
             ArrayList shuffled = (ArrayList) J3.o_2.U(rng, (List) lazyPalette.getValue());
             firstColor = (RgbColor) shuffled.get(0);
             RgbColor other = null;
@@ -338,10 +338,10 @@ public final class PatternPresets {
             cutoutOverride = null;
             foldOverride = null;
         }
-        I3.o_2 sizeScale = curatedRecipe.sizeScale;
-        // Without a sizeScale the factor is always 0.7. Otherwise the scale's j, k and l are
+        kotlin.Triple sizeScale = curatedRecipe.sizeScale;
+        // Without a sizeScale the factor is always 0.7. Otherwise its first, second and third are
         // passed as mean, deviation and range.
-        double sizeFactor = sizeScale != null ? sampleClamped(rng, ((Number) sizeScale.j).doubleValue(), ((Number) sizeScale.k).doubleValue(), (b4.d_2) sizeScale.l) : 0.7d;
+        double sizeFactor = sizeScale != null ? sampleClamped(rng, ((Number) sizeScale.getFirst()).doubleValue(), ((Number) sizeScale.getSecond()).doubleValue(), (b4.d_2) sizeScale.getThird()) : 0.7d;
         SymmetryAxis axis = state.symmetryAxis;
         PhotoCopyMode photoCopyMode = curatedRecipe.photoCopyMode;
         // Only SYMMETRY lets the copy mode override the axis. Every other motif keeps
@@ -373,7 +373,7 @@ public final class PatternPresets {
                 ProjectState resized = ProjectState.copyWith$default(state, null, 0.0d, null, false, copyRecord, null, null, 0.0d, 0.0d, false, false, false, null,
                         null, null, null, null, null, null, false, null, 0.0d, 0.0d, 1080.0d, baseHeight, null, null, 0.0d, 0.0d,
                         null, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null,
-                        null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, 0.0d, 0.0d, null,
+                        null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, 0.0d, 0.0d, null,
                         0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null,
                         null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, false, null, null, 0.0d, 0.0d,
                         null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, false, false,
@@ -492,7 +492,7 @@ public final class PatternPresets {
         if (textured) {
             // Textured blocks use one fixed face 90% of the time. Otherwise a coin picks one of
             // two others, and the second font repeats the first.
-            font = rng.c() < 0.9d ? "Special Elite" : rng.b() ? "Bodoni 72" : "Fraunces";
+            font = rng.nextDouble() < 0.9d ? "Special Elite" : rng.b() ? "Bodoni 72" : "Fraunces";
         } else {
             ArrayList otherFonts = new ArrayList<>();
             for (Object candidate : fonts) {
@@ -533,7 +533,7 @@ public final class PatternPresets {
         } else {
             secondFont = font;
         }
-        boolean useTitle = rng.c() < 0.6d;
+        boolean useTitle = rng.nextDouble() < 0.6d;
         I3.i_2 caption;
         if (useTitle) {
             // Preset titles come with an empty subtitle, and only the title element is added for
@@ -548,8 +548,8 @@ public final class PatternPresets {
         // preset title is 76.8 to 134.4, a supplied title 134.4 to 211.2, and a subtitle 76.8 to
         // 115.2.
         double layoutHeight = state.getPhotoHeight();
-        double titleSize = (useTitle ? rng.c() * 0.030000000000000006 + 0.04 : rng.c() * 0.039999999999999994 + 0.07) * layoutHeight;
-        double subtitleSize = layoutHeight * (rng.c() * 0.019999999999999997 + 0.04);
+        double titleSize = (useTitle ? rng.nextDouble() * 0.030000000000000006 + 0.04 : rng.nextDouble() * 0.039999999999999994 + 0.07) * layoutHeight;
+        double subtitleSize = layoutHeight * (rng.nextDouble() * 0.019999999999999997 + 0.04);
         // 540 is the center of the 1080-wide block used for COPY_VERTICAL_TOP_HALF.
         double titleX = splitMode == SplitMode.COPY_VERTICAL_TOP_HALF ? 540.0d : canvasWidth / 2.0d;
         double titleY = baseHeight / 2.0d + 0.0d;
@@ -625,7 +625,7 @@ public final class PatternPresets {
         if (useTitle) {
             textElements.add(new TextElement(title, titleX, titleY, font, titleSize, textColor, true, false, false, 7169));
         } else {
-            double layoutRoll = rng.c();
+            double layoutRoll = rng.nextDouble();
             double subtitleX;
             double subtitleY;
             if (layoutRoll < 0.2d) {
@@ -633,7 +633,7 @@ public final class PatternPresets {
                 double titleWidth = title.length() * titleSize * 0.55d;
                 double subtitleWidth = subtitle.length() * subtitleSize * 0.55d;
                 double maxSize = Math.max(titleSize, subtitleSize);
-                double gap = (rng.c() * 0.39999999999999997 + 0.3) * maxSize;
+                double gap = (rng.nextDouble() * 0.39999999999999997 + 0.3) * maxSize;
                 boolean titleFirst = rng.b();
                 // The title, gap and subtitle are laid out as one run centered on titleX. A coin
                 // decides which comes first.
@@ -654,7 +654,7 @@ public final class PatternPresets {
                 double maxSize = Math.max(upperSize, lowerSize);
                 // The gap between the two lines is 5% to 18% of the larger size. Each center is
                 // half its own size inside the span.
-                double halfSpan = ((rng.c() * 0.13 + 0.05) * maxSize + upperSize + lowerSize) / 2.0d;
+                double halfSpan = ((rng.nextDouble() * 0.13 + 0.05) * maxSize + upperSize + lowerSize) / 2.0d;
                 double upperY = upperSize / 2.0d + (titleY - halfSpan);
                 double lowerY = titleY + halfSpan - lowerSize / 2.0d;
                 titleY = titleOnTop ? upperY : lowerY;
@@ -725,8 +725,8 @@ public final class PatternPresets {
         // The 0.001 offset keeps log(u1) finite when the draw is 0. At u1 = 0.001 the radius is
         // sqrt(-2 ln 0.001), about 3.72, so an unclamped sample lies within about 3.72 deviations
         // of the mean.
-        double u1 = rng.c() * 0.999d + 0.001d;
-        double u2 = rng.c();
+        double u1 = rng.nextDouble() * 0.999d + 0.001d;
+        double u2 = rng.nextDouble();
         double radius = Math.sqrt(Math.log(u1) * -2.0d);
         double value = Math.cos(u2 * 6.283185307179586d) * radius * deviation + mean;
         if (value < ((Number) range.b()).doubleValue()) {
@@ -773,18 +773,18 @@ public final class PatternPresets {
                     }
                     // Bands are 20% to 33.3% of the content size. A 1920-tall content area gives
                     // bands 384 to about 639 high.
-                    double bandWidth = (rng.c() * 0.133d + 0.2d) * contentWidth;
+                    double bandWidth = (rng.nextDouble() * 0.133d + 0.2d) * contentWidth;
                     rect = new BlockRect(minX + contentWidth - bandWidth, minY, bandWidth, contentHeight);
                 } else {
-                    double bandWidth = (rng.c() * 0.133d + 0.2d) * contentWidth;
+                    double bandWidth = (rng.nextDouble() * 0.133d + 0.2d) * contentWidth;
                     rect = new BlockRect(minX, minY, bandWidth, contentHeight);
                 }
             } else {
-                double bandHeight = (rng.c() * 0.133d + 0.2d) * contentHeight;
+                double bandHeight = (rng.nextDouble() * 0.133d + 0.2d) * contentHeight;
                 rect = new BlockRect(minX, minY, contentWidth, bandHeight);
             }
         } else {
-            double bandHeight = (rng.c() * 0.133d + 0.2d) * contentHeight;
+            double bandHeight = (rng.nextDouble() * 0.133d + 0.2d) * contentHeight;
             rect = new BlockRect(minX, minY + contentHeight - bandHeight, contentWidth, bandHeight);
         }
         return rect;
@@ -794,8 +794,8 @@ public final class PatternPresets {
         // A coin puts the decoration 12% to 28% or 72% to 88% across the width, and 12% to 28%
         // down, for a draw between 0 and 1. It stays off the center. A width of 1080 gives x in
         // 129.6 to 302.4 or 777.6 to 950.4.
-        double x = (rng.b() ? rng.c() * 0.16000000000000003 + 0.12 : rng.c() * 0.16000000000000003 + 0.72) * width;
-        double y = (rng.c() * 0.16000000000000003 + 0.12) * height;
+        double x = (rng.b() ? rng.nextDouble() * 0.16000000000000003 + 0.12 : rng.nextDouble() * 0.16000000000000003 + 0.72) * width;
+        double y = (rng.nextDouble() * 0.16000000000000003 + 0.12) * height;
         return new ShapeItem(null, ShapeType.UMBRELLA, x, y, 240.0d, 1.0d, null, RgbColor.TAN, 0.0d, ShapeFillStyle.SOLID, null, false, null, 32065);
     }
 
@@ -809,7 +809,7 @@ public final class PatternPresets {
         // Example: weights 75 and 25 with a draw of 0.8 give 80. That becomes 5 after the first
         // entry and -20 after the second, so the second is returned. A zero-weight entry can never
         // be returned by the loop.
-        double remaining = rng.c() * total;
+        double remaining = rng.nextDouble() * total;
         for (I3.i_2 entry : (List<I3.i_2>) list) {
             Object value = entry.j;
             remaining -= ((Number) entry.k).doubleValue();

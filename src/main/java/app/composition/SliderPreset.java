@@ -1,7 +1,6 @@
 package app.composition;
 
 import app.paint.ConfigOptionsSupplier;
-import editor.layout.CollageLayoutUtils;
 
 /**
  * SliderDefaults' settings plus a tpl string; the four block values are always null here.
@@ -10,7 +9,7 @@ public final class SliderPreset {
     /**
      * Assigned once during class initialization and shared by every instance.
      */
-    public static final I3.n_2 lazySerializer = CollageLayoutUtils.createUnsafeLazy(new ConfigOptionsSupplier(28));
+    public static final I3.n_2 lazySerializer = G4.l_2.D(new ConfigOptionsSupplier(28));
     public final String tpl;
     public final PhotoCopyMode copy;
     public final ImageType photo;
