@@ -151,7 +151,6 @@ public final class SolbeRaApplication extends Application {
                 Log.i("StickerCatalog", "扫描 " + sorted.size() + " 张贴纸用时 " + currentTimeMillis2 + "ms");
             }
         }
-        final PaperTextureLoader paperTextureLoader = PaperTextureLoader.INSTANCE;
         PaperTextureLoader.appContext = getApplicationContext();
         // appContext doubles as the run-once guard. It is set before the scan, so a failed scan is
         // not retried.
