@@ -25,7 +25,7 @@ import app.widgets.RestartCallback;
 
 import F0.e_2;
 
-import paint.BrushType;
+import paint.ArrangeMode;
 import paint.FarthestRay;
 import paint.FillStyle;
 import paint.FitResult;
@@ -33,7 +33,7 @@ import paint.LineShape;
 import paint.PaintProject;
 import paint.PaintProjectID;
 import paint.PaintStrokeSample;
-import paint.ShapeId;
+import paint.ToolType;
 
 import G2.M_2;
 
@@ -116,7 +116,7 @@ public abstract class UiHelpers {
         PaintProjectID projectId = new PaintProjectID(upperId);
         v_2 empty = v_2.j;
         // The same now value is passed for both time arguments.
-        return new PaintProject(1, projectId, "", 1080.0, 1440.0, false, 1.0, 0.0, 0.0, empty, LineShape.FREEFORM, false,
+        return new PaintProject(1, projectId, "", 1080.0, 1440.0, false, 1.0, 0.0, 0.0, empty, ArrangeMode.FREEFORM, false,
                 0.0, 1007.9999999999999, 1080.0, 432.0, RgbColor.TAN, 1.0, FillStyle.SOLID, RgbColor.WHITE, 30.0, true,
                 PhotoShape.SQUARE, empty, now, now, false, false);
     }
@@ -152,7 +152,7 @@ public abstract class UiHelpers {
      * spacing units. Any shape that can't be built keeps rawPoints unchanged: too few points,
      * spacing <= 0, radius <= 1, or no circle fit. An ordinal outside 0..5 throws e_2.
      */
-    public static List smoothPath(c_2 rawPoints, double spacing, ShapeId pathStyle) {
+    public static List smoothPath(c_2 rawPoints, double spacing, LineShape pathStyle) {
         List fallback = rawPoints;
         int ordinal = pathStyle.ordinal();
         List shaped;
@@ -408,7 +408,7 @@ public abstract class UiHelpers {
             shaped = fallback;
         }
         // Smoothing runs only for FREEFORM, on whatever shaped holds at this point.
-        if (pathStyle == ShapeId.FREEFORM) {
+        if (pathStyle == LineShape.FREEFORM) {
             // Three rounds of corner cutting.
             if (shaped.size() >= 3) {
                 int pass = 0;
@@ -963,7 +963,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final double defaultSize(BrushType type) {
+    public static final double defaultSize(ToolType type) {
         int ordinal = type.ordinal();
         double size;
         if (ordinal != 0) {
