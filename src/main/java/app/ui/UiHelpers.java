@@ -62,7 +62,7 @@ import P.R0_2;
 import P.i0_2;
 import P.n0_2;
 
-import T.c_2;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
 
 import U0.l_2;
 import U0.q_2;
@@ -152,7 +152,7 @@ public abstract class UiHelpers {
      * spacing units. Any shape that can't be built keeps rawPoints unchanged: too few points,
      * spacing <= 0, radius <= 1, or no circle fit. An ordinal outside 0..5 throws e_2.
      */
-    public static List smoothPath(c_2 rawPoints, double spacing, LineShape pathStyle) {
+    public static List smoothPath(PersistentList rawPoints, double spacing, LineShape pathStyle) {
         List fallback = rawPoints;
         int ordinal = pathStyle.ordinal();
         List shaped;
@@ -196,13 +196,13 @@ public abstract class UiHelpers {
                             }
                         } else {
                             // Arc along a least-squares circle through the points.
-                            J3.a_2 pointList = (J3.a_2) rawPoints;
+                            List pointList = rawPoints;
                             // A circle needs at least 3 points, and spacing <= 0 is rejected here
                             // as it would be in the resampling below.
-                            if (pointList.b() >= 3 && !(spacing <= 0.0)) {
+                            if (pointList.size() >= 3 && !(spacing <= 0.0)) {
                                 FitResult circle;
-                                if (pointList.b() >= 3) {
-                                    double count = pointList.b();
+                                if (pointList.size() >= 3) {
+                                    double count = pointList.size();
                                     double sumXX = 0.0;
                                     double sumYY = 0.0;
                                     double sumY = 0.0;
@@ -269,7 +269,7 @@ public abstract class UiHelpers {
                                 if (circle != null) {
                                     CenterPoint first = (CenterPoint) n_2.n0(rawPoints);
                                     CenterPoint last = (CenterPoint) n_2.t0(rawPoints);
-                                    CenterPoint middle = (CenterPoint) rawPoints.get(pointList.b() / 2);
+                                    CenterPoint middle = (CenterPoint) rawPoints.get(pointList.size() / 2);
                                     CenterPoint center = circle.center;
                                     double centerY = center.y;
                                     double centerX = center.x;
@@ -398,7 +398,7 @@ public abstract class UiHelpers {
                         shaped = fallback;
                     }
                 }
-            } else if (((J3.a_2) rawPoints).b() >= 2) {
+            } else if (rawPoints.size() >= 2) {
                 shaped = J3.o_2.K(new CenterPoint[]{(CenterPoint) n_2.n0(rawPoints), (CenterPoint) n_2.t0(rawPoints)});
             } else {
                 shaped = fallback;
@@ -1223,7 +1223,7 @@ public abstract class UiHelpers {
      * Returns the distance and direction from center to the farthest point. Ties keep the earliest
      * point. If every point equals center, both radius and angle are 0.
      */
-    public static FarthestRay measureFarthestPointFromOrigin(CenterPoint center, c_2 points) {
+    public static FarthestRay measureFarthestPointFromOrigin(CenterPoint center, PersistentList points) {
         Iterator iterator = points.listIterator(0);
         double maxDistance = 0.0;
         double farthestDy = 0.0;
