@@ -1,0 +1,40 @@
+package com.solbera.android;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The program's start, as README gives it: Robolectric builds MainActivity and this prints what its screen shows
+ * (the texts and controls of the composed tree). Not a test of its own; run it by name.
+ */
+@RunWith(RobolectricTestRunner.class)
+// SolbeRaApplication is not in the build yet (README, "Files left out"); until it is, a plain Application hosts.
+@Config(application = Application.class)
+public class ShowMainScreen {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void show() throws Exception {
+        Class<? extends Activity> main;
+        try {
+            main = (Class<? extends Activity>) Class.forName("com.solbera.android.MainActivity");
+        } catch (ClassNotFoundException e) {
+            System.out.println("MainActivity is not in the build yet: README, \"Files left out\", says what it waits on.");
+            return;
+        }
+        Robolectric.buildActivity(main).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println(LayoutNode.lastRoot().dump());
+    }
+}
