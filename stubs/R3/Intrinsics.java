@@ -1,8 +1,10 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (made-up name R3.Intrinsics; names and expressions come first).
+// The other made-up names for it (internal.Intrinsics, runtime.Intrinsics, checks.Intrinsics, checks.Checks) inherit
+// these members; d/e come from the obfuscated W3.j_2.
 package R3;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics extends W3.j_2 {
+    protected Intrinsics() {
     }
 
     /** areEqual */
@@ -16,6 +18,11 @@ public final class Intrinsics {
     }
 
     /** checkNotNullParameter (the parameter name comes first) */
+    public static void checkNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullParameter (the parameter name comes first) */
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
@@ -26,12 +33,17 @@ public final class Intrinsics {
     }
 
     /** checkNotNullExpressionValue (the expression comes first) */
-    public static void d(String expression, Object value) {
+    public static void checkNotNullExpressionValue(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** checkNotNullParameter (the parameter name comes first) */
-    public static void e(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    /** checkNotNullExpressionValue (the expression comes first) */
+    public static void checkExpression(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** compare */
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 }

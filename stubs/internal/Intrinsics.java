@@ -1,27 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (made-up name internal.Intrinsics; names and expressions come first).
 package internal;
 
-public final class Intrinsics {
+/** R3.Intrinsics under another made-up name: every member is inherited from it. */
+public final class Intrinsics extends R3.Intrinsics {
     private Intrinsics() {
-    }
-
-    /** areEqual */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull */
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    /** checkNotNullParameter (the parameter name comes first) */
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullParameter (the parameter name comes first) */
-    public static void e(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }
