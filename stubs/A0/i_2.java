@@ -3,7 +3,7 @@ package A0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class i_2 implements kotlin.jvm.functions.Function2<LayoutNode, Object, kotlin.Unit> {
+public class i_2 implements kotlin.jvm.functions.Function2<LayoutNode, Object, kotlin.Unit> {
     private final int which;
 
     public i_2(int which) {

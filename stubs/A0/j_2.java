@@ -3,7 +3,7 @@ package A0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class j_2 implements kotlin.jvm.functions.Function0<LayoutNode> {
+public class j_2 implements kotlin.jvm.functions.Function0<LayoutNode> {
     private final String kind;
 
     public j_2(String kind) {

@@ -1,39 +1,59 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name i0.P_2.
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name i0.P_2 (graphics top-level functions: Color, Path, ImageBitmap, BlendMode).
 package i0;
 
 public class P_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public static i0.P_2 a = new P_2();
-    @SuppressWarnings("unchecked")
-    public static <T> T L(long p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("i0.P_2.L", "T|long", null, new Object[] {p0});
+
+    /** toArgb: the packed sRGB colour's ARGB int (sRGB colours keep it in the high 32 bits). */
+    public static int L(long color) {
+        return (int) (color >>> 32);
     }
-    public static long d(int p0, int p1, int p2, int p3) {
-        return androidx.compose.ui.node.ComposeUiNode.toLong(androidx.compose.ui.node.ComposeUiNode.call("i0.P_2.d", "long|int,int,int,int", null, new Object[] {p0, p1, p2, p3}));
+
+    /** Color(red, green, blue, alpha) from 0..255 ints. */
+    public static long d(int red, int green, int blue, int alpha) {
+        int argb = ((alpha & 0xFF) << 24) | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF);
+        return e(argb & 0xFFFFFFFFL);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T e(long p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("i0.P_2.e", "T|long", null, new Object[] {p0});
+
+    /** Color(Long): a 0xAARRGGBB value as a packed sRGB colour. */
+    public static long e(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
-    public static long f(float p0, float p1, float p2, float p3, int p4) {
-        return androidx.compose.ui.node.ComposeUiNode.toLong(androidx.compose.ui.node.ComposeUiNode.call("i0.P_2.f", "long|float,float,float,float,int", null, new Object[] {p0, p1, p2, p3, p4}));
+
+    /** Color(red, green, blue, alpha, colorSpace) from 0..1 floats, $default form: mask bit 3 = alpha left out (1). */
+    public static long f(float red, float green, float blue, float alpha, int mask) {
+        if ((mask & 8) != 0) {
+            alpha = 1.0f;
+        }
+        int argb = (channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue);
+        return e(argb & 0xFFFFFFFFL);
     }
+
+    private static int channel(float v) {
+        return (int) (Math.max(0f, Math.min(1f, v)) * 255.0f + 0.5f);
+    }
+
     public static java.lang.Object i() {
         return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("i0.P_2.i", "java.lang.Object|", null, new Object[] {});
     }
+
+    /** Path(): an empty path over android.graphics.Path. */
     public static i0.i_2 j() {
-        return (i0.i_2) androidx.compose.ui.node.ComposeUiNode.call("i0.P_2.j", "i0.i_2|", null, new Object[] {});
+        return new i0.i_2(new android.graphics.Path());
     }
-    public static android.graphics.Path.Direction n(int p0) {
-        return (android.graphics.Path.Direction) androidx.compose.ui.node.ComposeUiNode.call("i0.P_2.n", "android.graphics.Path.Direction|int", null, new Object[] {p0});
+
+    /** Path.Direction (0 = CounterClockwise, 1 = Clockwise) as the platform direction. */
+    public static android.graphics.Path.Direction n(int direction) {
+        return direction == 0 ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T o(i0.g_2 p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("i0.P_2.o", "T|i0.g_2", null, new Object[] {p0});
+
+    /** asAndroidBitmap. */
+    public static android.graphics.Bitmap o(i0.g_2 image) {
+        return image.a;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T t(int p0, int p1) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("i0.P_2.t", "T|int,int", null, new Object[] {p0, p1});
+
+    /** BlendMode equality (an int value class). */
+    public static boolean t(int a, int b) {
+        return a == b;
     }
-    // END GENERATED
 }

@@ -1,14 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name i0.g_2.
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap under the obfuscated name i0.g_2.
 package i0;
 
 public class g_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public android.graphics.Bitmap a = null;
-    public g_2(android.graphics.Bitmap p0) {
-        this.args = new Object[] {p0};
+    public android.graphics.Bitmap a;
+
+    public g_2(android.graphics.Bitmap bitmap) {
+        this.a = bitmap;
     }
-    public g_2() {
-    }
-    public Object[] args;
-    // END GENERATED
 }

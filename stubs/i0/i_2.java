@@ -1,33 +1,47 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name i0.i_2.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath under the obfuscated name i0.i_2.
 package i0;
 
 public class i_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public android.graphics.Path a = null;
-    public i0.i_2 b = null;
-    @SuppressWarnings("unchecked")
-    public <T> T d() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("i0.i_2.d", "T|", this, new Object[] {});
+    /** The platform path. */
+    public android.graphics.Path a;
+    /** Rect kept for addOval/addRect (created by the callers on first use). */
+    public android.graphics.RectF b;
+
+    public i_2(android.graphics.Path path) {
+        this.a = path;
     }
-    @SuppressWarnings("unchecked")
-    public <T> T e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("i0.i_2.e", "T|float,float,float,float,float,float", this, new Object[] {p0, p1, p2, p3, p4, p5});
+
+    public i_2() {
+        this(new android.graphics.Path());
     }
-    @SuppressWarnings("unchecked")
-    public <T> T g(java.lang.Object p0, java.lang.Object p1) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("i0.i_2.g", "T|float,float", this, new Object[] {p0, p1});
+
+    /** close */
+    public void d() {
+        a.close();
     }
-    @SuppressWarnings("unchecked")
-    public <T> T h(java.lang.Object p0, java.lang.Object p1) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("i0.i_2.h", "T|float,float", this, new Object[] {p0, p1});
+
+    /** cubicTo */
+    public void e(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.cubicTo(x1, y1, x2, y2, x3, y3);
     }
-    @SuppressWarnings("unchecked")
-    public <T> T j(float p0, float p1, float p2, float p3) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("i0.i_2.j", "T|float,float,float,float", this, new Object[] {p0, p1, p2, p3});
+
+    /** lineTo */
+    public void g(float x, float y) {
+        a.lineTo(x, y);
     }
-    @SuppressWarnings("unchecked")
-    public <T> T l(int p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("i0.i_2.l", "T|int", this, new Object[] {p0});
+
+    /** moveTo */
+    public void h(float x, float y) {
+        a.moveTo(x, y);
     }
-    // END GENERATED
+
+    /** quadraticTo */
+    public void j(float x1, float y1, float x2, float y2) {
+        a.quadTo(x1, y1, x2, y2);
+    }
+
+    /** setFillType (PathFillType: 0 NonZero, 1 EvenOdd) */
+    public void l(int fillType) {
+        a.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
+    }
 }

@@ -1,24 +1,32 @@
 // Stand-in for a Compose UI/foundation/material class that the code calls under the name node.ComposeNodeSetters.
 package node;
 
-public class ComposeNodeSetters {
+public class ComposeNodeSetters extends node.NodeSetter {
+    public ComposeNodeSetters() {
+        this(-1);
+    }
+
+    public ComposeNodeSetters(int v) {
+        super(v);
+    }
+
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static node.ComposeNodeFactory CONSTRUCTOR = new node.ComposeNodeFactory();
-    public static node.NodeFactory Constructor = new node.NodeFactory();
-    public static node.ComposeNodeUpdate SET_COMPOSITE_KEY_HASH = new node.ComposeNodeUpdate();
-    public static node.ComposeNodeSetters SET_LOCAL_MAP = new ComposeNodeSetters();
-    public static node.ComposeNodeSetters SET_MEASURE_POLICY = new ComposeNodeSetters();
-    public static node.ComposeNodeSetters SET_MODIFIER = new ComposeNodeSetters();
-    public static node.NodeSetter SetCompositeKeyHash = new node.NodeSetter();
-    public static node.NodeSetter SetCompositionLocalMap = new node.NodeSetter();
-    public static node.NodeSetter SetMeasurePolicy = new node.NodeSetter();
-    public static node.NodeSetter SetModifier = new node.NodeSetter();
-    public static node.NodeFactory factory = new node.NodeFactory();
-    public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
-    public static node.NodeSetter setKeyHash = new node.NodeSetter();
-    public static node.ComposeNodeSetters setLocalMap = new ComposeNodeSetters();
-    public static node.ComposeNodeSetters setLocals = new ComposeNodeSetters();
-    public static node.ComposeNodeSetters setMeasurePolicy = new ComposeNodeSetters();
-    public static node.ComposeNodeSetters setModifier = new ComposeNodeSetters();
+    public static node.ComposeNodeFactory CONSTRUCTOR = new node.ComposeNodeFactory("Node");
+    public static node.NodeFactory Constructor = new node.NodeFactory("Node");
+    public static node.ComposeNodeUpdate SET_COMPOSITE_KEY_HASH = new node.ComposeNodeUpdate(3);
+    public static node.ComposeNodeSetters SET_LOCAL_MAP = new ComposeNodeSetters(1);
+    public static node.ComposeNodeSetters SET_MEASURE_POLICY = new ComposeNodeSetters(2);
+    public static node.ComposeNodeSetters SET_MODIFIER = new ComposeNodeSetters(0);
+    public static node.NodeSetter SetCompositeKeyHash = new node.NodeSetter(3);
+    public static node.NodeSetter SetCompositionLocalMap = new node.NodeSetter(1);
+    public static node.NodeSetter SetMeasurePolicy = new node.NodeSetter(2);
+    public static node.NodeSetter SetModifier = new node.NodeSetter(0);
+    public static node.NodeFactory factory = new node.NodeFactory("Node");
+    public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter(3);
+    public static node.NodeSetter setKeyHash = new node.NodeSetter(3);
+    public static node.ComposeNodeSetters setLocalMap = new ComposeNodeSetters(1);
+    public static node.ComposeNodeSetters setLocals = new ComposeNodeSetters(1);
+    public static node.ComposeNodeSetters setMeasurePolicy = new ComposeNodeSetters(2);
+    public static node.ComposeNodeSetters setModifier = new ComposeNodeSetters(0);
     // END GENERATED
 }

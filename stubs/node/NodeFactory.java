@@ -1,7 +1,15 @@
 // Stand-in for a Compose UI/foundation/material class that the code calls under the name node.NodeFactory.
 package node;
 
-public class NodeFactory {
+public class NodeFactory extends A0.j_2 {
+    public NodeFactory() {
+        this("Node");
+    }
+
+    public NodeFactory(String v) {
+        super(v);
+    }
+
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     // END GENERATED
 }

@@ -215,6 +215,9 @@ public final class ComposeUiNode {
             case 2:
                 node.measurePolicy = value;
                 break;
+            case 4:
+                node.density = value;
+                break;
             default:
                 node.compositeKeyHash = value instanceof Number ? ((Number) value).intValue() : 0;
                 break;

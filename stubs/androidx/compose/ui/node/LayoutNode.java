@@ -26,6 +26,7 @@ public class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public Object modifier = Modifier.Companion;
     public Object measurePolicy;
+    public Object density;
     public Object localMap;
     public int compositeKeyHash;
     public String text;
