@@ -1,23 +1,40 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name h0.c_2.
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed value class; x and y float bits packed in a long) under the obfuscated name h0.c_2.
 package h0;
 
 public class c_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public h0.c_2 a = null;
-    public c_2(long p0) {
-        this.args = new Object[] {p0};
+    /** The packed offset. */
+    public long a;
+
+    public c_2(long packed) {
+        this.a = packed;
     }
-    public c_2() {
+
+    /** x */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
     }
-    public Object[] args;
-    public static float e(java.lang.Object p0) {
-        return androidx.compose.ui.node.ComposeUiNode.toFloat(androidx.compose.ui.node.ComposeUiNode.call("h0.c_2.e", "float|long", null, new Object[] {p0}));
+
+    /** y */
+    public static float f(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
-    public static float f(java.lang.Object p0) {
-        return androidx.compose.ui.node.ComposeUiNode.toFloat(androidx.compose.ui.node.ComposeUiNode.call("h0.c_2.f", "float|long", null, new Object[] {p0}));
+
+    /** plus */
+    public static long i(long a, long b) {
+        return pack(e(a) + e(b), f(a) + f(b));
     }
-    public static long i(h0.c_2 p0, long p1) {
-        return androidx.compose.ui.node.ComposeUiNode.toLong(androidx.compose.ui.node.ComposeUiNode.call("h0.c_2.i", "long|h0.c_2,long", null, new Object[] {p0, p1}));
+
+    static long pack(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
-    // END GENERATED
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c_2 && ((c_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

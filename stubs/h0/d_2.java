@@ -1,22 +1,31 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name h0.d_2.
+// Stand-in for androidx.compose.ui.geometry.Rect under the obfuscated name h0.d_2.
 package h0;
 
 public class d_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public h0.d_2 a = null;
-    public h0.d_2 b = null;
-    public h0.d_2 c = null;
-    public h0.d_2 d_3 = null;
-    public static h0.d_2 e = null;
-    public d_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        this.args = new Object[] {p0, p1, p2, p3};
+    /** left, top, right, bottom */
+    public float a;
+    public float b;
+    public float c;
+    public float d_3;
+    /** Rect.Zero */
+    public static h0.d_2 e = new d_2(0f, 0f, 0f, 0f);
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d_3 = bottom;
     }
-    public d_2() {
+
+    /** translate(offset): the rect moved by a packed Offset. */
+    public h0.d_2 h(long offset) {
+        float dx = h0.c_2.e(offset);
+        float dy = h0.c_2.f(offset);
+        return new d_2(a + dx, b + dy, c + dx, d_3 + dy);
     }
-    public Object[] args;
-    @SuppressWarnings("unchecked")
-    public <T> T h(java.lang.Object p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("h0.d_2.h", "T|java.lang.Object", this, new Object[] {p0});
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d_3 + ")";
     }
-    // END GENERATED
 }

@@ -1,41 +1,72 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name i0.v_2.
+// Stand-in for androidx.compose.ui.graphics.Color (boxed value class; sRGB colours packed as ARGB << 32) under the obfuscated name i0.v_2.
 package i0;
 
 public class v_2 {
+    /** The packed colour. */
+    public long a;
+    /** Color.Black (SolidColor's default fill). */
+    public static long b = 0xFF000000L << 32;
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public i0.v_2 a = null;
-    public static i0.v_2 b = null;
     public static i0.v_2 d = null;
     public static i0.v_2 k = null;
-    public static long l = 0;
     public static int m = 0;
-    public v_2(long p0) {
-        this.args = new Object[] {p0};
-    }
-    public v_2() {
-    }
-    public Object[] args;
-    public static long b(float p0, java.lang.Object p1) {
-        return androidx.compose.ui.node.ComposeUiNode.toLong(androidx.compose.ui.node.ComposeUiNode.call("i0.v_2.b", "long|float,long", null, new Object[] {p0, p1}));
-    }
-    public static float d(long p0) {
-        return androidx.compose.ui.node.ComposeUiNode.toFloat(androidx.compose.ui.node.ComposeUiNode.call("i0.v_2.d", "float|long", null, new Object[] {p0}));
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T e(long p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("i0.v_2.e", "T|long", null, new Object[] {p0});
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T g(long p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("i0.v_2.g", "T|long", null, new Object[] {p0});
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T h(long p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("i0.v_2.h", "T|long", null, new Object[] {p0});
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T i(long p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("i0.v_2.i", "T|long", null, new Object[] {p0});
-    }
     // END GENERATED
+    /** Color.Unspecified. */
+    public static long l = 16L;
+
+    public v_2(long value) {
+        this.a = value;
+    }
+
+    private static int argb(Object color) {
+        long v = color instanceof v_2 ? ((v_2) color).a : ((Number) color).longValue();
+        return (int) (v >>> 32);
+    }
+
+    /** copy(alpha = ...) of a packed sRGB colour. */
+    public static long b(float alpha, java.lang.Object color) {
+        int c = argb(color);
+        int a = (int) (Math.max(0f, Math.min(1f, alpha)) * 255.0f + 0.5f);
+        return (((long) ((a << 24) | (c & 0xFFFFFF))) & 0xFFFFFFFFL) << 32;
+    }
+
+    /** alpha */
+    public static float d(long color) {
+        return ((argb(color) >>> 24) & 0xFF) / 255.0f;
+    }
+
+    /** blue */
+    public static float e(long color) {
+        return (argb(color) & 0xFF) / 255.0f;
+    }
+
+    /** green */
+    public static float g(long color) {
+        return ((argb(color) >> 8) & 0xFF) / 255.0f;
+    }
+
+    /** red */
+    public static float h(long color) {
+        return ((argb(color) >> 16) & 0xFF) / 255.0f;
+    }
+
+    /** toString */
+    public static String i(long color) {
+        return "Color(" + h(color) + ", " + g(color) + ", " + e(color) + ", " + d(color) + ", sRGB IEC61966-2.1)";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof v_2 && ((v_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return i(a);
+    }
 }
