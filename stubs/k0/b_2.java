@@ -1,17 +1,13 @@
 // Stand-in for a Compose UI/foundation/material class that the code calls under the name k0.b_2.
 package k0;
 
-public class b_2 {
+public class b_2 extends k0.d_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public k0.a_2 j = null;
     public k0.b_2 k = null;
     @SuppressWarnings("unchecked")
     public <T> T I() {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("k0.b_2.I", "T|", this, new Object[] {});
-    }
-    @SuppressWarnings("unchecked")
-    public <T> T c() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("k0.b_2.c", "T|", this, new Object[] {});
     }
     // END GENERATED
 }

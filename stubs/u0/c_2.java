@@ -1,8 +1,14 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name u0.c_2.
+// Stand-in for androidx.compose.ui.input.pointer.HistoricalChange under the obfuscated name u0.c_2.
 package u0;
 
 public class c_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public u0.c_2 b = null;
-    // END GENERATED
+    /** uptimeMillis */
+    public long a;
+    /** position (packed Offset) */
+    public long b;
+
+    public c_2(long uptimeMillis, long position) {
+        this.a = uptimeMillis;
+        this.b = position;
+    }
 }

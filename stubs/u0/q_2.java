@@ -1,13 +1,21 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name u0.q_2.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the obfuscated name u0.q_2.
 package u0;
 
 public class q_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public u0.q_2 c = null;
-    public java.util.List k = null;
-    @SuppressWarnings("unchecked")
-    public <T> T a() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("u0.q_2.a", "T|", this, new Object[] {});
+    /** position (packed Offset) */
+    public long c;
+    /** historical samples since the last event (u0.c_2), or null */
+    public java.util.List k;
+    /** whether a handler consumed the change */
+    public boolean consumed;
+
+    public q_2(long position, java.util.List historical) {
+        this.c = position;
+        this.k = historical;
     }
-    // END GENERATED
+
+    /** consume */
+    public void a() {
+        consumed = true;
+    }
 }

@@ -1,11 +1,39 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name v.h_2.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the obfuscated name v.h_2: collects the list's items (key, content type, content) in order.
 package v;
 
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
 public class h_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    @SuppressWarnings("unchecked")
-    public static <T> T T1(v.h_2 p0, java.lang.String p1, X.b_2 p2) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("v.h_2.T1", "T|v.h_2,java.lang.String,X.b_2", null, new Object[] {p0, p1, p2});
+    /** One item of the list: its key, content type, index within its block and content (a composable lambda). */
+    public static final class Item {
+        public final Object key;
+        public final Object contentType;
+        public final int index;
+        public final Object content;
+
+        Item(Object key, Object contentType, int index, Object content) {
+            this.key = key;
+            this.contentType = contentType;
+            this.index = index;
+            this.content = content;
+        }
     }
-    // END GENERATED
+
+    public final List<Item> items = new ArrayList<>();
+
+    /** item$default(key, content): one item. */
+    public static void T1(v.h_2 scope, java.lang.String key, Object content) {
+        scope.items.add(new Item(key, null, 0, content));
+    }
+
+    /** items(count, key, contentType, itemContent): count items, keyed and typed by index. */
+    public void U1(int count, Function1 key, Function1 contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            Object k = key == null ? Integer.valueOf(i) : key.invoke(i);
+            Object type = contentType == null ? null : contentType.invoke(i);
+            items.add(new Item(k, type, i, itemContent));
+        }
+    }
 }
