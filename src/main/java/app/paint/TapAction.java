@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import app.editor2.Analytics;
 import app.editor2.AnalyticsEvent;
-import app.editor2.PhotoBytesReader;
+import app.feedback.FeedbackShakeJob;
 import app.composition.TextElement;
 
 // One class serves three tap actions; kind picks which one runs.
@@ -66,7 +66,7 @@ public final class TapAction implements V3.a_2 {
                 P.Y_2 mutableState2 = (P.Y_2) this.state;
                 if (activity2 != null) {
                     P.Y_2 mutableState3 = (P.Y_2) this.onSelect;
-                    PhotoBytesReader block = new PhotoBytesReader(activity2, mutableState3, mutableState2, null);
+                    FeedbackShakeJob block = new FeedbackShakeJob(activity2, mutableState3, mutableState2, null);
                     // Here scope is cast to a different type than in kind 0, so each kind needs
                     // its own scope object.
                     h4.x_2.q((h4.w_2) this.scope, null, 0, block, 3);
@@ -80,7 +80,7 @@ public final class TapAction implements V3.a_2 {
                 TextElement textElement = (TextElement) this.scope;
                 String str = (String) this.payload;
                 // Only a change of font is applied and reported
-                if (!W3.j_2.a(str, textElement.fontName)) {
+                if (!W3.j_2.a(str, textElement.fontFamily)) {
                     // onSelect runs before the listener receives str, so its effects come first.
                     V3.a_2 function0 = (V3.a_2) this.onSelect;
                     function0.c();
