@@ -1,25 +1,26 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name h0.f_2.
+// Stand-in for androidx.compose.ui.geometry.Size (boxed value class; width and height float bits packed in a long) under the obfuscated name h0.f_2.
 package h0;
 
 public class f_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public h0.f_2 a = null;
-    public f_2(long p0) {
-        this.args = new Object[] {p0};
+    /** The packed size. */
+    public long a;
+
+    public f_2(long packed) {
+        this.a = packed;
     }
-    public f_2() {
+
+    /** height */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
-    public Object[] args;
-    @SuppressWarnings("unchecked")
-    public static <T> T b(java.lang.Object p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("h0.f_2.b", "T|h0.f_2", null, new Object[] {p0});
+
+    /** minDimension */
+    public static float c(long packed) {
+        return Math.min(Math.abs(d(packed)), Math.abs(b(packed)));
     }
-    public static float c(java.lang.Object p0) {
-        return androidx.compose.ui.node.ComposeUiNode.toFloat(androidx.compose.ui.node.ComposeUiNode.call("h0.f_2.c", "float|java.lang.Object", null, new Object[] {p0}));
+
+    /** width */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T d(java.lang.Object p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("h0.f_2.d", "T|h0.f_2", null, new Object[] {p0});
-    }
-    // END GENERATED
 }

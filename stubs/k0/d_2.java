@@ -2,6 +2,10 @@
 package k0;
 
 public class d_2 {
+    /** The drawing area (packed Size) and the density (pixels per dp). */
+    public long size;
+    public float density = 1.0f;
+
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     @SuppressWarnings("unchecked")
     public static <T> T B(long p0, java.lang.Object p1, java.lang.Object p2, float p3, java.lang.Object p4, int p5, int p6, java.lang.Object p7, java.lang.Object p8, long p9, java.lang.Object p10, float p11, java.lang.Object p12, int p13, int p14) {
@@ -19,11 +23,13 @@ public class d_2 {
     public static <T> T J(k0.d_2 p0, i0.i_2 p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("k0.d_2.J", "T|k0.d_2,i0.i_2,long,compiler.misc.type.null,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5});
     }
-    public float P(float p0) {
-        return androidx.compose.ui.node.ComposeUiNode.toFloat(androidx.compose.ui.node.ComposeUiNode.call("k0.d_2.P", "float|float", this, new Object[] {p0}));
+    /** toPx: dp to pixels at this scope's density. */
+    public float P(float dp) {
+        return dp * density;
     }
-    public float c() {
-        return androidx.compose.ui.node.ComposeUiNode.toFloat(androidx.compose.ui.node.ComposeUiNode.call("k0.d_2.c", "float|", this, new Object[] {}));
+    /** size (packed Size) */
+    public long c() {
+        return size;
     }
     @SuppressWarnings("unchecked")
     public static <T> T c0(k0.d_2 p0, long p1, java.lang.Object p2, java.lang.Object p3, int p4) {
