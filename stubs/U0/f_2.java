@@ -28,9 +28,9 @@ public class f_2 {
     public static <T> T f(boolean p0, V3.a_2 p1, P.p_2 p2, int p3) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.f", "T|boolean,V3.a_2,P.p_2,int", null, new Object[] {p0, p1, p2, p3});
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T g(int p0, int p1) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.g", "T|int,int", null, new Object[] {p0, p1});
+    /** IntSize(width, height): both ints packed in a long. */
+    public static long g(int width, int height) {
+        return (((long) width) << 32) | (height & 0xFFFFFFFFL);
     }
     /** kotlin.ranges rangeTo(Float): start..endInclusive */
     public static b4.b_2 g0(float start, float endInclusive) {
@@ -45,13 +45,14 @@ public class f_2 {
     public static <T> T j(int p0, P.p_2 p1, V3.a_2 p2, java.lang.Object p3, boolean p4) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.j", "T|int,P.p_2,V3.a_2,b0.o_2,boolean", null, new Object[] {p0, p1, p2, p3, p4});
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T l(java.lang.Object p0, java.lang.Object p1) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.l", "T|float,float", null, new Object[] {p0, p1});
+    /** Offset(x, y): both float bits packed in a long. */
+    public static long l(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T l(float p0, h0.d_2 p1, h0.d_2 p2) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.l", "T|float,h0.d_2,h0.d_2", null, new Object[] {p0, p1, p2});
+    /** lerp(start, stop, fraction) of two Rects, edge by edge. */
+    public static h0.d_2 l(float fraction, h0.d_2 start, h0.d_2 stop) {
+        return new h0.d_2(start.a + (stop.a - start.a) * fraction, start.b + (stop.b - start.b) * fraction,
+                start.c + (stop.c - start.c) * fraction, start.d_3 + (stop.d_3 - start.d_3) * fraction);
     }
     @SuppressWarnings("unchecked")
     public static <T> T m() {
