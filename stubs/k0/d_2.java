@@ -5,23 +5,90 @@ public class d_2 {
     /** The drawing area (packed Size) and the density (pixels per dp). */
     public long size;
     public float density = 1.0f;
+    /** The platform canvas drawn on (null: nothing to draw on). */
+    public android.graphics.Canvas canvas;
+
+    private static long toLong(Object v) {
+        return v instanceof i0.v_2 ? ((i0.v_2) v).a : ((Number) v).longValue();
+    }
+
+    /** A platform paint for a packed colour, alpha (0..1) and style (null/Fill or a k0.h_2 Stroke). */
+    static android.graphics.Paint paint(long color, float alpha, Object style) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        int argb = i0.P_2.L(color);
+        int a = Math.round(((argb >>> 24) & 0xFF) * Math.max(0f, Math.min(1f, alpha)));
+        paint.setColor((a << 24) | (argb & 0xFFFFFF));
+        if (style instanceof k0.h_2) {
+            ((k0.h_2) style).applyTo(paint);
+        } else {
+            paint.setStyle(android.graphics.Paint.Style.FILL);
+        }
+        return paint;
+    }
+
+    /** drawRect$default(color, topLeft, size, alpha, style, blendMode): mask bit n = parameter n left out. */
+    public static void B(java.lang.Object scope, java.lang.Object color, java.lang.Object topLeft, java.lang.Object size, float alpha, java.lang.Object style, int blendMode, int mask) {
+        k0.d_2 d = (k0.d_2) scope;
+        long tl = (mask & 2) != 0 ? 0L : toLong(topLeft);
+        float x = h0.c_2.e(tl);
+        float y = h0.c_2.f(tl);
+        float w;
+        float h;
+        if ((mask & 4) != 0) {
+            w = h0.f_2.d(d.size) - x;
+            h = h0.f_2.b(d.size) - y;
+        } else {
+            long sz = toLong(size);
+            w = h0.f_2.d(sz);
+            h = h0.f_2.b(sz);
+        }
+        if (d.canvas == null) {
+            return;
+        }
+        d.canvas.drawRect(x, y, x + w, y + h, paint(toLong(color), (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? null : style));
+    }
+
+    /** drawImage$default(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, ...): offsets IntOffset, sizes IntSize. */
+    public static void E(k0.d_2 d, i0.g_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, java.lang.Object style, int blendMode, int mask) {
+        android.graphics.Bitmap bitmap = image.a;
+        if ((mask & 2) != 0) {
+            srcOffset = 0L;
+        }
+        if ((mask & 4) != 0) {
+            srcSize = ((long) bitmap.getWidth() << 32) | (bitmap.getHeight() & 0xFFFFFFFFL);
+        }
+        if ((mask & 8) != 0) {
+            dstOffset = 0L;
+        }
+        if ((mask & 16) != 0) {
+            dstSize = srcSize;
+        }
+        if (d.canvas == null) {
+            return;
+        }
+        int sx = (int) (srcOffset >> 32);
+        int sy = (int) srcOffset;
+        int dx = (int) (dstOffset >> 32);
+        int dy = (int) dstOffset;
+        android.graphics.Rect src = new android.graphics.Rect(sx, sy, sx + (int) (srcSize >> 32), sy + (int) srcSize);
+        android.graphics.Rect dst = new android.graphics.Rect(dx, dy, dx + (int) (dstSize >> 32), dy + (int) dstSize);
+        android.graphics.Paint paint = paint(0xFF000000L << 32, (mask & 32) != 0 ? 1.0f : alpha, (mask & 64) != 0 ? null : style);
+        paint.setFilterBitmap(true);
+        d.canvas.drawBitmap(bitmap, src, dst, paint);
+    }
+
+    /** drawPath$default(path, color, alpha, style, colorFilter, blendMode): R8 dropped alpha (left at 1) and colorFilter; mask bit 3 = style left out. */
+    public static void J(k0.d_2 d, i0.i_2 path, java.lang.Object color, java.lang.Object style, int blendMode, int mask) {
+        if (d.canvas == null) {
+            return;
+        }
+        d.canvas.drawPath(path.a, paint(toLong(color), 1.0f, (mask & 8) != 0 ? null : style));
+    }
 
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     @SuppressWarnings("unchecked")
     public static <T> T B(long p0, java.lang.Object p1, java.lang.Object p2, float p3, java.lang.Object p4, int p5, int p6, java.lang.Object p7, java.lang.Object p8, long p9, java.lang.Object p10, float p11, java.lang.Object p12, int p13, int p14) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("k0.d_2.B", "T|long,java.lang.Object,java.lang.Object,float,java.lang.Object,int,int,k0.b_2,java.lang.Object,long,java.lang.Object,float,compiler.misc.type.null,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14});
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T B(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, float p4, java.lang.Object p5, int p6, int p7) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("k0.d_2.B", "T|k0.d_2,long,java.lang.Object,java.lang.Object,float,compiler.misc.type.null,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T E(k0.d_2 p0, i0.g_2 p1, long p2, long p3, long p4, long p5, float p6, java.lang.Object p7, int p8, int p9) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("k0.d_2.E", "T|k0.d_2,i0.g_2,long,long,long,long,float,compiler.misc.type.null,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T J(k0.d_2 p0, i0.i_2 p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("k0.d_2.J", "T|k0.d_2,i0.i_2,long,compiler.misc.type.null,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5});
     }
     /** toPx: dp to pixels at this scope's density. */
     public float P(float dp) {
