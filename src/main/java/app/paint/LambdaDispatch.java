@@ -122,8 +122,8 @@ public final class LambdaDispatch implements Function1 {
                      // tilts the shape around its centre
                      ((com.google.gson.internal.e_2) context.transform).A(-16.0F, pivot);
                      path = GraphicsFactory.newPath();
-                     long radius = BlockDesignerKt.packFloats(cornerPx, cornerPx);
-                     long corner = BlockDesignerKt.packFloats(CornerRadiusUtils.getX(radius), CornerRadiusUtils.getY(radius));
+                     long radius = app.editor.text.MathUtils.packOffset(cornerPx, cornerPx);
+                     long corner = app.editor.text.MathUtils.packOffset(CornerRadiusUtils.getX(radius), CornerRadiusUtils.getY(radius));
                      PathOps.addRoundRect(path, new RoundRect(0.0F, 0.0F, width, height, corner, corner, corner, corner));
                      stroke = new StrokeStyle(strokePx, 0.0F, 0, 0, null, 30);
                   } catch (Throwable e) {
@@ -213,7 +213,7 @@ public final class LambdaDispatch implements Function1 {
                   // origin (1.5, 1.5) and size 97 by 47.
                   float inset = strokePx / 2.0F;
                   DrawScope.drawRoundRectDefault(scope, color, OffsetUtils.offset(inset, inset), SizeFactory.size(SizeUtils.width(scope.getSize()) - strokePx, SizeUtils.height(scope.getSize()) - strokePx),
-                        BlockDesignerKt.packFloats(cornerPx, cornerPx), new StrokeStyle(strokePx, 0.0F, 0, 0, dash, 14), 224);
+                        app.editor.text.MathUtils.packOffset(cornerPx, cornerPx), new StrokeStyle(strokePx, 0.0F, 0, 0, dash, 14), 224);
                   return unit;
                }
             case 8:
