@@ -77,6 +77,55 @@ public class d_2 {
         d.canvas.drawBitmap(bitmap, src, dst, paint);
     }
 
+    /** drawOval(color, topLeft, size, blendMode). */
+    public static void c0(k0.d_2 d, long color, java.lang.Object topLeft, java.lang.Object size, int blendMode) {
+        if (d.canvas == null) {
+            return;
+        }
+        long tl = toLong(topLeft);
+        long sz = toLong(size);
+        float x = h0.c_2.e(tl);
+        float y = h0.c_2.f(tl);
+        d.canvas.drawOval(new android.graphics.RectF(x, y, x + h0.f_2.d(sz), y + h0.f_2.b(sz)), paint(color, 1.0f, null));
+    }
+
+    /** drawArc$default(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style, ...): mask bit 7 = style left out. */
+    public static void g0(k0.d_2 d, long color, float startAngle, float sweepAngle, long topLeft, java.lang.Object size, k0.h_2 style, int blendMode, int mask) {
+        if (d.canvas == null) {
+            return;
+        }
+        long sz = toLong(size);
+        float x = h0.c_2.e(topLeft);
+        float y = h0.c_2.f(topLeft);
+        d.canvas.drawArc(new android.graphics.RectF(x, y, x + h0.f_2.d(sz), y + h0.f_2.b(sz)), startAngle, sweepAngle, false,
+                paint(color, 1.0f, (mask & 128) != 0 ? null : style));
+    }
+
+    /** drawLine$default(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode): mask bit n = parameter n left out. */
+    public static void j0(k0.d_2 d, long color, java.lang.Object start, java.lang.Object end, float strokeWidth, int cap, java.lang.Object pathEffect, int blendMode, int mask) {
+        if (d.canvas == null) {
+            return;
+        }
+        k0.h_2 stroke = new k0.h_2((mask & 8) != 0 ? 0.0f : strokeWidth, 4.0f, (mask & 16) != 0 ? 0 : cap, 0,
+                (mask & 32) != 0 ? null : (i0.j_2) pathEffect, 0);
+        long a = toLong(start);
+        long b = toLong(end);
+        d.canvas.drawLine(h0.c_2.e(a), h0.c_2.f(a), h0.c_2.e(b), h0.c_2.f(b), paint(color, 1.0f, stroke));
+    }
+
+    /** drawCircle$default(color, radius, center, alpha, style, colorFilter, blendMode): radius defaults to half the
+     *  smaller side, center to the middle of the scope. */
+    public static void z(k0.d_2 d, java.lang.Object color, float radius, java.lang.Object center, java.lang.Object style, int blendMode, int mask) {
+        if ((mask & 2) != 0) {
+            radius = h0.f_2.c(d.size) / 2.0f;
+        }
+        long c = (mask & 4) != 0 ? U0.f_2.l(h0.f_2.d(d.size) / 2.0f, h0.f_2.b(d.size) / 2.0f) : toLong(center);
+        if (d.canvas == null) {
+            return;
+        }
+        d.canvas.drawCircle(h0.c_2.e(c), h0.c_2.f(c), radius, paint(toLong(color), 1.0f, (mask & 16) != 0 ? null : style));
+    }
+
     /** drawPath$default(path, color, alpha, style, colorFilter, blendMode): R8 dropped alpha (left at 1) and colorFilter; mask bit 3 = style left out. */
     public static void J(k0.d_2 d, i0.i_2 path, java.lang.Object color, java.lang.Object style, int blendMode, int mask) {
         if (d.canvas == null) {
@@ -98,24 +147,12 @@ public class d_2 {
     public long c() {
         return size;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T c0(k0.d_2 p0, long p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("k0.d_2.c0", "T|k0.d_2,long,long,java.lang.Object,int", null, new Object[] {p0, p1, p2, p3, p4});
-    }
     public A0.E0_2 f0() {
         return (A0.E0_2) androidx.compose.ui.node.ComposeUiNode.call("k0.d_2.f0", "A0.E0_2|", this, new Object[] {});
     }
     @SuppressWarnings("unchecked")
-    public static <T> T g0(k0.d_2 p0, long p1, float p2, float p3, long p4, java.lang.Object p5, k0.h_2 p6, int p7, int p8) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("k0.d_2.g0", "T|k0.d_2,long,float,float,long,java.lang.Object,k0.h_2,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
-    }
-    @SuppressWarnings("unchecked")
     public <T> T h0(float p0) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("k0.d_2.h0", "T|float", this, new Object[] {p0});
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T j0(k0.d_2 p0, long p1, java.lang.Object p2, java.lang.Object p3, float p4, int p5, java.lang.Object p6, int p7, int p8) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("k0.d_2.j0", "T|k0.d_2,long,java.lang.Object,java.lang.Object,float,int,compiler.misc.type.null,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
     }
     @SuppressWarnings("unchecked")
     public <T> T s0(java.lang.Object p0, java.lang.Object p1, float p2, k0.g_2 p3, java.lang.Object p4, int p5, long p6, java.lang.Object p7, java.lang.Object p8, float p9, k0.e_2 p10, java.lang.Object p11, int p12) {
@@ -124,10 +161,6 @@ public class d_2 {
     @SuppressWarnings("unchecked")
     public <T> T s0(long p0, java.lang.Object p1, java.lang.Object p2, float p3, java.lang.Object p4, java.lang.Object p5, int p6) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("k0.d_2.s0", "T|long,java.lang.Object,java.lang.Object,float,k0.g_2,compiler.misc.type.null,int", this, new Object[] {p0, p1, p2, p3, p4, p5, p6});
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T z(k0.d_2 p0, java.lang.Object p1, float p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("k0.d_2.z", "T|k0.d_2,long,float,java.lang.Object,compiler.misc.type.null,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
     // END GENERATED
 }
