@@ -18,16 +18,17 @@ public final class k_2 {
         return f;
     }
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    /** SetCompositeKeyHash */
     public static A0.i_2 b() {
-        return (A0.i_2) androidx.compose.ui.node.ComposeUiNode.call("A0.k_2.b", "A0.i_2|", null, new Object[] {});
+        return g;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T d() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("A0.k_2.d", "T|", null, new Object[] {});
+    /** SetModifier */
+    public static A0.i_2 d() {
+        return d;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T e() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("A0.k_2.e", "T|", null, new Object[] {});
+    /** SetResolvedCompositionLocals */
+    public static A0.i_2 e() {
+        return e;
     }
     // END GENERATED
 }
