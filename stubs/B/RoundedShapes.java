@@ -3,8 +3,5 @@ package B;
 
 public class RoundedShapes {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static B.RoundedShape of(int p0) {
-        return (B.RoundedShape) androidx.compose.ui.node.ComposeUiNode.call("B.RoundedShapes.of", "B.RoundedShape|int", null, new Object[] {p0});
-    }
     // END GENERATED
 }

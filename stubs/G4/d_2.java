@@ -4,10 +4,6 @@ package G4;
 public class d_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public static o0.g_2 e = new o0.g_2();
-    @SuppressWarnings("unchecked")
-    public static <T> T C(k0.d_2 p0, J0.H p1, java.lang.Object p2, float p3, int p4, int p5) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("G4.d_2.C", "T|k0.d_2,J0.H,java.lang.Object,float,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5});
-    }
     public static n0.b_2 K(int p0, P.p_2 p1) {
         return (n0.b_2) androidx.compose.ui.node.ComposeUiNode.call("G4.d_2.K", "n0.b_2|int,P.p_2", null, new Object[] {p0, p1});
     }

@@ -9,9 +9,5 @@ public class J {
     public J() {
     }
     public Object[] args;
-    @SuppressWarnings("unchecked")
-    public static <T> T a(I0.J p0, java.lang.Object p1, long p2, N0.x_2 p3, java.lang.Object p4, long p5, java.lang.Object p6, int p7, long p8, java.lang.Object p9, java.lang.Object p10, int p11) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("I0.J.a", "T|I0.J,@46,long,N0.x_2,compiler.misc.type.null,long,compiler.misc.type.null,int,long,compiler.misc.type.null,compiler.misc.type.null,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
-    }
     // END GENERATED
 }

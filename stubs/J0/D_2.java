@@ -20,10 +20,24 @@ public class D_2 {
     public J0.x_2 o = null;
     public k0.e_2 p = null;
     public D_2(U0.o_2 p0, long p1, O0.x_2 p2, O0.t_2 p3, O0.u_2 p4, O0.m_2 p5, java.lang.String p6, long p7, U0.a_2 p8, U0.p_2 p9, java.lang.Object p10, long p11, U0.l_2 p12, i0.U_2 p13, J0.x_2 p14, k0.e_2 p15) {
-        this.args = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15};
+        this.a = p0;
+        this.b = p1;
+        this.c = p2;
+        this.d_3 = p3;
+        this.e = p4;
+        this.f = p5;
+        this.g = p6;
+        this.h = p7;
+        this.i = p8;
+        this.j = p9;
+        this.k = p10;
+        this.l = p11;
+        this.m = p12;
+        this.n = p13;
+        this.o = p14;
+        this.p = p15;
     }
     public D_2() {
     }
-    public Object[] args;
     // END GENERATED
 }

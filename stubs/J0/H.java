@@ -1,28 +1,17 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name J0.H.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under the obfuscated name J0.H: the input and the platform
+// layout of the measured text.
 package J0;
 
 public class H {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public J0.G_2 a_3 = null;
-    @SuppressWarnings("unchecked")
-    public <T> T a(int p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("J0.H.a", "T|int", this, new Object[] {p0});
+    /** layoutInput */
+    public final J0.G_2 a_3;
+    public final android.text.StaticLayout layout;
+    /** size: IntSize(width << 32 | height) */
+    public final long size;
+
+    public H(J0.G_2 input, android.text.StaticLayout layout) {
+        this.a_3 = input;
+        this.layout = layout;
+        this.size = U0.f_2.g(layout.getWidth(), layout.getHeight());
     }
-    public int e(int p0, boolean p1) {
-        return androidx.compose.ui.node.ComposeUiNode.toInt(androidx.compose.ui.node.ComposeUiNode.call("J0.H.e", "int|int,boolean", this, new Object[] {p0, p1}));
-    }
-    public int f(int p0) {
-        return androidx.compose.ui.node.ComposeUiNode.toInt(androidx.compose.ui.node.ComposeUiNode.call("J0.H.f", "int|int", this, new Object[] {p0}));
-    }
-    public int i(int p0) {
-        return androidx.compose.ui.node.ComposeUiNode.toInt(androidx.compose.ui.node.ComposeUiNode.call("J0.H.i", "int|int", this, new Object[] {p0}));
-    }
-    @SuppressWarnings("unchecked")
-    public <T> T j(int p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("J0.H.j", "T|int", this, new Object[] {p0});
-    }
-    public float l() {
-        return androidx.compose.ui.node.ComposeUiNode.toFloat(androidx.compose.ui.node.ComposeUiNode.call("J0.H.l", "float|", this, new Object[] {}));
-    }
-    // END GENERATED
 }

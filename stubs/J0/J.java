@@ -1,16 +1,38 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name J0.J.
+// Stand-in for androidx.compose.ui.text.TextMeasurer under the obfuscated name J0.J: lays text out with the
+// platform's StaticLayout.
 package J0;
 
 public class J {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public J(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        this.args = new Object[] {p0, p1, p2, p3};
+    public final Object fontFamilyResolver;
+    public final Object density;
+    public final Object layoutDirection;
+    public final int cacheSize;
+
+    public J(java.lang.Object fontFamilyResolver, java.lang.Object density, java.lang.Object layoutDirection, int cacheSize) {
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.cacheSize = cacheSize;
     }
-    public J() {
+
+    /**
+     * measure$default(text, style, overflow, softWrap, ...): the text in the style's font size (14.sp when the style
+     * leaves it unspecified, as TextStyle.Default does) on lines as wide as the text wants (no width constraint).
+     */
+    public static J0.H a(J0.J measurer, java.lang.String text, J0.L_2 style, boolean softWrap, int mask) {
+        float density = 1.0f;
+        float fontScale = 1.0f;
+        if (measurer.density instanceof V0.c_2) {
+            density = ((V0.c_2) measurer.density).density;
+            fontScale = ((V0.c_2) measurer.density).fontScale;
+        }
+        long fontSize = style != null && style.a != null ? style.a.b : 0L;
+        float sp = T3.a_2.R(fontSize) ? 14.0f : Float.intBitsToFloat((int) fontSize);
+        android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(sp * fontScale * density);
+        int width = (int) Math.ceil(android.text.Layout.getDesiredWidth(text, paint));
+        android.text.StaticLayout layout = android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(1, width))
+                .setIncludePad(false).build();
+        return new J0.H(new J0.G_2(text, style), layout);
     }
-    public Object[] args;
-    public static J0.H a(J0.J p0, java.lang.String p1, J0.L_2 p2, boolean p3, int p4) {
-        return (J0.H) androidx.compose.ui.node.ComposeUiNode.call("J0.J.a", "J0.H|J0.J,java.lang.String,J0.L_2,boolean,int", null, new Object[] {p0, p1, p2, p3, p4});
-    }
-    // END GENERATED
 }

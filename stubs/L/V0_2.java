@@ -3,9 +3,5 @@ package L;
 
 public class V0_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    @SuppressWarnings("unchecked")
-    public static <T> T b(long p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("L.V0_2.b", "T|long", null, new Object[] {p0});
-    }
     // END GENERATED
 }

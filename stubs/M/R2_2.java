@@ -9,10 +9,13 @@ public class R2_2 {
     public long d_3 = 0;
     public long e = 0;
     public R2_2(long p0, long p1, long p2, long p3, long p4) {
-        this.args = new Object[] {p0, p1, p2, p3, p4};
+        this.a = p0;
+        this.b = p1;
+        this.c = p2;
+        this.d_3 = p3;
+        this.e = p4;
     }
     public R2_2() {
     }
-    public Object[] args;
     // END GENERATED
 }

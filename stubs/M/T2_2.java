@@ -12,11 +12,5 @@ public class T2_2 {
     public J0.L_2 n = null;
     public J0.L_2 o = null;
     public J0.L_2 toggleLabelStyle = null;
-    public J0.L_2 a() {
-        return (J0.L_2) androidx.compose.ui.node.ComposeUiNode.call("M.T2_2.a", "J0.L_2|", this, new Object[] {});
-    }
-    public J0.L_2 getCaptionStyle() {
-        return (J0.L_2) androidx.compose.ui.node.ComposeUiNode.call("M.T2_2.getCaptionStyle", "J0.L_2|", this, new Object[] {});
-    }
     // END GENERATED
 }

@@ -5,10 +5,9 @@ public class u_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public int a = 0;
     public u_2(int p0) {
-        this.args = new Object[] {p0};
+        this.a = p0;
     }
     public u_2() {
     }
-    public Object[] args;
     // END GENERATED
 }

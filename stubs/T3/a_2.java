@@ -43,4 +43,31 @@ public final class a_2 {
     public static long p(byte[] bytes, int offset) {
         return UuidKt.getLongAt(bytes, offset);
     }
+
+    // ---- ui: Compose members R8 merged into this class ----
+
+    /** TextUnit(value, type): the unit type (0x1_0000_0000 = Sp, 0x2_0000_0000 = Em) in the high bits, the float bits below. */
+    public static long U(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Int.sp */
+    public static long O(int value) {
+        return U((float) value, 0x100000000L);
+    }
+
+    /** TextUnit.isUnspecified: no unit type. */
+    public static boolean R(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0L;
+    }
+
+    /** Canvas(modifier, onDraw): a node whose modifier carries the draw block. */
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+        final Object drawn = androidx.compose.ui.node.ComposeUiNode.then(modifier,
+                new androidx.compose.ui.node.ModifierNodeElement("drawBehind").withDraw(onDraw));
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Canvas", node -> {
+            node.modifier = drawn;
+            androidx.compose.ui.node.LayoutNode.collectDraw(node);
+        }, null);
+    }
 }

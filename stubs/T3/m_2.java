@@ -10,4 +10,39 @@ public final class m_2 {
     public static Z3.e_2 R(long seed) {
         return new Z3.e_2(seed);
     }
+
+    // ---- ui: Compose members R8 merged into this class ----
+
+    /** Size(width, height): both float bits packed in a long (h0.f_2 reads them). */
+    public static long S(float width, float height) {
+        return (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.clip(shape): one element on the chain. */
+    public static a0.o_2 j0(Object modifier, Object shape) {
+        return androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("clip", shape));
+    }
+
+    /** Image(bitmap, contentDescription, modifier, alignment, contentScale, ...): an Image node. */
+    public static void J(Object bitmap, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            Object composer, int changed, int mask) {
+        image(composer, bitmap, contentDescription, modifier);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, ...): an Image node. */
+    public static void I(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int mask) {
+        image(composer, painter, contentDescription, modifier);
+    }
+
+    private static void image(Object composer, final Object image, final String description, final Object modifier) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Image", node -> {
+            node.text = description;
+            node.value = image;
+            if (modifier != null) {
+                node.modifier = modifier;
+            }
+            androidx.compose.ui.node.LayoutNode.collectDraw(node);
+        }, null);
+    }
 }

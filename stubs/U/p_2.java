@@ -23,4 +23,41 @@ public final class p_2 {
     public static s4.e_2 I(String serialName, SerialKind kind, s4.e_2[] typeParameters, Function1 builderAction) {
         return s4.e_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
     }
+
+    // ---- ui: Compose members R8 merged into this class ----
+
+    /** IntOffset(x, y): both ints packed in a long. */
+    public static long n(int x, int y) {
+        return (((long) x) << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Size(width, height), the same packing as T3.m_2.S. */
+    public static long f(float width, float height) {
+        return T3.m_2.S(width, height);
+    }
+
+    /** A section title: one Text node. */
+    public static void u(final String title, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Text", node -> node.text = title, null);
+    }
+
+    /** rememberScrollState(): a scroll state at 0, kept across recompositions. */
+    public static p.B0_2 g0(Object composer) {
+        return (p.B0_2) androidx.compose.ui.node.LayoutNode.remember(composer, () -> new p.B0_2(0));
+    }
+
+    /** Modifier.horizontalScroll(state). */
+    public static a0.o_2 X(Object modifier, p.B0_2 state) {
+        return androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("horizontalScroll", state));
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static a0.o_2 o0(Object modifier, p.B0_2 state) {
+        return androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("verticalScroll", state));
+    }
+
+    /** Modifier.rotate(degrees). */
+    public static a0.o_2 h0(Object modifier, float degrees) {
+        return androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("rotate", degrees));
+    }
 }

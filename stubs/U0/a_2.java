@@ -5,10 +5,9 @@ public class a_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public float a = 0;
     public a_2(float p0) {
-        this.args = new Object[] {p0};
+        this.a = p0;
     }
     public a_2() {
     }
-    public Object[] args;
     // END GENERATED
 }

@@ -3,12 +3,6 @@ package U0;
 
 public class e_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static V0.d_2 c(android.content.Context p0) {
-        return (V0.d_2) androidx.compose.ui.node.ComposeUiNode.call("U0.e_2.c", "V0.d_2|android.content.Context", null, new Object[] {p0});
-    }
-    public static v4.r_2 f(java.lang.Object p0) {
-        return (v4.r_2) androidx.compose.ui.node.ComposeUiNode.call("U0.e_2.f", "v4.r_2|app.editor2.DrawingCallbacks", null, new Object[] {p0});
-    }
     @SuppressWarnings("unchecked")
     public static <T> T i(java.lang.String p0, V3.a_2 p1, java.lang.Object p2, java.lang.Object p3, P.p_2 p4, int p5) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.e_2.i", "T|java.lang.String,V3.a_2,compiler.misc.type.null,compiler.misc.type.null,P.p_2,int", null, new Object[] {p0, p1, p2, p3, p4, p5});

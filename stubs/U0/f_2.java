@@ -8,10 +8,6 @@ public class f_2 {
     public static double A(double value, double minimumValue, double maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T A(double p0, double p1, java.lang.Object p2, double p3, double p4) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.A", "T|double,double,paint.PhotoTransform,double,double", null, new Object[] {p0, p1, p2, p3, p4});
-    }
     /** kotlin.ranges coerceIn(Float) */
     public static float B(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
@@ -19,10 +15,6 @@ public class f_2 {
     /** kotlin.ranges coerceIn(Int) */
     public static int C(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T b(int p0, int p1, int p2, int p3) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.b", "T|int,int,int,int", null, new Object[] {p0, p1, p2, p3});
     }
     @SuppressWarnings("unchecked")
     public static <T> T f(boolean p0, V3.a_2 p1, P.p_2 p2, int p3) {
@@ -54,24 +46,13 @@ public class f_2 {
         return new h0.d_2(start.a + (stop.a - start.a) * fraction, start.b + (stop.b - start.b) * fraction,
                 start.c + (stop.c - start.c) * fraction, start.d_3 + (stop.d_3 - start.d_3) * fraction);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T m() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.m", "T|", null, new Object[] {});
-    }
     /** kotlin.ranges until(Int): from until to */
     public static b4.e_2 o0(int from, int to) {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
         return range.isEmpty() ? b4.g_2.m : new b4.g_2(range.getFirst(), range.getLast(), 1);
     }
-    public static int r(int p0) {
-        return androidx.compose.ui.node.ComposeUiNode.toInt(androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.r", "int|int", null, new Object[] {p0}));
-    }
     public static a0.o_2 u(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.u", "a0.o_2|float,@61,b0.o_2,B.d_2", null, new Object[] {p0, p1, p2, p3});
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T u(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, long p4, java.lang.Object p5, B.d_2 p6) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.u", "T|java.lang.Object,java.lang.Object,java.lang.Object,app.model.Dimens,long,b0.o_2,B.d_2", null, new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
     /** kotlin.ranges coerceAtLeast(Double) */
     public static double w(double value, double minimumValue) {

@@ -9,8 +9,5 @@ public class k_2 {
     public k_2() {
     }
     public Object[] args;
-    public static boolean a(J0.u_2 p0, int p1) {
-        return androidx.compose.ui.node.ComposeUiNode.toBoolean(androidx.compose.ui.node.ComposeUiNode.call("U0.k_2.a", "boolean|J0.u_2,int", null, new Object[] {p0, p1}));
-    }
     // END GENERATED
 }

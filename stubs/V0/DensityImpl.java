@@ -1,13 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name V0.DensityImpl.
+// Stand-in for androidx.compose.ui.unit.DensityImpl under the made-up name V0.DensityImpl: the same class as V0.c_2.
 package V0;
 
-public class DensityImpl {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public DensityImpl(float p0, float p1) {
-        this.args = new Object[] {p0, p1};
+public class DensityImpl extends V0.c_2 {
+    public DensityImpl(float density, float fontScale) {
+        super(density, fontScale);
     }
-    public DensityImpl() {
-    }
-    public Object[] args;
-    // END GENERATED
 }

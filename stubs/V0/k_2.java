@@ -4,8 +4,5 @@ package V0;
 public class k_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public static V0.k_2 Ltr = new k_2();
-    public int ordinal() {
-        return androidx.compose.ui.node.ComposeUiNode.toInt(androidx.compose.ui.node.ComposeUiNode.call("V0.k_2.ordinal", "int|", this, new Object[] {}));
-    }
     // END GENERATED
 }

@@ -3,10 +3,6 @@ package b0;
 
 public class a_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    @SuppressWarnings("unchecked")
-    public static <T> T b(java.lang.Object p0, java.lang.Object p1) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("b0.a_2.b", "T|b0.o_2,C.R0_2", null, new Object[] {p0, p1});
-    }
     public static a0.o_2 d(P.p_2 p0, java.lang.Object p1) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("b0.a_2.d", "a0.o_2|P.p_2,b0.l_2", null, new Object[] {p0, p1});
     }

@@ -1,11 +1,15 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name g0.q_2.
+// Stand-in for androidx.compose.ui.focus.FocusState under the obfuscated name g0.q_2.
 package g0;
 
 public class q_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    @SuppressWarnings("unchecked")
-    public <T> T a() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("g0.q_2.a", "T|", this, new Object[] {});
+    public final boolean focused;
+
+    public q_2(boolean focused) {
+        this.focused = focused;
     }
-    // END GENERATED
+
+    /** isFocused */
+    public boolean a() {
+        return focused;
+    }
 }

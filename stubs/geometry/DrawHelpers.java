@@ -6,9 +6,5 @@ public class DrawHelpers {
     public static a0.o_2 border(float p0, long p1, androidx.compose.ui.Modifier p2, shapes.OutlineShape p3) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("geometry.DrawHelpers.border", "a0.o_2|float,long,ui.UiModifier,shapes.OutlineShape", null, new Object[] {p0, p1, p2, p3});
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T offset(float p0, float p1) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("geometry.DrawHelpers.offset", "T|float,float", null, new Object[] {p0, p1});
-    }
     // END GENERATED
 }

@@ -10,13 +10,5 @@ public class BitmapHolder {
     public BitmapHolder() {
     }
     public Object[] args;
-    @SuppressWarnings("unchecked")
-    public <T> T getHeight() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("graphics.BitmapHolder.getHeight", "T|", this, new Object[] {});
-    }
-    @SuppressWarnings("unchecked")
-    public <T> T getWidth() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("graphics.BitmapHolder.getWidth", "T|", this, new Object[] {});
-    }
     // END GENERATED
 }

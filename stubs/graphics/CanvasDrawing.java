@@ -3,9 +3,5 @@ package graphics;
 
 public class CanvasDrawing {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    @SuppressWarnings("unchecked")
-    public static <T> T addRoundRect(graphics.Path2 p0, java.lang.Object p1) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("graphics.CanvasDrawing.addRoundRect", "T|graphics.Path2,java.lang.Object", null, new Object[] {p0, p1});
-    }
     // END GENERATED
 }

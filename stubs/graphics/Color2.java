@@ -19,8 +19,5 @@ public class Color2 {
     public Color2() {
     }
     public Object[] args;
-    public static long withAlpha(float p0, java.lang.Object p1) {
-        return androidx.compose.ui.node.ComposeUiNode.toLong(androidx.compose.ui.node.ComposeUiNode.call("graphics.Color2.withAlpha", "long|float,long", null, new Object[] {p0, p1}));
-    }
     // END GENERATED
 }

@@ -4,13 +4,5 @@ package graphics;
 public class FrameSink {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public graphics.FrameSink bitmap = null;
-    @SuppressWarnings("unchecked")
-    public <T> T getHeight() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("graphics.FrameSink.getHeight", "T|", this, new Object[] {});
-    }
-    @SuppressWarnings("unchecked")
-    public <T> T getWidth() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("graphics.FrameSink.getWidth", "T|", this, new Object[] {});
-    }
     // END GENERATED
 }

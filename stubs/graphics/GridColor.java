@@ -11,12 +11,5 @@ public class GridColor {
     public GridColor() {
     }
     public Object[] args;
-    public static float alpha(long p0) {
-        return androidx.compose.ui.node.ComposeUiNode.toFloat(androidx.compose.ui.node.ComposeUiNode.call("graphics.GridColor.alpha", "float|long", null, new Object[] {p0}));
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T copyWithAlpha(float p0, java.lang.Object p1) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("graphics.GridColor.copyWithAlpha", "T|float,graphics.GridColor", null, new Object[] {p0, p1});
-    }
     // END GENERATED
 }

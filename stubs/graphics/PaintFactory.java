@@ -3,9 +3,5 @@ package graphics;
 
 public class PaintFactory {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    @SuppressWarnings("unchecked")
-    public static <T> T newPaint() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("graphics.PaintFactory.newPaint", "T|", null, new Object[] {});
-    }
     // END GENERATED
 }

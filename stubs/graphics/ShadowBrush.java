@@ -3,9 +3,5 @@ package graphics;
 
 public class ShadowBrush {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    @SuppressWarnings("unchecked")
-    public <T> T createOutline(long p0, layout.LayoutDirection p1, drawing.DrawScope p2) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("graphics.ShadowBrush.createOutline", "T|long,layout.LayoutDirection,drawing.DrawScope", this, new Object[] {p0, p1, p2});
-    }
     // END GENERATED
 }

@@ -4,8 +4,9 @@ package h0;
 public class K_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public static S1.A_2 a = null;
-    public static long e(long p0) {
-        return androidx.compose.ui.node.ComposeUiNode.toLong(androidx.compose.ui.node.ComposeUiNode.call("h0.K_2.e", "long|long", null, new Object[] {p0}));
+    /** Color(Long) of the old version: the main version's i0.P_2.e. */
+    public static long e(long argb) {
+        return i0.P_2.e(argb);
     }
     // END GENERATED
 }

@@ -21,12 +21,5 @@ public class v_2 {
     public v_2() {
     }
     public Object[] args;
-    @SuppressWarnings("unchecked")
-    public static <T> T b(float p0, long p1) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("h0.v_2.b", "T|float,long", null, new Object[] {p0, p1});
-    }
-    public static boolean c(long p0, long p1) {
-        return androidx.compose.ui.node.ComposeUiNode.toBoolean(androidx.compose.ui.node.ComposeUiNode.call("h0.v_2.c", "boolean|long,long", null, new Object[] {p0, p1}));
-    }
     // END GENERATED
 }

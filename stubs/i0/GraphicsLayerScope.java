@@ -1,19 +1,20 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name i0.GraphicsLayerScope.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the made-up name i0.GraphicsLayerScope.
 package i0;
 
 public class GraphicsLayerScope {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    @SuppressWarnings("unchecked")
-    public <T> T setAlpha(float p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("i0.GraphicsLayerScope.setAlpha", "T|float", this, new Object[] {p0});
+    public float alpha = 1.0f;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
     }
-    @SuppressWarnings("unchecked")
-    public <T> T setScaleX(float p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("i0.GraphicsLayerScope.setScaleX", "T|float", this, new Object[] {p0});
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
     }
-    @SuppressWarnings("unchecked")
-    public <T> T setScaleY(float p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("i0.GraphicsLayerScope.setScaleY", "T|float", this, new Object[] {p0});
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
     }
-    // END GENERATED
 }

@@ -33,9 +33,6 @@ public class P_2 {
         return (int) (Math.max(0f, Math.min(1f, v)) * 255.0f + 0.5f);
     }
 
-    public static java.lang.Object i() {
-        return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("i0.P_2.i", "java.lang.Object|", null, new Object[] {});
-    }
 
     /** Path(): an empty path over android.graphics.Path. */
     public static i0.i_2 j() {

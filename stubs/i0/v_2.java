@@ -7,10 +7,12 @@ public class v_2 {
     /** Color.Black (SolidColor's default fill). */
     public static long b = 0xFF000000L << 32;
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static i0.v_2 d = null;
-    public static i0.v_2 k = null;
+    /** Color.White (R8 kept Black b, White d, Transparent k, Unspecified l of the companion's colours). */
+    public static long d = 0xFFFFFFFFL << 32;
+    /** Color.Transparent. */
+    public static long k = 0L;
+    /** The class's $stable marker (0: stable); callers read it only to start the class. */
     public static int m = 0;
-    // END GENERATED
     /** Color.Unspecified. */
     public static long l = 16L;
 

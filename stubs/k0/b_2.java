@@ -5,9 +5,5 @@ public class b_2 extends k0.d_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public k0.a_2 j = null;
     public k0.b_2 k = null;
-    @SuppressWarnings("unchecked")
-    public <T> T I() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("k0.b_2.I", "T|", this, new Object[] {});
-    }
     // END GENERATED
 }

@@ -6,9 +6,5 @@ public class Arrangement {
     public static layout.HorizontalArrangement Top = new layout.HorizontalArrangement();
     public static layout.Alignment center = new layout.Alignment();
     public static layout.Arrangement horizontal = new Arrangement();
-    @SuppressWarnings("unchecked")
-    public static <T> T spacedBy(float p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("layout.Arrangement.spacedBy", "T|float", null, new Object[] {p0});
-    }
     // END GENERATED
 }

@@ -4,9 +4,5 @@ package layout;
 public class Arrangements {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public static layout.Arrangements TOP = new Arrangements();
-    @SuppressWarnings("unchecked")
-    public static <T> T spacedBy(float p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("layout.Arrangements.spacedBy", "T|float", null, new Object[] {p0});
-    }
     // END GENERATED
 }

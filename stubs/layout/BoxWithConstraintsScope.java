@@ -3,8 +3,5 @@ package layout;
 
 public class BoxWithConstraintsScope {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public float getMaxWidth() {
-        return androidx.compose.ui.node.ComposeUiNode.toFloat(androidx.compose.ui.node.ComposeUiNode.call("layout.BoxWithConstraintsScope.getMaxWidth", "float|", this, new Object[] {}));
-    }
     // END GENERATED
 }

@@ -9,13 +9,5 @@ public class e_2 {
     public e_2() {
     }
     public Object[] args;
-    @SuppressWarnings("unchecked")
-    public static <T> T a(n0.e_2 p0, java.util.ArrayList p1, h0.T_2 p2) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("n0.e_2.a", "T|n0.e_2,java.util.ArrayList,h0.T_2", null, new Object[] {p0, p1, p2});
-    }
-    @SuppressWarnings("unchecked")
-    public <T> T b() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("n0.e_2.b", "T|", this, new Object[] {});
-    }
     // END GENERATED
 }

@@ -9,13 +9,5 @@ public class e_2 {
     public e_2() {
     }
     public Object[] args;
-    @SuppressWarnings("unchecked")
-    public static <T> T a(o0.e_2 p0, java.lang.Object p1, i0.X_2 p2) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("o0.e_2.a", "T|o0.e_2,G2.M_2,i0.X_2", null, new Object[] {p0, p1, p2});
-    }
-    @SuppressWarnings("unchecked")
-    public <T> T b() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("o0.e_2.b", "T|", this, new Object[] {});
-    }
     // END GENERATED
 }

@@ -3,9 +3,5 @@ package u;
 
 public class j0_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    @SuppressWarnings("unchecked")
-    public static <T> T a() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("u.j0_2.a", "T|", null, new Object[] {});
-    }
     // END GENERATED
 }

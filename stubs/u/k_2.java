@@ -6,8 +6,5 @@ public class k_2 implements u.d_2 {
     public static u.k_2 a = new k_2();
     public static u.k_2 c = new k_2();
     public static u.k_2 e = new k_2();
-    public static a0.e_2 h(float p0) {
-        return (a0.e_2) androidx.compose.ui.node.ComposeUiNode.call("u.k_2.h", "a0.e_2|float", null, new Object[] {p0});
-    }
     // END GENERATED
 }

@@ -4,9 +4,5 @@ package u;
 public class l0_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public static u.l0_2 a = new l0_2();
-    @SuppressWarnings("unchecked")
-    public <T> T b(boolean p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("u.l0_2.b", "T|boolean", this, new Object[] {p0});
-    }
     // END GENERATED
 }

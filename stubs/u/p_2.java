@@ -7,11 +7,5 @@ public class p_2 {
     public static <T> T a(java.lang.Object p0, O.p_2 p1, int p2) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("u.p_2.a", "T|java.lang.Object,O.p_2,int", null, new Object[] {p0, p1, p2});
     }
-    public static x0.F_2 e(a0.g_2 p0, boolean p1) {
-        return (x0.F_2) androidx.compose.ui.node.ComposeUiNode.call("u.p_2.e", "x0.F_2|a0.g_2,boolean", null, new Object[] {p0, p1});
-    }
-    public static x0.F_2 e(boolean p0, a0.b_2 p1, boolean p2) {
-        return (x0.F_2) androidx.compose.ui.node.ComposeUiNode.call("u.p_2.e", "x0.F_2|boolean,a0.b_2,boolean", null, new Object[] {p0, p1, p2});
-    }
     // END GENERATED
 }

@@ -7,8 +7,5 @@ public class r_2 {
     public static <T> T a(java.lang.Object p0, P.p_2 p1, int p2) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("u.r_2.a", "T|java.lang.Object,P.p_2,int", null, new Object[] {p0, p1, p2});
     }
-    public static y0.D_2 e(java.lang.Object p0, boolean p1) {
-        return (y0.D_2) androidx.compose.ui.node.ComposeUiNode.call("u.r_2.e", "y0.D_2|b0.b_2,boolean", null, new Object[] {p0, p1});
-    }
     // END GENERATED
 }

@@ -14,13 +14,5 @@ public class B_2 {
     public B_2() {
     }
     public Object[] args;
-    @SuppressWarnings("unchecked")
-    public <T> T a() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("x.B_2.a", "T|", this, new Object[] {});
-    }
-    @SuppressWarnings("unchecked")
-    public <T> T b() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("x.B_2.b", "T|", this, new Object[] {});
-    }
     // END GENERATED
 }

@@ -4,9 +4,5 @@ package x;
 public class C_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public x.C_2 i = null;
-    @SuppressWarnings("unchecked")
-    public <T> T get(int p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("x.C_2.get", "T|int", this, new Object[] {p0});
-    }
     // END GENERATED
 }

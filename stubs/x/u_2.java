@@ -3,9 +3,5 @@ package x;
 
 public class u_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    @SuppressWarnings("unchecked")
-    public <T> T a() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("x.u_2.a", "T|", this, new Object[] {});
-    }
     // END GENERATED
 }

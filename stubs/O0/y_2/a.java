@@ -3,9 +3,5 @@ package O0.y_2;
 
 public class a {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    @SuppressWarnings("unchecked")
-    public static <T> T a(android.content.Context p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("O0.y_2.a.a", "T|android.content.Context", null, new Object[] {p0});
-    }
     // END GENERATED
 }

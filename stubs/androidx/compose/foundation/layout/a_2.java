@@ -3,13 +3,6 @@ package androidx.compose.foundation.layout;
 
 public class a_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static u.e0_2 a(int p0, float p1) {
-        return (u.e0_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.a", "u.e0_2|int,float", null, new Object[] {p0, p1});
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T d(java.lang.Object p0, java.lang.Object p1) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.d", "T|ui.UiModifier,functions.ColorSelectListener", null, new Object[] {p0, p1});
-    }
     public static a0.o_2 d(functions.ColorSelectListener p0, java.lang.Object p1, float p2) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.d", "a0.o_2|functions.ColorSelectListener,java.lang.Object,float", null, new Object[] {p0, p1, p2});
     }
@@ -22,48 +15,8 @@ public class a_2 {
     public static a0.o_2 h(b0.l_2 p0, V3.c_2 p1) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.h", "a0.o_2|b0.l_2,V3.c_2", null, new Object[] {p0, p1});
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T h(a0.l_2 p0, float p1, float p2) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.h", "T|a0.l_2,float,float", null, new Object[] {p0, p1, p2});
-    }
-    public static java.lang.Object h(float p0, float p1, java.lang.Object p2, V3.c_2 p3) {
-        return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.h", "java.lang.Object|float,float,b0.l_2,V3.c_2", null, new Object[] {p0, p1, p2, p3});
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T i(androidx.compose.ui.Modifier p0, float p1, float p2) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.i", "T|ui.EmptyModifier,float,float", null, new Object[] {p0, p1, p2});
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T i(float p0, float p1, java.lang.Object p2, float p3, float p4) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.i", "T|float,float,app.ui.modifier.ModifierCompanion,float,float", null, new Object[] {p0, p1, p2, p3, p4});
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T j(java.lang.Object p0, java.lang.Object p1, float p2, int p3) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.j", "T|ui.EmptyModifier,float,float,int", null, new Object[] {p0, p1, p2, p3});
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T j(float p0, float p1, int p2, java.lang.Object p3, V0.e_2 p4, float p5, int p6) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.j", "T|float,float,int,b0.l_2,V0.e_2,float,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6});
-    }
-    public static java.lang.Object k(java.lang.Object p0, java.lang.Object p1) {
-        return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.k", "java.lang.Object|androidx.compose.foundation.layout.FillElement,u.d0_2", null, new Object[] {p0, p1});
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T k(androidx.compose.ui.Modifier p0, float p1, int p2) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.k", "T|a0.o_2,float,int", null, new Object[] {p0, p1, p2});
-    }
-    public static java.lang.Object k(float p0, int p1, java.lang.Object p2, java.lang.Object p3) {
-        return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.k", "java.lang.Object|float,int,androidx.compose.foundation.layout.FillElement,u.d0_2", null, new Object[] {p0, p1, p2, p3});
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T l(java.lang.Object p0, int p1) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.l", "T|androidx.compose.foundation.layout.c_2,int", null, new Object[] {p0, p1});
-    }
     public static a0.o_2 m(java.lang.Object p0, java.lang.Object p1, float p2) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.m", "a0.o_2|b0.o_2,int,float", null, new Object[] {p0, p1, p2});
-    }
-    public static java.lang.Object m(float p0, float p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.m", "java.lang.Object|float,float,java.lang.Object,app.model.Dimens,int", null, new Object[] {p0, p1, p2, p3, p4});
     }
     public static a0.o_2 n(java.lang.Object p0, java.lang.Object p1, float p2, int p3) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.n", "a0.o_2|androidx.compose.foundation.layout.FillElement,float,float,int", null, new Object[] {p0, p1, p2, p3});
@@ -73,13 +26,6 @@ public class a_2 {
     }
     public static a0.o_2 n(float p0, float p1, float p2, float p3, int p4, java.lang.Object p5, float p6, float p7, int p8) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.n", "a0.o_2|float,float,float,float,int,androidx.compose.foundation.layout.FillElement,float,float,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
-    }
-    public static java.lang.Object o(androidx.compose.ui.Modifier p0, float p1, int p2, float p3, int p4) {
-        return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.o", "java.lang.Object|ui.UiModifier,float,int,float,int", null, new Object[] {p0, p1, p2, p3, p4});
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T p(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.p", "T|b0.Companion,float,float,float,float,int", null, new Object[] {p0, p1, p2, p3, p4, p5});
     }
     // END GENERATED
 }

@@ -3,9 +3,5 @@ package androidx.compose.ui.graphics;
 
 public class ColorKt {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    @SuppressWarnings("unchecked")
-    public static <T> T Color(long p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.ui.graphics.ColorKt.Color", "T|long", null, new Object[] {p0});
-    }
     // END GENERATED
 }

@@ -91,6 +91,11 @@ public final class ComposeUiNode {
         return defaultOf(ret);
     }
 
+    /** base.then(element), or the element alone when there is no base modifier. */
+    public static a0.o_2 then(Object base, ModifierNodeElement element) {
+        return base instanceof Modifier ? (a0.o_2) ((Modifier) base).then(element) : element;
+    }
+
     private static boolean isModifierType(String t) {
         return t.equals("b0.o_2") || t.equals("a0.o_2") || t.equals("androidx.compose.ui.Modifier")
                 || t.endsWith(".Modifier");

@@ -450,6 +450,17 @@ public class LayoutNode {
         c.endReplaceGroup();
     }
 
+    /** remember { calculation() } in the composition of {@code composer} (the runtime's Composer.cache). */
+    public static Object remember(Object composer, Function0<?> calculation) {
+        Composer c = composer(composer);
+        Object value = c.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = calculation.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     /** Draw blocks kept on the modifier chain of a node. */
     public static void collectDraw(LayoutNode node) {
         for (Modifier m : node.modifierElements()) {

@@ -3,9 +3,5 @@ package androidx.compose.foundation.layout.MatchParentScope;
 
 public class INSTANCE {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    @SuppressWarnings("unchecked")
-    public static <T> T matchParentSize() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.MatchParentScope.INSTANCE.matchParentSize", "T|", null, new Object[] {});
-    }
     // END GENERATED
 }
