@@ -1,14 +1,35 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name A0.E0_2.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the obfuscated name A0.E0_2 (the same class as
+// drawing.DrawContext): S size, q0 setSize, I canvas, l_3 transform. kotlin's Regex stand-in (e4.j_2) also returns its
+// match under this name; only such a match has group values (N).
 package A0;
 
-public class E0_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public java.lang.Object k = null;
-    public A0.E0_2 l_3 = null;
-    public java.lang.Object m_3 = null;
-    @SuppressWarnings("unchecked")
-    public <T> T N() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("A0.E0_2.N", "T|", this, new Object[] {});
+public class E0_2 extends render.DrawContext {
+    /** transform */
+    public final Object l_3;
+
+    public E0_2(drawing.DrawScope scope) {
+        super(scope);
+        this.l_3 = transform;
     }
-    // END GENERATED
+
+    public E0_2() {
+        this(null);
+    }
+
+    public long S() {
+        return getSize();
+    }
+
+    public void q0(long size) {
+        setSize(size);
+    }
+
+    public i0.c_2 I() {
+        return getCanvas();
+    }
+
+    /** groupValues of a regex match (e4.j_2's match overrides it); a draw context has none. */
+    public <T> T N() {
+        throw new UnsupportedOperationException("not a regex match");
+    }
 }

@@ -1,11 +1,112 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name drawing.DrawScope.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the made-up name drawing.DrawScope: the base of
+// k0.d_2 (the obfuscated name), keeping the size, density and platform canvas; the $default draw functions hand on
+// to k0.d_2's.
 package drawing;
 
 public class DrawScope {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    @SuppressWarnings("unchecked")
-    public static <T> T drawImage$default(drawing.DrawScope p0, graphics.BitmapHolder p1, long p2, long p3, long p4, long p5, float p6, java.lang.Object p7, int p8, int p9) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("drawing.DrawScope.drawImage$default", "T|drawing.DrawScope,graphics.BitmapHolder,long,long,long,long,float,compiler.misc.type.null,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+    /** The drawing area (packed Size) and the density (pixels per dp). */
+    public long size;
+    public float density = 1.0f;
+    /** The platform canvas drawn on (null: nothing to draw on). */
+    public android.graphics.Canvas canvas;
+    private A0.E0_2 drawContext;
+
+    public long getSize() {
+        return size;
     }
-    // END GENERATED
+
+    /** Dp to pixels. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    /** Int dp to pixels. */
+    public float intToPx(int dp) {
+        return dp * density;
+    }
+
+    public A0.E0_2 getDrawContext() {
+        if (drawContext == null || drawContext.canvas.a != canvas) {
+            drawContext = new A0.E0_2(this);
+        }
+        return drawContext;
+    }
+
+    /** drawLine$default(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode, mask). */
+    public static void drawLineDefault(DrawScope scope, long color, long start, long end, float strokeWidth, int cap,
+            Object pathEffect, int blendMode, int mask) {
+        k0.d_2.j0(scope, color, start, end, strokeWidth, cap, pathEffect, blendMode, mask);
+    }
+
+    /** drawCircle$default(color, radius, center, alpha, style, colorFilter, blendMode, mask). */
+    public static void drawCircleDefault(DrawScope scope, long color, float radius, long center, Object style,
+            int blendMode, int mask) {
+        k0.d_2.z(scope, color, radius, center, style, blendMode, mask);
+    }
+
+    /** drawCircle$default(brush, radius, center, ...): radius defaults to half the smaller side, center to the middle. */
+    public static void drawCircleBrushDefault(DrawScope scope, Object brush, float radius, long center, int mask) {
+        if ((mask & 2) != 0) {
+            radius = h0.f_2.c(scope.size) / 2.0f;
+        }
+        if ((mask & 4) != 0) {
+            center = U0.f_2.l(h0.f_2.d(scope.size) / 2.0f, h0.f_2.b(scope.size) / 2.0f);
+        }
+        if (scope.canvas == null) {
+            return;
+        }
+        scope.canvas.drawCircle(h0.c_2.e(center), h0.c_2.f(center), radius, brushPaint(brush, scope.size, null, 3));
+    }
+
+    /** drawRect$default(color, topLeft, size, alpha, style, colorFilter, blendMode, mask). */
+    public static void drawRectDefault(DrawScope scope, long color, long topLeft, long size, float alpha, Object style,
+            int blendMode, int mask) {
+        k0.d_2.B(scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    /** drawRect$default(brush, topLeft, size, alpha, style, colorFilter, blendMode, mask). */
+    public static void drawRectBrushDefault(DrawScope scope, Object brush, long topLeft, long size, float alpha,
+            Object style, int blendMode, int mask) {
+        long tl = (mask & 2) != 0 ? 0L : topLeft;
+        float x = h0.c_2.e(tl);
+        float y = h0.c_2.f(tl);
+        long sz = (mask & 4) != 0 ? T3.m_2.S(h0.f_2.d(scope.size) - x, h0.f_2.b(scope.size) - y) : size;
+        if (scope.canvas == null) {
+            return;
+        }
+        android.graphics.Paint paint = brushPaint(brush, scope.size, (mask & 16) != 0 ? null : style,
+                (mask & 64) != 0 ? 3 : blendMode);
+        if ((mask & 8) == 0) {
+            paint.setAlpha(Math.round(paint.getAlpha() * Math.max(0f, Math.min(1f, alpha))));
+        }
+        scope.canvas.drawRect(x, y, x + h0.f_2.d(sz), y + h0.f_2.b(sz), paint);
+    }
+
+    /** drawRoundRect$default(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode, mask). */
+    public static void drawRoundRectDefault(DrawScope scope, long color, long topLeft, long size, long cornerRadius,
+            Object style, int mask) {
+        long tl = (mask & 2) != 0 ? 0L : topLeft;
+        float x = h0.c_2.e(tl);
+        float y = h0.c_2.f(tl);
+        long sz = (mask & 4) != 0 ? T3.m_2.S(h0.f_2.d(scope.size) - x, h0.f_2.b(scope.size) - y) : size;
+        long radius = (mask & 8) != 0 ? 0L : cornerRadius;
+        if (scope.canvas == null) {
+            return;
+        }
+        scope.canvas.drawRoundRect(new android.graphics.RectF(x, y, x + h0.f_2.d(sz), y + h0.f_2.b(sz)),
+                Float.intBitsToFloat((int) (radius >> 32)), Float.intBitsToFloat((int) radius),
+                k0.d_2.paint(color, 1.0f, (mask & 16) != 0 ? null : style));
+    }
+
+    /** drawPath$default(path, color, alpha, style, colorFilter, blendMode, mask). */
+    public static void drawPathDefault(DrawScope scope, i0.i_2 path, long color, Object style, int blendMode, int mask) {
+        k0.d_2.J(scope, path, color, style, blendMode, mask);
+    }
+
+    /** A platform paint whose shader is the brush's for this size. */
+    static android.graphics.Paint brushPaint(Object brush, long size, Object style, int blendMode) {
+        android.graphics.Paint paint = k0.d_2.paint(0xFF000000L << 32, 1.0f, style, blendMode);
+        paint.setShader(graphics.LinearBrush.shaderOf(brush, size));
+        return paint;
+    }
 }

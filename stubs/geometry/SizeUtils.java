@@ -1,7 +1,31 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name geometry.SizeUtils.
+// Stand-in for androidx.compose.ui.geometry.Size's members under the made-up name geometry.SizeUtils: h0.f_2's.
 package geometry;
 
-public class SizeUtils {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static float width(long size) {
+        return h0.f_2.d(size);
+    }
+
+    public static float height(long size) {
+        return h0.f_2.b(size);
+    }
+
+    public static float minDimension(long size) {
+        return h0.f_2.c(size);
+    }
+
+    public static float getWidth(long size) {
+        return h0.f_2.d(size);
+    }
+
+    public static float getHeight(long size) {
+        return h0.f_2.b(size);
+    }
+
+    public static float getMinDimension(long size) {
+        return h0.f_2.c(size);
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.CanvasBridge.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas under the made-up name
+// graphics.CanvasBridge.
 package graphics;
 
-public class CanvasBridge {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public final class CanvasBridge {
+    private CanvasBridge() {
+    }
+
+    /** The platform canvas behind a Compose canvas. */
+    public static android.graphics.Canvas nativeCanvas(i0.c_2 canvas) {
+        return canvas.a;
+    }
 }

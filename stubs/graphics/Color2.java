@@ -1,23 +1,18 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.Color2.
+// Stand-in for androidx.compose.ui.graphics.Color under the made-up name graphics.Color2: the boxed colour is i0.v_2's
+// (packed sRGB colour, ARGB << 32); the companion colours and copy(alpha) are i0.v_2's too.
 package graphics;
 
-public class Color2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static graphics.Color2 BLACK = null;
-    public static graphics.Color2 Base = null;
-    public static graphics.Color2 DEFAULT = null;
-    public static graphics.Color2 FILL_COLOR = null;
-    public static graphics.Color2 STROKE_COLOR = null;
-    public static long TRANSPARENT = 0;
-    public static long WHITE = 0;
-    public static graphics.Color2 primary = null;
-    public static graphics.Color2 secondary = null;
-    public static graphics.Color2 tertiary = null;
-    public Color2(long p0) {
-        this.args = new Object[] {p0};
+public class Color2 extends i0.v_2 {
+    public static long BLACK = i0.v_2.b;
+    public static long WHITE = i0.v_2.d;
+    public static long TRANSPARENT = i0.v_2.k;
+
+    public Color2(long value) {
+        super(value);
     }
-    public Color2() {
+
+    /** copy(alpha = alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return i0.v_2.b(alpha, color);
     }
-    public Object[] args;
-    // END GENERATED
 }

@@ -1,13 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.DashedPathPaint.
+// Stand-in for androidx.compose.ui.graphics.AndroidPathEffect under the made-up name graphics.DashedPathPaint: the same
+// class as i0.j_2.
 package graphics;
 
-public class DashedPathPaint {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public DashedPathPaint(android.graphics.DashPathEffect p0) {
-        this.args = new Object[] {p0};
+public class DashedPathPaint extends i0.j_2 {
+    public DashedPathPaint(android.graphics.DashPathEffect effect) {
+        super(effect);
     }
-    public DashedPathPaint() {
-    }
-    public Object[] args;
-    // END GENERATED
 }

@@ -1,9 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.Path2.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath under the made-up name graphics.Path2: the same class as i0.i_2.
 package graphics;
 
-public class Path2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public graphics.Path2 internalPath = null;
-    public graphics.Path2 rect = null;
-    // END GENERATED
+public class Path2 extends i0.i_2 {
+    public Path2() {
+        super(new android.graphics.Path());
+    }
 }

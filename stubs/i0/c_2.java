@@ -1,7 +1,33 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name i0.c_2.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas under the obfuscated name i0.c_2: a Compose canvas over a
+// platform canvas (field a; null when the scope has nothing to draw on).
 package i0;
 
 public class c_2 implements i0.s_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    public final android.graphics.Canvas a;
+
+    public c_2(android.graphics.Canvas canvas) {
+        this.a = canvas;
+    }
+
+    public void save() {
+        if (a != null) {
+            a.save();
+        }
+    }
+
+    public void restore() {
+        if (a != null) {
+            a.restore();
+        }
+    }
+
+    /** save */
+    public void c() {
+        save();
+    }
+
+    /** restore (obfuscated name) */
+    public void a() {
+        restore();
+    }
 }

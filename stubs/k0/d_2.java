@@ -1,19 +1,24 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name k0.d_2.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the obfuscated name k0.d_2: draws on the
+// platform canvas of its drawing.DrawScope base (size, density, canvas).
 package k0;
 
-public class d_2 {
-    /** The drawing area (packed Size) and the density (pixels per dp). */
-    public long size;
-    public float density = 1.0f;
-    /** The platform canvas drawn on (null: nothing to draw on). */
-    public android.graphics.Canvas canvas;
+public class d_2 extends drawing.DrawScope {
 
     private static long toLong(Object v) {
         return v instanceof i0.v_2 ? ((i0.v_2) v).a : ((Number) v).longValue();
     }
 
+    /** paint(...) with a BlendMode (ids follow android.graphics.BlendMode's order; 3 = SrcOver, the default). */
+    public static android.graphics.Paint paint(long color, float alpha, Object style, int blendMode) {
+        android.graphics.Paint paint = paint(color, alpha, style);
+        if (blendMode != 3 && blendMode >= 0 && blendMode < android.graphics.BlendMode.values().length) {
+            paint.setBlendMode(android.graphics.BlendMode.values()[blendMode]);
+        }
+        return paint;
+    }
+
     /** A platform paint for a packed colour, alpha (0..1) and style (null/Fill or a k0.h_2 Stroke). */
-    static android.graphics.Paint paint(long color, float alpha, Object style) {
+    public static android.graphics.Paint paint(long color, float alpha, Object style) {
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         int argb = i0.P_2.L(color);
         int a = Math.round(((argb >>> 24) & 0xFF) * Math.max(0f, Math.min(1f, alpha)));
@@ -28,7 +33,7 @@ public class d_2 {
 
     /** drawRect$default(color, topLeft, size, alpha, style, blendMode): mask bit n = parameter n left out. */
     public static void B(java.lang.Object scope, java.lang.Object color, java.lang.Object topLeft, java.lang.Object size, float alpha, java.lang.Object style, int blendMode, int mask) {
-        k0.d_2 d = (k0.d_2) scope;
+        drawing.DrawScope d = (drawing.DrawScope) scope;
         long tl = (mask & 2) != 0 ? 0L : toLong(topLeft);
         float x = h0.c_2.e(tl);
         float y = h0.c_2.f(tl);
@@ -45,11 +50,11 @@ public class d_2 {
         if (d.canvas == null) {
             return;
         }
-        d.canvas.drawRect(x, y, x + w, y + h, paint(toLong(color), (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? null : style));
+        d.canvas.drawRect(x, y, x + w, y + h, paint(toLong(color), (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? null : style, (mask & 64) != 0 ? 3 : blendMode));
     }
 
     /** drawImage$default(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, ...): offsets IntOffset, sizes IntSize. */
-    public static void E(k0.d_2 d, i0.g_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, java.lang.Object style, int blendMode, int mask) {
+    public static void E(drawing.DrawScope d, i0.g_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, java.lang.Object style, int blendMode, int mask) {
         android.graphics.Bitmap bitmap = image.a;
         if ((mask & 2) != 0) {
             srcOffset = 0L;
@@ -78,7 +83,7 @@ public class d_2 {
     }
 
     /** drawOval(color, topLeft, size, blendMode). */
-    public static void c0(k0.d_2 d, long color, java.lang.Object topLeft, java.lang.Object size, int blendMode) {
+    public static void c0(drawing.DrawScope d, long color, java.lang.Object topLeft, java.lang.Object size, int blendMode) {
         if (d.canvas == null) {
             return;
         }
@@ -90,7 +95,7 @@ public class d_2 {
     }
 
     /** drawArc$default(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style, ...): mask bit 7 = style left out. */
-    public static void g0(k0.d_2 d, long color, float startAngle, float sweepAngle, long topLeft, java.lang.Object size, k0.h_2 style, int blendMode, int mask) {
+    public static void g0(drawing.DrawScope d, long color, float startAngle, float sweepAngle, long topLeft, java.lang.Object size, k0.h_2 style, int blendMode, int mask) {
         if (d.canvas == null) {
             return;
         }
@@ -102,7 +107,7 @@ public class d_2 {
     }
 
     /** drawLine$default(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode): mask bit n = parameter n left out. */
-    public static void j0(k0.d_2 d, long color, java.lang.Object start, java.lang.Object end, float strokeWidth, int cap, java.lang.Object pathEffect, int blendMode, int mask) {
+    public static void j0(drawing.DrawScope d, long color, java.lang.Object start, java.lang.Object end, float strokeWidth, int cap, java.lang.Object pathEffect, int blendMode, int mask) {
         if (d.canvas == null) {
             return;
         }
@@ -110,12 +115,12 @@ public class d_2 {
                 (mask & 32) != 0 ? null : (i0.j_2) pathEffect, 0);
         long a = toLong(start);
         long b = toLong(end);
-        d.canvas.drawLine(h0.c_2.e(a), h0.c_2.f(a), h0.c_2.e(b), h0.c_2.f(b), paint(color, 1.0f, stroke));
+        d.canvas.drawLine(h0.c_2.e(a), h0.c_2.f(a), h0.c_2.e(b), h0.c_2.f(b), paint(color, 1.0f, stroke, (mask & 256) != 0 ? 3 : blendMode));
     }
 
     /** drawCircle$default(color, radius, center, alpha, style, colorFilter, blendMode): radius defaults to half the
      *  smaller side, center to the middle of the scope. */
-    public static void z(k0.d_2 d, java.lang.Object color, float radius, java.lang.Object center, java.lang.Object style, int blendMode, int mask) {
+    public static void z(drawing.DrawScope d, java.lang.Object color, float radius, java.lang.Object center, java.lang.Object style, int blendMode, int mask) {
         if ((mask & 2) != 0) {
             radius = h0.f_2.c(d.size) / 2.0f;
         }
@@ -123,25 +128,29 @@ public class d_2 {
         if (d.canvas == null) {
             return;
         }
-        d.canvas.drawCircle(h0.c_2.e(c), h0.c_2.f(c), radius, paint(toLong(color), 1.0f, (mask & 16) != 0 ? null : style));
+        d.canvas.drawCircle(h0.c_2.e(c), h0.c_2.f(c), radius, paint(toLong(color), 1.0f, (mask & 16) != 0 ? null : style, (mask & 64) != 0 ? 3 : blendMode));
     }
 
     /** drawPath$default(path, color, alpha, style, colorFilter, blendMode): R8 dropped alpha (left at 1) and colorFilter; mask bit 3 = style left out. */
-    public static void J(k0.d_2 d, i0.i_2 path, java.lang.Object color, java.lang.Object style, int blendMode, int mask) {
+    public static void J(drawing.DrawScope d, i0.i_2 path, java.lang.Object color, java.lang.Object style, int blendMode, int mask) {
         if (d.canvas == null) {
             return;
         }
-        d.canvas.drawPath(path.a, paint(toLong(color), 1.0f, (mask & 8) != 0 ? null : style));
+        d.canvas.drawPath(path.a, paint(toLong(color), 1.0f, (mask & 8) != 0 ? null : style, (mask & 32) != 0 ? 3 : blendMode));
     }
 
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     /** toPx: dp to pixels at this scope's density. */
     public float P(float dp) {
-        return dp * density;
+        return toPx(dp);
     }
+
     /** size (packed Size) */
     public long c() {
-        return size;
+        return getSize();
     }
-    // END GENERATED
+
+    /** drawContext */
+    public A0.E0_2 f0() {
+        return getDrawContext();
+    }
 }

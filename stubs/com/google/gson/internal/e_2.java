@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform (the draw context's transform), which R8 named
+// com.google.gson.internal.e_2: A rotate(degrees, pivot), F translate(left, top), j clipPath(path, clipOp).
+package com.google.gson.internal;
+
+public class e_2 {
+    private final drawing.DrawContext context;
+
+    public e_2(drawing.DrawContext context) {
+        this.context = context;
+    }
+
+    private android.graphics.Canvas canvas() {
+        return context.getCanvas().a;
+    }
+
+    /** rotate(degrees, pivot): turns the canvas about a packed Offset. */
+    public void A(float degrees, long pivot) {
+        if (canvas() != null) {
+            canvas().rotate(degrees, h0.c_2.e(pivot), h0.c_2.f(pivot));
+        }
+    }
+
+    /** translate(left, top) */
+    public void F(float left, float top) {
+        if (canvas() != null) {
+            canvas().translate(left, top);
+        }
+    }
+
+    /** clipPath(path, clipOp): ClipOp 0 = Difference, 1 = Intersect. */
+    public void j(i0.i_2 path, int clipOp) {
+        if (canvas() != null) {
+            if (clipOp == 0) {
+                canvas().clipOutPath(path.a);
+            } else {
+                canvas().clipPath(path.a);
+            }
+        }
+    }
+}
