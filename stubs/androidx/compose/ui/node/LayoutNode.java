@@ -349,10 +349,35 @@ public class LayoutNode {
             if (arity(content) == 2) {
                 invoke2(content, composer, 0);
             } else {
-                invoke3(content, scope, composer, 0);
+                invokeScoped(content, scope, composer);
             }
         } finally {
             CURRENT.set(before);
+        }
+    }
+
+    /**
+     * Content of the shape (scope, composer, changed): given the container's scope, or, when the content casts it to
+     * another scope type at once (before composing anything), the scope of that type: row, column, box-with-constraints
+     * or lazy item.
+     */
+    private static void invokeScoped(Object content, Object scope, Object composer) {
+        Object[] scopes = {scope, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, new u.z_2(),
+                new u.v_2(), new v.d_2()};
+        for (int i = 0; ; i++) {
+            Object s = scopes[i];
+            if (s == null || (i > 0 && scope != null && s.getClass() == scope.getClass())) {
+                continue;
+            }
+            try {
+                invoke3(content, s, composer, 0);
+                return;
+            } catch (ClassCastException e) {
+                String m = e.getMessage();
+                if (i == scopes.length - 1 || m == null || !m.startsWith("class " + s.getClass().getName() + " cannot be cast")) {
+                    throw e;
+                }
+            }
         }
     }
 
