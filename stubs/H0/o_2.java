@@ -3,6 +3,5 @@ package H0;
 
 public class o_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public H0.o_2 g = null;
     // END GENERATED
 }

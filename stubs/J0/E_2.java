@@ -3,9 +3,6 @@ package J0;
 
 public class E_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static long a = 0;
-    public static long b = 0;
-    public static long c = 0;
     public static U0.o_2 d = new U0.o_2();
     // END GENERATED
 }

@@ -3,6 +3,5 @@ package J0;
 
 public class F_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static java.lang.Object b = null;
     // END GENERATED
 }

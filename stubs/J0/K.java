@@ -3,7 +3,5 @@ package J0;
 
 public class K {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static long b = 0;
-    public static int c = 0;
     // END GENERATED
 }

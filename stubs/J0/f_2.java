@@ -3,7 +3,5 @@ package J0;
 
 public class f_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public int a = 0;
-    public java.util.List d = null;
     // END GENERATED
 }

@@ -3,6 +3,5 @@ package J0;
 
 public class o_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public J0.o_2 d_3 = null;
     // END GENERATED
 }

@@ -3,6 +3,5 @@ package J0;
 
 public class v_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static long a = 0;
     // END GENERATED
 }

@@ -3,8 +3,5 @@ package L;
 
 public class K1_2 extends I0.J {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public L.K1_2 m = null;
-    public L.K1_2 n = null;
-    public L.K1_2 o = null;
     // END GENERATED
 }

@@ -3,7 +3,5 @@ package M;
 
 public class ColorKey {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public J0.StyledText primaryTextStyle = null;
-    public J0.StyledText secondaryTextStyle = null;
     // END GENERATED
 }

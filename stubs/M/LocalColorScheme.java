@@ -3,6 +3,5 @@ package M;
 
 public class LocalColorScheme {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static java.lang.Object KEY = null;
     // END GENERATED
 }

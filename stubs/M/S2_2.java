@@ -3,6 +3,5 @@ package M;
 
 public class S2_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static float a = 0;
     // END GENERATED
 }

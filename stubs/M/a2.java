@@ -3,6 +3,5 @@ package M;
 
 public class a2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public M.a2 a = null;
     // END GENERATED
 }

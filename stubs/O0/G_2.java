@@ -3,6 +3,5 @@ package O0;
 
 public class G_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static java.lang.ThreadLocal a = null;
     // END GENERATED
 }

@@ -3,6 +3,5 @@ package O0;
 
 public class w_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public java.util.ArrayList a = null;
     // END GENERATED
 }

@@ -3,6 +3,5 @@ package V0;
 
 public class e_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public V0.e_2 j = null;
     // END GENERATED
 }

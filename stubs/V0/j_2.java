@@ -3,6 +3,5 @@ package V0;
 
 public class j_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public V0.j_2 a = null;
     // END GENERATED
 }

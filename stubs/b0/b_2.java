@@ -8,8 +8,6 @@ public class b_2 implements b0.e_2, b0.f_2 {
     public static b0.b_2 m = new b_2();
     public static b0.b_2 n = new b_2();
     public static b0.b_2 s = new b_2();
-    public static b0.f_2 t = null;
     public static b0.b_2 v = new b_2();
-    public static b0.e_2 w = null;
     // END GENERATED
 }

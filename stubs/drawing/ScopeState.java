@@ -3,9 +3,5 @@ package drawing;
 
 public class ScopeState {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public graphics.RenderScope canvas = null;
-    public java.lang.Object density = null;
-    public java.lang.Object layoutDirection = null;
-    public long size = 0;
     // END GENERATED
 }

@@ -3,6 +3,5 @@ package g0;
 
 public class a_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static int b = 0;
     // END GENERATED
 }

@@ -3,6 +3,5 @@ package g0;
 
 public class c_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public g0.c_2 a = null;
     // END GENERATED
 }

@@ -3,6 +3,5 @@ package geometry;
 
 public class Geometry {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public long packedValue = 0;
     // END GENERATED
 }

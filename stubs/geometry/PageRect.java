@@ -3,11 +3,6 @@ package geometry;
 
 public class PageRect {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static geometry.PageRect ZERO = null;
-    public geometry.PageRect bottom = null;
-    public geometry.PageRect left = null;
-    public geometry.PageRect right = null;
-    public geometry.PageRect top = null;
     public PageRect(float p0, float p1, float p2, float p3) {
         this.args = new Object[] {p0, p1, p2, p3};
     }

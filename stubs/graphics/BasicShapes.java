@@ -3,6 +3,5 @@ package graphics;
 
 public class BasicShapes {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static java.lang.Object RECTANGLE = null;
     // END GENERATED
 }

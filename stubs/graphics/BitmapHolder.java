@@ -3,7 +3,6 @@ package graphics;
 
 public class BitmapHolder {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public graphics.BitmapHolder bitmap = null;
     public BitmapHolder(android.graphics.Bitmap p0) {
         this.args = new Object[] {p0};
     }

@@ -5,6 +5,5 @@ public class ColorValue {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public static graphics.ColorValue buttonTone = new ColorValue();
     public static graphics.ColorValue shadowTone = new ColorValue();
-    public graphics.ColorValue value = null;
     // END GENERATED
 }

@@ -3,6 +3,5 @@ package graphics;
 
 public class FrameSink {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public graphics.FrameSink bitmap = null;
     // END GENERATED
 }

@@ -3,8 +3,6 @@ package graphics;
 
 public class GridColor {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static graphics.GridColor DEFAULT = null;
-    public static graphics.GridColor value = null;
     public GridColor(long p0) {
         this.args = new Object[] {p0};
     }

@@ -3,7 +3,6 @@ package h0;
 
 public class K_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static S1.A_2 a = null;
     /** Color(Long) of the old version: the main version's i0.P_2.e. */
     public static long e(long argb) {
         return i0.P_2.e(argb);

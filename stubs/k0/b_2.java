@@ -3,7 +3,5 @@ package k0;
 
 public class b_2 extends k0.d_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public k0.a_2 j = null;
-    public k0.b_2 k = null;
     // END GENERATED
 }

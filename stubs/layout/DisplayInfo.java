@@ -3,6 +3,5 @@ package layout;
 
 public class DisplayInfo {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public long packedSize = 0;
     // END GENERATED
 }

@@ -3,7 +3,5 @@ package material;
 
 public class ColorKey {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public material.ColorKey bodyStyle = null;
-    public material.ColorKey titleStyle = null;
     // END GENERATED
 }

@@ -3,6 +3,5 @@ package material;
 
 public class ThemeSpec {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public long contentColor = 0;
     // END GENERATED
 }

@@ -3,6 +3,5 @@ package material;
 
 public class TypeScale {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public material.TypeScale titleStyle = null;
     // END GENERATED
 }

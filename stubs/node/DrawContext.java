@@ -3,6 +3,5 @@ package node;
 
 public class DrawContext {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public node.DrawContext transform = null;
     // END GENERATED
 }

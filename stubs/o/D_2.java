@@ -3,6 +3,5 @@ package o;
 
 public class D_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public o.D_2 k = null;
     // END GENERATED
 }

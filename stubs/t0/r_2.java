@@ -3,6 +3,5 @@ package t0;
 
 public class r_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public long c = 0;
     // END GENERATED
 }

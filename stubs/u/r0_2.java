@@ -3,7 +3,5 @@ package u;
 
 public class r0_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public u.r0_2 f = null;
-    public static java.util.WeakHashMap v = null;
     // END GENERATED
 }

@@ -3,6 +3,5 @@ package u;
 
 public class t0_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static z0.h_2 a = null;
     // END GENERATED
 }

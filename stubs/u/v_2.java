@@ -3,6 +3,5 @@ package u;
 
 public class v_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public long b = 0;
     // END GENERATED
 }

@@ -3,6 +3,5 @@ package u0;
 
 public class C_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public u0.C_2 F = null;
     // END GENERATED
 }

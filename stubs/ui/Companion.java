@@ -3,6 +3,5 @@ package ui;
 
 public class Companion {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static a0.o_2 INSTANCE = null;
     // END GENERATED
 }

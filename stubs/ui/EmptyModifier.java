@@ -4,6 +4,5 @@ package ui;
 
 public interface EmptyModifier extends androidx.compose.ui.Modifier {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static a0.o_2 INSTANCE = null;
     // END GENERATED
 }

@@ -3,7 +3,5 @@ package v;
 
 public class c_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public v.c_2 a = null;
-    public v.c_2 b = null;
     // END GENERATED
 }

@@ -3,11 +3,5 @@ package v;
 
 public class w_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public v.w_2 f = null;
-    public v.w_2 k = null;
-    public v.w_2 l = null;
-    public v.w_2 m = null;
-    public v.w_2 n = null;
-    public v.w_2 o_3 = null;
     // END GENERATED
 }

@@ -3,6 +3,5 @@ package x;
 
 public class C_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public x.C_2 i = null;
     // END GENERATED
 }

@@ -3,7 +3,5 @@ package x;
 
 public class h_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public x.h_2 a = null;
-    public x.h_2 b = null;
     // END GENERATED
 }

@@ -3,6 +3,5 @@ package x0;
 
 public class N_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static O.y_2 a = null;
     // END GENERATED
 }

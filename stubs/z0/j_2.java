@@ -7,6 +7,5 @@ public class j_2 implements z0.h_2 {
     public static z0.j_2 d = new j_2();
     public static z0.j_2 e = new j_2();
     public static z0.j_2 f = new j_2();
-    public static z0.h_2 g = null;
     // END GENERATED
 }
