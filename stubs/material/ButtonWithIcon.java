@@ -3,8 +3,5 @@ package material;
 
 public class ButtonWithIcon {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static int render(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, androidx.compose.ui.text.TextStyle p16, androidx.compose.runtime.Composer p17, int p18, int p19, int p20) {
-        return androidx.compose.ui.node.ComposeUiNode.toInt(androidx.compose.ui.node.ComposeUiNode.call("material.ButtonWithIcon.render", "int|java.lang.String,compiler.misc.type.null,long,long,compiler.misc.type.null,@108,compiler.misc.type.null,long,compiler.misc.type.null,compiler.misc.type.null,long,int,boolean,int,int,compiler.misc.type.null,androidx.compose.ui.text.TextStyle,androidx.compose.runtime.Composer,int,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20}));
-    }
     // END GENERATED
 }

@@ -7,8 +7,5 @@ public class ComposeRecomposer {
     public static <T> T endScope(app.lambda.Composer p0, boolean p1, boolean p2, boolean p3) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("node.ComposeRecomposer.endScope", "T|app.lambda.Composer,boolean,boolean,boolean", null, new Object[] {p0, p1, p2, p3});
     }
-    public static java.lang.Object restartGroup(app.lambda.Composer p0, boolean p1, int p2) {
-        return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("node.ComposeRecomposer.restartGroup", "java.lang.Object|app.lambda.Composer,boolean,int", null, new Object[] {p0, p1, p2});
-    }
     // END GENERATED
 }

@@ -7,8 +7,5 @@ public class u_2 {
     public <T> T a(java.lang.Object p0, java.lang.Object p1, O.p_2 p2, int p3) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("u.u_2.a", "T|u.d_2,a0.e_2,O.p_2,int", this, new Object[] {p0, p1, p2, p3});
     }
-    public u.w_2 a(a0.e_2 p0, O.p_2 p1, int p2, java.lang.Object p3, a0.b_2 p4, O.p_2 p5, int p6) {
-        return (u.w_2) androidx.compose.ui.node.ComposeUiNode.call("u.u_2.a", "u.w_2|a0.e_2,O.p_2,int,u.k_2,a0.b_2,O.p_2,int", this, new Object[] {p0, p1, p2, p3, p4, p5, p6});
-    }
     // END GENERATED
 }
