@@ -13,4 +13,22 @@ public class d_2 {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("G4.d_2.f", "T|float,V3.c_2,b0.o_2,b4.b_2,int,V3.a_2,V3.a_2,boolean,P.p_2,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
     }
     // END GENERATED
+
+    /**
+     * DrawScope.drawText(textLayoutResult, color, topLeft, alpha, shadow, textDecoration, drawStyle, blendMode) in
+     * $default form (mask bit 2 = topLeft left out, bit 7 = blendMode left out): the measured layout drawn at topLeft.
+     */
+    public static void C(drawing.DrawScope scope, J0.H layout, long topLeft, float alpha, int blendMode, int mask) {
+        if (scope.canvas == null) {
+            return;
+        }
+        long at = (mask & 4) != 0 ? 0L : topLeft;
+        android.text.TextPaint paint = layout.layout.getPaint();
+        int mode = (mask & 128) != 0 ? 3 : blendMode;
+        paint.setBlendMode(mode == 3 ? null : android.graphics.BlendMode.values()[mode]);
+        scope.canvas.save();
+        scope.canvas.translate(h0.c_2.e(at), h0.c_2.f(at));
+        layout.layout.draw(scope.canvas);
+        scope.canvas.restore();
+    }
 }

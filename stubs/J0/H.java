@@ -14,4 +14,9 @@ public class H {
         this.layout = layout;
         this.size = U0.f_2.g(layout.getWidth(), layout.getHeight());
     }
+
+    /** size */
+    public long l() {
+        return size;
+    }
 }

@@ -30,6 +30,12 @@ public class J {
         float sp = T3.a_2.R(fontSize) ? 14.0f : Float.intBitsToFloat((int) fontSize);
         android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(sp * fontScale * density);
+        long color = style != null && style.a != null && style.a.a != null ? style.a.a.color : i0.v_2.l;
+        // An unspecified colour draws black, as Compose's text does without a colour.
+        paint.setColor(color == i0.v_2.l ? 0xFF000000 : i0.P_2.L(color));
+        if (style != null && style.a != null && style.a.p instanceof k0.h_2) {
+            ((k0.h_2) style.a.p).applyTo(paint);
+        }
         int width = (int) Math.ceil(android.text.Layout.getDesiredWidth(text, paint));
         android.text.StaticLayout layout = android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(1, width))
                 .setIncludePad(false).build();

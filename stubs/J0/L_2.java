@@ -11,11 +11,15 @@ public class L_2 {
         this.b = p1;
         this.c = p2;
     }
-    public L_2(long p0, java.lang.Object p1, O0.x_2 p2, java.lang.Object p3, java.lang.Object p4, long p5, java.lang.Object p6, java.lang.Object p7, int p8, long p9, java.lang.Object p10, java.lang.Object p11, int p12) {
-        this.args = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12};
+    /**
+     * TextStyle(color, fontSize, fontWeight, ..., drawStyle, ...) in $default form, R8 having dropped the parameters no
+     * caller passes: the mask bits are the full constructor's (0 color, 1 fontSize, 2 fontWeight, 14 drawStyle); the
+     * kept colour, size, weight and draw style make the SpanStyle.
+     */
+    public L_2(long color, long fontSize, O0.x_2 fontWeight, java.lang.Object fontStyle, java.lang.Object fontFamily, long letterSpacing, java.lang.Object shadow, java.lang.Object drawStyle, int textAlign, long lineHeight, java.lang.Object p10, java.lang.Object p11, int mask) {
+        this.a = new J0.D_2(new U0.o_2((mask & 1) != 0 ? i0.v_2.l : color), (mask & 2) != 0 ? 0L : fontSize,
+                (mask & 4) != 0 ? null : fontWeight, null, null, null, null, 0L, null, null, null, i0.v_2.l, null, null,
+                null, (mask & 0x4000) != 0 ? null : (k0.e_2) drawStyle);
     }
-    public L_2() {
-    }
-    public Object[] args;
     // END GENERATED
 }

@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name U0.o_2.
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle (a colour) under the obfuscated name U0.o_2.
 package U0;
 
 public class o_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** The packed colour; Color.Unspecified (16) when the style leaves it open. */
+    public final long color;
+
+    public o_2(long color) {
+        this.color = color;
+    }
 }

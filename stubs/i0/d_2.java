@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name i0.d_2.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt under the obfuscated name i0.d_2.
 package i0;
 
 public class d_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** nativeCanvas: the platform canvas behind a Compose canvas. */
+    public static android.graphics.Canvas b(i0.c_2 canvas) {
+        return graphics.CanvasBridge.nativeCanvas(canvas);
+    }
 }

@@ -149,6 +149,22 @@ public class d_2 extends drawing.DrawScope {
         return getSize();
     }
 
+    /** Float.toSp(): pixels to a TextUnit in sp at this scope's density (font scale 1). */
+    public long h0(float px) {
+        return T3.a_2.U(px / density, 0x100000000L);
+    }
+
+    /** drawOval(color, topLeft, size, alpha, style, colorFilter, blendMode) */
+    public void s0(long color, long topLeft, long size, float alpha, k0.e_2 style, Object colorFilter, int blendMode) {
+        if (canvas == null) {
+            return;
+        }
+        float x = h0.c_2.e(topLeft);
+        float y = h0.c_2.f(topLeft);
+        canvas.drawOval(new android.graphics.RectF(x, y, x + h0.f_2.d(size), y + h0.f_2.b(size)),
+                paint(color, alpha, style, blendMode));
+    }
+
     /** drawContext */
     public A0.E0_2 f0() {
         return getDrawContext();

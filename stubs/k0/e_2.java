@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name k0.e_2.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle under the obfuscated name k0.e_2 (Fill is k0.g_2.a,
+// Stroke is k0.h_2).
 package k0;
 
 public class e_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under the obfuscated name k0.h_2.
 package k0;
 
-public class h_2 {
+public class h_2 extends k0.e_2 {
     public float width;
     public float miter;
     /** StrokeCap: 0 Butt, 1 Round, 2 Square */

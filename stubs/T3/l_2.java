@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged class (obfuscated name T3.l_2); kotlin adds its Kotlin members here, ui its Compose members.
+package T3;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    // ---- ui: Compose members R8 merged into this class ----
+
+    /** RoundRect(left, top, right, bottom, cornerRadius): the same radius at all four corners. */
+    public static geometry.RoundRect d0(float left, float top, float right, float bottom, long cornerRadius) {
+        return new geometry.RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+    }
+}
