@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.geometry.Size's members under the made-up name geometry.SizeUtils: h0.f_2's.
 package geometry;
 
-public final class SizeUtils {
-    private SizeUtils() {
+public class SizeUtils {
+    protected SizeUtils() {
     }
 
     public static float width(long size) {

@@ -2,7 +2,7 @@
 // platform canvas (field a; null when the scope has nothing to draw on).
 package i0;
 
-public class c_2 implements i0.s_2 {
+public class c_2 implements i0.s_2, app.graphics.DrawCanvas {
     public final android.graphics.Canvas a;
 
     public c_2(android.graphics.Canvas canvas) {
