@@ -6,5 +6,8 @@ public class a_2 {
     public static a0.o_2 d(P.p_2 p0, java.lang.Object p1) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("b0.a_2.d", "a0.o_2|P.p_2,b0.l_2", null, new Object[] {p0, p1});
     }
+    public static a0.o_2 b(java.lang.Object p0, java.lang.Object p1) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("b0.a_2.b", "a0.o_2|b0.o_2,C.R0_2", null, new Object[] {p0, p1});
+    }
     // END GENERATED
 }

@@ -27,5 +27,17 @@ public class a_2 {
     public static a0.o_2 n(float p0, float p1, float p2, float p3, int p4, java.lang.Object p5, float p6, float p7, int p8) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.n", "a0.o_2|float,float,float,float,int,androidx.compose.foundation.layout.FillElement,float,float,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
     }
+    public static a0.o_2 d(java.lang.Object p0, java.lang.Object p1) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.d", "a0.o_2|ui.UiModifier,functions.ColorSelectListener", null, new Object[] {p0, p1});
+    }
+    public static a0.o_2 i(androidx.compose.ui.Modifier p0, float p1, float p2) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.i", "a0.o_2|ui.EmptyModifier,float,float", null, new Object[] {p0, p1, p2});
+    }
+    public static a0.o_2 j(java.lang.Object p0, java.lang.Object p1, float p2, int p3) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.j", "a0.o_2|ui.EmptyModifier,float,float,int", null, new Object[] {p0, p1, p2, p3});
+    }
+    public static a0.o_2 k(androidx.compose.ui.Modifier p0, float p1, int p2) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.k", "a0.o_2|a0.o_2,float,int", null, new Object[] {p0, p1, p2});
+    }
     // END GENERATED
 }

@@ -20,5 +20,14 @@ public class c_2 implements androidx.compose.foundation.layout.FillElement, b0.o
     public static a0.o_2 k(float p0, float p1, androidx.compose.ui.Modifier p2, java.lang.Object p3, java.lang.Object p4) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.k", "a0.o_2|float,float,ui.EmptyModifier,unit.DpValue,unit.DpValue", null, new Object[] {p0, p1, p2, p3, p4});
     }
+    public static a0.o_2 b(java.lang.Object p0, float p1) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.b", "a0.o_2|b0.o_2,float", null, new Object[] {p0, p1});
+    }
+    public static a0.o_2 d(java.lang.Object p0, java.lang.Object p1) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.d", "a0.o_2|a0.o_2,int", null, new Object[] {p0, p1});
+    }
+    public static a0.o_2 n(java.lang.Object p0, float p1) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.n", "a0.o_2|ui.EmptyModifier,int", null, new Object[] {p0, p1});
+    }
     // END GENERATED
 }

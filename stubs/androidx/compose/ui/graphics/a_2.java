@@ -6,5 +6,11 @@ public class a_2 {
     public static a0.o_2 a(V3.c_2 p0, java.lang.Object p1, java.lang.Object p2) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.ui.graphics.a_2.a", "a0.o_2|V3.c_2,ui.UiModifier,functions.Callback1", null, new Object[] {p0, p1, p2});
     }
+    public static a0.o_2 a(java.lang.Object p0, java.lang.Object p1) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.ui.graphics.a_2.a", "a0.o_2|b0.o_2,V3.c_2", null, new Object[] {p0, p1});
+    }
+    public static a0.o_2 b(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, float p5, java.lang.Object p6, boolean p7, int p8) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.ui.graphics.a_2.b", "a0.o_2|a0.o_2,float,float,float,float,float,compiler.misc.type.null,boolean,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
+    }
     // END GENERATED
 }
