@@ -1,8 +1,37 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name B.e_2.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the obfuscated name B.e_2: the same corner at
+// all four corners, in dp or in percent of the smaller side. a is CircleShape (50 percent).
 package B;
 
 public class e_2 implements B.d_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static B.e_2 a = new e_2();
-    // END GENERATED
+    /** Corner size in dp, or NaN when given in percent. */
+    public final float cornerDp;
+    /** Corner size in percent of the smaller side (0..50), or -1 when given in dp. */
+    public final int cornerPercent;
+
+    public e_2(float cornerDp, int cornerPercent) {
+        this.cornerDp = cornerDp;
+        this.cornerPercent = cornerPercent;
+    }
+
+    public static B.e_2 a = new e_2(Float.NaN, 50);
+
+    /** RoundedCornerShape(percent) */
+    public static B.e_2 a(int percent) {
+        return new e_2(Float.NaN, percent);
+    }
+
+    /** RoundedCornerShape(size: Dp) */
+    public static B.e_2 b(float dp) {
+        return new e_2(dp, -1);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof e_2 && Float.compare(((e_2) o).cornerDp, cornerDp) == 0 && ((e_2) o).cornerPercent == cornerPercent;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(cornerDp) * 31 + cornerPercent;
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name u.i0_2.
+// Stand-in for androidx.compose.foundation.layout.RowKt under the obfuscated name u.i0_2.
 package u;
 
 public class i0_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
+    public static u.j0_2 b(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new u.j0_2(horizontalArrangement, verticalAlignment);
+    }
 }

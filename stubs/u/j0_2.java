@@ -1,7 +1,24 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name u.j0_2.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the obfuscated name u.j0_2: the horizontalArrangement and verticalAlignment
+// the container lays its children out with (the stand-in tree keeps the policy on the node; it does not measure).
 package u;
 
 public class j0_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    public final Object horizontalArrangement;
+    public final Object verticalAlignment;
+
+    public j0_2(Object horizontalArrangement, Object verticalAlignment) {
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalAlignment = verticalAlignment;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof j0_2 && java.util.Objects.equals(((j0_2) o).horizontalArrangement, horizontalArrangement)
+                && java.util.Objects.equals(((j0_2) o).verticalAlignment, verticalAlignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(horizontalArrangement, verticalAlignment);
+    }
 }

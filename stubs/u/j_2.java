@@ -1,7 +1,27 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name u.j_2.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy) under the obfuscated
+// name u.j_2: an arrangement for rows and columns alike.
 package u;
 
-public class j_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class j_2 implements u.g_2, u.d_2, u.f_2 {
+    /** The gap between children, in dp. */
+    public final float space;
+
+    public j_2(float space) {
+        this.space = space;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof j_2 && Float.compare(((j_2) o).space, space) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(space);
+    }
+
+    @Override
+    public String toString() {
+        return "Arrangement#spacedAligned(" + space + ")";
+    }
 }

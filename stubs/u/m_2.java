@@ -1,10 +1,27 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name u.m_2.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the obfuscated name u.m_2: the companion's
+// arrangements keep their declaration order (Start a, End b, Top c, Bottom d, Center e, SpaceEvenly f, SpaceBetween g,
+// SpaceAround h); h(space) is spacedBy.
 package u;
 
 public class m_2 implements u.g_2, u.d_2, u.f_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static u.m_2 a = new m_2();
-    public static u.m_2 c = new m_2();
-    public static u.m_2 g = new m_2();
-    // END GENERATED
+    public final String name;
+
+    public m_2(String name) {
+        this.name = name;
+    }
+
+    public static u.m_2 a = new m_2("Start");
+    public static u.m_2 c = new m_2("Top");
+    public static u.m_2 e = new m_2("Center");
+    public static u.m_2 g = new m_2("SpaceBetween");
+
+    /** spacedBy(space): children with the given gap (dp) between them. */
+    public static u.j_2 h(float space) {
+        return new u.j_2(space);
+    }
+
+    @Override
+    public String toString() {
+        return "Arrangement#" + name;
+    }
 }

@@ -8,4 +8,9 @@ public class r_2 {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("u.r_2.a", "T|java.lang.Object,P.p_2,int", null, new Object[] {p0, p1, p2});
     }
     // END GENERATED
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static y0.D_2 e(Object alignment, boolean propagateMinConstraints) {
+        return new y0.D_2(alignment, propagateMinConstraints);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name u.w_2.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the obfuscated name u.w_2.
 package u;
 
 public class w_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    public static u.y_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new u.y_2(verticalArrangement, horizontalAlignment);
+    }
 }
