@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name v.LazyListScope.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the made-up name v.LazyListScope (v.h_2 is one).
 package v;
 
-public class LazyListScope {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+import kotlin.jvm.functions.Function1;
+
+public abstract class LazyListScope extends lazy.LazyListScope {
+    /** items$default(count, key, itemContent): no content type. */
+    public static void items(LazyListScope scope, int count, Object key, Object itemContent) {
+        scope.U1(count, (Function1) key, null, itemContent);
+    }
 }

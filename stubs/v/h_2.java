@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class h_2 {
+public class h_2 extends v.LazyListScope {
     /** One item of the list: its key, content type, index within its block and content (a composable lambda). */
     public static final class Item {
         public final Object key;
@@ -29,6 +29,7 @@ public class h_2 {
     }
 
     /** items(count, key, contentType, itemContent): count items, keyed and typed by index. */
+    @Override
     public void U1(int count, Function1 key, Function1 contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             Object k = key == null ? Integer.valueOf(i) : key.invoke(i);
