@@ -1,8 +1,9 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf, lastIndex, throwIndexOverflow) (made-up name collections.ArrayLists).
+// Stand-in for kotlin.collections.CollectionsKt (listOf, lastIndex, throwIndexOverflow) (made-up name collections.ArrayLists;
+// E3.ArrayLists, E3.ListHelper and collections.ListBuilders extend it).
 package collections;
 
-public final class ArrayLists {
-    private ArrayLists() {
+public class ArrayLists {
+    protected ArrayLists() {
     }
 
     /** listOf(vararg elements) */

@@ -1,30 +1,9 @@
 // Stand-in for kotlin.Pair (made-up name tuples.Pair; first and second are read as fields).
 package tuples;
 
-import java.util.Objects;
-
-public final class Pair<A, B> implements java.io.Serializable {
-    public final A first;
-    public final B second;
-
+/** core.Pair under another made-up name. */
+public final class Pair<A, B> extends core.Pair<A, B> {
     public Pair(A first, B second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Pair && Objects.equals(first, ((Pair<?, ?>) other).first)
-                && Objects.equals(second, ((Pair<?, ?>) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }
