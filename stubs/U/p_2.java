@@ -21,6 +21,11 @@ public final class p_2 {
     /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
     @SuppressWarnings("unchecked")
     public static s4.e_2 I(String serialName, SerialKind kind, s4.e_2[] typeParameters, Function1 builderAction) {
-        return s4.e_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
+        // The callers' builder lambdas take the builder as descriptors.DescriptorBuilder.
+        Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> action = builder -> {
+            builderAction.invoke(new descriptors.DescriptorBuilder(builder));
+            return kotlin.Unit.INSTANCE;
+        };
+        return s4.e_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, action));
     }
 }

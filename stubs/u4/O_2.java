@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.EnumsKt and PluginExceptionsKt (obfuscated name u4.O_2).
+// Stand-in for kotlinx.serialization.internal.EnumsKt, PluginExceptionsKt and PluginGeneratedSerialDescriptorKt (obfuscated name u4.O_2).
 package u4;
 
 import java.lang.annotation.Annotation;
@@ -19,5 +19,10 @@ public final class O_2 {
     /** throwMissingFieldException */
     public static void f(int seen, int goldenMask, s4.e_2 descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** hashCodeImpl(typeParams): the descriptor hash from its name, kind, elements and type parameters */
+    public static int e(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
     }
 }
