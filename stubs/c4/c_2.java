@@ -2,5 +2,6 @@
 package c4;
 
 /** A real KProperty0 (a read-only property reference, also a Function0). */
-public interface c_2 extends kotlin.reflect.KProperty0<Object> {
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.reflect.KProperty0 {
 }

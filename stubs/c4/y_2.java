@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt, old version (obfuscated name c4.y_2).
+// Stand-in for kotlinx.coroutines.BuildersKt and JobSupportKt, old version (obfuscated name c4.y_2).
 package c4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,5 +19,13 @@ public final class y_2 {
         CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, launchContext, launchStart, block);
+    }
+
+    /** JobSupportKt.COMPLETING_WAITING_CHILDREN: the state a job returns while its children still run. */
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** JobSupportKt.unboxState: the value inside an incomplete-state box, else the state itself. */
+    public static Object w(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 }

@@ -2762,7 +2762,7 @@ public abstract class OverlayUtils {
      * Rejects blank names and the class kind before the builder runs. The element count comes from
      * the builder after builderAction has filled it in.
      */
-    public static final n4.f_2 buildSerialDescriptor(String serialName, h_2 kind, n4.e_2[] typeParameters, Q3.c_2 builderAction) {
+    public static final n4.f_2 buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, n4.e_2[] typeParameters, Q3.c_2 builderAction) {
         R3.i_2.e("serialName", serialName);
         R3.i_2.e("builder", builderAction);
         if (Z3.m_2.r0(serialName)) {
