@@ -4,8 +4,6 @@ import A0.E0_2;
 
 import C1.D_2;
 
-import app.editor2.EditorViewModel;
-
 import java.util.List;
 
 public abstract class j_2 {
@@ -158,13 +156,13 @@ public abstract class j_2 {
         }
     }
 
-    public static boolean w(int key, P.p_2 composer, EditorViewModel viewModel) {
+    public static boolean w(int key, P.p_2 composer, Object viewModel) {
         composer.t();
         composer.V(key);
         return composer.i(viewModel);
     }
 
-    public static boolean x(int key, P.p_2 composer, EditorViewModel viewModel, boolean flag) {
+    public static boolean x(int key, P.p_2 composer, Object viewModel, boolean flag) {
         composer.q(flag);
         composer.V(key);
         return composer.i(viewModel);

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import app.designer.BlockDesignerKt;
 import app.model.PaintCommandRunner;
 import com.solbera.android.MainActivity;
-import editor.layout.CollageLayoutUtils;
 
 /**
  * The owner must match kind, or the cast throws ClassCastException. Kind 0 needs an M.d2_2, kind 1
@@ -100,7 +99,7 @@ public final class ConsentScreenContent implements V3.e_2 {
                     }
                     A0.i_2 setModifier = A0.k_2.d;
                     P.d_2.U(composer3, setModifier, materialized);
-                    b0.o_2 columnModifier = BlockDesignerKt.withHorizontalPadding(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), BlockDesignerKt.rememberDefaultPadding(composer3));
+                    b0.o_2 columnModifier = U.p_2.o0(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), U.p_2.g0(composer3));
                     u.y_2 columnMeasurePolicy = u.w_2.a(u.m_2.c, b0.b_2.v, composer3, 0);
                     int keyHash2 = composer3.P_3;
                     P.i0_2 localMap2 = composer3.n();
@@ -117,12 +116,12 @@ public final class ConsentScreenContent implements V3.e_2 {
                         d.j_2.r(keyHash2, composer3, keyHash2, setKeyHash);
                     }
                     P.d_2.U(composer3, setModifier, materialized2);
-                    String text = CollageLayoutUtils.resolveStringRes(2131494411, composer3);
+                    String text = G4.l_2.S(2131494411, composer3);
                     P.S0_2 styleKey = M.U2_2.a;
                     M.M2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.T2_2) composer3.l(styleKey)).k, composer3, 0, 0, 65534);
                     // This 12 is the gap between the notice text and the link below it.
                     u.e_2.b(composer3, androidx.compose.foundation.layout.c_2.d(companion, 12));
-                    String linkText = CollageLayoutUtils.resolveStringRes(2131494413, composer3);
+                    String linkText = G4.l_2.S(2131494413, composer3);
                     // The link style is built from the same base style as the text above, so only
                     // the arguments passed here differ between them.
                     J0.L_2 linkStyle = J0.L_2.a(((M.T2_2) composer3.l(styleKey)).k, ((M.H) composer3.l(M.J.a)).a, 0L, null, null, 0L, U0.l_2.c, 0, 0L, null, null, 16773118);
