@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public class h0_2 implements P.Y_2, app.lambda.MutableState, app.lambda.BooleanStateHolder, app.lambda.ObservableState, runtime.MutableState, runtime.MutableStateHolder, Compose.MutableState, compose.MutableColorState, O.MutableColorState {
+public class h0_2 implements P.Y_2, app.lambda.MutableState, app.lambda.BooleanStateHolder, app.lambda.ObservableState, runtime.MutableState, runtime.MutableStateHolder, Compose.MutableState, compose.MutableColorState, O.MutableColorState, state.MutableColorState {
     public final MutableState<Object> state;
 
     public h0_2(MutableState<Object> state) {

@@ -3,8 +3,8 @@ package compose;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeNodeRecompose {
-    private ComposeNodeRecompose() {
+public class ComposeNodeRecompose {
+    protected ComposeNodeRecompose() {
     }
 
     /** Remembers the compound key hash and applies setter(node, hash) (the tail of Updater.set). */
@@ -100,5 +100,13 @@ public final class ComposeNodeRecompose {
 
     public static String formatString(String prefix, String value) {
         return prefix + value;
+    }
+
+    /** stringResource(resId) inside its own replace group (key), then the group closed as isNode says. */
+    public static String groupedString(O.p_2 composer, int key, int resId, O.p_2 resComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = G4.l_2.S(resId, resComposer);
+        composer.endGroup(isNode);
+        return text;
     }
 }

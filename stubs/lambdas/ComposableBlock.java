@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (made-up name lambdas.ComposableBlock): an X.b_2, and
+// every made-up composable-lambda name (the last link of their chain), so the made-up factories' lambdas pass as any of them.
+package lambdas;
+
+public class ComposableBlock extends composables.ComposableBlock {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
