@@ -2,8 +2,13 @@
 // every made-up composable-lambda name (the last link of their chain), so the made-up factories' lambdas pass as any of them.
 package lambdas;
 
-public class ComposableBlock extends composables.ComposableBlock {
+public class ComposableBlock extends lambdas.Painter {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
+    }
+
+    /** invoke(param, composer, changed): the three-argument content (e.g. an icon given its selected flag). */
+    public final Object render(Object param, Object composer, int changed) {
+        return k(param, composer, changed);
     }
 }

@@ -95,4 +95,9 @@ public class ComposerUtils {
     public static void launchEffect(O.p_2 composer, Function2 block, Object key1) {
         EffectsKt.LaunchedEffect(key1, block, composer.composer, 0);
     }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's scope), under the made-up scope names. */
+    public static coroutines.TaskScope newCompositionScope(O.p_2 composer) {
+        return new coroutines.TaskScope(P.d_2.y(P.p_2.of(composer.composer)));
+    }
 }

@@ -38,7 +38,7 @@ public class RuntimeHelpers extends runtime.ComposerUtils {
     }
 
     /** createCompositionCoroutineScope. */
-    public static CoroutineScope coroutineScopeOf(O.p_2 composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.composer);
+    public static coroutines.TaskScope coroutineScopeOf(O.p_2 composer) {
+        return new coroutines.TaskScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.composer));
     }
 }

@@ -62,4 +62,24 @@ public final class ValueUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /**
+     * The tail of setting a node's compound key hash: the hash is remembered and setter(node, hash) applied. The
+     * two names are the same step as written by different callers.
+     */
+    public static void setCompositeKeyHash(int value, O.p_2 composer, int key, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(value);
+        composer.b(key, setter);
+    }
+
+    public static void writeWithSerializer(int value, O.p_2 composer, int key, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(value, composer, key, setter);
+    }
+
+    /** Ends the current group as isNode says, starts a replace group with key and tells whether value changed. */
+    public static boolean startGroupChangedInstance(int key, O.p_2 composer, Object value, boolean isNode) {
+        composer.endGroup(isNode);
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
 }
