@@ -1,12 +1,22 @@
-// Stand-in for an R8-merged class (obfuscated name T3.l_2); only Q(int) is here so far, used by the outlined d.j_2.q.
+// Stand-in for an R8-merged class (obfuscated name T3.l_2); kotlin adds its Kotlin members here, ui its Compose members.
 package T3;
 
-public class l_2 {
+public final class l_2 {
+    private l_2() {
+    }
+
     /**
      * Nothing in either build calls d.j_2.q, the one caller, so what the merged member computed can't be told;
      * it fails loudly rather than answer anything.
      */
     public static void Q(int value) {
         throw new UnsupportedOperationException("T3.l_2.Q(" + value + "): unidentified merged member");
+    }
+
+    // ---- ui: Compose members R8 merged into this class ----
+
+    /** RoundRect(left, top, right, bottom, cornerRadius): the same radius at all four corners. */
+    public static geometry.RoundRect d0(float left, float top, float right, float bottom, long cornerRadius) {
+        return new geometry.RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
     }
 }

@@ -1,15 +1,33 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name i0.c_2.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas under the obfuscated name i0.c_2: a Compose canvas over a
+// platform canvas (field a; null when the scope has nothing to draw on).
 package i0;
 
 public class c_2 implements i0.s_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    @SuppressWarnings("unchecked")
-    public <T> T a() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("i0.c_2.a", "T|", this, new Object[] {});
+    public final android.graphics.Canvas a;
+
+    public c_2(android.graphics.Canvas canvas) {
+        this.a = canvas;
     }
-    @SuppressWarnings("unchecked")
-    public <T> T c() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("i0.c_2.c", "T|", this, new Object[] {});
+
+    public void save() {
+        if (a != null) {
+            a.save();
+        }
     }
-    // END GENERATED
+
+    public void restore() {
+        if (a != null) {
+            a.restore();
+        }
+    }
+
+    /** save */
+    public void c() {
+        save();
+    }
+
+    /** restore (obfuscated name) */
+    public void a() {
+        restore();
+    }
 }
