@@ -5,6 +5,8 @@ package app.model;
  * it through localThemeColors.
  */
 public final class PaintCommandRunner {
+    public static final PaintCommandRunner INSTANCE = new PaintCommandRunner();
+
     public static final P.S0_2 localThemeColors = P.S0_2.staticOf(new kotlin.jvm.functions.Function0<Object>() {
         @Override
         public Object invoke() {
