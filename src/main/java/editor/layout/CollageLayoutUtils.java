@@ -17,8 +17,8 @@ import C.i0_2;
 
 import app.theme.EditableTextFieldRestarter;
 import app.theme.BackgroundLambda;
-import app.theme.ThemeColors;
-import app.theme.ThemeLocals;
+import app.model.ThemeColors;
+import app.model.PaintCommandRunner;
 import app.theme.ThemeDimens;
 import app.theme.TextFieldContent;
 
@@ -39,7 +39,7 @@ import app.composition.ScanSequenceSchedule;
 import app.composition.ScheduleResult;
 import app.composition.LivePlayMode;
 import app.composition.ScheduledElement;
-import app.composition.FillStyle;
+import app.composition.ShapeFillStyle;
 import app.composition.ShapeItem;
 import app.composition.ShapeSource;
 import app.composition.ShapeType;
@@ -48,21 +48,21 @@ import app.composition.PhotoCopyMode;
 import app.composition.DistributionPoint;
 import app.composition.PhotoShape;
 import app.composition.DistributionType;
-import app.composition.DistributionPaths;
-import app.composition.ItemComparator;
+import app.composition.DecorGenerator;
+import app.composition.ValueComparator;
 import app.composition.ShapeRef;
 import app.composition.TextRef;
-import app.composition.PinnedRef;
+import app.composition.PhotoRef;
 
 import paint.PaintStroke;
 import paint.PaintPhotoLayer;
-import paint.LayoutTemplate;
-import paint.PhotoTransform;
+import paint.ArrangeMode;
+import paint.PaintLayerTransform;
 import paint.PaintProject;
-import paint.ElementEffect;
-import paint.ElementStyle;
-import paint.ElementKind;
-import paint.ElementBorder;
+import paint.AnimationType;
+import paint.HeadShape;
+import paint.PathMode;
+import paint.TextDirection;
 
 import G2.M_2;
 
@@ -225,7 +225,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
          o_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                ThemeDimens.dividerHeight);
          composer.V(-1743001402);
-         ThemeColors themeColors = (ThemeColors) composer.l(ThemeLocals.colors);
+         ThemeColors themeColors = (ThemeColors) composer.l(PaintCommandRunner.localThemeColors);
          composer.q(false);
          u.r_2.a(androidx.compose.foundation.a_2.b(sizedModifier, themeColors.background, P_2.a), composer, 0);
       }
@@ -302,7 +302,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
          actions = h0_2.g;
          focusCallback = defaultFocusCallback != 0 ? null : focusCallback;
          composer.V(-1743001402);
-         ThemeColors themeColors = (ThemeColors) composer.l(ThemeLocals.colors);
+         ThemeColors themeColors = (ThemeColors) composer.l(PaintCommandRunner.localThemeColors);
          composer.q(false);
          B.d_2 shape = B.e_2.b(ThemeDimens.cornerRadius);
          composer.V(1674491617);
@@ -514,7 +514,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
    }
 
    /**
-    * Maps mode by ordinal. 0 gives I3.n_2, as createSynchronizedLazy does, 1 gives I3.m_2 and 2
+    * Maps mode by ordinal. 0 gives I3.n_2, as createUnsafeLazy does, 1 gives I3.m_2 and 2
     * gives A_2, and the latter two start with w_2.a as their value. Any other ordinal throws
     * F0.e_2.
     */
@@ -544,7 +544,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       return lazy;
    }
 
-   public static I3.n_2 createSynchronizedLazy(V3.a_2 initializer) {
+   public static I3.n_2 createUnsafeLazy(V3.a_2 initializer) {
       W3.j_2.e("initializer", initializer);
       return new I3.n_2(initializer);
    }
@@ -630,7 +630,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
     * rectangles are fractions of width and height: slot (0.5, 0, 0.5, 1) on a 1000 × 800 canvas
     * covers x 500 to 1000 and y 0 to 800.
     */
-   public static final PhotoRenderLayout computeItemLayout(PaintPhotoLayer layer, float width, float height, int slotIndex, LayoutTemplate template) {
+   public static final PhotoRenderLayout computeItemLayout(PaintPhotoLayer layer, float width, float height, int slotIndex, ArrangeMode template) {
       Rect2 slot = (Rect2) J3.n_2.p0(slotIndex, template.slots());
       RectF slotBounds;
       if (slot == null) {
@@ -638,37 +638,37 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       } else {
          double scaleX = width;
          double scaleY = height;
-         double slotLeft = slot.left;
-         double slotTop = slot.top;
+         double slotLeft = slot.x;
+         double slotTop = slot.y;
          slotBounds = new RectF((float) (slotLeft * scaleX), (float) (slotTop * scaleY), (float) ((slotLeft + slot.width) * scaleX),
                (float) ((slotTop + slot.height) * scaleY));
       }
       // When no slot rectangle comes back, the whole canvas becomes the clip.
       RectF clipBounds = slotBounds == null ? new RectF(0.0F, 0.0F, width, height) : slotBounds;
-      Rect2 crop = layer.crop;
-      double imageWidth = layer.imageWidth;
-      double imageHeight = layer.imageHeight;
+      Rect2 crop = layer.cropRect;
+      double imageWidth = layer.originalWidth;
+      double imageHeight = layer.originalHeight;
       double cropWidth;
       double cropHeight;
       Rect sourceRect;
       // A crop is used only when it is present with positive width and height; otherwise the full
       // image is the source. Crop values are fractions of the image size.
       if (crop != null && !((cropWidth = crop.width) <= 0.0) && !((cropHeight = crop.height) <= 0.0)) {
-         int rawLeft = (int) (U0.f_2.A(crop.left, 0.0, 1.0) * imageWidth);
+         int rawLeft = (int) (U0.f_2.A(crop.x, 0.0, 1.0) * imageWidth);
          int pixelWidth = (int) imageWidth;
          // left's upper bound is the pixel width minus one, with widths below 1 treated as 1, so
          // at least one source column remains to its right.
          int left = U0.f_2.C(rawLeft, 0, (pixelWidth < 1 ? 1 : pixelWidth) - 1);
-         int rawTop = (int) (U0.f_2.A(crop.top, 0.0, 1.0) * imageHeight);
+         int rawTop = (int) (U0.f_2.A(crop.y, 0.0, 1.0) * imageHeight);
          int pixelHeight = (int) imageHeight;
          int top = U0.f_2.C(rawTop, 0, (pixelHeight < 1 ? 1 : pixelHeight) - 1);
-         int rawRight = (int) (U0.f_2.A(crop.left + cropWidth, 0.0, 1.0) * imageWidth);
+         int rawRight = (int) (U0.f_2.A(crop.x + cropWidth, 0.0, 1.0) * imageWidth);
          int minRight = left + 1;
          // right is at least one pixel past left and, below, at most the pixel width, so the
          // source rectangle stays non-empty. A crop with left 0.25 and width 0.5 on a
          // 1000-pixel-wide image gives columns 250 to 750.
          int right = rawRight < minRight ? minRight : rawRight;
-         int rawBottom = (int) (U0.f_2.A(crop.top + cropHeight, 0.0, 1.0) * imageHeight);
+         int rawBottom = (int) (U0.f_2.A(crop.y + cropHeight, 0.0, 1.0) * imageHeight);
          int minBottom = top + 1;
          int bottom = rawBottom < minBottom ? minBottom : rawBottom;
          sourceRect = new Rect(left, top, Math.min(right, pixelWidth < 1 ? 1 : pixelWidth), Math.min(bottom, pixelHeight >= 1 ? pixelHeight : 1));
@@ -682,13 +682,13 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       double sourceHeight = Math.max(1.0, sourceRect.height());
       // Scale so that the source covers the whole slot.
       double coverScale = Math.max(clipBounds.width() / sourceWidth, clipBounds.height() / sourceHeight);
-      PhotoTransform transform = layer.transform;
+      PaintLayerTransform transform = layer.transform;
       // For example, a 300 × 200 slot and a 500 × 500 source give max(0.6, 0.4) = 0.6, so the
       // photo is 300 × 300 before the transform scale applies.
       double scale = coverScale * U0.f_2.A(transform.scale, 0.2, 3.0);
       // The draw centre is the canvas centre plus the transform offset, not the slot centre. The
       // slot only affects clipBounds and the cover scale, and rotation passes through unchanged.
-      return new PhotoRenderLayout((float) (width / 2.0 + transform.offsetX), (float) (height / 2.0 + transform.offsetY),
+      return new PhotoRenderLayout((float) (width / 2.0 + transform.centerX), (float) (height / 2.0 + transform.centerY),
             (float) (sourceWidth * scale), (float) (sourceHeight * scale), transform.rotation, clipBounds, sourceRect);
    }
 
@@ -749,7 +749,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
             remaining.add(item);
          }
       }
-      ordered.addAll(J3.n_2.E0(remaining, new ItemComparator(4)));
+      ordered.addAll(J3.n_2.E0(remaining, new ValueComparator(4)));
       return ordered;
    }
 
@@ -861,7 +861,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       return new L4.d_2(timeout, 0, source);
    }
 
-   public static final String stringResource(int id, P.p_2 composer) {
+   public static final String resolveStringRes(int id, P.p_2 composer) {
       composer.l(AndroidCompositionLocals_androidKt.a);
       // Resources.getString throws Resources.NotFoundException for an unknown id.
       return ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
@@ -894,14 +894,14 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
     */
    public static final void drawProjectElements(k0.d_2 scope, PaintProject project, EditorViewModel state, Context context, J textMeasurer) {
       f0_2 draftPoints = state.draftPoints;
-      double canvasWidth = project.width;
-      List elements = project.elements;
-      float canvasHeight = (float) project.height;
-      float frameLeft = (float) project.frameLeft;
-      float frameTop = (float) project.frameTop;
-      float frameWidth = (float) project.frameWidth;
-      float frameHeight = (float) project.frameHeight;
-      i0.i_2 framePath = J3.o_2.P(project.frameShape, frameLeft, frameTop, frameWidth, frameHeight);
+      double canvasWidth = project.canvasWidth;
+      List elements = project.strokes;
+      float canvasHeight = (float) project.canvasHeight;
+      float frameLeft = (float) project.blockX;
+      float frameTop = (float) project.blockY;
+      float frameWidth = (float) project.blockW;
+      float frameHeight = (float) project.blockH;
+      i0.i_2 framePath = J3.o_2.P(project.blockShape, frameLeft, frameTop, frameWidth, frameHeight);
       i0.i_2 clipPath = P_2.j();
       clipPath.l(1);
       N_2.c(clipPath, new h0.d_2(0.0F, 0.0F, (float) canvasWidth, canvasHeight));
@@ -965,9 +965,9 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
    public static ScheduleResult buildSchedule(ScheduleInput input) {
       LivePlayMode scanMode = LivePlayMode.SCAN;
       List revealCounts = v_2.j;
-      EntranceAnimation manualAnimation = input.manualAnimation;
+      EntranceAnimation manualAnimation = input.manualShapesGroupAnimation;
       List shapes = input.shapes;
-      Double duration = input.durationMillis;
+      Double duration = input.maxTotalMsOverride;
       LivePlayMode mode = input.mode;
       if (mode == scanMode) {
          if (mode != scanMode) {
@@ -976,7 +976,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
          }
          int shapeCount = shapes.size();
          ProjectState state = input.state;
-         DistributionType distribution = state.distributionType;
+         DistributionType distribution = state.distribution;
          double totalDuration;
          if (duration != null) {
             totalDuration = U0.f_2.w(duration, 1000.0);
@@ -1011,20 +1011,20 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
          // 2100 ms.
          double sequenceDuration = frameCount * frameDuration - frameDuration;
          DistributionType musicFlow = DistributionType.MUSIC_FLOW;
-         DistributionType distributionType = state.distributionType;
+         DistributionType distributionType = state.distribution;
          boolean isMusicFlow;
          if (distributionType == musicFlow) {
             isMusicFlow = true;
          } else {
             isMusicFlow = false;
          }
-         List texts = input.texts;
+         List texts = input.textItems;
          ScanSequence sequence;
          if (shapeCount == 0) {
-            Rect2 bounds = input.bounds;
-            boolean looping = input.looping;
-            EntranceAnimation textAnimation = input.textAnimation;
-            EntranceAnimation manual = input.manualAnimation;
+            Rect2 bounds = input.blockRect;
+            boolean looping = input.showBlock;
+            EntranceAnimation textAnimation = input.textsGroupAnimation;
+            EntranceAnimation manual = input.manualShapesGroupAnimation;
             sequence = new ScanSequence(revealCounts, revealCounts, texts, frameDuration, sequenceDuration, frameDuration, revealCounts, bounds,
                   looping, textAnimation, manual, isMusicFlow);
          } else {
@@ -1054,7 +1054,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
             }
             ArrayList frames = new ArrayList<>();
             int distributionOrdinal = distributionType.ordinal();
-            double areaWidth = input.areaWidth;
+            double areaWidth = input.canvasWidth;
             switch (distributionOrdinal) {
                case 0:
                case 1:
@@ -1063,21 +1063,21 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
                   int stepCount = frameCount - 1;
                   for (int step = 0; step < stepCount; step++) {
                      int pathOrdinal = distributionType.ordinal();
-                     int density = state.pointDensity;
-                     double areaHeight = input.areaHeight;
+                     int density = state.shapeDensity;
+                     double areaHeight = input.canvasHeight;
                      List points;
                      switch (pathOrdinal) {
                         case 0:
-                           points = DistributionPaths.gridPoints(areaWidth, areaHeight, animatedCount, density, true);
+                           points = DecorGenerator.scatterCircles(areaWidth, areaHeight, animatedCount, density, true);
                            break;
                         case 1:
-                           points = DistributionPaths.spiralPoints(areaWidth, areaHeight, animatedCount, true, state.spiralTurns, 32);
+                           points = DecorGenerator.cornerStreaks(areaWidth, areaHeight, animatedCount, true, state.beamOrigin, 32);
                            break;
                         case 2:
-                           points = DistributionPaths.wavePoints(areaWidth, areaHeight, animatedCount, density, true, state.waveAmplitude);
+                           points = DecorGenerator.waveLines(areaWidth, areaHeight, animatedCount, density, true, state.waveRows);
                            break;
                         case 3: {
-                           ShapeItem focus = state.focusShape;
+                           ShapeItem focus = state.preservedRainUmbrella;
                            CenterPoint focusPoint;
                            if (focus != null) {
                               double focusX = focus.x;
@@ -1086,33 +1086,33 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
                            } else {
                               focusPoint = null;
                            }
-                           points = DistributionPaths.focusPoints(areaWidth, areaHeight, animatedCount, true, focusPoint);
+                           points = DecorGenerator.umbrellaCloud(areaWidth, areaHeight, animatedCount, true, focusPoint);
                            break;
                         }
                         case 4:
-                           points = DistributionPaths.scatterPoints(areaWidth, areaHeight, animatedCount, density, state.scatterSeed, true);
+                           points = DecorGenerator.gridPoints(areaWidth, areaHeight, animatedCount, density, state.gridPosition, true);
                            break;
                         case 5: {
-                           double startX = state.slideStartX;
-                           double startY = state.slideStartY;
-                           points = DistributionPaths.slidePoints(areaWidth, areaHeight, animatedCount, density, true, state.slideCurve, startX, startY);
+                           double startX = state.staffLineLength;
+                           double startY = state.musicFold;
+                           points = DecorGenerator.musicStaff(areaWidth, areaHeight, animatedCount, density, true, state.musicFlowLineColor, startX, startY);
                            break;
                         }
                         case 6:
-                           points = DistributionPaths.orbitPoints(areaWidth, areaHeight, state.orbitRadius, state.orbitSpeed, animatedCount);
+                           points = DecorGenerator.radialRing(areaWidth, areaHeight, state.ringSize, state.ringTilt, animatedCount);
                            break;
                         case 7: {
-                           double centerX = state.centerX;
-                           double centerY = state.centerY;
-                           points = DistributionPaths.flowPoints(areaWidth, areaHeight, animatedCount, state.flowStrength, state.flowFrequency, centerX,
+                           double centerX = state.shapeSizeVariance;
+                           double centerY = state.shapeSizeScale;
+                           points = DecorGenerator.axisPairs(areaWidth, areaHeight, animatedCount, state.symmetryScatter, state.symmetryAxis, centerX,
                                  centerY);
                            break;
                         }
                         case 8: {
-                           double centerX = state.centerX;
-                           double centerY = state.centerY;
-                           points = DistributionPaths.cascadePoints(areaWidth, areaHeight, animatedCount, state.cascadeSteps, state.cascadeDelay,
-                                 state.cascadeSpread, centerX, centerY, true);
+                           double centerX = state.shapeSizeVariance;
+                           double centerY = state.shapeSizeScale;
+                           points = DecorGenerator.thoughtBubbles(areaWidth, areaHeight, animatedCount, state.thoughtScatter, state.thoughtBubbleSize,
+                                 state.thoughtBubbleColor, centerX, centerY, true);
                            break;
                         }
                         default:
@@ -1158,8 +1158,8 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
                               // run out, the remaining animated shapes fall back to their own
                               // coordinates.
                               if (pointIndex < points.size()) {
-                                 double x = ((DistributionPoint) points.get(pointIndex)).x;
-                                 double y = ((DistributionPoint) points.get(pointIndex)).y;
+                                 double x = ((DistributionPoint) points.get(pointIndex)).posX;
+                                 double y = ((DistributionPoint) points.get(pointIndex)).posY;
                                  positions.set(shapeIndex, new CenterPoint(x, y));
                                  pointIndex++;
                               } else {
@@ -1415,10 +1415,10 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
                }
                frameShapes.add(movedShapes);
             }
-            Rect2 bounds = input.bounds;
-            boolean looping = input.looping;
-            EntranceAnimation textAnimation = input.textAnimation;
-            EntranceAnimation manual = input.manualAnimation;
+            Rect2 bounds = input.blockRect;
+            boolean looping = input.showBlock;
+            EntranceAnimation textAnimation = input.textsGroupAnimation;
+            EntranceAnimation manual = input.manualShapesGroupAnimation;
             sequence = new ScanSequence(frames, shapes, texts, frameDuration, sequenceDuration, frameDuration, frameShapes, bounds, looping,
                   textAnimation, manual, isMusicFlow);
          }
@@ -1435,9 +1435,9 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       ArrayList items = new ArrayList<>();
       Iterator iterator = shapes.iterator();
       int index = 0;
-      double offsetY = input.offsetY;
-      double offsetX = input.offsetX;
-      V3.c_2 animationSelector = input.animationSelector;
+      double offsetY = input.photoInCanvasY;
+      double offsetX = input.photoInCanvasX;
+      V3.c_2 animationSelector = input.animationForRef;
       while (iterator.hasNext()) {
          Object item = iterator.next();
          int nextIndex = index + 1;
@@ -1454,7 +1454,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
          if (shapeMode == manual) {
             animation = manualAnimation;
          } else {
-            animation = input.autoAnimation;
+            animation = input.shapesGroupAnimation;
          }
          if (usePresetAnimations == 0) {
             animation = (EntranceAnimation) animationSelector.b(ref);
@@ -1479,7 +1479,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
          index = nextIndex;
       }
       int shapeTotal = shapes.size();
-      Iterator textIterator = input.texts.iterator();
+      Iterator textIterator = input.textItems.iterator();
       int textIndex = 0;
       while (textIterator.hasNext()) {
          Object item = textIterator.next();
@@ -1491,7 +1491,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
          TextElement text = (TextElement) item;
          String id = text.id;
          TextRef ref = new TextRef(id);
-         EntranceAnimation animation = usePresetAnimations != 0 ? input.textAnimation : (EntranceAnimation) animationSelector.b(ref);
+         EntranceAnimation animation = usePresetAnimations != 0 ? input.textsGroupAnimation : (EntranceAnimation) animationSelector.b(ref);
          double x = text.x + offsetX;
          double y = text.y + offsetY;
          // Texts are never flagged manual, so they never join the shuffled manual group.
@@ -1511,12 +1511,12 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
             if (modeOrdinal != 2 && modeOrdinal != 3) {
                throw new F0.e_2(0);
             }
-            ordered = J3.n_2.E0(items, new ItemComparator(2));
+            ordered = J3.n_2.E0(items, new ValueComparator(2));
          } else {
-            ordered = J3.n_2.E0(items, new ItemComparator(3));
+            ordered = J3.n_2.E0(items, new ValueComparator(3));
          }
       } else {
-         List preferredOrder = input.preferredOrder;
+         List preferredOrder = input.customOrder;
          boolean hasManual = false;
          if (!items.isEmpty()) {
             for (Object item : items) {
@@ -1533,7 +1533,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
             for (ScheduledItem item : (ArrayList<ScheduledItem>) items) {
                // The PinnedRef test comes before the manual test, so a pinned manual item stays
                // pinned and is neither shuffled nor jittered.
-               if (item.key instanceof PinnedRef) {
+               if (item.key instanceof PhotoRef) {
                   pinned.add(item);
                   continue;
                }
@@ -1587,7 +1587,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
                manualIndex = nextIndex;
             }
             if (slots.size() > 1) {
-               s_2.d0(slots, new ItemComparator(1));
+               s_2.d0(slots, new ValueComparator(1));
             }
             ArrayList interleaved = new ArrayList<>(J3.p_2.c0(slots, 10));
             for (I3.i_2 slot : (ArrayList<I3.i_2>) slots) {
@@ -1683,14 +1683,14 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
     * effect. drawProjectElements calls it once per pass, so twice per draw while drafting.
     */
    public static final PaintStroke draftElement(EditorViewModel state) {
-      ElementEffect effect = ElementEffect.NONE;
+      AnimationType effect = AnimationType.NONE;
       return new PaintStroke("", state.draftTool(), (String) state.draftText.getValue(), (ShapeType) state.draftShapeType.getValue(),
             ((Number) state.draftCount.getValue()).intValue(), (String) state.draftLabel.getValue(), state.draftPrimaryColor(),
-            state.draftSecondaryColor(), state.draftTertiaryColor(), (ElementStyle) state.draftStyle.getValue(),
-            (ElementKind) state.draftKind.getValue(), effect, ((Number) state.draftSize.getValue()).doubleValue(), state.draftStrokeWidth(),
-            ((Number) state.draftOpacity.getValue()).doubleValue(), (FillStyle) state.draftFill.getValue(), state.draftOutline(),
+            state.draftSecondaryColor(), state.draftTertiaryColor(), (HeadShape) state.draftStyle.getValue(),
+            (PathMode) state.draftKind.getValue(), effect, ((Number) state.draftSize.getValue()).doubleValue(), state.draftStrokeWidth(),
+            ((Number) state.draftOpacity.getValue()).doubleValue(), (ShapeFillStyle) state.draftFill.getValue(), state.draftOutline(),
             ((Boolean) state.draftBold.getValue()).booleanValue(), ((Boolean) state.draftItalic.getValue()).booleanValue(),
-            ((Boolean) state.draftShadow.getValue()).booleanValue(), (ElementBorder) state.draftBorder.getValue(),
+            ((Boolean) state.draftShadow.getValue()).booleanValue(), (TextDirection) state.draftBorder.getValue(),
             (JournalTextFont) state.draftFontFamily.getValue(), ((Number) state.draftSpacing.getValue()).doubleValue(),
             (List) state.draftPoints.getValue(), 0.0);
    }
@@ -1708,31 +1708,31 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
 
    /**
     * Fills the frame shape with the background colour, optionally striped, and both colours take
-    * project.opacity as alpha. Drawing is clipped to the frame path, and the finally block runs
+    * project.blockAlpha as alpha. Drawing is clipped to the frame path, and the finally block runs
     * d.j_2.u with previousSize even when a draw throws.
     */
    public static final void drawProjectBackground(k0.d_2 scope, PaintProject project) {
       W3.j_2.e("<this>", scope);
       W3.j_2.e("project", project);
-      float opacity = (float) project.opacity;
-      I3.o_2 backgroundRgb = project.backgroundColor.rgb();
-      long backgroundColor = P_2.f((float) ((Number) backgroundRgb.j).doubleValue(), (float) ((Number) backgroundRgb.k).doubleValue(),
-            (float) ((Number) backgroundRgb.l).doubleValue(), opacity, 16);
-      I3.o_2 stripeRgb = project.stripeColor.rgb();
-      long stripeColor = P_2.f((float) ((Number) stripeRgb.j).doubleValue(), (float) ((Number) stripeRgb.k).doubleValue(),
-            (float) ((Number) stripeRgb.l).doubleValue(), opacity, 16);
-      float left = (float) project.frameLeft;
-      float top = (float) project.frameTop;
-      float width = (float) project.frameWidth;
-      float height = (float) project.frameHeight;
-      float stripeWidth = U0.f_2.x((float) project.stripeWidth, 2.0F);
-      i0.i_2 framePath = J3.o_2.P(project.frameShape, left, top, width, height);
+      float opacity = (float) project.blockAlpha;
+      kotlin.Triple backgroundRgb = project.blockColor.toNormalizedRgb();
+      long backgroundColor = P_2.f((float) ((Number) backgroundRgb.getFirst()).doubleValue(), (float) ((Number) backgroundRgb.getSecond()).doubleValue(),
+            (float) ((Number) backgroundRgb.getThird()).doubleValue(), opacity, 16);
+      kotlin.Triple stripeRgb = project.blockColor2.toNormalizedRgb();
+      long stripeColor = P_2.f((float) ((Number) stripeRgb.getFirst()).doubleValue(), (float) ((Number) stripeRgb.getSecond()).doubleValue(),
+            (float) ((Number) stripeRgb.getThird()).doubleValue(), opacity, 16);
+      float left = (float) project.blockX;
+      float top = (float) project.blockY;
+      float width = (float) project.blockW;
+      float height = (float) project.blockH;
+      float stripeWidth = U0.f_2.x((float) project.blockStripeWidth, 2.0F);
+      i0.i_2 framePath = J3.o_2.P(project.blockShape, left, top, width, height);
       A0.E0_2 drawContext = scope.f0();
       long previousSize = drawContext.S();
       drawContext.I().c();
       try {
          ((com.google.gson.internal.e_2) drawContext.l_3).j(framePath, 1);
-         int pattern = project.backgroundPattern.ordinal();
+         int pattern = project.blockStyle.ordinal();
          if (pattern == 0) {
             k0.d_2.B(scope, backgroundColor, U0.f_2.l(left, top), T3.m_2.S(width, height), 0.0F, null, 0, 120);
          } else if (pattern == 1) {
@@ -1775,27 +1775,27 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
    }
 
    public static final void drawPhotoLayer(k0.d_2 scope, PaintPhotoLayer layer, i0.g_2 image, float width, float height, int slotIndex,
-         LayoutTemplate template) {
+         ArrangeMode template) {
       W3.j_2.e("<this>", scope);
       W3.j_2.e("template", template);
       PhotoRenderLayout layout = computeItemLayout(layer, width, height, slotIndex, template);
       float opacity = U0.f_2.B((float) layer.opacity, 0.0F, 1.0F);
-      float grayscale = U0.f_2.B((float) layer.grayscale, 0.0F, 1.0F);
+      float grayscale = U0.f_2.B((float) layer.monoStrength, 0.0F, 1.0F);
       Canvas canvas = i0.d_2.b(scope.f0().I());
       canvas.save();
       // The clip is set before translate and rotate, so it stays axis-aligned in canvas
       // coordinates while the photo turns.
-      canvas.clipRect(layout.clipBounds);
+      canvas.clipRect(layout.clipRect);
       canvas.translate(layout.centerX, layout.centerY);
-      double rotation = layout.rotation;
+      double rotation = layout.rotationRad;
       if (rotation != 0.0) {
          // Layout rotation is in radians and Canvas.rotate takes degrees, so π/2 becomes 90.
          canvas.rotate((float) (rotation * 180.0 / 3.141592653589793));
       }
-      Rect sourceRect = layout.sourceRect;
-      float drawHeight = layout.height;
-      float drawWidth = layout.width;
-      PhotoShape shape = layer.shape;
+      Rect sourceRect = layout.srcRect;
+      float drawHeight = layout.drawH;
+      float drawWidth = layout.drawW;
+      PhotoShape shape = layer.cropShape;
       if (shape != null && shape != PhotoShape.SQUARE) {
          float left = -drawWidth / 2.0F;
          float top = -drawHeight / 2.0F;
@@ -1840,18 +1840,18 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
     * Outlines the axis-aligned box around the rotated photo, held to the slot's clip bounds.
     * Nothing is drawn when the resulting box has no width or no height.
     */
-   public static final void drawPhotoSelection(k0.d_2 scope, PaintPhotoLayer layer, int slotIndex, float width, float height, LayoutTemplate template) {
+   public static final void drawPhotoSelection(k0.d_2 scope, PaintPhotoLayer layer, int slotIndex, float width, float height, ArrangeMode template) {
       W3.j_2.e("<this>", scope);
       W3.j_2.e("template", template);
       CenterPoint[] corners = new CenterPoint[4];
       PhotoRenderLayout layout = computeItemLayout(layer, width, height, slotIndex, template);
       double centerX = layout.centerX;
       double centerY = layout.centerY;
-      double drawWidth = layout.width;
-      double drawHeight = layout.height;
+      double drawWidth = layout.drawW;
+      double drawHeight = layout.drawH;
       double halfWidth = drawWidth / 2.0;
       double halfHeight = drawHeight / 2.0;
-      double rotation = layout.rotation;
+      double rotation = layout.rotationRad;
       double cos = Math.cos(rotation);
       double sin = Math.sin(rotation);
       double negativeHalfWidth = -halfWidth;
@@ -1877,7 +1877,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       while (minXIterator.hasNext()) {
          minX = Math.min(minX, ((CenterPoint) minXIterator.next()).x);
       }
-      RectF clipBounds = layout.clipBounds;
+      RectF clipBounds = layout.clipRect;
       float left = (float) U0.f_2.w(minX, clipBounds.left);
       Iterator minYIterator = rotatedCorners.iterator();
       if (!minYIterator.hasNext()) {
