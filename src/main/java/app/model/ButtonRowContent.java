@@ -13,11 +13,11 @@ import app.ui.UiHelpers;
 public final class ButtonRowContent implements functions.ComposableContent {
     public final int switchId;
     public final boolean expanded;
-    public final functions.Function0 onPrimaryClick;
-    public final functions.Function0 onSecondaryClick;
-    public final functions.Function0 onTertiaryClick;
-    public final functions.Function0 onQuaternaryClick;
-    public final functions.Function0 onQuinaryClick;
+    public final V3.a_2 onPrimaryClick;
+    public final V3.a_2 onSecondaryClick;
+    public final V3.a_2 onTertiaryClick;
+    public final V3.a_2 onQuaternaryClick;
+    public final V3.a_2 onQuinaryClick;
     public final String primaryLabel;
     public final String secondaryLabel;
     public final String tertiaryLabel;
@@ -30,7 +30,7 @@ public final class ButtonRowContent implements functions.ComposableContent {
      * switchId is the last parameter here but the first field. iconRes and flags are not drawn
      * directly; they become the two normalized masks passed to ExportDialog.
      */
-    public ButtonRowContent(boolean expanded, functions.Function0 onPrimaryClick, functions.Function0 onSecondaryClick, functions.Function0 onTertiaryClick, functions.Function0 onQuaternaryClick, functions.Function0 onQuinaryClick, String primaryLabel, String secondaryLabel, String tertiaryLabel, String quaternaryLabel, String quinaryLabel, int iconRes, int flags, int switchId) {
+    public ButtonRowContent(boolean expanded, V3.a_2 onPrimaryClick, V3.a_2 onSecondaryClick, V3.a_2 onTertiaryClick, V3.a_2 onQuaternaryClick, V3.a_2 onQuinaryClick, String primaryLabel, String secondaryLabel, String tertiaryLabel, String quaternaryLabel, String quinaryLabel, int iconRes, int flags, int switchId) {
         this.switchId = switchId;
         this.expanded = expanded;
         this.onPrimaryClick = onPrimaryClick;
@@ -50,7 +50,7 @@ public final class ButtonRowContent implements functions.ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int switchId = this.switchId;
-        Composer composer = (Composer) obj;
+        P.p_2 composer = (P.p_2) obj;
         switch (switchId) {
             case 0:
                 ((Integer) obj2).getClass();
@@ -64,7 +64,7 @@ public final class ButtonRowContent implements functions.ComposableContent {
                         expanded, onPrimaryClick, onSecondaryClick, onTertiaryClick, this.onQuaternaryClick, onQuinaryClick,
                         primaryLabel, secondaryLabel, tertiaryLabel, quaternaryLabel, quinaryLabel, composer, changed, defaults
                 );
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             // Same as case 0, so every switchId other than 0 behaves identically.
             default:
@@ -77,7 +77,7 @@ public final class ButtonRowContent implements functions.ComposableContent {
                         expanded, onPrimaryClick, onSecondaryClick, onTertiaryClick, this.onQuaternaryClick, onQuinaryClick,
                         primaryLabel, secondaryLabel, tertiaryLabel, quaternaryLabel2, quinaryLabel2, composer, changed2, defaults2
                 );
-                core.Unit unit2 = core.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
         }
     }

@@ -15,11 +15,11 @@ public final class LabeledContentWrapper implements functions.ComposableContent 
     public final int switchId;
     public final Object content;
     public final boolean enabled;
-    public final functions.Function0 onClick;
+    public final V3.a_2 onClick;
     public final int flags;
     public final int modifierFlags;
 
-    public LabeledContentWrapper(String str, boolean z, functions.Function0 function0, int i, int i2) {
+    public LabeledContentWrapper(String str, boolean z, V3.a_2 function0, int i, int i2) {
         this.switchId = 0;
         this.content = str;
         this.enabled = z;
@@ -31,7 +31,7 @@ public final class LabeledContentWrapper implements functions.ComposableContent 
     /**
      * content must be a ComposableContent here, because branch 1 casts it back.
      */
-    public LabeledContentWrapper(boolean z, functions.Function0 function0, functions.ComposableContent composableContent, int i, int i2) {
+    public LabeledContentWrapper(boolean z, V3.a_2 function0, functions.ComposableContent composableContent, int i, int i2) {
         this.switchId = 1;
         this.enabled = z;
         this.onClick = function0;
@@ -43,17 +43,17 @@ public final class LabeledContentWrapper implements functions.ComposableContent 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchId;
-        Composer composer = (Composer) obj;
+        P.p_2 composer = (P.p_2) obj;
         switch (i) {
             case 0:
                 ((Integer) obj2).getClass();
                 // The lowest bit is set on flags before normalizing. modifierFlags is passed as
                 // stored.
                 int i3 = Updater.normalizeChanged(this.flags | 1);
-                functions.Function0 onClick = this.onClick;
+                V3.a_2 onClick = this.onClick;
                 int i4 = this.modifierFlags;
                 UiHelpers.OptionRow((String) this.content, this.enabled, onClick, composer, i3, i4);
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 ((Integer) obj2).getClass();
@@ -61,7 +61,7 @@ public final class LabeledContentWrapper implements functions.ComposableContent 
                 functions.ComposableContent composableContent = (functions.ComposableContent) this.content;
                 int i7 = this.modifierFlags;
                 Dispatchers.wrap(this.enabled, this.onClick, composableContent, composer, i6, i7);
-                core.Unit unit2 = core.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
         }
     }

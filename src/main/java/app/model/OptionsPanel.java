@@ -25,18 +25,18 @@ import graphics.Shapes;
  * runs onPrimaryClick, and onPrimaryClick is also wired into every row's handler.
  */
 public final class OptionsPanel implements functions.ComposableContent {
-    public final functions.Function0 onPrimaryClick;
+    public final V3.a_2 onPrimaryClick;
     public final String primaryLabel;
-    public final functions.Function0 onSecondaryClick;
-    public final functions.Function0 onOptionalClick;
+    public final V3.a_2 onSecondaryClick;
+    public final V3.a_2 onOptionalClick;
     public final String optionalLabel;
     public final String thirdLabel;
-    public final functions.Function0 onThirdClick;
+    public final V3.a_2 onThirdClick;
     public final String fourthLabel;
-    public final functions.Function0 onFourthClick;
+    public final V3.a_2 onFourthClick;
     public final String fifthLabel;
 
-    public OptionsPanel(functions.Function0 function0, String str, functions.Function0 function02, functions.Function0 function03, String str2, String str3, functions.Function0 function04, String str4, functions.Function0 function05, String str5) {
+    public OptionsPanel(V3.a_2 function0, String str, V3.a_2 function02, V3.a_2 function03, String str2, String str3, V3.a_2 function04, String str4, V3.a_2 function05, String str5) {
         this.onPrimaryClick = function0;
         this.primaryLabel = str;
         this.onSecondaryClick = function02;
@@ -68,7 +68,7 @@ public final class OptionsPanel implements functions.ComposableContent {
             // here to keep them in step.
             float f = 14;
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            functions.Function0 function0 = this.onPrimaryClick;
+            V3.a_2 function0 = this.onPrimaryClick;
             // Dimmed full-size scrim; tapping it invokes onPrimaryClick
             ui.Modifier b = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeModifiers.fillMaxSize, graphics.Color2.withAlpha(0.35f, graphics.Color2.Base), Shapes.RectangleShape);
             composer.startReplaceableGroup(-1436652688);
@@ -78,7 +78,7 @@ public final class OptionsPanel implements functions.ComposableContent {
             Object rememberedValue = composer.rememberedValue();
             Empty companion2 = ComposerEmpty.INSTANCE;
             if (rememberedValue == companion2) {
-                rememberedValue = ValueUtils.readIntoBuffer(composer);
+                rememberedValue = d.j_2.p(composer);
             }
             interaction.MutableInteractionSource mutableInteractionSource = (interaction.MutableInteractionSource) rememberedValue;
             composer.endGroup(false);
@@ -105,7 +105,7 @@ public final class OptionsPanel implements functions.ComposableContent {
             // The composite key hash is written only when inserting or when the stored value
             // differs, which avoids a redundant write on every recomposition.
             if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
-                ValueUtils.writeWithSerializer(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, nodeSetter3);
+                d.j_2.r(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, nodeSetter3);
             }
             node.NodeSetter nodeSetter4 = node.ComposeNodeSetters.SetModifier;
             Updater.set(composer, nodeSetter4, modifierMaterialize);
@@ -114,7 +114,7 @@ public final class OptionsPanel implements functions.ComposableContent {
             composer.startReplaceableGroup(1872685135);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == companion2) {
-                rememberedValue2 = ValueUtils.readIntoBuffer(composer);
+                rememberedValue2 = d.j_2.p(composer);
             }
             interaction.MutableInteractionSource mutableInteractionSource2 = (interaction.MutableInteractionSource) rememberedValue2;
             Object rememberedValue3 = ComposeRecomposer.restartGroup(composer, false, 1872688874);
@@ -124,7 +124,7 @@ public final class OptionsPanel implements functions.ComposableContent {
                 rememberedValue3 = new PaletteSupplier(9);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            functions.Function0 function03 = (functions.Function0) rememberedValue3;
+            V3.a_2 function03 = (V3.a_2) rememberedValue3;
             composer.endGroup(false);
             ui.Modifier modifierD = androidx.compose.foundation.FoundationModifiers.clickable(modifierN, mutableInteractionSource2, null, false, null, function03, 28);
             measure.MeasurePolicy measurePolicyC2 = layouts.BoxComponents.measurePolicy(ui.Alignment.CenterStart, false);
@@ -140,7 +140,7 @@ public final class OptionsPanel implements functions.ComposableContent {
             Updater.set(composer, nodeSetter, measurePolicyC2);
             Updater.set(composer, nodeSetter2, compositionLocalMap2);
             if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
-                ValueUtils.writeWithSerializer(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, nodeSetter3);
+                d.j_2.r(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, nodeSetter3);
             }
             Updater.set(composer, nodeSetter4, modifierMaterialize2);
             // The background is drawn over the matched parent size, inset by 4 on each side. The
@@ -164,32 +164,32 @@ public final class OptionsPanel implements functions.ComposableContent {
             Updater.set(composer, nodeSetter, measurePolicy2RememberColumnMeasurePolicy);
             Updater.set(composer, nodeSetter2, compositionLocalMap3);
             if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
-                ValueUtils.writeWithSerializer(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, nodeSetter3);
+                d.j_2.r(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, nodeSetter3);
             }
             Updater.set(composer, nodeSetter4, modifierMaterialize3);
             composer.startReplaceableGroup(1218985476);
-            functions.Function0 function04 = this.onSecondaryClick;
+            V3.a_2 function04 = this.onSecondaryClick;
             // The combined handler is rebuilt only when onSecondaryClick or onPrimaryClick
             // changes. Otherwise the remembered instance is reused, so the row gets the same
             // callback object across recompositions.
             boolean zChanged = composer.changed(function04);
-            functions.Function0 function05 = this.onPrimaryClick;
+            V3.a_2 function05 = this.onPrimaryClick;
             boolean zChanged2 = zChanged | composer.changed(function05);
             Object rememberedValue4 = composer.rememberedValue();
             if (zChanged2 || rememberedValue4 == companion2) {
                 rememberedValue4 = new ClickHandler(function04, function05, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            functions.Function0 function06 = (functions.Function0) rememberedValue4;
+            V3.a_2 function06 = (V3.a_2) rememberedValue4;
             composer.endGroup(false);
             // The first row shows primaryLabel, but its handler is built from onSecondaryClick
             // together with onPrimaryClick.
             UiHelpers.OptionRow(this.primaryLabel, false, function06, composer, 0, 2);
-            UiHelpers.PlaceholderContent(0, composer);
+            UiHelpers.HairlineDivider(0, composer);
             // This group is opened and closed even when onOptionalClick is null. The slot
             // structure then stays the same whether or not the optional row is shown.
             composer.startReplaceableGroup(1218988320);
-            final functions.Function0 function07 = this.onOptionalClick;
+            final V3.a_2 function07 = this.onOptionalClick;
             // With no optional callback, the optional row and its spacer are both left out.
             if (function07 != null) {
                 composer.startReplaceableGroup(1218991082);
@@ -199,14 +199,14 @@ public final class OptionsPanel implements functions.ComposableContent {
                     rememberedValue5 = new ClickHandler(function07, function05, 2);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                functions.Function0 function08 = (functions.Function0) rememberedValue5;
+                V3.a_2 function08 = (V3.a_2) rememberedValue5;
                 composer.endGroup(false);
                 UiHelpers.OptionRow(this.optionalLabel, false, function08, composer, 0, 2);
-                UiHelpers.PlaceholderContent(0, composer);
+                UiHelpers.HairlineDivider(0, composer);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(1218995684);
-            final functions.Function0 function09 = this.onThirdClick;
+            final V3.a_2 function09 = this.onThirdClick;
             // Rebuilt when onThirdClick or onPrimaryClick changes.
             boolean zChanged4 = composer.changed(function09) | composer.changed(function05);
             Object rememberedValue6 = composer.rememberedValue();
@@ -214,12 +214,12 @@ public final class OptionsPanel implements functions.ComposableContent {
                 rememberedValue6 = new ClickHandler(function09, function05, 3);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            functions.Function0 function010 = (functions.Function0) rememberedValue6;
+            V3.a_2 function010 = (V3.a_2) rememberedValue6;
             composer.endGroup(false);
             UiHelpers.OptionRow(this.thirdLabel, false, function010, composer, 0, 2);
-            UiHelpers.PlaceholderContent(0, composer);
+            UiHelpers.HairlineDivider(0, composer);
             composer.startReplaceableGroup(1218999268);
-            final functions.Function0 function011 = this.onFourthClick;
+            final V3.a_2 function011 = this.onFourthClick;
             // Rebuilt when onFourthClick or onPrimaryClick changes.
             boolean zChanged5 = composer.changed(function011) | composer.changed(function05);
             Object rememberedValue7 = composer.rememberedValue();
@@ -227,10 +227,10 @@ public final class OptionsPanel implements functions.ComposableContent {
                 rememberedValue7 = new ClickHandler(function011, function05, 4);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            functions.Function0 function012 = (functions.Function0) rememberedValue7;
+            V3.a_2 function012 = (V3.a_2) rememberedValue7;
             composer.endGroup(false);
             UiHelpers.OptionRow(this.fourthLabel, false, function012, composer, 0, 2);
-            UiHelpers.PlaceholderContent(0, composer);
+            UiHelpers.HairlineDivider(0, composer);
             composer.startReplaceableGroup(1219007605);
             boolean zChanged6 = composer.changed(function05);
             Object rememberedValue8 = composer.rememberedValue();
@@ -239,13 +239,13 @@ public final class OptionsPanel implements functions.ComposableContent {
                 rememberedValue8 = new TrackingClickHandler(function05, 0);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            functions.Function0 function013 = (functions.Function0) rememberedValue8;
+            V3.a_2 function013 = (V3.a_2) rememberedValue8;
             composer.endGroup(false);
             // Unlike the rows above, the last row passes 48 and 0 as its masks and has no spacer
             // after it.
             UiHelpers.OptionRow(this.fifthLabel, false, function013, composer, 48, 0);
             ComposeRecomposer.endScope(composer, true, true, true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
