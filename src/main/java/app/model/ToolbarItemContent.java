@@ -4,25 +4,25 @@ import app.lambda.Composer;
 import app.lambda.Updater;
 
 /**
- * Stored call that replays ComposeHelpers.PreviewExportRow with the arguments captured at
+ * Stored call that replays b_2.PreviewExportRow with the arguments captured at
  * construction. Constructor parameters map to the fields in declaration order.
  */
 public final class ToolbarItemContent implements functions.ComposableContent {
-    public final functions.Function0 onClick;
-    public final functions.Function0 onLongClick;
+    public final V3.a_2 onClick;
+    public final V3.a_2 onLongClick;
     public final String label;
-    public final ui.Modifier modifier;
+    public final b0.o_2 modifier;
     public final boolean enabled;
     public final boolean selected;
     public final String contentDescription;
-    public final functions.Function0 onSecondaryClick;
+    public final V3.a_2 onSecondaryClick;
     public final String secondaryDescription;
-    public final functions.Function0 onTertiaryClick;
+    public final V3.a_2 onTertiaryClick;
     public final String tertiaryDescription;
     public final int flags;
     public final int modifierFlags;
 
-    public ToolbarItemContent(functions.Function0 function0, functions.Function0 function02, String str, ui.Modifier modifier, boolean z, boolean z2, String str2, functions.Function0 function03, String str3, functions.Function0 function04, String str4, int i, int i2) {
+    public ToolbarItemContent(V3.a_2 function0, V3.a_2 function02, String str, b0.o_2 modifier, boolean z, boolean z2, String str2, V3.a_2 function03, String str3, V3.a_2 function04, String str4, int i, int i2) {
         this.onClick = function0;
         this.onLongClick = function02;
         this.label = str;
@@ -40,15 +40,15 @@ public final class ToolbarItemContent implements functions.ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is set on flags before normalizing. modifierFlags is normalized without
         // that bit.
         int iNormalizeChanged = Updater.normalizeChanged(this.flags | 1);
         int iNormalizeChanged2 = Updater.normalizeChanged(this.modifierFlags);
-        functions.Function0 function0 = this.onTertiaryClick;
+        V3.a_2 function0 = this.onTertiaryClick;
         String str = this.tertiaryDescription;
-        android.support.v4.media.session.ComposeHelpers.PreviewExportRow(this.onClick, this.onLongClick, this.label, this.modifier, this.enabled, this.selected, this.contentDescription, this.onSecondaryClick, this.secondaryDescription, function0, str, composer, iNormalizeChanged, iNormalizeChanged2);
-        return core.Unit.INSTANCE;
+        android.support.v4.media.session.b_2.PreviewExportRow(this.onClick, this.onLongClick, this.label, this.modifier, this.enabled, this.selected, this.contentDescription, this.onSecondaryClick, this.secondaryDescription, function0, str, composer, iNormalizeChanged, iNormalizeChanged2);
+        return kotlin.Unit.INSTANCE;
     }
 }
