@@ -1345,6 +1345,42 @@ public final class ProjectState {
                 -1, -1, 262143);
     }
 
+    // Puts one block edge at the given coordinate and keeps the opposite edge where it is: the snap
+    // goal of a resize drag (EditorViewModel.snapResize reads TOP as blockY, BOTTOM as blockY + blockH,
+    // LEFT as blockX, RIGHT as blockX + blockW).
+    public final ProjectState withEdgeAt(Edge edge, double coordinate) {
+        double x = blockX;
+        double y = blockY;
+        double width = blockW;
+        double height = blockH;
+        switch (edge.ordinal()) {
+            case 0:
+                height = y + height - coordinate;
+                y = coordinate;
+                break;
+            case 1:
+                height = coordinate - y;
+                break;
+            case 2:
+                width = x + width - coordinate;
+                x = coordinate;
+                break;
+            case 3:
+                width = coordinate - x;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        // Mask 0xFE1FFFFF replaces blockX, blockY, blockW and blockH.
+        return copy$default(this, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
+                null, null, null, null, null, null, false, null, x, y, width, height, null, null, 0.0, 0.0, null, 0,
+                null, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null,
+                null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0,
+                0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null,
+                false, false, false, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null,
+                false, null, false, false, null, null, null, null, null, null, null, 0xFE1FFFFF, -1, -1, 262143);
+    }
+
     // Shrinks the block to the maximum area; with a mode only one side moves, otherwise both scale evenly.
     public final ProjectState scaleToFit(Edge mode) {
         // The block is left unchanged when it is within the limit. When it is too large, the mode
