@@ -5,7 +5,7 @@ import app.paint.StrokeRenderer;
 import app.paint.PhotoRenderLayout;
 import app.paint.PaletteColors;
 import app.paint.ComposeWrapper;
-import app.paint.CreatedAtEffect;
+import app.paint.OpenAnalyticsCoroutine;
 import app.paint.SnapTimeEffect;
 import app.paint.BoxWithConstraintsContent;
 import app.paint.FocusChangeHandler;
@@ -172,7 +172,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
          Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
          J textMeasurer = J3.o_2.R(composer);
          q0.a_2 haptics = (q0.a_2) composer.l(E0_2.j);
-         Long createdAt = ((Number) paintStickerState.createdAt.getValue()).longValue();
+         Long createdAt = paintStickerState.createdAt;
          composer.V(-1998281240);
          boolean stateChanged = composer.i(paintStickerState);
          Object createdAtSlot = composer.L();
@@ -181,7 +181,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
          // paintStickerState. It is handed to P.d_2.f with createdAt as the key argument; the
          // snapTime block below follows the same pattern.
          if (stateChanged || createdAtSlot == empty) {
-            createdAtSlot = new CreatedAtEffect(paintStickerState, null);
+            createdAtSlot = new OpenAnalyticsCoroutine(paintStickerState, null);
             composer.f0(createdAtSlot);
          }
          V3.e_2 createdAtBlock = (V3.e_2) createdAtSlot;
