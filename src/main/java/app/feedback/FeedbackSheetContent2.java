@@ -136,7 +136,7 @@ public final class FeedbackSheetContent2 implements V3.f_2 {
             }
             V3.a_2 dismissClick = (V3.a_2) dismissValue;
             composer.q(false);
-            o0_2.h(dismissClick, null, false, null, null, null, null, null, null, ClickHandler.dismissButtonContent, composer, 805306368, 510);
+            o0_2.h(dismissClick, null, false, null, null, null, null, null, null, FeedbackComposables.textButtonLabel, composer, 805306368, 510);
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
             composer.V(1397576201);
             Context context = this.$context;
@@ -161,7 +161,7 @@ public final class FeedbackSheetContent2 implements V3.f_2 {
             composer.q(false);
             // Submitting needs a non-blank message and no submission in progress
             o0_2.b(submitClick, null, e4.m_2.d1((String) message.getValue()).toString().length() > 0 && !(Boolean) isSubmitting.getValue(),
-                    null, null, null, null, null, null, ClickHandler.submitButtonContent, composer, 805306368, 506);
+                    null, null, null, null, null, null, FeedbackComposables.buttonLabel, composer, 805306368, 506);
             // Closes the header row opened above. The following fields belong to the outer column.
             composer.q(true);
 
@@ -181,7 +181,7 @@ public final class FeedbackSheetContent2 implements V3.f_2 {
             }
             V3.c_2 onSubjectChange = (V3.c_2) subjectChangeValue;
             composer.q(false);
-            e1_2.a(subjectValue, onSubjectChange, subjectModifier, false, false, null, null, ClickHandler.subjectFieldContent, null, null, null, null, null, false, null, null,
+            e1_2.a(subjectValue, onSubjectChange, subjectModifier, false, false, null, null, FeedbackComposables.ellipsizedText, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
 
             // Message header row
@@ -228,7 +228,7 @@ public final class FeedbackSheetContent2 implements V3.f_2 {
             }
             V3.c_2 onMessageChange = (V3.c_2) messageChangeValue;
             composer.q(false);
-            e1_2.a(messageValue, onMessageChange, messageModifier, false, false, null, null, ClickHandler.messageFieldContent, null, null, null, null, null, false, null, null,
+            e1_2.a(messageValue, onMessageChange, messageModifier, false, false, null, null, FeedbackComposables.plainText, null, null, null, null, null, false, null, null,
                     null, false, 8, 3, null, null, null, composer, 12583344, 905969664, 0, 7602040);
             o0_2.d(null, 0.0F, 0L, composer, 0, 7);
 
