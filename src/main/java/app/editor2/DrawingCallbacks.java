@@ -21,7 +21,7 @@ import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsScope;
 import kotlin.text.StringsKt;
-import app.ui.compose.ComposeHelpers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind picks one of several unrelated callbacks. The argument's runtime type must match that kind,
@@ -125,7 +125,7 @@ public final class DrawingCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
                 AnnotatedText annotatedText = new AnnotatedText("SOLBERA", null, 6);
                 PropertyRef[] properties = SemanticsProperties.properties;
-                semanticsScope.set(SemanticsKeys.text, ComposeHelpers.singletonList2(annotatedText));
+                semanticsScope.set(SemanticsKeys.text, CollectionsKt.listOf(annotatedText));
                 SemanticsProperties.setDescription(semanticsScope, "SOLBERA");
                 return unit;
             case 18:

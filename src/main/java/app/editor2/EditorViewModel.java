@@ -5,10 +5,10 @@ import android.net.Uri;
 
 import app.composition.BlockStyle;
 import app.composition.CutoutMode;
-import app.composition.BubbleColor;
+import app.composition.ThoughtBubbleColor;
 import app.composition.BubbleSpec;
 import app.composition.CenterPoint;
-import app.composition.ColorOption;
+import app.composition.MusicFlowLineColor;
 import app.composition.CropLayout;
 import app.composition.CuratedRecipe;
 import app.composition.CuratedTemplate;
@@ -40,7 +40,7 @@ import app.composition.ShapeType;
 import app.composition.SnapEntry;
 import app.composition.SnapResult;
 import app.composition.SnapState;
-import app.composition.SplitMode;
+import app.composition.PhotoCopyMode;
 import app.composition.TextElement;
 import app.composition.TextPreset;
 import app.history.UndoHistory;
@@ -136,7 +136,7 @@ public final class EditorViewModel {
      * the tab at PHOTO and fill mode AUTO.
      */
     public EditorViewModel() {
-        ProjectState initial = new ProjectState(null, 0.0, null, false, null, false, null, null, null, 0, null, null, false,
+        ProjectState initial = new ProjectState(null, 0.0, null, false, null, null, null, null, 0, null, null, false,
                 null, null, null, null, 0, 0.0, 0.0, 0, null, -1, -1, -1, 2097151);
         P.S_2 policy = P.S_2.o;
         this.project = P.d_2.L(initial, policy);
@@ -284,14 +284,14 @@ public final class EditorViewModel {
             baseShapes.add(ShapeItem.copy(shapeR2, null, shapeR2.x - dx, shapeR2.y - dy, 0.0, null, null, 0.0, null, false, null, 32755));
         }
 
-        ArrayList texts = new ArrayList<>(J3.p_2.c0(state.texts, 10));
-        Iterator itt3 = state.texts.iterator();
+        ArrayList texts = new ArrayList<>(J3.p_2.c0(state.textItems, 10));
+        Iterator itt3 = state.textItems.iterator();
         while (itt3.hasNext()) {
             TextElement textR = (TextElement) itt3.next();
             texts.add(TextElement.copy$default(textR, null, null, textR.x - dx, textR.y - dy, null, 0.0, null, false, false, false, 0.0, false, 8179));
         }
 
-        ShapeItem umbrella = state.umbrella;
+        ShapeItem umbrella = state.preservedRainUmbrella;
         ShapeItem newUmbrella = null;
         if (umbrella != null) {
             newUmbrella = ShapeItem.copy(umbrella, null, umbrella.x - dx, umbrella.y - dy, 0.0, null, null, 0.0, null, false, null, 32755);
@@ -302,7 +302,7 @@ public final class EditorViewModel {
         while (itt4.hasNext()) {
             EmbosserSticker sticker = (EmbosserSticker) itt4.next();
             LayerTransform transform = sticker.transform;
-            decorations.add(EmbosserSticker.withTransform(sticker, LayerTransform.copy$default(transform, transform.x - dx, transform.y - dy, 0.0, 0.0, 28)));
+            decorations.add(EmbosserSticker.withTransform(sticker, LayerTransform.copy(transform, transform.x - dx, transform.y - dy, 0.0, 0.0, 28)));
         }
 
         ProjectState result = ProjectState.copyWith$default(state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null,
@@ -444,7 +444,7 @@ public final class EditorViewModel {
         eventPairs[0] = new I3.i_2("trigger", trigger);
         Integer shapeCount = this.getProject().shapes.size();
         eventPairs[1] = new I3.i_2("shape_count", shapeCount);
-        Integer textCount = this.getProject().texts.size();
+        Integer textCount = this.getProject().textItems.size();
         eventPairs[2] = new I3.i_2("text_count", textCount);
         Map eventProps = J3.B_2.V(eventPairs);
         I3.i_2[] draftPairs = new I3.i_2[2];
@@ -596,12 +596,12 @@ public final class EditorViewModel {
         int height = h;
         // The layout is stored through applyProject, so it becomes one undo step and an unchanged
         // result records nothing.
-        ProjectState laid = this.getProject().withPresetLayout(width, height, preset);
+        ProjectState laid = this.getProject().applyPhoto2Preset(width, height, preset);
         ArrayList neutralWeak = new ArrayList<>(J3.p_2.c0(laid.shapes, 10));
         Iterator itt = laid.shapes.iterator();
         while (itt.hasNext()) {
             ShapeItem si = (ShapeItem) itt.next();
-            if (si.blockMode != CutoutMode.NONE || si.blocked) {
+            if (si.cutoutMode != CutoutMode.NONE || si.cutout) {
                 si = ShapeItem.copy(si, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, CutoutMode.NONE, 8191);
             }
             neutralWeak.add(si);
@@ -611,17 +611,17 @@ public final class EditorViewModel {
         Iterator itt2 = laid.baseShapes.iterator();
         while (itt2.hasNext()) {
             ShapeItem bi = (ShapeItem) itt2.next();
-            if (bi.blockMode != CutoutMode.NONE || bi.blocked) {
+            if (bi.cutoutMode != CutoutMode.NONE || bi.cutout) {
                 bi = ShapeItem.copy(bi, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, CutoutMode.NONE, 8191);
             }
             neutralBase.add(bi);
         }
 
-        ArrayList neutralText = new ArrayList<>(J3.p_2.c0(laid.texts, 10));
-        Iterator itt3 = laid.texts.iterator();
+        ArrayList neutralText = new ArrayList<>(J3.p_2.c0(laid.textItems, 10));
+        Iterator itt3 = laid.textItems.iterator();
         while (itt3.hasNext()) {
             TextElement ti = (TextElement) itt3.next();
-            if (ti.blocked) {
+            if (ti.isCutout) {
                 ti = TextElement.copy$default(ti, null, null, 0.0, 0.0, null, 0.0, null, false, false, false, 0.0, false, 7679);
             }
             neutralText.add(ti);
@@ -682,12 +682,12 @@ public final class EditorViewModel {
      */
     public final SnapResult snapResize(Edge edge, double dx, double dy) {
         ProjectState project = this.getProject();
-        double originX = project.originX();
-        double originY = project.originY();
-        double left = project.cropX;
-        double top = project.cropY;
-        double width = project.cropWidth;
-        double height = project.cropHeight;
+        double originX = project.getMinX();
+        double originY = project.getMinY();
+        double left = project.blockX;
+        double top = project.blockY;
+        double width = project.blockW;
+        double height = project.blockH;
         // Move the dragged edge, keeping the crop at least 40 units in size
         switch (edge.ordinal()) {
             case 0: {
@@ -740,54 +740,54 @@ public final class EditorViewModel {
                 null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0,
                 null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null,
                 null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0,
-                null, null, 0.0, null, false, null, false, false, null, null, -62914561, -1, -1, 2097151).scaleToArea(edge);
+                null, null, 0.0, null, false, null, false, false, null, null, -62914561, -1, -1, 2097151).scaleToFit(edge);
         // The snap delta is taken along the dragged edge's axis: dy for top and bottom, dx for
         // left and right.
         double delta = edge != Edge.TOP && edge != Edge.BOTTOM ? dx : dy;
         SnapState state = this.snapState;
-        double frameWidth = snapped.frameWidth();
-        double frameHeight = snapped.frameHeight();
+        double frameWidth = snapped.getCanvasWidth();
+        double frameHeight = snapped.getCanvasHeight();
         double halfW = frameWidth / 2.0;
         double halfH = frameHeight / 2.0;
-        double outputHeight = snapped.outputHeight();
-        SplitMode split = snapped.splitMode;
+        double outputHeight = snapped.getPhotoHeight();
+        PhotoCopyMode split = snapped.photoCopyMode;
         List goals;
         double coordinate;
         // Snap candidates for the moved edge
         switch (edge.ordinal()) {
             // Goals are checked in list order, and the first one within 20 wins, not the nearest.
             case 0: {
-                coordinate = snapped.cropY;
+                coordinate = snapped.blockY;
                 goals = J3.o_2.M(new Double[]{0.0, halfH, frameHeight, -frameHeight});
                 // With a vertical split, the output height is an extra goal. The contains check
                 // keeps it from being listed twice when it equals an existing goal.
-                if (split == SplitMode.VERTICAL && !goals.contains(outputHeight)) {
+                if (split == PhotoCopyMode.VERTICAL && !goals.contains(outputHeight)) {
                     goals.add(Double.valueOf(outputHeight));
                 }
                 break;
             }
             case 1: {
-                coordinate = snapped.cropY + snapped.cropHeight;
+                coordinate = snapped.blockY + snapped.blockH;
                 goals = J3.o_2.M(new Double[]{0.0, halfH, frameHeight, frameHeight * 2.0});
-                if (split == SplitMode.VERTICAL && !goals.contains(outputHeight)) {
+                if (split == PhotoCopyMode.VERTICAL && !goals.contains(outputHeight)) {
                     goals.add(Double.valueOf(outputHeight));
                 }
                 break;
             }
             case 2: {
-                coordinate = snapped.cropX;
+                coordinate = snapped.blockX;
                 goals = J3.o_2.M(new Double[]{0.0, halfW, frameWidth, -frameWidth});
                 // With a horizontal split, the fixed 1080 line is an extra goal. The same 1080 is
                 // the canvas's right bound in generateStyleName.
-                if (split == SplitMode.HORIZONTAL && !goals.contains(1080.0)) {
+                if (split == PhotoCopyMode.HORIZONTAL && !goals.contains(1080.0)) {
                     goals.add(Double.valueOf(1080.0));
                 }
                 break;
             }
             case 3: {
-                coordinate = snapped.cropX + snapped.cropWidth;
+                coordinate = snapped.blockX + snapped.blockW;
                 goals = J3.o_2.M(new Double[]{0.0, halfW, frameWidth, frameWidth * 2.0});
-                if (split == SplitMode.HORIZONTAL && !goals.contains(1080.0)) {
+                if (split == PhotoCopyMode.HORIZONTAL && !goals.contains(1080.0)) {
                     goals.add(Double.valueOf(1080.0));
                 }
                 break;
@@ -855,8 +855,8 @@ public final class EditorViewModel {
         // A crop change can move the origin. Shapes, base shapes, texts and the umbrella are
         // offset by the opposite of that shift, so they do not travel with the origin. Example:
         // originX going from 0 to -20 gives shiftX -20, and every x grows by 20.
-        double shiftX = result.originX() - originX;
-        double shiftY = result.originY() - originY;
+        double shiftX = result.getMinX() - originX;
+        double shiftY = result.getMinY() - originY;
         if (shiftX != 0.0 || shiftY != 0.0) {
             ArrayList shifted = new ArrayList<>(J3.p_2.c0(result.shapes, 10));
             Iterator itt4 = result.shapes.iterator();
@@ -872,14 +872,14 @@ public final class EditorViewModel {
                 shiftedBase.add(ShapeItem.copy(base, null, base.x - shiftX, base.y - shiftY, 0.0, null, null, 0.0, null, false, null, 32755));
             }
 
-            ArrayList shiftedTexts = new ArrayList<>(J3.p_2.c0(result.texts, 10));
-            Iterator itt6 = result.texts.iterator();
+            ArrayList shiftedTexts = new ArrayList<>(J3.p_2.c0(result.textItems, 10));
+            Iterator itt6 = result.textItems.iterator();
             while (itt6.hasNext()) {
                 TextElement text = (TextElement) itt6.next();
                 shiftedTexts.add(TextElement.copy$default(text, null, null, text.x - shiftX, text.y - shiftY, null, 0.0, null, false, false, false, 0.0, false, 8179));
             }
 
-            ShapeItem umbrella = result.umbrella;
+            ShapeItem umbrella = result.preservedRainUmbrella;
             result = ProjectState.copyWith$default(result, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null,
                     null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
                     null, null, null, null, false, false, null, null, false, null, null, null, null, null, shifted, null,
@@ -907,19 +907,19 @@ public final class EditorViewModel {
     }
 
     /**
-     * Rebuilds the manual overlay shapes for project.overlayMode. Nothing happens when the content
+     * Rebuilds the manual overlay shapes for project.manualDistribution. Nothing happens when the content
      * area has zero or negative width or height, or when there is no primary photo. The result
      * goes through setProject, so it is not recorded in undo history.
      */
     public final void generateShapes() {
         ProjectState project = this.getProject();
-        double width = project.contentWidth();
-        double height = project.contentHeight();
+        double width = project.getContentWidth();
+        double height = project.getContentHeight();
         if (!(width <= 0.0) && !(height <= 0.0)) {
             if (this.getPrimaryPhoto() == null) {
                 return;
             }
-            ManualDistributionMode mode = project.overlayMode;
+            ManualDistributionMode mode = project.manualDistribution;
             // Relies on ManualDistributionMode ordinal order. 0 adds no overlay shapes, which removes
             // existing ones, 1 builds the stave and 2 the thought bubble. Any other ordinal
             // throws.
@@ -931,38 +931,38 @@ public final class EditorViewModel {
                         throw new F0.e_2(0);
                     }
                     // Thought bubble: two small tail circles plus the main bubble
-                    BubbleColor bubbleColor = project.bubbleColor;
+                    ThoughtBubbleColor bubbleColor = project.manualThoughtBubbleColor;
                     double centerX = width * 0.7;
                     double centerY = height * 0.25;
                     // Example: width 1000, height 800, bubbleSize 0.3 gives centre (700, 200),
                     // bubble 300 x 186 and tailOffset -300. The small tail circle sits at (514,
                     // 386), the middle one at (574, 320.9), and the main bubble gets size 2 x
                     // max(150, 93) = 300.
-                    double bubbleWidth = project.bubbleSize * width;
+                    double bubbleWidth = project.manualThoughtBubbleSize * width;
                     double bubbleHeight = bubbleWidth * 0.62;
                     double tailOffset = bubbleWidth * -1.0;
                     Iterable specs = J3.o_2.K(new BubbleSpec[]{new BubbleSpec(0.62 * tailOffset + centerX, 1.0 * bubbleHeight + centerY, bubbleWidth * 0.09,
                             bubbleHeight * 0.09, 2), new BubbleSpec(tailOffset * 0.42 + centerX, 0.65 * bubbleHeight + centerY, bubbleWidth * 0.175, bubbleHeight * 0.175, 1),
                             new BubbleSpec(centerX, centerY, bubbleWidth / 2.0, bubbleHeight / 2.0, 0)});
-                    RgbColor solidColor = bubbleColor.resolve();
+                    RgbColor solidColor = bubbleColor.getColor();
                     ArrayList bubbles = new ArrayList<>(J3.p_2.c0(specs, 10));
                     for (BubbleSpec spec : (Iterable<BubbleSpec>) specs) {
-                        double specWidth = spec.width;
-                        double specHeight = spec.height;
+                        double specWidth = spec.rx;
+                        double specHeight = spec.ry;
                         double size = Math.max(specWidth, specHeight) * 2.0;
-                        String symbol = "thought|" + spec.width + "|" + specHeight + "|" + spec.index;
+                        String symbol = "thought|" + spec.rx + "|" + specHeight + "|" + spec.seed;
                         bubbles.add(new ShapeItem(null, ShapeType.THOUGHT_BUBBLE, spec.x, spec.y, size, 0.5, symbol, solidColor, 0.0, ShapeFillStyle.SOLID,
                                 ShapeSource.MANUAL, false, null, 29697));
                     }
                     distributed = bubbles;
                 } else {
                     // Music stave: a clef and five curved lines
-                    ColorOption lineColor = project.lineColor;
+                    MusicFlowLineColor lineColor = project.manualMusicFlowLineColor;
                     // The stave spans 90% of the width. Example: height 800 and lineScale 1 give
                     // spacing 20 and centre 320. Bottom and top are 330 and 310, midY is 320,
                     // amplitude 50 and drop -20.
                     double linesWidth = 0.95 * width - 0.05 * width;
-                    double lineScale = project.lineScale;
+                    double lineScale = project.manualStaffScale;
                     double linesStaffSpacing = height * 0.025 * lineScale;
                     double linesCenterY = 0.4 * height;
                     double halfSpacing = 0.5 * linesStaffSpacing;
@@ -971,14 +971,14 @@ public final class EditorViewModel {
                     double midY = (linesBottomY + linesTopY) / 2.0;
                     double amplitude = linesStaffSpacing * 2.5;
                     double drop = linesTopY - linesBottomY;
-                    double lengthFraction = project.lineLength;
+                    double lengthFraction = project.manualStaffLineLength;
                     // The length is capped at the content width. Example: width 1000 and
                     // lineLength 0.5 give min(450, 1000) = 450.
                     double songLength = Math.min(lineScale * (linesWidth * lengthFraction), width);
                     // A lineLength of 0.01 or less produces no stave shapes, so any existing stave
                     // is removed.
                     if (lengthFraction > 0.01) {
-                        RgbColor solidColor = lineColor.resolve();
+                        RgbColor solidColor = lineColor.getColor();
                         ArrayList lineShapes = new ArrayList<>();
                         double clefY = Math.sin(0.0) * amplitude + linesBottomY;
                         lineShapes.add(new ShapeItem(null, ShapeType.GCLEF, width * 0.06, clefY, 1.3 * (4 * linesStaffSpacing), 0.5, null, solidColor, 0.0,
@@ -989,7 +989,7 @@ public final class EditorViewModel {
                         // above they fall at 280, 300, 320, 340 and 360.
                         for (int j = -2; j < 3; j++) {
                             double lineOffset = j * linesStaffSpacing;
-                            String symbol = curve + "|" + lineOffset + "|" + project.linePhase;
+                            String symbol = curve + "|" + lineOffset + "|" + project.manualMusicFold;
                             lineShapes.add(new ShapeItem(null, ShapeType.STAVE_LINE, lineX, midY + lineOffset, songLength, 0.5, symbol, solidColor, 0.0,
                                     ShapeFillStyle.SOLID, ShapeSource.MANUAL, false, null, 29697));
                         }
@@ -1006,12 +1006,12 @@ public final class EditorViewModel {
                     // The bubble's positions are rotated but each bubble keeps its own rotation.
                     // It is then offset by fractions of the content size, for example
                     // bubbleOffsetX 0.1 on width 1000 adds 100.
-                    double rotation = project.bubbleRotation;
+                    double rotation = project.manualThoughtRotation;
                     if (rotation != 0.0) {
                         distributed = rotateShapes(distributed, width, height, rotation, false);
                     }
-                    double shiftX = project.bubbleOffsetX * width;
-                    double shiftY = project.bubbleOffsetY * height;
+                    double shiftX = project.manualThoughtOffsetX * width;
+                    double shiftY = project.manualThoughtOffsetY * height;
                     if (shiftX != 0.0 || shiftY != 0.0) {
                         ArrayList shifted = new ArrayList<>(J3.p_2.c0(distributed, 10));
                         for (ShapeItem item : (List<ShapeItem>) distributed) {
@@ -1021,7 +1021,7 @@ public final class EditorViewModel {
                         distributed = shifted;
                     }
                 } else {
-                    double rotation = project.lineRotation;
+                    double rotation = project.manualStaffRotation;
                     if (rotation != 0.0) {
                         // The stave rotates both positions and each line's own rotation.
                         distributed = rotateShapes(distributed, width, height, rotation, true);
@@ -1063,8 +1063,8 @@ public final class EditorViewModel {
      */
     public final void moveProject(double dx, double dy) {
         ProjectState p = this.getProject();
-        CenterPoint pointA = p.startPoint;
-        CenterPoint pointB = p.endPoint;
+        CenterPoint pointA = p.photoOffset;
+        CenterPoint pointB = p.photoOffsetBottom;
         this.setProject(ProjectState.copyWith$default(p, null, 0.0, null, false, null, new CenterPoint(pointA.x + dx, pointA.y + dy),
                 new CenterPoint(pointB.x + dx, pointB.y + dy), 0.0, 0.0, false, false, false, null, null, null, null, null,
                 null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, null, null,
@@ -1098,12 +1098,12 @@ public final class EditorViewModel {
         B0.q_2 nowStringsCallback = new B0.q_2(0, patternPresets, PatternPresets.class, "defaultNowStrings",
                 "defaultNowStrings$shared_release()Lkotlin/Pair;", 0, 3);
         Z3.e_2 random = T3.m_2.R(seed);
-        Rect2 photoRect = baseProject.photoRect;
+        Rect2 photoRect = baseProject.photo2Rect;
         double rectWidth = photoRect.width;
         List recipes = PatternPresets.curatedRecipes;
         // A photo reaching outside the canvas rules out anchored recipes
         if (!(rectWidth <= 0.0) && !(photoRect.height <= 0.0) && (photoRect.x < 0.0 || photoRect.y < 0.0 || photoRect.right() > 1080.0
-                || photoRect.bottom() > baseProject.outputHeight())) {
+                || photoRect.bottom() > baseProject.getPhotoHeight())) {
             ArrayList fitting = new ArrayList<>();
             Iterator itt = recipes.iterator();
             while (itt.hasNext()) {
@@ -1261,12 +1261,12 @@ public final class EditorViewModel {
                 flowRatio = null;
                 cutout = null;
             }
-            CropLayout layout = PatternPresets.pickFrame(random, baseProject.originX(), baseProject.originY(), baseProject.contentWidth(),
-                    baseProject.contentHeight(), baseProject.frameWidth(), baseProject.frameHeight(), distribution, background);
+            CropLayout layout = PatternPresets.pickFrame(random, baseProject.getMinX(), baseProject.getMinY(), baseProject.getContentWidth(),
+                    baseProject.getContentHeight(), baseProject.getCanvasWidth(), baseProject.getCanvasHeight(), distribution, background);
             TextPreset textPreset = suggestedPreset == null ? baseProject.textPreset : suggestedPreset;
-            ScatterRotationMode rotationMode = distribution == DistributionType.SCATTER ? ScatterRotationMode.RANDOM : baseProject.rotationMode;
-            boolean cutoutEnabled = cutout != null ? cutout.booleanValue() : baseProject.cutoutEnabled;
-            double ratio = flowRatio != null ? flowRatio.doubleValue() : baseProject.flowMix;
+            ScatterRotationMode rotationMode = distribution == DistributionType.SCATTER ? ScatterRotationMode.RANDOM : baseProject.scatterRotationMode;
+            boolean cutoutEnabled = cutout != null ? cutout.booleanValue() : baseProject.autoShapeCutout;
+            double ratio = flowRatio != null ? flowRatio.doubleValue() : baseProject.musicFold;
             J3.v_2 empty = J3.v_2.j;
             List swatches = palette.swatches;
             // The generated state takes its crop rect from layout and starts with empty shapes,
@@ -1281,32 +1281,32 @@ public final class EditorViewModel {
                     0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null,
                     809500655, -333125760, -12976133, 2097151);
             if (distribution == DistributionType.RAIN) {
-                ShapeItem umbrella = PatternPresets.randomUmbrella(random, generated.contentWidth(), generated.contentHeight());
+                ShapeItem umbrella = PatternPresets.randomUmbrella(random, generated.getContentWidth(), generated.getContentHeight());
                 // randomUmbrella works in content coordinates, so the origin is added to place it.
                 generated = ProjectState.copyWith$default(generated, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
                         null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null,
                         0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, null,
                         null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0,
                         0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null,
-                        ShapeItem.copy(umbrella, null, generated.originX() + umbrella.x, generated.originY() + umbrella.y, 0.0, null, null, 0.0,
+                        ShapeItem.copy(umbrella, null, generated.getMinX() + umbrella.x, generated.getMinY() + umbrella.y, 0.0, null, null, 0.0,
                         null, false, null, 32755), false, 0.0, null, null, null, null, 0.0, null, false, false, false, null, null,
                         0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false,
                         false, null, null, -1, -1, -262145, 2097151);
             }
             result = new ProjectResult(generated, "standard", null, null, null);
         }
-        String chosenName = result.presetName;
+        String chosenName = result.font;
         if (chosenName != null) {
             presetState.setValue(chosenName);
         }
         // A curated recipe's shape types and texts are consumed by the layout below and then
         // cleared. When shapeCount is 0 they stay in these fields.
-        this.curatedShapeTypes = result.shapeTypes;
-        this.curatedTexts = result.texts;
+        this.curatedShapeTypes = result.mixPool;
+        this.curatedTexts = result.textPool;
         ProjectState finalProject = result.project;
         if (finalProject.shapeCount != 0) {
-            double width = finalProject.contentWidth();
-            double height = finalProject.contentHeight();
+            double width = finalProject.getContentWidth();
+            double height = finalProject.getContentHeight();
             DistributionType distribution = finalProject.distribution;
             Iterable points;
             // Cases follow DistributionType ordinal order (0 scatter through 8 thought), and case 3
@@ -1314,16 +1314,16 @@ public final class EditorViewModel {
             // layout runs.
             switch (distribution.ordinal()) {
                 case 0:
-                    points = DecorGenerator.scatterCircles(width, height, finalProject.shapeCount, finalProject.density, false);
+                    points = DecorGenerator.scatterCircles(width, height, finalProject.shapeCount, finalProject.shapeDensity, false);
                     break;
                 case 1:
                     points = DecorGenerator.cornerStreaks(width, height, finalProject.shapeCount, false, null, 96);
                     break;
                 case 2:
-                    points = DecorGenerator.waveLines(width, height, finalProject.shapeCount, finalProject.density, false, finalProject.scatterMode);
+                    points = DecorGenerator.waveLines(width, height, finalProject.shapeCount, finalProject.shapeDensity, false, finalProject.waveRows);
                     break;
                 case 3: {
-                    ShapeItem umbrella = finalProject.umbrella;
+                    ShapeItem umbrella = finalProject.preservedRainUmbrella;
                     CenterPoint anchor;
                     if (umbrella != null) {
                         anchor = new CenterPoint(umbrella.x, umbrella.y);
@@ -1334,27 +1334,27 @@ public final class EditorViewModel {
                     break;
                 }
                 case 4:
-                    points = DecorGenerator.gridPoints(width, height, finalProject.shapeCount, finalProject.density, finalProject.gridStyle, false);
+                    points = DecorGenerator.gridPoints(width, height, finalProject.shapeCount, finalProject.shapeDensity, finalProject.gridPosition, false);
                     break;
                 case 5:
-                    points = DecorGenerator.musicStaff(width, height, finalProject.shapeCount, finalProject.density, false, finalProject.flowColor,
-                            finalProject.flowWeight, finalProject.flowMix);
+                    points = DecorGenerator.musicStaff(width, height, finalProject.shapeCount, finalProject.shapeDensity, false, finalProject.musicFlowLineColor,
+                            finalProject.staffLineLength, finalProject.musicFold);
                     break;
                 case 6:
-                    points = DecorGenerator.radialRing(width, height, finalProject.ringCount, finalProject.ringSpread, finalProject.shapeCount);
+                    points = DecorGenerator.radialRing(width, height, finalProject.ringSize, finalProject.ringTilt, finalProject.shapeCount);
                     break;
                 case 7:
-                    points = DecorGenerator.axisPairs(width, height, finalProject.shapeCount, finalProject.patternSpacing, finalProject.patternAngle,
-                            finalProject.sizeVariance, finalProject.sizeScale);
+                    points = DecorGenerator.axisPairs(width, height, finalProject.shapeCount, finalProject.symmetryScatter, finalProject.symmetryAxis,
+                            finalProject.shapeSizeVariance, finalProject.shapeSizeScale);
                     break;
                 case 8:
-                    points = DecorGenerator.thoughtBubbles(width, height, finalProject.shapeCount, finalProject.clusterCount, finalProject.clusterRadius,
-                            finalProject.clusterSpread, finalProject.sizeVariance, finalProject.sizeScale, false);
+                    points = DecorGenerator.thoughtBubbles(width, height, finalProject.shapeCount, finalProject.thoughtScatter, finalProject.thoughtBubbleSize,
+                            finalProject.thoughtBubbleColor, finalProject.shapeSizeVariance, finalProject.shapeSizeScale, false);
                     break;
                 default:
                     throw new F0.e_2(0);
             }
-            List palette = J3.o_2.V(finalProject.palette);
+            List palette = J3.o_2.V(finalProject.shapePalette);
             List mixTypes = J3.o_2.K(new ShapeType[]{ShapeType.STAR, ShapeType.CIRCLE, ShapeType.RAINDROP, ShapeType.HEART,
                     ShapeType.CAT, ShapeType.MUSIC, ShapeType.CLOUD, ShapeType.STAR4, ShapeType.SPIRAL, ShapeType.PIXEL_HEART,
                     ShapeType.SPINNER});
@@ -1387,7 +1387,7 @@ public final class EditorViewModel {
                         // musicTypes.
                         type = (ShapeType) musicTypes.get((Z3.d_2.k.f(size) + index) % musicTypes.size());
                     } else {
-                        type = finalProject.shapeType;
+                        type = finalProject.selectedShapeType;
                         if (type == ShapeType.MIX) {
                             type = (ShapeType) mixTypes.get(index % mixTypes.size());
                         } else if (type == ShapeType.MUSIC) {
@@ -1404,16 +1404,16 @@ public final class EditorViewModel {
                 // 1 → 195 and depth 0 → 42.25, while variance 2 at depth 0 gives -26, which is
                 // raised to 15.
                 if (!(size > 0.0)) {
-                    double spread = (point.depth - 0.5) * 2;
-                    size = Math.max(15.0, (spread * (spread >= 0.0 ? 4.0 : 0.7) * finalProject.sizeVariance + 1) * 65.0);
+                    double spread = (point.sizeFactor - 0.5) * 2;
+                    size = Math.max(15.0, (spread * (spread >= 0.0 ? 4.0 : 0.7) * finalProject.shapeSizeVariance + 1) * 65.0);
                 }
-                RgbColor color = point.color;
+                RgbColor color = point.colorOverride;
                 if (color == null) {
                     ArrayList colors = (ArrayList) palette;
-                    // An empty palette falls back to RgbColor.defaultColor instead of dividing by
+                    // An empty palette falls back to RgbColor.WHITE instead of dividing by
                     // zero in the modulo.
                     if (colors.isEmpty()) {
-                        color = RgbColor.defaultColor;
+                        color = RgbColor.WHITE;
                     } else {
                         color = (RgbColor) colors.get(index % colors.size());
                     }
@@ -1424,7 +1424,7 @@ public final class EditorViewModel {
                 // ordinals must stay put. These angles come from Z3.d_2.k, not from the seeded
                 // random.
                 if (distribution == DistributionType.SCATTER) {
-                    if (finalProject.rotationMode == ScatterRotationMode.RANDOM) {
+                    if (finalProject.scatterRotationMode == ScatterRotationMode.RANDOM) {
                         rotation = Z3.d_2.k.d(0.0, 6.283185307179586);
                     } else {
                         rotation = 0.0;
@@ -1448,7 +1448,7 @@ public final class EditorViewModel {
                         }
                     }
                 }
-                String text = point.text;
+                String text = point.contentOverride;
                 if (text == null) {
                     if (type == ShapeType.CUSTOM_TEXT) {
                         // CUSTOM_TEXT cycles through the curated texts, and a null entry or no
@@ -1456,16 +1456,16 @@ public final class EditorViewModel {
                         if (texts != null) {
                             text = (String) texts.get(index % texts.size());
                             if (text == null) {
-                                text = finalProject.customText;
+                                text = finalProject.customShapeText;
                             }
                         } else {
-                            text = finalProject.customText;
+                            text = finalProject.customShapeText;
                         }
                     } else {
                         text = null;
                     }
                 }
-                Boolean cutoutOverride = point.cutout;
+                Boolean cutoutOverride = point.cutoutOverride;
                 boolean forceCutout = cutoutOverride != null ? cutoutOverride.booleanValue() : false;
                 CutoutMode blockMode;
                 // An explicit FALSE on the point forces NONE, TRUE forces BLOCK_AND_PHOTO2, and
@@ -1476,10 +1476,10 @@ public final class EditorViewModel {
                 } else if (forceCutout) {
                     blockMode = CutoutMode.BLOCK_AND_PHOTO2;
                 } else {
-                    blockMode = finalProject.cutoutMode;
+                    blockMode = finalProject.autoShapeCutoutMode;
                 }
                 boolean blocked = blockMode != CutoutMode.NONE;
-                generatedShapes.add(new ShapeItem(null, type, point.x, point.y, size, point.depth, text, color, rotation, finalProject.fillStyle, null,
+                generatedShapes.add(new ShapeItem(null, type, point.posX, point.posY, size, point.sizeFactor, text, color, rotation, finalProject.shapeFillStyle, null,
                         blocked, blockMode, 7169));
                 index = next;
             }
@@ -1488,7 +1488,7 @@ public final class EditorViewModel {
             ArrayList scaled = new ArrayList<>(J3.p_2.c0(generatedShapes, 10));
             for (ShapeItem item : (ArrayList<ShapeItem>) generatedShapes) {
                 if (!item.type.isOverlay()) {
-                    item = ShapeItem.copy(item, null, 0.0, 0.0, item.size * finalProject.sizeScale, null, null, 0.0, null, false, null, 32751);
+                    item = ShapeItem.copy(item, null, 0.0, 0.0, item.size * finalProject.shapeSizeScale, null, null, 0.0, null, false, null, 32751);
                 }
                 scaled.add(item);
             }
@@ -1502,7 +1502,7 @@ public final class EditorViewModel {
                     2097151);
         }
         this.setProject(finalProject);
-        return result.style;
+        return result.kind;
     }
 
     public final void setGridVisible(boolean z) {
@@ -1566,12 +1566,12 @@ public final class EditorViewModel {
 
         ShapeItem umbrella;
         if (movesAuto) {
-            ShapeItem u = this.getProject().umbrella;
+            ShapeItem u = this.getProject().preservedRainUmbrella;
             umbrella = u != null
                     ? ShapeItem.copy(u, null, u.x + dx, u.y + dy, 0.0, null, null, 0.0, null, false, null, 32755)
                     : null;
         } else {
-            umbrella = this.getProject().umbrella;
+            umbrella = this.getProject().preservedRainUmbrella;
         }
 
         ProjectState nudged = ProjectState.copyWith$default(p, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null,
@@ -1592,20 +1592,20 @@ public final class EditorViewModel {
      */
     public final void resizeProject(double dw, double dh) {
         ProjectState p = this.getProject();
-        if (!p.cropEnabled) {
+        if (!p.showBlock) {
             return;
         }
-        double oldMinX = p.originX();
-        double oldMinY = p.originY();
+        double oldMinX = p.getMinX();
+        double oldMinY = p.getMinY();
         ProjectState moved = ProjectState.copyWith$default(p, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
-                null, null, null, null, null, null, false, null, p.cropX + dw, p.cropY + dh, 0.0, 0.0, null, null, 0.0, 0.0,
+                null, null, null, null, null, null, false, null, p.blockX + dw, p.blockY + dh, 0.0, 0.0, null, null, 0.0, 0.0,
                 null, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, null,
                 null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0,
                 null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null,
                 null, null, null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0,
                 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, -12582913, -1, -1, 2097151);
-        double deltaX = moved.originX() - oldMinX;
-        double deltaY = moved.originY() - oldMinY;
+        double deltaX = moved.getMinX() - oldMinX;
+        double deltaY = moved.getMinY() - oldMinY;
         this.setProject(deltaX != 0.0 || deltaY != 0.0 ? EditorViewModel.translateProject(moved, deltaX, deltaY) : moved);
     }
 
@@ -1626,7 +1626,7 @@ public final class EditorViewModel {
      * it was.
      */
     public final boolean snapToGuides(double dx, double dy, double scaleFactor) {
-        Rect2 bounds = this.getProject().photoRect;
+        Rect2 bounds = this.getProject().photo2Rect;
         double w = bounds.width;
         if (!(w <= 0.0)) {
             double h = bounds.height;
@@ -1635,8 +1635,8 @@ public final class EditorViewModel {
                 double top = bounds.y + dy;
                 ProjectState preview = this.getProject();
                 Selection lock = this.snapLock;
-                double pw = preview.frameWidth();
-                double ph = preview.frameHeight();
+                double pw = preview.getCanvasWidth();
+                double ph = preview.getCanvasHeight();
                 // Tighter threshold while fully inside the frame, scaled by zoom
                 double threshold = Math.min((left >= 0.0 && top >= 0.0 && left + w <= pw && top + h <= ph ? 5.0 : 15.0)
                         / Math.max(scaleFactor, 0.001), Math.max(4.0, Math.min(w, h) * 0.25));
@@ -1699,7 +1699,7 @@ public final class EditorViewModel {
                         null, false, 0.0, null, null, null, null, 0.0, null, false, false, false, null, null, 0.0, 0.0,
                         null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, aligned, 0.0, null, true, null, false, false, null,
                         null, -1, -1, -1, 2078719);
-                this.setProject(this.getProject().merge(alignedState));
+                this.setProject(this.getProject().alignTo(alignedState));
                 return enteredSnap;
             }
         }
@@ -1781,7 +1781,7 @@ public final class EditorViewModel {
                 moved_2.add(ShapeItem.copy(sih, null, sih.x + dx, sih.y + dy, 0.0, null, null, 0.0, null, false, null, 32755));
             }
 
-            ShapeItem current = this.getProject().umbrella;
+            ShapeItem current = this.getProject().preservedRainUmbrella;
             if (current != null) {
                 umbrella = W3.j_2.a(current.id, id)
                         ? ShapeItem.copy(current, null, current.x + dx, current.y + dy, 0.0, null, null, 0.0, null, false, null, 32755)
@@ -1820,7 +1820,7 @@ public final class EditorViewModel {
                 moved_4.add(sib2);
             }
 
-            ShapeItem current = this.getProject().umbrella;
+            ShapeItem current = this.getProject().preservedRainUmbrella;
             if (current != null) {
                 umbrella = W3.j_2.a(current.id, id)
                         ? ShapeItem.copy(current, null, current.x + dx, current.y + dy, 0.0, null, null, 0.0, null, false, null, 32755)
@@ -1906,7 +1906,7 @@ public final class EditorViewModel {
             return;
         }
         LayerTransform transform = sticker.transform;
-        this.updateStickerBounds(id, LayerTransform.copy$default(transform, transform.x + dx, transform.y + dy, 0.0, 0.0, 28));
+        this.updateStickerBounds(id, LayerTransform.copy(transform, transform.x + dx, transform.y + dy, 0.0, 0.0, 28));
     }
 
     /**
@@ -1931,7 +1931,7 @@ public final class EditorViewModel {
         if (id == null) {
             return false;
         }
-        Iterator itt = this.getProject().texts.iterator();
+        Iterator itt = this.getProject().textItems.iterator();
         Object element;
         do {
             if (!itt.hasNext()) {
@@ -1949,23 +1949,23 @@ public final class EditorViewModel {
         // Guide lines: canvas center, frame center and, with crop enabled, crop center
         Double[] xValues = new Double[2];
         ProjectState vx = this.getProject();
-        xValues[0] = vx.contentWidth() / 2.0;
-        double frameShiftX = -vx.originX();
-        xValues[1] = vx.frameWidth() / 2.0 + frameShiftX;
+        xValues[0] = vx.getContentWidth() / 2.0;
+        double frameShiftX = -vx.getMinX();
+        xValues[1] = vx.getCanvasWidth() / 2.0 + frameShiftX;
         ArrayList xLines = J3.o_2.M(xValues);
-        boolean cropEnabled = vx.cropEnabled;
+        boolean cropEnabled = vx.showBlock;
         if (cropEnabled) {
-            Rect2 lockBounds = vx.cropBounds();
-            xLines.add(Double.valueOf(vx.cropBounds().width / 2.0 + lockBounds.x));
+            Rect2 lockBounds = vx.getBlockRect();
+            xLines.add(Double.valueOf(vx.getBlockRect().width / 2.0 + lockBounds.x));
         }
         Double[] yValues = new Double[2];
-        yValues[0] = vx.contentHeight() / 2.0;
-        double frameShiftY = -vx.originY();
-        yValues[1] = vx.frameHeight() / 2.0 + frameShiftY;
+        yValues[0] = vx.getContentHeight() / 2.0;
+        double frameShiftY = -vx.getMinY();
+        yValues[1] = vx.getCanvasHeight() / 2.0 + frameShiftY;
         ArrayList yLines = J3.o_2.M(yValues);
         if (cropEnabled) {
-            Rect2 lockBounds = vx.cropBounds();
-            yLines.add(Double.valueOf(vx.cropBounds().height / 2.0 + lockBounds.y));
+            Rect2 lockBounds = vx.getBlockRect();
+            yLines.add(Double.valueOf(vx.getBlockRect().height / 2.0 + lockBounds.y));
         }
         ArrayList nearX = new ArrayList<>();
         Iterator itt2 = xLines.iterator();
@@ -2028,7 +2028,7 @@ public final class EditorViewModel {
             hitY = snapY;
         }
         ProjectState current = this.getProject();
-        Iterable textList = this.getProject().texts;
+        Iterable textList = this.getProject().textItems;
         ArrayList next = new ArrayList<>(J3.p_2.c0(textList, 10));
         for (TextElement text : (Iterable<TextElement>) textList) {
             if (W3.j_2.a(text.id, id)) {
@@ -2064,19 +2064,19 @@ public final class EditorViewModel {
     public final void trackShapeGeneration(String trigger) {
         Analytics.countEvent("shape_generates");
         I3.i_2[] pairs = new I3.i_2[8];
-        pairs[0] = new I3.i_2("type", T3.m_2.J0(this.getProject().shapeType));
-        pairs[1] = new I3.i_2("distribution", T3.m_2.J0(this.getProject().distribution));
+        pairs[0] = new I3.i_2("type", app.editor.EventSender.toEventValue(this.getProject().selectedShapeType));
+        pairs[1] = new I3.i_2("distribution", app.editor.EventSender.toEventValue(this.getProject().distribution));
         Integer count = this.getProject().shapeCount;
         pairs[2] = new I3.i_2("count", count);
-        Integer density = this.getProject().density;
+        Integer density = this.getProject().shapeDensity;
         pairs[3] = new I3.i_2("density", density);
-        double sizeScale = this.getProject().sizeScale;
+        double sizeScale = this.getProject().shapeSizeScale;
         double ten = 10;
         Double roundedScale = Math.rint(sizeScale * ten) / 10.0;
         pairs[4] = new I3.i_2("size_scale", roundedScale);
-        Double roundedVariance = Math.rint(this.getProject().sizeVariance * ten) / 10.0;
+        Double roundedVariance = Math.rint(this.getProject().shapeSizeVariance * ten) / 10.0;
         pairs[5] = new I3.i_2("size_variance", roundedVariance);
-        Integer paletteSize = this.getProject().palette.size();
+        Integer paletteSize = this.getProject().shapePalette.size();
         pairs[6] = new I3.i_2("palette_size", paletteSize);
         pairs[7] = new I3.i_2("trigger", trigger);
         Analytics.captureCategory("shape_generate", AnalyticsEvent.SHAPE_GENERATE, J3.B_2.V(pairs));
