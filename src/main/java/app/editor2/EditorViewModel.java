@@ -9,9 +9,9 @@ import app.composition.ThoughtBubbleColor;
 import app.composition.BubbleSpec;
 import app.composition.CenterPoint;
 import app.composition.MusicFlowLineColor;
-import app.composition.CropLayout;
+import app.composition.BlockRect;
 import app.composition.CuratedRecipe;
-import app.composition.CuratedTemplate;
+import app.composition.SplitMode;
 import app.composition.DecorGenerator;
 import app.composition.DistributionType;
 import app.composition.ManualDistributionMode;
@@ -25,7 +25,7 @@ import app.composition.ShapeSource;
 import app.composition.EmbosserSticker;
 import app.composition.ShapeFillStyle;
 import app.composition.LayerTransform;
-import app.composition.PaletteResult;
+import app.composition.BlockColorOutput;
 import app.composition.PhotoPlacementPreset;
 import app.composition.PatternPresets;
 import app.composition.PhotoSource;
@@ -42,7 +42,7 @@ import app.composition.SnapResult;
 import app.composition.SnapState;
 import app.composition.PhotoCopyMode;
 import app.composition.TextElement;
-import app.composition.TextPreset;
+import app.composition.StripeDirection;
 import app.history.UndoHistory;
 import app.stack.HistoryStack;
 
@@ -1100,7 +1100,7 @@ public final class EditorViewModel {
         Z3.e_2 random = T3.m_2.R(seed);
         Rect2 photoRect = baseProject.photo2Rect;
         double rectWidth = photoRect.width;
-        List recipes = PatternPresets.curatedRecipes;
+        List recipes = PatternPresets.presets;
         // A photo reaching outside the canvas rules out anchored recipes
         if (!(rectWidth <= 0.0) && !(photoRect.height <= 0.0) && (photoRect.x < 0.0 || photoRect.y < 0.0 || photoRect.right() > 1080.0
                 || photoRect.bottom() > baseProject.getPhotoHeight())) {
@@ -1108,7 +1108,7 @@ public final class EditorViewModel {
             Iterator itt = recipes.iterator();
             while (itt.hasNext()) {
                 Object element = itt.next();
-                if (((CuratedRecipe) ((I3.i_2) element).j).anchor == null) {
+                if (((CuratedRecipe) ((I3.i_2) element).j).photoCopyMode == null) {
                     fitting.add(element);
                 }
             }
@@ -1145,16 +1145,16 @@ public final class EditorViewModel {
                 }
             }
             CuratedRecipe recipe = (CuratedRecipe) picked.j;
-            CuratedTemplate template = recipe.template;
+            SplitMode template = recipe.halfTextVariant;
             if (template != null) {
-                I3.i_2 applied = PatternPresets.applyTemplate(template, baseProject, recentName, random, nowStringsCallback, recipe.templateOption);
+                I3.i_2 applied = PatternPresets.buildTextLayer(template, baseProject, recentName, random, nowStringsCallback, recipe.forcedBlockStyle);
                 ProjectState appliedProject = (ProjectState) applied.j;
                 String chosenName = (String) applied.k;
                 result = new ProjectResult(appliedProject, "curated", chosenName, null, null);
             } else {
                 ProjectState appliedProject = PatternPresets.applyRecipe(recipe, baseProject, random);
-                List shapeTypes = recipe.shapeTypes;
-                List texts = recipe.texts;
+                List shapeTypes = recipe.mixPool;
+                List texts = recipe.textPool;
                 result = new ProjectResult(appliedProject, "curated", null, shapeTypes, texts);
             }
         } else {
@@ -1183,8 +1183,8 @@ public final class EditorViewModel {
                     new I3.i_2(BlockStyle.GLASS_BLUE_ICE, 0.2),
                     new I3.i_2(BlockStyle.GLASS_SMOKY, 0.2),
                     new I3.i_2(BlockStyle.GLASS_HONEY, 0.2)}));
-            TextPreset suggestedPreset = background.suggestedPreset();
-            PaletteResult palette = PatternPresets.buildPalette(random, background, (List) PatternPresets.weightedPick(random, PatternPresets.palettes));
+            StripeDirection suggestedPreset = background.getPaintSettings();
+            BlockColorOutput palette = PatternPresets.chooseColors(random, background, (List) PatternPresets.weightedPick(random, PatternPresets.palettes));
             int textVariant = random.g(12, 23);
             ShapeType shapeType = (ShapeType) PatternPresets.weightedPick(random, J3.o_2.K(new I3.i_2[]{
                     new I3.i_2(ShapeType.STAR, 18.0),
@@ -1239,18 +1239,18 @@ public final class EditorViewModel {
             // halves to even, so 4.5 becomes 4 and 5.5 becomes 6.
             if (distributionOrdinal != 0) {
                 if (distributionOrdinal == 3) {
-                    density = (int) Math.rint(PatternPresets.gaussian(random, 4.0, 1.5, new b4.a_2(1.0, 8.0)));
-                    count = (int) Math.rint(PatternPresets.gaussian(random, 14.0, 5.0, new b4.a_2(5.0, 35.0)));
+                    density = (int) Math.rint(PatternPresets.sampleClamped(random, 4.0, 1.5, new b4.a_2(1.0, 8.0)));
+                    count = (int) Math.rint(PatternPresets.sampleClamped(random, 14.0, 5.0, new b4.a_2(5.0, 35.0)));
                     cutout = Boolean.TRUE;
                     flowRatio = null;
                 } else {
                     if (distributionOrdinal == 5) {
-                        density = (int) Math.rint(PatternPresets.gaussian(random, 7.0, 1.0, new b4.a_2(4.0, 8.0)));
-                        count = (int) Math.rint(PatternPresets.gaussian(random, 14.0, 5.0, new b4.a_2(5.0, 35.0)));
+                        density = (int) Math.rint(PatternPresets.sampleClamped(random, 7.0, 1.0, new b4.a_2(4.0, 8.0)));
+                        count = (int) Math.rint(PatternPresets.sampleClamped(random, 14.0, 5.0, new b4.a_2(5.0, 35.0)));
                         flowRatio = 0.33;
                     } else {
-                        density = (int) Math.rint(PatternPresets.gaussian(random, 4.0, 1.5, new b4.a_2(1.0, 8.0)));
-                        count = (int) Math.rint(PatternPresets.gaussian(random, 14.0, 5.0, new b4.a_2(5.0, 35.0)));
+                        density = (int) Math.rint(PatternPresets.sampleClamped(random, 4.0, 1.5, new b4.a_2(1.0, 8.0)));
+                        count = (int) Math.rint(PatternPresets.sampleClamped(random, 14.0, 5.0, new b4.a_2(5.0, 35.0)));
                         flowRatio = null;
                     }
                     cutout = null;
@@ -1261,19 +1261,19 @@ public final class EditorViewModel {
                 flowRatio = null;
                 cutout = null;
             }
-            CropLayout layout = PatternPresets.pickFrame(random, baseProject.getMinX(), baseProject.getMinY(), baseProject.getContentWidth(),
+            BlockRect layout = PatternPresets.computeRect(random, baseProject.getMinX(), baseProject.getMinY(), baseProject.getContentWidth(),
                     baseProject.getContentHeight(), baseProject.getCanvasWidth(), baseProject.getCanvasHeight(), distribution, background);
-            TextPreset textPreset = suggestedPreset == null ? baseProject.textPreset : suggestedPreset;
+            StripeDirection textPreset = suggestedPreset == null ? baseProject.stripeDirection : suggestedPreset;
             ScatterRotationMode rotationMode = distribution == DistributionType.SCATTER ? ScatterRotationMode.RANDOM : baseProject.scatterRotationMode;
             boolean cutoutEnabled = cutout != null ? cutout.booleanValue() : baseProject.autoShapeCutout;
             double ratio = flowRatio != null ? flowRatio.doubleValue() : baseProject.musicFold;
             J3.v_2 empty = J3.v_2.j;
-            List swatches = palette.swatches;
+            List swatches = palette.shapePalette;
             // The generated state takes its crop rect from layout and starts with empty shapes,
             // base shapes and texts. Shapes are added below only when shapeCount is non-zero.
             ProjectState generated = ProjectState.copyWith$default(baseProject, null, 0.0, null, true, null, null, null, 0.0, 0.0, false, false, false, null,
-                    null, null, null, null, null, null, false, null, layout.x, layout.y, layout.width, layout.height, palette.base, background, 0.0,
-                    0.0, textPreset, textVariant, palette.fill, palette.fillAlt, palette.accent, palette.accentAlt, palette.stroke, palette.strokeAlt,
+                    null, null, null, null, null, null, false, null, layout.x, layout.y, layout.width, layout.height, palette.blockColor, background, 0.0,
+                    0.0, textPreset, textVariant, palette.stripeColor1, palette.stripeColor2, palette.galaxyEdgeColor, palette.galaxyCenterColor, palette.polkaDotColor, palette.polkaBgColor,
                     cutoutEnabled, false, null, null, false, fill, swatches,
                     null, null, null, empty, null, null, shapeType, distribution, null, count, 0.0, 0.7, density, 0, null, rotationMode, 0.0, 0.0, null,
                     0.0, 0.0, ratio, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, empty, null,
@@ -1281,7 +1281,7 @@ public final class EditorViewModel {
                     0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null,
                     809500655, -333125760, -12976133, 2097151);
             if (distribution == DistributionType.RAIN) {
-                ShapeItem umbrella = PatternPresets.randomUmbrella(random, generated.getContentWidth(), generated.getContentHeight());
+                ShapeItem umbrella = PatternPresets.createDecoration(random, generated.getContentWidth(), generated.getContentHeight());
                 // randomUmbrella works in content coordinates, so the origin is added to place it.
                 generated = ProjectState.copyWith$default(generated, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
                         null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null,
