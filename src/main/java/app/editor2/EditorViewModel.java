@@ -28,7 +28,7 @@ import app.composition.LayerTransform;
 import app.composition.BlockColorOutput;
 import app.composition.PhotoPlacementPreset;
 import app.composition.PatternPresets;
-import app.composition.PhotoSource;
+import app.composition.EditTarget;
 import app.composition.ProjectResult;
 import app.composition.ProjectState;
 import app.composition.ScatterRotationMode;
@@ -1612,7 +1612,7 @@ public final class EditorViewModel {
     /**
      * Stores the source kind and listener and marks the source as ready.
      */
-    public final void setSource(PhotoSource photoSource, V3.c_2 listener) {
+    public final void setSource(EditTarget photoSource, V3.c_2 listener) {
         this.sourceKind.setValue(photoSource);
         this.sourceListener = listener;
         Boolean ready = Boolean.TRUE;

@@ -122,8 +122,8 @@ public final class MenuAction implements V3.a_2 {
                 return unit;
             case 9:
                 Selection selection = editorViewModel.snapLock;
-                selection.snapX = false;
-                selection.snapY = false;
+                selection.horizontal = false;
+                selection.vertical = false;
                 return unit;
             case 10:
                 editorViewModel.recordSnapshot();
