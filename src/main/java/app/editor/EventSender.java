@@ -21,4 +21,14 @@ public final class EventSender {
         }
         return value.toString();
     }
+
+    /** Size(width, height).packedValue: width and height as float bits in one long (a draw scope's size). */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Size(width.toFloat(), height.toFloat()).packedValue */
+    public static long packSize(int width, int height) {
+        return packSize((float) width, (float) height);
+    }
 }

@@ -348,13 +348,13 @@ public final class ProjectRenderer {
         double scaleFactor = scale;
         // The block rect is scaled as is. photo2Rect below is first shifted by the project's
         // minimum x and y: left 150 with minX 50 at scale 0.5 gives 50.
-        h0.d_2 blockClip = new h0.d_2((float) (blockRect.left * scaleFactor), (float) (blockRect.top * scaleFactor), (float) (blockRect.getRight() * scaleFactor), (float) (blockRect.getBottom() * scaleFactor));
+        h0.d_2 blockClip = new h0.d_2((float) (blockRect.x * scaleFactor), (float) (blockRect.y * scaleFactor), (float) (blockRect.right() * scaleFactor), (float) (blockRect.bottom() * scaleFactor));
         Rect2 photo2Rect;
         h0.d_2 photoClip;
         // A photo clip is built only when there is an overlay photo and photo2Rect has positive
         // width and height.
         if (hasOverlayPhoto && (photo2Rect = project.photo2Rect).width > 0.0 && photo2Rect.height > 0.0) {
-            photoClip = new h0.d_2((float) ((photo2Rect.left - project.getMinX()) * scaleFactor), (float) ((photo2Rect.top - project.getMinY()) * scaleFactor), (float) ((photo2Rect.getRight() - project.getMinX()) * scaleFactor), (float) ((photo2Rect.getBottom() - project.getMinY()) * scaleFactor));
+            photoClip = new h0.d_2((float) ((photo2Rect.x - project.getMinX()) * scaleFactor), (float) ((photo2Rect.y - project.getMinY()) * scaleFactor), (float) ((photo2Rect.right() - project.getMinX()) * scaleFactor), (float) ((photo2Rect.bottom() - project.getMinY()) * scaleFactor));
         } else {
             photoClip = h0.d_2.e;
         }
@@ -389,7 +389,7 @@ public final class ProjectRenderer {
                         shape = ShapeItem.copy(shape, null, shape.x + offsetX, shape.y + offsetY, 0.0, null, null, 0.0, null, false, null, 32755);
                     }
                 }
-                long offset = MathUtils.packFloats((float) shape.x * scale, (float) shape.y * scale);
+                long offset = MathUtils.packOffset((float) shape.x * scale, (float) shape.y * scale);
                 MapBoundsAction mapBoundsAction = new MapBoundsAction(shape, scale, color, textMeasurer, context);
                 ScopedLayer scopedLayer = new ScopedLayer(layerScale, 0, offset);
                 if (clipRects.isEmpty()) {
@@ -439,7 +439,7 @@ public final class ProjectRenderer {
                         text = TextElement.copy$default(text, null, null, text.x + offsetX, text.y + offsetY, null, 0.0, null, false, false, false, 0.0, false, 8179);
                     }
                 }
-                long offset = MathUtils.packFloats((float) text.x * scale, (float) text.y * scale);
+                long offset = MathUtils.packOffset((float) text.x * scale, (float) text.y * scale);
                 ShapeDrawer shapeDrawer = new ShapeDrawer(text, scale, textMeasurer, textAlpha, layoutProvider);
                 ScopedLayer scopedLayer = new ScopedLayer(layerScale, 1, offset);
                 if (clipRects.isEmpty()) {
@@ -489,13 +489,13 @@ public final class ProjectRenderer {
                 // centre. The flip therefore happens in the sticker's own frame before it is
                 // turned.
                 if (degrees != 0.0F && flip) {
-                    long rotatePivot = MathUtils.packFloats(pivotX, pivotY);
+                    long rotatePivot = MathUtils.packOffset(pivotX, pivotY);
                     A0.E0_2 rotateContext = drawScope.f0();
                     long rotateSize = rotateContext.S();
                     rotateContext.I().c();
                     try {
                         ((com.google.gson.internal.e_2) rotateContext.l_3).A(degrees, rotatePivot);
-                        long flipPivot = MathUtils.packFloats(pivotX, pivotY);
+                        long flipPivot = MathUtils.packOffset(pivotX, pivotY);
                         A0.E0_2 flipContext = drawScope.f0();
                         long flipSize = flipContext.S();
                         flipContext.I().c();
@@ -510,7 +510,7 @@ public final class ProjectRenderer {
                         d.j_2.u(rotateContext, rotateSize);
                     }
                 } else if (degrees != 0.0F) {
-                    long rotatePivot = MathUtils.packFloats(pivotX, pivotY);
+                    long rotatePivot = MathUtils.packOffset(pivotX, pivotY);
                     A0.E0_2 rotateContext = drawScope.f0();
                     long rotateSize = rotateContext.S();
                     rotateContext.I().c();
@@ -521,7 +521,7 @@ public final class ProjectRenderer {
                         d.j_2.u(rotateContext, rotateSize);
                     }
                 } else if (flip) {
-                    long flipPivot = MathUtils.packFloats(pivotX, pivotY);
+                    long flipPivot = MathUtils.packOffset(pivotX, pivotY);
                     A0.E0_2 flipContext = drawScope.f0();
                     long flipSize = flipContext.S();
                     flipContext.I().c();
