@@ -713,7 +713,7 @@ public abstract class ShapeDrawing {
                         case 1:
                             // A text shape uses its own text, and a built-in character only when
                             // that text is null.
-                            glyph = shape_item.text;
+                            glyph = shape_item.content;
                             if (glyph == null) {
                                 glyph = "\u5b57";
                             }
@@ -1176,10 +1176,10 @@ public abstract class ShapeDrawing {
                 drawGClefFallback(x, y, size, blendMode, color, drawScope);
                 break;
             case 32:
-                drawCurve(drawScope, shape_item.text, x, y, size, color, blendMode, scale);
+                drawCurve(drawScope, shape_item.content, x, y, size, color, blendMode, scale);
                 break;
             case 33:
-                drawThoughtBubble(drawScope, shape_item.text, x, y, size, color, blendMode);
+                drawThoughtBubble(drawScope, shape_item.content, x, y, size, color, blendMode);
                 break;
             case 38: {
                 // Bird: body, head, beak and tail.
