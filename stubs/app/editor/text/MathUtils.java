@@ -84,4 +84,9 @@ public final class MathUtils {
         }, composer);
         composer.q(false);
     }
+
+    /** IntSize(width, height).packedValue: width in the high 32 bits, height in the low 32 (editor2's bitmap/image draws). */
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -13,4 +13,9 @@ public final class BlockDesignerKt {
     public static Float parseFloatOrNull(String text) {
         return StringsKt.toFloatOrNull(StringsKt.trim((CharSequence) text).toString());
     }
+
+    /** IntOffset(x, y).packedValue (R8 put Compose's packing here): x in the high 32 bits, y in the low 32. */
+    public static long packInts(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
