@@ -158,7 +158,7 @@ public final class CanvasDrawLambda implements functions.ColorSelectListener {
                 graphics.DashedPathPaint dashedPathPaint2 = new graphics.DashedPathPaint(new DashPathEffect(new float[]{16.0f, 12.0f}, 0.0f));
                 drawscope.DrawScope.drawRect(drawScope, graphics.Color2.withAlpha(0.6f, graphics.Color2.STROKE_COLOR), app.editor.text.MathUtils.offsetOf(blockX, blockY), app.editor.EventSender.sizeOf(blockW, blockH), 0.0f, new drawscope.StrokeStyle(4.0f, 0.0f, 0, 0, dashedPathPaint2, 14), 0, 104);
                 long handleColor = graphics.Color2.withAlpha(0.7f, graphics.Color2.STROKE_COLOR);
-                for (geom.Geometry corner : app.ui.compose.ComposeHelpers.listOf(new geom.Geometry(app.editor.text.MathUtils.offsetOf(blockX, blockY)), new geom.Geometry(app.editor.text.MathUtils.offsetOf(blockX + blockW, blockY)), new geom.Geometry(app.editor.text.MathUtils.offsetOf(blockX, blockY + blockH)), new geom.Geometry(app.editor.text.MathUtils.offsetOf(blockX + blockW, blockY + blockH)))) {
+                for (geom.Geometry corner : kotlin.collections.CollectionsKt.listOf(new geom.Geometry(app.editor.text.MathUtils.offsetOf(blockX, blockY)), new geom.Geometry(app.editor.text.MathUtils.offsetOf(blockX + blockW, blockY)), new geom.Geometry(app.editor.text.MathUtils.offsetOf(blockX, blockY + blockH)), new geom.Geometry(app.editor.text.MathUtils.offsetOf(blockX + blockW, blockY + blockH)))) {
                     // The fill is drawn first and then the ring, so the outline stays visible on
                     // top of the fill.
                     drawscope.DrawScope.drawCircle(drawScope, graphics.Color2.FILL_COLOR, 16.0f, corner.packedValue, null, 0, 120);

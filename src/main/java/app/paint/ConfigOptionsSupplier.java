@@ -28,6 +28,7 @@ import app.composition.SliderDefaults;
 import app.composition.SliderPreset;
 import app.composition.StripeDirection;
 import app.model.PaintCommandRunner;
+import com.solbera.android.R;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,8 +58,8 @@ public final class ConfigOptionsSupplier implements V3.a_2 {
             case 1:
                 return G4.l_2.a(a.a_2.a(R.dimen.fab_max_w));
             case 2: {
-                // Loads PaintLocals before returning null
-                P.x_2 local = PaintLocals.local;
+                // Loads ThemeDefaults (whose defaultStyle this supplies) before returning null
+                P.x_2 local = ThemeDefaults.defaultStyle;
                 return null;
             }
             case 3:

@@ -6,7 +6,7 @@ import app.editor2.Analytics;
 import app.lambda.BooleanStateHolder;
 import app.ui.UiHelpers;
 import app.ui.compose.CollectionUtils;
-import app.ui.compose.ComposeHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.ui.compose.ListUtils;
 import app.ui.compose.MapUtils;
@@ -293,7 +293,7 @@ public final class EditorAction implements Function0 {
                     if (viewModel.isFlipped()) {
                         collection = viewModel.getSelectedIds();
                         if (collection.isEmpty()) {
-                            collection = ComposeHelpers.singletonList2(viewModel.getColor());
+                            collection = CollectionsKt.listOf(viewModel.getColor());
                         }
                     } else {
                         collection = EmptyList.INSTANCE;

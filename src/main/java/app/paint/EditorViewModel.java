@@ -21,7 +21,7 @@ import app.runtime.Intrinsics;
 import app.style.StyleSet;
 import app.ui.UiHelpers;
 import app.ui.compose.CollectionUtils;
-import app.ui.compose.ComposeHelpers;
+import kotlin.collections.CollectionsKt;
 import app.ui.compose.EmptyLists;
 import app.ui.compose.ListUtils;
 import app.ui.compose.MapUtils;
@@ -165,7 +165,7 @@ public final class EditorViewModel {
         String id = first != null ? first.id : "";
         // A missing first sticker or an empty id both leave the selection as an empty list, never
         // a list holding "".
-        this.stickerIdValue = Updater.stateOf(id.length() > 0 ? ComposeHelpers.listOfOne(id) : EmptyLists.INSTANCE, Empty.INSTANCE);
+        this.stickerIdValue = Updater.stateOf(id.length() > 0 ? CollectionsKt.listOf(id) : EmptyLists.INSTANCE, Empty.INSTANCE);
         this.flippedFlag = Updater.stateOf(false, Empty.INSTANCE);
         this.strokeList = Updater.stateOf(EmptyLists.INSTANCE, Empty.INSTANCE);
         this.varianceValue = Updater.stateOf(0.0, Empty.INSTANCE);
@@ -557,7 +557,7 @@ public final class EditorViewModel {
                 double sh = layerH * bestScale;
 
                 // Snap the layer center to the canvas center or edges when within 20 units.
-                Iterable xTargets = ComposeHelpers.listOf(new XTarget[]{new XTarget(0.0, HorizontalGuide.CENTER), new XTarget(sw / 2.0 - canvasW / 2.0, HorizontalGuide.LEFT), new XTarget(canvasW / 2.0 - sw / 2.0, HorizontalGuide.RIGHT)});
+                Iterable xTargets = CollectionsKt.listOf(new XTarget[]{new XTarget(0.0, HorizontalGuide.CENTER), new XTarget(sw / 2.0 - canvasW / 2.0, HorizontalGuide.LEFT), new XTarget(canvasW / 2.0 - sw / 2.0, HorizontalGuide.RIGHT)});
                 ArrayList xDistances = new ArrayList(CollectionUtils.collectionSizeOrDefault(xTargets, 10));
                 for (XTarget target : (Iterable<XTarget>)xTargets) {
                     xDistances.add(new Pair(target, Math.abs(((PaintLayerTransform)adjustedRef.j).centerX - target.centerX)));
@@ -588,7 +588,7 @@ public final class EditorViewModel {
                 }
 
                 XTarget xT = nx != null ? (XTarget)nx.first : null;
-                Iterable yTargets = ComposeHelpers.listOf(new YTarget[]{new YTarget(0.0, VerticalGuide.CENTER), new YTarget(sh / 2.0 - canvasH / 2.0, VerticalGuide.TOP), new YTarget(canvasH / 2.0 - sh / 2.0, VerticalGuide.BOTTOM)});
+                Iterable yTargets = CollectionsKt.listOf(new YTarget[]{new YTarget(0.0, VerticalGuide.CENTER), new YTarget(sh / 2.0 - canvasH / 2.0, VerticalGuide.TOP), new YTarget(canvasH / 2.0 - sh / 2.0, VerticalGuide.BOTTOM)});
                 ArrayList yDistances = new ArrayList(CollectionUtils.collectionSizeOrDefault(yTargets, 10));
                 for (YTarget target : (Iterable<YTarget>)yTargets) {
                     yDistances.add(new Pair(target, Math.abs(((PaintLayerTransform)adjustedRef.j).centerY - target.centerY)));
@@ -663,7 +663,7 @@ public final class EditorViewModel {
             // event.
             for (Object element : this.getState().strokes) {
                 if (((PaintStroke)element).type == prev && ++count < 0) {
-                    ComposeHelpers.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -755,7 +755,7 @@ public final class EditorViewModel {
     public static final List SAMPLE_TEXTS;
 
     static {
-        PALETTE = ComposeHelpers.listOf(
+        PALETTE = CollectionsKt.listOf(
             new RgbColor[]{
                 new RgbColor(232, 60, 72),
                 new RgbColor(250, 168, 55),
@@ -765,7 +765,7 @@ public final class EditorViewModel {
                 new RgbColor(200, 110, 210)
             }
         );
-        SAMPLE_TEXTS = ComposeHelpers.listOf(
+        SAMPLE_TEXTS = CollectionsKt.listOf(
             new String[]{
                 "\u6625\u5929\u4e0d\u662f\u4e00\u6bb5\u65f6\u95f4\uff0c\u800c\u662f\u4e00\u79cd\u611f\u89c9",
                 "\u4f60\u80fd\u4e0d\u80fd\u53ea\u8ddf\u6211\u597d?",

@@ -46,7 +46,8 @@ import json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
 import jsontree.JsonQuoting;
 import measure.SizeFactory;
-import media.extractor.ExtractorOutputFactory;
+import graphics.LinearBrush;
+import graphics.RadialBrush;
 import positions.OffsetUtils;
 import render.DrawContext;
 import text.StringMatching;
@@ -193,7 +194,7 @@ public final class LambdaDispatch implements Function1 {
                   // the highlight radius is 10.
                   float centerX = 0.32F * width;
                   float centerY = height * 0.28F;
-                  DrawScope.drawCircleBrushDefault(scope, ExtractorOutputFactory.createPairSeries(stops, OffsetUtils.offset(centerX, centerY), 0.8F * width), 0.0F, 0L, 126);
+                  DrawScope.drawCircleBrushDefault(scope, RadialBrush.createPairSeries(stops, OffsetUtils.offset(centerX, centerY), 0.8F * width), 0.0F, 0L, 126);
                   DrawScope.drawCircleDefault(scope, PaletteColors.getPaletteBase(), 0.0F, 0L, new StrokeStyle(scope.toPx((float) 1.2), 0.0F, 0, 0, null, 30), 0, 110);
                   DrawScope.drawCircleDefault(scope, Color2.withAlpha(0.9F, white), width * 0.1F, OffsetUtils.offset(centerX, centerY), null, 0, 120);
                   return unit;
@@ -244,7 +245,7 @@ public final class LambdaDispatch implements Function1 {
                   Color2 boxed4 = new Color2(color4);
                   stops[4] = new Pair(stop4, boxed4);
                   DrawScope.drawRectBrushDefault(scope,
-                        ExtractorOutputFactory.createTimedSeries(stops, OffsetUtils.offset(0.0F, 0.0F), OffsetUtils.offset(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize())), 0),
+                        LinearBrush.createTimedSeries(stops, OffsetUtils.offset(0.0F, 0.0F), OffsetUtils.offset(SizeUtils.width(scope.getSize()), SizeUtils.height(scope.getSize())), 0),
                         0L, 0L, 0.0F, null, 0, 126);
                   // Stripes repeat every 3 dp. Each pass draws a 0.5 dp light line at x and a dark
                   // one 1 dp to its right. At 2 px per dp, light lines fall at 0, 6, 12 and dark
@@ -267,7 +268,7 @@ public final class LambdaDispatch implements Function1 {
                   long transparent = Color2.TRANSPARENT;
                   glare[1] = new Color2(transparent);
                   DrawScope.drawRectBrushDefault(scope,
-                        ExtractorOutputFactory.createFloatSeries(ArrayUtils.asList(glare), OffsetUtils.offset(SizeUtils.width(scope.getSize()) * 0.35F, SizeUtils.height(scope.getSize()) * 0.22F),
+                        RadialBrush.createFloatSeries(ArrayUtils.asList(glare), OffsetUtils.offset(SizeUtils.width(scope.getSize()) * 0.35F, SizeUtils.height(scope.getSize()) * 0.22F),
                         scope.intToPx(320)), 0L, 0L, 0.0F, null, 14, 62);
                   return unit;
                }

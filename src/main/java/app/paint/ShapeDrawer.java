@@ -32,7 +32,7 @@ import app.graphics.ShadowOutline;
 import app.shape.OutlineShape;
 import app.unit.LayoutDirection;
 import backgesture.ValueUtils;
-import media.extractor.ExtractorOutputFactory;
+import graphics.LinearBrush;
 import paint.ArrangeMode;
 import ui.graphics.cache.CacheException;
 
@@ -111,7 +111,7 @@ public final class ShapeDrawer implements ColorSelectListener {
             // The stops run from 0 to 1 along the diagonal from the top left to the bottom right
             // corner. The stops at 0.28 and 0.72 mirror each other around the lighter middle.
             Pair[] fillStops = new Pair[]{new Pair(0.0F, new Color2(Graphics.color(0.70980394F, 0.7372549F, 0.7647059F, 0.0F, 24))), new Pair(0.28F, new Color2(Graphics.color(0.78431374F, 0.8117647F, 0.8392157F, 0.0F, 24))), new Pair(0.5F, new Color2(Graphics.color(0.8627451F, 0.8862745F, 0.9098039F, 0.0F, 24))), new Pair(0.72F, new Color2(Graphics.color(0.78431374F, 0.8117647F, 0.8392157F, 0.0F, 24))), new Pair(1.0F, new Color2(Graphics.color(0.6784314F, 0.70980394F, 0.7411765F, 0.0F, 24)))};
-            Graphics.drawBrushOutline(scope, outline, ExtractorOutputFactory.createTimedSeries(fillStops, MathUtils.offset(0.0F, 0.0F), MathUtils.offset(SizeUtils.getWidth(scope.getSize()), SizeUtils.getHeight(scope.getSize())), 0), 0.0F, null, 60);
+            Graphics.drawBrushOutline(scope, outline, LinearBrush.createTimedSeries(fillStops, MathUtils.offset(0.0F, 0.0F), MathUtils.offset(SizeUtils.getWidth(scope.getSize()), SizeUtils.getHeight(scope.getSize())), 0), 0.0F, null, 60);
             Path2 clipPath = Graphics.newPath();
             // The clip path follows the outline kind. Any outline other than rect, rounded or
             // generic throws before the canvas is saved, so no restore is needed on that path.
@@ -155,7 +155,7 @@ public final class ShapeDrawer implements ColorSelectListener {
             // These strokes are drawn after the clip is undone, so the outline does not cut their
             // outer half.
             Pair[] borderStops = new Pair[]{new Pair(0.0F, new Color2(Color2.withAlpha(0.55F, Color2.BLACK))), new Pair(0.1F, new Color2(Color2.withAlpha(0.2F, Color2.BLACK))), new Pair(0.3F, new Color2(Color2.TRANSPARENT)), new Pair(0.7F, new Color2(Color2.TRANSPARENT)), new Pair(1.0F, new Color2(Color2.withAlpha(0.55F, Color2.WHITE)))};
-            Graphics.drawBrushOutline(scope, outline, ExtractorOutputFactory.createTimedSeriesDefault(borderStops), 0.0F, new StrokeStyle(scope.toPx((float)2.5), 0.0F, 0, 0, null, 30), 52);
+            Graphics.drawBrushOutline(scope, outline, LinearBrush.createTimedSeriesDefault(borderStops), 0.0F, new StrokeStyle(scope.toPx((float)2.5), 0.0F, 0, 0, null, 30), 52);
             StrokeStyle stroke = new StrokeStyle(scope.toPx((float)1.5), 0.0F, 0, 0, null, 30);
             // The solid color stroke is drawn last, so it sits on top of the gradient border.
             Graphics.drawColorOutline(scope, outline, this.color, stroke, 52);

@@ -38,7 +38,7 @@ import kotlin.Lazy;
 import tuples.Pair;
 import kotlin.Triple;
 import editor.layout.SizeJitter;
-import media.extractor.ExtractorOutputFactory;
+import graphics.RadialBrush;
 import paint.AnimationType;
 import paint.HeadShape;
 import paint.PaintStroke;
@@ -236,7 +236,7 @@ public abstract class StrokeRenderer {
                                         pairArr[2] = new Pair(Float.valueOf(1.0f), new Color2(Color2.withAlpha(0.0f, j)));
                                         DrawScope.drawText(
                                                 drawScope,
-                                                ExtractorOutputFactory.createPairSeries(pairArr, MathUtils.offsetOf(x, y), radius),
+                                                RadialBrush.createPairSeries(pairArr, MathUtils.offsetOf(x, y), radius),
                                                 radius,
                                                 MathUtils.offsetOf(x, y),
                                                 120
