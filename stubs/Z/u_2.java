@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated name Z.u_2), handing on to the runtime's list.
 package Z;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateListKt;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
@@ -15,6 +17,20 @@ public class u_2 extends AbstractList<Object> implements RandomAccess {
 
     public u_2(SnapshotStateList<Object> list) {
         this.list = list;
+    }
+
+    /** getReadable(): the current state record, whose field c is its immutable list. */
+    public Record d() {
+        return new Record(SnapshotStateListKt.getReadable(list).getList$runtime());
+    }
+
+    /** Stand-in for the runtime's StateListStateRecord as the callers read it (field c = its PersistentList). */
+    public static final class Record {
+        public final PersistentList<Object> c;
+
+        Record(PersistentList<Object> c) {
+            this.c = c;
+        }
     }
 
     @Override

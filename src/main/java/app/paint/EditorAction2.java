@@ -60,7 +60,7 @@ public final class EditorAction2 implements V3.a_2 {
                     undoStack.clear();
                     colorValue.setValue(emptyList);
                 } else {
-                    T.c_2 stops = undoStack.d().c;
+                    androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList stops = undoStack.d().c;
                     ToolType tool = editorViewModel.getTool();
                     ToolType toolType = ToolType.ERASER;
                     // Erasers are smoothed with max(2, strokeWidth * 0.25), so a width of 4 gives
