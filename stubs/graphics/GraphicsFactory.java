@@ -1,17 +1,21 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.GraphicsFactory.
+// Stand-in for androidx.compose.ui.graphics top-level factories under the made-up name graphics.GraphicsFactory:
+// the same functions as i0.P_2 (Path(), Color(Long), Color(red, green, blue, alpha)).
 package graphics;
 
-public class GraphicsFactory {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static long color(long p0) {
-        return androidx.compose.ui.node.ComposeUiNode.toLong(androidx.compose.ui.node.ComposeUiNode.call("graphics.GraphicsFactory.color", "long|long", null, new Object[] {p0}));
+public final class GraphicsFactory {
+    private GraphicsFactory() {
     }
-    public static long colorDefault(float p0, float p1, float p2, float p3, int p4) {
-        return androidx.compose.ui.node.ComposeUiNode.toLong(androidx.compose.ui.node.ComposeUiNode.call("graphics.GraphicsFactory.colorDefault", "long|float,float,float,float,int", null, new Object[] {p0, p1, p2, p3, p4}));
+
+    public static Path2 newPath() {
+        return new Path2();
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T newPath() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("graphics.GraphicsFactory.newPath", "T|", null, new Object[] {});
+
+    public static long color(long argb) {
+        return i0.P_2.e(argb);
     }
-    // END GENERATED
+
+    /** Color(red, green, blue, alpha, colorSpace) $default form: mask bit 3 = alpha left out. */
+    public static long colorDefault(float red, float green, float blue, float alpha, int mask) {
+        return i0.P_2.f(red, green, blue, alpha, mask);
+    }
 }

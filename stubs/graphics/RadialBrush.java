@@ -1,18 +1,20 @@
-// Stand-in for Compose's Brush companion factories (radialGradient) and RadialGradient; also a Compose class the code calls under the name graphics.RadialBrush.
+// Stand-in for androidx.compose.ui.graphics.RadialGradient (a ShaderBrush) under the made-up name graphics.RadialBrush;
+// its statics at the end stand in for Compose's Brush companion factory radialGradient.
 package graphics;
 
 public class RadialBrush {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
-
-    // BEGIN paint: androidx.compose.ui.graphics.RadialGradient and the Brush companion factories that build it
-    public final java.util.List colors;
-    public final java.util.List stops;
+    /** Packed colours. */
+    public final long[] colors;
+    /** Colour stops (0..1), or null for evenly spread colours. */
+    public final float[] stops;
+    /** Packed Offset; Offset.Unspecified (NaN) stands for the middle of the drawing area. */
     public final long center;
+    /** Infinity stands for half the smaller side. */
     public final float radius;
+    /** TileMode: 0 Clamp, 1 Repeated, 2 Mirror, 3 Decal. */
     public final int tileMode;
 
-    public RadialBrush(java.util.List colors, java.util.List stops, long center, float radius, int tileMode) {
+    public RadialBrush(long[] colors, float[] stops, long center, float radius, int tileMode) {
         this.colors = colors;
         this.stops = stops;
         this.center = center;
@@ -20,22 +22,27 @@ public class RadialBrush {
         this.tileMode = tileMode;
     }
 
-    /** Brush.radialGradient(colors, center, radius): evenly spread colours, clamped. */
-    public static RadialBrush createFloatSeries(java.util.List colors, long center, float radius) {
-        return new RadialBrush(colors, null, center, radius, 0);
+    public android.graphics.Shader createShader(long size) {
+        float cx = h0.c_2.e(center);
+        float cy = h0.c_2.f(center);
+        if (Float.isNaN(cx) || Float.isNaN(cy)) {
+            cx = h0.f_2.d(size) / 2.0f;
+            cy = h0.f_2.b(size) / 2.0f;
+        }
+        float r = Float.isInfinite(radius) ? h0.f_2.c(size) / 2.0f : radius;
+        return new android.graphics.RadialGradient(cx, cy, r, LinearBrush.argb(colors), stops, LinearBrush.tile(tileMode));
     }
 
-    /** Brush.radialGradient(vararg colorStops, center, radius): first = Number stop, second = the colour. */
+    // BEGIN paint: the Brush companion factories (R8 merged them into a PostHog SDK copy, ExtractorOutputFactory)
+
+    /** Brush.radialGradient(colors, center, radius): evenly spread colours, clamped. */
+    public static RadialBrush createFloatSeries(java.util.List colors, long center, float radius) {
+        return new RadialBrush(LinearBrush.colorsOf(colors), null, center, radius, 0);
+    }
+
+    /** Brush.radialGradient(vararg colorStops, center, radius), clamped. */
     public static RadialBrush createPairSeries(Object[] colorStops, long center, float radius) {
-        java.util.ArrayList colors = new java.util.ArrayList(colorStops.length);
-        java.util.ArrayList stops = new java.util.ArrayList(colorStops.length);
-        for (Object stop : colorStops) {
-            // kotlin.Pair, or its stand-in tuples.Pair (fields first/second)
-            boolean real = stop instanceof kotlin.Pair;
-            colors.add(real ? ((kotlin.Pair) stop).getSecond() : ((tuples.Pair) stop).second);
-            stops.add(((Number) (real ? ((kotlin.Pair) stop).getFirst() : ((tuples.Pair) stop).first)).floatValue());
-        }
-        return new RadialBrush(colors, stops, center, radius, 0);
+        return new RadialBrush(LinearBrush.colorsOf(colorStops), LinearBrush.stopsOf(colorStops), center, radius, 0);
     }
     // END paint
 }

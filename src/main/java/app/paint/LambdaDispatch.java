@@ -398,12 +398,12 @@ public final class LambdaDispatch implements Function1 {
                   LambdaDispatch enterOffset = new LambdaDispatch(26);
                   FiniteAnimationSpec defaultSpec = EnterExitDefaults.DEFAULT_SPEC;
                   Object threshold = Thresholds.INT_OFFSET;
-                  long enterThreshold = BlockDesignerKt.packInts(1, 1);
+                  long enterThreshold = U.p_2.n(1, 1);
                   SpringSpec enterSpring = AnimationSpecs.springDefault(0.0F, 400.0F, new AbsoluteOffset(enterThreshold), 1);
                   IntOffsetAdapter enterAdapter = new IntOffsetAdapter(3, enterOffset);
                   EnterTransitionImpl enter = new EnterTransitionImpl(new TransitionData(null, new Slide(enterAdapter, enterSpring), null, null, false, null, 61));
                   LambdaDispatch exitOffset = new LambdaDispatch(27);
-                  long exitThreshold = BlockDesignerKt.packInts(1, 1);
+                  long exitThreshold = U.p_2.n(1, 1);
                   SpringSpec exitSpring = AnimationSpecs.springDefault(0.0F, 400.0F, new AbsoluteOffset(exitThreshold), 1);
                   IntOffsetAdapter exitAdapter = new IntOffsetAdapter(4, exitOffset);
                   ExitTransitionImpl exit = new ExitTransitionImpl(new TransitionData(null, new Slide(exitAdapter, exitSpring), null, null, false, null, 61));
