@@ -58,7 +58,7 @@ public final class ConfigOptionsSupplier implements V3.a_2 {
             case 1:
                 return G4.l_2.a(a.a_2.a(R.dimen.fab_max_w));
             case 2: {
-                // Loads ThemeDefaults (whose defaultStyle this supplies) before returning null
+                // Loads ThemeDefaults before returning null
                 P.x_2 local = ThemeDefaults.defaultStyle;
                 return null;
             }
