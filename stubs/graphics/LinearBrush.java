@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.LinearGradient (a ShaderBrush) under the made-up name graphics.LinearBrush;
-// its statics at the end stand in for Compose's Brush companion factories (linearGradient/verticalGradient).
+// its statics at the end stand in for Compose's Brush companion factories (linearGradient/horizontalGradient/verticalGradient).
 package graphics;
 
 public class LinearBrush {
@@ -70,6 +70,12 @@ public class LinearBrush {
     public static LinearBrush createTimedSeriesDefault(Object[] colorStops) {
         return createTimedSeries(colorStops, app.editor.text.MathUtils.packOffset(0.0F, 0.0F),
                 app.editor.text.MathUtils.packOffset(0.0F, Float.POSITIVE_INFINITY), 0);
+    }
+
+    /** Brush.horizontalGradient(colors): evenly spread colours from (0, 0) across to (+infinity, 0), clamped. */
+    public static LinearBrush createRangedSeries(java.util.List colors) {
+        return new LinearBrush(colorsOf(colors), null, app.editor.text.MathUtils.packOffset(0.0F, 0.0F),
+                app.editor.text.MathUtils.packOffset(Float.POSITIVE_INFINITY, 0.0F), 0);
     }
 
     /** Brush.verticalGradient(colors): evenly spread colours from (0, 0) down to (0, +infinity), clamped. */

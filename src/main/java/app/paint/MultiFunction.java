@@ -12,13 +12,13 @@ import android.graphics.RectF;
 import java.util.List;
 import java.util.Map;
 
-import animation.Store;
+import androidx.compose.runtime.State;
 import app.composition.Rect2;
 import app.designer.BlockDesignerKt;
 import app.editor2.WordmarkRender;
-import app.ui.UiHelpers;
-import app.ui.compose.BaseCollection;
-import app.ui.compose.BaseMap;
+import kotlin.math.MathKt;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import app.ui.compose.ListUtils;
 import app.runtime.Intrinsics;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ import geometry.SizeUtils;
 import graphics.CanvasBridge;
 import kotlinx.serialization.json.JsonElement;
 import jsontree.TreeEncoder;
-import media.extractor.ExtractorOutputFactory;
+import graphics.LinearBrush;
 import paint.PaintPhotoLayer;
 import serialinternal.EnumDescriptor;
 import serialinternal.ObjectSerializer;
@@ -62,12 +62,12 @@ public final class MultiFunction implements Function1 {
             case 1:
                 // A placeholder replaces the collection itself, so a collection that contains
                 // itself does not recurse while printing.
-                return o == (BaseCollection) this.owner ? "(this Collection)" : String.valueOf(o);
+                return o == (AbstractCollection) this.owner ? "(this Collection)" : String.valueOf(o);
             case 2:
                 {
                     Map.Entry entry = (Map.Entry) o;
                     Intrinsics.checkNotNullParameter("it", entry);
-                    BaseMap map = (BaseMap) this.owner;
+                    AbstractMap map = (AbstractMap) this.owner;
                     // getClass() throws NullPointerException when owner is null, before any work
                     // is done.
                     map.getClass();
@@ -102,17 +102,17 @@ public final class MultiFunction implements Function1 {
             case 6:
                 {
                     Intrinsics.checkNotNullParameter("$this$offset", (Density) o);
-                    Store yOffset = (Store) this.owner;
+                    State yOffset = (State) this.owner;
                     // The stored float is rounded to whole pixels for x, and y is always 0. For
                     // example, 12.6 gives (13, 0).
-                    long offset = BlockDesignerKt.packInts(UiHelpers.roundToInt(((Number) yOffset.getValue()).floatValue()), 0);
+                    long offset = U.p_2.n(MathKt.roundToInt(((Number) yOffset.getValue()).floatValue()), 0);
                     return new AbsoluteOffset(offset);
                 }
             case 7:
                 {
                     DrawScope drawScope = (DrawScope) o;
                     Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
-                    DrawScope.drawRectBrushDefault(drawScope, ExtractorOutputFactory.createRangedSeries((List) this.owner), 0L, 0L, 0.0F, null, 0, 126);
+                    DrawScope.drawRectBrushDefault(drawScope, LinearBrush.createRangedSeries((List) this.owner), 0L, 0L, 0.0F, null, 0, 126);
                     return Unit.INSTANCE;
                 }
             case 8:
