@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.RadialGradient (a ShaderBrush) under the made-up name graphics.RadialBrush.
+// Stand-in for androidx.compose.ui.graphics.RadialGradient (a ShaderBrush) under the made-up name graphics.RadialBrush;
+// its statics at the end stand in for Compose's Brush companion factory radialGradient.
 package graphics;
 
 public class RadialBrush {
@@ -31,4 +32,17 @@ public class RadialBrush {
         float r = Float.isInfinite(radius) ? h0.f_2.c(size) / 2.0f : radius;
         return new android.graphics.RadialGradient(cx, cy, r, LinearBrush.argb(colors), stops, LinearBrush.tile(tileMode));
     }
+
+    // BEGIN paint: the Brush companion factories (R8 merged them into a PostHog SDK copy, ExtractorOutputFactory)
+
+    /** Brush.radialGradient(colors, center, radius): evenly spread colours, clamped. */
+    public static RadialBrush createFloatSeries(java.util.List colors, long center, float radius) {
+        return new RadialBrush(LinearBrush.colorsOf(colors), null, center, radius, 0);
+    }
+
+    /** Brush.radialGradient(vararg colorStops, center, radius), clamped. */
+    public static RadialBrush createPairSeries(Object[] colorStops, long center, float radius) {
+        return new RadialBrush(LinearBrush.colorsOf(colorStops), LinearBrush.stopsOf(colorStops), center, radius, 0);
+    }
+    // END paint
 }
