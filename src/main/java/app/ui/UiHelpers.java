@@ -13,13 +13,13 @@ import app.composition.CenterPoint;
 import app.composition.PhotoShape;
 import app.composition.RgbColor;
 
-import app.theme.AppColors;
-import app.theme.Dimens;
-import app.theme.ExportDialogContent;
-import app.theme.ExportDialogRestarter;
-import app.theme.OptionRowRestarter;
-import app.theme.TextSizes;
-import app.theme.ThemeLocals;
+import app.model.ThemeColors;
+import app.model.Dimens;
+import app.model.OptionsPanel;
+import app.model.ButtonRowContent;
+import app.model.LabeledContentWrapper;
+import app.model.TextSizes;
+import app.model.PaintCommandRunner;
 
 import app.widgets.RestartCallback;
 
@@ -815,7 +815,7 @@ public abstract class UiHelpers {
                 selected = false;
             }
             composer.V(-1743001402);
-            AppColors colors = (AppColors) composer.l(ThemeLocals.colors);
+            ThemeColors colors = (ThemeColors) composer.l(PaintCommandRunner.localThemeColors);
             Object remembered = F_2.f(composer, false, 741463038);
             t.k_2 interactionSource = (t.k_2) (remembered == P.l_2.a ? d.j_2.p(composer) : remembered);
             composer.q(false);
@@ -854,7 +854,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // The restarter keeps the original changed and defaults, so a rerun goes through the
             // same default handling.
-            scope.d = new OptionRowRestarter(label, selected, onClick, changed, defaults);
+            scope.d = new LabeledContentWrapper(label, selected, onClick, changed, defaults);
         }
     }
 
@@ -925,21 +925,21 @@ public abstract class UiHelpers {
             if (!visible) {
                 n0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ExportDialogRestarter(visible, onDismiss, onExportPng, onExportMp4, onExportAll,
+                    scope.d = new ButtonRowContent(visible, onDismiss, onExportPng, onExportMp4, onExportAll,
                             secondaryAction, title, resolvedImageLabel, imageDetail, videoDetail, resolvedAllLabel,
                             changed, changedHigh, 0);
                 }
                 return;
             }
             T3.l_2.K(onDismiss, new Z0.q_2(true, true, false),
-                    X.g_2.b(-1856993611, new ExportDialogContent(onDismiss, title, onExportPng, secondaryAction,
+                    X.g_2.b(-1856993611, new OptionsPanel(onDismiss, title, onExportPng, secondaryAction,
                             resolvedImageLabel, imageDetail, onExportMp4, videoDetail, onExportAll, resolvedAllLabel),
                             composer),
                     composer, finalDirty >> 3 & 0xe | 0x1b0, 0);
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ExportDialogRestarter(visible, onDismiss, onExportPng, onExportMp4, onExportAll,
+            scope.d = new ButtonRowContent(visible, onDismiss, onExportPng, onExportMp4, onExportAll,
                     secondaryAction, title, resolvedImageLabel, imageDetail, videoDetail, resolvedAllLabel, changed,
                     changedHigh, 1);
         }
@@ -951,7 +951,7 @@ public abstract class UiHelpers {
             composer.Q();
         } else {
             composer.V(-1743001402);
-            AppColors colors = (AppColors) composer.l(ThemeLocals.colors);
+            ThemeColors colors = (ThemeColors) composer.l(PaintCommandRunner.localThemeColors);
             composer.q(false);
             u.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0F), Dimens.hairline), colors.divider,
@@ -1316,9 +1316,9 @@ public abstract class UiHelpers {
         return cachedIcon = builder.b();
     }
 
-    public static AppColors appColors(P.p_2 composer) {
+    public static ThemeColors appColors(P.p_2 composer) {
         composer.V(-1743001402);
-        AppColors colors = (AppColors) composer.l(ThemeLocals.colors);
+        ThemeColors colors = (ThemeColors) composer.l(PaintCommandRunner.localThemeColors);
         composer.q(false);
         return colors;
     }
