@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (obfuscated name G2.M_2): the icon path commands, drawn into a Path.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (obfuscated name G2.M_2): hands each command on to the
+// real-name PathBuilder stand-in, keeping the current and control points for the reflective curves it lacks.
 package G2;
 
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class M_2 {
+    private final PathBuilder builder = new PathBuilder();
     /** The path the commands build (the builder's nodes); handed to the ImageVector builder. */
-    public final Path k = new Path(new android.graphics.Path());
+    public final Path k = builder.getPath();
     private float x;
     private float y;
     private float startX;
@@ -28,7 +31,7 @@ public final class M_2 {
 
     /** moveTo */
     public M_2 p(float nx, float ny) {
-        k.moveTo(nx, ny);
+        builder.moveTo(nx, ny);
         startX = nx;
         startY = ny;
         return to(nx, ny);
@@ -36,7 +39,7 @@ public final class M_2 {
 
     /** lineTo */
     public M_2 n(float nx, float ny) {
-        k.lineTo(nx, ny);
+        builder.lineTo(nx, ny);
         return to(nx, ny);
     }
 
@@ -67,7 +70,7 @@ public final class M_2 {
 
     /** curveTo */
     public M_2 i(float x1, float y1, float x2, float y2, float x3, float y3) {
-        k.cubicTo(x1, y1, x2, y2, x3, y3);
+        builder.curveTo(x1, y1, x2, y2, x3, y3);
         to(x3, y3);
         controlX = x2;
         controlY = y2;
@@ -93,7 +96,7 @@ public final class M_2 {
 
     /** close: back to the start of the sub-path. */
     public M_2 h() {
-        k.close();
+        builder.close();
         return to(startX, startY);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers")
+
 package app.ui.compose
 
 import android.content.Context
@@ -71,7 +73,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.exifinterface.media.ExifInterface
 import app.composition.DecorateSubTab
 import app.composition.EditMode
-import app.composition.PolkaSpec_Shape
+import app.composition.PhotoShape as PolkaSpec_Shape
 import app.editor.EditorPagerContent
 import app.editor2.EditorViewModel
 import app.editor.scrollToPanelPage
