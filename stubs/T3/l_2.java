@@ -19,4 +19,19 @@ public final class l_2 {
     public static geometry.RoundRect d0(float left, float top, float right, float bottom, long cornerRadius) {
         return new geometry.RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
     }
+
+    /**
+     * Dialog(onDismissRequest, properties, content): one node whose click handler is the dismiss request, with the
+     * content composed inside it (the stand-in tree's generic composable).
+     */
+    public static void K(V3.a_2 onDismissRequest, Z0.q_2 properties, X.b_2 content, P.p_2 composer, int changed,
+            int defaults) {
+        androidx.compose.ui.node.ComposeUiNode.call("T3.l_2.K", "void|V3.a_2,Z0.q_2,X.b_2,P.p_2,int,int", null,
+                new Object[] {onDismissRequest, properties, content, composer, changed, defaults});
+    }
+
+    /** TextOverflow.equals(a, b) on the int values. */
+    public static boolean q1(int overflow, int other) {
+        return overflow == other;
+    }
 }
