@@ -4,8 +4,10 @@
 package A0;
 
 public class E0_2 extends render.DrawContext {
-    /** transform */
-    public final Object l_3;
+    /** transform; R8 merged the platform locale delegate here too (k cached list, l_3 its LocaleList, m_3 lock). */
+    public Object l_3;
+    public Object k;
+    public Object m_3;
 
     public E0_2(drawing.DrawScope scope) {
         super(scope);
