@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.LinearGradient (a ShaderBrush) under the made-up name graphics.LinearBrush.
+// Stand-in for androidx.compose.ui.graphics.LinearGradient (a ShaderBrush) under the made-up name graphics.LinearBrush;
+// its statics at the end stand in for Compose's Brush companion factories (linearGradient/horizontalGradient/verticalGradient).
 package graphics;
 
 public class LinearBrush {
@@ -62,4 +63,58 @@ public class LinearBrush {
         }
         throw new IllegalArgumentException("not a gradient brush: " + brush);
     }
+
+    // BEGIN paint: the Brush companion factories (R8 merged them into a PostHog SDK copy, ExtractorOutputFactory)
+
+    /** Brush.verticalGradient(vararg colorStops): from (0, 0) down to (0, +infinity), clamped. */
+    public static LinearBrush createTimedSeriesDefault(Object[] colorStops) {
+        return createTimedSeries(colorStops, app.editor.text.MathUtils.packOffset(0.0F, 0.0F),
+                app.editor.text.MathUtils.packOffset(0.0F, Float.POSITIVE_INFINITY), 0);
+    }
+
+    /** Brush.horizontalGradient(colors): evenly spread colours from (0, 0) across to (+infinity, 0), clamped. */
+    public static LinearBrush createRangedSeries(java.util.List colors) {
+        return new LinearBrush(colorsOf(colors), null, app.editor.text.MathUtils.packOffset(0.0F, 0.0F),
+                app.editor.text.MathUtils.packOffset(Float.POSITIVE_INFINITY, 0.0F), 0);
+    }
+
+    /** Brush.verticalGradient(colors): evenly spread colours from (0, 0) down to (0, +infinity), clamped. */
+    public static LinearBrush createVerticalSeries(java.util.List colors) {
+        return new LinearBrush(colorsOf(colors), null, app.editor.text.MathUtils.packOffset(0.0F, 0.0F),
+                app.editor.text.MathUtils.packOffset(0.0F, Float.POSITIVE_INFINITY), 0);
+    }
+
+    /** Brush.linearGradient(vararg colorStops, start, end, tileMode). */
+    public static LinearBrush createTimedSeries(Object[] colorStops, long start, long end, int tileMode) {
+        return new LinearBrush(colorsOf(colorStops), stopsOf(colorStops), start, end, tileMode);
+    }
+
+    /** The packed colours of boxed Colors (i0.v_2). */
+    static long[] colorsOf(java.util.List colors) {
+        long[] out = new long[colors.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = ((i0.v_2) colors.get(i)).a;
+        }
+        return out;
+    }
+
+    /** The colours of colour stops: each a kotlin.Pair (or its stand-in tuples.Pair) of a Number stop and a boxed Color. */
+    static long[] colorsOf(Object[] colorStops) {
+        long[] out = new long[colorStops.length];
+        for (int i = 0; i < out.length; i++) {
+            Object stop = colorStops[i];
+            out[i] = ((i0.v_2) (stop instanceof kotlin.Pair ? ((kotlin.Pair) stop).getSecond() : ((tuples.Pair) stop).second)).a;
+        }
+        return out;
+    }
+
+    static float[] stopsOf(Object[] colorStops) {
+        float[] out = new float[colorStops.length];
+        for (int i = 0; i < out.length; i++) {
+            Object stop = colorStops[i];
+            out[i] = ((Number) (stop instanceof kotlin.Pair ? ((kotlin.Pair) stop).getFirst() : ((tuples.Pair) stop).first)).floatValue();
+        }
+        return out;
+    }
+    // END paint
 }
