@@ -3,16 +3,16 @@
 package graphics;
 
 public class LinearBrush {
-    /** The colours (boxed Color: i0.v_2 / graphics.Color2, or packed Longs). */
-    public final java.util.List<?> colors;
-    /** Colour stops (Floats, 0..1), or null for evenly spread colours. */
-    public final java.util.List<?> stops;
+    /** Packed colours. */
+    public final long[] colors;
+    /** Colour stops (0..1), or null for evenly spread colours. */
+    public final float[] stops;
     public final long start;
     public final long end;
     /** TileMode: 0 Clamp, 1 Repeated, 2 Mirror, 3 Decal. */
     public final int tileMode;
 
-    public LinearBrush(java.util.List<?> colors, java.util.List<?> stops, long start, long end, int tileMode) {
+    public LinearBrush(long[] colors, float[] stops, long start, long end, int tileMode) {
         this.colors = colors;
         this.stops = stops;
         this.start = start;
@@ -29,25 +29,13 @@ public class LinearBrush {
         float ex = h0.c_2.e(end);
         float ey = h0.c_2.f(end);
         return new android.graphics.LinearGradient(Float.isInfinite(sx) ? w : sx, Float.isInfinite(sy) ? h : sy,
-                Float.isInfinite(ex) ? w : ex, Float.isInfinite(ey) ? h : ey, argb(colors), positions(stops), tile(tileMode));
+                Float.isInfinite(ex) ? w : ex, Float.isInfinite(ey) ? h : ey, argb(colors), stops, tile(tileMode));
     }
 
-    static int[] argb(java.util.List<?> colors) {
-        int[] out = new int[colors.size()];
-        for (int i = 0; i < out.length; i++) {
-            Object c = colors.get(i);
-            out[i] = i0.P_2.L(c instanceof i0.v_2 ? ((i0.v_2) c).a : ((Number) c).longValue());
-        }
-        return out;
-    }
-
-    static float[] positions(java.util.List<?> stops) {
-        if (stops == null) {
-            return null;
-        }
-        float[] out = new float[stops.size()];
-        for (int i = 0; i < out.length; i++) {
-            out[i] = ((Number) stops.get(i)).floatValue();
+    static int[] argb(long[] colors) {
+        int[] out = new int[colors.length];
+        for (int i = 0; i < colors.length; i++) {
+            out[i] = i0.P_2.L(colors[i]);
         }
         return out;
     }

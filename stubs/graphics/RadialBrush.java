@@ -3,10 +3,10 @@
 package graphics;
 
 public class RadialBrush {
-    /** The colours (boxed Color: i0.v_2 / graphics.Color2, or packed Longs). */
-    public final java.util.List<?> colors;
-    /** Colour stops (Floats, 0..1), or null for evenly spread colours. */
-    public final java.util.List<?> stops;
+    /** Packed colours. */
+    public final long[] colors;
+    /** Colour stops (0..1), or null for evenly spread colours. */
+    public final float[] stops;
     /** Packed Offset; Offset.Unspecified (NaN) stands for the middle of the drawing area. */
     public final long center;
     /** Infinity stands for half the smaller side. */
@@ -14,7 +14,7 @@ public class RadialBrush {
     /** TileMode: 0 Clamp, 1 Repeated, 2 Mirror, 3 Decal. */
     public final int tileMode;
 
-    public RadialBrush(java.util.List<?> colors, java.util.List<?> stops, long center, float radius, int tileMode) {
+    public RadialBrush(long[] colors, float[] stops, long center, float radius, int tileMode) {
         this.colors = colors;
         this.stops = stops;
         this.center = center;
@@ -30,7 +30,7 @@ public class RadialBrush {
             cy = h0.f_2.b(size) / 2.0f;
         }
         float r = Float.isInfinite(radius) ? h0.f_2.c(size) / 2.0f : radius;
-        return new android.graphics.RadialGradient(cx, cy, r, LinearBrush.argb(colors), LinearBrush.positions(stops), LinearBrush.tile(tileMode));
+        return new android.graphics.RadialGradient(cx, cy, r, LinearBrush.argb(colors), stops, LinearBrush.tile(tileMode));
     }
 
     // BEGIN paint: the Brush companion factories (R8 merged them into a PostHog SDK copy, ExtractorOutputFactory)
