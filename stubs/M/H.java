@@ -1,7 +1,16 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name M.H.
+// Stand-in for androidx.compose.material3.ColorScheme under the obfuscated name M.H: a = primary.
 package M;
 
 public class H {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** primary (packed Color) */
+    public final long a;
+
+    public H(long primary) {
+        this.a = primary;
+    }
+
+    /** lightColorScheme(): the Material 3 baseline primary, 0xFF6750A4. */
+    public H() {
+        this(i0.P_2.e(0xFF6750A4L));
+    }
 }

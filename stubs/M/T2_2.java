@@ -1,7 +1,16 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name M.T2_2.
+// Stand-in for androidx.compose.material3.Typography under the obfuscated name M.T2_2. Its fifteen styles keep their
+// declaration order from a (displayLarge a ... bodyLarge j, bodyMedium k, bodySmall l, labelLarge m, labelMedium n,
+// labelSmall o); the defaults are the Material 3 type scale's sizes and letter spacing.
 package M;
 
 public class T2_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** bodyMedium: 14 sp, letter spacing 0.25 sp */
+    public final J0.L_2 k = style(14f, 0.25f);
+    /** labelSmall: 11 sp, letter spacing 0.5 sp */
+    public final J0.L_2 o = style(11f, 0.5f);
+
+    private static J0.L_2 style(float sizeSp, float letterSpacingSp) {
+        return new J0.L_2(new J0.D_2(new U0.o_2(i0.v_2.l), T3.a_2.U(sizeSp, 0x100000000L), null, null, null, null, null,
+                T3.a_2.U(letterSpacingSp, 0x100000000L), null, null, null, i0.v_2.l, null, null, null, null), null, null);
+    }
 }

@@ -3,6 +3,6 @@ package M;
 
 public class U2_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static O.Q0_2 a = P.S0_2.staticOf(() -> new M.T2_2());
+    public static P.S0_2 a = P.S0_2.staticOf(() -> new M.T2_2());
     // END GENERATED
 }
