@@ -3,7 +3,8 @@ package G4;
 
 public class d_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static o0.g_2 e = new o0.g_2();
+    /** A cache the callers fill on first use (starts empty). */
+    public static o0.g_2 e;
     @SuppressWarnings("unchecked")
     public static <T> T b(V3.a_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, P.p_2 p5, int p6, int p7) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("G4.d_2.b", "T|V3.a_2,compiler.misc.type.null,boolean,compiler.misc.type.null,java.lang.Object,P.p_2,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});

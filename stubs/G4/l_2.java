@@ -19,8 +19,10 @@ public class l_2 {
         return new I3.n_2(initializer);
     }
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static o0.g_2 o = new o0.g_2();
-    public static o0.g_2 p = new o0.g_2();
+    /** A cache the callers fill on first use (starts empty). */
+    public static o0.g_2 o;
+    /** A cache the callers fill on first use (starts empty). */
+    public static o0.g_2 p;
     @SuppressWarnings("unchecked")
     public static <T> T g(java.lang.String p0, V3.c_2 p1, java.lang.Object p2, java.lang.String p3, boolean p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, P.p_2 p9, int p10, int p11) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("G4.l_2.g", "T|java.lang.String,V3.c_2,b0.o_2,java.lang.String,boolean,compiler.misc.type.null,compiler.misc.type.null,boolean,V3.c_2,P.p_2,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});

@@ -1,7 +1,16 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name o0.g_2.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the obfuscated name o0.g_2: the real-name
+// ImageVector stand-in it holds.
 package o0;
 
 public class g_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    public final androidx.compose.ui.graphics.vector.ImageVector vector;
+
+    public g_2(androidx.compose.ui.graphics.vector.ImageVector vector) {
+        this.vector = vector;
+    }
+
+    @Override
+    public String toString() {
+        return vector.toString();
+    }
 }
