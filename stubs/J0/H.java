@@ -15,6 +15,32 @@ public class H {
         this.size = U0.f_2.g(layout.getWidth(), layout.getHeight());
     }
 
+    /** getLineForOffset */
+    public int f(int offset) {
+        return layout.getLineForOffset(offset);
+    }
+
+    /** getLineStart */
+    public int i(int line) {
+        return layout.getLineStart(line);
+    }
+
+    /** getLineEnd(line, visibleEnd) */
+    public int e(int line, boolean visibleEnd) {
+        return visibleEnd ? layout.getLineVisibleEnd(line) : layout.getLineEnd(line);
+    }
+
+    /** getBidiRunDirection(offset) */
+    public U0.j_2 a(int offset) {
+        return layout.isRtlCharAt(offset) ? U0.j_2.Rtl : U0.j_2.Ltr;
+    }
+
+    /** getParagraphDirection(offset) */
+    public U0.j_2 j(int offset) {
+        return layout.getParagraphDirection(layout.getLineForOffset(offset)) == android.text.Layout.DIR_RIGHT_TO_LEFT
+                ? U0.j_2.Rtl : U0.j_2.Ltr;
+    }
+
     /** size */
     public long l() {
         return size;

@@ -15,6 +15,11 @@ public final class l_2 {
 
     // ---- ui: Compose members R8 merged into this class ----
 
+    /** Modifier.alpha(alpha): one element on the chain. */
+    public static a0.o_2 v0(Object modifier, float alpha) {
+        return androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("alpha", alpha));
+    }
+
     /** RoundRect(left, top, right, bottom, cornerRadius): the same radius at all four corners. */
     public static geometry.RoundRect d0(float left, float top, float right, float bottom, long cornerRadius) {
         return new geometry.RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);

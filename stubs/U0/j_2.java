@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name U0.j_2.
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection under the obfuscated name U0.j_2.
 package U0;
 
-public class j_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public enum j_2 {
+    Ltr,
+    Rtl
 }

@@ -1,7 +1,14 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name V0.e_2.
+// Stand-in for androidx.compose.ui.unit.Dp (value class over a float) under the obfuscated name V0.e_2.
 package V0;
 
 public class e_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** equals */
+    public static boolean a(float dp, float other) {
+        return Float.compare(dp, other) == 0;
+    }
+
+    /** toString: "Unspecified" for NaN, else the value and "dp". */
+    public static String b(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name V0.n_2.
+// Stand-in for androidx.compose.ui.unit.TextUnitType (value class over a long) under the obfuscated name V0.n_2.
 package V0;
 
 public class n_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** equals */
+    public static boolean a(long type, long other) {
+        return type == other;
+    }
 }
