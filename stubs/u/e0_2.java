@@ -1,13 +1,33 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name u.e0_2.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValues(start, top, end, bottom) in dp)
+// under the obfuscated name u.e0_2.
 package u;
 
 public class e0_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public e0_2(float p0, float p1, float p2, float p3) {
-        this.args = new Object[] {p0, p1, p2, p3};
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public e0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
-    public e0_2() {
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof e0_2 && ((e0_2) o).start == start && ((e0_2) o).top == top && ((e0_2) o).end == end
+                && ((e0_2) o).bottom == bottom;
     }
-    public Object[] args;
-    // END GENERATED
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(start, top, end, bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(start=" + start + ", top=" + top + ", end=" + end + ", bottom=" + bottom + ")";
+    }
 }

@@ -16,4 +16,17 @@ public class a_2 {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.a_2.e", "a0.o_2|b0.o_2,boolean,compiler.misc.type.null,compiler.misc.type.null,V3.a_2,int", null, new Object[] {p0, p1, p2, p3, p4, p5});
     }
     // END GENERATED
+
+    // ---- clickable (hand-written) ----
+
+    /**
+     * Modifier.clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick): mask bits 2..4 =
+     * enabled (true), label and role left out. A disabled element keeps no handler.
+     */
+    public static a0.o_2 d(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        androidx.compose.ui.node.ModifierNodeElement el = new androidx.compose.ui.node.ModifierNodeElement("clickable", on);
+        return androidx.compose.ui.node.ComposeUiNode.then(modifier, on ? el.withHandler(onClick) : el);
+    }
 }

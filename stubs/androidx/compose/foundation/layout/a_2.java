@@ -40,4 +40,32 @@ public class a_2 {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.k", "a0.o_2|a0.o_2,float,int", null, new Object[] {p0, p1, p2});
     }
     // END GENERATED
+
+    // ---- padding (hand-written) ----
+
+    /** Modifier.padding(all) */
+    public static a0.o_2 l(Object modifier, float all) {
+        return androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("padding", all, all, all, all));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) */
+    public static a0.o_2 o(Object modifier, float start, float top, float end, float bottom) {
+        return androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("padding", start, top, end, bottom));
+    }
+
+    /** Modifier.padding$default(start, top, end, bottom): mask bit n = side n left at 0. */
+    public static a0.o_2 p(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return o(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** Modifier.padding(paddingValues) */
+    public static a0.o_2 k(Object modifier, u.e0_2 padding) {
+        return o(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    /** PaddingValues(horizontal, vertical) */
+    public static u.e0_2 a(float horizontal, float vertical) {
+        return new u.e0_2(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -29,5 +29,20 @@ public class c_2 implements androidx.compose.foundation.layout.FillElement, b0.o
     public static a0.o_2 n(java.lang.Object p0, float p1) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.n", "a0.o_2|ui.EmptyModifier,int", null, new Object[] {p0, p1});
     }
+    public static a0.o_2 m(java.lang.Object p0, float p1, float p2, float p3, int p4) {
+        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.m", "a0.o_2|java.lang.Object,float,float,float,int", null, new Object[] {p0, p1, p2, p3, p4});
+    }
     // END GENERATED
+
+    // ---- sizes (hand-written) ----
+
+    /** Modifier.heightIn$default(min, max): mask bit 1 = max left open. */
+    public static a0.o_2 f(Object modifier, float min, float max, int mask) {
+        return androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
+    }
+
+    /** Modifier.widthIn$default(min, max): mask bit 1 = max left open. */
+    public static a0.o_2 p(Object modifier, float min, float max, int mask) {
+        return androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
+    }
 }
