@@ -22,4 +22,18 @@ public class L_2 {
                 null, (mask & 0x4000) != 0 ? null : (k0.e_2) drawStyle);
     }
     // END GENERATED
+
+    /**
+     * copy$default(color, fontSize, fontWeight, ..., letterSpacing, textDecoration, textAlign, lineHeight, ...): the
+     * style with the colour, size and weight its mask leaves in (bits 0, 1, 2 clear) and the text decoration when one
+     * is passed; the rest of the span style and the paragraph and platform styles stay.
+     */
+    public static J0.L_2 a(J0.L_2 style, long color, long fontSize, O0.x_2 fontWeight, Object p4, long letterSpacing,
+            U0.l_2 textDecoration, int textAlign, long lineHeight, Object p9, Object p10, int mask) {
+        J0.D_2 s = style.a == null ? new J0.D_2() : style.a;
+        J0.D_2 span = new J0.D_2((mask & 1) == 0 ? new U0.o_2(color) : s.a, (mask & 2) == 0 ? fontSize : s.b,
+                (mask & 4) == 0 ? fontWeight : s.c, s.d_3, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l,
+                textDecoration != null ? textDecoration : s.m, s.n, s.o, s.p);
+        return new J0.L_2(span, style.b, style.c);
+    }
 }
