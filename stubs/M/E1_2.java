@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name M.E1_2.
+// Stand-in for androidx.compose.material3.SheetState under the obfuscated name M.E1_2.
 package M;
 
 public class E1_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** Whether the sheet opens straight to full height (no half-expanded stop). */
+    public final boolean skipPartiallyExpanded;
+
+    public E1_2(boolean skipPartiallyExpanded) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+    }
 }

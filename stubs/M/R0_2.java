@@ -8,4 +8,10 @@ public class R0_2 {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("M.R0_2.a", "T|V3.a_2,compiler.misc.type.null,M.E1_2,float,compiler.misc.type.null,long,long,float,long,compiler.misc.type.null,compiler.misc.type.null,compiler.misc.type.null,java.lang.Object,P.p_2,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15});
     }
     // END GENERATED
+
+    /** rememberModalBottomSheetState$default(skipPartiallyExpanded, ...): a sheet state kept across recompositions. */
+    public static M.E1_2 f(int changed, int mask, Object composer, boolean skipPartiallyExpanded) {
+        final boolean skip = (mask & 1) == 0 && skipPartiallyExpanded;
+        return (M.E1_2) androidx.compose.ui.node.LayoutNode.remember(composer, () -> new M.E1_2(skip));
+    }
 }

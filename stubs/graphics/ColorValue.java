@@ -1,9 +1,12 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.ColorValue.
+// Stand-in for androidx.compose.ui.graphics.Color (the boxed value) under the made-up name graphics.ColorValue: the same
+// box as graphics.Color2 / i0.v_2, its packed colour also read as `value`.
 package graphics;
 
-public class ColorValue {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static graphics.ColorValue buttonTone = new ColorValue();
-    public static graphics.ColorValue shadowTone = new ColorValue();
-    // END GENERATED
+public class ColorValue extends Color2 {
+    public final long value;
+
+    public ColorValue(long value) {
+        super(value);
+        this.value = value;
+    }
 }

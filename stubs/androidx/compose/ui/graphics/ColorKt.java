@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name androidx.compose.ui.graphics.ColorKt.
+// Stand-in for androidx.compose.ui.graphics.ColorKt (Color(Long) as Java sees it): hands on to the real-name Color
+// functions of the Kotlin stand-in (GraphicsKt).
 package androidx.compose.ui.graphics;
 
 public class ColorKt {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** Color(0xAARRGGBB): the packed colour. */
+    public static long Color(long argb) {
+        return GraphicsKt.Color(argb);
+    }
 }
