@@ -4,8 +4,12 @@
 package M;
 
 public class T2_2 {
+    /** titleLarge: 22 sp, letter spacing 0 */
+    public final J0.L_2 g = style(22f, 0f);
     /** bodyMedium: 14 sp, letter spacing 0.25 sp */
     public final J0.L_2 k = style(14f, 0.25f);
+    /** bodySmall: 12 sp, letter spacing 0.4 sp */
+    public final J0.L_2 l = style(12f, 0.4f);
     /** labelSmall: 11 sp, letter spacing 0.5 sp */
     public final J0.L_2 o = style(11f, 0.5f);
 

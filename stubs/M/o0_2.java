@@ -24,4 +24,33 @@ public class o0_2 {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("M.o0_2.j", "T|P.p_2", null, new Object[] {p0});
     }
     // END GENERATED
+
+    // ---- buttons (hand-written) ----
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int mask) {
+        button("TextButton", onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int mask) {
+        button("Button", onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    /** A button node: clickable while enabled, its row content (the label) composed inside. */
+    static void button(String kind, final Object onClick, final Object modifier, final boolean enabled, final Object content,
+            final Object composer) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, kind, node -> {
+            node.onClick = enabled ? onClick : null;
+            node.enabled = enabled;
+            if (modifier != null) {
+                node.modifier = modifier;
+            }
+        }, () -> androidx.compose.ui.node.LayoutNode.compose(content,
+                androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer));
+    }
 }
