@@ -1,13 +1,21 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name i0.X_2.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a one-colour Brush) under the obfuscated name i0.X_2.
 package i0;
 
 public class X_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public X_2(java.lang.Object p0) {
-        this.args = new Object[] {p0};
+    /** The packed colour. */
+    public final long value;
+
+    public X_2(long value) {
+        this.value = value;
     }
-    public X_2() {
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof X_2 && ((X_2) o).value == value;
     }
-    public Object[] args;
-    // END GENERATED
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name o0.H.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under the obfuscated name o0.H.
 package o0;
 
 public class H {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** DefaultFillType: PathFillType.NonZero. */
+    public static final int a = 0;
 }
