@@ -13,7 +13,7 @@ public class D_2 {
     public long h = 0;
     public U0.a_2 i = null;
     public U0.p_2 j = null;
-    public java.lang.Object k = null;
+    public Q0.b_2 k = null;
     public long l = 0;
     public U0.l_2 m = null;
     public i0.U_2 n = null;
@@ -30,7 +30,7 @@ public class D_2 {
         this.h = p7;
         this.i = p8;
         this.j = p9;
-        this.k = p10;
+        this.k = (Q0.b_2) p10;
         this.l = p11;
         this.m = p12;
         this.n = p13;

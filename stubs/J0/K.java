@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name J0.K.
+// Stand-in for androidx.compose.ui.text.TextRange (value class: start << 32 | end) under the obfuscated name J0.K.
 package J0;
 
 public class K {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** TextRange.Zero */
+    public static long b = 0L;
+
+    /** collapsed: start == end */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

@@ -1,13 +1,28 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name J0.u_2.
+// Stand-in for androidx.compose.ui.text.ParagraphStyle under the obfuscated name J0.u_2.
 package J0;
 
 public class u_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public u_2(int p0, int p1, long p2, U0.q_2 p3, J0.w_2 p4, U0.i_2 p5, int p6, int p7, U0.r_2 p8) {
-        this.args = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8};
+    public int a;
+    public int b;
+    public long c;
+    public U0.q_2 d_3;
+    public J0.w_2 e;
+    public U0.i_2 f;
+    public int g;
+    public int h;
+    public U0.r_2 i;
+
+    /** ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion) */
+    public u_2(int textAlign, int textDirection, long lineHeight, U0.q_2 textIndent, J0.w_2 platformStyle,
+            U0.i_2 lineHeightStyle, int lineBreak, int hyphens, U0.r_2 textMotion) {
+        this.a = textAlign;
+        this.b = textDirection;
+        this.c = lineHeight;
+        this.d_3 = textIndent;
+        this.e = platformStyle;
+        this.f = lineHeightStyle;
+        this.g = lineBreak;
+        this.h = hyphens;
+        this.i = textMotion;
     }
-    public u_2() {
-    }
-    public Object[] args;
-    // END GENERATED
 }

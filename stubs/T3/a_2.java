@@ -61,6 +61,14 @@ public final class a_2 {
         return (textUnit & 0xFF00000000L) == 0L;
     }
 
+    /**
+     * collectIsPressedAsState(): a remembered state the interaction source holds while a press is in progress (the
+     * stand-in tree clicks at once, so no press stays in progress).
+     */
+    public static P.R0_2 y(t.k_2 interactionSource, Object composer) {
+        return (P.R0_2) androidx.compose.ui.node.LayoutNode.remember(composer, () -> interactionSource.pressed);
+    }
+
     /** Canvas(modifier, onDraw): a node whose modifier carries the draw block. */
     public static void a(Object modifier, Object onDraw, Object composer, int changed) {
         final Object drawn = androidx.compose.ui.node.ComposeUiNode.then(modifier,

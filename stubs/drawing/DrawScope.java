@@ -15,6 +15,10 @@ public class DrawScope {
         return size;
     }
 
+    public float getDensity() {
+        return density;
+    }
+
     /** Dp to pixels. */
     public float toPx(float dp) {
         return dp * density;

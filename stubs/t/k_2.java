@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name t.k_2.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the obfuscated name t.k_2.
 package t;
 
 public class k_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** Whether a press is in progress (a snapshot state, so readers recompose). */
+    public final P.f0_2 pressed = P.d_2.M(Boolean.FALSE);
 }
