@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name J0.v_2.
+// Stand-in for androidx.compose.ui.text.TextStyleKt under the obfuscated name J0.v_2.
 package J0;
 
 public class v_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** DefaultLineHeight: TextUnit.Unspecified (no unit type, NaN value). */
+    public static long a = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
 }

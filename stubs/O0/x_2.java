@@ -1,12 +1,28 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name O0.x_2.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the obfuscated name O0.x_2. The companion's weights keep
+// their declaration order (W100 b ... W900 j, Thin k, ExtraLight l, Light m, Normal n, Medium o, SemiBold p, Bold q).
 package O0;
 
 public class x_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static O0.x_2 k = new x_2();
-    public static O0.x_2 n = new x_2();
-    public static O0.x_2 o = new x_2();
-    public static O0.x_2 p = new x_2();
-    public static O0.x_2 q = new x_2();
-    // END GENERATED
+    /** 1..1000 */
+    public final int weight;
+
+    public x_2(int weight) {
+        this.weight = weight;
+    }
+
+    public static O0.x_2 k = new x_2(100);
+    public static O0.x_2 n = new x_2(400);
+    public static O0.x_2 o = new x_2(500);
+    public static O0.x_2 p = new x_2(600);
+    public static O0.x_2 q = new x_2(700);
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof x_2 && ((x_2) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name U0.d_2.
+// Stand-in for androidx.compose.ui.text.style.Hyphens (value class over an int) under the obfuscated name U0.d_2.
 package U0;
 
 public class d_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** equals */
+    public static boolean a(int value, int other) {
+        return value == other;
+    }
 }

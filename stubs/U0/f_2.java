@@ -71,4 +71,9 @@ public class f_2 {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
     // END GENERATED
+
+    /** PickVisualMediaRequest(PickVisualMedia.ImageOnly): the request an image picker launcher takes. */
+    public static g.g_2 m() {
+        return new g.g_2("image/*");
+    }
 }

@@ -1,13 +1,25 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name U0.k_2.
+// Stand-in for androidx.compose.ui.text.style.TextAlign (value class over an int) under the obfuscated name U0.k_2.
 package U0;
 
 public class k_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public k_2(int p0) {
-        this.args = new Object[] {p0};
+    public final int value;
+
+    public k_2(int value) {
+        this.value = value;
     }
-    public k_2() {
+
+    /** equals */
+    public static boolean a(int value, int other) {
+        return value == other;
     }
-    public Object[] args;
-    // END GENERATED
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof k_2 && ((k_2) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
 }

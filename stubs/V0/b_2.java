@@ -1,5 +1,24 @@
-// Stand-in for androidx.compose.ui.unit.Density under the obfuscated name V0.b_2.
+// Stand-in for androidx.compose.ui.unit.Density under the obfuscated name V0.b_2: s fontScale, R TextUnit.toPx,
+// h0 Float.toSp.
 package V0;
 
 public interface b_2 {
+    /** Pixels per dp. */
+    float getDensity();
+
+    /** fontScale */
+    float s();
+
+    /** TextUnit.toPx(): only sp converts (value × fontScale × density). */
+    default float R(long textUnit) {
+        if ((textUnit & 0xFF00000000L) != 0x100000000L) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return Float.intBitsToFloat((int) textUnit) * s() * getDensity();
+    }
+
+    /** Float.toSp(): pixels to sp. */
+    default long h0(float px) {
+        return T3.a_2.U(px / (s() * getDensity()), 0x100000000L);
+    }
 }

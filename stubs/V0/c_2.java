@@ -11,4 +11,14 @@ public class c_2 implements V0.b_2 {
         this.density = density;
         this.fontScale = fontScale;
     }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float s() {
+        return fontScale;
+    }
 }
