@@ -18,8 +18,19 @@ public class l_2 extends Activity implements m_2 {
 
     private final u_2 lifecycleRegistry = new u_2(this);
     private final w_2 backDispatcher = new w_2(l_2.super::onBackPressed);
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    /** contextAwareHelper: the context is available from onCreate until ON_DESTROY. */
+    public final androidx.activity.contextaware.ContextAwareHelper k = new androidx.activity.contextaware.ContextAwareHelper();
+    /** reportFullyDrawnExecutor: runs work at the decor view's next draw. */
+    public final i_2 o = new i_2(this);
+    /** fullyDrawnReporter, made on first use. */
+    public final kotlin.Lazy p = kotlin.LazyKt.lazy(n_2::new);
 
     public l_2() {
+        // ON_STOP cancels the decor view's pending input events; ON_DESTROY clears the context, the view models (unless
+        // the activity is only being recreated) and the fully-drawn executor's draw listener (d/d_2 kinds 0 and 1).
+        lifecycleRegistry.a(new d_2(0, this));
+        lifecycleRegistry.a(new d_2(1, this));
         if (Build.VERSION.SDK_INT >= 33) {
             // At ON_CREATE the dispatcher takes the window's OnBackInvokedDispatcher (d/f_2).
             lifecycleRegistry.a(new f_2(backDispatcher, this));
@@ -31,6 +42,17 @@ public class l_2 extends Activity implements m_2 {
         return lifecycleRegistry;
     }
 
+    /** getViewModelStore. */
+    public final androidx.lifecycle.ViewModelStore e() {
+        return viewModelStore;
+    }
+
+    @Override
+    public void setContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
+        o.a(getWindow().getDecorView());
+        super.setContentView(view, params);
+    }
+
     @Override
     public final w_2 getOnBackPressedDispatcher() {
         return backDispatcher;
@@ -38,6 +60,7 @@ public class l_2 extends Activity implements m_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        k.b = this;
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
