@@ -1,27 +1,31 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name geometry.SizeUtils.
+// Stand-in for androidx.compose.ui.geometry.Size's members under the made-up name geometry.SizeUtils: h0.f_2's.
 package geometry;
 
-public class SizeUtils {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    @SuppressWarnings("unchecked")
-    public static <T> T getHeight(java.lang.Object p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("geometry.SizeUtils.getHeight", "T|java.lang.Object", null, new Object[] {p0});
+public final class SizeUtils {
+    private SizeUtils() {
     }
-    public static float getMinDimension(java.lang.Object p0) {
-        return androidx.compose.ui.node.ComposeUiNode.toFloat(androidx.compose.ui.node.ComposeUiNode.call("geometry.SizeUtils.getMinDimension", "float|java.lang.Object", null, new Object[] {p0}));
+
+    public static float width(long size) {
+        return h0.f_2.d(size);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T getWidth(java.lang.Object p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("geometry.SizeUtils.getWidth", "T|java.lang.Object", null, new Object[] {p0});
+
+    public static float height(long size) {
+        return h0.f_2.b(size);
     }
-    public static float height(java.lang.Object p0) {
-        return androidx.compose.ui.node.ComposeUiNode.toFloat(androidx.compose.ui.node.ComposeUiNode.call("geometry.SizeUtils.height", "float|java.lang.Object", null, new Object[] {p0}));
+
+    public static float minDimension(long size) {
+        return h0.f_2.c(size);
     }
-    public static float minDimension(java.lang.Object p0) {
-        return androidx.compose.ui.node.ComposeUiNode.toFloat(androidx.compose.ui.node.ComposeUiNode.call("geometry.SizeUtils.minDimension", "float|java.lang.Object", null, new Object[] {p0}));
+
+    public static float getWidth(long size) {
+        return h0.f_2.d(size);
     }
-    public static float width(java.lang.Object p0) {
-        return androidx.compose.ui.node.ComposeUiNode.toFloat(androidx.compose.ui.node.ComposeUiNode.call("geometry.SizeUtils.width", "float|java.lang.Object", null, new Object[] {p0}));
+
+    public static float getHeight(long size) {
+        return h0.f_2.b(size);
     }
-    // END GENERATED
+
+    public static float getMinDimension(long size) {
+        return h0.f_2.c(size);
+    }
 }
