@@ -196,7 +196,7 @@ public abstract class LauncherScreen {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             RuntimeHelpers.setNodeValue(composer, setModifier, materialized);
-            String credit = language.credit;
+            String credit = language.shanghaiTag;
             long creditSize = UiKit.sp(11);
             long primary = LauncherScreen.primaryColor;
             long creditColor = ColorValue.withAlpha(0.5F, primary);
@@ -375,7 +375,7 @@ public abstract class LauncherScreen {
             }
             RuntimeHelpers.setNodeValue(composer, setModifier, materialized7);
             long labelSize = UiKit.sp(11);
-            String shortName = language.shortName;
+            String shortName = language.code;
             long labelColor;
             long baseColor = labelColor = primary;
             Texts.text(shortName, null, labelColor, labelSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
@@ -446,8 +446,8 @@ public abstract class LauncherScreen {
             Checks.checkParameter("today", date);
             // The locale comes from the language's tag, not the system, so localized date parts
             // follow the chosen language.
-            Locale locale = Locale.forLanguageTag(language.languageTag);
-            String formatted = date.format(DateTimeFormatter.ofPattern(language.datePattern, locale));
+            Locale locale = Locale.forLanguageTag(language.localeTag);
+            String formatted = date.format(DateTimeFormatter.ofPattern(language.dateFormat, locale));
             Checks.checkExpression("format(...)", formatted);
             long dateSize = UiKit.sp(11);
             TextStyleSpec shadowStyle = new TextStyleSpec(0L, 0L, null, null, null, 0L, textShadow, null, 0, 0L, null, null,
@@ -683,7 +683,7 @@ public abstract class LauncherScreen {
                         exactIndex = -1;
                         break;
                     }
-                    if (((LanguageSpec) exactIterator.next()).languageTag.equalsIgnoreCase(tag)) {
+                    if (((LanguageSpec) exactIterator.next()).localeTag.equalsIgnoreCase(tag)) {
                         break;
                     }
                     exactIndex++;
@@ -705,11 +705,11 @@ public abstract class LauncherScreen {
                             break;
                         }
                         LanguageSpec candidate = (LanguageSpec) prefixIterator.next();
-                        if (StringChecks.startsWith(tag, candidate.languageTag, true)) {
+                        if (StringChecks.startsWith(tag, candidate.localeTag, true)) {
                             break;
                         }
                         String tagPrefix = tag.concat("-");
-                        if (StringChecks.startsWith(candidate.languageTag, tagPrefix, true)) {
+                        if (StringChecks.startsWith(candidate.localeTag, tagPrefix, true)) {
                             break;
                         }
                         prefixIndex++;
@@ -736,7 +736,7 @@ public abstract class LauncherScreen {
                                 baseIndex = -1;
                                 break;
                             }
-                            if (StringChecks.startsWith(((LanguageSpec) baseIterator.next()).languageTag, tag, true)) {
+                            if (StringChecks.startsWith(((LanguageSpec) baseIterator.next()).localeTag, tag, true)) {
                                 break;
                             }
                             baseIndex++;
@@ -911,10 +911,10 @@ public abstract class LauncherScreen {
             }
             RuntimeHelpers.setNodeValue(composer, setModifier, materialized5);
             UiModifier popWeight = RowWeights.equalWeight();
-            String embossTitle = language.embossTitle;
+            String embossTitle = language.popName;
             boolean crossfadeOn = (Boolean) crossfadeValue.getValue();
             ComposableBlock popIcon = ComposableLambdas.popIcon;
-            String embossKeyword = language.embossKeyword;
+            String embossKeyword = language.popBold;
             TypefaceFamily fontFamily = language.fontFamily;
             // onEmbosser's slot moves from bits 1-3 to 25-27, the onClick slot. 0xc30c00 marks the
             // constant brand, color and icon as static. defaults 512 sets bit 9, so the 0L passed
@@ -926,7 +926,7 @@ public abstract class LauncherScreen {
             ComposableBlock lineIcon = ComposableLambdas.lineIcon;
             // onPaint's slot moves from bits 4-6 to 25-27. 0x30c30c00 additionally marks the fixed
             // 150ms delay as static, so it never blocks skipping.
-            plateButton(lineWeight, language.linesTitle, language.linesKeyword, "Line", lineCrossfadeOn, secondaryColor,
+            plateButton(lineWeight, language.paintName, language.paintBold, "Line", lineCrossfadeOn, secondaryColor,
                     fontFamily, lineIcon, onPaint, 150L, composer, dirtyAll << 21 & 0xe000000 | 0x30c30c00, 0);
             // Closes the plates row, the plates column and the content box.
             GroupSteps.endGroups(composer, true, true, true);
@@ -1333,7 +1333,7 @@ public abstract class LauncherScreen {
             // compares its text itself.
             int shifted = dirtyAll >> 12;
             int familyBits = shifted & 0x70;
-            String before = parts.before;
+            String before = parts.prefix;
             int sizeBits = shifted & 0x380;
             int partBits = shifted & 0x3f0;
             textPart(before, fontFamily, fontSize, composer, partBits);
@@ -1369,7 +1369,7 @@ public abstract class LauncherScreen {
                     ModifierKit.alpha(base, ((Number) crossfadeProgress.getValue()).floatValue()), composer,
                     dirtyAll >> 6 & 0xe | 0x6000 | familyBits | sizeBits | colorBits, 0);
             composer.endGroup(true);
-            textPart(parts.after, fontFamily, fontSize, composer, partBits);
+            textPart(parts.suffix, fontFamily, fontSize, composer, partBits);
             composer.endGroup(true);
         }
         RestartScope restartScope = composer.endRestartGroup();
