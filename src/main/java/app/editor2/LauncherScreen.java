@@ -1579,14 +1579,14 @@ public abstract class LauncherScreen {
                 // at the density it was built for.
                 float widthDp = density.pxToDp(bitmapWidth);
                 float heightDp = density.pxToDp(bitmapHeight);
-                rememberedLogo = new EmbossedTitle(bitmap, widthDp, heightDp);
+                rememberedLogo = new WordmarkRender(bitmap, widthDp, heightDp);
                 composer.updateRememberedValue(rememberedLogo);
             }
-            EmbossedTitle logo = (EmbossedTitle) rememberedLogo;
+            WordmarkRender logo = (WordmarkRender) rememberedLogo;
             composer.endGroup(false);
             composer.endGroup(false);
             UiModifier logoSize = androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.n(EmptyModifier.INSTANCE, logo.width), logo.height);
+                    androidx.compose.foundation.layout.c_2.n(EmptyModifier.INSTANCE, logo.widthDp), logo.heightDp);
             composer.startReplaceGroup(-662608882);
             boolean logoChanged = composer.changedInstance(logo);
             Object rememberedDraw = composer.rememberedValue();
