@@ -1087,7 +1087,7 @@ public abstract class LauncherScreen {
             boolean scaleChanged = composer.changed(scale);
             Object rememberedScaleLayer = composer.rememberedValue();
             if (scaleChanged || rememberedScaleLayer == emptySlot) {
-                rememberedScaleLayer = new PressScaleLayer(scale, 1);
+                rememberedScaleLayer = new GraphicsLayerLambda(scale, 1);
                 composer.updateRememberedValue(rememberedScaleLayer);
             }
             Callback1 scaleLayer = (Callback1) rememberedScaleLayer;
