@@ -1166,7 +1166,7 @@ public abstract class LauncherScreen {
             if (rememberedBackdrop == emptySlot) {
                 // Remembered without keys, so one backdrop instance lasts for the plate's
                 // lifetime.
-                rememberedBackdrop = new PlateBackdrop(1);
+                rememberedBackdrop = new DrawingCallbacks(1);
                 composer.updateRememberedValue(rememberedBackdrop);
             }
             Callback1 backdrop = (Callback1) rememberedBackdrop;
