@@ -42,9 +42,9 @@ import coroutines.TaskScope;
 import drawing.StrokeStyle;
 import fontload.FontFamilies;
 import fonts.TypefaceFamily;
-import functions.Callback;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.DrawHelpers;
 import graphics.ColorHelpers;
 import graphics.ColorValue;
@@ -139,8 +139,8 @@ public abstract class LauncherScreen {
      * a 2x2 grid of secondary colors. It also holds a language button with a version label under
      * it. colorIndex indexes primaryPalette directly.
      */
-    public static final void bottomBar(LanguageSpec language, int colorIndex, boolean rainbow, Callback onColorClick,
-            Callback onLanguageClick, ComposerHandle composer, int changed) {
+    public static final void bottomBar(LanguageSpec language, int colorIndex, boolean rainbow, Function0 onColorClick,
+            Function0 onLanguageClick, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-63247043);
         int dirty;
         // Each parameter has a 3-bit slot above bit 0. When the caller left a slot at 0, the
@@ -568,7 +568,7 @@ public abstract class LauncherScreen {
      * Builds the launcher: date row, logo, two plate buttons, a divider and the bottom bar. The
      * color and language choices live in shared preferences.
      */
-    public static final void mainContent(Callback onEmbosser, Callback onPaint, ComposerHandle composer, int changed) {
+    public static final void mainContent(Function0 onEmbosser, Function0 onPaint, ComposerHandle composer, int changed) {
         Checks.checkParameter("onEmbosser", onEmbosser);
         Checks.checkParameter("onPaint", onPaint);
         composer.startRestartGroup(1536360244);
@@ -784,7 +784,7 @@ public abstract class LauncherScreen {
                 rememberedBlinker = new ToggleBlinker(crossfadeState, null);
                 composer.updateRememberedValue(rememberedBlinker);
             }
-            Callback2 blinker = (Callback2) rememberedBlinker;
+            Function2 blinker = (Function2) rememberedBlinker;
             composer.endGroup(false);
             // Keyed on Unit, so the blinker starts once and is not relaunched by recomposition.
             // Both plate titles read the crossfade state it receives.
@@ -944,7 +944,7 @@ public abstract class LauncherScreen {
                 rememberedColorClick = new ActionHandler(preferences, 18, colorIndexState);
                 composer.updateRememberedValue(rememberedColorClick);
             }
-            Callback onColorClick = (Callback) rememberedColorClick;
+            Function0 onColorClick = (Function0) rememberedColorClick;
             composer.endGroup(false);
             composer.startReplaceGroup(-2008706668);
             boolean languageInputsChanged = composer.changedInstance(languages) | composer.changedInstance(preferences);
@@ -954,7 +954,7 @@ public abstract class LauncherScreen {
                 rememberedLanguageClick = new PaintAction(languages, preferences, languageIndexState, 12);
                 composer.updateRememberedValue(rememberedLanguageClick);
             }
-            Callback onLanguageClick = (Callback) rememberedLanguageClick;
+            Function0 onLanguageClick = (Function0) rememberedLanguageClick;
             composer.endGroup(false);
             bottomBar(language, colorIndex, rainbow, onColorClick, onLanguageClick, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, sidePadding));
@@ -977,7 +977,7 @@ public abstract class LauncherScreen {
      * clickDelay.
      */
     public static final void plateButton(UiModifier modifier, String title, String keyword, String brand,
-            boolean crossfade, long color, TypefaceFamily fontFamily, ComposableBlock icon, Callback onClick,
+            boolean crossfade, long color, TypefaceFamily fontFamily, ComposableBlock icon, Function0 onClick,
             long clickDelay, ComposerHandle composer, int changed, int defaults) {
         composer.startRestartGroup(1251710676);
         int dirty;
@@ -1067,7 +1067,7 @@ public abstract class LauncherScreen {
                 rememberedEffect = new DelayedFlagUpdate(pressed, lingering, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Callback2 pressEffect = (Callback2) rememberedEffect;
+            Function2 pressEffect = (Function2) rememberedEffect;
             composer.endGroup(false);
             // Keyed on the pressed value, so the effect restarts each time pressed flips. A new
             // DelayedFlagUpdate is remembered whenever the pressed state object changes.
@@ -1090,7 +1090,7 @@ public abstract class LauncherScreen {
                 rememberedScaleLayer = new GraphicsLayerLambda(scale, 1);
                 composer.updateRememberedValue(rememberedScaleLayer);
             }
-            Callback1 scaleLayer = (Callback1) rememberedScaleLayer;
+            Function1 scaleLayer = (Function1) rememberedScaleLayer;
             composer.endGroup(false);
             UiModifier scaled = androidx.compose.ui.graphics.a_2.a(modifier, scaleLayer);
             composer.startReplaceGroup(-1504773773);
@@ -1112,7 +1112,7 @@ public abstract class LauncherScreen {
                 rememberedClick = new PlateClickHandler(clickDelay, coroutineScope, onClick, clicked);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Callback onPlateClick = (Callback) rememberedClick;
+            Function0 onPlateClick = (Function0) rememberedClick;
             composer.endGroup(false);
             UiModifier clickable = androidx.compose.foundation.a_2.d(scaled, interactionSource, null, false, null,
                     onPlateClick, 28);
@@ -1169,7 +1169,7 @@ public abstract class LauncherScreen {
                 rememberedBackdrop = new DrawingCallbacks(1);
                 composer.updateRememberedValue(rememberedBackdrop);
             }
-            Callback1 backdrop = (Callback1) rememberedBackdrop;
+            Function1 backdrop = (Function1) rememberedBackdrop;
             composer.endGroup(false);
             UiModifier iconModifier = androidx.compose.ui.draw.a_2.a(base, backdrop);
             BoxAlign topStart = Alignments.topStart;
@@ -1200,7 +1200,7 @@ public abstract class LauncherScreen {
                 rememberedTitleLayer = new FormatOrScaleAction(1, active);
                 composer.updateRememberedValue(rememberedTitleLayer);
             }
-            Callback1 titleLayer = (Callback1) rememberedTitleLayer;
+            Function1 titleLayer = (Function1) rememberedTitleLayer;
             composer.endGroup(false);
             UiModifier titleModifier = androidx.compose.ui.graphics.a_2.a(base, titleLayer);
             LayoutPolicy titlePolicy = Boxes.boxPolicy(topStart, false);
@@ -1594,7 +1594,7 @@ public abstract class LauncherScreen {
                 rememberedDraw = new MultiFunction(8, logo);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            Callback1 drawLogo = (Callback1) rememberedDraw;
+            Function1 drawLogo = (Function1) rememberedDraw;
             composer.endGroup(false);
             UiKit.canvas(logoSize, drawLogo, composer, 0);
         }
