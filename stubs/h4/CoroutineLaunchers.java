@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (made-up name h4.CoroutineLaunchers).
+// Stand-in for kotlinx.coroutines.BuildersKt (made-up name h4.CoroutineLaunchers; the other made-up names for it extend this one:
+// coroutines.CoroutineLaunchers, coroutines.Coroutines, tasks.Coroutines, launching.Tasks, app.coroutines.CoroutineLaunchers).
 package h4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class CoroutineLaunchers {
-    private CoroutineLaunchers() {
+public class CoroutineLaunchers {
+    protected CoroutineLaunchers() {
     }
 
     /**
@@ -22,5 +23,11 @@ public final class CoroutineLaunchers {
         CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, launchContext, launchStart, block);
+    }
+
+    /** withContext(context, block): runs block in context and suspends the caller until it ends. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 }
