@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.internal.PropertyReference0Impl, old version (obfuscated name h4.j_2; R8 merged the
-// generated property-reference classes into it, the first int telling them apart).
+// generated property-reference classes into it, the first int telling them apart; kotlinbits.PropertyReference extends it).
 package h4;
 
 import java.lang.reflect.Method;
 
 /** A real PropertyReference0Impl bound to receiver; get reads the property through its JVM getter. */
-public final class j_2 extends kotlin.jvm.internal.PropertyReference0Impl implements X3.c_2 {
+public class j_2 extends kotlin.jvm.internal.PropertyReference0Impl implements X3.c_2 {
     public final int kind;
 
     public j_2(int kind, int flags, Class owner, Object receiver, String name, String signature) {
