@@ -11,19 +11,19 @@ import app.ui.compose.MapUtils;
  * log analytics first. Because logging runs before onClick, an exception thrown while logging
  * means the click itself never runs.
  */
-public final class TrackingClickHandler implements functions.Function0 {
+public final class TrackingClickHandler implements V3.a_2 {
     public final int switchId;
-    public final functions.Function0 onClick;
+    public final V3.a_2 onClick;
 
-    public TrackingClickHandler(functions.Function0 function0, int i) {
+    public TrackingClickHandler(V3.a_2 function0, int i) {
         this.switchId = i;
         this.onClick = function0;
     }
 
     @Override
-    public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
-        functions.Function0 function0 = this.onClick;
+    public final Object c() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        V3.a_2 function0 = this.onClick;
         switch (this.switchId) {
             case 0:
                 function0.invoke();
@@ -59,7 +59,7 @@ public final class TrackingClickHandler implements functions.Function0 {
                 // Analytics.INSTANCE is read but unused; the logging calls are static.
                 Analytics analytics = Analytics.INSTANCE;
                 Analytics.countEvent("action_taps");
-                Analytics.captureCategory("toolbar_tap", AnalyticsEvent.ACTION_TAP, MapUtils.mapOf(new core.Pair("button", "back_to_home")));
+                Analytics.captureCategory("toolbar_tap", AnalyticsEvent.ACTION_TAP, MapUtils.mapOf(new kotlin.Pair("button", "back_to_home")));
                 function0.invoke();
                 return unit;
             case 11:
@@ -82,14 +82,14 @@ public final class TrackingClickHandler implements functions.Function0 {
                 return unit;
             case 16:
                 Analytics analytics2 = Analytics.INSTANCE;
-                Analytics.capture("photo2_picker_open", MapUtils.mapOf(new core.Pair("source", "change")));
+                Analytics.capture("photo2_picker_open", MapUtils.mapOf(new kotlin.Pair("source", "change")));
                 function0.invoke();
                 return unit;
             case 17:
                 Analytics analytics3 = Analytics.INSTANCE;
                 Analytics.countEvent("color_picks");
                 Analytics.captureCategory("color_pick", AnalyticsEvent.COLOR_PICK,
-                        MapUtils.mapOfPairs(new core.Pair("target", "shape"), new core.Pair("method", "eyedropper")));
+                        MapUtils.mapOf(new kotlin.Pair("target", "shape"), new kotlin.Pair("method", "eyedropper")));
                 function0.invoke();
                 return unit;
             case 18:
@@ -99,7 +99,7 @@ public final class TrackingClickHandler implements functions.Function0 {
                 Analytics analytics4 = Analytics.INSTANCE;
                 Analytics.countEvent("color_picks");
                 Analytics.captureCategory("color_pick", AnalyticsEvent.COLOR_PICK,
-                        MapUtils.mapOfPairs(new core.Pair("target", "text"), new core.Pair("method", "eyedropper_floating")));
+                        MapUtils.mapOf(new kotlin.Pair("target", "text"), new kotlin.Pair("method", "eyedropper_floating")));
                 function0.invoke();
                 return unit;
             case 20:
@@ -121,7 +121,7 @@ public final class TrackingClickHandler implements functions.Function0 {
             // here and logs feedback_cancelled before running the callback.
             default:
                 Analytics analytics5 = Analytics.INSTANCE;
-                Analytics.capture("feedback_cancelled", MapUtils.mapOf(new core.Pair("from", "sheet")));
+                Analytics.capture("feedback_cancelled", MapUtils.mapOf(new kotlin.Pair("from", "sheet")));
                 function0.invoke();
                 return unit;
         }
