@@ -7,6 +7,23 @@ import app.composition.RgbColor;
  * toward white (positive) or black (negative), and a light sheen mixed toward white.
  */
 public final class StyleColors {
+    /**
+     * The stack blur's divisions by radius 0 to 254: with a radius r stack, (sum * blurMul[r]) >>> blurShr[r]
+     * is sum / (r + 1)^2, the weighted mean. The shift is 9 plus the whole log2 of (r + 1)^2, and the
+     * multiplier 2^shift / (r + 1)^2 rounded up (r = 2: 4096 / 9 gives 456 with shift 12).
+     */
+    public static final int[] blurMul = new int[255];
+    public static final int[] blurShr = new int[255];
+
+    static {
+        for (int radius = 0; radius < 255; radius++) {
+            long divisor = (long) (radius + 1) * (radius + 1);
+            int shift = 9 + (63 - Long.numberOfLeadingZeros(divisor));
+            blurShr[radius] = shift;
+            blurMul[radius] = (int) (((1L << shift) + divisor - 1) / divisor);
+        }
+    }
+
     private StyleColors() {
     }
 
