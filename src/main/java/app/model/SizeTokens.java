@@ -1,9 +1,9 @@
 package app.model;
 
-import app.editor.MediaUtils;
+import T3.a_2;
 
 /**
- * Six sizes from 9 to 32, packed by MediaUtils.intToPackedLong once at class load.
+ * Six sizes from 9 to 32, packed as sp TextUnits (Int.sp, T3.a_2.O) once at class load.
  */
 public abstract class SizeTokens {
     public static final long huge;
@@ -14,11 +14,11 @@ public abstract class SizeTokens {
     public static final long xxLarge;
 
     static {
-        small = MediaUtils.intToPackedLong(9);
-        medium = MediaUtils.intToPackedLong(11);
-        large = MediaUtils.intToPackedLong(13);
-        xLarge = MediaUtils.intToPackedLong(15);
-        xxLarge = MediaUtils.intToPackedLong(22);
-        huge = MediaUtils.intToPackedLong(32);
+        small = a_2.O(9);
+        medium = a_2.O(11);
+        large = a_2.O(13);
+        xLarge = a_2.O(15);
+        xxLarge = a_2.O(22);
+        huge = a_2.O(32);
     }
 }
