@@ -106,7 +106,7 @@ public final class RouteOverlayDraw implements V3.c_2 {
         TextElement textElement = (TextElement) textObj;
         if (textElement != null) {
             double length = textElement.text.length();
-            double textSize = textElement.size;
+            double textSize = textElement.fontSize;
             // The box comes from character count and text size rather than from a measured layout,
             // so it only roughly fits the text. Ten characters at size 20 give 10 * 20 * 0.3 = 60
             // as the first argument here.
