@@ -1,25 +1,37 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name A0.E0_2.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the obfuscated name A0.E0_2 (the same class as
+// drawing.DrawContext): S size, q0 setSize, I canvas, l_3 transform. kotlin's Regex stand-in (e4.j_2) also returns its
+// match under this name; only such a match has group values (N).
 package A0;
 
-public class E0_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public java.lang.Object k = null;
-    public A0.E0_2 l_3 = null;
-    public java.lang.Object m_3 = null;
-    @SuppressWarnings("unchecked")
-    public <T> T I() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("A0.E0_2.I", "T|", this, new Object[] {});
+public class E0_2 extends render.DrawContext {
+    /** transform; R8 merged the platform locale delegate here too (k cached list, l_3 its LocaleList, m_3 lock). */
+    public Object l_3;
+    public Object k;
+    public Object m_3;
+
+    public E0_2(drawing.DrawScope scope) {
+        super(scope);
+        this.l_3 = transform;
     }
-    @SuppressWarnings("unchecked")
-    public <T> T N() {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("A0.E0_2.N", "T|", this, new Object[] {});
+
+    public E0_2() {
+        this(null);
     }
+
     public long S() {
-        return androidx.compose.ui.node.ComposeUiNode.toLong(androidx.compose.ui.node.ComposeUiNode.call("A0.E0_2.S", "long|", this, new Object[] {}));
+        return getSize();
     }
-    @SuppressWarnings("unchecked")
-    public <T> T q0(long p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("A0.E0_2.q0", "T|long", this, new Object[] {p0});
+
+    public void q0(long size) {
+        setSize(size);
     }
-    // END GENERATED
+
+    public i0.c_2 I() {
+        return getCanvas();
+    }
+
+    /** groupValues of a regex match (e4.j_2's match overrides it); a draw context has none. */
+    public <T> T N() {
+        throw new UnsupportedOperationException("not a regex match");
+    }
 }
