@@ -34,7 +34,7 @@ public final class DraftPainter implements V3.c_2 {
                 if (cropShape == null) {
                     long paletteBase = PaletteColors.getPaletteBase();
                     long packOffset = MathUtils.packOffset(1.0f, 1.0f);
-                    long packOffset2 = EventSender.packOffset(h0.f_2.d(drawScope.c()) - 2.0f, h0.f_2.b(drawScope.c()) - 2.0f);
+                    long packOffset2 = MathUtils.packOffset(h0.f_2.d(drawScope.c()) - 2.0f, h0.f_2.b(drawScope.c()) - 2.0f);
                     i0.j_2 dashedPathPaint = new i0.j_2(new DashPathEffect(new float[]{2.0f, 1.6f}, 0.0f));
                     k0.d_2.B(drawScope, paletteBase, packOffset, packOffset2, 0.0f, new k0.h_2(1.2f, 0.0f, 0, 0, dashedPathPaint, 14), 0, 104);
                 } else {
