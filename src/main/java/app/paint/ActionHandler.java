@@ -21,13 +21,13 @@ import app.composition.ShapeItem;
 import app.composition.ShapeType;
 import app.designer.BlockDesignerKt;
 import app.editor2.Analytics;
-import app.editor.EditorViewModel;
+import app.editor2.EditorViewModel;
 import app.editor2.Palettes;
 import app.editor2.PermissionState;
 import app.editor.TaskConfig;
 import app.lambda.IndexState;
 import app.lambda.MutableState;
-import app.state.SnapshotState;
+import app.lambda.BooleanStateHolder;
 import app.ui.UiHelpers;
 import collections.CollectionChecks;
 import app.ui.compose.CollectionUtils;
@@ -93,7 +93,7 @@ public final class ActionHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        Map emptyMap = EmptyMap.emptyMap;
+        Map emptyMap = EmptyMap.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object value = this.value;
         Object state = this.state;
@@ -158,7 +158,7 @@ public final class ActionHandler implements Function0 {
                 } else {
                     throw new CacheException(0);
                 }
-                ((app.paint.EditorViewModel) state).textDirection.setValue(textDirection);
+                ((app.paint.EditorViewModel) state).textLayoutValue.setValue(textDirection);
                 return unit;
             }
             case 3:
@@ -168,7 +168,7 @@ public final class ActionHandler implements Function0 {
                 ShapeType shapeType = ShapeType.MIX;
                 app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
                 ShapeType selectedType = (ShapeType) value;
-                SnapshotState circleValue = paintStickerState.circleValue$delegate;
+                BooleanStateHolder circleValue = paintStickerState.circleValue;
                 // Tapping MIX first switches the selection to MIX. Tapping it again while MIX is
                 // active advances shapeValue modulo the number of stamp groups, so with 4 groups,
                 // 3 becomes 0. An empty stampGroups makes the modulo throw ArithmeticException.
@@ -176,7 +176,7 @@ public final class ActionHandler implements Function0 {
                     if (((ShapeType) circleValue.getValue()) != shapeType) {
                         circleValue.setValue(shapeType);
                     } else {
-                        SnapshotState shapeValue = paintStickerState.shapeValue$delegate;
+                        BooleanStateHolder shapeValue = paintStickerState.shapeValue;
                         shapeValue.setValue(Integer.valueOf((((Number) shapeValue.getValue()).intValue() + 1) % StrokeRenderer.stampGroups.size()));
                     }
                 } else {
@@ -277,7 +277,7 @@ public final class ActionHandler implements Function0 {
                         remaining.add(uri);
                     }
                 }
-                paintStickerState.idsState.setValue(remaining);
+                paintStickerState.stickerIdValue.setValue(remaining);
                 return unit;
             }
             case 11: {
