@@ -308,14 +308,14 @@ public final class ActionHandler implements Function0 {
                     ShapeItem shapeItem = (ShapeItem) item;
                     // Only non-manual shapes whose id is in the set are kept. Manual shapes are
                     // always removed.
-                    if (shapeItem.source != ShapeSource.MANUAL && ((Set) value).contains(shapeItem.id)) {
+                    if (shapeItem.mode != ShapeSource.MANUAL && ((Set) value).contains(shapeItem.id)) {
                         keptShapes.add(item);
                     }
                 }
                 ShapeItem umbrella = project.preservedRainUmbrella;
                 // The preserved umbrella survives only when it exists and is not manual.
                 if (umbrella != null) {
-                    if (umbrella.source == ShapeSource.MANUAL) {
+                    if (umbrella.mode == ShapeSource.MANUAL) {
                         umbrella = null;
                     }
                 } else {
@@ -345,7 +345,7 @@ public final class ActionHandler implements Function0 {
                 PermissionState permissionState = (PermissionState) state;
                 // The granted flag is cleared before the request, so it stays false until
                 // something sets it again.
-                permissionState.permissionGranted$delegate.setValue(Boolean.FALSE);
+                permissionState.permissionGranted.setValue(Boolean.FALSE);
                 // Android 13 (API 33) and later use READ_MEDIA_VIDEO, and earlier versions use
                 // READ_EXTERNAL_STORAGE.
                 String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_VIDEO"
