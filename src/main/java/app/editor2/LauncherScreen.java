@@ -22,7 +22,6 @@ import animation.Animations;
 import animation.Easings;
 import animation.Specs;
 import app.lambda.ComposerEmpty;
-import app.lambda.ComposerHandle;
 import app.lambda.IndexState;
 import app.lambda.LocalsMap;
 import app.lambda.Marker;
@@ -41,7 +40,6 @@ import composeutil.ComposeSupport;
 import coroutines.TaskScope;
 import drawing.StrokeStyle;
 import fontload.FontFamilies;
-import fonts.TypefaceFamily;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -140,7 +138,7 @@ public abstract class LauncherScreen {
      * it. colorIndex indexes primaryPalette directly.
      */
     public static final void bottomBar(LanguageSpec language, int colorIndex, boolean rainbow, Function0 onColorClick,
-            Function0 onLanguageClick, ComposerHandle composer, int changed) {
+            Function0 onLanguageClick, P.p_2 composer, int changed) {
         composer.startRestartGroup(-63247043);
         int dirty;
         // Each parameter has a 3-bit slot above bit 0. When the caller left a slot at 0, the
@@ -201,8 +199,8 @@ public abstract class LauncherScreen {
             long primary = LauncherScreen.primaryColor;
             long creditColor = ColorValue.withAlpha(0.5F, primary);
             UiModifier creditModifier = androidx.compose.foundation.layout.a_2.j(RowWeights.equalWeight(), 0.0F, -5, 1);
-            TypefaceFamily creditFont;
-            TypefaceFamily fontFamily = creditFont = language.fontFamily;
+            O0.m_2 creditFont;
+            O0.m_2 fontFamily = creditFont = language.fontFamily;
             Texts.text(credit, creditModifier, creditColor, creditSize, null, null, creditFont, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, 3456, 3504, 116656);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, 6));
@@ -399,7 +397,7 @@ public abstract class LauncherScreen {
     /**
      * A row of two equal-weight 0.5dp rules with today's date centered between them.
      */
-    public static final void dateRow(LanguageSpec language, UiModifier modifier, ComposerHandle composer, int changed) {
+    public static final void dateRow(LanguageSpec language, UiModifier modifier, P.p_2 composer, int changed) {
         composer.startRestartGroup(52118109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -469,8 +467,8 @@ public abstract class LauncherScreen {
      * Draws the content twice in one box: filled, then stroked with a width of strokeRatio times
      * the font size in pixels. Empty content emits nothing.
      */
-    public static final void outlinedText(String content, TypefaceFamily fontFamily, long fontSize, long color,
-            float strokeRatio, UiModifier modifier, ComposerHandle composer, int changed, int defaults) {
+    public static final void outlinedText(String content, O0.m_2 fontFamily, long fontSize, long color,
+            float strokeRatio, UiModifier modifier, P.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1426240704);
         int dirty;
         if ((changed & 6) == 0) {
@@ -568,7 +566,7 @@ public abstract class LauncherScreen {
      * Builds the launcher: date row, logo, two plate buttons, a divider and the bottom bar. The
      * color and language choices live in shared preferences.
      */
-    public static final void mainContent(Function0 onEmbosser, Function0 onPaint, ComposerHandle composer, int changed) {
+    public static final void mainContent(Function0 onEmbosser, Function0 onPaint, P.p_2 composer, int changed) {
         Checks.checkParameter("onEmbosser", onEmbosser);
         Checks.checkParameter("onPaint", onPaint);
         composer.startRestartGroup(1536360244);
@@ -603,31 +601,31 @@ public abstract class LauncherScreen {
                 rememberedHans = FontFamilies.of(Fonts.font(2131099664));
                 composer.updateRememberedValue(rememberedHans);
             }
-            TypefaceFamily zhHans = (TypefaceFamily) rememberedHans;
+            O0.m_2 zhHans = (O0.m_2) rememberedHans;
             Object rememberedHant = GroupSteps.nextRemembered(composer, false, -234342334);
             if (rememberedHant == emptySlot) {
                 rememberedHant = FontFamilies.of(Fonts.font(2131099665));
                 composer.updateRememberedValue(rememberedHant);
             }
-            TypefaceFamily zhHant = (TypefaceFamily) rememberedHant;
+            O0.m_2 zhHant = (O0.m_2) rememberedHant;
             Object rememberedEnglish = GroupSteps.nextRemembered(composer, false, -234340026);
             if (rememberedEnglish == emptySlot) {
                 rememberedEnglish = FontFamilies.of(Fonts.font(2131099651));
                 composer.updateRememberedValue(rememberedEnglish);
             }
-            TypefaceFamily enFamily = (TypefaceFamily) rememberedEnglish;
+            O0.m_2 enFamily = (O0.m_2) rememberedEnglish;
             Object rememberedJapanese = GroupSteps.nextRemembered(composer, false, -234337604);
             if (rememberedJapanese == emptySlot) {
                 rememberedJapanese = FontFamilies.of(Fonts.font(2131099660));
                 composer.updateRememberedValue(rememberedJapanese);
             }
-            TypefaceFamily jaFamily = (TypefaceFamily) rememberedJapanese;
+            O0.m_2 jaFamily = (O0.m_2) rememberedJapanese;
             Object rememberedKorean = GroupSteps.nextRemembered(composer, false, -234335486);
             if (rememberedKorean == emptySlot) {
                 rememberedKorean = FontFamilies.of(Fonts.font(2131099667));
                 composer.updateRememberedValue(rememberedKorean);
             }
-            TypefaceFamily koFamily = (TypefaceFamily) rememberedKorean;
+            O0.m_2 koFamily = (O0.m_2) rememberedKorean;
             composer.endGroup(false);
             Checks.checkParameter("zhHans", zhHans);
             Checks.checkParameter("zhHant", zhHant);
@@ -915,7 +913,7 @@ public abstract class LauncherScreen {
             boolean crossfadeOn = (Boolean) crossfadeValue.getValue();
             ComposableBlock popIcon = ComposableLambdas.popIcon;
             String embossKeyword = language.popBold;
-            TypefaceFamily fontFamily = language.fontFamily;
+            O0.m_2 fontFamily = language.fontFamily;
             // onEmbosser's slot moves from bits 1-3 to 25-27, the onClick slot. 0xc30c00 marks the
             // constant brand, color and icon as static. defaults 512 sets bit 9, so the 0L passed
             // here is dropped and the delay becomes 0.
@@ -977,8 +975,8 @@ public abstract class LauncherScreen {
      * clickDelay.
      */
     public static final void plateButton(UiModifier modifier, String title, String keyword, String brand,
-            boolean crossfade, long color, TypefaceFamily fontFamily, ComposableBlock icon, Function0 onClick,
-            long clickDelay, ComposerHandle composer, int changed, int defaults) {
+            boolean crossfade, long color, O0.m_2 fontFamily, ComposableBlock icon, Function0 onClick,
+            long clickDelay, P.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1251710676);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1239,7 +1237,7 @@ public abstract class LauncherScreen {
      * 22sp.
      */
     public static final void plateTitle(String title, String keyword, String brand, boolean crossfade, long color,
-            TypefaceFamily fontFamily, long fontSize, ComposerHandle composer, int changed) {
+            O0.m_2 fontFamily, long fontSize, P.p_2 composer, int changed) {
         composer.startRestartGroup(-1724460779);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1382,7 +1380,7 @@ public abstract class LauncherScreen {
     /**
      * Draws one plain piece of the split title in the primary color.
      */
-    public static final void textPart(String content, TypefaceFamily fontFamily, long fontSize, ComposerHandle composer,
+    public static final void textPart(String content, O0.m_2 fontFamily, long fontSize, P.p_2 composer,
             int changed) {
         composer.startRestartGroup(315241691);
         int dirty;
@@ -1427,7 +1425,7 @@ public abstract class LauncherScreen {
      * typeface, color or the rainbow flag changes. In rainbow mode each letter takes the next
      * secondary palette color.
      */
-    public static final void embossedLogo(ColorValue tint, boolean rainbow, ComposerHandle composer, int changed) {
+    public static final void embossedLogo(ColorValue tint, boolean rainbow, P.p_2 composer, int changed) {
         composer.startRestartGroup(-42839814);
         int dirty;
         if ((changed & 6) == 0) {
