@@ -8,7 +8,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** A snapshot-observed list: reads and writes go to a real SnapshotStateList. */
-public class u_2 extends AbstractList<Object> implements RandomAccess {
+public class u_2 extends AbstractList<Object> implements RandomAccess, snapshot.ItemList, snapshot.StateList, Z.ItemList {
     public final SnapshotStateList<Object> list;
 
     public u_2() {
