@@ -843,6 +843,13 @@ public final class ProjectState {
             PhotoPlacementPreset photo2PlacementPreset, boolean photo2FreelyTransformed, EntranceAnimation photo2EnterAnimation, boolean photo2HasLiveVideo,
             boolean photo2LiveEnabled, Photo2BlockPlacement photo2BlockPlacement, List candidateColors,
             int mask1, int mask2, int mask3, int mask4) {
+        // copyWith is an extension function: bit 0 of the masks is the receiver (state), so a value's
+        // bit is its position plus one. Shifting the 128 mask bits right by one lines them up with
+        // the reads below; every caller's masks (PatternPresets, editor2, paint) follow that layout.
+        mask1 = (mask1 >>> 1) | (mask2 << 31);
+        mask2 = (mask2 >>> 1) | (mask3 << 31);
+        mask3 = (mask3 >>> 1) | (mask4 << 31);
+        mask4 = mask4 >>> 1;
         template = (mask1 & 0x1) != 0 ? state.template : template;
         photoAspectRatio = (mask1 & 0x2) != 0 ? state.photoAspectRatio : photoAspectRatio;
         imageType = (mask1 & 0x4) != 0 ? state.imageType : imageType;
