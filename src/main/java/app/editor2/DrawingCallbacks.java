@@ -7,11 +7,10 @@ import app.composition.CompositionTemplate;
 import app.designer.BlockDesignerKt;
 import app.editor.text.MathUtils;
 import kotlin.jvm.functions.Function1;
-import app.geometry.SizeUtils;
-import app.graphics.CanvasInterop;
-import app.graphics.Color2;
-import app.graphics.DrawCanvas;
-import app.graphics.draw.DrawScope;
+import geometry.SizeUtils;
+import graphics.CanvasBridge;
+import graphics.Color2;
+import drawing.DrawScope;
 import app.runtime.Intrinsics;
 import json.JsonBuilder;
 import app.reflect.PropertyRef;
@@ -45,14 +44,14 @@ public final class DrawingCallbacks implements Function1 {
             case 1:
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter("$this$drawBehind", drawScope);
-                DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
+                i0.c_2 canvas = drawScope.getDrawContext().getCanvas();
                 Paint paint = new Paint();
                 // -1 is 0xFFFFFFFF, which is opaque white.
                 paint.setColor(-1);
                 // The shadow is black at alpha 64 of 255, about 25%. It is offset downward only
                 // and blurred by toPx(3).
                 paint.setShadowLayer(drawScope.toPx(3), 0.0f, drawScope.toPx(2), Color.argb(64, 0, 0, 0));
-                CanvasInterop.getNativeCanvas(canvas).drawRect(0.0f, 0.0f, SizeUtils.getWidth(drawScope.getSize()), SizeUtils.getHeight(drawScope.getSize()), paint);
+                CanvasBridge.nativeCanvas(canvas).drawRect(0.0f, 0.0f, SizeUtils.getWidth(drawScope.getSize()), SizeUtils.getHeight(drawScope.getSize()), paint);
                 return unit;
             case 2:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
