@@ -1,9 +1,9 @@
 package app.editor2;
 
 import android.content.Context;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import k0.d_2;
 import app.composition.ShapeItem;
-import app.render.Canvas2;
+import J0.J;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,10 +14,10 @@ public final class MapBoundsAction implements Function1 {
     public final ShapeItem $shape;
     public final float $density;
     public final long $t;
-    public final Canvas2 $layer;
+    public final J $layer;
     public final Context $ctx;
 
-    public MapBoundsAction(ShapeItem shapeItem, float f, long j, Canvas2 canvas2, Context context) {
+    public MapBoundsAction(ShapeItem shapeItem, float f, long j, J canvas2, Context context) {
         this.$shape = shapeItem;
         this.$density = f;
         this.$t = j;
@@ -28,8 +28,8 @@ public final class MapBoundsAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a DrawScope, or the cast throws ClassCastException.
-        DrawScope drawScope = (DrawScope)obj;
-        ShapeDrawing.drawShape$default(drawScope, this.$shape, this.$density, this.$t, 3, this.$layer, this.$ctx);
+        d_2 drawScope = (d_2)obj;
+        ShapeDrawing.drawShape(drawScope, this.$shape, this.$density, this.$t, 3, this.$layer, this.$ctx);
         return Unit.INSTANCE;
     }
 }

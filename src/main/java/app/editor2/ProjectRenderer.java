@@ -393,7 +393,7 @@ public final class ProjectRenderer {
                 MapBoundsAction mapBoundsAction = new MapBoundsAction(shape, scale, color, textMeasurer, context);
                 ScopedLayer scopedLayer = new ScopedLayer(layerScale, 0, offset);
                 if (clipRects.isEmpty()) {
-                    scopedLayer.run(drawScope, mapBoundsAction);
+                    scopedLayer.invoke(drawScope, mapBoundsAction);
                 } else {
                     i0.i_2 clipPath = i0.P_2.j();
                     Iterator iterator = clipRects.iterator();
@@ -407,7 +407,7 @@ public final class ProjectRenderer {
                     // throws, so one item's clip does not carry over to the next.
                     try {
                         ((com.google.gson.internal.e_2) drawContext.l_3).j(clipPath, 0);
-                        scopedLayer.run(drawScope, mapBoundsAction);
+                        scopedLayer.invoke(drawScope, mapBoundsAction);
                     } finally {
                         d.j_2.u(drawContext, previousSize);
                     }
@@ -443,7 +443,7 @@ public final class ProjectRenderer {
                 ShapeDrawer shapeDrawer = new ShapeDrawer(text, scale, textMeasurer, textAlpha, layoutProvider);
                 ScopedLayer scopedLayer = new ScopedLayer(layerScale, 1, offset);
                 if (clipRects.isEmpty()) {
-                    scopedLayer.run(drawScope, shapeDrawer);
+                    scopedLayer.invoke(drawScope, shapeDrawer);
                 } else {
                     i0.i_2 clipPath = i0.P_2.j();
                     Iterator iterator = clipRects.iterator();
@@ -455,7 +455,7 @@ public final class ProjectRenderer {
                     drawContext.I().c();
                     try {
                         ((com.google.gson.internal.e_2) drawContext.l_3).j(clipPath, 0);
-                        scopedLayer.run(drawScope, shapeDrawer);
+                        scopedLayer.invoke(drawScope, shapeDrawer);
                     } finally {
                         d.j_2.u(drawContext, previousSize);
                     }
@@ -501,7 +501,7 @@ public final class ProjectRenderer {
                         flipContext.I().c();
                         try {
                             ((com.google.gson.internal.e_2) flipContext.l_3).B(-1.0F, 1.0F, flipPivot);
-                            bitmapDrawer.run(drawScope);
+                            bitmapDrawer.invoke(drawScope);
                         } finally {
                             flipContext.I().a();
                             flipContext.q0(flipSize);
@@ -516,7 +516,7 @@ public final class ProjectRenderer {
                     rotateContext.I().c();
                     try {
                         ((com.google.gson.internal.e_2) rotateContext.l_3).A(degrees, rotatePivot);
-                        bitmapDrawer.run(drawScope);
+                        bitmapDrawer.invoke(drawScope);
                     } finally {
                         d.j_2.u(rotateContext, rotateSize);
                     }
@@ -527,12 +527,12 @@ public final class ProjectRenderer {
                     flipContext.I().c();
                     try {
                         ((com.google.gson.internal.e_2) flipContext.l_3).B(-1.0F, 1.0F, flipPivot);
-                        bitmapDrawer.run(drawScope);
+                        bitmapDrawer.invoke(drawScope);
                     } finally {
                         d.j_2.u(flipContext, flipSize);
                     }
                 } else {
-                    bitmapDrawer.run(drawScope);
+                    bitmapDrawer.invoke(drawScope);
                 }
             }
         }

@@ -1,12 +1,12 @@
 package app.editor2;
 
 import kotlin.Unit;
-import draw.DrawScope;
+import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.runtime.Intrinsics;
-import node.DrawContext;
-import backgesture.ValueUtils;
+import drawing.DrawContext;
+import transforms.DrawTransforms;
 
 /**
  * Runs a drawing body under one scale factor used for both axes. Both branches of kind do the same
@@ -24,7 +24,7 @@ public final class ScopedLayer implements Function2 {
     }
 
     @Override // functions.ComposableContent
-    public Object runInLayer(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         float scale = this.scale;
         switch (this.kind) {
             case 0:
@@ -34,7 +34,7 @@ public final class ScopedLayer implements Function2 {
                 Intrinsics.checkNotNullParameter("body", colorSelectListener);
                 // An identity scale draws the body directly, without touching the canvas state.
                 if (scale == 1.0f) {
-                    colorSelectListener.dispatch(drawScope);
+                    colorSelectListener.invoke(drawScope);
                 } else {
                     DrawContext drawContext = drawScope.getDrawContext();
                     // The size is read before any transform and handed to the finally block, so
@@ -45,9 +45,9 @@ public final class ScopedLayer implements Function2 {
                     drawContext.getCanvas().save();
                     try {
                         ((com.google.gson.internal.e_2) drawContext.transform).B(scale, scale, this.timeUs);
-                        colorSelectListener.dispatch(drawScope);
+                        colorSelectListener.invoke(drawScope);
                     } finally {
-                        ValueUtils.resetAndSeek(drawContext, size);
+                        DrawTransforms.restore(drawContext, size);
                     }
                 }
                 return Unit.INSTANCE;
@@ -59,16 +59,16 @@ public final class ScopedLayer implements Function2 {
                 // Same identity shortcut as the first branch: at exactly 1.0 nothing is saved or
                 // transformed.
                 if (scale == 1.0f) {
-                    colorSelectListener2.dispatch(drawScope2);
+                    colorSelectListener2.invoke(drawScope2);
                 } else {
                     DrawContext drawContext2 = drawScope2.getDrawContext();
                     long size2 = drawContext2.getSize();
                     drawContext2.getCanvas().save();
                     try {
                         ((com.google.gson.internal.e_2) drawContext2.transform).B(scale, scale, this.timeUs);
-                        colorSelectListener2.dispatch(drawScope2);
+                        colorSelectListener2.invoke(drawScope2);
                     } finally {
-                        ValueUtils.resetAndSeek(drawContext2, size2);
+                        DrawTransforms.restore(drawContext2, size2);
                     }
                 }
                 return Unit.INSTANCE;
