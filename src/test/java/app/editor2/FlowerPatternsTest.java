@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import app.composition.ProjectState;
 import app.composition.ShapeItem;
 import app.composition.ShapeType;
@@ -13,8 +15,16 @@ import java.util.List;
 import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** Generating decorations over the photo: one shape per generated point, inside the picture. */
+/**
+ * Generating decorations over the photo: one shape per generated point, inside the picture. Runs under Robolectric:
+ * kotlin.random probes android.os.Build, which fails outside it and then breaks the Robolectric tests sharing the JVM.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class FlowerPatternsTest {
 
     private static ProjectState project(String json) {
