@@ -98,12 +98,12 @@ public class LinearBrush {
         return out;
     }
 
-    /** The colours of colour stops: each a kotlin.Pair (or its stand-in tuples.Pair) of a Number stop and a boxed Color. */
+    /** The colours of colour stops: each a kotlin.Pair (or a stand-in: core.Pair and its subclasses) of a Number stop and a boxed Color. */
     static long[] colorsOf(Object[] colorStops) {
         long[] out = new long[colorStops.length];
         for (int i = 0; i < out.length; i++) {
             Object stop = colorStops[i];
-            out[i] = ((i0.v_2) (stop instanceof kotlin.Pair ? ((kotlin.Pair) stop).getSecond() : ((tuples.Pair) stop).second)).a;
+            out[i] = ((i0.v_2) (stop instanceof kotlin.Pair ? ((kotlin.Pair) stop).getSecond() : ((core.Pair) stop).second)).a;
         }
         return out;
     }
@@ -112,7 +112,7 @@ public class LinearBrush {
         float[] out = new float[colorStops.length];
         for (int i = 0; i < out.length; i++) {
             Object stop = colorStops[i];
-            out[i] = ((Number) (stop instanceof kotlin.Pair ? ((kotlin.Pair) stop).getFirst() : ((tuples.Pair) stop).first)).floatValue();
+            out[i] = ((Number) (stop instanceof kotlin.Pair ? ((kotlin.Pair) stop).getFirst() : ((core.Pair) stop).first)).floatValue();
         }
         return out;
     }

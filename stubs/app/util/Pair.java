@@ -1,43 +1,17 @@
 // Stand-in for kotlin.Pair (made-up name app.util.Pair; first and second read as fields).
 package app.util;
 
-import java.io.Serializable;
-import java.util.Objects;
-
-public final class Pair implements Serializable {
-    public final Object first;
-    public final Object second;
-
+/** core.Pair under another made-up name. */
+public final class Pair extends core.Pair<Object, Object> {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 
-    /** The library's Pair with the same values. */
-    public kotlin.Pair toPair() {
-        return new kotlin.Pair(first, second);
-    }
-
-    /** A kotlin.Pair from this stand-in or a kotlin.Pair itself. */
+    /** A kotlin.Pair from any Pair stand-in (core.Pair and its subclasses) or a kotlin.Pair itself. */
     public static kotlin.Pair toKotlin(Object pair) {
-        if (pair instanceof Pair) {
-            return ((Pair) pair).toPair();
+        if (pair instanceof core.Pair) {
+            return ((core.Pair<?, ?>) pair).toPair();
         }
         return (kotlin.Pair) pair;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Pair && Objects.equals(first, ((Pair) other).first) && Objects.equals(second, ((Pair) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return toPair().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return toPair().toString();
     }
 }

@@ -49,7 +49,7 @@ import serialization.EnumDescriptor;
 import serialization.EnumDescriptorImpl;
 import serialization.EnumSet;
 import json.JsonFormat;
-import json.NamesAnnotation;
+import kotlinx.serialization.json.JsonNames;
 import parsing.ParserUtils;
 import snapshot.ItemList;
 import app.util.Pair;
@@ -71,7 +71,7 @@ import java.util.Set;
  * with the wrong object types fails with ClassCastException only when invoked. Every case returns
  * Unit except 11, which returns a descriptor, and 24, which returns a name map.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements V3.a_2 {
     public final int kind;
     public final Object state;
     public final Object value;
@@ -89,6 +89,11 @@ public final class ActionHandler implements Function0 {
         this.kind = 4;
         this.value = shapeType;
         this.state = paintStickerState;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
@@ -489,13 +494,13 @@ public final class ActionHandler implements Function0 {
                     Iterable annotations = parser.getAnnotations(index);
                     ArrayList namesAnnotations = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof NamesAnnotation) {
+                        if (annotation instanceof JsonNames) {
                             namesAnnotations.add(annotation);
                         }
                     }
                     // A NamesAnnotation is used only when exactly one is present. With zero or
                     // several, alternative names are skipped.
-                    NamesAnnotation namesAnnotation = (NamesAnnotation) (namesAnnotations.size() == 1 ? namesAnnotations.get(0) : null);
+                    JsonNames namesAnnotation = (JsonNames) (namesAnnotations.size() == 1 ? namesAnnotations.get(0) : null);
                     if (namesAnnotation != null) {
                         String[] alternativeNames = namesAnnotation.names();
                         if (alternativeNames != null) {

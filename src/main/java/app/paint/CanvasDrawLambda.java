@@ -165,7 +165,7 @@ public final class CanvasDrawLambda implements functions.ColorSelectListener {
                     drawscope.DrawScope.drawCircle(drawScope, handleColor, 16.0f, corner.packedValue, new drawscope.StrokeStyle(4.0f, 0.0f, 0, 0, null, 30), 0, 104);
                 }
             }
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } finally {
             // Runs on every exit, including the return and any exception, so the size captured
             // before drawing always reaches resetAndSeek.

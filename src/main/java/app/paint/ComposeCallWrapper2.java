@@ -8,8 +8,8 @@ public final class ComposeCallWrapper2 implements functions.ComposableContent {
     public final int kind;
     public final boolean flag;
     public final int changedFlags;
-    public final functions.Function0 content1;
-    public final functions.Function0 content2;
+    public final kotlin.jvm.functions.Function0 content1;
+    public final kotlin.jvm.functions.Function0 content2;
     public final Object value1;
     public final Object value2;
     public final Object value3;
@@ -17,7 +17,7 @@ public final class ComposeCallWrapper2 implements functions.ComposableContent {
     /**
      * For kind 1, the two extra callbacks travel in value2 and value3.
      */
-    public ComposeCallWrapper2(PaintPalette paintPalette, boolean flag, functions.Function0 content1, functions.Function0 content2, functions.Function0 content3, functions.Function0 content4, int changedFlags) {
+    public ComposeCallWrapper2(PaintPalette paintPalette, boolean flag, kotlin.jvm.functions.Function0 content1, kotlin.jvm.functions.Function0 content2, kotlin.jvm.functions.Function0 content3, kotlin.jvm.functions.Function0 content4, int changedFlags) {
         this.kind = 1;
         this.value1 = paintPalette;
         this.flag = flag;
@@ -31,7 +31,7 @@ public final class ComposeCallWrapper2 implements functions.ComposableContent {
     /**
      * For kind 0, the three texts travel in value1 to value3.
      */
-    public ComposeCallWrapper2(String text1, String text2, String text3, boolean flag, functions.Function0 content1, functions.Function0 content2, int changedFlags) {
+    public ComposeCallWrapper2(String text1, String text2, String text3, boolean flag, kotlin.jvm.functions.Function0 content1, kotlin.jvm.functions.Function0 content2, int changedFlags) {
         this.kind = 0;
         this.value1 = text1;
         this.value2 = text2;
@@ -48,12 +48,12 @@ public final class ComposeCallWrapper2 implements functions.ComposableContent {
             case 0:
                 app.lambda.Composer composer = (app.lambda.Composer) obj;
                 ((Integer) obj2).intValue();
-                core.Unit draw = core.Unit.INSTANCE;
+                kotlin.Unit draw = kotlin.Unit.INSTANCE;
                 String text1 = (String) this.value1;
                 String text2 = (String) this.value2;
                 String text3 = (String) this.value3;
-                functions.Function0 firstContent = this.content1;
-                functions.Function0 secondContent = this.content2;
+                kotlin.jvm.functions.Function0 firstContent = this.content1;
+                kotlin.jvm.functions.Function0 secondContent = this.content2;
                 // Bit 0 is forced on in the changed flags, and the captured arguments are passed
                 // on unchanged. The Integer argument is only unboxed, never used.
                 CanvasScreenKt.ConfirmDialog(text1, text2, text3, this.flag, firstContent, secondContent, composer, app.lambda.Updater.updateChangedFlags(this.changedFlags | 1));
@@ -62,8 +62,8 @@ public final class ComposeCallWrapper2 implements functions.ComposableContent {
                 app.lambda.Composer composer2 = (app.lambda.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = app.lambda.Updater.updateChangedFlags(this.changedFlags | 1);
-                palette.PaletteComposables.PaletteControls((PaintPalette) this.value1, this.flag, this.content1, this.content2, (functions.Function0) this.value2, (functions.Function0) this.value3, composer2, flags);
-                return core.Unit.INSTANCE;
+                palette.PaletteComposables.PaletteControls((PaintPalette) this.value1, this.flag, this.content1, this.content2, (kotlin.jvm.functions.Function0) this.value2, (kotlin.jvm.functions.Function0) this.value3, composer2, flags);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,11 @@ package app.paint;
  */
 public final class ComposeDispatcher implements functions.ComposableContent {
     public final int kind;
-    public final functions.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changedFlags;
     public final String text;
 
-    public ComposeDispatcher(String text, functions.Function0 content, int changedFlags, int kind) {
+    public ComposeDispatcher(String text, kotlin.jvm.functions.Function0 content, int changedFlags, int kind) {
         this.kind = kind;
         this.text = text;
         this.content = content;
@@ -23,7 +23,7 @@ public final class ComposeDispatcher implements functions.ComposableContent {
             case 0:
                 app.lambda.Composer composer = (app.lambda.Composer) obj;
                 ((Integer) obj2).intValue();
-                core.Unit draw = core.Unit.INSTANCE;
+                kotlin.Unit draw = kotlin.Unit.INSTANCE;
                 // Every branch forces bit 0 of changedFlags on before passing them on, and ignores
                 // the Integer argument beyond unboxing it.
                 CanvasScreenKt.showLabelButton(this.text, this.content, composer, app.lambda.Updater.updateChangedFlags(this.changedFlags | 1));
@@ -31,25 +31,25 @@ public final class ComposeDispatcher implements functions.ComposableContent {
             case 1:
                 app.lambda.Composer composer2 = (app.lambda.Composer) obj;
                 ((Integer) obj2).intValue();
-                core.Unit draw2 = core.Unit.INSTANCE;
+                kotlin.Unit draw2 = kotlin.Unit.INSTANCE;
                 app.editor2.TaskConfig.Render(this.text, this.content, composer2, app.lambda.Updater.updateChangedFlags(this.changedFlags | 1));
                 return draw2;
             case 2:
                 app.lambda.Composer composer3 = (app.lambda.Composer) obj;
                 ((Integer) obj2).intValue();
-                core.Unit draw3 = core.Unit.INSTANCE;
+                kotlin.Unit draw3 = kotlin.Unit.INSTANCE;
                 app.editor2.EditorComponents.TagButton(this.text, this.content, composer3, app.lambda.Updater.updateChangedFlags(this.changedFlags | 1));
                 return draw3;
             case 3:
                 app.lambda.Composer composer4 = (app.lambda.Composer) obj;
                 ((Integer) obj2).intValue();
-                core.Unit draw4 = core.Unit.INSTANCE;
+                kotlin.Unit draw4 = kotlin.Unit.INSTANCE;
                 app.util.TextActions.showAction(this.text, this.content, composer4, app.lambda.Updater.updateChangedFlags(this.changedFlags | 1));
                 return draw4;
             default:
                 app.lambda.Composer composer5 = (app.lambda.Composer) obj;
                 ((Integer) obj2).intValue();
-                core.Unit draw5 = core.Unit.INSTANCE;
+                kotlin.Unit draw5 = kotlin.Unit.INSTANCE;
                 app.util.TextActions.showAlternateAction(this.text, this.content, composer5, app.lambda.Updater.updateChangedFlags(this.changedFlags | 1));
                 return draw5;
         }

@@ -5,13 +5,13 @@ package app.paint;
  */
 public final class ComposeTextLambda implements functions.ComposableContent {
     public final int changedFlags;
-    public final functions.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final long duration;
     public final long startTime;
     public final modifier.Modifier style;
     public final String text;
 
-    public ComposeTextLambda(String text, long startTime, long duration, functions.Function0 content, modifier.Modifier style, int changedFlags) {
+    public ComposeTextLambda(String text, long startTime, long duration, kotlin.jvm.functions.Function0 content, modifier.Modifier style, int changedFlags) {
         this.text = text;
         this.startTime = startTime;
         this.duration = duration;
@@ -24,7 +24,7 @@ public final class ComposeTextLambda implements functions.ComposableContent {
     public final Object invoke(Object obj, Object obj2) {
         app.lambda.Composer composer = (app.lambda.Composer) obj;
         ((Integer) obj2).intValue();
-        core.Unit draw = core.Unit.INSTANCE;
+        kotlin.Unit draw = kotlin.Unit.INSTANCE;
         // Bit 0 of changedFlags is forced on before they are passed on. The Integer argument is
         // only unboxed, never used.
         CanvasScreenKt.LabeledTextChip(this.text, this.startTime, this.duration, this.content, this.style, composer, app.lambda.Updater.updateChangedFlags(this.changedFlags | 1));

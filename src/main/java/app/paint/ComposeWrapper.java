@@ -99,7 +99,7 @@ public final class ComposeWrapper implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = P.d_2.Y(this.changed | 1);
-                LauncherScreen.DateLine(((LanguageSpec) this.first), ((Modifier) this.second), composer5, flags);
+                LauncherScreen.dateRow(((LanguageSpec) this.first), ((Modifier) this.second), composer5, flags);
                 return Unit.INSTANCE;
             }
             case 6: {

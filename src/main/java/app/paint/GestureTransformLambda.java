@@ -40,7 +40,7 @@ public final class GestureTransformLambda implements functions.ItemContent {
                     float newY = geom.Geometry.getY(j) + ((Number) offsetY.getValue()).floatValue();
                     offsetY.setValue(Float.valueOf(newY));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.editor2.PreviewViewModel previewViewModel = (app.editor2.PreviewViewModel) this.target;
                 geom.Geometry pan2 = (geom.Geometry) obj2;
@@ -65,7 +65,7 @@ public final class GestureTransformLambda implements functions.ItemContent {
                         }
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,17 +31,17 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
                 graphicsLayer.setScaleY(((Number) booleanStateHolder.getValue()).floatValue());
                 graphicsLayer.setTranslationX(((Number) editorViewModel.panX.getValue()).floatValue());
                 graphicsLayer.setTranslationY(((Number) editorViewModel.panY.getValue()).floatValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 paint.LineShape it = (paint.LineShape) obj;
                 internal.Intrinsics.checkNotNullParameter("it", it);
                 this.state.lineShapeValue.setValue(it);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String it2 = (String) obj;
                 internal.Intrinsics.checkNotNullParameter("it", it2);
                 this.state.imagesValue.setValue(it2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 lazy.LazyListScope lazyRow = (lazy.LazyListScope) obj;
                 internal.Intrinsics.checkNotNullParameter("$this$LazyRow", lazyRow);
@@ -49,7 +49,7 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
                 // There is one item per entry in brushColors. The key, type and content lambdas
                 // all read this same list instance, so their indices stay consistent.
                 lazyRow.items(list.size(), new LazyRowKeyLookup(new LambdaDispatch(5), 2, list), new ListItemLookup(2, list), new composable.ComposableLambda(-632812321, new PhotoListItemContent(list, this.state, 1), true));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 app.composition.RgbColor it3 = (app.composition.RgbColor) obj;
                 internal.Intrinsics.checkNotNullParameter("it", it3);
@@ -61,7 +61,7 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
                     editorViewModel2.blockState.setValue(paintProjectCopy);
                 }
                 editorViewModel2.toggleEnabled();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 app.composition.RgbColor it4 = (app.composition.RgbColor) obj;
                 internal.Intrinsics.checkNotNullParameter("it", it4);
@@ -72,7 +72,7 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
                     editorViewModel3.blockState.setValue(paintProjectCopy2);
                 }
                 editorViewModel3.toggleEnabled();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // The value is clamped before the comparison, so dragging past 0 or 1 stops
                 // producing new project copies once the bound is reached.
@@ -82,7 +82,7 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
                     paint.PaintProject paintProjectCopy3 = paint.PaintProject.copy(editorViewModel4.getState(), null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, alpha, null, null, 0.0d, false, null, null, app.ui.UiHelpers.currentReferenceTime(), 234749951);
                     editorViewModel4.blockState.setValue(paintProjectCopy3);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // Stripe width is kept within 4 to 200; for example, a slider value of 250 is
                 // stored as 200.
@@ -92,13 +92,13 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
                     paint.PaintProject paintProjectCopy4 = paint.PaintProject.copy(editorViewModel5.getState(), null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, stripeWidth, false, null, null, app.ui.UiHelpers.currentReferenceTime(), 233832447);
                     editorViewModel5.blockState.setValue(paintProjectCopy4);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // Opacity, size (kind 10) and page scale (kind 11) are stored unclamped, widened
                 // from Float to Double.
                 Double opacity = Double.valueOf(((Float) obj).floatValue());
                 this.state.opacityValue.setValue(opacity);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 float newStrokeWidth = ((Float) obj).floatValue();
                 EditorViewModel editorViewModel6 = this.state;
@@ -117,25 +117,25 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
                     Double scaledSize = Double.valueOf(app.editor.text.MathUtils.clamp(editorViewModel6.getSize() * (strokeWidth / oldStrokeWidth), 8.0d, 175.0d));
                     editorViewModel6.sizeValue.setValue(scaledSize);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Double newSize = Double.valueOf(((Float) obj).floatValue());
                 this.state.sizeValue.setValue(newSize);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Double newPageScale = Double.valueOf(((Float) obj).floatValue());
                 this.state.varianceValue.setValue(newPageScale);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 String it5 = (String) obj;
                 internal.Intrinsics.checkNotNullParameter("it", it5);
                 this.state.labelValue.setValue(it5);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 paint.HeadShape it6 = (paint.HeadShape) obj;
                 internal.Intrinsics.checkNotNullParameter("it", it6);
                 this.state.uniformValue.setValue(it6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 app.composition.RgbColor newColor = (app.composition.RgbColor) obj;
                 internal.Intrinsics.checkNotNullParameter("newColor", newColor);
@@ -150,7 +150,7 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
                 } else {
                     editorViewModel7.paletteColor.setValue(newColor);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Recolors every stroke at once. Each stroke is copied with the new color, and the
                 // project takes the new list in a single state write. An empty stroke list still
@@ -166,7 +166,7 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
                 }
                 paint.PaintProject paintProjectCopy5 = paint.PaintProject.copy(state, null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, arrayList, app.ui.UiHelpers.currentReferenceTime(), 226492415);
                 editorViewModel8.blockState.setValue(paintProjectCopy5);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class TiledCanvasDrawer implements functions.ColorSelectListener {
                         index++;
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj).intValue();
                 // The argument is unboxed only to check that it is an Integer. Its value never
