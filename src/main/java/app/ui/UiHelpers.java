@@ -953,8 +953,10 @@ public abstract class UiHelpers {
             composer.V(-1743001402);
             ThemeColors colors = (ThemeColors) composer.l(PaintCommandRunner.localThemeColors);
             composer.q(false);
+            // No file names a divider colour; the main build's other full-width divider
+            // (CollageLayoutUtils.FillWidthBox) fills with background.
             u.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0F), Dimens.hairline), colors.divider,
+                    androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0F), Dimens.hairline), colors.background,
                     P_2.a), composer, 0);
         }
         n0_2 scope = composer.u();
