@@ -6,6 +6,8 @@ public class Color2 extends i0.v_2 {
     public static long BLACK = i0.v_2.b;
     public static long WHITE = i0.v_2.d;
     public static long TRANSPARENT = i0.v_2.k;
+    /** The dot-grid colour, white: the colour the main version's dot patterns are drawn in (i0.v_2.d). */
+    public static long DOT_COLOR = i0.v_2.d;
 
     public Color2(long value) {
         super(value);
