@@ -7,4 +7,9 @@ public class DrawHelpers {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("geometry.DrawHelpers.border", "a0.o_2|float,long,ui.UiModifier,shapes.OutlineShape", null, new Object[] {p0, p1, p2, p3});
     }
     // END GENERATED
+
+    /** Offset(x, y) */
+    public static long offset(float x, float y) {
+        return U0.f_2.l(x, y);
+    }
 }

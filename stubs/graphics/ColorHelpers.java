@@ -5,4 +5,14 @@ public class ColorHelpers {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public static shapes.OutlineShape rectangle = new shapes.OutlineShape();
     // END GENERATED
+
+    /** Color(0xAARRGGBB) */
+    public static long fromArgb(long argb) {
+        return i0.P_2.e(argb);
+    }
+
+    /** Color.toArgb() */
+    public static int toArgb(long color) {
+        return i0.P_2.L(color);
+    }
 }

@@ -1,10 +1,19 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.Boxes.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the made-up name layout.Boxes.
 package layout;
 
 public class Boxes {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static a0.o_2 emptyBox(androidx.compose.ui.Modifier p0, app.lambda.ComposerHandle p1, int p2) {
-        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("layout.Boxes.emptyBox", "a0.o_2|a0.o_2,app.lambda.ComposerHandle,int", null, new Object[] {p0, p1, p2});
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): u.r_2.e's. */
+    public static y0.D_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return u.r_2.e(alignment, propagateMinConstraints);
     }
-    // END GENERATED
+
+    /** Box(modifier): an empty box node. */
+    public static void emptyBox(final Object modifier, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Box", node -> {
+            if (modifier != null) {
+                node.modifier = modifier;
+            }
+            androidx.compose.ui.node.LayoutNode.collectDraw(node);
+        }, null);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.RowPolicies.
+// Stand-in for androidx.compose.foundation.layout.RowKt under the made-up name layout.RowPolicies: u.i0_2's.
 package layout;
 
 public class RowPolicies {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
+    public static u.j0_2 rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return u.i0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

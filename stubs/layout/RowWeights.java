@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.RowWeights.
+// Stand-in for RowScope.weight under the made-up name layout.RowWeights.
 package layout;
 
 public class RowWeights {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** Modifier.weight(1f) in a row: u.k0_2.a()'s element. */
+    public static a0.o_2 equalWeight() {
+        return u.k0_2.a();
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.Spacers.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under the made-up name layout.Spacers.
 package layout;
 
 public class Spacers {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** Spacer(modifier): an empty node taking the modifier's room. */
+    public static void spacer(Object composer, final Object modifier) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Spacer", node -> {
+            if (modifier != null) {
+                node.modifier = modifier;
+            }
+        }, null);
+    }
 }

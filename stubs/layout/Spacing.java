@@ -1,9 +1,13 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.Spacing.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the made-up name layout.Spacing (a link of the chain u.m_2 extends).
 package layout;
 
-public class Spacing {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static layout.HorizontalArrangement start = new layout.HorizontalArrangement();
-    public static layout.Spacing top = new Spacing();
-    // END GENERATED
+public class Spacing extends layout.SpacedArrangement {
+    /** Arrangement.Start / Arrangement.Top (u.m_2's). */
+    public static u.m_2 start = u.m_2.a;
+    public static u.m_2 top = u.m_2.c;
+
+    /** Arrangement.spacedBy(space) */
+    public static u.j_2 spacedBy(float space) {
+        return u.m_2.h(space);
+    }
 }

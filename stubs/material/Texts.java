@@ -1,7 +1,20 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name material.Texts.
+// Stand-in for androidx.compose.material3.TextKt.Text under the made-up name material.Texts.
 package material;
 
 public class Texts {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /**
+     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+     * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style): a Text node with its text and modifier.
+     */
+    public static void text(final String text, final Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Object composer, int changed, int changed1, int mask) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Text", node -> {
+            node.text = text;
+            if (modifier != null) {
+                node.modifier = modifier;
+            }
+        }, null);
+    }
 }

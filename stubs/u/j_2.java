@@ -2,11 +2,12 @@
 // name u.j_2: an arrangement for rows and columns alike.
 package u;
 
-public class j_2 implements u.g_2, u.d_2, u.f_2 {
+public class j_2 extends u.m_2 {
     /** The gap between children, in dp. */
     public final float space;
 
     public j_2(float space) {
+        super("spacedBy");
         this.space = space;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name ui.BoxAlign.
+// Stand-in for androidx.compose.ui.Alignment under the made-up name ui.BoxAlign (the top of the chain b0.b_2 extends).
 package ui;
 
 public class BoxAlign {

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name ui.BoxAlignment.
+// Stand-in for androidx.compose.ui.Alignment under the made-up name ui.BoxAlignment (a link of the chain b0.b_2, the BiasAlignment, extends).
 package ui;
 
-public class BoxAlignment {
+public class BoxAlignment extends ui.VerticalAlign {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public static ui.BoxAlignment INSTANCE = new BoxAlignment();
     // END GENERATED

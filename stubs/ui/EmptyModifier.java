@@ -3,6 +3,6 @@
 package ui;
 
 public interface EmptyModifier extends androidx.compose.ui.Modifier {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** The empty modifier (Modifier.Companion). */
+    a0.o_2 INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

@@ -1,10 +1,13 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name ui.Materializer.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the made-up name ui.Materializer.
 package ui;
 
 public class Materializer {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static a0.o_2 materialize(app.lambda.ComposerHandle p0, java.lang.Object p1) {
-        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("ui.Materializer.materialize", "a0.o_2|app.lambda.ComposerHandle,ui.UiModifier", null, new Object[] {p0, p1});
+    /**
+     * materializeModifier(composer, modifier): the stand-in chain holds no composed{} factories, so the modifier is
+     * already materialized and comes back as it is.
+     */
+    public static a0.o_2 materialize(Object composer, Object modifier) {
+        return modifier instanceof a0.o_2 ? (a0.o_2) modifier
+                : androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("materialized"));
     }
-    // END GENERATED
 }

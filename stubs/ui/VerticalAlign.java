@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name ui.VerticalAlign.
+// Stand-in for androidx.compose.ui.Alignment under the made-up name ui.VerticalAlign (a link of the chain b0.b_2, the BiasAlignment, extends).
 package ui;
 
-public class VerticalAlign {
+public class VerticalAlign extends ui.HorizontalAlign {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     // END GENERATED
 }

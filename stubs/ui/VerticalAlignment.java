@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name ui.VerticalAlignment.
+// Stand-in for androidx.compose.ui.Alignment under the made-up name ui.VerticalAlignment (a link of the chain b0.b_2, the BiasAlignment, extends).
 package ui;
 
-public class VerticalAlignment {
+public class VerticalAlignment extends ui.BoxAlignment {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     // END GENERATED
 }

@@ -4,4 +4,10 @@ package androidx.compose.ui.draw;
 public class a_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     // END GENERATED
+
+    /** Modifier.drawBehind(onDraw): an element carrying the draw block. */
+    public static a0.o_2 a(Object modifier, Object onDraw) {
+        return androidx.compose.ui.node.ComposeUiNode.then(modifier,
+                new androidx.compose.ui.node.ModifierNodeElement("drawBehind").withDraw(onDraw));
+    }
 }
