@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl (Density(density, fontScale)) under the obfuscated name V0.c_2.
 package V0;
 
-public class c_2 implements V0.b_2 {
+public class c_2 extends units.ScreenDensity {
     /** Pixels per dp. */
     public final float density;
     /** Scale of sp over dp. */

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name interaction.PressSource.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the made-up name interaction.PressSource (a t.k_2).
 package interaction;
 
-public class PressSource {
+public class PressSource extends t.k_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     // END GENERATED
 }
