@@ -20,16 +20,16 @@ public class d_2 {
      * $default form (mask bit 2 = topLeft left out, bit 7 = blendMode left out): the measured layout drawn at topLeft.
      */
     public static void C(drawing.DrawScope scope, J0.H layout, long topLeft, float alpha, int blendMode, int mask) {
-        if (scope.canvas == null) {
+        if (scope.nativeCanvas() == null) {
             return;
         }
         long at = (mask & 4) != 0 ? 0L : topLeft;
         android.text.TextPaint paint = layout.layout.getPaint();
         int mode = (mask & 128) != 0 ? 3 : blendMode;
         paint.setBlendMode(mode == 3 ? null : android.graphics.BlendMode.values()[mode]);
-        scope.canvas.save();
-        scope.canvas.translate(h0.c_2.e(at), h0.c_2.f(at));
-        layout.layout.draw(scope.canvas);
-        scope.canvas.restore();
+        scope.nativeCanvas().save();
+        scope.nativeCanvas().translate(h0.c_2.e(at), h0.c_2.f(at));
+        layout.layout.draw(scope.nativeCanvas());
+        scope.nativeCanvas().restore();
     }
 }

@@ -5,26 +5,29 @@ package drawing;
 public class DrawContext {
     /** The scope whose size and canvas this context gives. */
     public final drawing.DrawScope scope;
-    /** The canvas, a Compose canvas over the scope's platform canvas. */
-    public final i0.c_2 canvas;
+    /** The Compose canvas over the scope's platform canvas (made again when the scope's canvas changes). */
+    private i0.c_2 canvas;
     /** The DrawTransform acting on the canvas (callers cast it to com.google.gson.internal.e_2). */
     public final Object transform;
 
     public DrawContext(drawing.DrawScope scope) {
         this.scope = scope;
-        this.canvas = new i0.c_2(scope == null ? null : scope.canvas);
         this.transform = new com.google.gson.internal.e_2(this);
     }
 
     public long getSize() {
-        return scope.size;
+        return scope.getSize();
     }
 
     public void setSize(long size) {
-        scope.size = size;
+        scope.setSize(size);
     }
 
     public i0.c_2 getCanvas() {
+        android.graphics.Canvas platform = scope == null ? null : scope.nativeCanvas();
+        if (canvas == null || canvas.a != platform) {
+            canvas = new i0.c_2(platform);
+        }
         return canvas;
     }
 }

@@ -11,26 +11,36 @@ public class DrawScope {
     public android.graphics.Canvas canvas;
     private A0.E0_2 drawContext;
 
+    /** The size drawn in (k0.b_2 reads its draw params). */
     public long getSize() {
         return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
     }
 
     public float getDensity() {
         return density;
     }
 
+    /** The platform canvas drawn on (k0.b_2 reads its draw params). */
+    public android.graphics.Canvas nativeCanvas() {
+        return canvas;
+    }
+
     /** Dp to pixels. */
     public float toPx(float dp) {
-        return dp * density;
+        return dp * getDensity();
     }
 
     /** Int dp to pixels. */
     public float intToPx(int dp) {
-        return dp * density;
+        return dp * getDensity();
     }
 
     public A0.E0_2 getDrawContext() {
-        if (drawContext == null || drawContext.canvas.a != canvas) {
+        if (drawContext == null) {
             drawContext = new A0.E0_2(this);
         }
         return drawContext;
@@ -51,15 +61,15 @@ public class DrawScope {
     /** drawCircle$default(brush, radius, center, ...): radius defaults to half the smaller side, center to the middle. */
     public static void drawCircleBrushDefault(DrawScope scope, Object brush, float radius, long center, int mask) {
         if ((mask & 2) != 0) {
-            radius = h0.f_2.c(scope.size) / 2.0f;
+            radius = h0.f_2.c(scope.getSize()) / 2.0f;
         }
         if ((mask & 4) != 0) {
-            center = U0.f_2.l(h0.f_2.d(scope.size) / 2.0f, h0.f_2.b(scope.size) / 2.0f);
+            center = U0.f_2.l(h0.f_2.d(scope.getSize()) / 2.0f, h0.f_2.b(scope.getSize()) / 2.0f);
         }
-        if (scope.canvas == null) {
+        if (scope.nativeCanvas() == null) {
             return;
         }
-        scope.canvas.drawCircle(h0.c_2.e(center), h0.c_2.f(center), radius, brushPaint(brush, scope.size, null, 3));
+        scope.nativeCanvas().drawCircle(h0.c_2.e(center), h0.c_2.f(center), radius, brushPaint(brush, scope.getSize(), null, 3));
     }
 
     /** drawRect$default(color, topLeft, size, alpha, style, colorFilter, blendMode, mask). */
@@ -74,16 +84,16 @@ public class DrawScope {
         long tl = (mask & 2) != 0 ? 0L : topLeft;
         float x = h0.c_2.e(tl);
         float y = h0.c_2.f(tl);
-        long sz = (mask & 4) != 0 ? T3.m_2.S(h0.f_2.d(scope.size) - x, h0.f_2.b(scope.size) - y) : size;
-        if (scope.canvas == null) {
+        long sz = (mask & 4) != 0 ? T3.m_2.S(h0.f_2.d(scope.getSize()) - x, h0.f_2.b(scope.getSize()) - y) : size;
+        if (scope.nativeCanvas() == null) {
             return;
         }
-        android.graphics.Paint paint = brushPaint(brush, scope.size, (mask & 16) != 0 ? null : style,
+        android.graphics.Paint paint = brushPaint(brush, scope.getSize(), (mask & 16) != 0 ? null : style,
                 (mask & 64) != 0 ? 3 : blendMode);
         if ((mask & 8) == 0) {
             paint.setAlpha(Math.round(paint.getAlpha() * Math.max(0f, Math.min(1f, alpha))));
         }
-        scope.canvas.drawRect(x, y, x + h0.f_2.d(sz), y + h0.f_2.b(sz), paint);
+        scope.nativeCanvas().drawRect(x, y, x + h0.f_2.d(sz), y + h0.f_2.b(sz), paint);
     }
 
     /** drawRoundRect$default(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode, mask). */
@@ -92,12 +102,12 @@ public class DrawScope {
         long tl = (mask & 2) != 0 ? 0L : topLeft;
         float x = h0.c_2.e(tl);
         float y = h0.c_2.f(tl);
-        long sz = (mask & 4) != 0 ? T3.m_2.S(h0.f_2.d(scope.size) - x, h0.f_2.b(scope.size) - y) : size;
+        long sz = (mask & 4) != 0 ? T3.m_2.S(h0.f_2.d(scope.getSize()) - x, h0.f_2.b(scope.getSize()) - y) : size;
         long radius = (mask & 8) != 0 ? 0L : cornerRadius;
-        if (scope.canvas == null) {
+        if (scope.nativeCanvas() == null) {
             return;
         }
-        scope.canvas.drawRoundRect(new android.graphics.RectF(x, y, x + h0.f_2.d(sz), y + h0.f_2.b(sz)),
+        scope.nativeCanvas().drawRoundRect(new android.graphics.RectF(x, y, x + h0.f_2.d(sz), y + h0.f_2.b(sz)),
                 Float.intBitsToFloat((int) (radius >> 32)), Float.intBitsToFloat((int) radius),
                 k0.d_2.paint(color, 1.0f, (mask & 16) != 0 ? null : style));
     }

@@ -34,6 +34,11 @@ public class P_2 {
     }
 
 
+    /** Paint(): a Compose paint over a new platform paint. */
+    public static C1.f_2 i() {
+        return new C1.f_2();
+    }
+
     /** Path(): an empty path over android.graphics.Path. */
     public static i0.i_2 j() {
         return new i0.i_2(new android.graphics.Path());

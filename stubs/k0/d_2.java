@@ -40,17 +40,17 @@ public class d_2 extends app.graphics.draw.DrawScope {
         float w;
         float h;
         if ((mask & 4) != 0) {
-            w = h0.f_2.d(d.size) - x;
-            h = h0.f_2.b(d.size) - y;
+            w = h0.f_2.d(d.getSize()) - x;
+            h = h0.f_2.b(d.getSize()) - y;
         } else {
             long sz = toLong(size);
             w = h0.f_2.d(sz);
             h = h0.f_2.b(sz);
         }
-        if (d.canvas == null) {
+        if (d.nativeCanvas() == null) {
             return;
         }
-        d.canvas.drawRect(x, y, x + w, y + h, paint(toLong(color), (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? null : style, (mask & 64) != 0 ? 3 : blendMode));
+        d.nativeCanvas().drawRect(x, y, x + w, y + h, paint(toLong(color), (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? null : style, (mask & 64) != 0 ? 3 : blendMode));
     }
 
     /** drawImage$default(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, ...): offsets IntOffset, sizes IntSize. */
@@ -68,7 +68,7 @@ public class d_2 extends app.graphics.draw.DrawScope {
         if ((mask & 16) != 0) {
             dstSize = srcSize;
         }
-        if (d.canvas == null) {
+        if (d.nativeCanvas() == null) {
             return;
         }
         int sx = (int) (srcOffset >> 32);
@@ -79,64 +79,64 @@ public class d_2 extends app.graphics.draw.DrawScope {
         android.graphics.Rect dst = new android.graphics.Rect(dx, dy, dx + (int) (dstSize >> 32), dy + (int) dstSize);
         android.graphics.Paint paint = paint(0xFF000000L << 32, (mask & 32) != 0 ? 1.0f : alpha, (mask & 64) != 0 ? null : style);
         paint.setFilterBitmap(true);
-        d.canvas.drawBitmap(bitmap, src, dst, paint);
+        d.nativeCanvas().drawBitmap(bitmap, src, dst, paint);
     }
 
     /** drawOval(color, topLeft, size, blendMode). */
     public static void c0(drawing.DrawScope d, long color, java.lang.Object topLeft, java.lang.Object size, int blendMode) {
-        if (d.canvas == null) {
+        if (d.nativeCanvas() == null) {
             return;
         }
         long tl = toLong(topLeft);
         long sz = toLong(size);
         float x = h0.c_2.e(tl);
         float y = h0.c_2.f(tl);
-        d.canvas.drawOval(new android.graphics.RectF(x, y, x + h0.f_2.d(sz), y + h0.f_2.b(sz)), paint(color, 1.0f, null));
+        d.nativeCanvas().drawOval(new android.graphics.RectF(x, y, x + h0.f_2.d(sz), y + h0.f_2.b(sz)), paint(color, 1.0f, null));
     }
 
     /** drawArc$default(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style, ...): mask bit 7 = style left out. */
     public static void g0(drawing.DrawScope d, long color, float startAngle, float sweepAngle, long topLeft, java.lang.Object size, k0.h_2 style, int blendMode, int mask) {
-        if (d.canvas == null) {
+        if (d.nativeCanvas() == null) {
             return;
         }
         long sz = toLong(size);
         float x = h0.c_2.e(topLeft);
         float y = h0.c_2.f(topLeft);
-        d.canvas.drawArc(new android.graphics.RectF(x, y, x + h0.f_2.d(sz), y + h0.f_2.b(sz)), startAngle, sweepAngle, false,
+        d.nativeCanvas().drawArc(new android.graphics.RectF(x, y, x + h0.f_2.d(sz), y + h0.f_2.b(sz)), startAngle, sweepAngle, false,
                 paint(color, 1.0f, (mask & 128) != 0 ? null : style));
     }
 
     /** drawLine$default(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode): mask bit n = parameter n left out. */
     public static void j0(drawing.DrawScope d, long color, java.lang.Object start, java.lang.Object end, float strokeWidth, int cap, java.lang.Object pathEffect, int blendMode, int mask) {
-        if (d.canvas == null) {
+        if (d.nativeCanvas() == null) {
             return;
         }
         k0.h_2 stroke = new k0.h_2((mask & 8) != 0 ? 0.0f : strokeWidth, 4.0f, (mask & 16) != 0 ? 0 : cap, 0,
                 (mask & 32) != 0 ? null : (i0.j_2) pathEffect, 0);
         long a = toLong(start);
         long b = toLong(end);
-        d.canvas.drawLine(h0.c_2.e(a), h0.c_2.f(a), h0.c_2.e(b), h0.c_2.f(b), paint(color, 1.0f, stroke, (mask & 256) != 0 ? 3 : blendMode));
+        d.nativeCanvas().drawLine(h0.c_2.e(a), h0.c_2.f(a), h0.c_2.e(b), h0.c_2.f(b), paint(color, 1.0f, stroke, (mask & 256) != 0 ? 3 : blendMode));
     }
 
     /** drawCircle$default(color, radius, center, alpha, style, colorFilter, blendMode): radius defaults to half the
      *  smaller side, center to the middle of the scope. */
     public static void z(drawing.DrawScope d, java.lang.Object color, float radius, java.lang.Object center, java.lang.Object style, int blendMode, int mask) {
         if ((mask & 2) != 0) {
-            radius = h0.f_2.c(d.size) / 2.0f;
+            radius = h0.f_2.c(d.getSize()) / 2.0f;
         }
-        long c = (mask & 4) != 0 ? U0.f_2.l(h0.f_2.d(d.size) / 2.0f, h0.f_2.b(d.size) / 2.0f) : toLong(center);
-        if (d.canvas == null) {
+        long c = (mask & 4) != 0 ? U0.f_2.l(h0.f_2.d(d.getSize()) / 2.0f, h0.f_2.b(d.getSize()) / 2.0f) : toLong(center);
+        if (d.nativeCanvas() == null) {
             return;
         }
-        d.canvas.drawCircle(h0.c_2.e(c), h0.c_2.f(c), radius, paint(toLong(color), 1.0f, (mask & 16) != 0 ? null : style, (mask & 64) != 0 ? 3 : blendMode));
+        d.nativeCanvas().drawCircle(h0.c_2.e(c), h0.c_2.f(c), radius, paint(toLong(color), 1.0f, (mask & 16) != 0 ? null : style, (mask & 64) != 0 ? 3 : blendMode));
     }
 
     /** drawPath$default(path, color, alpha, style, colorFilter, blendMode): R8 dropped alpha (left at 1) and colorFilter; mask bit 3 = style left out. */
     public static void J(drawing.DrawScope d, i0.i_2 path, java.lang.Object color, java.lang.Object style, int blendMode, int mask) {
-        if (d.canvas == null) {
+        if (d.nativeCanvas() == null) {
             return;
         }
-        d.canvas.drawPath(path.a, paint(toLong(color), 1.0f, (mask & 8) != 0 ? null : style, (mask & 32) != 0 ? 3 : blendMode));
+        d.nativeCanvas().drawPath(path.a, paint(toLong(color), 1.0f, (mask & 8) != 0 ? null : style, (mask & 32) != 0 ? 3 : blendMode));
     }
 
     /** toPx: dp to pixels at this scope's density. */
@@ -151,17 +151,17 @@ public class d_2 extends app.graphics.draw.DrawScope {
 
     /** Float.toSp(): pixels to a TextUnit in sp at this scope's density (font scale 1). */
     public long h0(float px) {
-        return T3.a_2.U(px / density, 0x100000000L);
+        return T3.a_2.U(px / getDensity(), 0x100000000L);
     }
 
     /** drawOval(color, topLeft, size, alpha, style, colorFilter, blendMode) */
     public void s0(long color, long topLeft, long size, float alpha, k0.e_2 style, Object colorFilter, int blendMode) {
-        if (canvas == null) {
+        if (nativeCanvas() == null) {
             return;
         }
         float x = h0.c_2.e(topLeft);
         float y = h0.c_2.f(topLeft);
-        canvas.drawOval(new android.graphics.RectF(x, y, x + h0.f_2.d(size), y + h0.f_2.b(size)),
+        nativeCanvas().drawOval(new android.graphics.RectF(x, y, x + h0.f_2.d(size), y + h0.f_2.b(size)),
                 paint(color, alpha, style, blendMode));
     }
 

@@ -20,6 +20,13 @@ public class e_2 {
         }
     }
 
+    /** scale(scaleX, scaleY, pivot) */
+    public void B(float scaleX, float scaleY, long pivot) {
+        if (canvas() != null) {
+            canvas().scale(scaleX, scaleY, h0.c_2.e(pivot), h0.c_2.f(pivot));
+        }
+    }
+
     /** translate(left, top) */
     public void F(float left, float top) {
         if (canvas() != null) {
