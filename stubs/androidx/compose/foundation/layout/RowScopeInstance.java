@@ -2,7 +2,7 @@
 // composed in (the obfuscated RowScope u.k0_2).
 package androidx.compose.foundation.layout;
 
-public final class RowScopeInstance implements u.k0_2 {
+public final class RowScopeInstance extends u.l0_2 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
