@@ -1,28 +1,48 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name J0.H.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under the obfuscated name J0.H: the input and the platform
+// layout of the measured text.
 package J0;
 
 public class H {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public J0.G_2 a_3 = null;
-    @SuppressWarnings("unchecked")
-    public <T> T a(int p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("J0.H.a", "T|int", this, new Object[] {p0});
+    /** layoutInput */
+    public final J0.G_2 a_3;
+    public final android.text.StaticLayout layout;
+    /** size: IntSize(width << 32 | height) */
+    public final long size;
+
+    public H(J0.G_2 input, android.text.StaticLayout layout) {
+        this.a_3 = input;
+        this.layout = layout;
+        this.size = U0.f_2.g(layout.getWidth(), layout.getHeight());
     }
-    public int e(int p0, boolean p1) {
-        return androidx.compose.ui.node.ComposeUiNode.toInt(androidx.compose.ui.node.ComposeUiNode.call("J0.H.e", "int|int,boolean", this, new Object[] {p0, p1}));
+
+    /** getLineForOffset */
+    public int f(int offset) {
+        return layout.getLineForOffset(offset);
     }
-    public int f(int p0) {
-        return androidx.compose.ui.node.ComposeUiNode.toInt(androidx.compose.ui.node.ComposeUiNode.call("J0.H.f", "int|int", this, new Object[] {p0}));
+
+    /** getLineStart */
+    public int i(int line) {
+        return layout.getLineStart(line);
     }
-    public int i(int p0) {
-        return androidx.compose.ui.node.ComposeUiNode.toInt(androidx.compose.ui.node.ComposeUiNode.call("J0.H.i", "int|int", this, new Object[] {p0}));
+
+    /** getLineEnd(line, visibleEnd) */
+    public int e(int line, boolean visibleEnd) {
+        return visibleEnd ? layout.getLineVisibleEnd(line) : layout.getLineEnd(line);
     }
-    @SuppressWarnings("unchecked")
-    public <T> T j(int p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("J0.H.j", "T|int", this, new Object[] {p0});
+
+    /** getBidiRunDirection(offset) */
+    public U0.j_2 a(int offset) {
+        return layout.isRtlCharAt(offset) ? U0.j_2.Rtl : U0.j_2.Ltr;
     }
-    public float l() {
-        return androidx.compose.ui.node.ComposeUiNode.toFloat(androidx.compose.ui.node.ComposeUiNode.call("J0.H.l", "float|", this, new Object[] {}));
+
+    /** getParagraphDirection(offset) */
+    public U0.j_2 j(int offset) {
+        return layout.getParagraphDirection(layout.getLineForOffset(offset)) == android.text.Layout.DIR_RIGHT_TO_LEFT
+                ? U0.j_2.Rtl : U0.j_2.Ltr;
     }
-    // END GENERATED
+
+    /** size */
+    public long l() {
+        return size;
+    }
 }

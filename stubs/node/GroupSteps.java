@@ -1,14 +1,21 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name node.GroupSteps.
+// Stand-in for R8-outlined composer call runs (made-up grab-bag name node.GroupSteps; runtime's): A0.F_2's f and o.
 package node;
 
 public class GroupSteps {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    @SuppressWarnings("unchecked")
-    public static <T> T endGroups(app.lambda.ComposerHandle p0, boolean p1, boolean p2, boolean p3) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("node.GroupSteps.endGroups", "T|app.lambda.ComposerHandle,boolean,boolean,boolean", null, new Object[] {p0, p1, p2, p3});
+    protected GroupSteps() {
     }
-    public static java.lang.Object nextRemembered(app.lambda.ComposerHandle p0, boolean p1, int p2) {
-        return (java.lang.Object) androidx.compose.ui.node.ComposeUiNode.call("node.GroupSteps.nextRemembered", "java.lang.Object|app.lambda.ComposerHandle,boolean,int", null, new Object[] {p0, p1, p2});
+
+    /** Ends a group, starts a replace group with key and gives its remembered value. */
+    public static Object nextRemembered(O.p_2 composer, boolean isNode, int key) {
+        composer.endGroup(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
-    // END GENERATED
+
+    /** Ends three groups in turn. */
+    public static void endGroups(O.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
 }

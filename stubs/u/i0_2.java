@@ -1,10 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name u.i0_2.
+// Stand-in for androidx.compose.foundation.layout.RowKt under the obfuscated name u.i0_2.
 package u;
 
 public class i0_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static u.j0_2 b(java.lang.Object p0, java.lang.Object p1, P.p_2 p2, int p3) {
-        return (u.j0_2) androidx.compose.ui.node.ComposeUiNode.call("u.i0_2.b", "u.j0_2|u.g_2,b0.f_2,P.p_2,int", null, new Object[] {p0, p1, p2, p3});
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
+    public static u.j0_2 b(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new u.j0_2(horizontalArrangement, verticalAlignment);
     }
-    // END GENERATED
 }

@@ -843,6 +843,13 @@ public final class ProjectState {
             PhotoPlacementPreset photo2PlacementPreset, boolean photo2FreelyTransformed, EntranceAnimation photo2EnterAnimation, boolean photo2HasLiveVideo,
             boolean photo2LiveEnabled, Photo2BlockPlacement photo2BlockPlacement, List candidateColors,
             int mask1, int mask2, int mask3, int mask4) {
+        // copyWith is an extension function: bit 0 of the masks is the receiver (state), so a value's
+        // bit is its position plus one. Shifting the 128 mask bits right by one lines them up with
+        // the reads below; every caller's masks (PatternPresets, editor2, paint) follow that layout.
+        mask1 = (mask1 >>> 1) | (mask2 << 31);
+        mask2 = (mask2 >>> 1) | (mask3 << 31);
+        mask3 = (mask3 >>> 1) | (mask4 << 31);
+        mask4 = mask4 >>> 1;
         template = (mask1 & 0x1) != 0 ? state.template : template;
         photoAspectRatio = (mask1 & 0x2) != 0 ? state.photoAspectRatio : photoAspectRatio;
         imageType = (mask1 & 0x4) != 0 ? state.imageType : imageType;
@@ -1343,6 +1350,42 @@ public final class ProjectState {
                 false, 0.0, null, null, null, null, 0.0, null, false, false, false, null, 0.0, 0.0, null, 0.0, 0.0,
                 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, null, null, null, null, null, -31457761,
                 -1, -1, 262143);
+    }
+
+    // Puts one block edge at the given coordinate and keeps the opposite edge where it is: the snap
+    // goal of a resize drag (EditorViewModel.snapResize reads TOP as blockY, BOTTOM as blockY + blockH,
+    // LEFT as blockX, RIGHT as blockX + blockW).
+    public final ProjectState withEdgeAt(Edge edge, double coordinate) {
+        double x = blockX;
+        double y = blockY;
+        double width = blockW;
+        double height = blockH;
+        switch (edge.ordinal()) {
+            case 0:
+                height = y + height - coordinate;
+                y = coordinate;
+                break;
+            case 1:
+                height = coordinate - y;
+                break;
+            case 2:
+                width = x + width - coordinate;
+                x = coordinate;
+                break;
+            case 3:
+                width = coordinate - x;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        // Mask 0xFE1FFFFF replaces blockX, blockY, blockW and blockH.
+        return copy$default(this, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
+                null, null, null, null, null, null, false, null, x, y, width, height, null, null, 0.0, 0.0, null, 0,
+                null, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null,
+                null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0,
+                0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null,
+                false, false, false, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null,
+                false, null, false, false, null, null, null, null, null, null, null, 0xFE1FFFFF, -1, -1, 262143);
     }
 
     // Shrinks the block to the maximum area; with a mode only one side moves, otherwise both scale evenly.
