@@ -1,0 +1,79 @@
+package y;
+
+import app.editor2.ComposableSingletons;
+import app.editor2.LauncherScreen;
+
+/**
+ * The root below the consent gate (MainScreenContent's last branch): a remembered mode shows the launcher (0), the
+ * editor (1, ComposableSingletons.lambda) or the paint mode (2). The launcher's two plates open the modes and the paint
+ * mode's close goes back to the launcher. PreviewLambda kind 7 is its restart block.
+ */
+public abstract class k_2 {
+
+    public static final void a(int changed, P.p_2 composer) {
+        composer.X(-1930524706);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.V(1542263581);
+            Object remembered = composer.L();
+            if (remembered == P.l_2.a) {
+                remembered = P.d_2.K(0);
+                composer.f0(remembered);
+            }
+            P.c0_2 mode = (P.c0_2) remembered;
+            composer.q(false);
+            switch (mode.j()) {
+                case 1:
+                    composer.V(1542268123);
+                    ComposableSingletons.lambda.l(composer, 0);
+                    composer.q(false);
+                    break;
+                case 2:
+                    composer.V(1542270245);
+                    app.paint.PaintScreenKt.CanvasScreen(open(mode, 0, composer), composer.composer, 0);
+                    composer.q(false);
+                    break;
+                default:
+                    composer.V(1542272851);
+                    LauncherScreen.mainContent(open(mode, 1, composer), open(mode, 2, composer), composer, 0);
+                    composer.q(false);
+                    break;
+            }
+        }
+        P.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.paint.PreviewLambda(changed);
+        }
+    }
+
+    /** The remembered callback that switches the root to target (kept across passes while mode is the same state). */
+    private static V3.a_2 open(P.c0_2 mode, int target, P.p_2 composer) {
+        composer.V(1542276000 + target);
+        boolean changed = composer.i(mode);
+        Object remembered = composer.L();
+        if (changed || remembered == P.l_2.a) {
+            remembered = new Open(mode, target);
+            composer.f0(remembered);
+        }
+        composer.q(false);
+        return (V3.a_2) remembered;
+    }
+
+    /** Sets the root's mode. */
+    private static final class Open implements V3.a_2 {
+        private final P.c0_2 mode;
+        private final int target;
+
+        Open(P.c0_2 mode, int target) {
+            this.mode = mode;
+            this.target = target;
+        }
+
+        @Override
+        public Object c() {
+            mode.k(target);
+            return I3.z_2.a;
+        }
+    }
+}
