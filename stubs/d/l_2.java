@@ -25,6 +25,10 @@ public class l_2 extends Activity implements m_2 {
     public final i_2 o = new i_2(this);
     /** fullyDrawnReporter, made on first use. */
     public final kotlin.Lazy p = kotlin.LazyKt.lazy(n_2::new);
+    /** activityResultRegistry: the result callbacks of the registered launchers by request code. */
+    private final java.util.Map<Integer, kotlin.jvm.functions.Function2<Integer, android.content.Intent, kotlin.Unit>> resultCallbacks =
+            new java.util.HashMap<>();
+    private int nextRequestCode = 0x10000;
 
     public l_2() {
         // ON_STOP cancels the decor view's pending input events; ON_DESTROY clears the context, the view models (unless
@@ -51,6 +55,28 @@ public class l_2 extends Activity implements m_2 {
     public void setContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
         o.a(getWindow().getDecorView());
         super.setContentView(view, params);
+    }
+
+    /** Registers a result callback (resultCode, data) and gives its request code. */
+    public final int register(kotlin.jvm.functions.Function2<Integer, android.content.Intent, kotlin.Unit> onResult) {
+        int code = nextRequestCode++;
+        resultCallbacks.put(code, onResult);
+        return code;
+    }
+
+    /** Drops a registered result callback. */
+    public final void unregister(int requestCode) {
+        resultCallbacks.remove(requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        kotlin.jvm.functions.Function2<Integer, android.content.Intent, kotlin.Unit> onResult = resultCallbacks.get(requestCode);
+        if (onResult != null) {
+            onResult.invoke(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

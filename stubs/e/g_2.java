@@ -3,7 +3,7 @@ package e;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 {
+public class g_2 {
     /** Starts the activity for the input (through the activity's result registry). */
     private final Function1 launcher;
 
