@@ -1,5 +1,16 @@
-// Stand-in for kotlin.reflect.KProperty (made-up name app.reflect.PropertyRef).
+// Stand-in for a Kotlin property reference (kotlin.reflect.KProperty) under the made-up name app.reflect.PropertyRef:
+// the name of a delegated property.
 package app.reflect;
 
-public interface PropertyRef extends kotlin.reflect.KProperty<Object> {
+public final class PropertyRef {
+    public final String name;
+
+    public PropertyRef(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,36 +1,19 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString's defaults constructor (made-up name app.richtext.AnnotatedText):
-// the text hands on to the AnnotatedString stand-in.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the made-up name app.richtext.AnnotatedText.
 package app.richtext;
 
-import androidx.compose.ui.text.AnnotatedString;
+public final class AnnotatedText {
+    public final String text;
+    /** Span styles (an empty list when left out). */
+    public final java.util.List<?> spanStyles;
 
-public final class AnnotatedText implements CharSequence {
-    public final AnnotatedString value;
-
-    /** AnnotatedString(text, spanStyles, paragraphStyles) with mask bit 2 = spanStyles left out (empty). */
+    /** AnnotatedString(text, spanStyles, paragraphStyles) in $default form: mask bit 1 = spanStyles left out. */
     public AnnotatedText(String text, Object spanStyles, int mask) {
-        this.value = (mask & 2) != 0 || spanStyles == null
-                ? new AnnotatedString(text, kotlin.collections.CollectionsKt.emptyList())
-                : new AnnotatedString(text, (java.util.List) spanStyles);
-    }
-
-    @Override
-    public int length() {
-        return value.length();
-    }
-
-    @Override
-    public char charAt(int index) {
-        return value.charAt(index);
-    }
-
-    @Override
-    public CharSequence subSequence(int start, int end) {
-        return value.subSequence(start, end);
+        this.text = text;
+        this.spanStyles = (mask & 2) != 0 || spanStyles == null ? java.util.Collections.emptyList() : (java.util.List<?>) spanStyles;
     }
 
     @Override
     public String toString() {
-        return value.getText();
+        return text;
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsProperties' keys (made-up name app.semantics.SemanticsKeys); a key
-// is its property name.
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties' keys under the made-up name app.semantics.SemanticsKeys.
 package app.semantics;
 
 public final class SemanticsKeys {
     private SemanticsKeys() {
     }
 
-    /** SemanticsProperties.Text */
     public static final String text = "Text";
-
-    /** SemanticsProperties.ContentDescription */
     public static final String contentDescription = "ContentDescription";
 }

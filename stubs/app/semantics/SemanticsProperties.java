@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (made-up name app.semantics.SemanticsProperties).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under the made-up name
+// app.semantics.SemanticsProperties.
 package app.semantics;
-
-import app.reflect.PropertyRef;
 
 public final class SemanticsProperties {
     private SemanticsProperties() {
     }
 
-    /** $$delegatedProperties: the file's delegated property references (read only to load the class). */
-    public static final PropertyRef[] properties = new PropertyRef[0];
+    /** The delegated semantics properties ($$delegatedProperties) the code reads before setting them. */
+    public static final app.reflect.PropertyRef[] properties = {new app.reflect.PropertyRef("text"),
+            new app.reflect.PropertyRef("contentDescription")};
 
-    /** contentDescription = value: Compose stores it as a one-element list. */
+    /** contentDescription = value: a one-element list, as Compose keeps it. */
     public static void setDescription(SemanticsScope scope, String value) {
         scope.set(SemanticsKeys.contentDescription, java.util.Collections.singletonList(value));
     }

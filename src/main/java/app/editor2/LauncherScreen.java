@@ -22,7 +22,6 @@ import animation.Animations;
 import animation.Easings;
 import animation.Specs;
 import app.lambda.ComposerEmpty;
-import app.lambda.ComposerHandle;
 import app.lambda.IndexState;
 import app.lambda.LocalsMap;
 import app.lambda.Marker;
@@ -41,10 +40,9 @@ import composeutil.ComposeSupport;
 import coroutines.TaskScope;
 import drawing.StrokeStyle;
 import fontload.FontFamilies;
-import fonts.TypefaceFamily;
-import functions.Callback;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.DrawHelpers;
 import graphics.ColorHelpers;
 import graphics.ColorValue;
@@ -139,8 +137,8 @@ public abstract class LauncherScreen {
      * a 2x2 grid of secondary colors. It also holds a language button with a version label under
      * it. colorIndex indexes primaryPalette directly.
      */
-    public static final void bottomBar(LanguageSpec language, int colorIndex, boolean rainbow, Callback onColorClick,
-            Callback onLanguageClick, ComposerHandle composer, int changed) {
+    public static final void bottomBar(LanguageSpec language, int colorIndex, boolean rainbow, Function0 onColorClick,
+            Function0 onLanguageClick, P.p_2 composer, int changed) {
         composer.startRestartGroup(-63247043);
         int dirty;
         // Each parameter has a 3-bit slot above bit 0. When the caller left a slot at 0, the
@@ -196,13 +194,13 @@ public abstract class LauncherScreen {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             RuntimeHelpers.setNodeValue(composer, setModifier, materialized);
-            String credit = language.credit;
+            String credit = language.shanghaiTag;
             long creditSize = UiKit.sp(11);
             long primary = LauncherScreen.primaryColor;
             long creditColor = ColorValue.withAlpha(0.5F, primary);
             UiModifier creditModifier = androidx.compose.foundation.layout.a_2.j(RowWeights.equalWeight(), 0.0F, -5, 1);
-            TypefaceFamily creditFont;
-            TypefaceFamily fontFamily = creditFont = language.fontFamily;
+            O0.m_2 creditFont;
+            O0.m_2 fontFamily = creditFont = language.fontFamily;
             Texts.text(credit, creditModifier, creditColor, creditSize, null, null, creditFont, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, 3456, 3504, 116656);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, 6));
@@ -375,7 +373,7 @@ public abstract class LauncherScreen {
             }
             RuntimeHelpers.setNodeValue(composer, setModifier, materialized7);
             long labelSize = UiKit.sp(11);
-            String shortName = language.shortName;
+            String shortName = language.code;
             long labelColor;
             long baseColor = labelColor = primary;
             Texts.text(shortName, null, labelColor, labelSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
@@ -399,7 +397,7 @@ public abstract class LauncherScreen {
     /**
      * A row of two equal-weight 0.5dp rules with today's date centered between them.
      */
-    public static final void dateRow(LanguageSpec language, UiModifier modifier, ComposerHandle composer, int changed) {
+    public static final void dateRow(LanguageSpec language, UiModifier modifier, P.p_2 composer, int changed) {
         composer.startRestartGroup(52118109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -446,8 +444,8 @@ public abstract class LauncherScreen {
             Checks.checkParameter("today", date);
             // The locale comes from the language's tag, not the system, so localized date parts
             // follow the chosen language.
-            Locale locale = Locale.forLanguageTag(language.languageTag);
-            String formatted = date.format(DateTimeFormatter.ofPattern(language.datePattern, locale));
+            Locale locale = Locale.forLanguageTag(language.localeTag);
+            String formatted = date.format(DateTimeFormatter.ofPattern(language.dateFormat, locale));
             Checks.checkExpression("format(...)", formatted);
             long dateSize = UiKit.sp(11);
             TextStyleSpec shadowStyle = new TextStyleSpec(0L, 0L, null, null, null, 0L, textShadow, null, 0, 0L, null, null,
@@ -469,8 +467,8 @@ public abstract class LauncherScreen {
      * Draws the content twice in one box: filled, then stroked with a width of strokeRatio times
      * the font size in pixels. Empty content emits nothing.
      */
-    public static final void outlinedText(String content, TypefaceFamily fontFamily, long fontSize, long color,
-            float strokeRatio, UiModifier modifier, ComposerHandle composer, int changed, int defaults) {
+    public static final void outlinedText(String content, O0.m_2 fontFamily, long fontSize, long color,
+            float strokeRatio, UiModifier modifier, P.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1426240704);
         int dirty;
         if ((changed & 6) == 0) {
@@ -568,7 +566,7 @@ public abstract class LauncherScreen {
      * Builds the launcher: date row, logo, two plate buttons, a divider and the bottom bar. The
      * color and language choices live in shared preferences.
      */
-    public static final void mainContent(Callback onEmbosser, Callback onPaint, ComposerHandle composer, int changed) {
+    public static final void mainContent(Function0 onEmbosser, Function0 onPaint, P.p_2 composer, int changed) {
         Checks.checkParameter("onEmbosser", onEmbosser);
         Checks.checkParameter("onPaint", onPaint);
         composer.startRestartGroup(1536360244);
@@ -603,31 +601,31 @@ public abstract class LauncherScreen {
                 rememberedHans = FontFamilies.of(Fonts.font(2131099664));
                 composer.updateRememberedValue(rememberedHans);
             }
-            TypefaceFamily zhHans = (TypefaceFamily) rememberedHans;
+            O0.m_2 zhHans = (O0.m_2) rememberedHans;
             Object rememberedHant = GroupSteps.nextRemembered(composer, false, -234342334);
             if (rememberedHant == emptySlot) {
                 rememberedHant = FontFamilies.of(Fonts.font(2131099665));
                 composer.updateRememberedValue(rememberedHant);
             }
-            TypefaceFamily zhHant = (TypefaceFamily) rememberedHant;
+            O0.m_2 zhHant = (O0.m_2) rememberedHant;
             Object rememberedEnglish = GroupSteps.nextRemembered(composer, false, -234340026);
             if (rememberedEnglish == emptySlot) {
                 rememberedEnglish = FontFamilies.of(Fonts.font(2131099651));
                 composer.updateRememberedValue(rememberedEnglish);
             }
-            TypefaceFamily enFamily = (TypefaceFamily) rememberedEnglish;
+            O0.m_2 enFamily = (O0.m_2) rememberedEnglish;
             Object rememberedJapanese = GroupSteps.nextRemembered(composer, false, -234337604);
             if (rememberedJapanese == emptySlot) {
                 rememberedJapanese = FontFamilies.of(Fonts.font(2131099660));
                 composer.updateRememberedValue(rememberedJapanese);
             }
-            TypefaceFamily jaFamily = (TypefaceFamily) rememberedJapanese;
+            O0.m_2 jaFamily = (O0.m_2) rememberedJapanese;
             Object rememberedKorean = GroupSteps.nextRemembered(composer, false, -234335486);
             if (rememberedKorean == emptySlot) {
                 rememberedKorean = FontFamilies.of(Fonts.font(2131099667));
                 composer.updateRememberedValue(rememberedKorean);
             }
-            TypefaceFamily koFamily = (TypefaceFamily) rememberedKorean;
+            O0.m_2 koFamily = (O0.m_2) rememberedKorean;
             composer.endGroup(false);
             Checks.checkParameter("zhHans", zhHans);
             Checks.checkParameter("zhHant", zhHant);
@@ -683,7 +681,7 @@ public abstract class LauncherScreen {
                         exactIndex = -1;
                         break;
                     }
-                    if (((LanguageSpec) exactIterator.next()).languageTag.equalsIgnoreCase(tag)) {
+                    if (((LanguageSpec) exactIterator.next()).localeTag.equalsIgnoreCase(tag)) {
                         break;
                     }
                     exactIndex++;
@@ -705,11 +703,11 @@ public abstract class LauncherScreen {
                             break;
                         }
                         LanguageSpec candidate = (LanguageSpec) prefixIterator.next();
-                        if (StringChecks.startsWith(tag, candidate.languageTag, true)) {
+                        if (StringChecks.startsWith(tag, candidate.localeTag, true)) {
                             break;
                         }
                         String tagPrefix = tag.concat("-");
-                        if (StringChecks.startsWith(candidate.languageTag, tagPrefix, true)) {
+                        if (StringChecks.startsWith(candidate.localeTag, tagPrefix, true)) {
                             break;
                         }
                         prefixIndex++;
@@ -736,7 +734,7 @@ public abstract class LauncherScreen {
                                 baseIndex = -1;
                                 break;
                             }
-                            if (StringChecks.startsWith(((LanguageSpec) baseIterator.next()).languageTag, tag, true)) {
+                            if (StringChecks.startsWith(((LanguageSpec) baseIterator.next()).localeTag, tag, true)) {
                                 break;
                             }
                             baseIndex++;
@@ -784,7 +782,7 @@ public abstract class LauncherScreen {
                 rememberedBlinker = new ToggleBlinker(crossfadeState, null);
                 composer.updateRememberedValue(rememberedBlinker);
             }
-            Callback2 blinker = (Callback2) rememberedBlinker;
+            Function2 blinker = (Function2) rememberedBlinker;
             composer.endGroup(false);
             // Keyed on Unit, so the blinker starts once and is not relaunched by recomposition.
             // Both plate titles read the crossfade state it receives.
@@ -911,11 +909,11 @@ public abstract class LauncherScreen {
             }
             RuntimeHelpers.setNodeValue(composer, setModifier, materialized5);
             UiModifier popWeight = RowWeights.equalWeight();
-            String embossTitle = language.embossTitle;
+            String embossTitle = language.popName;
             boolean crossfadeOn = (Boolean) crossfadeValue.getValue();
             ComposableBlock popIcon = ComposableLambdas.popIcon;
-            String embossKeyword = language.embossKeyword;
-            TypefaceFamily fontFamily = language.fontFamily;
+            String embossKeyword = language.popBold;
+            O0.m_2 fontFamily = language.fontFamily;
             // onEmbosser's slot moves from bits 1-3 to 25-27, the onClick slot. 0xc30c00 marks the
             // constant brand, color and icon as static. defaults 512 sets bit 9, so the 0L passed
             // here is dropped and the delay becomes 0.
@@ -926,7 +924,7 @@ public abstract class LauncherScreen {
             ComposableBlock lineIcon = ComposableLambdas.lineIcon;
             // onPaint's slot moves from bits 4-6 to 25-27. 0x30c30c00 additionally marks the fixed
             // 150ms delay as static, so it never blocks skipping.
-            plateButton(lineWeight, language.linesTitle, language.linesKeyword, "Line", lineCrossfadeOn, secondaryColor,
+            plateButton(lineWeight, language.paintName, language.paintBold, "Line", lineCrossfadeOn, secondaryColor,
                     fontFamily, lineIcon, onPaint, 150L, composer, dirtyAll << 21 & 0xe000000 | 0x30c30c00, 0);
             // Closes the plates row, the plates column and the content box.
             GroupSteps.endGroups(composer, true, true, true);
@@ -944,7 +942,7 @@ public abstract class LauncherScreen {
                 rememberedColorClick = new ActionHandler(preferences, 18, colorIndexState);
                 composer.updateRememberedValue(rememberedColorClick);
             }
-            Callback onColorClick = (Callback) rememberedColorClick;
+            Function0 onColorClick = (Function0) rememberedColorClick;
             composer.endGroup(false);
             composer.startReplaceGroup(-2008706668);
             boolean languageInputsChanged = composer.changedInstance(languages) | composer.changedInstance(preferences);
@@ -954,7 +952,7 @@ public abstract class LauncherScreen {
                 rememberedLanguageClick = new PaintAction(languages, preferences, languageIndexState, 12);
                 composer.updateRememberedValue(rememberedLanguageClick);
             }
-            Callback onLanguageClick = (Callback) rememberedLanguageClick;
+            Function0 onLanguageClick = (Function0) rememberedLanguageClick;
             composer.endGroup(false);
             bottomBar(language, colorIndex, rainbow, onColorClick, onLanguageClick, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, sidePadding));
@@ -977,8 +975,8 @@ public abstract class LauncherScreen {
      * clickDelay.
      */
     public static final void plateButton(UiModifier modifier, String title, String keyword, String brand,
-            boolean crossfade, long color, TypefaceFamily fontFamily, ComposableBlock icon, Callback onClick,
-            long clickDelay, ComposerHandle composer, int changed, int defaults) {
+            boolean crossfade, long color, O0.m_2 fontFamily, ComposableBlock icon, Function0 onClick,
+            long clickDelay, P.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1251710676);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1067,7 +1065,7 @@ public abstract class LauncherScreen {
                 rememberedEffect = new DelayedFlagUpdate(pressed, lingering, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Callback2 pressEffect = (Callback2) rememberedEffect;
+            Function2 pressEffect = (Function2) rememberedEffect;
             composer.endGroup(false);
             // Keyed on the pressed value, so the effect restarts each time pressed flips. A new
             // DelayedFlagUpdate is remembered whenever the pressed state object changes.
@@ -1087,10 +1085,10 @@ public abstract class LauncherScreen {
             boolean scaleChanged = composer.changed(scale);
             Object rememberedScaleLayer = composer.rememberedValue();
             if (scaleChanged || rememberedScaleLayer == emptySlot) {
-                rememberedScaleLayer = new PressScaleLayer(scale, 1);
+                rememberedScaleLayer = new GraphicsLayerLambda(scale, 1);
                 composer.updateRememberedValue(rememberedScaleLayer);
             }
-            Callback1 scaleLayer = (Callback1) rememberedScaleLayer;
+            Function1 scaleLayer = (Function1) rememberedScaleLayer;
             composer.endGroup(false);
             UiModifier scaled = androidx.compose.ui.graphics.a_2.a(modifier, scaleLayer);
             composer.startReplaceGroup(-1504773773);
@@ -1112,7 +1110,7 @@ public abstract class LauncherScreen {
                 rememberedClick = new PlateClickHandler(clickDelay, coroutineScope, onClick, clicked);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Callback onPlateClick = (Callback) rememberedClick;
+            Function0 onPlateClick = (Function0) rememberedClick;
             composer.endGroup(false);
             UiModifier clickable = androidx.compose.foundation.a_2.d(scaled, interactionSource, null, false, null,
                     onPlateClick, 28);
@@ -1166,10 +1164,10 @@ public abstract class LauncherScreen {
             if (rememberedBackdrop == emptySlot) {
                 // Remembered without keys, so one backdrop instance lasts for the plate's
                 // lifetime.
-                rememberedBackdrop = new PlateBackdrop(1);
+                rememberedBackdrop = new DrawingCallbacks(1);
                 composer.updateRememberedValue(rememberedBackdrop);
             }
-            Callback1 backdrop = (Callback1) rememberedBackdrop;
+            Function1 backdrop = (Function1) rememberedBackdrop;
             composer.endGroup(false);
             UiModifier iconModifier = androidx.compose.ui.draw.a_2.a(base, backdrop);
             BoxAlign topStart = Alignments.topStart;
@@ -1200,7 +1198,7 @@ public abstract class LauncherScreen {
                 rememberedTitleLayer = new FormatOrScaleAction(1, active);
                 composer.updateRememberedValue(rememberedTitleLayer);
             }
-            Callback1 titleLayer = (Callback1) rememberedTitleLayer;
+            Function1 titleLayer = (Function1) rememberedTitleLayer;
             composer.endGroup(false);
             UiModifier titleModifier = androidx.compose.ui.graphics.a_2.a(base, titleLayer);
             LayoutPolicy titlePolicy = Boxes.boxPolicy(topStart, false);
@@ -1239,7 +1237,7 @@ public abstract class LauncherScreen {
      * 22sp.
      */
     public static final void plateTitle(String title, String keyword, String brand, boolean crossfade, long color,
-            TypefaceFamily fontFamily, long fontSize, ComposerHandle composer, int changed) {
+            O0.m_2 fontFamily, long fontSize, P.p_2 composer, int changed) {
         composer.startRestartGroup(-1724460779);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1333,7 +1331,7 @@ public abstract class LauncherScreen {
             // compares its text itself.
             int shifted = dirtyAll >> 12;
             int familyBits = shifted & 0x70;
-            String before = parts.before;
+            String before = parts.prefix;
             int sizeBits = shifted & 0x380;
             int partBits = shifted & 0x3f0;
             textPart(before, fontFamily, fontSize, composer, partBits);
@@ -1369,7 +1367,7 @@ public abstract class LauncherScreen {
                     ModifierKit.alpha(base, ((Number) crossfadeProgress.getValue()).floatValue()), composer,
                     dirtyAll >> 6 & 0xe | 0x6000 | familyBits | sizeBits | colorBits, 0);
             composer.endGroup(true);
-            textPart(parts.after, fontFamily, fontSize, composer, partBits);
+            textPart(parts.suffix, fontFamily, fontSize, composer, partBits);
             composer.endGroup(true);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -1382,7 +1380,7 @@ public abstract class LauncherScreen {
     /**
      * Draws one plain piece of the split title in the primary color.
      */
-    public static final void textPart(String content, TypefaceFamily fontFamily, long fontSize, ComposerHandle composer,
+    public static final void textPart(String content, O0.m_2 fontFamily, long fontSize, P.p_2 composer,
             int changed) {
         composer.startRestartGroup(315241691);
         int dirty;
@@ -1427,7 +1425,7 @@ public abstract class LauncherScreen {
      * typeface, color or the rainbow flag changes. In rainbow mode each letter takes the next
      * secondary palette color.
      */
-    public static final void embossedLogo(ColorValue tint, boolean rainbow, ComposerHandle composer, int changed) {
+    public static final void embossedLogo(ColorValue tint, boolean rainbow, P.p_2 composer, int changed) {
         composer.startRestartGroup(-42839814);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1579,14 +1577,14 @@ public abstract class LauncherScreen {
                 // at the density it was built for.
                 float widthDp = density.pxToDp(bitmapWidth);
                 float heightDp = density.pxToDp(bitmapHeight);
-                rememberedLogo = new EmbossedTitle(bitmap, widthDp, heightDp);
+                rememberedLogo = new WordmarkRender(bitmap, widthDp, heightDp);
                 composer.updateRememberedValue(rememberedLogo);
             }
-            EmbossedTitle logo = (EmbossedTitle) rememberedLogo;
+            WordmarkRender logo = (WordmarkRender) rememberedLogo;
             composer.endGroup(false);
             composer.endGroup(false);
             UiModifier logoSize = androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.n(EmptyModifier.INSTANCE, logo.width), logo.height);
+                    androidx.compose.foundation.layout.c_2.n(EmptyModifier.INSTANCE, logo.widthDp), logo.heightDp);
             composer.startReplaceGroup(-662608882);
             boolean logoChanged = composer.changedInstance(logo);
             Object rememberedDraw = composer.rememberedValue();
@@ -1594,7 +1592,7 @@ public abstract class LauncherScreen {
                 rememberedDraw = new MultiFunction(8, logo);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            Callback1 drawLogo = (Callback1) rememberedDraw;
+            Function1 drawLogo = (Function1) rememberedDraw;
             composer.endGroup(false);
             UiKit.canvas(logoSize, drawLogo, composer, 0);
         }
