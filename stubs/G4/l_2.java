@@ -32,4 +32,11 @@ public class l_2 {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("G4.l_2.g", "T|V3.c_2,java.lang.Object,java.lang.String,boolean,java.lang.Object,java.lang.Object,boolean,java.lang.Object,P.p_2,int,int,app.composition.ProjectState,V3.c_2,b0.o_2,java.lang.String,boolean,compiler.misc.type.null,compiler.misc.type.null,boolean,V3.c_2,P.p_2,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22});
     }
     // END GENERATED
+
+    // ---- lead: Dp.box-impl (ConfigOptionsSupplier cases 0 and 1) ----
+
+    /** A Dp value as an object: its float, the one thing a boxed Dp holds. */
+    public static Object a(float dp) {
+        return Float.valueOf(dp);
+    }
 }

@@ -58,4 +58,12 @@ public final class a_2 {
         kotlin.Pair<Object, Object> pair = kotlin.TuplesKt.to(first, second);
         return new I3.i_2(pair.getFirst(), pair.getSecond());
     }
+
+    // ---- lead: an app member R8 merged here (ConfigOptionsSupplier cases 0 and 1) ----
+
+    /** The dimension resource id in dp, read from the running application's resources on each call. */
+    public static float a(int id) {
+        android.content.res.Resources resources = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.application().getResources();
+        return resources.getDimension(id) / resources.getDisplayMetrics().density;
+    }
 }

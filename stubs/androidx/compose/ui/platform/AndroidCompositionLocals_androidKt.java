@@ -21,7 +21,7 @@ public class AndroidCompositionLocals_androidKt {
                 0);
     }
 
-    static Context application() {
+    public static Context application() {
         try {
             return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
         } catch (ReflectiveOperationException e) {
