@@ -6,8 +6,9 @@ public class a_2 {
     public static a0.o_2 b(androidx.compose.ui.Modifier p0, java.lang.Object p1) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("a0.a_2.b", "a0.o_2|a0.o_2,C.S0_2", null, new Object[] {p0, p1});
     }
-    public static a0.o_2 d(O.p_2 p0, java.lang.Object p1) {
-        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("a0.a_2.d", "a0.o_2|O.p_2,a0.o_2", null, new Object[] {p0, p1});
+    /** materializeModifier(composer, modifier): ui.Materializer's. */
+    public static a0.o_2 d(Object composer, Object modifier) {
+        return ui.Materializer.materialize(composer, modifier);
     }
     // END GENERATED
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode: the node factory and setters the composition uses, and the
 // common behaviour behind the stand-in composables, modifiers and values of every dialect: a composable emits one
 // LayoutNode keeping its texts, handlers and modifier and composes its content into it; a modifier function adds one
-// element to the chain; anything else answers the type's default.
+// element to the chain; value members compute their values in their own stand-ins (none is answered from here).
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
@@ -63,7 +63,10 @@ public final class ComposeUiNode {
         }
         if (composerAt >= 0) {
             composable(name, ps, args, composerAt);
-            return defaultOf(ret);
+            if (!ret.equals("void") && !ret.equals("T")) {
+                throw new UnsupportedOperationException(name + ": a composable answering " + ret + " has no stand-in value");
+            }
+            return null;
         }
         if (isModifierType(ret)) {
             Modifier base = receiver instanceof Modifier ? (Modifier) receiver : null;
@@ -88,7 +91,8 @@ public final class ComposeUiNode {
             }
             return base == null ? el : base.then(el);
         }
-        return defaultOf(ret);
+        // Value members compute their values in their own stand-ins; none answers a default from here.
+        throw new UnsupportedOperationException(name + " (" + types + "): no stand-in value");
     }
 
     /** base.then(element), or the element alone when there is no base modifier. */
@@ -149,61 +153,6 @@ public final class ComposeUiNode {
                 LayoutNode.compose(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
             }
         });
-    }
-
-    public static Object defaultOf(String ret) {
-        switch (ret) {
-            case "int":
-                return 0;
-            case "long":
-                return 0L;
-            case "float":
-                return 0f;
-            case "double":
-                return 0d;
-            case "boolean":
-                return false;
-            case "char":
-                return '\0';
-            case "byte":
-                return (byte) 0;
-            case "short":
-                return (short) 0;
-            default:
-                return isModifierType(ret) ? Modifier.Companion : null;
-        }
-    }
-
-    public static int toInt(Object o) {
-        return o == null ? 0 : ((Number) o).intValue();
-    }
-
-    public static long toLong(Object o) {
-        return o == null ? 0L : ((Number) o).longValue();
-    }
-
-    public static float toFloat(Object o) {
-        return o == null ? 0f : ((Number) o).floatValue();
-    }
-
-    public static double toDouble(Object o) {
-        return o == null ? 0d : ((Number) o).doubleValue();
-    }
-
-    public static boolean toBoolean(Object o) {
-        return o != null && (Boolean) o;
-    }
-
-    public static char toChar(Object o) {
-        return o == null ? '\0' : (Character) o;
-    }
-
-    public static byte toByte(Object o) {
-        return o == null ? 0 : ((Number) o).byteValue();
-    }
-
-    public static short toShort(Object o) {
-        return o == null ? 0 : ((Number) o).shortValue();
     }
 
     /** Runs a setter on a node: the keyed property of the node is replaced by the value. */
