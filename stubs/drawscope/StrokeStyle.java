@@ -1,13 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name drawscope.StrokeStyle.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under the made-up name drawscope.StrokeStyle: the same
+// class as k0.h_2.
 package drawscope;
 
-public class StrokeStyle {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public StrokeStyle(float p0, float p1, int p2, int p3, java.lang.Object p4, int p5) {
-        this.args = new Object[] {p0, p1, p2, p3, p4, p5};
+public class StrokeStyle extends k0.h_2 {
+    /** Stroke(width, miter, cap, join, pathEffect) in $default form: mask bit n = parameter n left out. */
+    public StrokeStyle(float width, float miter, int cap, int join, Object pathEffect, int mask) {
+        super(width, miter, cap, join, (i0.j_2) pathEffect, mask);
     }
-    public StrokeStyle() {
-    }
-    public Object[] args;
-    // END GENERATED
 }

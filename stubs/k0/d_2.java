@@ -2,7 +2,7 @@
 // platform canvas of its drawing.DrawScope base (size, density, canvas).
 package k0;
 
-public class d_2 extends app.graphics.draw.DrawScope {
+public class d_2 extends drawscope.DrawScope {
 
     private static long toLong(Object v) {
         return v instanceof i0.v_2 ? ((i0.v_2) v).a : ((Number) v).longValue();
