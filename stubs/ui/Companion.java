@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name ui.Companion.
+// Stand-in for androidx.compose.ui.Modifier.Companion under the made-up name ui.Companion.
 package ui;
 
 public class Companion {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** The empty modifier (Modifier.Companion). */
+    public static final a0.o_2 INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

@@ -1,8 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name ui.ModifierCompanion.
+// Stand-in for androidx.compose.ui.Modifier (its Companion) under the made-up name ui.ModifierCompanion: every stand-in
+// modifier is one (a0.o_2 extends it); INSTANCE is the empty modifier.
 package ui;
 
-public class ModifierCompanion {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static ui.ModifierCompanion INSTANCE = new ModifierCompanion();
-    // END GENERATED
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    ModifierCompanion INSTANCE = androidx.compose.ui.Modifier.Companion;
 }
