@@ -1,12 +1,12 @@
 // Stand-in for kotlin.ranges.ClosedFloatRange, the range start..endInclusive of floats (made-up name ranges.FloatRange;
-// its bounds are read as fields).
+// its bounds are read as fields; ranges.ValueRange extends it).
 package ranges;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 /** RangesKt.rangeTo(start, endInclusive), with the bounds also held as fields. */
-public final class FloatRange implements ClosedFloatingPointRange<Float> {
+public class FloatRange implements ClosedFloatingPointRange<Float> {
     public final float start;
     public final float endInclusive;
     private final ClosedFloatingPointRange<Float> range;
