@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (made-up name R3.Intrinsics; names and expressions come first).
-// The other made-up names for it (internal.Intrinsics, runtime.Intrinsics, checks.Intrinsics, checks.Checks) inherit
+// The other made-up names for it (internal.Intrinsics, runtime.Intrinsics, app.runtime.Intrinsics, checks.Intrinsics,
+// checks.Checks, checks.ArgChecks, app.ui.Support.Intrinsics) inherit
 // these members; d/e come from the obfuscated W3.j_2.
 package R3;
 
@@ -30,6 +31,16 @@ public class Intrinsics extends W3.j_2 {
     /** checkNotNullParameter (the parameter name comes first) */
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullParameter (the parameter name comes first) */
+    public static void checkParam(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullExpressionValue (the expression comes first) */
+    public static void checkValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** checkNotNullExpressionValue (the expression comes first) */

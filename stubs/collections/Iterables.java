@@ -10,4 +10,10 @@ public final class Iterables {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    /** collectionSizeOrDefault, under the stdlib's own name */
+    @SuppressWarnings("rawtypes")
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (first) (made-up name collections.ListOps).
+// Stand-in for kotlin.collections.CollectionsKt (first, plus) (made-up name collections.ListOps).
 package collections;
 
 public final class ListOps {
@@ -9,5 +9,11 @@ public final class ListOps {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object first(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** Collection.plus(element): a new list with element added at the end */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List plus(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 }

@@ -1,32 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (made-up name app.runtime.Intrinsics; the parameter name comes first).
 package app.runtime;
 
-public final class Intrinsics {
+/** R3.Intrinsics under another made-up name: every member is inherited from it. */
+public final class Intrinsics extends R3.Intrinsics {
     private Intrinsics() {
-    }
-
-    /** areEqual */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNullParameter */
-    public static void checkParam(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullParameter */
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void checkValue(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
