@@ -2,7 +2,7 @@ package app.editor2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.editor.text.EditorHelpers;
+import app.editor.text.ConsentPrompt;
 import app.model.PaintCommandRunner;
 import app.model.ThemeColors;
 import app.util.DateTlsUtils;
@@ -69,7 +69,7 @@ public final class MainScreenContent implements V3.e_2 {
                     }
                     V3.a_2 secondAction = (V3.a_2) secondRemembered;
                     composer.q(false);
-                    EditorHelpers.PromptScreen(firstAction, secondAction, composer, 0);
+                    ConsentPrompt.PromptScreen(firstAction, secondAction, composer, 0);
                 } else if (!((Boolean) secondaryState.getValue()).booleanValue()) {
                     composer.V(-436736050);
                     composer.V(-436735245);

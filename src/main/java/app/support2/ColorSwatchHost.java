@@ -495,48 +495,6 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
         }
     }
 
-    public static final void AgreeDisagreeDialog(Thunk onAgree, Thunk onDisagree, Composer composer, int changed) {
-        int dirty;
-        composer.startRestartGroup(-953276620);
-        // Each parameter owns a three-bit slot in changed, the first starting at bit 1. An empty
-        // slot means the caller left the comparison to this function, which records 4 for a
-        // changed argument and 2 for an unchanged one.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onAgree) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // The body is skipped only when every slot reports unchanged and the composer allows
-        // skipping. The previous output is then kept.
-        if ((((changed & 48) == 0 ? dirty | (composer.changedInstance(onDisagree) ? 32 : 16) : dirty) & 19) == 18
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Context context = (Context) composer.consume(LocalProvider.CONTEXT);
-            DialogOptions properties = new DialogOptions(4);
-            composer.startReplaceGroup(-774428789);
-            Object dismiss = composer.rememberedValue();
-            // A remembered value is created on the first pass, while the slot still holds EMPTY,
-            // and reused after that.
-            if (dismiss == ComposerEmpty.EMPTY) {
-                dismiss = new PresetColorsFactory(3);
-                composer.updateRememberedValue(dismiss);
-            }
-            Thunk onDismiss = (Thunk) dismiss;
-            composer.endGroup(false);
-            LabelRowDialog.show(onDismiss, ComposableBlocks.create(111225724, new ContentLambda6(onAgree, 1), composer), null,
-                    ComposableBlocks.create(973059326, new ContentLambda6(onDisagree, 2), composer), null, ThemeSpecs.TITLE_BLOCK,
-                    ComposableBlocks.create(-2029157567, new MainScreenContent(2, context), composer), null, 0L, 0L, 0L, 0L, 0.0F,
-                    properties, composer, 1772598, 3072, 8084);
-        }
-        // The update block lets the runtime call this function again with the same arguments and
-        // the original changed flags when only this scope needs recomposing.
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new StateUpdaterLambda(onAgree, onDisagree, changed, 1);
-        }
-    }
-
     public static final void DisplayText(int changed, long color, Composer composer, UiModifier modifier, String text,
             IconImage icon) {
         int dirty;
