@@ -1,7 +1,6 @@
 package com.solbera.android;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -10,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +17,6 @@ import static org.robolectric.Shadows.shadowOf;
  * (the texts and controls of the composed tree). Not a test of its own; run it by name.
  */
 @RunWith(RobolectricTestRunner.class)
-// SolbeRaApplication is not in the build yet (README, "Files left out"); until it is, a plain Application hosts.
-@Config(application = Application.class)
 public class ShowMainScreen {
 
     @Test
