@@ -21,6 +21,14 @@ public enum CutoutMode {
                     new String[]{"none", "blockOnly", "blockAndPhoto2"},
                     new Annotation[3][]));
 
+    /**
+     * Which layers this mode cuts through: j the block, k the second photo. The second photo is
+     * cut only when it is shown (hasPhoto2) and the mode is BLOCK_AND_PHOTO2.
+     */
+    public final I3.i_2 resolve(boolean hasPhoto2) {
+        return new I3.i_2(this != NONE, hasPhoto2 && this == BLOCK_AND_PHOTO2);
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return (KSerializer) lazySerializer.getValue();

@@ -435,6 +435,18 @@ public final class PatternPresets {
     }
 
     /**
+     * The caption buildTextLayer uses when no preset title is drawn: today's weekday as the title
+     * and today's date as the subtitle, both lower-case like the preset titles ("tuesday",
+     * "dec 15, 2026").
+     */
+    public final I3.i_2 defaultNowStrings() {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        String weekday = today.getDayOfWeek().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US);
+        String date = today.format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US));
+        return new I3.i_2(weekday.toLowerCase(java.util.Locale.ROOT), date.toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /**
      * Builds a text-only block and returns it paired with the chosen title font. Passing that font
      * back as previousFont on the next call keeps consecutive layers from repeating a face.
      */

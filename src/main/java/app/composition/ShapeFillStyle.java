@@ -32,6 +32,14 @@ public enum ShapeFillStyle {
                     new String[]{"solid", "invertDots", "denseDots", "halftone", "diagonal", "horizontal", "vertical", "wave", "checkerboard", "dots", "outline", "fishScale", "patternStars", "patternTriangles"},
                     new Annotation[14][]));
 
+    /**
+     * A pattern fill (FISH_SCALE, PATTERN_STARS, PATTERN_TRIANGLES): drawn from a bitmap
+     * (PatternFillBitmaps.loadPattern) rather than in the shape's colour.
+     */
+    public final boolean isComplex() {
+        return this == FISH_SCALE || this == PATTERN_STARS || this == PATTERN_TRIANGLES;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return (KSerializer) lazySerializer.getValue();

@@ -1938,10 +1938,10 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       W3.j_2.e("copy", copy);
       W3.j_2.e("photo", photo);
       W3.j_2.e("dist", distribution);
-      Iterator iterator = ((List) SliderPreset.presets.getValue()).iterator();
+      Iterator iterator = ((List) SliderPreset.lazySerializer.getValue()).iterator();
       while (iterator.hasNext()) {
          SliderPreset preset = (SliderPreset) iterator.next();
-         if (W3.j_2.a(preset.template, template) && preset.copy == copy && preset.photo == photo && preset.distribution == distribution) {
+         if (W3.j_2.a(preset.tpl, template) && preset.copy == copy && preset.photo == photo && preset.dist == distribution) {
             return preset;
          }
       }
