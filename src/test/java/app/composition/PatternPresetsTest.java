@@ -60,4 +60,31 @@ public class PatternPresetsTest {
         assertEquals(red, umbrella.color);
         assertTrue(umbrella.x >= result.getMinX() && umbrella.x <= result.getMinX() + result.getContentWidth());
     }
+
+    @Test
+    public void textLayerWithoutAPresetTitleCaptionsTodaysDate() {
+        int captioned = 0;
+        for (int seed = 1; seed <= 12; seed++) {
+            int[] calls = {0};
+            V3.a_2 caption = () -> {
+                calls[0]++;
+                return PatternPresets.INSTANCE.defaultNowStrings();
+            };
+            I3.i_2 layer = PatternPresets.buildTextLayer(null, defaults(), null, new Z3.e_2(seed), caption, BlockStyle.SOLID);
+            List texts = ((ProjectState) layer.j).textItems;
+            if (calls[0] == 0) {
+                assertEquals(1, texts.size());
+                continue;
+            }
+            captioned++;
+            java.time.LocalDate today = java.time.LocalDate.now();
+            TextElement title = (TextElement) texts.get(0);
+            TextElement subtitle = (TextElement) texts.get(1);
+            assertEquals(today.getDayOfWeek().name().toLowerCase(java.util.Locale.ROOT), title.text);
+            assertTrue(subtitle.text.endsWith(", " + today.getYear()));
+            assertTrue(title.isBold && !subtitle.isBold);
+            assertTrue(title.fontSize > subtitle.fontSize);
+        }
+        assertTrue(captioned > 0);
+    }
 }
