@@ -3,7 +3,7 @@ package app.composition;
 import android.graphics.Color;
 
 import app.editor2.ParticleSettingsKt;
-import editor.layout.CollageLayoutUtils;
+import androidx.compose.ui.text.font.FontKt;
 import paint.AnimationType;
 import paint.ArrangeMode;
 import paint.CanvasRatio;
@@ -36,7 +36,7 @@ public final class ConstantsFactory implements V3.a_2 {
 
     @Override
     public final Object c() {
-        y4.q_2 mediaType = null;
+        okhttp3.MediaType mediaType = null;
         ArrayList arrayList;
         List hues;
         List saturations;
@@ -71,12 +71,12 @@ public final class ConstantsFactory implements V3.a_2 {
             case 11:
                 // Each call starts another single-thread executor; the caller owns it and must
                 // shut it down.
-                return Executors.newSingleThreadScheduledExecutor(new j.b_2("BrimeLioReplayThread"));
+                return Executors.newSingleThreadScheduledExecutor(new com.posthog.internal.PostHogThreadFactory("BrimeLioReplayThread"));
             case 12:
                 // Any Throwable here makes c() return null instead of propagating.
                 try {
-                    Pattern pattern = y4.q_2.c;
-                    mediaType = y.y_2.c("application/json; charset=utf-8");
+                    Pattern pattern = okhttp3.MediaType.access$getTYPE_SUBTYPE$cp();
+                    mediaType = okhttp3.MediaType.get("application/json; charset=utf-8");
                     return mediaType;
                 } catch (Throwable th) {
                     return mediaType;
@@ -120,26 +120,26 @@ public final class ConstantsFactory implements V3.a_2 {
                 excludedDistributions = ParticleSettingsKt.excludedDistributions;
                 return I3.z_2.a;
             case 20:
-                return CollageLayoutUtils.vectorGroupOf(ResourceLoader.load(2131099666));
+                return FontKt.FontFamily(ResourceLoader.load(2131099666));
             case 21:
-                return CollageLayoutUtils.vectorGroupOf(ResourceLoader.load(2131099674));
+                return FontKt.FontFamily(ResourceLoader.load(2131099674));
             case 22:
-                return CollageLayoutUtils.vectorGroupOf(ResourceLoader.load(2131099672));
+                return FontKt.FontFamily(ResourceLoader.load(2131099672));
             case 23:
-                return CollageLayoutUtils.vectorGroupOf(ResourceLoader.load(2131099673));
+                return FontKt.FontFamily(ResourceLoader.load(2131099673));
             case 24:
-                return CollageLayoutUtils.vectorGroupOf(ResourceLoader.load(2131099662));
+                return FontKt.FontFamily(ResourceLoader.load(2131099662));
             case 25:
-                return CollageLayoutUtils.vectorGroupOf(ResourceLoader.load(2131099655));
+                return FontKt.FontFamily(ResourceLoader.load(2131099655));
             case 26:
-                return CollageLayoutUtils.vectorGroupOf(ResourceLoader.load(2131099663));
+                return FontKt.FontFamily(ResourceLoader.load(2131099663));
             case 27:
-                return CollageLayoutUtils.vectorGroupOf(ResourceLoader.load(2131099661));
+                return FontKt.FontFamily(ResourceLoader.load(2131099661));
             case 28:
-                return CollageLayoutUtils.vectorGroupOf(ResourceLoader.load(2131099669));
+                return FontKt.FontFamily(ResourceLoader.load(2131099669));
             default:
                 // Every kind above 28, and any negative kind, lands here.
-                return CollageLayoutUtils.vectorGroupOf(ResourceLoader.load(2131099648));
+                return FontKt.FontFamily(ResourceLoader.load(2131099648));
         }
     }
 }
