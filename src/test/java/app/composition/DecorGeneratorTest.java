@@ -3,10 +3,17 @@ package app.composition;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Auto-decorate places its shapes for a photo of a given size and a distribution preset. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class DecorGeneratorTest {
 
     @Test

@@ -4,15 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Curated recipes (PatternPresets.applyRecipe): a vertical-copy grid recipe stacks the photo, puts a
  * horizontally striped block over one copy and lays out its shapes; a rain recipe adds its umbrella.
+ * Text layers (PatternPresets.buildTextLayer) without a preset title take the caption supplier's pair.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class PatternPresetsTest {
 
     private static ProjectState defaults() {
