@@ -1700,8 +1700,8 @@ public abstract class ShapeDrawing {
                     state = mixed2 ^ mixed2 << 17;
                     // Each radius is scaled by 1 plus 0.08 times the state ratio minus 0.5, so the
                     // jitter is centred on 1.
-                    double jitter = 1 + (android.support.v4.media.session.b_2.K(state)
-                            / android.support.v4.media.session.b_2.K(-1L) - 0.5) * two * 0.04;
+                    double jitter = 1 + (kotlin.UnsignedKt.ulongToDouble(state)
+                            / kotlin.UnsignedKt.ulongToDouble(-1L) - 0.5) * two * 0.04;
                     long point = U0.f_2.l((float) (x + Math.cos(angle) * (radiusX * jitter)),
                             (float) (y + Math.sin(angle) * (jitter * radiusY)));
                     points[i] = new h0.c_2(point);
