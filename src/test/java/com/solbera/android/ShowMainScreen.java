@@ -26,7 +26,7 @@ public class ShowMainScreen {
         try {
             main = (Class<? extends Activity>) Class.forName("com.solbera.android.MainActivity");
         } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity is not in the build yet: README, \"Files left out\", says what it waits on.");
+            System.out.println("MainActivity is not in the build yet: README, \"Not building yet\", says what it waits on.");
             return;
         }
         Robolectric.buildActivity(main).setup();
