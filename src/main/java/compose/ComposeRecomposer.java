@@ -30,4 +30,11 @@ public final class ComposeRecomposer {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** appendIntAndString with a one-character suffix. */
+    public static String appendAndBuild(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
