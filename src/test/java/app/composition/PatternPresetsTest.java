@@ -4,15 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Curated recipes (PatternPresets.applyRecipe): a vertical-copy grid recipe stacks the photo, puts a
  * horizontally striped block over one copy and lays out its shapes; a rain recipe adds its umbrella.
+ * Text layers (PatternPresets.buildTextLayer) without a preset title take the caption supplier's pair.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class PatternPresetsTest {
 
     private static ProjectState defaults() {
@@ -59,5 +67,32 @@ public class PatternPresetsTest {
         assertNotNull(umbrella);
         assertEquals(red, umbrella.color);
         assertTrue(umbrella.x >= result.getMinX() && umbrella.x <= result.getMinX() + result.getContentWidth());
+    }
+
+    @Test
+    public void textLayerWithoutAPresetTitleCaptionsTodaysDate() {
+        int captioned = 0;
+        for (int seed = 1; seed <= 12; seed++) {
+            int[] calls = {0};
+            V3.a_2 caption = () -> {
+                calls[0]++;
+                return PatternPresets.INSTANCE.defaultNowStrings();
+            };
+            I3.i_2 layer = PatternPresets.buildTextLayer(null, defaults(), null, new Z3.e_2(seed), caption, BlockStyle.SOLID);
+            List texts = ((ProjectState) layer.j).textItems;
+            if (calls[0] == 0) {
+                assertEquals(1, texts.size());
+                continue;
+            }
+            captioned++;
+            java.time.LocalDate today = java.time.LocalDate.now();
+            TextElement title = (TextElement) texts.get(0);
+            TextElement subtitle = (TextElement) texts.get(1);
+            assertEquals(today.getDayOfWeek().name().toLowerCase(java.util.Locale.ROOT), title.text);
+            assertTrue(subtitle.text.endsWith(", " + today.getYear()));
+            assertTrue(title.isBold && !subtitle.isBold);
+            assertTrue(title.fontSize > subtitle.fontSize);
+        }
+        assertTrue(captioned > 0);
     }
 }
