@@ -3,8 +3,11 @@ package J3;
 
 import kotlin.coroutines.Continuation;
 
-/** A real SuspendLambda whose create is written n(completion, value). */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+/**
+ * A real SuspendLambda whose create is written n(completion, value). The type parameter is unused: a raw
+ * subclass then sees raw supertypes and may implement raw Function2.
+ */
+public abstract class SuspendLambda<T> extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

@@ -33,7 +33,7 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
 
     @Override
     public final Object invoke(Object param) {
-        basics.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg = this.argument;
         Object owner = this.receiver;
         switch (this.caseIndex) {
@@ -366,7 +366,7 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
                     // The cast keeps only the low 32 bits of packedSpan.
                     int span = (int) ((spans.GridSpan) ((List) line.items).get(index)).packedSpan;
                     long constraints = ((sizing.SpanConstraints) arg).constraintsFor(offset, span);
-                    arrayList.add(new basics.Pair(Integer.valueOf(itemIndex), new units.Constraints(constraints)));
+                    arrayList.add(new kotlin.Pair(Integer.valueOf(itemIndex), new units.Constraints(constraints)));
                     itemIndex++;
                     offset += span;
                     index++;

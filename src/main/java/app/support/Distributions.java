@@ -25,7 +25,7 @@ import textinput.TextLayoutResultHolder;
 
 import core.IllegalScheduleException;
 import kotlin.Lazy;
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import core.UnsignedInt;
 import core.UnsignedLong;
@@ -94,7 +94,7 @@ import units.FontScaleDensity;
 import units.FontScaleFallback;
 import units.IntRect;
 
-import random.SeededRandom;
+import kotlin.random.Random;
 
 import fontscale.FontScaleLookup;
 import fontscale.FontScaleValue;
@@ -1276,7 +1276,7 @@ public abstract class Distributions implements IndexNavigator {
         // end.
         int xCursorSO = ltr ? sS : sO;
 
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // Both lookups are lazy, so the line index and the other-line result are computed only on
         // paths that use them.
         Lazy soOnOtherLine = Lazies.of(mode, new SelectionStartProvider(paragraph, xCursorSO));
@@ -1389,7 +1389,7 @@ public abstract class Distributions implements IndexNavigator {
      * Picks a value from one of seven weighted bands between 0.25 and 0.75
      * and adds a small random offset of up to ±0.03.
      */
-    public static double sampleTonalValue(SeededRandom rng) {
+    public static double sampleTonalValue(Random rng) {
         double raw = rng.nextDouble(0.0, 100.0);
         // Stepped bands: 0.25, 0.33, 0.42, 0.50, 0.58, 0.66, 0.75
         double adjusted;

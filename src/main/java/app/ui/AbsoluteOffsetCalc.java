@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Positions the element so that its bottom sits offset pixels above y, using the measured height.
  */
-public final class AbsoluteOffsetCalc implements fn.Transformer {
+public final class AbsoluteOffsetCalc implements kotlin.jvm.functions.Function1 {
     public final int x;
     public final int y;
     public final int offset;

@@ -4,7 +4,7 @@ package app.ui;
  * Places a popup so its far edge sits at base plus offset, pulled back by the measured anchor size
  * and padding on each axis.
  */
-public final class AbsoluteOffsetProvider implements Lambdas.Function1 {
+public final class AbsoluteOffsetProvider implements kotlin.jvm.functions.Function1 {
     public final int baseX;
     public final float offsetX;
     public final int paddingX;

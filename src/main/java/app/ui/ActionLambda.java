@@ -6,13 +6,13 @@ import app.replay.ui.SolbeRaKt;
  * Restartable content lambda that picks one of four composables by mode. All of them share the
  * same name, action and flags.
  */
-public final class ActionLambda implements fn.BiCallback {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String name;
-    public final fn.Producer action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int flags;
 
-    public ActionLambda(String name, fn.Producer action, int flags, int mode) {
+    public ActionLambda(String name, kotlin.jvm.functions.Function0 action, int flags, int mode) {
         this.mode = mode;
         this.name = name;
         this.action = action;

@@ -31,7 +31,7 @@ public final class AnimateProgress extends J3.i_2 implements Q3.e_2 {
     @Override
     public final Object p(Object obj) {
         I3.a_2 coroutineSingletons = I3.a_2.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.D(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // maps the target into the range 0.05..1.0
         this.$progress.setValue(new Float((this.$target * 0.95f) + 0.05f));
         return D3.A_2.a;

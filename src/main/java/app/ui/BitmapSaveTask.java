@@ -40,7 +40,7 @@ public final class BitmapSaveTask extends J3.i_2 implements Q3.e_2 {
     public final Object p(Object obj) {
         D3.j_2 pair;
         I3.a_2 coroutineSingletons = I3.a_2.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.D(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ProjectState settings = this.settings;
         int width = (int) settings.getWidth();
         int height = (int) settings.getHeight();

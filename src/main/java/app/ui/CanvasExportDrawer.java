@@ -6,7 +6,7 @@ import android.content.Context;
  * Draws an exported frame: the bitmap, then the shape layers, then the text elements, inside a
  * saved layer. Shapes and texts are drawn only when clipping is on.
  */
-public final class CanvasExportDrawer implements fn.Transformer {
+public final class CanvasExportDrawer implements kotlin.jvm.functions.Function1 {
     public final float left;
     public final float top;
     public final float right;

@@ -33,7 +33,7 @@ public final class ColorBlockLoader extends J3.i_2 implements Q3.e_2 {
     public final Object p(Object result) {
         I3.a_2 coroutineSingletons = I3.a_2.COROUTINE_SUSPENDED;
         // Rethrows if result carries a failure from a previous step before any work is done.
-        android.support.v4.media.session.b_2.D(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // No suspension point here, so the load result is returned directly.
         return EditorOverlays.loadBlock(this.viewModel, this.context);
     }

@@ -43,7 +43,7 @@ public final class ColorSyncEffect extends J3.i_2 implements Q3.e_2 {
     @Override
     public final Object p(Object value) {
         I3.a_2 suspended = I3.a_2.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.D(value);
+        kotlin.ResultKt.throwOnFailure(value);
         boolean isEditing = (Boolean) this.editing.getValue();
         D3.A_2 unit = D3.A_2.a;
         // While editing, nothing is written, so slider input is not overwritten by values

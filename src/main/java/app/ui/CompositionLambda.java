@@ -4,20 +4,20 @@ package app.ui;
  * Restart lambda for OrderItemRow; both kinds currently recompose the same row with the stored
  * arguments.
  */
-public final class CompositionLambda implements Lambdas.BiFunction {
+public final class CompositionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final EditorViewModel config;
     public final Animation.Element mode;
     public final int flags;
-    public final Lambdas.Function1 leadingProvider;
-    public final Lambdas.Producer leadingContent;
-    public final Lambdas.Function1 trailingProvider;
-    public final Lambdas.Producer trailingContent;
-    public final Lambdas.Producer bodyContent;
+    public final kotlin.jvm.functions.Function1 leadingProvider;
+    public final kotlin.jvm.functions.Function0 leadingContent;
+    public final kotlin.jvm.functions.Function1 trailingProvider;
+    public final kotlin.jvm.functions.Function0 trailingContent;
+    public final kotlin.jvm.functions.Function0 bodyContent;
     public final Modifiers.Modifier modifier;
     public final int padding;
 
-    public CompositionLambda(EditorViewModel editorViewModel, Animation.Element element, int i, Lambdas.Function1 function1, Lambdas.Producer function0, Lambdas.Function1 function12, Lambdas.Producer function02, Lambdas.Producer function03, Modifiers.Modifier modifier, int i2, int i3) {
+    public CompositionLambda(EditorViewModel editorViewModel, Animation.Element element, int i, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, Modifiers.Modifier modifier, int i2, int i3) {
         this.kind = i3;
         this.config = editorViewModel;
         this.mode = element;
@@ -41,13 +41,13 @@ public final class CompositionLambda implements Lambdas.BiFunction {
                 // earlier changed flags.
                 int iUpdateChangedFlags = Compose.ComposerUtils.updateChangedFlags(this.padding | 1);
                 TodoColorOverride.OrderItemRow(this.config, this.mode, this.flags, this.leadingProvider, this.leadingContent, this.trailingProvider, this.trailingContent, this.bodyContent, this.modifier, composer, iUpdateChangedFlags);
-                return Kotlin.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Compose.Composer composer2 = (Compose.Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = Compose.ComposerUtils.updateChangedFlags(this.padding | 1);
                 TodoColorOverride.OrderItemRow(this.config, this.mode, this.flags, this.leadingProvider, this.leadingContent, this.trailingProvider, this.trailingContent, this.bodyContent, this.modifier, composer2, iUpdateChangedFlags2);
-                return Kotlin.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

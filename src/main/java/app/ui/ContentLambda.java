@@ -4,7 +4,7 @@ package app.ui;
  * Restartable content lambda for the editor overlays. Modes 0 to 2 render showOverlay, while mode
  * 3 and every other value render showOverlayPanel with the same captured arguments.
  */
-public final class ContentLambda implements fn.BiCallback {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final EditorViewModel content;
     public final float width;

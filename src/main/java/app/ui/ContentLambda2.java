@@ -36,7 +36,7 @@ public final class ContentLambda2 implements functions.BiFunction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final compose.Composer composer2 = (compose.Composer) o;
@@ -55,7 +55,7 @@ public final class ContentLambda2 implements functions.BiFunction {
                 else {
                     composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

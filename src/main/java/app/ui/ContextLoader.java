@@ -33,7 +33,7 @@ public final class ContextLoader extends J3.i_2 implements Q3.e_2 {
     @Override
     public final Object p(Object obj) {
         // Handles the resume value first, which rethrows a failure before any overlay is shown.
-        android.support.v4.media.session.b_2.D(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return EditorOverlays.show(this.$viewModel, this.$context);
     }
 }

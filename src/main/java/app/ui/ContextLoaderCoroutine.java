@@ -3,10 +3,10 @@ package app.ui;
 import android.content.Context;
 
 import app.overlay.ui.EditorOverlays;
-import coroutines.TaskContinuation;
+import kotlin.coroutines.Continuation;
 import functions.BinaryLambda;
 import results.UnitResult;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambdaBase;
 
 /**
@@ -16,7 +16,7 @@ public final class ContextLoaderCoroutine extends SuspendLambdaBase implements B
     public final Context context;
     public final EditorViewModel repository;
 
-    public ContextLoaderCoroutine(EditorViewModel editorViewModel, Context context, TaskContinuation continuation) {
+    public ContextLoaderCoroutine(EditorViewModel editorViewModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.repository = editorViewModel;
         this.context = context;
@@ -26,11 +26,11 @@ public final class ContextLoaderCoroutine extends SuspendLambdaBase implements B
     public final Object invoke(Object p1, Object p2) {
         // The arguments come in as (scope, continuation) but create takes them in the other order,
         // so p2 goes first.
-        return ((ContextLoaderCoroutine) create((TaskContinuation) p2, (TaskScope) p1)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ContextLoaderCoroutine) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation p1, Object p2) {
+    public final Continuation create(Continuation p1, Object p2) {
         // Each run gets a fresh instance that keeps the same repository and context.
         return new ContextLoaderCoroutine(this.repository, this.context, p1);
     }
@@ -38,7 +38,7 @@ public final class ContextLoaderCoroutine extends SuspendLambdaBase implements B
     @Override
     public final Object invokeSuspend(Object p1) {
         // Handles the resume result before the overlays are shown.
-        android.support.v4.media.session.b_2.D(p1);
+        kotlin.ResultKt.throwOnFailure(p1);
         return EditorOverlays.showOverlays(this.repository, this.context);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Delete handler. Mode 0 removes a shape, mode 1 removes a text, and any other mode deletes a
  * "phrase" entry.
  */
-public final class DeleteElementAction implements fn.Producer {
+public final class DeleteElementAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final EditorViewModel canvas;
     public final String id;

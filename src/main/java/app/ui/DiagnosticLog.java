@@ -32,7 +32,7 @@ public abstract class DiagnosticLog {
             File file = new File(ctx.getCacheDir(), "solbera_live_diag.txt");
             fileio.FileUtils.writeText(file, text);
         } catch (Throwable e) {
-            android.support.v4.media.session.b_2.g(e);
+            kotlin.ResultKt.createFailure(e);
         }
     }
 
@@ -53,7 +53,7 @@ public abstract class DiagnosticLog {
             File file = new File(ctx.getCacheDir(), "solbera_live_diag.txt");
             fileio.FileUtils.writeText(file, text);
         } catch (Throwable e) {
-            android.support.v4.media.session.b_2.g(e);
+            kotlin.ResultKt.createFailure(e);
         }
     }
 }

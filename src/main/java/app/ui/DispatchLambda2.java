@@ -1,6 +1,6 @@
 package app.ui;
 
-import D3.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import O.Composer;
 import kotlin.jvm.functions.Function0;

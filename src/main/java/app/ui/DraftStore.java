@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import app.animation.ProjectState;
 import checks.Intrinsics;
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import collections.CollectionSizes;
 import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -15,7 +15,7 @@ import files.FileUtils;
 import graphics.DefaultBorder;
 import graphics.FrameSink;
 import helpers.Closeables;
-import json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.Json;
 import json.JsonBuilder;
 import kotlinx.serialization.json.JsonConfiguration;

@@ -36,7 +36,7 @@ public final class EntryLoader extends J3.i_2 implements Q3.e_2 {
     @Override
 	public final Object p(Object obj) {
 		I3.a_2 suspended = I3.a_2.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.D(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 		q4.r_2 serializer = DraftStore.draftJson;
 		DraftEntry entry = this.entry;
         R3.i_2.e("entry", entry);

@@ -24,7 +24,7 @@ public final class FindVideoForPhoto extends J3.SuspendLambda implements Functio
     public final Uri photoUri;
     public final Context context;
 
-    public FindVideoForPhoto(H3.Continuation continuation, Context context, Uri photoUri) {
+    public FindVideoForPhoto(kotlin.coroutines.Continuation continuation, Context context, Uri photoUri) {
         super(2, continuation);
         this.photoUri = photoUri;
         this.context = context;
@@ -32,11 +32,11 @@ public final class FindVideoForPhoto extends J3.SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FindVideoForPhoto) n((H3.Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((FindVideoForPhoto) n((kotlin.coroutines.Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final H3.Continuation n(H3.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         Uri photoUri = this.photoUri;
         // Each call to n builds a fresh instance for the given continuation.
         return new FindVideoForPhoto(continuation, this.context, photoUri);
@@ -45,7 +45,7 @@ public final class FindVideoForPhoto extends J3.SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.D(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Uri uri = this.photoUri;
         Intrinsics.e("photoUri", uri);
         Context context = this.context;

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.support.v4.media.session.Results;
 import checks.Checks;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class HintPreferencesLoader extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Runs once on a fresh copy with Unit; there is no suspension point, so it completes
         // synchronously.
         HintPreferencesLoader loader = (HintPreferencesLoader) create((Continuation) obj2, scope);

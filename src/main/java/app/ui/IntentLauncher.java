@@ -39,7 +39,7 @@ public final class IntentLauncher implements Function0 {
                     this.context.startActivity(intent);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
-                    android.support.v4.media.session.b_2.g(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -50,7 +50,7 @@ public final class IntentLauncher implements Function0 {
                     this.context.startActivity(intent);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
-                    android.support.v4.media.session.b_2.g(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             default:
@@ -59,7 +59,7 @@ public final class IntentLauncher implements Function0 {
                     this.context.startActivity(intent);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
-                    android.support.v4.media.session.b_2.g(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import grid.LazyItemScope;
-import lang.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import app.overlay.ui.OverlayUtils;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Renders one draft entry of the lazy list at the given index.
  */
-public final class ItemListContent extends AbstractFunction implements Function4 {
+public final class ItemListContent extends Lambda implements Function4 {
     public final List items;
     public final UiScope scope;
     public final EditorViewModel viewModel;

@@ -24,6 +24,6 @@ public final class LabelContent implements functions.BiFunction {
         final int intValue = (int) o2;
         // Bit 0 is forced on in the flags before they go to the row, matching the overlay wrapper.
         PlayOrderComposablesKt.OptionRow(this.text, this.enabled, this.readOnly, this.onClick, (compose.Composer) o, compose.ComposerUtils.updateChangedFlags(this.changedBits | 0x1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

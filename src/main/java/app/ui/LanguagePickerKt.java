@@ -24,7 +24,7 @@ public abstract class LanguagePickerKt {
      * Lists the system-default option and five fixed languages, marks the stored override with a
      * check, and calls back when the header row is tapped.
      */
-    public static final void LanguagePicker(final Lambdas.Producer back, final Lambdas.Producer restartPrompt, Modifiers.Modifier modifier, Compose.Composer composer, final int flags) {
+    public static final void LanguagePicker(final kotlin.jvm.functions.Function0 back, final kotlin.jvm.functions.Function0 restartPrompt, Modifiers.Modifier modifier, Compose.Composer composer, final int flags) {
         int dirty;
         composer.startRestartGroup(1985393037);
         // Each parameter owns a 3-bit slot in flags; when the caller leaves the slot empty, 4
@@ -127,7 +127,7 @@ public abstract class LanguagePickerKt {
                     objRememberedValue = new LanguageSelectAction(zAreEqual, context, labeledOption, restartPrompt);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Lambdas.Producer onSelect = (Lambdas.Producer) objRememberedValue;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) objRememberedValue;
                 composer.endGroup(false);
                 Modifiers.Modifier optionModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(rowWidth, false,
                         null, null, onSelect, 7), horizontalPadding, verticalPadding);
@@ -182,7 +182,7 @@ public abstract class LanguagePickerKt {
      * A full-width clickable row with a label on the left and a forward arrow on the right; bits
      * 1-2 of flags track label and bits 4-5 track onClick.
      */
-    public static final void NavigationItem(final String label, final Lambdas.Producer onClick, Compose.Composer composer, final int flags) {
+    public static final void NavigationItem(final String label, final kotlin.jvm.functions.Function0 onClick, Compose.Composer composer, final int flags) {
         int dirty;
         composer.startRestartGroup(-2009012121);
         if ((flags & 6) == 0) {
@@ -261,7 +261,7 @@ public abstract class LanguagePickerKt {
      * Shows the opt-out settings scaffold plus two optional dialogs driven by remembered state;
      * only onDismiss is checked for null.
      */
-    public static final void OptOutDialog(final Lambdas.Producer onDismiss, final Lambdas.Producer onAccept, final Lambdas.Producer onDecline, Compose.Composer composer, final int flags) {
+    public static final void OptOutDialog(final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function0 onAccept, final kotlin.jvm.functions.Function0 onDecline, Compose.Composer composer, final int flags) {
         int dirty;
         Support.Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
         composer.startRestartGroup(1721219296);
@@ -327,7 +327,7 @@ public abstract class LanguagePickerKt {
                     objRememberedValue = new StateDismissAction(confirmDialogVisible, 24);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Lambdas.Producer dismissConfirmDialog = (Lambdas.Producer) objRememberedValue;
+                kotlin.jvm.functions.Function0 dismissConfirmDialog = (kotlin.jvm.functions.Function0) objRememberedValue;
                 composer.endGroup(false);
                 Material.DialogComposables.alertDialog(dismissConfirmDialog, ComposeLambdas.LambdaMemo.rememberComposableLambda(-1441396179, new ConfirmButtonContent(context, 2, confirmDialogVisible), composer), null,
                         ComposeLambdas.LambdaMemo.rememberComposableLambda(-1986268753, new DialogButtonContent(confirmDialogVisible, 0), composer), null, SettingsDialogLambdas.firstDialogTitle, SettingsDialogLambdas.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -341,7 +341,7 @@ public abstract class LanguagePickerKt {
                     objRememberedValue2 = new StateDismissAction(infoDialogVisible, 25);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Lambdas.Producer dismissInfoDialog = (Lambdas.Producer) objRememberedValue2;
+                kotlin.jvm.functions.Function0 dismissInfoDialog = (kotlin.jvm.functions.Function0) objRememberedValue2;
                 composer.endGroup(false);
                 Material.DialogComposables.alertDialog(dismissInfoDialog, ComposeLambdas.LambdaMemo.rememberComposableLambda(926382998, new DialogButtonContent(infoDialogVisible, 1), composer), null, null, null, SettingsDialogLambdas.secondDialogTitle, SettingsDialogLambdas.secondDialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);

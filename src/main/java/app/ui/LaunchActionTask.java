@@ -7,15 +7,15 @@ import app.animation.AnimMode;
  * Starts an export job on the captured scope. Mode 0 runs the appear export, and any other mode
  * runs the all-formats export.
  */
-public final class LaunchActionTask implements fn.Producer {
+public final class LaunchActionTask implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final scoping.TaskScopeImpl scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final EditorViewModel canvas;
     public final exporting.ExportScope exportScope;
     public final runtime.MutableColorState state;
 
-    public LaunchActionTask(scoping.TaskScopeImpl scope, Context context, EditorViewModel canvas, exporting.ExportScope exportScope, runtime.MutableColorState state, int mode) {
+    public LaunchActionTask(kotlinx.coroutines.CoroutineScope scope, Context context, EditorViewModel canvas, exporting.ExportScope exportScope, runtime.MutableColorState state, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.context = context;
@@ -31,7 +31,7 @@ public final class LaunchActionTask implements fn.Producer {
                 core.UnitValue unit = core.UnitValue.INSTANCE;
                 // This value is unused, and the exporter does not receive it.
                 AnimMode animMode = AnimMode.APPEAR;
-                scoping.TaskScopeImpl scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // The job is launched on the same scope that is also passed into the exporter, so
                 // the exporter can launch further work there.
                 launching.Tasks.launch(scope, null, 0, new AppearExporter(context, canvas, exportScope, state, scope, null), 3);
@@ -39,7 +39,7 @@ public final class LaunchActionTask implements fn.Producer {
             }
             default: {
                 core.UnitValue unit = core.UnitValue.INSTANCE;
-                scoping.TaskScopeImpl scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 launching.Tasks.launch(scope, null, 0, new AllFormatsExporter(context, canvas, exportScope, state, scope, null), 3);
                 return unit;
             }

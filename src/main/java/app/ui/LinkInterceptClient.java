@@ -37,7 +37,7 @@ public final class LinkInterceptClient extends WebViewClient {
             Context ctx = hostView.getContext();
             ctx.startActivity(intent);
         } catch (Throwable th) {
-            android.support.v4.media.session.b_2.g(th);
+            kotlin.ResultKt.createFailure(th);
         }
         // The request is reported as handled even when no activity could be started, so the
         // WebView never loads it.

@@ -36,7 +36,7 @@ public final class ListChangeWatcher extends J3.i_2 implements Q3.e_2 {
     @Override
 	public final Object p(Object obj) {
 		I3.a_2 suspended = I3.a_2.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.D(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 		D3.o_2 lazy = PaletteKt.colorsState;
         List list = (List) this.first.getValue();
         boolean aA = R3.i_2.a(this.items, list);

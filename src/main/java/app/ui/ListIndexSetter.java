@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Writes an integer into one slot of a snapshot list, ignoring indexes past the end.
  */
-public final class ListIndexSetter implements Lambdas.Function1 {
+public final class ListIndexSetter implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Snapshots.SnapshotList list;
 
@@ -23,6 +23,6 @@ public final class ListIndexSetter implements Lambdas.Function1 {
         if (i2 < i && ((Number) intList.get(i2)).intValue() != intValue) {
             intList.set(i2, value);
         }
-        return Kotlin.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import android.content.Context;
  * Two-argument suspend block that runs loadResources for the captured model and context once, on
  * the scope it is launched in.
  */
-public final class LoadResourceCoroutine extends suspending.SuspendBlock implements fn.BiCallback {
+public final class LoadResourceCoroutine extends suspending.SuspendBlock implements kotlin.jvm.functions.Function2 {
     public final EditorViewModel content;
     public final Context context;
 
-    public LoadResourceCoroutine(EditorViewModel content, Context context, resumption.Completion completion) {
+    public LoadResourceCoroutine(EditorViewModel content, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.content = content;
         this.context = context;
@@ -18,21 +18,21 @@ public final class LoadResourceCoroutine extends suspending.SuspendBlock impleme
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        launching.TaskScope scope = (launching.TaskScope) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh instance is created for each call, so the captured fields are reused but no
         // per-run state is shared.
-        return ((LoadResourceCoroutine) this.create((resumption.Completion) obj2, scope)).invokeSuspend(core.UnitValue.INSTANCE);
+        return ((LoadResourceCoroutine) this.create((kotlin.coroutines.Continuation) obj2, scope)).invokeSuspend(core.UnitValue.INSTANCE);
     }
 
     @Override
-    public final resumption.Completion create(resumption.Completion completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
         return new LoadResourceCoroutine(content, context, completion);
     }
 
     @Override
     public Object invokeSuspend(Object obj) {
-        suspension.SuspendMarker suspended = suspension.SuspendMarker.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.D(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // The body never suspends. The loader's result is returned directly as the block's result.
         return app.overlay.ui.EditorOverlays.loadResources(content, context);
     }

@@ -45,7 +45,7 @@ public final class ManualOpenTracker extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.D(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The open state is read once per run, so each change of the state is handled as one open
         // or one close.
         boolean opened = ((Boolean) this.manualOpenState.getValue()).booleanValue();

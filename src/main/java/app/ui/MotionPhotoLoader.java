@@ -37,7 +37,7 @@ public final class MotionPhotoLoader extends J3.i_2 implements Q3.e_2 {
 
     @Override
     public final Object p(Object value) {
-        android.support.v4.media.session.b_2.D(value);
+        kotlin.ResultKt.throwOnFailure(value);
         byte[] marker = MotionPhotoParser.MARKER;
         Uri uri = this.uri;
         R3.i_2.e("uri", uri);
@@ -71,7 +71,7 @@ public final class MotionPhotoLoader extends J3.i_2 implements Q3.e_2 {
                             size = (int) statSize;
                         }
                     } catch (Throwable e) {
-                        size = android.support.v4.media.session.b_2.g(e);
+                        size = kotlin.ResultKt.createFailure(e);
                     }
                     // A failure result (D3.l_2) counts as an unknown size.
                     Integer knownSize = (Integer) (size instanceof D3.l_2 ? null : size);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Produces a fixed offset that moves content vertically only; the horizontal part is always zero.
  */
-public final class OffsetLambda implements functions.Function1 {
+public final class OffsetLambda implements kotlin.jvm.functions.Function1 {
     public final float $offsetY;
 
     public OffsetLambda(final float n) {

@@ -76,6 +76,6 @@ public final class OverlayContent implements functions.BiFunction {
         // The arguments are forwarded in the same order as the fields, with the composer and the
         // two updated flag words at the end.
         EditorOverlays.Overlay(modifier, this.model, this.density, this.color, context, this.keys, this.extraModifier, this.enabled, this.visible, this.showRoute, this.showLabel, pageMap, labelMap, composer, it, it2);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

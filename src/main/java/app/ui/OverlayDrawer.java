@@ -11,7 +11,7 @@ import app.overlay.ui.EditorPanels;
 import java.util.Map;
 import java.util.Set;
 
-public final class OverlayDrawer implements functions.Function1 {
+public final class OverlayDrawer implements kotlin.jvm.functions.Function1 {
     public final ProjectState model;
     public final frame.FrameSink modifier;
     public final export.ExportScope density;
@@ -168,6 +168,6 @@ public final class OverlayDrawer implements functions.Function1 {
                 }
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class PermissionChecker extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.D(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         EditorViewModel editorViewModel = this.viewModel;
         Uri value = (Uri) editorViewModel.uriState.getValue();
         // With no video picked there is nothing to check.

@@ -35,7 +35,7 @@ public final class ReadUriBytes extends J3.i_2 implements Q3.e_2 {
     @Override
     public final Object p(Object result) {
         I3.a_2 suspended = I3.a_2.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.D(result);
+        kotlin.ResultKt.throwOnFailure(result);
         c4.x_2 scope = (c4.x_2) this.scope;
         Context context = this.context;
         ExactBasenameHit request = this.request;
@@ -94,7 +94,7 @@ public final class ReadUriBytes extends J3.i_2 implements Q3.e_2 {
                     error = closeOnlyFailure;
                 }
             }
-            value = android.support.v4.media.session.b_2.g(error);
+            value = kotlin.ResultKt.createFailure(error);
         }
         // A captured failure turns into null, so callers never see the exception, only a missing
         // result.

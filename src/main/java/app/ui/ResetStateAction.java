@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Tap handler that plays haptic feedback, selects the index and resets progress.
  */
-public final class ResetStateAction implements fn.Producer {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final haptics.HapticsHost source;
     public final int index;
     public final runtime.MutableColorState selected;

@@ -3,12 +3,12 @@ package app.ui;
 /**
  * Runs two actions in order. The first always runs before the second.
  */
-public final class SequenceAction implements fn.Producer {
+public final class SequenceAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final fn.Producer first;
-    public final fn.Producer second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
 
-    public SequenceAction(fn.Producer first, fn.Producer second, int mode) {
+    public SequenceAction(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -17,8 +17,8 @@ public final class SequenceAction implements fn.Producer {
     @Override
     public final Object invoke() {
         core.UnitValue unit = core.UnitValue.INSTANCE;
-        fn.Producer second = this.second;
-        fn.Producer first = this.first;
+        kotlin.jvm.functions.Function0 second = this.second;
+        kotlin.jvm.functions.Function0 first = this.first;
         switch (this.mode) {
             // Apart from modes 2 and 3, every mode runs both actions in the same way.
             case 0:

@@ -36,7 +36,7 @@ public final class SequentialModeCoroutine extends J3.i_2 implements Q3.e_2 {
     @Override
     public Object p(Object result) {
         I3.a_2 singleton = I3.a_2.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.D(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Nothing is done when the current live-play mode is already in items; otherwise the mode
         // is reset to SEQUENTIAL.
         if (!this.items.contains(this.viewModel.getProject().livePlayMode)) {

@@ -3,11 +3,11 @@ package app.ui;
 /**
  * Suspend block that writes the captured float into the state once.
  */
-public final class SetFloatCoroutine extends suspending.SuspendBlock implements fn.BiCallback {
+public final class SetFloatCoroutine extends suspending.SuspendBlock implements kotlin.jvm.functions.Function2 {
     public final float value;
     public final runtime.MutableColorState state;
 
-    public SetFloatCoroutine(float value, runtime.MutableColorState state, resumption.Completion completion) {
+    public SetFloatCoroutine(float value, runtime.MutableColorState state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.value = value;
         this.state = state;
@@ -15,8 +15,8 @@ public final class SetFloatCoroutine extends suspending.SuspendBlock implements 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        launching.TaskScope scope = (launching.TaskScope) obj;
-        SetFloatCoroutine coroutine = (SetFloatCoroutine) create((resumption.Completion) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SetFloatCoroutine coroutine = (SetFloatCoroutine) create((kotlin.coroutines.Continuation) obj2, scope);
         core.UnitValue unit = core.UnitValue.INSTANCE;
         // The result of invokeSuspend is discarded, and Unit is always returned.
         coroutine.invokeSuspend(unit);
@@ -24,14 +24,14 @@ public final class SetFloatCoroutine extends suspending.SuspendBlock implements 
     }
 
     @Override
-    public final resumption.Completion create(resumption.Completion completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
         return new SetFloatCoroutine(value, state, completion);
     }
 
     @Override
     public Object invokeSuspend(Object obj) {
-        suspension.SuspendMarker suspended = suspension.SuspendMarker.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.D(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // The float is boxed because the state setter takes an Object.
         Float boxed = new Float(value);
         state.setValue(boxed);

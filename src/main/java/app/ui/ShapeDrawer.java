@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import components.ColorSwatchComponents;
 import kotlin.jvm.functions.Function1;
@@ -16,10 +16,10 @@ public final class ShapeDrawer implements Function2 {
      * two-argument callback.
      */
     public final int drawType;
-    public final FunctionBase content;
+    public final Function content;
     public final MutableState state;
 
-    public ShapeDrawer(FunctionBase content, MutableState state, int drawType) {
+    public ShapeDrawer(Function content, MutableState state, int drawType) {
         this.drawType = drawType;
         this.content = content;
         this.state = state;

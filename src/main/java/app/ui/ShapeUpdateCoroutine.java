@@ -44,7 +44,7 @@ public final class ShapeUpdateCoroutine extends J3.i_2 implements Function2 {
     public final Object p(Object obj) {
         Object obj2;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.D(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List list = TextStyleScreens.moodPresets;
         EditorViewModel editorViewModel = this.viewModel;
         ProjectState project = editorViewModel.getProject();

@@ -47,7 +47,7 @@ public final class ThumbnailLoader extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.D(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         EditorViewModel editorViewModel = this.viewModel;
         boolean ready = ((Boolean) editorViewModel.readyState.getValue()).booleanValue();
         // Both conditions are needed; a ready model with no live video goes to the clearing

@@ -2,10 +2,10 @@ package app.ui;
 
 import android.content.Context;
 import android.net.Uri;
-import android.support.v4.media.session.b_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
-import core.ResultFailure;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.BiFunction;
@@ -47,7 +47,7 @@ public final class UriBytesReader extends SuspendLambda implements BiFunction {
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.D($result);
+        ResultKt.throwOnFailure($result);
         CoroutineScope scope = (CoroutineScope) this.L$0;
         Context context = this.$context;
         Uri uri = this.$uri;
@@ -79,11 +79,11 @@ public final class UriBytesReader extends SuspendLambda implements BiFunction {
             Closeables.closeFinally(inputStream, null);
             $result = bytes;
         } catch (Throwable th) {
-            $result = b_2.g(th);
+            $result = ResultKt.createFailure(th);
         }
         // Failures are reported as null rather than thrown, so callers cannot tell an I/O error
         // from a missing stream.
-        if ($result instanceof ResultFailure) {
+        if ($result instanceof Result.Failure) {
             $result = null;
         }
         return $result;
