@@ -6,11 +6,11 @@ public class d_2 {
     /** A cache the callers fill on first use (starts empty). */
     public static o0.g_2 e;
     @SuppressWarnings("unchecked")
-    public static <T> T b(V3.a_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, P.p_2 p5, int p6, int p7) {
+    public static <T> T b(V3.a_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("G4.d_2.b", "T|V3.a_2,compiler.misc.type.null,boolean,compiler.misc.type.null,java.lang.Object,P.p_2,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
     @SuppressWarnings("unchecked")
-    public static <T> T f(float p0, V3.c_2 p1, java.lang.Object p2, b4.b_2 p3, int p4, java.lang.Object p5, V3.a_2 p6, boolean p7, P.p_2 p8, int p9, int p10) {
+    public static <T> T f(float p0, V3.c_2 p1, java.lang.Object p2, b4.b_2 p3, int p4, java.lang.Object p5, V3.a_2 p6, boolean p7, java.lang.Object p8, int p9, int p10) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("G4.d_2.f", "T|float,V3.c_2,b0.o_2,b4.b_2,int,V3.a_2,V3.a_2,boolean,P.p_2,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
     }
     // END GENERATED

@@ -24,11 +24,11 @@ public class l_2 {
     /** A cache the callers fill on first use (starts empty). */
     public static o0.g_2 p;
     @SuppressWarnings("unchecked")
-    public static <T> T g(java.lang.String p0, V3.c_2 p1, java.lang.Object p2, java.lang.String p3, boolean p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, P.p_2 p9, int p10, int p11) {
+    public static <T> T g(java.lang.String p0, V3.c_2 p1, java.lang.Object p2, java.lang.String p3, boolean p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, java.lang.Object p9, int p10, int p11) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("G4.l_2.g", "T|java.lang.String,V3.c_2,b0.o_2,java.lang.String,boolean,compiler.misc.type.null,compiler.misc.type.null,boolean,V3.c_2,P.p_2,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
     }
     @SuppressWarnings("unchecked")
-    public static <T> T g(V3.c_2 p0, java.lang.Object p1, java.lang.String p2, boolean p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, P.p_2 p8, int p9, int p10, java.lang.Object p11, V3.c_2 p12, java.lang.Object p13, java.lang.String p14, boolean p15, java.lang.Object p16, java.lang.Object p17, boolean p18, V3.c_2 p19, P.p_2 p20, int p21, int p22) {
+    public static <T> T g(V3.c_2 p0, java.lang.Object p1, java.lang.String p2, boolean p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, java.lang.Object p8, int p9, int p10, java.lang.Object p11, V3.c_2 p12, java.lang.Object p13, java.lang.String p14, boolean p15, java.lang.Object p16, java.lang.Object p17, boolean p18, V3.c_2 p19, java.lang.Object p20, int p21, int p22) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("G4.l_2.g", "T|V3.c_2,java.lang.Object,java.lang.String,boolean,java.lang.Object,java.lang.Object,boolean,java.lang.Object,P.p_2,int,int,app.composition.ProjectState,V3.c_2,b0.o_2,java.lang.String,boolean,compiler.misc.type.null,compiler.misc.type.null,boolean,V3.c_2,P.p_2,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22});
     }
     // END GENERATED

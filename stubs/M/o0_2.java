@@ -4,23 +4,23 @@ package M;
 public class o0_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     @SuppressWarnings("unchecked")
-    public static <T> T d(float p0, long p1, P.p_2 p2, int p3, int p4, java.lang.Object p5, float p6, java.lang.Object p7, P.p_2 p8, int p9, int p10) {
+    public static <T> T d(float p0, long p1, java.lang.Object p2, int p3, int p4, java.lang.Object p5, float p6, java.lang.Object p7, java.lang.Object p8, int p9, int p10) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("M.o0_2.d", "T|float,long,P.p_2,int,int,compiler.misc.type.null,float,app.model.ThemeColors,P.p_2,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
     }
     @SuppressWarnings("unchecked")
-    public static <T> T d(java.lang.Object p0, float p1, java.lang.Object p2, P.p_2 p3, int p4, int p5) {
+    public static <T> T d(java.lang.Object p0, float p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("M.o0_2.d", "T|compiler.misc.type.null,float,long,P.p_2,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5});
     }
     @SuppressWarnings("unchecked")
-    public static <T> T g(M.d2_2 p0, java.lang.Object p1, java.lang.Object p2, P.p_2 p3, int p4, int p5) {
+    public static <T> T g(M.d2_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("M.o0_2.g", "T|M.d2_2,compiler.misc.type.null,compiler.misc.type.null,P.p_2,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5});
     }
     @SuppressWarnings("unchecked")
-    public static <T> T i(java.lang.Object p0, float p1, M.H p2, P.p_2 p3, int p4) {
+    public static <T> T i(java.lang.Object p0, float p1, M.H p2, java.lang.Object p3, int p4) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("M.o0_2.i", "T|compiler.misc.type.null,float,M.H,P.p_2,int", null, new Object[] {p0, p1, p2, p3, p4});
     }
     @SuppressWarnings("unchecked")
-    public static <T> T j(P.p_2 p0) {
+    public static <T> T j(java.lang.Object p0) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("M.o0_2.j", "T|P.p_2", null, new Object[] {p0});
     }
     // END GENERATED
@@ -28,16 +28,12 @@ public class o0_2 {
     // ---- buttons (hand-written) ----
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
-            int mask) {
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
         button("TextButton", onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, content, composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
-            int mask) {
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
         button("Button", onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, content, composer);
     }
 

@@ -29,8 +29,7 @@ public final class l_2 {
      * Dialog(onDismissRequest, properties, content): one node whose click handler is the dismiss request, with the
      * content composed inside it (the stand-in tree's generic composable).
      */
-    public static void K(V3.a_2 onDismissRequest, Z0.q_2 properties, X.b_2 content, P.p_2 composer, int changed,
-            int defaults) {
+    public static void K(V3.a_2 onDismissRequest, Z0.q_2 properties, X.b_2 content, java.lang.Object composer, int changed, int defaults) {
         androidx.compose.ui.node.ComposeUiNode.call("T3.l_2.K", "void|V3.a_2,Z0.q_2,X.b_2,P.p_2,int,int", null,
                 new Object[] {onDismissRequest, properties, content, composer, changed, defaults});
     }

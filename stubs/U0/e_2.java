@@ -4,7 +4,7 @@ package U0;
 public class e_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     @SuppressWarnings("unchecked")
-    public static <T> T i(java.lang.String p0, V3.a_2 p1, java.lang.Object p2, java.lang.Object p3, P.p_2 p4, int p5) {
+    public static <T> T i(java.lang.String p0, V3.a_2 p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.e_2.i", "T|java.lang.String,V3.a_2,compiler.misc.type.null,compiler.misc.type.null,P.p_2,int", null, new Object[] {p0, p1, p2, p3, p4, p5});
     }
     // END GENERATED

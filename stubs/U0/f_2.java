@@ -17,7 +17,7 @@ public class f_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
     @SuppressWarnings("unchecked")
-    public static <T> T f(boolean p0, V3.a_2 p1, P.p_2 p2, int p3) {
+    public static <T> T f(boolean p0, V3.a_2 p1, java.lang.Object p2, int p3) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.f", "T|boolean,V3.a_2,P.p_2,int", null, new Object[] {p0, p1, p2, p3});
     }
     /** IntSize(width, height): both ints packed in a long. */
@@ -30,11 +30,11 @@ public class f_2 {
         return new b4.b_2(range.getStart(), range.getEndInclusive());
     }
     @SuppressWarnings("unchecked")
-    public static <T> T i(w.a_2 p0, java.lang.Object p1, java.lang.Object p2, u.e0_2 p3, boolean p4, u.j_2 p5, u.j_2 p6, java.lang.Object p7, boolean p8, V3.c_2 p9, P.p_2 p10, int p11, int p12) {
+    public static <T> T i(w.a_2 p0, java.lang.Object p1, java.lang.Object p2, u.e0_2 p3, boolean p4, u.j_2 p5, u.j_2 p6, java.lang.Object p7, boolean p8, V3.c_2 p9, java.lang.Object p10, int p11, int p12) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.i", "T|w.a_2,b0.o_2,compiler.misc.type.null,u.e0_2,boolean,u.j_2,u.j_2,compiler.misc.type.null,boolean,V3.c_2,P.p_2,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12});
     }
     @SuppressWarnings("unchecked")
-    public static <T> T j(int p0, P.p_2 p1, V3.a_2 p2, java.lang.Object p3, boolean p4) {
+    public static <T> T j(int p0, java.lang.Object p1, V3.a_2 p2, java.lang.Object p3, boolean p4) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.j", "T|int,P.p_2,V3.a_2,b0.o_2,boolean", null, new Object[] {p0, p1, p2, p3, p4});
     }
     /** Offset(x, y): both float bits packed in a long. */

@@ -4,7 +4,7 @@ package b0;
 
 public interface ComposedModifier extends androidx.compose.ui.Modifier {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static a0.o_2 materialize(app.lambda.UiComposer p0, androidx.compose.ui.Modifier p1) {
+    public static a0.o_2 materialize(java.lang.Object p0, androidx.compose.ui.Modifier p1) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("b0.ComposedModifier.materialize", "a0.o_2|app.lambda.UiComposer,b0.Modifier", null, new Object[] {p0, p1});
     }
     // END GENERATED

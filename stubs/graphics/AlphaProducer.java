@@ -4,4 +4,9 @@ package graphics;
 public class AlphaProducer {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     // END GENERATED
+
+    /** Path(): an empty path (graphics.Path2, an i0.i_2). */
+    public static Path2 Path() {
+        return new Path2();
+    }
 }

@@ -4,7 +4,7 @@ package layout;
 public class ColumnLayout {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     @SuppressWarnings("unchecked")
-    public static <T> T spacer(androidx.compose.ui.Modifier p0, runtime.Composer p1, int p2) {
+    public static <T> T spacer(androidx.compose.ui.Modifier p0, java.lang.Object p1, int p2) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("layout.ColumnLayout.spacer", "T|ui.Modifier,runtime.Composer,int", null, new Object[] {p0, p1, p2});
     }
     // END GENERATED

@@ -4,7 +4,7 @@ package u;
 public class p_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     @SuppressWarnings("unchecked")
-    public static <T> T a(java.lang.Object p0, O.p_2 p1, int p2) {
+    public static <T> T a(java.lang.Object p0, java.lang.Object p1, int p2) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("u.p_2.a", "T|java.lang.Object,O.p_2,int", null, new Object[] {p0, p1, p2});
     }
     // END GENERATED

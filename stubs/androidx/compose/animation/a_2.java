@@ -4,7 +4,7 @@ package androidx.compose.animation;
 public class a_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     @SuppressWarnings("unchecked")
-    public static <T> T c(java.lang.Boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, W.b_2 p5, O.p_2 p6, int p7) {
+    public static <T> T c(java.lang.Boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, W.b_2 p5, java.lang.Object p6, int p7) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.animation.a_2.c", "T|java.lang.Boolean,compiler.misc.type.null,compiler.misc.type.null,compiler.misc.type.null,compiler.misc.type.null,W.b_2,O.p_2,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
     // END GENERATED

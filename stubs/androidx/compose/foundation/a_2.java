@@ -23,8 +23,7 @@ public class a_2 {
      * Modifier.clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick): mask bits 2..4 =
      * enabled (true), label and role left out. A disabled element keeps no handler.
      */
-    public static a0.o_2 d(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
-            Object onClick, int mask) {
+    public static a0.o_2 d(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
         androidx.compose.ui.node.ModifierNodeElement el = new androidx.compose.ui.node.ModifierNodeElement("clickable", on);
         return androidx.compose.ui.node.ComposeUiNode.then(modifier, on ? el.withHandler(onClick) : el);

@@ -41,6 +41,11 @@ public class c_2 implements androidx.compose.foundation.layout.FillElement, b0.o
         return androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
 
+    /** Modifier.size(width, height) */
+    public static a0.o_2 k(Object modifier, float width, float height) {
+        return androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("size", width, height));
+    }
+
     /** Modifier.widthIn$default(min, max): mask bit 1 = max left open. */
     public static a0.o_2 p(Object modifier, float min, float max, int mask) {
         return androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
