@@ -2,12 +2,20 @@
 // Json { } (kotlinx.serialization.json.JsonKt.Json(builderAction)), which hands on to the real library.
 package app.editor.text;
 
+import app.composition.CenterPoint;
 import app.composition.CutoutMode;
+import app.composition.LiveSourceCopy;
+import app.composition.PhotoCopyMode;
 import app.composition.ProjectState;
 import app.composition.Rect2;
 import app.composition.RgbColor;
 import app.composition.ShapeItem;
 import app.composition.ShapeSource;
+
+import app.designer.BlockDesignerKt;
+
+import java.util.Collections;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -66,5 +74,70 @@ public final class EditorHelpers {
         double y = shape.y;
         return !(x + radius < block.x) && !(x - radius > block.right()) && !(y + radius < block.y)
                 && !(y - radius > block.bottom());
+    }
+
+    /** The photo over the whole canvas, every copy drawn (size is width x height; only width sets the scale). */
+    public static void drawPhoto(k0.b_2 scope, i0.g_2 photo, float width, float height, ProjectState project) {
+        drawPhotoWithCopies(scope, photo, width, project, Collections.emptySet());
+    }
+
+    /**
+     * Draws the photo over the canvas once (copy mode NONE) or as two copies, stacked halves (VERTICAL) or side-by-side
+     * halves (HORIZONTAL). Each copy is cover-scaled into its cell, then zoomed and offset by its own settings (the
+     * bottom/right copy uses the *Bottom ones) and clipped to the cell. skipCopies lists copies to leave out; in the single
+     * layout any entry leaves the photo out. Sizes convert from bounds units with width / content width, and the canvas
+     * starts at -minX, -minY in the bounds.
+     */
+    public static void drawPhotoWithCopies(k0.d_2 scope, i0.g_2 photo, float width, ProjectState project, Set skipCopies) {
+        PhotoCopyMode mode = project.photoCopyMode;
+        float scale = width / (float) project.getContentWidth();
+        float left = (float) (-project.getMinX() * scale);
+        float top = (float) (-project.getMinY() * scale);
+        float canvasWidth = (float) (project.getCanvasWidth() * scale);
+        float canvasHeight = (float) (project.getCanvasHeight() * scale);
+        if (mode == PhotoCopyMode.NONE) {
+            if (!skipCopies.isEmpty()) {
+                return;
+            }
+            drawCopy(scope, photo, scale, left, top, canvasWidth, canvasHeight, project.photoOffset, project.photoZoom);
+            return;
+        }
+        boolean stacked = mode == PhotoCopyMode.VERTICAL;
+        float cellWidth = stacked ? canvasWidth : canvasWidth / 2.0F;
+        float cellHeight = stacked ? canvasHeight / 2.0F : canvasHeight;
+        if (!skipCopies.contains(LiveSourceCopy.PRIMARY)) {
+            drawCopy(scope, photo, scale, left, top, cellWidth, cellHeight, project.photoOffset, project.photoZoom);
+        }
+        if (!skipCopies.contains(LiveSourceCopy.SECONDARY)) {
+            drawCopy(scope, photo, scale, stacked ? left : left + cellWidth, stacked ? top + cellHeight : top, cellWidth,
+                    cellHeight, project.photoOffsetBottom, project.photoZoomBottom);
+        }
+    }
+
+    /** One copy: cover-scaled into the cell, times zoom, centred plus offset, clipped to the cell; whole pixels. */
+    private static void drawCopy(k0.d_2 scope, i0.g_2 photo, float scale, float cellLeft, float cellTop, float cellWidth,
+            float cellHeight, CenterPoint offset, double zoom) {
+        android.graphics.Bitmap bitmap = photo.a;
+        float bitmapWidth = bitmap.getWidth();
+        float bitmapHeight = bitmap.getHeight();
+        // Cover: the larger ratio fills the cell with no gap. A 200x300 cell and a 400x400 bitmap give max(0.5, 0.75).
+        float factor = Math.max(cellWidth / bitmapWidth, cellHeight / bitmapHeight) * (float) zoom;
+        float drawWidth = bitmapWidth * factor;
+        float drawHeight = bitmapHeight * factor;
+        float drawX = (cellWidth - drawWidth) / 2.0F + cellLeft + (float) offset.x * scale;
+        float drawY = (cellHeight - drawHeight) / 2.0F + cellTop + (float) offset.y * scale;
+        A0.E0_2 context = scope.f0();
+        long savedSize = context.S();
+        context.I().c();
+        try {
+            i0.i_2 clip = i0.P_2.j();
+            i0.N_2.c(clip, new h0.d_2(cellLeft, cellTop, cellLeft + cellWidth, cellTop + cellHeight));
+            ((com.google.gson.internal.e_2) context.transform).j(clip, 1);
+            k0.d_2.E(scope, photo, 0L, MathUtils.packSize(bitmap.getWidth(), bitmap.getHeight()),
+                    BlockDesignerKt.packInts((int) drawX, (int) drawY), MathUtils.packSize((int) drawWidth, (int) drawHeight),
+                    0.0F, null, 0, 992);
+        } finally {
+            transforms.DrawTransforms.restore(context, savedSize);
+        }
     }
 }
