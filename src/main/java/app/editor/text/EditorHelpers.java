@@ -14,7 +14,10 @@ import app.composition.ShapeSource;
 
 import app.designer.BlockDesignerKt;
 
+import android.content.Context;
+
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -138,6 +141,64 @@ public final class EditorHelpers {
                     0.0F, null, 0, 992);
         } finally {
             transforms.DrawTransforms.restore(context, savedSize);
+        }
+    }
+
+    /**
+     * The second photo in photo2Rect: cover-scaled and centred in the rect, turned by photo2Rotation about the rect's
+     * centre, clipped to the rect and drawn at opacity. Shapes in overlayShapes are then cleared out of it, in its own
+     * layer so only the photo loses those areas. Nothing is drawn at zero or negative opacity or for an empty rect.
+     */
+    public static void drawTextLayer(k0.d_2 scope, i0.g_2 photo, float width, ProjectState project, float opacity,
+            List overlayShapes, J0.J textMeasurer, Context context) {
+        if (opacity <= 0.0F) {
+            return;
+        }
+        Rect2 area = project.photo2Rect;
+        if (area.width <= 0.0 || area.height <= 0.0) {
+            return;
+        }
+        float scale = width / (float) project.getContentWidth();
+        float left = (float) ((area.x - project.getMinX()) * scale);
+        float top = (float) ((area.y - project.getMinY()) * scale);
+        float areaWidth = (float) (area.width * scale);
+        float areaHeight = (float) (area.height * scale);
+        android.graphics.Bitmap bitmap = photo.a;
+        float bitmapWidth = bitmap.getWidth();
+        float bitmapHeight = bitmap.getHeight();
+        float cover = Math.max(areaWidth / bitmapWidth, areaHeight / bitmapHeight);
+        float drawWidth = bitmapWidth * cover;
+        float drawHeight = bitmapHeight * cover;
+        float drawX = (areaWidth - drawWidth) / 2.0F + left;
+        float drawY = (areaHeight - drawHeight) / 2.0F + top;
+        double rotation = project.photo2Rotation;
+        // Radians to degrees: PI/2 becomes 90.
+        float degrees = rotation == 0.0 ? 0.0F : (float) (rotation * 180.0 / Math.PI);
+        A0.E0_2 drawContext = scope.f0();
+        long savedSize = drawContext.S();
+        drawContext.I().c();
+        android.graphics.Canvas platform = graphics.CanvasBridge.nativeCanvas(drawContext.I());
+        int layer = platform != null && !overlayShapes.isEmpty() ? platform.saveLayer(null, null) : -1;
+        try {
+            com.google.gson.internal.e_2 transform = (com.google.gson.internal.e_2) drawContext.transform;
+            if (degrees != 0.0F) {
+                transform.A(degrees, MathUtils.packOffset(areaWidth / 2.0F + left, areaHeight / 2.0F + top));
+            }
+            i0.i_2 clip = i0.P_2.j();
+            i0.N_2.c(clip, new h0.d_2(left, top, left + areaWidth, top + areaHeight));
+            transform.j(clip, 1);
+            k0.d_2.E(scope, photo, 0L, MathUtils.packSize(bitmap.getWidth(), bitmap.getHeight()),
+                    BlockDesignerKt.packInts((int) drawX, (int) drawY), MathUtils.packSize((int) drawWidth, (int) drawHeight),
+                    opacity, null, 0, 960);
+            // Blend mode 0 is Clear: each shape's area is erased from the photo.
+            for (Object shape : overlayShapes) {
+                app.editor2.ShapeDrawing.drawShape(scope, (ShapeItem) shape, scale, i0.v_2.b, 0, textMeasurer, context);
+            }
+        } finally {
+            if (layer >= 0) {
+                platform.restoreToCount(layer);
+            }
+            transforms.DrawTransforms.restore(drawContext, savedSize);
         }
     }
 }
