@@ -1,0 +1,204 @@
+// R8-merged holder (made-up name app.editor.text.EditorHelpers): the editor's render helpers that ProjectRenderer calls, and
+// Json { } (kotlinx.serialization.json.JsonKt.Json(builderAction)), which hands on to the real library.
+package app.editor.text;
+
+import app.composition.CenterPoint;
+import app.composition.CutoutMode;
+import app.composition.LiveSourceCopy;
+import app.composition.PhotoCopyMode;
+import app.composition.ProjectState;
+import app.composition.Rect2;
+import app.composition.RgbColor;
+import app.composition.ShapeItem;
+import app.composition.ShapeSource;
+
+import app.designer.BlockDesignerKt;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class EditorHelpers {
+    private EditorHelpers() {
+    }
+
+    /** Json { configure() }: the lambda sets the fields of a json.JsonBuilder, which go to the library's builder. */
+    public static v4.r_2 buildJsonConfig(Function1 configure) {
+        return new v4.r_2(JsonKt.Json(Json.Default, real -> {
+            json.JsonBuilder builder = new json.JsonBuilder(real);
+            configure.invoke(builder);
+            builder.applyTo(real);
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /** The project colour as a packed Compose colour: its 0-255 channels with full alpha. */
+    public static long toComposeColor(RgbColor color) {
+        return i0.P_2.d(color.red, color.green, color.blue, 255);
+    }
+
+    /**
+     * Whether a shape is cut by the block. Precedence: the shape's own cutout mode (its legacy cutout flag counts as
+     * BLOCK_AND_PHOTO2), then the project's mode for the shape's source (AUTO or MANUAL), then the project's cutout flag
+     * for that source. Both non-NONE modes cut the block, so hasOverlay (the photo2 part) does not change the answer.
+     */
+    public static boolean isShapeVisible(ShapeItem shape, ProjectState project, boolean hasOverlay) {
+        CutoutMode none = CutoutMode.NONE;
+        CutoutMode mode = shape.cutoutMode;
+        if (mode == none) {
+            mode = shape.cutout ? CutoutMode.BLOCK_AND_PHOTO2 : none;
+        }
+        if (mode != none) {
+            return true;
+        }
+        boolean auto = shape.mode == ShapeSource.AUTO;
+        CutoutMode projectMode = auto ? project.autoShapeCutoutMode : project.manualShapeCutoutMode;
+        if (projectMode != none) {
+            return true;
+        }
+        return auto ? project.autoShapeCutout : project.manualShapeCutout;
+    }
+
+    /**
+     * Whether a square of side size centred on the shape touches the block (in bounds coordinates); touching edges count
+     * as inside. Example: a block from 0 to 100 with x = -5 and size 10 gives x + radius = 0, which is not below 0.
+     */
+    public static boolean isShapeInBounds(ShapeItem shape, ProjectState project) {
+        Rect2 block = project.getBlockRect();
+        double radius = shape.size / 2.0;
+        double x = shape.x;
+        double y = shape.y;
+        return !(x + radius < block.x) && !(x - radius > block.right()) && !(y + radius < block.y)
+                && !(y - radius > block.bottom());
+    }
+
+    /** The photo over the whole canvas, every copy drawn (size is width x height; only width sets the scale). */
+    public static void drawPhoto(k0.b_2 scope, i0.g_2 photo, float width, float height, ProjectState project) {
+        drawPhotoWithCopies(scope, photo, width, project, Collections.emptySet());
+    }
+
+    /**
+     * Draws the photo over the canvas once (copy mode NONE) or as two copies, stacked halves (VERTICAL) or side-by-side
+     * halves (HORIZONTAL). Each copy is cover-scaled into its cell, then zoomed and offset by its own settings (the
+     * bottom/right copy uses the *Bottom ones) and clipped to the cell. skipCopies lists copies to leave out; in the single
+     * layout any entry leaves the photo out. Sizes convert from bounds units with width / content width, and the canvas
+     * starts at -minX, -minY in the bounds.
+     */
+    public static void drawPhotoWithCopies(k0.d_2 scope, i0.g_2 photo, float width, ProjectState project, Set skipCopies) {
+        PhotoCopyMode mode = project.photoCopyMode;
+        float scale = width / (float) project.getContentWidth();
+        float left = (float) (-project.getMinX() * scale);
+        float top = (float) (-project.getMinY() * scale);
+        float canvasWidth = (float) (project.getCanvasWidth() * scale);
+        float canvasHeight = (float) (project.getCanvasHeight() * scale);
+        if (mode == PhotoCopyMode.NONE) {
+            if (!skipCopies.isEmpty()) {
+                return;
+            }
+            drawCopy(scope, photo, scale, left, top, canvasWidth, canvasHeight, project.photoOffset, project.photoZoom);
+            return;
+        }
+        boolean stacked = mode == PhotoCopyMode.VERTICAL;
+        float cellWidth = stacked ? canvasWidth : canvasWidth / 2.0F;
+        float cellHeight = stacked ? canvasHeight / 2.0F : canvasHeight;
+        if (!skipCopies.contains(LiveSourceCopy.PRIMARY)) {
+            drawCopy(scope, photo, scale, left, top, cellWidth, cellHeight, project.photoOffset, project.photoZoom);
+        }
+        if (!skipCopies.contains(LiveSourceCopy.SECONDARY)) {
+            drawCopy(scope, photo, scale, stacked ? left : left + cellWidth, stacked ? top + cellHeight : top, cellWidth,
+                    cellHeight, project.photoOffsetBottom, project.photoZoomBottom);
+        }
+    }
+
+    /** One copy: cover-scaled into the cell, times zoom, centred plus offset, clipped to the cell; whole pixels. */
+    private static void drawCopy(k0.d_2 scope, i0.g_2 photo, float scale, float cellLeft, float cellTop, float cellWidth,
+            float cellHeight, CenterPoint offset, double zoom) {
+        android.graphics.Bitmap bitmap = photo.a;
+        float bitmapWidth = bitmap.getWidth();
+        float bitmapHeight = bitmap.getHeight();
+        // Cover: the larger ratio fills the cell with no gap. A 200x300 cell and a 400x400 bitmap give max(0.5, 0.75).
+        float factor = Math.max(cellWidth / bitmapWidth, cellHeight / bitmapHeight) * (float) zoom;
+        float drawWidth = bitmapWidth * factor;
+        float drawHeight = bitmapHeight * factor;
+        float drawX = (cellWidth - drawWidth) / 2.0F + cellLeft + (float) offset.x * scale;
+        float drawY = (cellHeight - drawHeight) / 2.0F + cellTop + (float) offset.y * scale;
+        A0.E0_2 context = scope.f0();
+        long savedSize = context.S();
+        context.I().c();
+        try {
+            i0.i_2 clip = i0.P_2.j();
+            i0.N_2.c(clip, new h0.d_2(cellLeft, cellTop, cellLeft + cellWidth, cellTop + cellHeight));
+            ((com.google.gson.internal.e_2) context.transform).j(clip, 1);
+            k0.d_2.E(scope, photo, 0L, MathUtils.packSize(bitmap.getWidth(), bitmap.getHeight()),
+                    BlockDesignerKt.packInts((int) drawX, (int) drawY), MathUtils.packSize((int) drawWidth, (int) drawHeight),
+                    0.0F, null, 0, 992);
+        } finally {
+            transforms.DrawTransforms.restore(context, savedSize);
+        }
+    }
+
+    /**
+     * The second photo in photo2Rect: cover-scaled and centred in the rect, turned by photo2Rotation about the rect's
+     * centre, clipped to the rect and drawn at opacity. Shapes in overlayShapes are then cleared out of it, in its own
+     * layer so only the photo loses those areas. Nothing is drawn at zero or negative opacity or for an empty rect.
+     */
+    public static void drawTextLayer(k0.d_2 scope, i0.g_2 photo, float width, ProjectState project, float opacity,
+            List overlayShapes, J0.J textMeasurer, Context context) {
+        if (opacity <= 0.0F) {
+            return;
+        }
+        Rect2 area = project.photo2Rect;
+        if (area.width <= 0.0 || area.height <= 0.0) {
+            return;
+        }
+        float scale = width / (float) project.getContentWidth();
+        float left = (float) ((area.x - project.getMinX()) * scale);
+        float top = (float) ((area.y - project.getMinY()) * scale);
+        float areaWidth = (float) (area.width * scale);
+        float areaHeight = (float) (area.height * scale);
+        android.graphics.Bitmap bitmap = photo.a;
+        float bitmapWidth = bitmap.getWidth();
+        float bitmapHeight = bitmap.getHeight();
+        float cover = Math.max(areaWidth / bitmapWidth, areaHeight / bitmapHeight);
+        float drawWidth = bitmapWidth * cover;
+        float drawHeight = bitmapHeight * cover;
+        float drawX = (areaWidth - drawWidth) / 2.0F + left;
+        float drawY = (areaHeight - drawHeight) / 2.0F + top;
+        double rotation = project.photo2Rotation;
+        // Radians to degrees: PI/2 becomes 90.
+        float degrees = rotation == 0.0 ? 0.0F : (float) (rotation * 180.0 / Math.PI);
+        A0.E0_2 drawContext = scope.f0();
+        long savedSize = drawContext.S();
+        drawContext.I().c();
+        android.graphics.Canvas platform = graphics.CanvasBridge.nativeCanvas(drawContext.I());
+        int layer = platform != null && !overlayShapes.isEmpty() ? platform.saveLayer(null, null) : -1;
+        try {
+            com.google.gson.internal.e_2 transform = (com.google.gson.internal.e_2) drawContext.transform;
+            if (degrees != 0.0F) {
+                transform.A(degrees, MathUtils.packOffset(areaWidth / 2.0F + left, areaHeight / 2.0F + top));
+            }
+            i0.i_2 clip = i0.P_2.j();
+            i0.N_2.c(clip, new h0.d_2(left, top, left + areaWidth, top + areaHeight));
+            transform.j(clip, 1);
+            k0.d_2.E(scope, photo, 0L, MathUtils.packSize(bitmap.getWidth(), bitmap.getHeight()),
+                    BlockDesignerKt.packInts((int) drawX, (int) drawY), MathUtils.packSize((int) drawWidth, (int) drawHeight),
+                    opacity, null, 0, 960);
+            // Blend mode 0 is Clear: each shape's area is erased from the photo.
+            for (Object shape : overlayShapes) {
+                app.editor2.ShapeDrawing.drawShape(scope, (ShapeItem) shape, scale, i0.v_2.b, 0, textMeasurer, context);
+            }
+        } finally {
+            if (layer >= 0) {
+                platform.restoreToCount(layer);
+            }
+            transforms.DrawTransforms.restore(drawContext, savedSize);
+        }
+    }
+}
