@@ -29,6 +29,6 @@ public final class AbsoluteOffsetProvider implements kotlin.jvm.functions.Functi
         float xPosition = this.baseX + this.offsetX;
         Compose.State animatedState = this.anchorState;
         // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
-        return new Density.IntOffset(Catalog.IntOffsets.pack(Numbers.Rounding.roundToInt(xPosition - (int) (((Density.IntSize) animatedState.getValue()).packedValue >> 32) - this.paddingX), Numbers.Rounding.roundToInt((this.baseY + this.offsetY) - (int) (4294967295L&((Density.IntSize) animatedState.getValue()).packedValue) - this.paddingY)));
+        return new Density.IntOffset(Catalog.IntOffsets.pack(kotlin.math.MathKt.roundToInt(xPosition - (int) (((Density.IntSize) animatedState.getValue()).packedValue >> 32) - this.paddingX), Numbers.Rounding.roundToInt((this.baseY + this.offsetY) - (int) (4294967295L&((Density.IntSize) animatedState.getValue()).packedValue) - this.paddingY)));
     }
 }

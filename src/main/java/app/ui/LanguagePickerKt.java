@@ -17,7 +17,7 @@ public abstract class LanguagePickerKt {
         DEFAULT_VALUE = 0;
         // The built list is discarded; only the order of language tags matches the option list
         // built during composition.
-        Collections.ArrayLists.listOf(new String[]{"zh-Hans", "en", "ja", "ko", "zh-Hant"});
+        kotlin.collections.CollectionsKt.listOf(new String[]{"zh-Hans", "en", "ja", "ko", "zh-Hant"});
     }
 
     /**
@@ -50,7 +50,7 @@ public abstract class LanguagePickerKt {
             // its tag is also null.
             String string = context.getSharedPreferences("solbera_settings", 0).getString("language_override", null);
             // The first entry (null tag) follows the system language.
-            List listListOf = Collections.ArrayLists.listOf(new LabeledOption[]{new LabeledOption(null, android.support.v4.media.session.b_2.C(R.string.language_system, composer)), new LabeledOption("zh-Hans", "简体中文"), new LabeledOption("en", "English"), new LabeledOption("ja", "日本語"), new LabeledOption("ko", "한국어"), new LabeledOption("zh-Hant", "繁體中文")});
+            List listListOf = kotlin.collections.CollectionsKt.listOf(new LabeledOption[]{new LabeledOption(null, android.support.v4.media.session.b_2.C(R.string.language_system, composer)), new LabeledOption("zh-Hans", "简体中文"), new LabeledOption("en", "English"), new LabeledOption("ja", "日本語"), new LabeledOption("ko", "한국어"), new LabeledOption("zh-Hant", "繁體中文")});
             Modifiers.Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             Layouts.ColumnMeasurePolicy columnPolicy = Layouts.Columns.columnMeasurePolicy(Layouts.Arrangements.TOP, Modifiers.Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import permissions.ApiLevel31Permissions;
 import permissions.ApiLevel32Permissions;
 import permissions.LegacyPermissions;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Case 0 handles the result of a media permission request; any other selector syncs a text field
@@ -56,7 +56,7 @@ public final class PermissionHandler implements Function1 {
                     Analytics.logAnalyticsEvent("motion_photo_vivo_permission_granted", EmptyMap.INSTANCE);
                     Uri value = (Uri) editorViewModel.operationTimestamps.getValue();
                     if (value != null) {
-                        Builders.launch((LaunchScope) obj2, null, 0, new MotionPhotoTask(null, context, value, editorViewModel), 3);
+                        Builders.launch((CoroutineScope) obj2, null, 0, new MotionPhotoTask(null, context, value, editorViewModel), 3);
                     }
                 } else {
                     Activity activity = (Activity) obj4;
