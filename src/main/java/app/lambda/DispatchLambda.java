@@ -178,7 +178,7 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
             case 11: {
                 animation.TransitionGroup group = (animation.TransitionGroup) arg;
                 animation.FrameLoopTask task = new animation.FrameLoopTask(group, null);
-                coroutines.CoroutineLaunchers.launch((dispatch.Dispatcher) owner, null, 4, task, 1);
+                coroutines.CoroutineLaunchers.launch((kotlinx.coroutines.CoroutineScope) owner, null, 4, task, 1);
                 return new animation.NoOpDisposable();
             }
             case 12: {
@@ -242,7 +242,7 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
                     // Resetting lastEventTime with the samples leaves the tracker in the same
                     // state as a fresh one.
                     tracker.lastEventTime = 0L;
-                    channels.EventChannel events = node.dragEvents;
+                    kotlinx.coroutines.channels.Channel events = node.dragEvents;
                     if (events != null) {
                         gestures.DragScopeStub stub = gestures.DragDefaults.NO_OP;
                         // NaN components are sent as zero
