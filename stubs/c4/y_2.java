@@ -15,7 +15,7 @@ public final class y_2 {
      * launch(context, start, block) with the compiler's default mask: bit 1 leaves the context
      * out (EmptyCoroutineContext), bit 2 the start (DEFAULT); start is otherwise the ordinal.
      */
-    public static Job q(x_2 scope, CoroutineContext context, int start, Q3.e_2 block, int defaults) {
+    public static Job q(x_2 scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) {
         CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, launchContext, launchStart, block);
