@@ -47,7 +47,7 @@ public final class EditorHelpers {
     /**
      * Whether a shape is cut by the block. Precedence: the shape's own cutout mode (its legacy cutout flag counts as
      * BLOCK_AND_PHOTO2), then the project's mode for the shape's source (AUTO or MANUAL), then the project's cutout flag
-     * for that source. Both non-NONE modes cut the block, so hasOverlay (the photo2 part) does not change the answer.
+     * for that source. The block part of CutoutMode.resolve answers (hasOverlay only decides the photo2 part).
      */
     public static boolean isShapeVisible(ShapeItem shape, ProjectState project, boolean hasOverlay) {
         CutoutMode none = CutoutMode.NONE;
@@ -56,12 +56,12 @@ public final class EditorHelpers {
             mode = shape.cutout ? CutoutMode.BLOCK_AND_PHOTO2 : none;
         }
         if (mode != none) {
-            return true;
+            return (Boolean) mode.resolve(hasOverlay).j;
         }
         boolean auto = shape.mode == ShapeSource.AUTO;
         CutoutMode projectMode = auto ? project.autoShapeCutoutMode : project.manualShapeCutoutMode;
         if (projectMode != none) {
-            return true;
+            return (Boolean) projectMode.resolve(hasOverlay).j;
         }
         return auto ? project.autoShapeCutout : project.manualShapeCutout;
     }
