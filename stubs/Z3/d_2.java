@@ -5,7 +5,7 @@ import kotlin.random.Random;
 
 /**
  * A real Random: d is nextDouble(from, until), g nextInt(from, until), f nextInt(until), b
- * nextBoolean. k is the default generator, j the Random.Default companion.
+ * nextBoolean, h nextLong, c nextDouble. k is the default generator, j the Random.Default companion.
  */
 public abstract class d_2 extends Random {
     /** Random.Default */
@@ -28,5 +28,13 @@ public abstract class d_2 extends Random {
 
     public final boolean b() {
         return nextBoolean();
+    }
+
+    public final long h() {
+        return nextLong();
+    }
+
+    public final double c() {
+        return nextDouble();
     }
 }
