@@ -19,7 +19,6 @@ import app.composition.DistributionPoint;
 import app.composition.LiveSourceCopy;
 import app.composition.Edge;
 import app.composition.EditMode;
-import app.composition.EditorHost;
 import app.composition.EditorSnapshot;
 import app.composition.ShapeSource;
 import app.composition.EmbosserSticker;
@@ -62,7 +61,7 @@ public final class EditorViewModel {
      */
     public boolean isDirty;
     public Context context;
-    public EditorHost host;
+    public q0.b_2 host;
     public long startTime;
     public long endTime;
     public V3.c_2 sourceListener;
