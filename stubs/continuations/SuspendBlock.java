@@ -3,8 +3,8 @@ package continuations;
 
 import kotlin.coroutines.Continuation;
 
-/** A real SuspendLambda; invokeSuspend and create keep their names. */
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+/** suspending.SuspendBlock under another made-up name: create is written create(completion, value). */
+public abstract class SuspendBlock<T> extends suspending.SuspendBlock<T> {
     public SuspendBlock(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

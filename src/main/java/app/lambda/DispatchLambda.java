@@ -19,7 +19,7 @@ import app.editor2.DrawingCallbacks;
  * Single-argument lambda whose behaviour is selected by {@link #caseIndex};
  * {@link #receiver} and {@link #argument} are the captured values of the chosen case.
  */
-public final class DispatchLambda extends runtime.ComposableLambdaBase implements callbacks.ColorSelectListener {
+public final class DispatchLambda extends runtime.ComposableLambdaBase implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;
@@ -108,7 +108,7 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
             }
             case 5: {
                 layout.PlacementScope scope = (layout.PlacementScope) param;
-                callbacks.ColorSelectListener block = ((graphics.LayerBlockNode) arg).layerBlock;
+                kotlin.jvm.functions.Function1 block = ((graphics.LayerBlockNode) arg).layerBlock;
                 float origin = 0;
                 // Both coordinates are zero, so the layer block is the only thing that changes the
                 // placement.
@@ -323,7 +323,7 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
             case 22: {
                 ((Number) param).longValue();
                 DeltaAccumulator accumulator = (DeltaAccumulator) owner;
-                callbacks.ColorSelectListener listener = (callbacks.ColorSelectListener) arg;
+                kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) arg;
                 float pending = accumulator.pending;
                 // pending is zeroed before the listener runs, so any delta added while the
                 // listener executes is kept for the next call instead of being wiped.
