@@ -1,5 +1,6 @@
 package app.pattern;
 
+import app.composition.BlockStyle;
 import app.composition.RgbColor;
 
 /**
@@ -44,5 +45,29 @@ public final class StyleColors {
     /** Mixes amount of white into the colour, keeping its alpha. */
     public static int blend(float amount, int argb) {
         return lighten(Math.max(0.0f, amount), argb);
+    }
+
+    /**
+     * The glass look of each glass block style. These are chosen values because the code gives none:
+     * the tint follows the style's name (frosted and light white-ish, blue ice light blue, smoky grey,
+     * honey amber); alphaMultiplier 0.6 and blurFactor 0.1 are the worked examples in
+     * app.style.preset.StyleRenderer; brightnessBoost is 1.0 through the short constructor.
+     * Only glass styles reach here.
+     */
+    public static FrostedGlassPreset paramsFor(BlockStyle blockStyle) {
+        switch (blockStyle) {
+            case GLASS_FROSTED:
+                return new FrostedGlassPreset(0.6f, 0.1f, 0xFFFFFFFF);
+            case GLASS_LIGHT:
+                return new FrostedGlassPreset(0.6f, 0.1f, 0xFFF5F7FA);
+            case GLASS_BLUE_ICE:
+                return new FrostedGlassPreset(0.6f, 0.1f, 0xFFB3E5FC);
+            case GLASS_SMOKY:
+                return new FrostedGlassPreset(0.6f, 0.1f, 0xFF808080);
+            case GLASS_HONEY:
+                return new FrostedGlassPreset(0.6f, 0.1f, 0xFFFFB300);
+            default:
+                throw new IllegalArgumentException(blockStyle + " is not a glass style");
+        }
     }
 }
