@@ -201,4 +201,82 @@ public final class EditorHelpers {
             transforms.DrawTransforms.restore(drawContext, savedSize);
         }
     }
+
+    /**
+     * The block in its style: the block rect scaled to the canvas (width over the content width across, height over
+     * the content height down) handed on to PatternRenderer.drawPattern at full size; glassPhoto is the picture glass
+     * styles blur (null gives their flat tint).
+     */
+    public static void drawPhotoFrame(k0.d_2 scope, ProjectState project, float width, float height,
+            android.graphics.Bitmap glassPhoto) {
+        android.graphics.Canvas canvas = scope.nativeCanvas();
+        if (canvas == null) {
+            return;
+        }
+        Rect2 block = project.getBlockRect();
+        float scaleX = width / (float) project.getContentWidth();
+        float scaleY = height / (float) project.getContentHeight();
+        float left = (float) block.x * scaleX;
+        float top = (float) block.y * scaleY;
+        android.graphics.RectF rect = new android.graphics.RectF(left, top, left + (float) block.width * scaleX,
+                top + (float) block.height * scaleY);
+        app.pattern.PatternRenderer.drawPattern(canvas, rect, project, glassPhoto, false, false);
+    }
+
+    /**
+     * One text item centred on its (x, y) times scale, at fontSize times scale, bold at weight 700, in colorOverride or
+     * its own colour with its alpha set to alpha. Vertical text of two or more characters stacks one character per row (the column as
+     * wide as the widest, each row as tall as the first, each centred across). A rotation (radians) turns about the
+     * centre. Layouts come from the provider's cache when one is given, else straight from the measurer. The shadow and
+     * font family are not carried: the J0.L_2 text-style stand-in keeps colour, size and weight only.
+     */
+    public static void drawTextItem(k0.d_2 scope, app.composition.TextElement item, float scale, J0.J measurer,
+            i0.v_2 colorOverride, int blendMode, boolean shadow, float alpha, app.editor2.TextLayoutProvider provider) {
+        String text = item.text;
+        if (text.length() == 0) {
+            return;
+        }
+        long color = i0.v_2.b(alpha, colorOverride != null ? colorOverride.a : toComposeColor(item.color));
+        float centerX = (float) item.x * scale;
+        float centerY = (float) item.y * scale;
+        J0.L_2 style = new J0.L_2(color, scope.h0((float) (item.fontSize * scale)), item.isBold ? O0.x_2.q : O0.x_2.n,
+                null, null, 0L, null, null, 0, 0L, null, null, 16777208);
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        if (item.isVertical && text.length() > 1) {
+            for (int index = 0; index < text.length(); index++) {
+                rows.add(String.valueOf(text.charAt(index)));
+            }
+        } else {
+            rows.add(text);
+        }
+        java.util.List<J0.H> layouts = new java.util.ArrayList<>();
+        float columnWidth = 0.0F;
+        for (String row : rows) {
+            J0.H layout = provider != null ? provider.measure(row, style) : J0.J.a(measurer, row, style, true, 508);
+            layouts.add(layout);
+            columnWidth = Math.max(columnWidth, V0.j_2.c(layout.l()));
+        }
+        float rowHeight = V0.j_2.b(layouts.get(0).l());
+        float columnHeight = rows.size() * rowHeight;
+        android.graphics.Canvas canvas = scope.nativeCanvas();
+        boolean turned = item.rotation != 0.0 && canvas != null;
+        float originX = centerX;
+        float originY = centerY;
+        if (turned) {
+            canvas.save();
+            canvas.translate(centerX, centerY);
+            canvas.rotate((float) Math.toDegrees(item.rotation));
+            originX = 0.0F;
+            originY = 0.0F;
+        }
+        for (int index = 0; index < layouts.size(); index++) {
+            J0.H layout = layouts.get(index);
+            float x = originX - columnWidth / 2.0F + (columnWidth - V0.j_2.c(layout.l())) / 2.0F;
+            float y = originY - columnHeight / 2.0F + index * rowHeight;
+            G4.d_2.C(scope, layout, U0.f_2.l(x, y), 0.0F, blendMode, 122);
+        }
+        if (turned) {
+            canvas.restore();
+        }
+    }
 }
