@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name u.v_2.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under the obfuscated name u.v_2 (BoxWithConstraints u.e_2.a gives it to its content).
 package u;
 
 public class v_2 {

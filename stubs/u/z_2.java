@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name u.z_2.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the obfuscated name u.z_2 (the stand-in containers'
+// one scope, RowScopeInstance, is also this).
 package u;
 
-public class z_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface z_2 {
 }

@@ -150,9 +150,17 @@ public final class ComposeUiNode {
             LayoutNode.collectDraw(node);
         }, () -> {
             for (Object content : contents) {
-                LayoutNode.compose(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
+                LayoutNode.compose(content, scopeOf(name), composer);
             }
         });
+    }
+
+    /**
+     * The scope a container gives its content, chosen before composing: BoxWithConstraints (u.e_2.a) its own scope,
+     * every other container the one instance that is both row and column scope.
+     */
+    private static Object scopeOf(String name) {
+        return name.equals("u.e_2.a") ? new u.v_2() : androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     }
 
     /** Runs a setter on a node: the keyed property of the node is replaced by the value. */

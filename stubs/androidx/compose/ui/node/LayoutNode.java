@@ -357,28 +357,11 @@ public class LayoutNode {
     }
 
     /**
-     * Content of the shape (scope, composer, changed): given the container's scope, or, when the content casts it to
-     * another scope type at once (before composing anything), the scope of that type: row, column, box-with-constraints
-     * or lazy item.
+     * Content of the shape (scope, composer, changed): composed once in the scope its container chose before composing
+     * (no retry: a content lambda opens its restart group before it casts its scope).
      */
     private static void invokeScoped(Object content, Object scope, Object composer) {
-        Object[] scopes = {scope, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, new u.z_2(),
-                new u.v_2(), new v.d_2()};
-        for (int i = 0; ; i++) {
-            Object s = scopes[i];
-            if (s == null || (i > 0 && scope != null && s.getClass() == scope.getClass())) {
-                continue;
-            }
-            try {
-                invoke3(content, s, composer, 0);
-                return;
-            } catch (ClassCastException e) {
-                String m = e.getMessage();
-                if (i == scopes.length - 1 || m == null || !m.startsWith("class " + s.getClass().getName() + " cannot be cast")) {
-                    throw e;
-                }
-            }
-        }
+        invoke3(content, scope != null ? scope : androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
     }
 
     /** 2 for (composer, changed), 3 for (scope, composer, changed); a composable-lambda holder answers for its block. */
