@@ -39,4 +39,14 @@ public class l_2 {
     public static Object a(float dp) {
         return Float.valueOf(dp);
     }
+
+    // ---- ui: TextRange factory (J0.K reads the packing) ----
+
+    /** TextRange(start, end): start << 32 | end. */
+    public static long h(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -76,4 +76,43 @@ public class f_2 {
     public static g.g_2 m() {
         return new g.g_2("image/*");
     }
+
+    // ---- ui: Constraints companion members (packing read by V0.a_2) ----
+
+    /** Bits a Constraints width/height field needs for size (Compose's bitsNeedForSizeUnchecked). */
+    private static int bitsFor(int size) {
+        if (size < 8191) {
+            return 13;
+        }
+        if (size < 32767) {
+            return 15;
+        }
+        if (size < 65535) {
+            return 16;
+        }
+        if (size < 262143) {
+            return 18;
+        }
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
+
+    /** maxAllowedForSize: the largest other dimension Constraints can hold next to size. */
+    public static int r(int size) {
+        return (1 << (31 - bitsFor(size))) - 2;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight); Integer.MAX_VALUE = Infinity. */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int widthBits = bitsFor(maxWidth == Integer.MAX_VALUE ? minWidth : maxWidth);
+        int heightBits = bitsFor(maxHeight == Integer.MAX_VALUE ? minHeight : maxHeight);
+        if (widthBits + heightBits > 31) {
+            throw new IllegalArgumentException("Can't represent a width of " + maxWidth + " and height of " + maxHeight
+                    + " in Constraints");
+        }
+        long focus = widthBits == 16 ? 0 : widthBits == 18 ? 1 : widthBits == 13 ? 2 : 3;
+        long maxW = maxWidth == Integer.MAX_VALUE ? 0 : maxWidth + 1L;
+        long maxH = maxHeight == Integer.MAX_VALUE ? 0 : maxHeight + 1L;
+        return focus | ((long) minWidth << 2) | (maxW << 33) | ((long) minHeight << (2 + widthBits))
+                | (maxH << (33 + widthBits));
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name O0.y_2.a.
+// Stand-in for androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31 under the obfuscated name O0.y_2.a.
 package O0.y_2;
 
+import android.content.Context;
+
 public class a {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** The font weight adjustment the user set (Configuration.fontWeightAdjustment, API 31+). */
+    public static int a(Context context) {
+        return context.getResources().getConfiguration().fontWeightAdjustment;
+    }
 }
