@@ -8,11 +8,14 @@ public class H {
     public final android.text.StaticLayout layout;
     /** size: IntSize(width << 32 | height) */
     public final long size;
+    /** multiParagraph */
+    public final J0.o_2 b;
 
     public H(J0.G_2 input, android.text.StaticLayout layout) {
         this.a_3 = input;
         this.layout = layout;
         this.size = U0.f_2.g(layout.getWidth(), layout.getHeight());
+        this.b = new J0.o_2(layout);
     }
 
     /** getLineForOffset */
