@@ -139,6 +139,11 @@ public class d_2 extends drawscope.DrawScope {
         d.nativeCanvas().drawPath(path.a, paint(toLong(color), 1.0f, (mask & 8) != 0 ? null : style, (mask & 32) != 0 ? 3 : blendMode));
     }
 
+    /** drawPath$default for the Kotlin-side Path (androidx.compose.ui.graphics.Path): the same android Path underneath. */
+    public static void J(drawing.DrawScope d, androidx.compose.ui.graphics.Path path, java.lang.Object color, java.lang.Object style, int blendMode, int mask) {
+        J(d, new i0.i_2(path.getInternalPath()), color, style, blendMode, mask);
+    }
+
     /** toPx: dp to pixels at this scope's density. */
     public float P(float dp) {
         return toPx(dp);
