@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import app.composition.ProjectState;
 import app.editor.FileUtils;
 import app.paint.LambdaDispatch;
-import app.ui.UiHelpers;
+import androidx.compose.ui.text.font.FontFamilyResolver_androidKt;
 import app.ui.compose.CollectionUtils;
 import app.ui.compose.EmptyLists;
 import app.ui.compose.ListUtils;
@@ -174,7 +174,7 @@ public abstract class DraftStore {
         Bitmap bitmap;
         FileOutputStream outputStream;
         try {
-            J0.J canvas = new J0.J(UiHelpers.createFontFamilyResolver(context), new V0.c_2(1.0F, 1.0F), V0.k_2.Ltr, 32);
+            J0.J canvas = new J0.J(FontFamilyResolver_androidKt.createFontFamilyResolver(context), new V0.c_2(1.0F, 1.0F), V0.k_2.Ltr, 32);
             int type = (int) project.getContentWidth();
             int type2 = (int) project.getContentHeight();
             // Scales so the longer side becomes 600 px. For example, 1200x800 gives 0.5 and a size
