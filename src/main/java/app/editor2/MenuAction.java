@@ -118,7 +118,7 @@ public final class MenuAction implements V3.a_2 {
                 Boolean bool = Boolean.FALSE;
                 editorViewModel.sourceReady.setValue(bool);
                 editorViewModel.sourceKind.setValue(null);
-                editorViewModel.sourceHandle = null;
+                editorViewModel.sourceListener = null;
                 return unit;
             case 9:
                 Selection selection = editorViewModel.snapLock;
@@ -312,26 +312,26 @@ public final class MenuAction implements V3.a_2 {
             case 19:
                 // Each toggle reads the current value and writes its inverse, so two quick calls
                 // restore the original value.
-                editorViewModel.setInteractive(!editorViewModel.isInteractive());
+                editorViewModel.setInteractive(!editorViewModel.getInteractive());
                 return unit;
             case 20:
                 editorViewModel.setToastShown(!editorViewModel.getToastShown());
                 return unit;
             case 21:
-                Boolean valueOf5 = Boolean.valueOf(!editorViewModel.isLocked());
+                Boolean valueOf5 = Boolean.valueOf(!editorViewModel.getLocked());
                 editorViewModel.locked.setValue(valueOf5);
                 return unit;
             case 22:
-                Boolean valueOf6 = Boolean.valueOf(!editorViewModel.isPanelOpen());
+                Boolean valueOf6 = Boolean.valueOf(!editorViewModel.getPanelOpen());
                 editorViewModel.panelOpen.setValue(valueOf6);
                 return unit;
             case 23:
-                Boolean valueOf7 = Boolean.valueOf(!editorViewModel.isGridSnap());
+                Boolean valueOf7 = Boolean.valueOf(!editorViewModel.getGridSnap());
                 editorViewModel.gridSnap.setValue(valueOf7);
                 return unit;
             // Id 24, and any id not matched above, toggles auto-save.
             default:
-                Boolean valueOf8 = Boolean.valueOf(!editorViewModel.isAutoSaveEnabled());
+                Boolean valueOf8 = Boolean.valueOf(!editorViewModel.getAutoSaveEnabled());
                 editorViewModel.autoSaveEnabled.setValue(valueOf8);
                 return unit;
         }
