@@ -28,7 +28,7 @@ import app.editor.TaskConfig;
 import app.lambda.IndexState;
 import app.lambda.MutableState;
 import app.lambda.BooleanStateHolder;
-import app.ui.UiHelpers;
+import app.ui.PaintProjectDefaults;
 import collections.CollectionChecks;
 import app.ui.compose.CollectionUtils;
 import app.ui.compose.EmptyMap;
@@ -144,7 +144,7 @@ public final class ActionHandler implements V3.a_2 {
                         photoLayers = arrayList;
                     }
                     PaintProject project = PaintProject.copy(paintStickerState.getState(), null, 0.0, 0.0, false, photoLayers, arrangeMode, false, 0.0, 0.0, 0.0, 0.0, null,
-                            0.0, null, null, 0.0, false, null, null, UiHelpers.currentReferenceTime(), 234879487);
+                            0.0, null, null, 0.0, false, null, null, PaintProjectDefaults.currentReferenceTime(), 234879487);
                     paintStickerState.blockState.setValue(project);
                 }
                 return unit;
@@ -197,7 +197,7 @@ public final class ActionHandler implements V3.a_2 {
                 // Picking the current style leaves the project untouched.
                 if (paintStickerState.getState().blockStyle != fillStyle) {
                     PaintProject project = PaintProject.copy(paintStickerState.getState(), null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0,
-                            null, 0.0, fillStyle, null, 0.0, false, null, null, UiHelpers.currentReferenceTime(), 234618879);
+                            null, 0.0, fillStyle, null, 0.0, false, null, null, PaintProjectDefaults.currentReferenceTime(), 234618879);
                     paintStickerState.blockState.setValue(project);
                 }
                 return unit;
@@ -208,7 +208,7 @@ public final class ActionHandler implements V3.a_2 {
                 Intrinsics.checkNotNullParameter("shape", cropShape);
                 if (paintStickerState.getState().blockShape != cropShape) {
                     PaintProject project = PaintProject.copy(paintStickerState.getState(), null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0,
-                            null, 0.0, null, null, 0.0, false, cropShape, null, UiHelpers.currentReferenceTime(), 230686719);
+                            null, 0.0, null, null, 0.0, false, cropShape, null, PaintProjectDefaults.currentReferenceTime(), 230686719);
                     paintStickerState.blockState.setValue(project);
                 }
                 // Commits the block even when the shape did not change.
@@ -243,7 +243,7 @@ public final class ActionHandler implements V3.a_2 {
                             updatedStrokes.add(PaintStroke.copy$default(paintStroke, 0.0, 0.0, animationType, null, null, null, 33552383));
                         }
                         PaintProject updatedProject = PaintProject.copy(project, null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0,
-                                null, 0.0, null, null, 0.0, false, null, updatedStrokes, UiHelpers.currentReferenceTime(), 226492415);
+                                null, 0.0, null, null, 0.0, false, null, updatedStrokes, PaintProjectDefaults.currentReferenceTime(), 226492415);
                         paintStickerState.blockState.setValue(updatedProject);
                     }
                 }

@@ -1,6 +1,6 @@
 package app.paint;
 
-import app.ui.UiHelpers;
+import app.ui.PaintProjectDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import paint.PaintProject;
@@ -48,7 +48,7 @@ public final class ClearSelectionAction implements Function0 {
                     itemMap.clear();
                     itemMap.putAll((Map) loadDrafts.photoImageMap);
                 }
-                PaintProject createDefaultProject = UiHelpers.createDefaultProject();
+                PaintProject createDefaultProject = PaintProjectDefaults.createDefaultProject();
                 editorViewModel.blockState.setValue(createDefaultProject);
                 J3.v_2 emptyList = J3.v_2.j;
                 editorViewModel.recentList.setValue(emptyList);
@@ -88,7 +88,7 @@ public final class ClearSelectionAction implements Function0 {
                             arrayList.add(obj);
                         }
                     }
-                    editorViewModel.blockState.setValue(PaintProject.copy(state, null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, arrayList, UiHelpers.currentReferenceTime(), 226492415));
+                    editorViewModel.blockState.setValue(PaintProject.copy(state, null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, arrayList, PaintProjectDefaults.currentReferenceTime(), 226492415));
                 }
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

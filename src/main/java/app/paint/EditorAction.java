@@ -4,7 +4,7 @@ import app.composition.Rect2;
 import app.editor.text.MathUtils;
 import app.editor2.Analytics;
 import app.lambda.BooleanStateHolder;
-import app.ui.UiHelpers;
+import app.ui.PaintProjectDefaults;
 import app.ui.compose.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -100,7 +100,7 @@ public final class EditorAction implements Function0 {
                                 ((Number) ((Pair) list.get(i)).second).doubleValue(), 0.0, 0.0, 12), null, null, 0.0, 509));
                     }
                     PaintProject updated = PaintProject.copy(viewModel.getState(), null, 0.0, 0.0, false, list1, null, false, 0.0, 0.0, 0.0, 0.0, null,
-                            0.0, null, null, 0.0, false, null, null, UiHelpers.currentReferenceTime(), 234880511);
+                            0.0, null, null, 0.0, false, null, null, PaintProjectDefaults.currentReferenceTime(), 234880511);
                     // Writing blockState publishes the new project.
                     viewModel.blockState.setValue(updated);
                 }
@@ -235,7 +235,7 @@ public final class EditorAction implements Function0 {
                         PaintProject updated = PaintProject.copy(viewModel.getState(), null, doubleValue, doubleValue1, false, list1, null, false,
                                 viewModel.getState().blockEnabled ? viewModel.getState().blockX + d : viewModel.getState().blockX,
                                 viewModel.getState().blockEnabled ? viewModel.getState().blockY + d1 : viewModel.getState().blockY, 0.0, 0.0, null,
-                                0.0, null, null, 0.0, false, null, list, UiHelpers.currentReferenceTime(), 226479591);
+                                0.0, null, null, 0.0, false, null, list, PaintProjectDefaults.currentReferenceTime(), 226479591);
                         viewModel.blockState.setValue(updated);
                     }
                     return unit;
@@ -245,7 +245,7 @@ public final class EditorAction implements Function0 {
                 // here.
                 if (viewModel.getState().blockEnabled) {
                     PaintProject updated = PaintProject.copy(viewModel.getState(), null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0, null,
-                            0.0, null, null, 0.0, false, null, null, UiHelpers.currentReferenceTime(), 234878975);
+                            0.0, null, null, 0.0, false, null, null, PaintProjectDefaults.currentReferenceTime(), 234878975);
                     viewModel.blockState.setValue(updated);
                     Analytics analytics = Analytics.INSTANCE;
                     Pair[] pairs = new Pair[2];
@@ -260,7 +260,7 @@ public final class EditorAction implements Function0 {
                     viewModel.styleSet.pushSnapshot(viewModel.getState());
                     // The punch-block flag is toggled after an undo snapshot is taken.
                     PaintProject updated = PaintProject.copy(viewModel.getState(), null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0, null,
-                            0.0, null, null, 0.0, !viewModel.getState().shapeStrokesPunchBlock, null, null, UiHelpers.currentReferenceTime(), 232783871);
+                            0.0, null, null, 0.0, !viewModel.getState().shapeStrokesPunchBlock, null, null, PaintProjectDefaults.currentReferenceTime(), 232783871);
                     viewModel.blockState.setValue(updated);
                     return unit;
                 }

@@ -11,6 +11,7 @@ import app.composition.JournalTextFont;
 import app.editor2.Analytics;
 import app.editor2.LazyValues;
 import app.ui.UiHelpers;
+import app.ui.PaintProjectDefaults;
 import app.util.StateHelpers;
 import app.editor.EventSender;
 import paint.HeadShape;
@@ -108,12 +109,12 @@ public final class EditorAction2 implements V3.a_2 {
                         TextDirection textLayout = (TextDirection) editorViewModel.textLayoutValue.getValue();
                         JournalTextFont textFont = (JournalTextFont) editorViewModel.fontFamilyValue.getValue();
                         double sizeVariance = ((Number) editorViewModel.varianceValue.getValue()).doubleValue();
-                        double createdTime = UiHelpers.currentReferenceTime();
+                        double createdTime = PaintProjectDefaults.currentReferenceTime();
                         PaintStroke paintStroke = new PaintStroke(upperId, tool2, image, shapeType, shapeCount, text, photoUris, strokeWidth, strokeSize, headShape, pathMode, style, opacity, color, level, fillStyle, strokePoints, bold, italic, underline, textLayout, textFont, sizeVariance, path, createdTime);
                         // The state before the new stroke is handed to styleSet before the project
                         // is replaced.
                         editorViewModel.styleSet.pushSnapshot(editorViewModel.getState());
-                        PaintProject project = PaintProject.copy(editorViewModel.getState(), null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, J3.n_2.z0(editorViewModel.getState().strokes, paintStroke), UiHelpers.currentReferenceTime(), 226492415);
+                        PaintProject project = PaintProject.copy(editorViewModel.getState(), null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, J3.n_2.z0(editorViewModel.getState().strokes, paintStroke), PaintProjectDefaults.currentReferenceTime(), 226492415);
                         editorViewModel.blockState.setValue(project);
                         // hasPendingUpdate limits the first-stroke event to once per view model.
                         // The event is timed from createdAt in milliseconds.

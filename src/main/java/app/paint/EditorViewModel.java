@@ -19,7 +19,7 @@ import app.lambda.Updater;
 import app.random.RandomSupport;
 import app.runtime.Intrinsics;
 import app.style.StyleSet;
-import app.ui.UiHelpers;
+import app.ui.PaintProjectDefaults;
 import app.ui.compose.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import app.ui.compose.EmptyLists;
@@ -127,7 +127,7 @@ public final class EditorViewModel {
     public boolean hasPendingUpdate;
 
     public EditorViewModel() {
-        this.blockState = Updater.stateOf(UiHelpers.createDefaultProject(), Empty.INSTANCE);
+        this.blockState = Updater.stateOf(PaintProjectDefaults.createDefaultProject(), Empty.INSTANCE);
         this.blockType = Updater.stateOf(EditorMode.PHOTO, Empty.INSTANCE);
         this.historyStore = new Z.x_2();
         this.textValue = Updater.stateOf(null, Empty.INSTANCE);
@@ -136,7 +136,7 @@ public final class EditorViewModel {
         this.undoStack = new Z.u_2();
         this.colorValue = Updater.stateOf(EmptyLists.INSTANCE, Empty.INSTANCE);
         this.toolValue = Updater.stateOf(ToolType.SHAPE, Empty.INSTANCE);
-        this.strokeWidthValue = Updater.stateOf(UiHelpers.defaultSize(ToolType.SHAPE), Empty.INSTANCE);
+        this.strokeWidthValue = Updater.stateOf(PaintProjectDefaults.defaultSize(ToolType.SHAPE), Empty.INSTANCE);
         this.sizeHistory = new LinkedHashMap();
         this.opacityHistory = new LinkedHashMap();
         this.sizeValue = Updater.stateOf(53.900000000000006, Empty.INSTANCE);
@@ -382,7 +382,7 @@ public final class EditorViewModel {
      */
     public final void toggleEnabled() {
         if (!this.getState().blockEnabled) {
-            PaintProject nextState = PaintProject.copy(this.getState(), null, 0.0, 0.0, false, null, null, true, 0.0, 0.0, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, UiHelpers.currentReferenceTime(), 234878975);
+            PaintProject nextState = PaintProject.copy(this.getState(), null, 0.0, 0.0, false, null, null, true, 0.0, 0.0, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, PaintProjectDefaults.currentReferenceTime(), 234878975);
             this.blockState.setValue(nextState);
             // Style and shape are read after the new state is set, from the enabled project.
             Analytics.capturePaintEvent("paint_block_toggled", MapUtils.mapOf(
@@ -437,9 +437,9 @@ public final class EditorViewModel {
             // Both branches write a fresh copy with the current reference time. Only the snapped
             // branch is handed the new xf and yf.
             if (didSnap) {
-                this.blockState.setValue(PaintProject.copy(this.getState(), null, 0.0, 0.0, false, null, null, false, xf, yf, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, UiHelpers.currentReferenceTime(), 234868735));
+                this.blockState.setValue(PaintProject.copy(this.getState(), null, 0.0, 0.0, false, null, null, false, xf, yf, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, PaintProjectDefaults.currentReferenceTime(), 234868735));
             } else {
-                this.blockState.setValue(PaintProject.copy(this.getState(), null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, UiHelpers.currentReferenceTime(), 234881023));
+                this.blockState.setValue(PaintProject.copy(this.getState(), null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, PaintProjectDefaults.currentReferenceTime(), 234881023));
             }
         }
     }
@@ -676,7 +676,7 @@ public final class EditorViewModel {
             opacities.put(this.getTool(), this.getSize());
             this.toolValue.setValue(tool);
             Double storedWidth = (Double)sizes.get(tool);
-            Double width = storedWidth != null ? storedWidth.doubleValue() : UiHelpers.defaultSize(tool);
+            Double width = storedWidth != null ? storedWidth.doubleValue() : PaintProjectDefaults.defaultSize(tool);
             this.strokeWidthValue.setValue(width);
             Double storedSize = (Double)opacities.get(tool);
             double size;
@@ -745,7 +745,7 @@ public final class EditorViewModel {
             if (!Intrinsics.areEqual(old, next)) {
                 ArrayList layers = ListUtils.toMutableList(this.getState().photoLayers);
                 layers.set(index, next);
-                PaintProject updated = PaintProject.copy(this.getState(), null, 0.0, 0.0, false, layers, null, false, 0.0, 0.0, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, UiHelpers.currentReferenceTime(), 234880511);
+                PaintProject updated = PaintProject.copy(this.getState(), null, 0.0, 0.0, false, layers, null, false, 0.0, 0.0, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, PaintProjectDefaults.currentReferenceTime(), 234880511);
                 this.blockState.setValue(updated);
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.editor.EventSender
 import app.editor2.Analytics
-import app.ui.UiHelpers
+import app.ui.PaintProjectDefaults
 import i0.g_2
 import M.d2_2
 import kotlinx.coroutines.Dispatchers
@@ -72,7 +72,7 @@ internal suspend fun PhotoImportJob(
 
         // Mask 234880479 keeps every field but hasPhoto, photoLayers and updatedAt.
         val newState = PaintProject.copy(editor.state, null, 0.0, 0.0, true, editor.state.photoLayers + newLayer, null, false,
-            0.0, 0.0, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, UiHelpers.currentReferenceTime(), 234880479)
+            0.0, 0.0, 0.0, 0.0, null, 0.0, null, null, 0.0, false, null, null, PaintProjectDefaults.currentReferenceTime(), 234880479)
         editor.blockState.value = newState
         editor.textValue.value = layerId
 

@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.composition.CenterPoint;
 import app.ui.UiHelpers;
+import app.ui.PaintProjectDefaults;
 import paint.LineShape;
 import paint.PaintProject;
 import paint.ToolType;
@@ -106,7 +107,7 @@ public final class ShapeDragHandler implements V3.e_2 {
                                 editorViewModel.styleSet.pushSnapshot(editorViewModel.getState());
                                 editorViewModel.snapPending = true;
                             }
-                            PaintProject project = PaintProject.copy(editorViewModel.getState(), null, 0.0d, 0.0d, false, null, null, false, d3, d4, d5, d6, null, 0.0d, null, null, 0.0d, false, null, null, UiHelpers.currentReferenceTime(), 234819583);
+                            PaintProject project = PaintProject.copy(editorViewModel.getState(), null, 0.0d, 0.0d, false, null, null, false, d3, d4, d5, d6, null, 0.0d, null, null, 0.0d, false, null, null, PaintProjectDefaults.currentReferenceTime(), 234819583);
                             editorViewModel.blockState.setValue(project);
                         }
                     }

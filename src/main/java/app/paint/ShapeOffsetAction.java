@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import app.ui.UiHelpers;
+import app.ui.PaintProjectDefaults;
 import paint.PaintProject;
 import paint.PaintStroke;
 
@@ -45,7 +45,7 @@ public final class ShapeOffsetAction implements V3.c_2 {
                     }
                     // The strokes list is replaced as a whole with fresh copies, and the project
                     // gets a new timestamp.
-                    editorViewModel.blockState.setValue(PaintProject.copy(state, null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, arrayList, UiHelpers.currentReferenceTime(), 226492415));
+                    editorViewModel.blockState.setValue(PaintProject.copy(state, null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, arrayList, PaintProjectDefaults.currentReferenceTime(), 226492415));
                 }
                 return I3.z_2.a;
             }
@@ -78,7 +78,7 @@ public final class ShapeOffsetAction implements V3.c_2 {
                         PaintStroke paintStroke2 = (PaintStroke) it3.next();
                         arrayList2.add(PaintStroke.copy$default(paintStroke2, 0.0d, paintStroke2.spacing + d2, null, null, null, null, 33554175));
                     }
-                    editorViewModel2.blockState.setValue(PaintProject.copy(state2, null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, arrayList2, UiHelpers.currentReferenceTime(), 226492415));
+                    editorViewModel2.blockState.setValue(PaintProject.copy(state2, null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, arrayList2, PaintProjectDefaults.currentReferenceTime(), 226492415));
                 }
                 return I3.z_2.a;
             }

@@ -57,7 +57,7 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
                 // The project is copied only when the color actually changes, so a repeated pick
                 // leaves the block state and its timestamp alone. toggleEnabled runs either way.
                 if (!internal.Intrinsics.areEqual(editorViewModel2.getState().blockColor, it3)) {
-                    paint.PaintProject paintProjectCopy = paint.PaintProject.copy(editorViewModel2.getState(), null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, it3, 0.0d, null, null, 0.0d, false, null, null, app.ui.UiHelpers.currentReferenceTime(), 234815487);
+                    paint.PaintProject paintProjectCopy = paint.PaintProject.copy(editorViewModel2.getState(), null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, it3, 0.0d, null, null, 0.0d, false, null, null, app.ui.PaintProjectDefaults.currentReferenceTime(), 234815487);
                     editorViewModel2.blockState.setValue(paintProjectCopy);
                 }
                 editorViewModel2.toggleEnabled();
@@ -68,7 +68,7 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
                 EditorViewModel editorViewModel3 = this.state;
                 // Same as kind 4, but for the second block color.
                 if (!internal.Intrinsics.areEqual(editorViewModel3.getState().blockColor2, it4)) {
-                    paint.PaintProject paintProjectCopy2 = paint.PaintProject.copy(editorViewModel3.getState(), null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, it4, 0.0d, false, null, null, app.ui.UiHelpers.currentReferenceTime(), 234356735);
+                    paint.PaintProject paintProjectCopy2 = paint.PaintProject.copy(editorViewModel3.getState(), null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, it4, 0.0d, false, null, null, app.ui.PaintProjectDefaults.currentReferenceTime(), 234356735);
                     editorViewModel3.blockState.setValue(paintProjectCopy2);
                 }
                 editorViewModel3.toggleEnabled();
@@ -79,7 +79,7 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
                 double alpha = app.editor.text.MathUtils.clamp(((Float) obj).floatValue(), 0.0d, 1.0d);
                 EditorViewModel editorViewModel4 = this.state;
                 if (editorViewModel4.getState().blockAlpha != alpha) {
-                    paint.PaintProject paintProjectCopy3 = paint.PaintProject.copy(editorViewModel4.getState(), null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, alpha, null, null, 0.0d, false, null, null, app.ui.UiHelpers.currentReferenceTime(), 234749951);
+                    paint.PaintProject paintProjectCopy3 = paint.PaintProject.copy(editorViewModel4.getState(), null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, alpha, null, null, 0.0d, false, null, null, app.ui.PaintProjectDefaults.currentReferenceTime(), 234749951);
                     editorViewModel4.blockState.setValue(paintProjectCopy3);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
                 double stripeWidth = app.editor.text.MathUtils.clamp(((Float) obj).floatValue(), 4.0d, 200.0d);
                 EditorViewModel editorViewModel5 = this.state;
                 if (editorViewModel5.getState().blockStripeWidth != stripeWidth) {
-                    paint.PaintProject paintProjectCopy4 = paint.PaintProject.copy(editorViewModel5.getState(), null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, stripeWidth, false, null, null, app.ui.UiHelpers.currentReferenceTime(), 233832447);
+                    paint.PaintProject paintProjectCopy4 = paint.PaintProject.copy(editorViewModel5.getState(), null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, stripeWidth, false, null, null, app.ui.PaintProjectDefaults.currentReferenceTime(), 233832447);
                     editorViewModel5.blockState.setValue(paintProjectCopy4);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
                 for (paint.PaintStroke paintStroke : list2) {
                     arrayList.add(paint.PaintStroke.copy$default(paintStroke, 0.0d, 0.0d, null, newColor2, app.ui.compose.EmptyLists.EMPTY, null, 33480703));
                 }
-                paint.PaintProject paintProjectCopy5 = paint.PaintProject.copy(state, null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, arrayList, app.ui.UiHelpers.currentReferenceTime(), 226492415);
+                paint.PaintProject paintProjectCopy5 = paint.PaintProject.copy(state, null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, arrayList, app.ui.PaintProjectDefaults.currentReferenceTime(), 226492415);
                 editorViewModel8.blockState.setValue(paintProjectCopy5);
                 return kotlin.Unit.INSTANCE;
         }

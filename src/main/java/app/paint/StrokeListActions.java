@@ -68,7 +68,7 @@ public final class StrokeListActions implements V3.a_2 {
                     }
                     // hasOtherLayer goes in as the fourth argument and the filtered list as the
                     // fifth.
-                    PaintProject updated = PaintProject.copy(project, null, 0.0d, 0.0d, hasOtherLayer, destination, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, null, app.ui.UiHelpers.currentReferenceTime(), 234880479);
+                    PaintProject updated = PaintProject.copy(project, null, 0.0d, 0.0d, hasOtherLayer, destination, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, null, app.ui.PaintProjectDefaults.currentReferenceTime(), 234880479);
                     viewModel.blockState.setValue(updated);
                     // If the current text refers to the removed layer, it is cleared and
                     // visibleFlag is turned off, so nothing keeps pointing at a layer that is
@@ -106,7 +106,7 @@ public final class StrokeListActions implements V3.a_2 {
                     // which the outer set puts at index. For example, [a, b, c] with index 0
                     // becomes [b, a, c].
                     list.set(index, list.set(index + 1, list.get(index)));
-                    PaintProject updated = PaintProject.copy(viewModel.getState(), null, 0.0d, 0.0d, false, list, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, null, app.ui.UiHelpers.currentReferenceTime(), 234880511);
+                    PaintProject updated = PaintProject.copy(viewModel.getState(), null, 0.0d, 0.0d, false, list, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, null, app.ui.PaintProjectDefaults.currentReferenceTime(), 234880511);
                     viewModel.blockState.setValue(updated);
                 }
                 return I3.z_2.a;
@@ -134,7 +134,7 @@ public final class StrokeListActions implements V3.a_2 {
                     ArrayList list = J3.n_2.K0(viewModel.getState().photoLayers);
                     // Same swap toward the start: [a, b, c] with index 2 becomes [a, c, b].
                     list.set(index, list.set(index - 1, list.get(index)));
-                    PaintProject updated = PaintProject.copy(viewModel.getState(), null, 0.0d, 0.0d, false, list, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, null, app.ui.UiHelpers.currentReferenceTime(), 234880511);
+                    PaintProject updated = PaintProject.copy(viewModel.getState(), null, 0.0d, 0.0d, false, list, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, null, app.ui.PaintProjectDefaults.currentReferenceTime(), 234880511);
                     viewModel.blockState.setValue(updated);
                 }
                 return I3.z_2.a;
