@@ -51,7 +51,7 @@ public final class DraftPainter implements V3.c_2 {
                     }
                     // Centers the fitted box. A 50-wide fit on a 100-wide canvas starts at (100 -
                     // 50) / 2 = 25.
-                    k0.d_2.J(drawScope, ComposeHelpers.createShapePath(cropShape, (h0.f_2.d(drawScope.c()) - width) / 2.0f, (h0.f_2.b(drawScope.c()) - height) / 2.0f, width, height), PaletteColors.getPaletteBase(), null, 0, 60);
+                    k0.d_2.J(drawScope, new i0.i_2(ComposeHelpers.createShapePath(cropShape, (h0.f_2.d(drawScope.c()) - width) / 2.0f, (h0.f_2.b(drawScope.c()) - height) / 2.0f, width, height).getInternalPath()), PaletteColors.getPaletteBase(), null, 0, 60);
                 }
                 return unit;
             case 1:
@@ -67,7 +67,7 @@ public final class DraftPainter implements V3.c_2 {
                 } else {
                     width2 = height2 * shapeScale2;
                 }
-                k0.d_2.J(drawScope2, ComposeHelpers.createShapePath(cropShape2, (h0.f_2.d(drawScope2.c()) - width2) / 2.0f, (h0.f_2.b(drawScope2.c()) - height2) / 2.0f, width2, height2), PaletteColors.getPaletteBase(), null, 0, 60);
+                k0.d_2.J(drawScope2, new i0.i_2(ComposeHelpers.createShapePath(cropShape2, (h0.f_2.d(drawScope2.c()) - width2) / 2.0f, (h0.f_2.b(drawScope2.c()) - height2) / 2.0f, width2, height2).getInternalPath()), PaletteColors.getPaletteBase(), null, 0, 60);
                 return unit;
             default:
                 PaintPhotoLayer paintPhotoLayer = (PaintPhotoLayer) obj;
