@@ -5,7 +5,7 @@ import android.graphics.RectF;
 import kotlin.Pair;
 import kotlin.Unit;
 import ui.graphics.cache.CacheException;
-import app.ui.compose.ComposeHelpers;
+import kotlin.collections.CollectionsKt;
 import app.ui.compose.MapUtils;
 import app.composition.EntranceAnimation;
 import app.composition.ShapeSource;
@@ -17,7 +17,7 @@ import app.composition.ShapeRef;
 import app.composition.ShapeType;
 import app.composition.TextElement;
 import app.composition.TextRef;
-import draw.DrawScope;
+import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import graphics.CanvasBridge;
@@ -40,8 +40,8 @@ public final class OverlayRenderer implements Function1 {
         this.editState = projectState;
     }
 
-    @Override // functions.ColorSelectListener
-    public Object dispatch(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
         Object next;
         switch (this.kind) {
             case 0:
@@ -75,7 +75,7 @@ public final class OverlayRenderer implements Function1 {
                         // Counts every CUSTOM_TEXT shape, whatever its source. The check throws if
                         // the count wraps past Integer.MAX_VALUE.
                         if (shapeItem.type == ShapeType.CUSTOM_TEXT && (count = count + 1) < 0) {
-                            ComposeHelpers.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -107,8 +107,8 @@ public final class OverlayRenderer implements Function1 {
                     for (ShapeItem shapeItem2 : list2) {
                         // This branch counts only CUSTOM_TEXT shapes whose source is MANUAL, and
                         // it tags the event as manual.
-                        if (shapeItem2.source == ShapeSource.MANUAL && shapeItem2.type == ShapeType.CUSTOM_TEXT && (i2 = i2 + 1) < 0) {
-                            ComposeHelpers.throwCountOverflow();
+                        if (shapeItem2.mode == ShapeSource.MANUAL && shapeItem2.type == ShapeType.CUSTOM_TEXT && (i2 = i2 + 1) < 0) {
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
