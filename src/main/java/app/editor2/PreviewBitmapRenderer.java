@@ -43,7 +43,7 @@ public final class PreviewBitmapRenderer extends O3.i_2 implements V3.e_2 {
         // Renders only when the source is ready and a primary photo exists. Content width and
         // height are truncated to whole pixels, so 1080.7 becomes 1080.
         if (((Boolean) editorViewModel.sourceReady.getValue()) && editorViewModel.getPrimaryPhoto() != null) {
-            C1.f_2 renderOptions = ProjectRenderer.renderOptions;
+            C1.f_2 renderOptions = ProjectRenderer.defaultPaint;
             bitmapRenderPreview = ProjectRenderer.renderPreview(editorViewModel.getProject(), editorViewModel.getPrimaryPhoto(), (int) editorViewModel.getProject().getContentWidth(), (int) editorViewModel.getProject().getContentHeight(), this.$renderer, this.$context, editorViewModel.getSecondaryPhoto(), false, 16032);
         } else {
             // Otherwise the current bitmap's pixels are released, and the state is then cleared so
