@@ -24,6 +24,11 @@ public class d_2 {
         return new d_2(a + dx, b + dy, c + dx, d_3 + dy);
     }
 
+    /** center: Offset(left + width / 2, top + height / 2). */
+    public long a() {
+        return U0.f_2.l(a + (c - a) / 2.0f, b + (d_3 - b) / 2.0f);
+    }
+
     @Override
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d_3 + ")";
