@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A real SuspendLambda: kotlinx-coroutines creates, starts and resumes it as its own. p is
- * invokeSuspend, n(completion, value) is create(value, completion), l/b are invoke.
+ * invokeSuspend, n(completion, value) is create(value, completion), l/b are invoke. The type parameter is unused:
+ * a raw subclass then sees raw supertypes and may implement raw Function2.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements H3.d_2 {
+public abstract class i_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements H3.d_2 {
     public i_2(int arity, H3.d_2 completion) {
         super(arity, completion);
     }

@@ -37,7 +37,7 @@ public final class ControllerResetCoroutine extends J3.i_2 implements Function2 
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any failure carried in the resumed result is thrown here before the controller is
         // touched.
-        android.support.v4.media.session.b_2.D($result);
+        kotlin.ResultKt.throwOnFailure($result);
         this.controller.b();
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class PlayerResetEffect extends i_2 implements e_2 {
     @Override
     public final Object p(Object obj) {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.D(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The resume path needs both autoPlay and a positive start. A start of zero takes the
         // rewind branch even when autoPlay is set.
         if (this.autoPlay && this.startPosition > 0) {

@@ -40,7 +40,7 @@ public final class SyncValueEffect extends i_2 implements e_2 {
     @Override
     public final Object p(Object obj) {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.D(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String value = (String) this.valueState.getValue();
         String str = this.state.text;
         // The write happens only when the two strings differ. That avoids setting the state to a

@@ -43,7 +43,7 @@ public final class TextLimitSyncCoroutine extends J3.i_2 implements Function2 {
     @Override
     public final Object p(Object $result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.D($result);
+        kotlin.ResultKt.throwOnFailure($result);
         MutableState textState = this.textState;
         // Cut the text to 100 characters; only an unchanged text is reported further
         String value;

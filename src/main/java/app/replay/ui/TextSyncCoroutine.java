@@ -39,7 +39,7 @@ public final class TextSyncCoroutine extends J3.i_2 implements Function2 {
     @Override
     public final Object p(Object $result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.D($result);
+        kotlin.ResultKt.throwOnFailure($result);
         String content = this.shape.content;
         if (content == null) {
             content = "";

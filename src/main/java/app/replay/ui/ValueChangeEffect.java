@@ -44,7 +44,7 @@ public final class ValueChangeEffect extends i_2 implements e_2 {
     @Override
     public final Object p(Object obj) {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        android.support.v4.media.session.b_2.D(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Report the edited value only when it differs from the item's current text
         if (!R3.i_2.a((String) this.valueState.getValue(), this.state.text)) {
             ((c_2) this.onChange.getValue()).b((String) this.valueState.getValue());
