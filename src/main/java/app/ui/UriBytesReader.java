@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Result;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import functions.BiFunction;
 import helpers.Closeables;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -167,7 +167,7 @@ public abstract class ColorPickerSections {
                 if (history != null) {
                     builder.add(ColorTab.HISTORY);
                 }
-                tabs = Distributions.build(builder);
+                tabs = Distributions.finalizeNode(builder);
                 composer.updateRememberedValue(tabs);
             }
             Iterable tabList = (List) tabs;

@@ -1,0 +1,123 @@
+// Stand-in for kotlin.sequences.SequenceBuilderIterator (made-up name sequences.SequenceBuilder; the library's class is private).
+package sequences;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.sequences.SequenceScope;
+
+/**
+ * The iterator of a sequence { } block: hasNext() runs the block (nextStep) until it yields a value or an iterator,
+ * or completes; the builder is also the block's completion.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SequenceBuilder extends SequenceScope<Object> implements Iterator<Object>, Continuation<Unit> {
+    private static final int NOT_READY = 0;
+    private static final int MANY_NOT_READY = 1;
+    private static final int MANY_READY = 2;
+    private static final int READY = 3;
+    private static final int DONE = 4;
+    private static final int FAILED = 5;
+
+    private int state = NOT_READY;
+    private Object nextValue;
+    private Iterator nextIterator;
+    public Continuation nextStep;
+
+    @Override
+    public boolean hasNext() {
+        while (true) {
+            switch (state) {
+                case NOT_READY:
+                    break;
+                case MANY_NOT_READY:
+                    if (nextIterator.hasNext()) {
+                        state = MANY_READY;
+                        return true;
+                    }
+                    nextIterator = null;
+                    break;
+                case DONE:
+                    return false;
+                case READY:
+                case MANY_READY:
+                    return true;
+                default:
+                    throw exceptionalState();
+            }
+            state = FAILED;
+            Continuation step = nextStep;
+            nextStep = null;
+            step.resumeWith(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public Object next() {
+        switch (state) {
+            case NOT_READY:
+            case MANY_NOT_READY:
+                if (!hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                return next();
+            case MANY_READY:
+                state = MANY_NOT_READY;
+                return nextIterator.next();
+            case READY:
+                state = NOT_READY;
+                Object result = nextValue;
+                nextValue = null;
+                return result;
+            default:
+                throw exceptionalState();
+        }
+    }
+
+    private RuntimeException exceptionalState() {
+        if (state == DONE) {
+            return new NoSuchElementException();
+        }
+        if (state == FAILED) {
+            return new IllegalStateException("Iterator has failed.");
+        }
+        return new IllegalStateException("Unexpected state of the iterator: " + state);
+    }
+
+    @Override
+    public Object yield(Object value, Continuation completion) {
+        nextValue = value;
+        state = READY;
+        nextStep = completion;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public Object yieldAll(Iterator iterator, Continuation completion) {
+        if (!iterator.hasNext()) {
+            return Unit.INSTANCE;
+        }
+        nextIterator = iterator;
+        state = MANY_NOT_READY;
+        nextStep = completion;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    /** The block's completion: a failure is rethrown, else the sequence is done. */
+    @Override
+    public void resumeWith(Object result) {
+        ResultKt.throwOnFailure(result);
+        state = DONE;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}
