@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (made-up name kotlinbits.ScopeHandle).
 package kotlinbits;
 
-public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {
+public interface ScopeHandle extends async.TaskScope {
 }
