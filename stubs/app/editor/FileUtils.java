@@ -5,8 +5,8 @@ import java.io.File;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
-public final class FileUtils {
-    private FileUtils() {
+public class FileUtils {
+    protected FileUtils() {
     }
 
     /** File.readText() */

@@ -32,7 +32,7 @@ public final class ComposableContent implements BiFunction {
     }
 
     @Override // functions.BiFunction
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Producer producer = this.$content;
         switch (this.kind) {

@@ -32,7 +32,7 @@ public final class DragLambda implements BiFunction {
     }
 
     @Override // functions.BiFunction
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         float floatValue = ((Float) obj).floatValue();
         float floatValue2 = ((Float) obj2).floatValue();
         Boolean bool = Boolean.TRUE;

@@ -38,7 +38,7 @@ public final class RenderLambda implements BiFunction {
     }
 
     @Override // functions.BiFunction
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting the lowest bit before the flags are updated marks this call for re-running,
