@@ -364,7 +364,7 @@ public abstract class Colors {
             boolean invalid = composer.h(animated) | sizeDirty | composer.i(labelPaint);
             Object rememberedValue5 = composer.L();
             if (invalid || rememberedValue5 == empty) {
-                rememberedValue5 = new LabelDrawer(size, animated, labelPaint, progress);
+                rememberedValue5 = new WaveformBarsDrawer(size, animated, labelPaint, progress);
                 composer.f0(rememberedValue5);
             }
             V3.c_2 onDraw = (V3.c_2) rememberedValue5;

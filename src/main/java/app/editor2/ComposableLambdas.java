@@ -1,16 +1,17 @@
 package app.editor2;
 
 /**
- * Two X.b_2 values built once at class load, one per DefaultSettings entry.
+ * The launcher plates' two icons, built once at class load: the dot spinner (ComposeContent 0) and the letter-lines
+ * icon (ComposeContent 1), each given the plate's active flag.
  */
 public abstract class ComposableLambdas {
-   public static final X.b_2 lambdaOne;
-   public static final X.b_2 lambdaTwo;
+   public static final lambdas.ComposableBlock popIcon;
+   public static final lambdas.ComposableBlock lineIcon;
 
    static {
-      DefaultSettings first = DefaultSettings.one;
-      lambdaOne = new X.b_2(1819544610, first, false);
-      DefaultSettings second = DefaultSettings.two;
-      lambdaTwo = new X.b_2(1722441035, second, false);
+      ComposeContent first = ComposeContent.toggleContent;
+      popIcon = new lambdas.ComposableBlock(1819544610, first, false);
+      ComposeContent second = ComposeContent.toggleCompact;
+      lineIcon = new lambdas.ComposableBlock(1722441035, second, false);
    }
 }

@@ -39,17 +39,17 @@ public final class OptionalActionContent implements V3.e_2 {
                 P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 // The low bit of flags is always set before it is passed to P.d_2.Y.
-                LauncherScreen.TitlePart(this.tag, (O0.m_2) this.payload, this.delayMillis, composer, P.d_2.Y(this.flags | 1));
+                LauncherScreen.textPart(this.tag, (O0.m_2) this.payload, this.delayMillis, composer, P.d_2.Y(this.flags | 1));
                 break;
             case 1:
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
-                LauncherScreen.TitlePart(this.tag, (O0.m_2) this.payload, this.delayMillis, composer2, P.d_2.Y(this.flags | 1));
+                LauncherScreen.textPart(this.tag, (O0.m_2) this.payload, this.delayMillis, composer2, P.d_2.Y(this.flags | 1));
                 break;
             default:
                 P.p_2 composer3 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
-                android.support.v4.media.session.b_2.b(this.delayMillis, (V3.a_2) this.payload, this.tag, composer3, P.d_2.Y(this.flags | 1));
+                android.support.v4.media.session.b_2.FolderIconButton(this.delayMillis, (V3.a_2) this.payload, this.tag, composer3, P.d_2.Y(this.flags | 1));
                 break;
         }
         return I3.z_2.a;

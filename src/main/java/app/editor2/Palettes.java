@@ -1,6 +1,6 @@
 package app.editor2;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import java.util.List;
 

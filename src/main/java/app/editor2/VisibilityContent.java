@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for ToggleRow (variant 0, $state is an EditorViewModel) or WatermarkLogo (variant
- * 1, $state is a Color).
+ * Restart lambda for ParticleSettingsKt.EffectToggles (variant 0, $state is an EditorViewModel) or
+ * LauncherScreen.embossedLogo (variant 1, $state is a Color).
  */
 public final class VisibilityContent implements Function2 {
     public final int variant;
@@ -16,7 +16,7 @@ public final class VisibilityContent implements Function2 {
     public final boolean $visible;
     public final int $$changed$1;
 
-    public VisibilityContent(Color state, boolean visible, int $$changed$1) {
+    public VisibilityContent(graphics.ColorValue state, boolean visible, int $$changed$1) {
         this.variant = 1;
         this.$state = state;
         this.$visible = visible;
@@ -34,15 +34,15 @@ public final class VisibilityContent implements Function2 {
     public final Object invoke(Object composer, Object ign) {
         switch (this.variant) {
             case 0:
-                // ToggleRow takes the flags first and the visibility last, which is a different
-                // order from WatermarkLogo below.
-                ParticleSettingsKt.ToggleRow(RecomposeScopeImplKt.updateChangedFlags(this.$$changed$1 | 1), (Composer)composer, (EditorViewModel)this.$state, this.$visible);
+                // EffectToggles takes the flags first and the visibility last, which is a different
+                // order from embossedLogo below.
+                ParticleSettingsKt.EffectToggles(RecomposeScopeImplKt.updateChangedFlags(this.$$changed$1 | 1), (P.p_2)composer, (EditorViewModel)this.$state, this.$visible);
 
                 return Unit.INSTANCE;
             default:
                 int mask = RecomposeScopeImplKt.updateChangedFlags(this.$$changed$1 | 1);
 
-                LauncherScreen.WatermarkLogo((Color)this.$state, this.$visible, (Composer)composer, mask);
+                LauncherScreen.embossedLogo((graphics.ColorValue)this.$state, this.$visible, (P.p_2)composer, mask);
 
                 return Unit.INSTANCE;
         }
