@@ -545,7 +545,7 @@ public abstract class Colors {
             boolean invalid = (dirty & 0x380) == 256 | composer.i(image);
             Object rememberedValue3 = composer.L();
             if (invalid || rememberedValue3 == empty) {
-                rememberedValue3 = new BitmapDrawer(image, 5.0F, progress);
+                rememberedValue3 = new ScrollingBackgroundDraw(image, 5.0F, progress);
                 composer.f0(rememberedValue3);
             }
             V3.c_2 onDraw = (V3.c_2) rememberedValue3;
