@@ -32,4 +32,9 @@ public class d_2 {
         layout.layout.draw(scope.nativeCanvas());
         scope.nativeCanvas().restore();
     }
+
+    /** painterResource(id) for a bitmap drawable: a BitmapPainter over imageResource(id). */
+    public static n0.b_2 K(int id, Object composer) {
+        return new n0.b_2(J3.o_2.H(id, composer));
+    }
 }

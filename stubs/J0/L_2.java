@@ -13,13 +13,13 @@ public class L_2 {
     }
     /**
      * TextStyle(color, fontSize, fontWeight, ..., drawStyle, ...) in $default form, R8 having dropped the parameters no
-     * caller passes: the mask bits are the full constructor's (0 color, 1 fontSize, 2 fontWeight, 14 drawStyle); the
-     * kept colour, size, weight and draw style make the SpanStyle.
+     * caller passes: the mask bits are the full constructor's (0 color, 1 fontSize, 2 fontWeight, 13 shadow, 14 drawStyle);
+     * the kept colour, size, weight, shadow and draw style make the SpanStyle.
      */
     public L_2(long color, long fontSize, O0.x_2 fontWeight, java.lang.Object fontStyle, java.lang.Object fontFamily, long letterSpacing, java.lang.Object shadow, java.lang.Object drawStyle, int textAlign, long lineHeight, java.lang.Object p10, java.lang.Object p11, int mask) {
         this.a = new J0.D_2(new U0.o_2((mask & 1) != 0 ? i0.v_2.l : color), (mask & 2) != 0 ? 0L : fontSize,
-                (mask & 4) != 0 ? null : fontWeight, null, null, null, null, 0L, null, null, null, i0.v_2.l, null, null,
-                null, (mask & 0x4000) != 0 ? null : (k0.e_2) drawStyle);
+                (mask & 4) != 0 ? null : fontWeight, null, null, null, null, 0L, null, null, null, i0.v_2.l, null,
+                (mask & 0x2000) != 0 ? null : (i0.U_2) shadow, null, (mask & 0x4000) != 0 ? null : (k0.e_2) drawStyle);
     }
     // END GENERATED
 

@@ -60,4 +60,28 @@ public final class o_2 {
     public static K3.b_2 m(K3.b_2 builder) {
         return builder.b();
     }
+
+    // ---- ui: Compose members R8 merged into this class ----
+
+    /**
+     * ImageBitmap.imageResource(id): the drawable decoded from the current context's resources, remembered per
+     * resource path.
+     */
+    public static i0.g_2 H(int id, Object composer) {
+        androidx.compose.runtime.Composer c = androidx.compose.ui.node.LayoutNode.composer(composer);
+        android.content.Context context = (android.content.Context) c.consume(
+                ((O.Q0_2) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b).local);
+        android.util.TypedValue value = new android.util.TypedValue();
+        context.getResources().getValue(id, value, true);
+        String path = String.valueOf(value.string);
+        c.startReplaceGroup(-1220395011);
+        boolean changed = c.changed(path);
+        Object image = c.rememberedValue();
+        if (changed || image == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            image = new i0.g_2(android.graphics.BitmapFactory.decodeResource(context.getResources(), id));
+            c.updateRememberedValue(image);
+        }
+        c.endReplaceGroup();
+        return (i0.g_2) image;
+    }
 }

@@ -65,4 +65,9 @@ public final class m_2 {
             androidx.compose.ui.node.LayoutNode.collectDraw(node);
         }, null);
     }
+
+    /** Modifier.clipToBounds(): one element on the chain. */
+    public static a0.o_2 k0(Object modifier) {
+        return androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("clipToBounds"));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Density under the obfuscated name V0.b_2: s fontScale, R TextUnit.toPx,
-// h0 Float.toSp.
+// h0 Float.toSp, P Dp.toPx, l Dp.roundToPx.
 package V0;
 
 public interface b_2 {
@@ -20,5 +20,16 @@ public interface b_2 {
     /** Float.toSp(): pixels to sp. */
     default long h0(float px) {
         return T3.a_2.U(px / (s() * getDensity()), 0x100000000L);
+    }
+
+    /** Dp.toPx() */
+    default float P(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Dp.roundToPx(): toPx rounded; an infinite size stays Constraints.Infinity. */
+    default int l(float dp) {
+        float px = P(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt.spring$default (made-up name animation.AnimationSpecs).
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (spring$default, tween$default) (made-up name animation.AnimationSpecs).
 package animation;
 
-public final class AnimationSpecs {
-    private AnimationSpecs() {
+public class AnimationSpecs {
+    protected AnimationSpecs() {
     }
 
     /** Spring.DampingRatioNoBouncy */
@@ -13,5 +13,11 @@ public final class AnimationSpecs {
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask bit 1 takes the default damping ratio, bit 2 the default stiffness. */
     public static SpringSpec springDefault(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpec((mask & 1) != 0 ? DAMPING_RATIO_NO_BOUNCY : dampingRatio, (mask & 2) != 0 ? STIFFNESS_MEDIUM : stiffness, visibilityThreshold);
+    }
+
+    /** tween(durationMillis, delayMillis, easing); mask bits 0-2 take the defaults 300 ms, 0 ms, FastOutSlowInEasing. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, EasingCurve easing, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? EasingCurves.STANDARD : easing);
     }
 }

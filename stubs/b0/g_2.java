@@ -1,7 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name b0.g_2.
+// Stand-in for androidx.compose.ui.Alignment under the obfuscated name b0.g_2 (b0.b_2, BiasAlignment, is one).
 package b0;
 
-public class g_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface g_2 {
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.DropShadow.
+// Stand-in for androidx.compose.ui.graphics.Shadow under the made-up name graphics.DropShadow, as i0.U_2.
 package graphics;
 
-public class DropShadow {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class DropShadow extends i0.U_2 {
+    public DropShadow(long color, long offset, float blurRadius) {
+        super(color, offset, blurRadius);
+    }
 }

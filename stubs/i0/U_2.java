@@ -1,8 +1,18 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name i0.U_2.
+// Stand-in for androidx.compose.ui.graphics.Shadow under the obfuscated name i0.U_2: colour, offset and blur radius.
 package i0;
 
 public class U_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static i0.U_2 d_3 = new U_2();
-    // END GENERATED
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
+    /** Shadow(color, offset, blurRadius): a packed Color and a packed Offset. */
+    public U_2(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+
+    /** Shadow.None: black, no offset, no blur. */
+    public static i0.U_2 d_3 = new U_2(i0.P_2.e(0xFF000000L), 0L, 0f);
 }

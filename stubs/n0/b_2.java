@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name n0.b_2.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (a BitmapPainter) under the obfuscated name n0.b_2.
 package n0;
 
 public class b_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    public final i0.g_2 image;
+
+    public b_2(i0.g_2 image) {
+        this.image = image;
+    }
 }

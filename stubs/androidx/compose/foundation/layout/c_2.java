@@ -50,4 +50,9 @@ public class c_2 implements androidx.compose.foundation.layout.FillElement, b0.o
     public static a0.o_2 p(Object modifier, float min, float max, int mask) {
         return androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
+
+    /** Modifier.requiredSize(width, height) */
+    public static a0.o_2 h(Object modifier, float width, float height) {
+        return androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("requiredSize", width, height));
+    }
 }

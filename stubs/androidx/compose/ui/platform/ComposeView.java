@@ -56,7 +56,16 @@ public class ComposeView extends FrameLayout {
             recomposer = startRecomposer();
             composition = CompositionKt.Composition(applier, recomposer);
         }
-        composition.setContent(content);
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        androidx.compose.runtime.ProvidedValue<?>[] viewLocals = {
+            B0.E0_2.f.a(new V0.c_2(metrics.density, getResources().getConfiguration().fontScale)),
+            B0.E0_2.j.a(new q0.a_2(this)),
+        };
+        // As AndroidComposeView does, the view provides its density and haptics to what it composes.
+        composition.setContent((composer, changed) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(viewLocals, content, composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     /** As the default ViewCompositionStrategy does, the composition ends when the view leaves its window. */

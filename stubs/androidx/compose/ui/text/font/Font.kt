@@ -40,7 +40,10 @@ value class FontSynthesis(val value: Int) {
     }
 }
 
-class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal)
+open class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: FontStyle = FontStyle.Normal) {
+    /** Font(resId) with the normal weight and style (for the Java-side stand-ins). */
+    constructor(resId: Int) : this(resId, FontWeight.Normal, FontStyle.Normal)
+}
 
 fun Font(resId: Int, weight: FontWeight = FontWeight.Normal, style: FontStyle = FontStyle.Normal, loadingStrategy: Int = 0) =
     Font(resId, weight, style)
