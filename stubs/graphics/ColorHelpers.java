@@ -3,7 +3,8 @@ package graphics;
 
 public class ColorHelpers {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static shapes.OutlineShape rectangle = new shapes.OutlineShape();
+    /** RectangleShape */
+    public static shapes.OutlineShape rectangle = i0.P_2.a;
     // END GENERATED
 
     /** Color(0xAARRGGBB) */

@@ -2,9 +2,12 @@
 package layout;
 
 public class Spacing extends layout.SpacedArrangement {
-    /** Arrangement.Start / Arrangement.Top (u.m_2's). */
-    public static u.m_2 start = u.m_2.a;
-    public static u.m_2 top = u.m_2.c;
+    /**
+     * Arrangement.Start / Arrangement.Top, equal to u.m_2's (built here: u.m_2 extends this class, so reading its
+     * fields from this class's initialiser would see them unset when u.m_2 loads first).
+     */
+    public static u.m_2 start = new u.m_2("Start");
+    public static u.m_2 top = new u.m_2("Top");
 
     /** Arrangement.spacedBy(space) */
     public static u.j_2 spacedBy(float space) {

@@ -1,7 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name shapes.OutlineShape.
+// Stand-in for androidx.compose.ui.graphics.Shape under the made-up name shapes.OutlineShape (as T1.p_2).
 package shapes;
 
-public class OutlineShape {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface OutlineShape extends T1.p_2 {
 }

@@ -15,9 +15,24 @@ public class m_2 extends layout.Spacing implements u.g_2, u.d_2, u.f_2 {
     public static u.m_2 e = new m_2("Center");
     public static u.m_2 g = new m_2("SpaceBetween");
 
+    /** getSpaceBetween(): the label-and-control rows (fillMaxWidth, a text then a switch or button) spread by it. */
+    public static u.m_2 a() {
+        return g;
+    }
+
     /** spacedBy(space): children with the given gap (dp) between them. */
     public static u.j_2 h(float space) {
         return new u.j_2(space);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o != null && o.getClass() == m_2.class && ((m_2) o).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
     }
 
     @Override

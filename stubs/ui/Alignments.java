@@ -2,19 +2,22 @@
 package ui;
 
 public class Alignments extends ui.VerticalAlignment {
-    /** The companion's alignments, as b0.b_2 (BiasAlignment) values. */
-    public static b0.b_2 topStart = b0.b_2.j;
-    public static b0.b_2 topCenter = b0.b_2.k;
-    public static b0.b_2 centerStart = b0.b_2.m;
-    public static b0.b_2 center = b0.b_2.n;
-    public static b0.b_2 top = b0.b_2.s;
-    public static b0.b_2 centerVertically = b0.b_2.t;
-    public static b0.b_2 start = b0.b_2.v;
-    public static b0.b_2 centerHorizontally = b0.b_2.w;
-    public static b0.b_2 TOP_START = b0.b_2.j;
-    public static b0.b_2 TOP_CENTER = b0.b_2.k;
-    public static b0.b_2 TOP_END = b0.b_2.l;
-    public static b0.b_2 CENTER = b0.b_2.n;
-    public static b0.b_2 CENTER_VERTICALLY = b0.b_2.t;
-    public static b0.b_2 START = b0.b_2.v;
+    /**
+     * The companion's alignments, as b0.b_2 (BiasAlignment) values equal to b0.b_2's (built here: b0.b_2 extends this
+     * class, so reading its fields from this class's initialiser would see them unset when b0.b_2 loads first).
+     */
+    public static b0.b_2 topStart = new b0.b_2(-1f, -1f);
+    public static b0.b_2 topCenter = new b0.b_2(0f, -1f);
+    public static b0.b_2 centerStart = new b0.b_2(-1f, 0f);
+    public static b0.b_2 center = new b0.b_2(0f, 0f);
+    public static b0.b_2 top = new b0.b_2(Float.NaN, -1f);
+    public static b0.b_2 centerVertically = new b0.b_2(Float.NaN, 0f);
+    public static b0.b_2 start = new b0.b_2(-1f, Float.NaN);
+    public static b0.b_2 centerHorizontally = new b0.b_2(0f, Float.NaN);
+    public static b0.b_2 TOP_START = new b0.b_2(-1f, -1f);
+    public static b0.b_2 TOP_CENTER = new b0.b_2(0f, -1f);
+    public static b0.b_2 TOP_END = new b0.b_2(1f, -1f);
+    public static b0.b_2 CENTER = new b0.b_2(0f, 0f);
+    public static b0.b_2 CENTER_VERTICALLY = new b0.b_2(Float.NaN, 0f);
+    public static b0.b_2 START = new b0.b_2(-1f, Float.NaN);
 }
