@@ -58,6 +58,19 @@ public final class k_2 extends AbstractList<Object> {
         return element;
     }
 
+    /** removeLast: takes the tail element off */
+    public Object removeLast() {
+        if (l == 0) {
+            throw new NoSuchElementException("ArrayDeque is empty.");
+        }
+        int last = position(l - 1);
+        Object element = k[last];
+        k[last] = null;
+        l--;
+        modCount++;
+        return element;
+    }
+
     @Override
     public boolean add(Object element) {
         addLast(element);

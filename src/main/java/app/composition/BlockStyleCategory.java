@@ -4,7 +4,6 @@ import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
@@ -17,15 +16,10 @@ public enum BlockStyleCategory {
     PAPER,
     GLASS;
 
-    public static final Companion Companion = new Companion();
+    public static final ShapeCategoryCompanion Companion = new ShapeCategoryCompanion();
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createMarkedEnumSerializer("com.solbera.core.BlockStyleCategory", values(),
                     new String[]{"basic", "mesh", "pattern", "paper", "glass"},
                     new Annotation[5][]));
 
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return (KSerializer) lazySerializer.getValue();
-        }
-    }
 }

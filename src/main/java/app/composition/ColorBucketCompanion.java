@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ColorBucketCompanion {
     /**
-     * Returns whatever ColorBucket.serializerLazy holds; the cast assumes it is a KSerializer.
+     * Returns whatever ThoughtBubbleColor.lazySerializer holds; the cast assumes it is a KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((I3.f_2) ColorBucket.serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) ThoughtBubbleColor.lazySerializer).getValue();
     }
 }

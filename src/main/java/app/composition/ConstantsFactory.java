@@ -2,7 +2,6 @@ package app.composition;
 
 import android.graphics.Color;
 
-import app.editor2.ParticleSettingsKt;
 import androidx.compose.ui.text.font.FontKt;
 import paint.AnimationType;
 import paint.ArrangeMode;
@@ -75,7 +74,6 @@ public final class ConstantsFactory implements V3.a_2 {
             case 12:
                 // Any Throwable here makes c() return null instead of propagating.
                 try {
-                    Pattern pattern = okhttp3.MediaType.access$getTYPE_SUBTYPE$cp();
                     mediaType = okhttp3.MediaType.get("application/json; charset=utf-8");
                     return mediaType;
                 } catch (Throwable th) {
@@ -117,7 +115,7 @@ public final class ConstantsFactory implements V3.a_2 {
                 return arrayList;
             case 19:
                 // reading the field makes sure its class is initialized
-                excludedDistributions = ParticleSettingsKt.excludedDistributions;
+                excludedDistributions = DistributionType.excludedDistributions;
                 return I3.z_2.a;
             case 20:
                 return FontKt.FontFamily(ResourceLoader.load(2131099666));

@@ -26,4 +26,10 @@ public enum DistributionType {
             () -> EnumsKt.createMarkedEnumSerializer("com.solbera.core.DistributionType", values(),
                     new String[]{"scatter", "beam", "wave", "rain", "grid", "musicFlow", "ring", "symmetry", "thought"},
                     new Annotation[9][]));
+
+    /**
+     * Distributions with no density slider (moved here from app.editor2.ParticleSettingsKt, whose
+     * supportsDensity reads it).
+     */
+    public static final java.util.Set excludedDistributions = J3.l_2.e0(new DistributionType[]{RING, SYMMETRY, THOUGHT});
 }

@@ -4,7 +4,6 @@ import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
@@ -15,15 +14,10 @@ public enum ImageType {
     LANDSCAPE,
     SQUARE;
 
-    public static final Companion Companion = new Companion();
+    public static final LayerKindCompanion Companion = new LayerKindCompanion();
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createMarkedEnumSerializer("com.solbera.core.ImageType", values(),
                     new String[]{"portrait", "landscape", "square"},
                     new Annotation[3][]));
 
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return (KSerializer) lazySerializer.getValue();
-        }
-    }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class LayerKindCompanion {
     /**
-     * Returns whatever LayerKind.serializerLazy holds; the cast assumes it is a KSerializer.
+     * Returns whatever ImageType.lazySerializer holds; the cast assumes it is a KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((I3.f_2) LayerKind.serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) ImageType.lazySerializer).getValue();
     }
 }

@@ -4,7 +4,6 @@ import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
@@ -16,15 +15,10 @@ public enum LivePlayMode {
     SEQUENTIAL,
     BURST;
 
-    public static final Companion Companion = new Companion();
+    public static final ScheduleKindCompanion Companion = new ScheduleKindCompanion();
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createMarkedEnumSerializer("com.solbera.core.LivePlayMode", values(),
                     new String[]{"custom", "scan", "sequential", "burst"},
                     new Annotation[4][]));
 
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return (KSerializer) lazySerializer.getValue();
-        }
-    }
 }

@@ -4,7 +4,6 @@ import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
@@ -14,15 +13,10 @@ public enum LiveSourceCopy {
     PRIMARY,
     SECONDARY;
 
-    public static final Companion Companion = new Companion();
+    public static final ScanSequenceTypeCompanion Companion = new ScanSequenceTypeCompanion();
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createMarkedEnumSerializer("com.solbera.core.LiveSourceCopy", values(),
                     new String[]{"primary", "secondary"},
                     new Annotation[2][]));
 
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return (KSerializer) lazySerializer.getValue();
-        }
-    }
 }

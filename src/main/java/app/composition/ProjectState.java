@@ -4,7 +4,10 @@ import backgesture.ValueUtils;
 import compose.ComposeRecomposer;
 import hashing.HashCombiner;
 import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -2106,6 +2109,11 @@ public final class ProjectState {
         return musicFlowLineColor;
     }
 
+    /** A second photo is on the canvas when its rect has a positive size (isPhoto2Placed's first test). */
+    public final boolean hasPhoto2Rect() {
+        return photo2Rect.width > 0.0 && photo2Rect.height > 0.0;
+    }
+
     public final boolean isPhoto2Placed() {
         Rect2 rect = photo2Rect;
         double rectWidth = rect.width;
@@ -2247,5 +2255,125 @@ public final class ProjectState {
 
     public final SymmetryAxis getSymmetryAxis() {
         return symmetryAxis;
+    }
+
+    // filterVisibleItems and moveItem moved here from android.support.v4.media.session.b_2 (model helpers R8 placed there).
+    /**
+     * Rebuilds customOrder so that it lists each existing element once. Refs keep their order when
+     * their target exists. The secondary photo goes first when hasPhoto2Rect() is true and it is
+     * missing. Shapes and texts not yet listed follow in list order. Example: order [T1, S1, S1,
+     * S9] with shapes S1 and S2, text T1 and no second photo gives [T1, S1, S2].
+     */
+    public static final ProjectState filterVisibleItems(ProjectState projectState) {
+        LinkedHashSet shapeIds = new LinkedHashSet<>();
+        List shapes = projectState.shapes;
+        Iterator shapeIterator = shapes.iterator();
+        while (shapeIterator.hasNext()) {
+            shapeIds.add(((ShapeItem) shapeIterator.next()).id);
+        }
+        LinkedHashSet textIds = new LinkedHashSet<>();
+        List textItems = projectState.textItems;
+        Iterator textIterator = textItems.iterator();
+        while (textIterator.hasNext()) {
+            textIds.add(((TextElement) textIterator.next()).id);
+        }
+        Set added = new LinkedHashSet<>();
+        ArrayList visibleOrder = new ArrayList<>();
+        Iterator refIterator = projectState.customOrder.iterator();
+        while (true) {
+            boolean hasNext = refIterator.hasNext();
+            boolean visible = false;
+            if (!hasNext) {
+                break;
+            }
+            ElementRef elementRef = (ElementRef) refIterator.next();
+            if (elementRef instanceof ShapeRef) {
+                visible = shapeIds.contains(((ShapeRef) elementRef).id);
+            } else if (elementRef instanceof TextRef) {
+                visible = textIds.contains(((TextRef) elementRef).id);
+            } else {
+                if (!(elementRef instanceof PhotoRef)) {
+                    throw new F0.e_2(0);
+                }
+                // Ordinal 0 leaves visible false, so such photo refs are never kept from the
+                // custom order. Ordinal 1 is kept only while hasPhoto2Rect() is true. Any other
+                // ref type or layer throws.
+                int ordinal = ((PhotoRef) elementRef).layer.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new F0.e_2(0);
+                    }
+                    visible = projectState.hasPhoto2Rect();
+                }
+            }
+            // added also drops repeats, so this depends on refs comparing by value. The later
+            // checks build fresh PhotoRef, ShapeRef and TextRef objects and rely on the same
+            // equality.
+            if (visible && !added.contains(elementRef)) {
+                visibleOrder.add(elementRef);
+                added.add(elementRef);
+            }
+        }
+        if (projectState.hasPhoto2Rect()) {
+            PhotoRef photoRef = new PhotoRef(PhotoLayer.SECONDARY);
+            if (!added.contains(photoRef)) {
+                // Index 0 puts the secondary photo ahead of every other ref.
+                visibleOrder.add(0, photoRef);
+                added.add(photoRef);
+            }
+        }
+        for (ShapeItem shapeItem : (List<ShapeItem>) shapes) {
+            ShapeRef shapeRef = new ShapeRef(shapeItem.id);
+            if (!added.contains(shapeRef)) {
+                visibleOrder.add(shapeRef);
+                added.add(shapeRef);
+            }
+        }
+        for (TextElement textElement : (List<TextElement>) textItems) {
+            TextRef textRef = new TextRef(textElement.id);
+            if (!added.contains(textRef)) {
+                visibleOrder.add(textRef);
+                added.add(textRef);
+            }
+        }
+        // Only the ordering argument differs from projectState. The trailing int masks tell
+        // copyWith$default which arguments to take, so change them together with the argument
+        // list.
+        return ProjectState.copyWith$default(projectState, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, visibleOrder,
+                null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
+                null, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null,
+                null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null,
+                0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null, 0.0,
+                null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null,
+                0.0, null, false, null, false, false, null, null, -32769, -1, -1, 2097151);
+    }
+
+    /**
+     * An empty order returns projectState itself before size - 1 (which would be -1) is used.
+     * Equal resolved indexes also return it unchanged.
+     */
+    public static final ProjectState moveItem(ProjectState projectState, int from, int to) {
+        List order = projectState.customOrder;
+        if (order.isEmpty()) {
+            return projectState;
+        }
+        int fromIndex = U0.f_2.C(from, 0, order.size() - 1);
+        int toIndex = U0.f_2.C(to, 0, order.size() - 1);
+        if (fromIndex == toIndex) {
+            return projectState;
+        }
+        ArrayList reordered = J3.n_2.K0(order);
+        // The element is removed first, so it lands at toIndex in the new list. For [A, B, C, D],
+        // indexes 0 and 3 give [B, C, D, A], and 3 and 0 give [D, A, B, C].
+        reordered.add(toIndex, (ElementRef) reordered.remove(fromIndex));
+        // As in filterVisibleItems, only the ordering argument differs, and the masks must match
+        // the argument list.
+        return ProjectState.copyWith$default(projectState, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, reordered,
+                null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
+                null, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null,
+                null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null,
+                0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null, 0.0,
+                null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null,
+                0.0, null, false, null, false, false, null, null, -32769, -1, -1, 2097151);
     }
 }

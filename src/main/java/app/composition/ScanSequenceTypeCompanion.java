@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 
 public final class ScanSequenceTypeCompanion {
     /**
-     * Returns whatever ScanSequenceType.serializerLazy holds; the cast assumes it is a
+     * Returns whatever LiveSourceCopy.lazySerializer holds; the cast assumes it is a
      * KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((I3.f_2) ScanSequenceType.serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) LiveSourceCopy.lazySerializer).getValue();
     }
 }

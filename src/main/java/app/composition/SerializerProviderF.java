@@ -2,9 +2,9 @@ package app.composition;
 
 public final class SerializerProviderF {
     /**
-     * Returns ClickHandler's shared lazySerializer value, cast to the serializer type.
+     * Returns GridPosition's shared lazySerializer value, cast to the serializer type.
      */
-    public final q4.a_2 serializer() {
-        return (q4.a_2) ((I3.f_2) ClickHandler.lazySerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) GridPosition.lazySerializer).getValue();
     }
 }

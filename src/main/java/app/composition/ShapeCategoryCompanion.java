@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ShapeCategoryCompanion {
     /**
-     * Returns whatever ShapeCategory.serializerLazy holds; the cast assumes it is a KSerializer.
+     * Returns whatever BlockStyleCategory.lazySerializer holds; the cast assumes it is a KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((I3.f_2) ShapeCategory.serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) BlockStyleCategory.lazySerializer).getValue();
     }
 }

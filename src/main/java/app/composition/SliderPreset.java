@@ -1,6 +1,8 @@
 package app.composition;
 
 import app.paint.ConfigOptionsSupplier;
+import java.util.Iterator;
+import java.util.List;
 
 /**
  * SliderDefaults' settings plus a tpl string; the four block values are always null here.
@@ -106,5 +108,25 @@ public final class SliderPreset {
     public final String toString() {
         // Block values print as blockX to blockH, unlike the bx to bh labels of the old build's BaseSettings.
         return "SliderPreset(tpl=" + this.tpl + ", copy=" + this.copy + ", photo=" + this.photo + ", dist=" + this.dist + ", size=" + this.size + ", density=" + this.density + ", count=" + this.count + ", variance=" + this.variance + ", blockX=null, blockY=null, blockW=null, blockH=null)";
+    }
+
+    // findTemplate moved here from editor.layout.CollageLayoutUtils (a model helper R8 placed there).
+    /**
+     * Returns the first preset matching all four keys, or null. The template is compared through
+     * W3.j_2.a, while copy, photo and distribution are compared by identity.
+     */
+    public static SliderPreset findTemplate(String template, PhotoCopyMode copy, ImageType photo, DistributionType distribution) {
+        W3.j_2.e("tpl", template);
+        W3.j_2.e("copy", copy);
+        W3.j_2.e("photo", photo);
+        W3.j_2.e("dist", distribution);
+        Iterator iterator = ((List) SliderPreset.lazySerializer.getValue()).iterator();
+        while (iterator.hasNext()) {
+            SliderPreset preset = (SliderPreset) iterator.next();
+            if (W3.j_2.a(preset.tpl, template) && preset.copy == copy && preset.photo == photo && preset.dist == distribution) {
+                return preset;
+            }
+        }
+        return null;
     }
 }

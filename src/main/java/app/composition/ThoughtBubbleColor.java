@@ -4,7 +4,6 @@ import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
@@ -14,7 +13,7 @@ public enum ThoughtBubbleColor {
     WHITE,
     BLACK;
 
-    public static final Companion Companion = new Companion();
+    public static final ColorBucketCompanion Companion = new ColorBucketCompanion();
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createMarkedEnumSerializer("com.solbera.core.ThoughtBubbleColor", values(),
                     new String[]{"white", "black"},
@@ -24,10 +23,5 @@ public enum ThoughtBubbleColor {
     /** The colour thought bubbles are drawn in. */
     public final RgbColor getColor() {
         return this == BLACK ? RgbColor.BLACK : RgbColor.WHITE;
-    }
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return (KSerializer) lazySerializer.getValue();
-        }
     }
 }

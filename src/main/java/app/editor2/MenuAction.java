@@ -10,8 +10,7 @@ import app.composition.DistributionType;
 import app.composition.EditTarget;
 import app.composition.EditorSnapshot;
 import app.composition.BlockStyle;
-import app.composition.LayerStack;
-import app.composition.OverlayMode;
+import app.composition.CutoutMode;
 import app.composition.StripeDirection;
 import app.composition.PhotoPlacementPreset;
 import app.composition.ImageType;
@@ -23,7 +22,6 @@ import app.composition.ShapeFillStyle;
 import app.composition.ShapeType;
 import app.composition.SliderPreset;
 import app.composition.BlockStyleCategory;
-import editor.layout.CollageLayoutUtils;
 import app.history.UndoHistory;
 import java.util.List;
 import java.util.Locale;
@@ -256,7 +254,7 @@ public final class MenuAction implements V3.a_2 {
                     List palette = J3.o_2.J(white);
                     List palette2 = J3.o_2.J(white);
                     BlockStyle solidStyle = BlockStyle.SOLID;
-                    OverlayMode noOverlay = OverlayMode.NONE;
+                    CutoutMode noOverlay = CutoutMode.NONE;
                     StripeDirection horizontal = StripeDirection.HORIZONTAL;
                     RgbColor tan = RgbColor.TAN;
                     CenterPoint.Companion.getClass();
@@ -270,12 +268,12 @@ public final class MenuAction implements V3.a_2 {
                             0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, "", "", emptyList,
                             null, false, 1.0, star, emptyList, null, null, 0.0, null, false, false, false, null, null, 0.0, 0.0,
                             null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false,
-                            null, LayerStack.of(emptyList), 871889927, -64749252, -150962177, 1572863).withTemplate(nearestTemplate);
+                            null, emptyList, 871889927, -64749252, -150962177, 1572863).withTemplate(nearestTemplate);
                     I3.n_2 lazySerializer = SliderPreset.lazySerializer;
-                    CollageLayoutUtils.findTemplate(nearestTemplate.id, resetProject.photoCopyMode, resetProject.imageType, resetProject.distribution);
+                    SliderPreset.findTemplate(nearestTemplate.id, resetProject.photoCopyMode, resetProject.imageType, resetProject.distribution);
                     // The project is normalized before it is set, so the reset state passes the
                     // same normalization as other project states.
-                    editorViewModel.setProject(ProjectState.normalizeProject(resetProject));
+                    editorViewModel.setProject(ProjectState.filterVisibleItems(resetProject));
                     Analytics analytics4 = Analytics.INSTANCE;
                     // Analytics state is reset before the reset_canvas tap is captured.
                     Analytics.reset();

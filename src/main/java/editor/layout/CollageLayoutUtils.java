@@ -1930,25 +1930,6 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
    }
 
    /**
-    * Returns the first preset matching all four keys, or null. The template is compared through
-    * W3.j_2.a, while copy, photo and distribution are compared by identity.
-    */
-   public static SliderPreset findTemplate(String template, PhotoCopyMode copy, ImageType photo, DistributionType distribution) {
-      W3.j_2.e("tpl", template);
-      W3.j_2.e("copy", copy);
-      W3.j_2.e("photo", photo);
-      W3.j_2.e("dist", distribution);
-      Iterator iterator = ((List) SliderPreset.lazySerializer.getValue()).iterator();
-      while (iterator.hasNext()) {
-         SliderPreset preset = (SliderPreset) iterator.next();
-         if (W3.j_2.a(preset.tpl, template) && preset.copy == copy && preset.photo == photo && preset.dist == distribution) {
-            return preset;
-         }
-      }
-      return null;
-   }
-
-   /**
     * Rounds to the nearest whole second, millisecond or microsecond and right-aligns the result in
     * six characters. The thresholds sit at 999500, so 999600 ns shows as "  1 ms" rather than
     * "1000 µs". Negative values round away from zero by subtracting before the truncating
