@@ -553,10 +553,10 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
     * Accepts the prefixes "HTTP/1.0 ", "HTTP/1.1 " and "ICY ", and reports ICY lines as HTTP_1_0.
     * Any other shape throws ProtocolException carrying the whole line.
     */
-   public static D4.h_2 parseStatusLine(String statusLine) throws ProtocolException {
+   public static okhttp3.internal.http.StatusLine parseStatusLine(String statusLine) throws ProtocolException {
       W3.j_2.e("statusLine", statusLine);
       boolean isHttp1 = t_2.z0(statusLine, "HTTP/1.", false);
-      y4.t_2 protocol = y4.t_2.HTTP_1_0;
+      okhttp3.Protocol protocol = okhttp3.Protocol.HTTP_1_0;
       int codeStart;
       if (isHttp1) {
          int length = statusLine.length();
@@ -571,7 +571,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
             if (minorVersion != 1) {
                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
-            protocol = y4.t_2.HTTP_1_1;
+            protocol = okhttp3.Protocol.HTTP_1_1;
          }
       } else {
          if (!t_2.z0(statusLine, "ICY ", false)) {
@@ -607,7 +607,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       } else {
          message = "";
       }
-      return new D4.h_2(protocol, code, message);
+      return new okhttp3.internal.http.StatusLine(protocol, code, message);
    }
 
    public static final Paint createPhotoPaint(float opacity, float grayscale) {
@@ -955,11 +955,11 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       }
    }
 
-   public static final void logTask(B4.a_2 task, B4.c_2 queue, String message) {
-      B4.e_2.h.getClass();
+   public static final void logTask(okhttp3.internal.concurrent.Task task, okhttp3.internal.concurrent.TaskQueue queue, String message) {
+      okhttp3.internal.concurrent.TaskRunner.Companion.getClass();
       // The message is left-justified and padded to 22 characters so entries line up; "starting"
       // gets 14 trailing spaces. The line is only logged at FINE level.
-      B4.e_2.j.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.a);
+      okhttp3.internal.concurrent.TaskRunner.Companion.getLogger().fine(queue.getName$okhttp() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.getName());
    }
 
    public static ScheduleResult buildSchedule(ScheduleInput input) {
