@@ -1,14 +1,12 @@
-// Stand-in for com.posthog.android.PostHogAndroidConfig (obfuscated name l3.b_2), a com.posthog.PostHogConfig of the real core.
+// Stand-in for com.posthog.android.PostHogAndroidConfig (obfuscated name l3.b_2 in the old version): the main version's m3.b_2.
 package l3
-
-import com.posthog.PostHogConfig
 
 /**
  * The one argument is the host: R8 dropped the constant API key argument (the app only checks that its key,
  * "YOUR_BRIMELIO_API_KEY", is not blank). The obfuscated fields are what the app writes; [l3.a_2.a] applies them
  * to the real config before setup.
  */
-class b_2(host: String) : PostHogConfig("YOUR_BRIMELIO_API_KEY", host) {
+class b_2(host: String) : m3.b_2("YOUR_BRIMELIO_API_KEY", host) {
     /** debug */
     @JvmField var c: Boolean = false
     /** optOut */
@@ -17,14 +15,6 @@ class b_2(host: String) : PostHogConfig("YOUR_BRIMELIO_API_KEY", host) {
     @JvmField var e: Boolean = true
     /** preloadFeatureFlags */
     @JvmField var f: Boolean = true
-    /** captureApplicationLifecycleEvents (Android only) */
-    @JvmField var S: Boolean = true
-    /** captureDeepLinks (Android only) */
-    @JvmField var T: Boolean = true
-    /** captureScreenViews (Android only) */
-    @JvmField var U: Boolean = true
-    /** sessionReplayConfig (Android only) */
-    @JvmField var V: n3.i_2 = n3.i_2()
     /** errorTrackingConfig: a = autoCapture (Android only) */
     @JvmField var y: ErrorTracking = ErrorTracking()
 
