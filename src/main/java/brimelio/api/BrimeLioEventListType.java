@@ -1,11 +1,11 @@
 package brimelio.api;
 
-import com.brimelio.BrimeLioEvent;
+import com.posthog.PostHogEvent;
 
 import java.util.List;
 
 /**
  * Keeps the wildcard list element type available at runtime.
  */
-public final class BrimeLioEventListType extends reflect.TypeReference<List<? extends BrimeLioEvent>> {
+public final class BrimeLioEventListType extends reflect.TypeReference<List<? extends PostHogEvent>> {
 }

@@ -1,9 +1,9 @@
 package brimelio.api;
 
-import com.brimelio.internal.BrimeLioFlagsResponse;
+import com.posthog.internal.PostHogFlagsResponse;
 
 /**
  * The subclass fixes the type argument so it can be read at runtime.
  */
-public final class BrimeLioFlagsResponseType extends reflect.TypeReference<BrimeLioFlagsResponse> {
+public final class BrimeLioFlagsResponseType extends reflect.TypeReference<PostHogFlagsResponse> {
 }

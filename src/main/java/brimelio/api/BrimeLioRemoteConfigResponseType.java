@@ -1,9 +1,9 @@
 package brimelio.api;
 
-import com.brimelio.internal.BrimeLioRemoteConfigResponse;
+import com.posthog.internal.PostHogRemoteConfigResponse;
 
 /**
  * The subclass fixes the type argument so it can be read at runtime.
  */
-public final class BrimeLioRemoteConfigResponseType extends reflect.TypeReference<BrimeLioRemoteConfigResponse> {
+public final class BrimeLioRemoteConfigResponseType extends reflect.TypeReference<PostHogRemoteConfigResponse> {
 }

@@ -1,9 +1,9 @@
 package brimelio.transport;
 
-import com.brimelio.BrimeLioEvent;
+import com.posthog.PostHogEvent;
 
 /**
  * Same type argument as EventType, kept as a separate class for its own call sites.
  */
-public final class CapturedEventType extends i3.a_2<BrimeLioEvent> {
+public final class CapturedEventType extends i3.a_2<PostHogEvent> {
 }

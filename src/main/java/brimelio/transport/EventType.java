@@ -1,9 +1,9 @@
 package brimelio.transport;
 
-import com.brimelio.BrimeLioEvent;
+import com.posthog.PostHogEvent;
 
 /**
  * A subclass keeps the single-event type argument available at runtime.
  */
-public final class EventType extends i3.a_2<BrimeLioEvent> {
+public final class EventType extends i3.a_2<PostHogEvent> {
 }

@@ -1,8 +1,8 @@
 package brimelio.transport;
 
-import com.brimelio.internal.BrimeLioFlagsResponse;
+import com.posthog.internal.PostHogFlagsResponse;
 
 /**
  * A subclass keeps the flags-response type argument available at runtime.
  */
-public final class FlagsResponseType extends i3.a_2<BrimeLioFlagsResponse> {}
+public final class FlagsResponseType extends i3.a_2<PostHogFlagsResponse> {}

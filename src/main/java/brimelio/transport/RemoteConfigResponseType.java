@@ -1,8 +1,8 @@
 package brimelio.transport;
 
-import com.brimelio.internal.BrimeLioRemoteConfigResponse;
+import com.posthog.internal.PostHogRemoteConfigResponse;
 
 /**
  * A subclass keeps the remote-config type argument available at runtime.
  */
-public final class RemoteConfigResponseType extends i3.a_2<BrimeLioRemoteConfigResponse> {}
+public final class RemoteConfigResponseType extends i3.a_2<PostHogRemoteConfigResponse> {}
