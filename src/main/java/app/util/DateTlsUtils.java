@@ -128,19 +128,19 @@ public abstract class DateTlsUtils {
      * The hash switch only narrows the candidates. The equals check decides, so a different name
      * with the same hash still throws IllegalArgumentException.
      */
-    public static y4.y_2 parseTlsVersion(String javaName) {
-        y4.y_2 version;
+    public static okhttp3.TlsVersion parseTlsVersion(String javaName) {
+        okhttp3.TlsVersion version;
         W3.j_2.e("javaName", javaName);
         int hashCode = javaName.hashCode();
         if (hashCode == 79201641) {
             if (javaName.equals("SSLv3")) {
-                version = y4.y_2.SSL_3_0;
+                version = okhttp3.TlsVersion.SSL_3_0;
                 return version;
             }
         } else {
             if (hashCode == 79923350) {
                 if (javaName.equals("TLSv1")) {
-                    version = y4.y_2.TLS_1_0;
+                    version = okhttp3.TlsVersion.TLS_1_0;
                     return version;
                 }
                 throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
@@ -148,19 +148,19 @@ public abstract class DateTlsUtils {
             switch (hashCode) {
                 case -503070503:
                     if (javaName.equals("TLSv1.1")) {
-                        version = y4.y_2.TLS_1_1;
+                        version = okhttp3.TlsVersion.TLS_1_1;
                         return version;
                     }
                     break;
                 case -503070502:
                     if (javaName.equals("TLSv1.2")) {
-                        version = y4.y_2.TLS_1_2;
+                        version = okhttp3.TlsVersion.TLS_1_2;
                         return version;
                     }
                     break;
                 case -503070501:
                     if (javaName.equals("TLSv1.3")) {
-                        version = y4.y_2.TLS_1_3;
+                        version = okhttp3.TlsVersion.TLS_1_3;
                         return version;
                     }
                     break;
@@ -251,7 +251,7 @@ public abstract class DateTlsUtils {
         if (second < 0 || second >= 60) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        Calendar calendar = new GregorianCalendar(z4.b_2.e);
+        Calendar calendar = new GregorianCalendar(okhttp3.internal.Util.UTC);
         calendar.setLenient(false);
         // The numeric fields are YEAR, MONTH (0-based), DAY_OF_MONTH, HOUR_OF_DAY, MINUTE, SECOND
         // and MILLISECOND.
