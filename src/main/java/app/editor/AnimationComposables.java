@@ -58,6 +58,15 @@ public final class AnimationComposables {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
+    /**
+     * After a failed export: the snackbar shows "export failed" with a retry action, and tapping it
+     * runs retry (the same export again). Returns at once; the snackbar waits on the main thread.
+     */
+    public static void requestReviewPrompt(M.d2_2 snackbarHost, Context context, V3.a_2 retry) {
+        ExportRetryPromptKt.offerRetry(snackbarHost, context.getString(com.solbera.android.R.string.toast_export_failed),
+                context.getString(com.solbera.android.R.string.export_retry), retry);
+    }
+
     /** An export event's properties: the run's base attributes, its format as "type", then the extras. */
     public static Map buildEventParams(String type, Map base, Map extra) {
         LinkedHashMap params = new LinkedHashMap(base);

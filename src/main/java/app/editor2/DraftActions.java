@@ -47,8 +47,8 @@ public final class DraftActions implements Function0 {
             case 0: {
                 Context context = this.$context;
                 EditorViewModel editorViewModel = (EditorViewModel) viewModelObject;
-                Canvas2 canvas2 = (Canvas2) layoutObject;
-                DialogState dialogState = (DialogState) dialogObject;
+                J0.J canvas2 = (J0.J) layoutObject;
+                M.d2_2 dialogState = (M.d2_2) dialogObject;
                 CoroutineScope scope = (CoroutineScope) scopeObject;
                 // The export runs in a coroutine on the given scope, and invoke returns at once.
                 CoroutineLaunchers.launch(scope, null, 0, new PngExportTask(context, editorViewModel, canvas2, dialogState, scope, null), 3);
@@ -57,8 +57,8 @@ public final class DraftActions implements Function0 {
             case 1: {
                 Context context2 = this.$context;
                 EditorViewModel editorViewModel2 = (EditorViewModel) viewModelObject;
-                Canvas2 canvas22 = (Canvas2) layoutObject;
-                DialogState dialogState2 = (DialogState) dialogObject;
+                J0.J canvas22 = (J0.J) layoutObject;
+                M.d2_2 dialogState2 = (M.d2_2) dialogObject;
                 CoroutineScope scope2 = (CoroutineScope) scopeObject;
                 CoroutineLaunchers.launch(scope2, null, 0, new PngExportTask(context2, editorViewModel2, canvas22, dialogState2, scope2, null), 3);
                 return objA;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.editor.AnimationComposables;
 
 /**
- * Coroutine body that calls loadData once, without suspending, and returns its result as the
+ * Coroutine body that calls getLiveVideoFile once, without suspending, and returns its result as the
  * coroutine's result.
  */
 public final class LoadDataCoroutine extends O3.i_2 implements V3.e_2 {
@@ -33,6 +33,6 @@ public final class LoadDataCoroutine extends O3.i_2 implements V3.e_2 {
     public final Object p(Object obj) {
         N3.a_2 coroutineSingletons = N3.a_2.COROUTINE_SUSPENDED;
         Y3.a_2.N(obj);
-        return AnimationComposables.loadData(this.viewModel, this.context);
+        return AnimationComposables.getLiveVideoFile(this.viewModel, this.context);
     }
 }

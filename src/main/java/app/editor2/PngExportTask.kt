@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Renders a PNG on Dispatchers.Default and logs started, then success or failed events, all
@@ -19,7 +20,14 @@ class PngExportTask(
     private val settings: J0.J,
     private val dialogState: M.d2_2,
     private val scope: CoroutineScope
-) {
+) : V3.e_2 {
+    /** The launchable form (ShakeFeedbackTask, DraftActions): launch runs [run]. */
+    constructor(context: Context, repository: EditorViewModel, settings: J0.J, dialogState: M.d2_2, scope: CoroutineScope,
+                completion: Any?) : this(context, repository, settings, dialogState, scope)
+
+    override fun l(p1: Any?, p2: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
             // --- export instrumentation ---
             val exportId = UUID.randomUUID().toString()
@@ -53,7 +61,7 @@ class PngExportTask(
             } else {
                 // A failure shows no toast. The prompt instead gets a Canvas2 built from this
                 // task's inputs.
-                AnimationComposables.requestReviewPrompt(dialogState, context, Canvas2(scope, context, repository, settings, dialogState, 1))
+                AnimationComposables.requestReviewPrompt(dialogState, context, DraftActions(scope, context, repository, settings, dialogState, 1))
             }
     }
 }
