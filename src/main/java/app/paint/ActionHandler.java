@@ -24,7 +24,6 @@ import app.editor2.Analytics;
 import app.editor2.EditorViewModel;
 import app.editor2.Palettes;
 import app.editor2.PermissionState;
-import app.editor.TaskConfig;
 import app.lambda.IndexState;
 import app.lambda.MutableState;
 import app.lambda.BooleanStateHolder;
@@ -42,7 +41,6 @@ import paint.PaintProject;
 import paint.PaintStroke;
 import paint.TextDirection;
 import ui.graphics.cache.CacheException;
-import permissions.PermissionRequester;
 import parser.ArgumentsParser;
 import parser.ParserMode;
 import serialization.EnumDescriptor;
@@ -107,7 +105,7 @@ public final class ActionHandler implements V3.a_2 {
                 app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
                 ShapeFillStyle fillStyle2 = (ShapeFillStyle) value;
                 Intrinsics.checkNotNullParameter("<set-?>", fillStyle2);
-                paintStickerState.solidValue$delegate.setValue(fillStyle2);
+                paintStickerState.solidValue.setValue(fillStyle2);
                 return unit;
             }
             case 1: {
@@ -212,7 +210,7 @@ public final class ActionHandler implements V3.a_2 {
                     paintStickerState.blockState.setValue(project);
                 }
                 // Commits the block even when the shape did not change.
-                paintStickerState.commitBlock();
+                paintStickerState.commitBlock(false);
                 return unit;
             }
             case 7: {
@@ -257,13 +255,13 @@ public final class ActionHandler implements V3.a_2 {
             }
             case 9: {
                 app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
-                boolean multiSelect = paintStickerState.isMultiSelect();
+                boolean multiSelect = paintStickerState.isFlipped();
                 RgbColor rgbColor = (RgbColor) value;
                 // In multi-select mode a tap toggles the colour's membership in the selection.
                 // Otherwise the tap replaces the single palette colour.
                 if (multiSelect) {
                     ArrayList selection = paintStickerState.getSelectedIds().contains(rgbColor) ? ListUtils.without(paintStickerState.getSelectedIds(), rgbColor) : ListUtils.with(paintStickerState.getSelectedIds(), rgbColor);
-                    paintStickerState.colorSelection.setValue(selection);
+                    paintStickerState.strokeList.setValue(selection);
                 } else {
                     paintStickerState.paletteColor.setValue(rgbColor);
                 }
@@ -355,11 +353,11 @@ public final class ActionHandler implements V3.a_2 {
                 // READ_EXTERNAL_STORAGE.
                 String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_VIDEO"
                         : "android.permission.READ_EXTERNAL_STORAGE";
-                ((PermissionRequester) value).request(permission);
+                ((e.g_2) value).Q(permission);
                 return unit;
             }
             case 15:
-                ((EditorViewModel) state).toggleExcludedLayer((LiveSourceCopy) value);
+                ((EditorViewModel) state).applyProjectDocumentAction((LiveSourceCopy) value);
                 return unit;
             case 16: {
                 ShapeItem shapeItem = (ShapeItem) state;
@@ -456,7 +454,6 @@ public final class ActionHandler implements V3.a_2 {
                     }
                 }
                 MutableState agreed = (MutableState) value;
-                int taskFlags = TaskConfig.taskFlags;
                 agreed.setValue(Boolean.FALSE);
                 // Unwrap the context until the hosting activity is reached
                 Context context = (Context) state;
