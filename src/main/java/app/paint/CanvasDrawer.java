@@ -54,13 +54,13 @@ public final class CanvasDrawer implements V3.c_2 {
                 double minSide = (h0.f_2.c(DrawStroke.c()) * 32.0d) / 44.0d;
                 ShapeFillStyle fillStyle = (ShapeFillStyle) ((EditorViewModel) this.$selectedShape$delegate).solidValue.getValue();
                 RgbColor rgbColor = new RgbColor(158, 158, 158);
-                ShapeDrawing.drawShapeWithDefaults(DrawStroke, new ShapeItem(null, (ShapeType) this.$appContext, width, height, minSide, 0.0d, null, rgbColor, 0.0d, fillStyle, null, false, null, 32097), this.$this_DrawBehindEdge, null, null, 56);
+                ShapeDrawing.drawShape(DrawStroke, new ShapeItem(null, (ShapeType) this.$appContext, width, height, minSide, 0.0d, null, rgbColor, 0.0d, fillStyle, null, false, null, 32097), this.$this_DrawBehindEdge, null, null, 56);
                 return I3.z_2.a;
             }
             case 1: {
                 float minSide2 = h0.f_2.c(DrawStroke.c());
                 ShapeFillStyle fillStyle2 = (ShapeFillStyle) this.$selectedShape$delegate;
-                boolean isPattern = fillStyle2.isPattern();
+                boolean isPattern = fillStyle2.isComplex();
                 Context hapticResponder2 = (Context) this.$appContext;
                 if (isPattern) {
                     // Pattern fills are previewed as the bitmap clipped to a circle
@@ -100,7 +100,7 @@ public final class CanvasDrawer implements V3.c_2 {
                     canvas.restore();
                 } else {
                     double d = minSide2 / 2;
-                    ShapeDrawing.drawShapeWithDefaults(DrawStroke, new ShapeItem("fill-preview", ShapeType.CIRCLE, d, d, minSide2 * 0.9d, 0.5d, null, new RgbColor(0, 0, 0), 0.0d, fillStyle2, null, false, null, 32064), this.$this_DrawBehindEdge, null, hapticResponder2, 24);
+                    ShapeDrawing.drawShape(DrawStroke, new ShapeItem("fill-preview", ShapeType.CIRCLE, d, d, minSide2 * 0.9d, 0.5d, null, new RgbColor(0, 0, 0), 0.0d, fillStyle2, null, false, null, 32064), this.$this_DrawBehindEdge, null, hapticResponder2, 24);
                 }
                 return I3.z_2.a;
             }
@@ -110,9 +110,9 @@ public final class CanvasDrawer implements V3.c_2 {
                 float width2 = Math.min(h0.f_2.d(DrawStroke.c()), h0.f_2.b(DrawStroke.c()));
                 double width3 = h0.f_2.d(DrawStroke.c()) / 2.0f;
                 double height2 = h0.f_2.b(DrawStroke.c()) / 2.0f;
-                ShapeItem shapeItem = ShapeItem.copy$default((ShapeItem) this.$selectedShape$delegate, null, width3, height2, width2, null, null, 0.0d, null, false, null, 32483);
+                ShapeItem shapeItem = ShapeItem.copy((ShapeItem) this.$selectedShape$delegate, null, width3, height2, width2, null, null, 0.0d, null, false, null, 32483);
                 Context hapticResponder3 = (Context) this.$appContext;
-                ShapeDrawing.drawShapeWithDefaults(DrawStroke, shapeItem, this.$this_DrawBehindEdge, null, hapticResponder3, 24);
+                ShapeDrawing.drawShape(DrawStroke, shapeItem, this.$this_DrawBehindEdge, null, hapticResponder3, 24);
                 return I3.z_2.a;
             }
         }

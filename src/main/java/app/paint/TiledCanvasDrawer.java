@@ -19,7 +19,7 @@ public final class TiledCanvasDrawer implements functions.ColorSelectListener {
                 internal.Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
                 float tickWidth = drawScope.toPx(1);
                 float tickHeight = drawScope.toPx(6);
-                float centerY = geom.SizeUtils.getHeight(drawScope.getSize()) / 2.0f;
+                float centerY = geometry.SizeUtils.getHeight(drawScope.getSize()) / 2.0f;
                 long tickColor = graphics.Color2.withAlpha(0.45f, PaletteColors.getPaletteBase());
                 // With count 5 on a 400-wide canvas, ticks are centred at x = 0, 100, 200, 300 and
                 // 400, so each end tick sticks out half a tick past its edge. A count of zero or
@@ -29,8 +29,8 @@ public final class TiledCanvasDrawer implements functions.ColorSelectListener {
                 if (lastIndex >= 0) {
                     int index = 0;
                     while (true) {
-                        float tickX = (geom.SizeUtils.getWidth(drawScope.getSize()) * index) / lastIndex;
-                        drawscope.DrawScope.drawRect(drawScope, tickColor, app.editor.text.MathUtils.offsetOf(tickX - (tickWidth / 2.0f), centerY - (tickHeight / 2.0f)), app.editor.EventSender.sizeOf(tickWidth, tickHeight), 0.0f, null, 0, 120);
+                        float tickX = (geometry.SizeUtils.getWidth(drawScope.getSize()) * index) / lastIndex;
+                        drawscope.DrawScope.drawRect(drawScope, tickColor, app.editor.text.MathUtils.offsetOf(tickX - (tickWidth / 2.0f), centerY - (tickHeight / 2.0f)), app.editor.EventSender.packSize(tickWidth, tickHeight), 0.0f, null, 0, 120);
                         if (index == lastIndex) {
                             break;
                         }
