@@ -14,26 +14,19 @@ import app.composition.JournalTextFont;
 import app.composition.RgbColor;
 import app.composition.ShapeItem;
 import app.composition.ShapeType;
-import app.editor.MediaUtils;
 import app.editor.text.MathUtils;
 import app.editor2.FontFamilies;
 import app.editor2.ShapeDrawing;
 import app.ui.UiHelpers;
 import app.ui.compose.CollectionUtils;
-import app.ui.graphics.Alignment;
-import app.ui.graphics.CanvasBridge;
-import app.ui.graphics.Color2;
+import graphics.GraphicsFactory;
+import graphics.CanvasBridge;
+import graphics.Color2;
 import app.typeface.ContentScale;
-import app.ui.graphics.DrawContext;
-import app.ui.graphics.DrawScope;
-import app.ui.graphics.FontStyle;
-import app.ui.graphics.FontWeight;
-import app.ui.graphics.Path2;
-import app.ui.graphics.StrokeStyle;
-import app.ui.text.Canvas2;
-import app.ui.text.StyledText;
-import app.ui.text.TextLayoutResult;
-import app.ui.text.TextRun;
+import drawing.DrawContext;
+import drawing.DrawScope;
+import graphics.Path2;
+import drawing.StrokeStyle;
 import kotlin.Lazy;
 import tuples.Pair;
 import kotlin.Triple;
@@ -195,7 +188,7 @@ public abstract class StrokeRenderer {
      * Dispatch on [PaintStroke.type] and paint every sample onto this
      * [DrawScope]. [measurer] is needed for text and emoji strokes.
      */
-    public static final void drawStroke(DrawScope drawScope, PaintStroke stroke, double animPhase, Context context, Canvas2 measurer) {
+    public static final void drawStroke(k0.d_2 drawScope, PaintStroke stroke, double animPhase, Context context, J0.J measurer) {
         // Branches by element type ordinal: 0 is text, 1 shapes, 2 emoji, 3 stickers and 4 soft
         // dots; anything else throws. An empty sample list draws nothing in every branch.
         int ordinal = stroke.type.ordinal();
@@ -228,13 +221,13 @@ public abstract class StrokeRenderer {
                                         float y = (float) (sample.y + anim.translateY);
                                         float radius = (float) brushRadius;
                                         Pair[] pairArr = new Pair[3];
-                                        long j = Color2.colorSpace;
+                                        long j = Color2.WHITE;
                                         // The dot keeps full opacity from the centre to half the
                                         // radius, then fades to transparent at the rim.
                                         pairArr[0] = new Pair(Float.valueOf(0.0f), new Color2(Color2.withAlpha(fClamp, j)));
                                         pairArr[1] = new Pair(Float.valueOf(0.5f), new Color2(Color2.withAlpha(fClamp, j)));
                                         pairArr[2] = new Pair(Float.valueOf(1.0f), new Color2(Color2.withAlpha(0.0f, j)));
-                                        DrawScope.drawText(
+                                        DrawScope.drawCircleBrushDefault(
                                                 drawScope,
                                                 RadialBrush.createPairSeries(pairArr, MathUtils.offsetOf(x, y), radius),
                                                 radius,
@@ -263,7 +256,7 @@ public abstract class StrokeRenderer {
                                 int totalStickers = validStickerIds.size();
                                 double seedAngle = seedAngle(stroke);
                                 int sampleCount = samples.size();
-                                Canvas c = CanvasBridge.canvasOf(drawScope.getDrawContext().getCanvas());
+                                Canvas c = CanvasBridge.nativeCanvas(drawScope.getDrawContext().getCanvas());
                                 Paint paint = stampPaint;
                                 int index = 0;
                                 for (Object item : samples) {
@@ -355,8 +348,8 @@ public abstract class StrokeRenderer {
                                 double size3 = taperScale(sample2.t, taper) * baseSize * anim2.scaleMul;
                                 double size4 = jitterFactor(stroke, index2) * size3;
                                 float opacityF = MathUtils.clamp((float) (anim2.alpha * opacity), 0.0f, 1.0f);
-                                StyledText styledText = new StyledText(0L, MediaUtils.floatToPackedLong(size4), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
-                                TextLayoutResult textLayoutResult = Canvas2.layoutText(measurer, new TextRun(grapheme, null, 6), styledText, 0, false, 0, 0L, null, null, null, false, 2044);
+                                J0.L_2 styledText = new J0.L_2(0L, T3.a_2.U((float) size4, 0x100000000L), null, null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+                                J0.H textLayoutResult = J0.J.a(measurer, grapheme, styledText, false, 1020);
                                 // This angle is in radians and is multiplied by 57.29578, the
                                 // number of degrees per radian, below.
                                 float angleRad2 = (float) (angleAt(seedAngle2, index2, stroke, sample2) + anim2.rotateAdd);
@@ -370,7 +363,7 @@ public abstract class StrokeRenderer {
                                     try {
                                         ((com.google.gson.internal.e_2) drawContext.transform).A(angleRad2 * 57.29578f, 0L);
                                         long layoutSize = textLayoutResult.size;
-                                        SizeJitter.drawTextLayout(
+                                        G4.d_2.C(
                                                 drawScope,
                                                 textLayoutResult,
                                                 MathUtils.offsetOf(-(int) (layoutSize >> 32) / 2.0f, -(int) (layoutSize & 4294967295L) / 2.0f),
@@ -398,7 +391,7 @@ public abstract class StrokeRenderer {
                 double g = ((Number) normalized.getSecond()).doubleValue();
                 double b = ((Number) normalized.getThird()).doubleValue();
                 float alphaF = (float) opacity;
-                long baseColor = Alignment.packColor(
+                long baseColor = GraphicsFactory.colorDefault(
                         (float) r, (float) g, (float) b, alphaF, 16
                 );
                 List multiColorList;
@@ -408,7 +401,7 @@ public abstract class StrokeRenderer {
                     ArrayList colors = new ArrayList<>(CollectionUtils.sizeOrDefault(multiColors, 10));
                     for (Object item : multiColors) {
                         Triple normalized2 = ((RgbColor) item).toNormalizedRgb();
-                        long colorW = Alignment.packColor(
+                        long colorW = GraphicsFactory.colorDefault(
                                 (float) ((Number) normalized2.getFirst()).doubleValue(),
                                 (float) ((Number) normalized2.getSecond()).doubleValue(),
                                 (float) ((Number) normalized2.getThird()).doubleValue(),
@@ -447,7 +440,7 @@ public abstract class StrokeRenderer {
                         if (multiColorList != null) {
                             // Colours repeat every multiColors.size() samples, and each entry
                             // already has the stroke opacity baked in.
-                            finalPacked = ((Color2) multiColorList.get(index3 % multiColorList.size())).packed;
+                            finalPacked = ((Color2) multiColorList.get(index3 % multiColorList.size())).a;
                         } else {
                             finalPacked = baseColor;
                         }
@@ -455,7 +448,7 @@ public abstract class StrokeRenderer {
                         // The animation alpha only ever lowers the colour's alpha; factors of 1 or
                         // more leave the packed colour as it is.
                         if (alphaMul < 1.0) {
-                            finalPacked = Color2.withAlpha((float) (Color2.alphaOf(finalPacked) * alphaMul), finalPacked);
+                            finalPacked = Color2.withAlpha((float) (Color2.d(finalPacked) * alphaMul), finalPacked);
                         }
                         ShapeType resolvedShape;
                         if (wheel != null) {
@@ -528,7 +521,7 @@ public abstract class StrokeRenderer {
                         double g2 = ((Number) normalized3.getSecond()).doubleValue();
                         double b2 = ((Number) normalized3.getThird()).doubleValue();
                         float alphaF2 = (float) opacity;
-                        long baseColor2 = Alignment.packColor((float) r2, (float) g2, (float) b2, alphaF2, 16);
+                        long baseColor2 = GraphicsFactory.colorDefault((float) r2, (float) g2, (float) b2, alphaF2, 16);
                         ArrayList multiColorList2;
                         if (multiColors.isEmpty()) {
                             multiColorList2 = null;
@@ -536,7 +529,7 @@ public abstract class StrokeRenderer {
                             multiColorList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(multiColors, 10));
                             for (Object item : multiColors) {
                                 Triple normalized4 = ((RgbColor) item).toNormalizedRgb();
-                                long colorW2 = Alignment.packColor(
+                                long colorW2 = GraphicsFactory.colorDefault(
                                         (float) ((Number) normalized4.getFirst()).doubleValue(),
                                         (float) ((Number) normalized4.getSecond()).doubleValue(),
                                         (float) ((Number) normalized4.getThird()).doubleValue(),
@@ -546,7 +539,7 @@ public abstract class StrokeRenderer {
                             }
                         }
                         ContentScale resolvedFont = fontFor(font);
-                        FontWeight fontWeight = isBold ? FontWeight.BOLD : FontWeight.NORMAL;
+                        O0.x_2 fontWeight = isBold ? O0.x_2.q : O0.x_2.n;
                         int sampleCount4 = samples.size();
                         int index4 = 0;
                         for (Object item : samples) {
@@ -558,19 +551,19 @@ public abstract class StrokeRenderer {
                                 double wordSize = jitterFactor(stroke, index4) * size6;
                                 long finalPacked2;
                                 if (multiColorList2 != null) {
-                                    finalPacked2 = ((Color2) multiColorList2.get(index4 % multiColorList2.size())).packed;
+                                    finalPacked2 = ((Color2) multiColorList2.get(index4 % multiColorList2.size())).a;
                                 } else {
                                     finalPacked2 = baseColor2;
                                 }
                                 double alphaMul2 = anim4.alpha;
                                 if (alphaMul2 < 1.0) {
-                                    finalPacked2 = Color2.withAlpha((float) (Color2.alphaOf(finalPacked2) * alphaMul2), finalPacked2);
+                                    finalPacked2 = Color2.withAlpha((float) (Color2.d(finalPacked2) * alphaMul2), finalPacked2);
                                 }
-                                StyledText styledText2 = new StyledText(
+                                J0.L_2 styledText2 = new J0.L_2(
                                         finalPacked2,
-                                        MediaUtils.floatToPackedLong(wordSize),
+                                        T3.a_2.U((float) wordSize, 0x100000000L),
                                         fontWeight,
-                                        new FontStyle(italic),
+                                        new O0.t_2(italic),
                                         resolvedFont,
                                         0L,
                                         null,
@@ -585,7 +578,7 @@ public abstract class StrokeRenderer {
                                 // layoutLines can stack or space them.
                                 ArrayList glyphs = new ArrayList<>(chars2.length);
                                 for (char ch : chars2) {
-                                    glyphs.add(Canvas2.layoutText(measurer, new TextRun(String.valueOf(ch), null, 6), styledText2, 0, false, 0, 0L, null, null, null, false, 2044));
+                                    glyphs.add(J0.J.a(measurer, String.valueOf(ch), styledText2, false, 1020));
                                 }
                                 float wordX = (float) (sample4.x + anim4.translateX);
                                 float wordY = (float) (sample4.y + anim4.translateY);
@@ -622,7 +615,7 @@ public abstract class StrokeRenderer {
                     double g3 = ((Number) normalized5.getSecond()).doubleValue();
                     double b3 = ((Number) normalized5.getThird()).doubleValue();
                     float alphaF3 = (float) opacity;
-                    long baseColor4 = Alignment.packColor((float) r3, (float) g3, (float) b3, alphaF3, 16);
+                    long baseColor4 = GraphicsFactory.colorDefault((float) r3, (float) g3, (float) b3, alphaF3, 16);
                     List multiColorList4;
                     if (multiColors.isEmpty()) {
                         multiColorList4 = null;
@@ -630,7 +623,7 @@ public abstract class StrokeRenderer {
                         ArrayList colors3 = new ArrayList<>(CollectionUtils.sizeOrDefault(multiColors, 10));
                         for (Object item : multiColors) {
                             Triple normalized6 = ((RgbColor) item).toNormalizedRgb();
-                            long colorW3 = Alignment.packColor(
+                            long colorW3 = GraphicsFactory.colorDefault(
                                     (float) ((Number) normalized6.getFirst()).doubleValue(),
                                     (float) ((Number) normalized6.getSecond()).doubleValue(),
                                     (float) ((Number) normalized6.getThird()).doubleValue(),
@@ -641,7 +634,7 @@ public abstract class StrokeRenderer {
                         multiColorList4 = colors3;
                     }
                     ContentScale resolvedFont2 = fontFor(font);
-                    FontWeight fontWeight2 = isBold ? FontWeight.BOLD : FontWeight.NORMAL;
+                    O0.x_2 fontWeight2 = isBold ? O0.x_2.q : O0.x_2.n;
                     double seedAngle6 = seedAngle(stroke);
                     int length = chars.length;
                     int sampleCount5 = samples.size();
@@ -660,19 +653,19 @@ public abstract class StrokeRenderer {
                             double size8 = jitterFactor(stroke, index5) * size7;
                             long finalPacked3;
                             if (multiColorList4 != null) {
-                                finalPacked3 = ((Color2) multiColorList4.get(index5 % multiColorList4.size())).packed;
+                                finalPacked3 = ((Color2) multiColorList4.get(index5 % multiColorList4.size())).a;
                             } else {
                                 finalPacked3 = baseColor4;
                             }
                             double alphaMul3 = anim5.alpha;
                             if (alphaMul3 < 1.0) {
-                                finalPacked3 = Color2.withAlpha((float) (Color2.alphaOf(finalPacked3) * alphaMul3), finalPacked3);
+                                finalPacked3 = Color2.withAlpha((float) (Color2.d(finalPacked3) * alphaMul3), finalPacked3);
                             }
-                            StyledText styledText3 = new StyledText(
+                            J0.L_2 styledText3 = new J0.L_2(
                                     finalPacked3,
-                                    MediaUtils.floatToPackedLong(size8),
+                                    T3.a_2.U((float) size8, 0x100000000L),
                                     fontWeight2,
-                                    new FontStyle(italic),
+                                    new O0.t_2(italic),
                                     resolvedFont2,
                                     0L,
                                     null,
@@ -683,7 +676,7 @@ public abstract class StrokeRenderer {
                                     null,
                                     16777168
                             );
-                            TextLayoutResult textLayoutResult3 = Canvas2.layoutText(measurer, new TextRun(charStr, null, 6), styledText3, 0, false, 0, 0L, null, null, null, false, 2044);
+                            J0.H textLayoutResult3 = J0.J.a(measurer, charStr, styledText3, false, 1020);
                             double baseAngle = angleAt(seedAngle6, index5, stroke, sample5);
                             float angleRad5 = (float) (anim5.rotateAdd + baseAngle);
                             float cx = (float) (sample5.x + anim5.translateX);
@@ -696,7 +689,7 @@ public abstract class StrokeRenderer {
                                 try {
                                     ((com.google.gson.internal.e_2) drawContext3.transform).A(angleRad5 * 57.29578f, 0L);
                                     long layoutSize3 = textLayoutResult3.size;
-                                    SizeJitter.drawTextLayout(
+                                    G4.d_2.C(
                                             drawScope,
                                             textLayoutResult3,
                                             MathUtils.offsetOf(-(int) (layoutSize3 >> 32) / 2.0f, -(int) (layoutSize3 & 4294967295L) / 2.0f),
@@ -723,7 +716,7 @@ public abstract class StrokeRenderer {
                         // For animations other than draw-on the limit is 2.0, so every sample with
                         // t up to 2 is included.
                         double limit = stroke.animation == AnimationType.DRAW_ON ? animPhase : 2.0;
-                        Path2 path = Alignment.newPath();
+                        Path2 path = GraphicsFactory.newPath();
                         boolean started = false;
                         for (PaintStrokeSample sample6 : (List<PaintStrokeSample>) samples) {
                             // The loop stops at the first sample beyond the limit, so this relies
@@ -740,10 +733,10 @@ public abstract class StrokeRenderer {
                             float px2 = (float) (normalX * offset + sample6.x);
                             float py = (float) (normalY * offset + sample6.y);
                             if (!started) {
-                                path.moveTo(px2, py);
+                                path.h(px2, py);
                                 started = true;
                             } else {
-                                path.lineTo(px2, py);
+                                path.g(px2, py);
                             }
                         }
                         // No sample passed the limit, so there is no path to draw, and this return
@@ -751,10 +744,10 @@ public abstract class StrokeRenderer {
                         if (!started) {
                             return;
                         }
-                        DrawScope.drawPath(
+                        DrawScope.drawPathDefault(
                                 drawScope,
                                 path,
-                                Color2.withAlpha((float) (Color2.alphaOf(baseColor4) * opacity), baseColor4),
+                                Color2.withAlpha((float) (Color2.d(baseColor4) * opacity), baseColor4),
                                 new StrokeStyle(underW, 0.0f, 1, 1, null, 18),
                                 0,
                                 52
@@ -769,7 +762,7 @@ public abstract class StrokeRenderer {
      * Draws the laid-out characters of one word centered on the origin,
      * stacked top to bottom when [isVertical], otherwise side by side.
      */
-    public static final void layoutLines(DrawScope drawScope, ArrayList lines, float lineHeight, boolean isVertical) {
+    public static final void layoutLines(k0.d_2 drawScope, ArrayList lines, float lineHeight, boolean isVertical) {
         int i = 0;
         if (isVertical) {
             // Each glyph gets a slot 1.05× the line height. Three glyphs at size 20 give slots of
@@ -777,9 +770,9 @@ public abstract class StrokeRenderer {
             float w = lineHeight * 1.05f;
             float totalH = lines.size() * w;
             for (Object next : lines) {
-                TextLayoutResult line = (TextLayoutResult) next;
+                J0.H line = (J0.H) next;
                 long size = line.size;
-                SizeJitter.drawTextLayout(
+                G4.d_2.C(
                         drawScope,
                         line,
                         MathUtils.offsetOf(-(int) (size >> 32) / 2.0f, (i + 0.5f) * w + -totalH / 2.0f - (int) (size & 4294967295L) / 2.0f),
@@ -792,15 +785,15 @@ public abstract class StrokeRenderer {
         } else {
             for (Object next : lines) {
                 // Here i accumulates the total width of all glyphs in whole pixels.
-                i += (int) (((TextLayoutResult) next).size >> 32);
+                i += (int) (((J0.H) next).size >> 32);
             }
             // The cursor starts half the total width left of the origin; widths 10, 12 and 8 put
             // the glyphs at -15, -5 and 7.
             float xCursor = -(float) i / 2.0f;
             for (Object next2 : lines) {
-                TextLayoutResult line2 = (TextLayoutResult) next2;
+                J0.H line2 = (J0.H) next2;
                 long size2 = line2.size;
-                SizeJitter.drawTextLayout(drawScope, line2, MathUtils.offsetOf(xCursor, -(int) (size2 & 4294967295L) / 2.0f), 0.0f, 0, 250);
+                G4.d_2.C(drawScope, line2, MathUtils.offsetOf(xCursor, -(int) (size2 & 4294967295L) / 2.0f), 0.0f, 0, 250);
                 xCursor += (float) (int) (size2 >> 32);
             }
         }
