@@ -61,28 +61,28 @@ public final class ComposeWrapper implements Function2 {
         // there instead.
         switch (this.mode) {
             case 0: {
-                Composer composer0 = (Composer) obj;
+                P.p_2 composer0 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = P.d_2.Y(this.changed | 1);
-                CollageLayoutUtils.TemplatePreviewScreen(((EditorViewModel) this.first), ((Modifier) this.second), composer0, flags);
+                CollageLayoutUtils.TemplatePreviewScreen(((EditorViewModel) this.first), ((b0.o_2) this.second), composer0, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer1 = (Composer) obj;
+                Composer composer1 = P.p_2.real(obj);
                 ((Integer) obj2).intValue();
                 int flags = P.d_2.Y(this.changed | 1);
                 CanvasScreenKt.drawEmphasisBorder(((Function0) this.first), ((X.b_2) this.second), composer1, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = P.p_2.real(obj);
                 ((Integer) obj2).intValue();
                 int flags = P.d_2.Y(this.changed | 1);
                 CanvasScreenKt.drawModeItem(((ShapeType) this.second), ((EditorViewModel) this.first), composer2, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = P.p_2.real(obj);
                 ((Integer) obj2).intValue();
                 int flags = P.d_2.Y(this.changed | 1);
                 CanvasScreenKt.SubmitButton(((EditorViewModel) this.first), ((List) this.second), composer3, flags);
@@ -96,24 +96,24 @@ public final class ComposeWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer5 = (Composer) obj;
+                P.p_2 composer5 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = P.d_2.Y(this.changed | 1);
-                LauncherScreen.dateRow(((LanguageSpec) this.first), ((Modifier) this.second), composer5, flags);
+                LauncherScreen.dateRow(((LanguageSpec) this.first), ((ui.UiModifier) this.second), composer5, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer6 = (Composer) obj;
+                P.p_2 composer6 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = P.d_2.Y(this.changed | 1);
-                ModePanel.actionIcon(((ImageVector) this.first), ((Function0) this.second), composer6, flags);
+                ModePanel.actionIcon(((o0.g_2) this.first), ((V3.a_2) this.second), composer6, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer7 = (Composer) obj;
+                P.p_2 composer7 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = P.d_2.Y(this.changed | 1);
-                StickerCategoryUi.StickerTile(((StickerModel) this.first), ((Function0) this.second), composer7, flags);
+                StickerCategoryUi.StickerTile(((StickerModel) this.first), ((V3.a_2) this.second), composer7, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -126,10 +126,10 @@ public final class ComposeWrapper implements Function2 {
             // Mode 9 and any unknown mode show the feedback sheet and require first to be a byte
             // array.
             default: {
-                Composer composer9 = (Composer) obj;
+                P.p_2 composer9 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = P.d_2.Y(this.changed | 1);
-                FeedbackSheet.showFeedbackSheet(((byte[]) this.first), ((Function0) this.second), composer9, flags);
+                FeedbackSheet.showFeedbackSheet(((byte[]) this.first), ((V3.a_2) this.second), composer9, flags);
                 return Unit.INSTANCE;
             }
         }
