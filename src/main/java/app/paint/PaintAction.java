@@ -26,7 +26,6 @@ import app.editor.FileUtils;
 import app.editor2.Analytics;
 import app.editor2.AnalyticsEvent;
 import app.editor2.PermissionState;
-import app.editor2.ProjectViewModel;
 import app.lambda.IndexState;
 import app.lambda.MutableState;
 import app.lambda.ObservableState;
@@ -173,7 +172,7 @@ public final class PaintAction implements Function0 {
                 ProjectState state = (ProjectState) this.second;
                 // Sets the fill style. When the style carries settings they replace
                 // stripeDirection; a null settings keeps the current stripeDirection.
-                state = ProjectState.copyWith(
+                state = ProjectState.copyWith$default(
                     state, null, 0.0, null, true, null, null, null, 0.0, 0.0, false,
                     false, false, null, null, null, null, null, null, null,
                     false, null, 0.0, 0.0, 0.0, 0.0, null, style,
@@ -188,14 +187,14 @@ public final class PaintAction implements Function0 {
                     0.0, null, null, 0.0, null, false, null, false, false,
                     null, null, -1207959569, -1, -1, 2097151
                 );
-                ((ProjectViewModel) this.third).applyProject(state);
+                ((app.editor2.EditorViewModel) this.third).applyProject(state);
                 // Analytics are sent only after the new state has been applied.
                 Analytics.countEvent("block_style_changes");
                 Analytics.captureCategory(
                     "block_style_change",
                     AnalyticsEvent.SELECT_EVENTS,
                     MapUtils.mapOf(
-                        new Pair("style", EventSender.toEventName(style)),
+                        new Pair("style", EventSender.toEventValue(style)),
                         new Pair("via", "style_card")
                     )
                 );
@@ -221,7 +220,7 @@ public final class PaintAction implements Function0 {
             }
             // Reports the chosen colour first, then closes by setting third to false.
             case 6: {
-                ((ColorSelectListener) this.first).onColorSelected((RgbColor) this.second);
+                ((ColorSelectListener) this.first).invoke((RgbColor) this.second);
                 ((MutableState) this.third).setValue(false);
 
                 return Unit.INSTANCE;
@@ -231,13 +230,13 @@ public final class PaintAction implements Function0 {
                 // The selected colour is reported only when the preset list in first does not
                 // already contain it.
                 if (!((List) this.first).contains((RgbColor) selected.getValue())) {
-                    ((ColorSelectListener) this.second).onColorSelected((RgbColor) selected.getValue());
+                    ((ColorSelectListener) this.second).invoke((RgbColor) selected.getValue());
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 ((MutableState) this.third).setValue(false);
-                ((ProjectViewModel) this.first).shapeSelectable.setValue(true);
+                ((app.editor2.EditorViewModel) this.first).shapeSelectable.setValue(true);
                 // Records in the solbera_hints preferences that the cutout hint was shown. Mode
                 // 0 is private, and apply writes asynchronously.
                 Context context = (Context) this.second;
@@ -273,8 +272,8 @@ public final class PaintAction implements Function0 {
                 // Clears the granted flag, shows the message from the string resource and drops
                 // the source uri.
                 String message = ((Context) this.third).getString(2131494211);
-                ((ProjectViewModel) this.second).setStatusMessage(message);
-                ((ProjectViewModel) this.second).setSourceUri(null);
+                ((app.editor2.EditorViewModel) this.second).setStatusMessage(message);
+                ((app.editor2.EditorViewModel) this.second).setSourceUri(null);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -283,11 +282,11 @@ public final class PaintAction implements Function0 {
                 // one. Only ordinals 0 and 1 are handled; any other throws CacheException.
                 switch (((LiveSourceCopy) this.first).ordinal()) {
                     case 0: {
-                        boolValue = !((ProjectState) this.second).firstLive;
+                        boolValue = !((ProjectState) this.second).liveEnabled;
                         break;
                     }
                     case 1: {
-                        boolValue = !((ProjectState) this.second).secondLive;
+                        boolValue = !((ProjectState) this.second).liveEnabledSecondary;
                         break;
                     }
                     default: {
@@ -297,11 +296,11 @@ public final class PaintAction implements Function0 {
                 LiveSourceCopy toggled = (LiveSourceCopy) this.first;
                 // Turning a copy on makes it the liveCopy; turning it off keeps the previous
                 // liveCopy.
-                LiveSourceCopy previousLiveCopy = ((ProjectState) this.second).liveCopy;
+                LiveSourceCopy previousLiveCopy = ((ProjectState) this.second).liveSourceCopy;
                 ProjectState state = (ProjectState) this.second;
                 switch (toggled.ordinal()) {
                     case 0: {
-                        state = ProjectState.copyWith(
+                        state = ProjectState.copyWith$default(
                             state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false,
                             boolValue, false, boolValue ? toggled : previousLiveCopy,
                             null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0,
@@ -319,7 +318,7 @@ public final class PaintAction implements Function0 {
                         break;
                     }
                     case 1: {
-                        state = ProjectState.copyWith(
+                        state = ProjectState.copyWith$default(
                             state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false,
                             false, boolValue, boolValue ? toggled : previousLiveCopy,
                             null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0,
@@ -340,7 +339,7 @@ public final class PaintAction implements Function0 {
                         throw new CacheException(0);
                     }
                 }
-                ProjectViewModel viewModel = (ProjectViewModel) this.third;
+                app.editor2.EditorViewModel viewModel = (app.editor2.EditorViewModel) this.third;
                 viewModel.applyProject(state);
                 ObservableState excludedLayers = viewModel.excludedLayers;
                 // Turning on increments pageCount and makes the toggled copy the only excluded
@@ -350,7 +349,7 @@ public final class PaintAction implements Function0 {
                     viewModel.pageCount.setValue(viewModel.getPageCount() + 1);
                     excludedLayers.setValue(Collections.singleton(toggled));
                 } else if (((Set) excludedLayers.getValue()).contains(toggled)) {
-                    viewModel.toggleExcludedLayer(toggled);
+                    viewModel.applyProjectDocumentAction(toggled);
                 }
                 Analytics.countEvent("toggles");
                 // copy_mode is read from the state before the toggle, while any_live_on is read
@@ -359,10 +358,10 @@ public final class PaintAction implements Function0 {
                     "live_badge_toggle",
                     AnalyticsEvent.TOGGLE,
                     MapUtils.mapOf(
-                        new Pair("copy", EventSender.toEventName(toggled)),
+                        new Pair("copy", EventSender.toEventValue(toggled)),
                         new Pair("enabled", boolValue),
-                        new Pair("copy_mode", EventSender.toEventName(((ProjectState) this.second).copyMode)),
-                        new Pair("any_live_on", state.shouldShowPhoto())
+                        new Pair("copy_mode", EventSender.toEventValue(((ProjectState) this.second).photoCopyMode)),
+                        new Pair("any_live_on", state.isAnyLiveEnabled())
                     )
                 );
                 return Unit.INSTANCE;
@@ -379,9 +378,9 @@ public final class PaintAction implements Function0 {
             // Replaces the text content with the TextElement in third; the rest comes from the
             // state in second.
             default: {
-                ((ProjectViewModel) this.first)
+                ((app.editor2.EditorViewModel) this.first)
                     .applyProject(
-                        ProjectState.copyWith(
+                        ProjectState.copyWith$default(
                             (ProjectState) this.second,
                             null, 0.0, null, false, null, null, null, 0.0, 0.0, false,
                             false, false, null, null, null, null, null, null, null, false, null,
@@ -392,7 +391,7 @@ public final class PaintAction implements Function0 {
                             null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0,
                             0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0,
                             null, null,
-                            ((TextElement) this.third).content,
+                            ((TextElement) this.third).text,
                             null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0,
                             null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false,
                             false, null, null, -1, -1, -8388609, 2097151
