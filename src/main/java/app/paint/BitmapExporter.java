@@ -166,7 +166,7 @@ public final class BitmapExporter {
             }
         }
         if (project.blockEnabled) {
-            CollageLayoutUtils.drawBlocks(drawContext, project);
+            CollageLayoutUtils.drawProjectBackground(drawContext, project);
         }
         for (PaintStroke stroke : (List<PaintStroke>) project.strokes) {
             StrokeRenderer.drawStroke(drawContext, stroke, scale, context, renderLoader);

@@ -13,11 +13,11 @@ import java.util.List;
 public final class CanvasDrawLambda implements functions.ColorSelectListener {
     public final Context context;
     public final paint.PaintProject model;
-    public final measure.Canvas2 resources;
+    public final J0.J resources;
     public final EditorViewModel stateHolder;
     public final float width;
 
-    public CanvasDrawLambda(float width, paint.PaintProject paintProject, EditorViewModel editorViewModel, Context context, measure.Canvas2 canvas2) {
+    public CanvasDrawLambda(float width, paint.PaintProject paintProject, EditorViewModel editorViewModel, Context context, J0.J canvas2) {
         this.width = width;
         this.model = paintProject;
         this.stateHolder = editorViewModel;
@@ -27,7 +27,7 @@ public final class CanvasDrawLambda implements functions.ColorSelectListener {
 
     @Override // functions.ColorSelectListener
     public final Object invoke(Object obj) {
-        drawscope.DrawScope drawScope = (drawscope.DrawScope) obj;
+        k0.d_2 drawScope = (k0.d_2) obj;
         internal.Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
         paint.PaintProject paintProject = this.model;
         // This is drawn before the save below, so the background fills the full draw area
@@ -50,7 +50,7 @@ public final class CanvasDrawLambda implements functions.ColorSelectListener {
                 // advances, so later layers keep their template slot.
                 i0.g_2 bitmapHolder = (i0.g_2) editorViewModel.historyStore.get(next.id);
                 if (bitmapHolder != null) {
-                    editor.layout.CollageLayoutUtils.drawPhotoItem(drawScope, next, bitmapHolder, (float) paintProject.canvasWidth, (float) paintProject.canvasHeight, index, paintProject.photoTemplate);
+                    editor.layout.CollageLayoutUtils.drawPhotoLayer(drawScope, next, bitmapHolder, (float) paintProject.canvasWidth, (float) paintProject.canvasHeight, index, paintProject.photoTemplate);
                 }
                 index = nextIndex;
             }
@@ -69,28 +69,28 @@ public final class CanvasDrawLambda implements functions.ColorSelectListener {
             paint.PaintPhotoLayer paintPhotoLayer = (paint.PaintPhotoLayer) obj;
             // Selection bounds are drawn only in photo mode, on top of all photos.
             if (editorViewModel.isPhoto() && paintPhotoLayer != null) {
-                editor.layout.CollageLayoutUtils.drawDashedBounds(drawScope, paintPhotoLayer, list.indexOf(paintPhotoLayer), (float) paintProject.canvasWidth, (float) paintProject.canvasHeight, paintProject.photoTemplate);
+                editor.layout.CollageLayoutUtils.drawPhotoSelection(drawScope, paintPhotoLayer, list.indexOf(paintPhotoLayer), (float) paintProject.canvasWidth, (float) paintProject.canvasHeight, paintProject.photoTemplate);
             }
             boolean blockEnabled = paintProject.blockEnabled;
             Context context = this.context;
-            measure.Canvas2 canvas2 = this.resources;
+            J0.J canvas2 = this.resources;
             // With shapeStrokesPunchBlock on an enabled block, drawTemplateLayers takes over. The
             // plain block, the stored strokes and the in-progress stroke below are then not drawn
             // here.
             if (blockEnabled && paintProject.shapeStrokesPunchBlock) {
-                editor.layout.CollageLayoutUtils.drawTemplateLayers(drawScope, paintProject, editorViewModel, context, canvas2);
+                editor.layout.CollageLayoutUtils.drawProjectElements(drawScope, paintProject, editorViewModel, context, canvas2);
             } else {
                 if (blockEnabled) {
-                    editor.layout.CollageLayoutUtils.drawProjectedShape(drawScope, paintProject);
+                    editor.layout.CollageLayoutUtils.drawProjectBackground(drawScope, paintProject);
                 }
                 Iterator<paint.PaintStroke> it3 = paintProject.strokes.iterator();
                 while (it3.hasNext()) {
                     // Stored strokes use the current strokeAlpha. The in-progress stroke below is
                     // passed 0.0 instead and is drawn last, on top.
-                    StrokeRenderer.drawStroke(drawScope, (paint.PaintStroke) it3.next(), ((Number) editorViewModel.strokeAlpha.getValue()).doubleValue(), context, canvas2);
+                    StrokeRenderer.drawStroke(drawScope, (paint.PaintStroke) it3.next(), ((Number) editorViewModel.zoomValue.getValue()).doubleValue(), context, canvas2);
                 }
                 if (!((List) editorViewModel.colorValue.getValue()).isEmpty()) {
-                    StrokeRenderer.drawStroke(drawScope, editor.layout.CollageLayoutUtils.toPhotoModel(editorViewModel), 0.0d, context, canvas2);
+                    StrokeRenderer.drawStroke(drawScope, editor.layout.CollageLayoutUtils.draftElement(editorViewModel), 0.0d, context, canvas2);
                 }
             }
             // Dashed guide lines: rotation axis, horizontal alignment guide, vertical alignment guide.
@@ -156,20 +156,20 @@ public final class CanvasDrawLambda implements functions.ColorSelectListener {
                 float blockW = (float) paintProject.blockW;
                 float blockH = (float) paintProject.blockH;
                 graphics.DashedPathPaint dashedPathPaint2 = new graphics.DashedPathPaint(new DashPathEffect(new float[]{16.0f, 12.0f}, 0.0f));
-                drawscope.DrawScope.drawRect(drawScope, graphics.Color2.withAlpha(0.6f, graphics.Color2.STROKE_COLOR), app.editor.text.MathUtils.offsetOf(blockX, blockY), app.editor.EventSender.sizeOf(blockW, blockH), 0.0f, new drawscope.StrokeStyle(4.0f, 0.0f, 0, 0, dashedPathPaint2, 14), 0, 104);
-                long handleColor = graphics.Color2.withAlpha(0.7f, graphics.Color2.STROKE_COLOR);
-                for (geom.Geometry corner : kotlin.collections.CollectionsKt.listOf(new geom.Geometry(app.editor.text.MathUtils.offsetOf(blockX, blockY)), new geom.Geometry(app.editor.text.MathUtils.offsetOf(blockX + blockW, blockY)), new geom.Geometry(app.editor.text.MathUtils.offsetOf(blockX, blockY + blockH)), new geom.Geometry(app.editor.text.MathUtils.offsetOf(blockX + blockW, blockY + blockH)))) {
+                drawscope.DrawScope.drawRect(drawScope, graphics.Color2.withAlpha(0.6f, graphics.Color2.BLACK), app.editor.text.MathUtils.offsetOf(blockX, blockY), app.editor.EventSender.packSize(blockW, blockH), 0.0f, new drawscope.StrokeStyle(4.0f, 0.0f, 0, 0, dashedPathPaint2, 14), 0, 104);
+                long handleColor = graphics.Color2.withAlpha(0.7f, graphics.Color2.BLACK);
+                for (h0.c_2 corner : kotlin.collections.CollectionsKt.listOf(new h0.c_2(app.editor.text.MathUtils.offsetOf(blockX, blockY)), new h0.c_2(app.editor.text.MathUtils.offsetOf(blockX + blockW, blockY)), new h0.c_2(app.editor.text.MathUtils.offsetOf(blockX, blockY + blockH)), new h0.c_2(app.editor.text.MathUtils.offsetOf(blockX + blockW, blockY + blockH)))) {
                     // The fill is drawn first and then the ring, so the outline stays visible on
                     // top of the fill.
-                    drawscope.DrawScope.drawCircle(drawScope, graphics.Color2.FILL_COLOR, 16.0f, corner.packedValue, null, 0, 120);
-                    drawscope.DrawScope.drawCircle(drawScope, handleColor, 16.0f, corner.packedValue, new drawscope.StrokeStyle(4.0f, 0.0f, 0, 0, null, 30), 0, 104);
+                    drawscope.DrawScope.drawCircle(drawScope, graphics.Color2.WHITE, 16.0f, corner.a, null, 0, 120);
+                    drawscope.DrawScope.drawCircle(drawScope, handleColor, 16.0f, corner.a, new drawscope.StrokeStyle(4.0f, 0.0f, 0, 0, null, 30), 0, 104);
                 }
             }
             return kotlin.Unit.INSTANCE;
         } finally {
             // Runs on every exit, including the return and any exception, so the size captured
             // before drawing always reaches resetAndSeek.
-            backgesture.ValueUtils.resetAndSeek(drawContext, previousSize);
+            transforms.DrawTransforms.restore(drawContext, previousSize);
         }
     }
 }
