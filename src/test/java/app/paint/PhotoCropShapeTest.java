@@ -1,0 +1,71 @@
+package app.paint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLegacyCanvas;
+
+import app.composition.PhotoShape;
+import app.composition.RgbColor;
+import paint.ArrangeMode;
+import paint.FillStyle;
+import paint.PaintLayerTransform;
+import paint.PaintPhotoLayer;
+import paint.PaintProject;
+import paint.PaintProjectID;
+
+/** Cropping a collage photo to a shape (PaintAction kind 0's DraftPainter) and the shape's preview. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PhotoCropShapeTest {
+
+    private static PaintPhotoLayer layer(String id) {
+        return new PaintPhotoLayer(id, PaintLayerTransform.IDENTITY, null, PhotoShape.SQUARE, 0.0, 1.0, false, 800.0, 600.0);
+    }
+
+    @Test
+    public void cropShapeGoesOnlyToTheChosenLayer() {
+        EditorViewModel vm = new EditorViewModel();
+        vm.blockState.setValue(new PaintProject(1, new PaintProjectID("p"), "", 1080.0, 1080.0, true, 1.0, 0.0, 0.0,
+                Arrays.asList(layer("a"), layer("b")), ArrangeMode.FREEFORM, false, 0.0, 0.0, 0.0, 0.0, RgbColor.TAN, 1.0,
+                FillStyle.SOLID, RgbColor.WHITE, 30.0, false, PhotoShape.SQUARE, Collections.emptyList(), 0.0, 0.0, false, false));
+
+        vm.updateBlock("b", new DraftPainter(PhotoShape.HEART, 2));
+        PaintProject cropped = vm.getState();
+        assertEquals(PhotoShape.SQUARE, ((PaintPhotoLayer) cropped.photoLayers.get(0)).cropShape);
+        assertEquals(PhotoShape.HEART, ((PaintPhotoLayer) cropped.photoLayers.get(1)).cropShape);
+
+        // The same shape again changes nothing: the project is not replaced.
+        vm.updateBlock("b", new DraftPainter(PhotoShape.HEART, 2));
+        assertSame(cropped, vm.getState());
+    }
+
+    @Test
+    public void previewFitsTheShapeInTheMiddle() {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        k0.b_2 scope = new k0.b_2();
+        scope.j.c = i0.d_2.a(canvas);
+        scope.j.d = T3.m_2.S(100f, 100f);
+
+        // An oval is 1.4 times as wide as high: on a 100 x 100 canvas it fills 100 x 71.4 around the centre.
+        new DraftPainter(PhotoShape.OVAL, 1).b(scope);
+
+        ShadowLegacyCanvas drawn = (ShadowLegacyCanvas) Shadows.shadowOf(canvas);
+        assertEquals(1, drawn.getPathPaintHistoryCount());
+        assertEquals(i0.P_2.L(PaletteColors.getPaletteBase()), drawn.getDrawnPathPaint(0).getColor());
+        RectF bounds = new RectF();
+        drawn.getDrawnPath(0).computeBounds(bounds, true);
+        assertEquals(new RectF(0f, 50f - 50f / 1.4f, 100f, 50f + 50f / 1.4f), bounds);
+    }
+}
