@@ -8,8 +8,8 @@ import androidx.compose.material.icons.outlined.GraphicEq
 import androidx.compose.material.icons.outlined.RadioButtonUnchecked
 import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material.icons.outlined.SwapVert
-import app.composition.CropShape
-import app.composition.FillStyle2
+import app.composition.PhotoShape as CropShape
+import app.composition.ShapeFillStyle as FillStyle2
 import app.composition.RgbColor
 import app.composition.ShapeType
 import paint.AnimationType
@@ -125,7 +125,7 @@ val brushColors = listOf(
 )
 
 /** All [FillStyle2] entries except the excluded ones. */
-val fillStyle2Options = FillStyle2.entries.filter { !it.isExcluded() }
+val fillStyle2Options = FillStyle2.entries.filter { !it.isComplex() }
 
 val firstEmojiPage = listOf(
     "\uD83E\uDD16", "\uD83D\uDC7E", "\uD83E\uDD21", "\uD83D\uDC96", "\uD83E\uDDB7",
@@ -176,7 +176,7 @@ val defaultColors: List<RgbColor> = listOf(
     RgbColor.WHITE,
     RgbColor(0xC0, 0xC0, 0xC0),
     RgbColor.BLACK,
-) + paletteColors
+) + EditorViewModel.PALETTE.filterIsInstance<RgbColor>()
 
 // Collage layout arrangements with their labels.
 val collageLayouts = listOf(

@@ -37,12 +37,6 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/**
- * Reading this before it has been assigned throws UninitializedPropertyAccessException, so it must
- * be set before first use.
- */
-lateinit var allowedKeys: Set<String>
-
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun titledItem(
