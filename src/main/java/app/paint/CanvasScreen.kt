@@ -1,3 +1,6 @@
+@file:JvmName("CanvasScreenKt")
+@file:JvmMultifileClass
+
 package app.paint
 
 import androidx.compose.foundation.Canvas

@@ -20,6 +20,8 @@ object PaintColors {
     @get:JvmName("paletteDarkened")
     val paletteDarkened: Color get() = getPaletteDarkened()
     val cardColor: Color get() = packed(PaletteColors.cardColor)
+    val paletteAccent: Color get() = packed(PaletteColors.getPaletteAccent())
+    val paletteLightened: Color get() = packed(PaletteColors.getPaletteLightened())
 
     // Option groups: the selected option of a group is filled with its colour and outlined with
     // the darker one of the pair.

@@ -1,3 +1,6 @@
+@file:JvmName("CanvasScreenKt")
+@file:JvmMultifileClass
+
 package app.paint
 
 import android.support.v4.media.session.b_2

@@ -1,8 +1,11 @@
+@file:JvmName("CanvasScreenKt")
+@file:JvmMultifileClass
+
 package app.paint
 
 import app.font.FontOption
-import app.model.FillStyle
-import app.model.PaintFont
+import app.composition.ShapeFillStyle as FillStyle
+import app.composition.JournalTextFont as PaintFont
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -43,31 +46,8 @@ import kotlinx.coroutines.launch
 
 // PaintScreen UI helpers
 
-val allowedKeys = setOf(
-    "IL", "VH", "IM", "RR", "HR", "CA", "OV", "TH"
-)
-
 // Fill styles offered in the style row
 val recentColors = arrayListOf<FillStyle>()
-
-/**
- * Each entry is '#' followed by six hex digits in RRGGBB order, with no alpha.
- */
-val colorOptions = listOf(
-    "#FFFFFF", "#000000", "#FF0000", "#00FF00", "#0000FF", "#FFFF00",
-    "#FF00FF", "#00FFFF", "#FFA500", "#800080",
-    "#FFC0CB", "#A52A2A", "#808080", "#008000"
-)
-
-/**
- * SubmitButton takes its own animationItems parameter, which hides this top-level list inside that
- * function.
- */
-val animationItems = listOf(
-    AnimationItem("FADE","淡入"),
-    AnimationItem("SCALE","缩放"),
-    AnimationItem("PULSE","脉冲")
-)
 
 @Composable
 fun TextInputRow(viewModel: EditorViewModel) {
@@ -145,7 +125,7 @@ fun launchSearch(snackbarHostState: SnackbarHostState, scope: CoroutineScope, me
 @Composable
 fun SubmitButton(
     viewModel: EditorViewModel,
-    animationItems: List<AnimationItem>
+    animationItems: List<String>
 ) {
     // The row is dimmed while custom text is entered
     val hasText = viewModel.customText.value.trim().isNotEmpty()

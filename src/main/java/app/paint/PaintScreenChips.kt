@@ -1,0 +1,96 @@
+package app.paint
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.composition.ShapeFillStyle
+import app.font.FontOption
+
+// Cells and previews the paint text and emoji panels (PaintScreenKt.6) place in their rows. The
+// cells follow the Java item bodies of the same rows (PhotoListItemContent, InputFieldSlot).
+
+/** The emoji field's decoration: the grey "加 emoji" hint while nothing is typed, under the field. */
+@Composable
+fun CustomTextDecoration(viewModel: EditorViewModel, innerTextField: @Composable () -> Unit) {
+    Box(contentAlignment = Alignment.CenterStart) {
+        if (viewModel.customText.value.isEmpty()) {
+            Text("\u52a0 emoji", color = Color(0xFFB8B8BD), fontSize = 13.sp)
+        }
+        innerTextField()
+    }
+}
+
+/** One font of the font row, marked while it is the text brush's font; a tap selects it. */
+@Composable
+fun FontOptionChip(option: FontOption, viewModel: EditorViewModel) {
+    val selected = viewModel.textFont.value == option.font
+    val shape = RoundedCornerShape(6.dp)
+    Box(
+        modifier = Modifier
+            .heightIn(min = 24.dp)
+            .widthIn(min = 44.dp)
+            .clip(shape)
+            .background(if (selected) PaintColors.selectedFill else Color.White)
+            .border(1.2.dp, PaintColors.paletteAccent, shape)
+            .clickable { viewModel.selectFont(option.font) }
+            .padding(horizontal = 8.dp),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(option.label, color = PaintColors.ink, fontSize = 12.sp, fontWeight = FontWeight.Medium)
+    }
+}
+
+/** A short rounded line across the middle of the area, in the outline grey. */
+fun DrawScope.drawLineSample() {
+    drawLine(
+        PaintColors.outline,
+        Offset(size.height / 2, size.height / 2),
+        Offset(size.width - size.height / 2, size.height / 2),
+        strokeWidth = size.height / 3,
+        cap = StrokeCap.Round
+    )
+}
+
+/** A small square preview of a fill style in the given colour. */
+fun DrawScope.drawFillStyle(style: ShapeFillStyle, color: Color) {
+    val w = size.width
+    val h = size.height
+    val line = w / 10
+    when (style) {
+        ShapeFillStyle.SOLID -> drawRect(color)
+        ShapeFillStyle.OUTLINE -> drawRect(color, Offset(line / 2, line / 2), Size(w - line, h - line), style = Stroke(line))
+        ShapeFillStyle.HORIZONTAL -> for (i in 0 until 4) drawRect(color, Offset(0f, h * i / 4), Size(w, h / 8))
+        ShapeFillStyle.VERTICAL -> for (i in 0 until 4) drawRect(color, Offset(w * i / 4, 0f), Size(w / 8, h))
+        ShapeFillStyle.DIAGONAL -> for (i in -3..3) drawLine(color, Offset(w * i / 4, h), Offset(w * i / 4 + w, 0f), strokeWidth = line)
+        ShapeFillStyle.CHECKERBOARD -> for (i in 0 until 4) for (j in 0 until 4) {
+            if ((i + j) % 2 == 0) drawRect(color, Offset(w * i / 4, h * j / 4), Size(w / 4, h / 4))
+        }
+        ShapeFillStyle.INVERT_DOTS -> {
+            drawRect(color)
+            for (i in 0 until 3) for (j in 0 until 3) drawCircle(Color.White, w / 12, Offset(w * (2 * i + 1) / 6, h * (2 * j + 1) / 6))
+        }
+        ShapeFillStyle.DENSE_DOTS -> for (i in 0 until 4) for (j in 0 until 4) drawCircle(color, w / 14, Offset(w * (2 * i + 1) / 8, h * (2 * j + 1) / 8))
+        ShapeFillStyle.HALFTONE -> for (i in 0 until 3) for (j in 0 until 3) drawCircle(color, w / 24 * (j + 1), Offset(w * (2 * i + 1) / 6, h * (2 * j + 1) / 6))
+        else -> for (i in 0 until 3) for (j in 0 until 3) drawCircle(color, w / 10, Offset(w * (2 * i + 1) / 6, h * (2 * j + 1) / 6))
+    }
+}
