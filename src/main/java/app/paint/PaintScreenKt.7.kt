@@ -204,6 +204,7 @@ fun closeButton(size: Float, fontSize: TextUnit,
 }
 
 @Composable
+@JvmName("selectableOptions")
 fun <T : Enum<T>> selectableOptions(
     title: String,
     color: Color,
