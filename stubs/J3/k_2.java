@@ -58,7 +58,7 @@ public final class k_2 extends AbstractList<Object> {
         return element;
     }
 
-    /** removeLast: the tail element, taken off */
+    /** removeLast: takes the tail element off */
     public Object removeLast() {
         if (l == 0) {
             throw new NoSuchElementException("ArrayDeque is empty.");
