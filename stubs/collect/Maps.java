@@ -16,4 +16,14 @@ public final class Maps {
     public static java.util.Map singleMapOf(kotlin.Pair pair) {
         return kotlin.collections.MapsKt.mapOf(pair);
     }
+
+    /** mapOf(vararg pairs) of core.Pair values (as collections.Maps.mapOfPairs) */
+    public static java.util.Map mapOf(core.Pair... pairs) {
+        return collections.Maps.mapOfPairs(pairs);
+    }
+
+    /** mapOf(pair) of a core.Pair (as collections.Maps.mapOfPair) */
+    public static java.util.Map singleMapOf(core.Pair pair) {
+        return collections.Maps.mapOfPair(pair);
+    }
 }

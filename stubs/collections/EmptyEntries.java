@@ -7,11 +7,11 @@ import java.util.Set;
 
 /** The empty read-only map (MapsKt.emptyMap()). */
 @SuppressWarnings("rawtypes")
-public final class EmptyEntries extends AbstractMap {
+public class EmptyEntries extends AbstractMap {
     public static final EmptyEntries INSTANCE = new EmptyEntries();
     private static final Map EMPTY = kotlin.collections.MapsKt.emptyMap();
 
-    private EmptyEntries() {
+    protected EmptyEntries() {
     }
 
     @Override

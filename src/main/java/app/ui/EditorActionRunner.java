@@ -8,7 +8,7 @@ import app.animation.RgbColor;
 import app.animation.ShapeItem;
 import collections.CollectionSizes;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import collections.IterableUtil;
 import collections.Maps;
 import kotlin.Pair;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import collections.Maps;
 import continuations.SuspendBlock;
 import kotlin.coroutines.Continuation;

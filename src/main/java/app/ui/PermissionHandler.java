@@ -11,7 +11,7 @@ import coroutines.Builders;
 import focus.FocusInfo;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import permissions.ApiLevel31Permissions;
