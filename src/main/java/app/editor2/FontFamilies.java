@@ -2,12 +2,12 @@ package app.editor2;
 
 import app.composition.ConstantsFactory;
 import app.runtime.Intrinsics;
-import app.runtime.Lazy;
-import app.runtime.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import app.text.CodecNames;
 import app.typeface.ContentScale;
-import app.ui.compose.ComposeHelpers;
-import editor.layout.CollageLayoutUtils;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -40,7 +40,7 @@ public abstract class FontFamilies {
         // Each pair holds a display label and the family name that is stored and later passed to
         // resolveFont. Fraunces, Bricolage, Host Grotesk and LXGW are not listed here, yet
         // resolveFont still maps them.
-        List fontList = ComposeHelpers.listOf(
+        List fontList = CollectionsKt.listOf(
                 new Pair("黑体", "PingFang SC"), new Pair("宋体", "Noto Serif SC"),
                 new Pair("楷体", "STKaiti"), new Pair("书体", "STSong"),
                 new Pair("翩翩", "HanziPen SC"), new Pair("雅痞", "Yuppy SC"),
@@ -57,25 +57,25 @@ public abstract class FontFamilies {
         fontFamilies = fontList;
         // Several families share one font. Xingkai and LXGW use kaitiFont, Baoli uses weibeiFont,
         // Wawati uses yuantiFont and Yuppy uses songFont.
-        kaitiFont = CollageLayoutUtils.createUnsafeLazy(new ConstantsFactory(20));
-        songFont = CollageLayoutUtils.createUnsafeLazy(new ConstantsFactory(21));
-        yuantiFont = CollageLayoutUtils.createUnsafeLazy(new ConstantsFactory(22));
-        hanziPenFont = CollageLayoutUtils.createUnsafeLazy(new ConstantsFactory(23));
-        weibeiFont = CollageLayoutUtils.createUnsafeLazy(new ConstantsFactory(24));
-        frauncesFont = CollageLayoutUtils.createUnsafeLazy(new ConstantsFactory(25));
-        georgiaFont = CollageLayoutUtils.createUnsafeLazy(new ConstantsFactory(26));
-        baskervilleFont = CollageLayoutUtils.createUnsafeLazy(new ConstantsFactory(27));
-        didotFont = CollageLayoutUtils.createUnsafeLazy(new ConstantsFactory(28));
-        bodoniFont = CollageLayoutUtils.createUnsafeLazy(new ConstantsFactory(29));
-        palatinoFont = CollageLayoutUtils.createUnsafeLazy(new FontInitializer(0));
-        cochinFont = CollageLayoutUtils.createUnsafeLazy(new FontInitializer(1));
-        helveticaFont = CollageLayoutUtils.createUnsafeLazy(new FontInitializer(2));
-        avenirFont = CollageLayoutUtils.createUnsafeLazy(new FontInitializer(3));
-        futuraFont = CollageLayoutUtils.createUnsafeLazy(new FontInitializer(4));
-        gillFont = CollageLayoutUtils.createUnsafeLazy(new FontInitializer(5));
-        monacoFont = CollageLayoutUtils.createUnsafeLazy(new FontInitializer(6));
-        snellFont = CollageLayoutUtils.createUnsafeLazy(new FontInitializer(7));
-        specialEliteFont = CollageLayoutUtils.createUnsafeLazy(new FontInitializer(8));
+        kaitiFont = LazyKt.lazy(new ConstantsFactory(20));
+        songFont = LazyKt.lazy(new ConstantsFactory(21));
+        yuantiFont = LazyKt.lazy(new ConstantsFactory(22));
+        hanziPenFont = LazyKt.lazy(new ConstantsFactory(23));
+        weibeiFont = LazyKt.lazy(new ConstantsFactory(24));
+        frauncesFont = LazyKt.lazy(new ConstantsFactory(25));
+        georgiaFont = LazyKt.lazy(new ConstantsFactory(26));
+        baskervilleFont = LazyKt.lazy(new ConstantsFactory(27));
+        didotFont = LazyKt.lazy(new ConstantsFactory(28));
+        bodoniFont = LazyKt.lazy(new ConstantsFactory(29));
+        palatinoFont = LazyKt.lazy(new FontInitializer(0));
+        cochinFont = LazyKt.lazy(new FontInitializer(1));
+        helveticaFont = LazyKt.lazy(new FontInitializer(2));
+        avenirFont = LazyKt.lazy(new FontInitializer(3));
+        futuraFont = LazyKt.lazy(new FontInitializer(4));
+        gillFont = LazyKt.lazy(new FontInitializer(5));
+        monacoFont = LazyKt.lazy(new FontInitializer(6));
+        snellFont = LazyKt.lazy(new FontInitializer(7));
+        specialEliteFont = LazyKt.lazy(new FontInitializer(8));
     }
 
     /** Maps a font family name, exact or partial, to the font to use for it. */
