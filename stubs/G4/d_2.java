@@ -17,7 +17,8 @@ public class d_2 {
 
     /**
      * DrawScope.drawText(textLayoutResult, color, topLeft, alpha, shadow, textDecoration, drawStyle, blendMode) in
-     * $default form (mask bit 2 = topLeft left out, bit 7 = blendMode left out): the measured layout drawn at topLeft.
+     * $default form (mask bit 2 = topLeft left out, bit 3 = alpha, bit 7 = blendMode left out): the measured layout drawn at
+     * topLeft, its colour's alpha scaled by alpha.
      */
     public static void C(drawing.DrawScope scope, J0.H layout, long topLeft, float alpha, int blendMode, int mask) {
         if (scope.nativeCanvas() == null) {
@@ -27,10 +28,16 @@ public class d_2 {
         android.text.TextPaint paint = layout.layout.getPaint();
         int mode = (mask & 128) != 0 ? 3 : blendMode;
         paint.setBlendMode(mode == 3 ? null : android.graphics.BlendMode.values()[mode]);
+        int paintAlpha = paint.getAlpha();
+        if ((mask & 8) == 0 && !Float.isNaN(alpha)) {
+            // The layout's colour modulated by alpha (Color.modulate).
+            paint.setAlpha(Math.round(paintAlpha * Math.max(0f, Math.min(1f, alpha))));
+        }
         scope.nativeCanvas().save();
         scope.nativeCanvas().translate(h0.c_2.e(at), h0.c_2.f(at));
         layout.layout.draw(scope.nativeCanvas());
         scope.nativeCanvas().restore();
+        paint.setAlpha(paintAlpha);
     }
 
     /** painterResource(id) for a bitmap drawable: a BitmapPainter over imageResource(id). */

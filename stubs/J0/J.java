@@ -17,7 +17,8 @@ public class J {
 
     /**
      * measure$default(text, style, overflow, softWrap, ...): the text in the style's font size (14.sp when the style
-     * leaves it unspecified, as TextStyle.Default does) on lines as wide as the text wants (no width constraint).
+     * leaves it unspecified, as TextStyle.Default does) and its font family (through the measurer's resolver) on lines as
+     * wide as the text wants (no width constraint).
      */
     public static J0.H a(J0.J measurer, java.lang.String text, J0.L_2 style, boolean softWrap, int mask) {
         float density = 1.0f;
@@ -33,6 +34,11 @@ public class J {
         long color = style != null && style.a != null && style.a.a != null ? style.a.a.color : i0.v_2.l;
         // An unspecified colour draws black, as Compose's text does without a colour.
         paint.setColor(color == i0.v_2.l ? 0xFF000000 : i0.P_2.L(color));
+        if (style != null && style.a != null && style.a.f != null
+                && measurer.fontFamilyResolver instanceof androidx.compose.ui.text.font.FontFamily.Resolver) {
+            paint.setTypeface(((androidx.compose.ui.text.font.FontFamily.Resolver) measurer.fontFamilyResolver)
+                    .resolveTypeface(style.a.f, style.a.c != null ? style.a.c.weight : 400));
+        }
         if (style != null && style.a != null && style.a.p instanceof k0.h_2) {
             ((k0.h_2) style.a.p).applyTo(paint);
         }

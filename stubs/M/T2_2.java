@@ -8,6 +8,8 @@ public class T2_2 {
     public final J0.L_2 g = style(22f, 0f);
     /** titleMedium: 16 sp, letter spacing 0.15 sp */
     public final J0.L_2 h = style(16f, 0.15f);
+    /** bodyLarge: 16 sp, letter spacing 0.5 sp */
+    public final J0.L_2 j = style(16f, 0.5f);
     /** bodyMedium: 14 sp, letter spacing 0.25 sp */
     public final J0.L_2 k = style(14f, 0.25f);
     /** bodySmall: 12 sp, letter spacing 0.4 sp */

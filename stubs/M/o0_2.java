@@ -15,15 +15,18 @@ public class o0_2 {
     public static <T> T g(M.d2_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("M.o0_2.g", "T|M.d2_2,compiler.misc.type.null,compiler.misc.type.null,P.p_2,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5});
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T i(java.lang.Object p0, float p1, M.H p2, java.lang.Object p3, int p4) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("M.o0_2.i", "T|compiler.misc.type.null,float,M.H,P.p_2,int", null, new Object[] {p0, p1, p2, p3, p4});
-    }
-    @SuppressWarnings("unchecked")
-    public static <T> T j(java.lang.Object p0) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("M.o0_2.j", "T|P.p_2", null, new Object[] {p0});
-    }
     // END GENERATED
+
+    /** VerticalDivider(modifier, thickness, color): a divider node. */
+    public static void i(Object modifier, float thickness, long color, Object composer, int changed) {
+        androidx.compose.ui.node.ComposeUiNode.call("M.o0_2.i", "void|b0.o_2,float,long,P.p_2,int", null,
+                new Object[] {modifier, thickness, color, composer, changed});
+    }
+
+    /** MaterialTheme.typography: the current LocalTypography. */
+    public static M.T2_2 j(Object composer) {
+        return (M.T2_2) androidx.compose.ui.node.LayoutNode.composer(composer).consume(((O.Q0_2) M.U2_2.a).local);
+    }
 
     // ---- buttons (hand-written) ----
 

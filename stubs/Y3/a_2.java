@@ -46,4 +46,11 @@ public final class a_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
+
+    // ---- ui: Compose members R8 merged into this class ----
+
+    /** createFontFamilyResolver(context): resolves font families to typefaces from the context's resources. */
+    public static androidx.compose.ui.text.font.FontFamily.Resolver l(android.content.Context context) {
+        return new androidx.compose.ui.text.font.FontFamily.Resolver(context);
+    }
 }

@@ -16,8 +16,9 @@ public class AnimationSpecs {
     }
 
     /** tween(durationMillis, delayMillis, easing); mask bits 0-2 take the defaults 300 ms, 0 ms, FastOutSlowInEasing. */
-    public static TweenSpec tween(int durationMillis, int delayMillis, EasingCurve easing, int mask) {
-        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+    public static androidx.compose.animation.core.TweenSpec<Float> tween(int durationMillis, int delayMillis, EasingCurve easing,
+            int mask) {
+        return new androidx.compose.animation.core.TweenSpec<>((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? EasingCurves.STANDARD : easing);
     }
 }

@@ -4,49 +4,48 @@ package animation
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.RememberObserver
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.withFrameNanos
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.node.LayoutNode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /**
- * A float that animates toward its latest target with a tween, one frame of the composition's frame clock at a time
- * (animateFloatAsState's Animatable). Read as State<Float>; a new target starts from the value shown now.
+ * animateFloatAsState's state: an Animatable that, once remembered, animates toward each new target on the frame clock of
+ * the composition's effect context (a new target cancels the run under way and starts from the value shown now).
  */
 class AnimatedFloat(initialValue: Float, private val effectContext: CoroutineContext) :
     RememberObserver, app.lambda.ReadableValue, runtime.StateHolder {
-    private val current = mutableFloatStateOf(initialValue)
-    private val targets = Channel<Float>(Channel.CONFLATED)
+    private val animatable = Animatable<Float, AnimationVector1D>(initialValue)
+    private var lastTarget = initialValue
     private var scope: CoroutineScope? = null
-    private var spec: TweenSpec? = null
+    private var running: Job? = null
+    private var pending: Pair<Float, AnimationSpec<Float>>? = null
 
-    override val value: Any get() = current.floatValue
+    override val value: Any get() = animatable.value
 
-    fun animateTo(target: Float, spec: TweenSpec) {
-        this.spec = spec
-        targets.trySend(target)
+    fun animateTo(target: Float, spec: AnimationSpec<Float>) {
+        if (target == lastTarget) return
+        lastTarget = target
+        val started = scope
+        if (started == null) {
+            pending = target to spec
+            return
+        }
+        running?.cancel()
+        running = started.launch { animatable.animateTo(target, spec) }
     }
 
     override fun onRemembered() {
-        val started = CoroutineScope(effectContext + Job(effectContext[Job]))
-        scope = started
-        started.launch {
-            for (target in targets) {
-                val from = current.floatValue
-                if (from == target) continue
-                val tween = spec!!
-                val startNanos = withFrameNanos { it }
-                while (true) {
-                    val playTimeMillis = (withFrameNanos { it } - startNanos) / 1_000_000L
-                    current.floatValue = from + (target - from) * tween.fractionAt(playTimeMillis)
-                    if (playTimeMillis >= tween.delay + tween.durationMillis || !targets.isEmpty) break
-                }
-            }
+        scope = CoroutineScope(effectContext + Job(effectContext[Job]))
+        pending?.let { (target, spec) ->
+            pending = null
+            lastTarget = animatable.value
+            animateTo(target, spec)
         }
     }
 
@@ -75,7 +74,8 @@ object FloatAnimations {
         }
         c.endReplaceGroup()
         val state = remembered as AnimatedFloat
-        state.animateTo(targetValue, animationSpec as TweenSpec)
+        @Suppress("UNCHECKED_CAST")
+        state.animateTo(targetValue, animationSpec as AnimationSpec<Float>)
         return state
     }
 }

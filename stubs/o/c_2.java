@@ -1,7 +1,14 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name o.c_2.
+// Stand-in for androidx.compose.animation.core.Animatable (a Float one) under the obfuscated name o.c_2: the Kotlin-side
+// Animatable.
 package o;
 
-public class c_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class c_2 extends androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> {
+    public c_2(float initialValue) {
+        super(initialValue, null);
+    }
+
+    /** getValue() */
+    public Object d() {
+        return getValue();
+    }
 }

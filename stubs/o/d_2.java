@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name o.d_2.
+// Stand-in for androidx.compose.animation.core.AnimatableKt under the obfuscated name o.d_2.
 package o;
 
 public class d_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** Animatable(initialValue) for a Float (visibility threshold left at its default). */
+    public static o.c_2 a(float initialValue) {
+        return new o.c_2(initialValue);
+    }
 }

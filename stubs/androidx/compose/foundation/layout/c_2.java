@@ -55,4 +55,9 @@ public class c_2 implements androidx.compose.foundation.layout.FillElement, b0.o
     public static a0.o_2 h(Object modifier, float width, float height) {
         return androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("requiredSize", width, height));
     }
+
+    /** Modifier.size(width, height) (the main version's name for it) */
+    public static a0.o_2 o(Object modifier, float width, float height) {
+        return k(modifier, width, height);
+    }
 }

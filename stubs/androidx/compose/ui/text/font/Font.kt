@@ -52,9 +52,13 @@ open class FontFamily(val fonts: List<Font> = emptyList(), val typeface: android
     /** Resolves a family to an android Typeface. */
     open class Resolver(val context: android.content.Context? = null) {
         open fun resolve(fontFamily: FontFamily? = null, fontWeight: FontWeight = FontWeight.Normal,
-                         fontStyle: FontStyle = FontStyle.Normal): android.graphics.Typeface {
+                         fontStyle: FontStyle = FontStyle.Normal): android.graphics.Typeface =
+            resolveTypeface(fontFamily, fontWeight.weight)
+
+        /** The family's typeface, or its font closest to the weight, loaded from the context's resources. */
+        fun resolveTypeface(fontFamily: FontFamily?, weight: Int): android.graphics.Typeface {
             fontFamily?.typeface?.let { return it }
-            val font = fontFamily?.fonts?.minByOrNull { Math.abs(it.weight.weight - fontWeight.weight) }
+            val font = fontFamily?.fonts?.minByOrNull { Math.abs(it.weight.weight - weight) }
             if (font != null && context != null) {
                 runCatching { context!!.resources.getFont(font.resId) }.getOrNull()?.let { return it }
             }
