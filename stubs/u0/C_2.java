@@ -1,7 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name u0.C_2.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under the obfuscated name u0.C_2: the Kotlin-side scope.
 package u0;
 
-public class C_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface C_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
 }

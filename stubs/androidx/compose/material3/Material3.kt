@@ -258,7 +258,7 @@ interface SnackbarData {
 }
 
 /** Shows one snackbar at a time; showSnackbar suspends until it is dismissed or its action is taken. */
-class SnackbarHostState {
+open class SnackbarHostState {
     var currentSnackbarData by mutableStateOf<SnackbarData?>(null)
         private set
 
