@@ -60,7 +60,7 @@ public class a_2 {
     }
 
     /** Modifier.padding(paddingValues) */
-    public static a0.o_2 k(Object modifier, u.e0_2 padding) {
+    public static a0.o_2 k(Object modifier, u.d0_2 padding) {
         return o(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 
