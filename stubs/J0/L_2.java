@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material class that the code calls under the name J0.L_2.
 package J0;
 
-public class L_2 {
+public class L_2 extends text.TextStyling {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public J0.D_2 a = null;
     public J0.u_2 b = null;

@@ -1,8 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name M.J.
+// Stand-in for androidx.compose.material3.ColorSchemeKt's LocalColorScheme under the obfuscated name M.J: outside a
+// MaterialTheme it holds the baseline light scheme (as a material.ThemeSpec, which every made-up scheme name reads).
 package M;
 
 public class J {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static P.S0_2 a = P.S0_2.staticOf(() -> new M.H());
-    // END GENERATED
+    public static P.S0_2 a = P.S0_2.staticOf(() -> new material.ThemeSpec());
 }

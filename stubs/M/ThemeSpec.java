@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name M.ThemeSpec.
+// Stand-in for androidx.compose.material3.ColorScheme under the made-up name M.ThemeSpec (an M.H).
 package M;
 
-public class ThemeSpec {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class ThemeSpec extends M.H {
+    /** surface */
+    public final long surfaceColor = p;
 }

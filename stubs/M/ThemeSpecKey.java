@@ -1,8 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name M.ThemeSpecKey.
+// Stand-in for androidx.compose.material3.LocalColorScheme under the made-up name M.ThemeSpecKey (M.J.a).
 package M;
 
 public class ThemeSpecKey {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static M.ThemeSpecKey KEY = new ThemeSpecKey();
-    // END GENERATED
+    public static final P.S0_2 KEY = M.J.a;
 }

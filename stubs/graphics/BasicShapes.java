@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.BasicShapes.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under the made-up name graphics.BasicShapes.
 package graphics;
 
 public class BasicShapes {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** RectangleShape (i0.P_2.a) */
+    public static shape.OutlineShape RECTANGLE = i0.P_2.a;
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.ColorMath.
+// Stand-in for androidx.compose.ui.graphics.Color's copy(alpha) under the made-up name graphics.ColorMath, as i0.v_2's.
 package graphics;
 
 public class ColorMath {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** copy(alpha = alpha) of a packed colour */
+    public static long withAlpha(float alpha, long color) {
+        return i0.v_2.b(alpha, color);
+    }
 }

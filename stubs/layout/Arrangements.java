@@ -1,8 +1,16 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.Arrangements.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the made-up name layout.Arrangements (the root of the
+// chain u.m_2 extends).
 package layout;
 
 public class Arrangements {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static layout.Arrangements TOP = new Arrangements();
-    // END GENERATED
+    /**
+     * Arrangement.Top, equal to u.m_2's (built here: u.m_2 extends this class, so reading its field from this class's
+     * initialiser would see it unset when u.m_2 loads first).
+     */
+    public static layout.Arrangements TOP = new u.m_2("Top");
+
+    /** Arrangement.spacedBy(space) */
+    public static u.j_2 spacedBy(float space) {
+        return u.m_2.h(space);
+    }
 }

@@ -16,4 +16,14 @@ public class Boxes {
             androidx.compose.ui.node.LayoutNode.collectDraw(node);
         }, null);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), as boxPolicy. */
+    public static y0.D_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier), as emptyBox. */
+    public static void box(Object modifier, Object composer, int changed) {
+        emptyBox(modifier, composer, changed);
+    }
 }

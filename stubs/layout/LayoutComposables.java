@@ -7,4 +7,9 @@ public class LayoutComposables {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("layout.LayoutComposables.boxWithConstraints", "a0.o_2|ui.UiModifier,ui.BoxAlignment,boolean,java.lang.Object,runtime.SlotComposer,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6});
     }
     // END GENERATED
+
+    /** Spacer(modifier), as layout.Spacers. */
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -6,4 +6,9 @@ public class RowWeights {
     public static a0.o_2 equalWeight() {
         return u.k0_2.a();
     }
+
+    /** Modifier.weight(1f) in a row, filling its share (as equalWeight). */
+    public static a0.o_2 fill() {
+        return u.k0_2.a();
+    }
 }

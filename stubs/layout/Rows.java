@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.Rows.
+// Stand-in for androidx.compose.foundation.layout.RowKt under the made-up name layout.Rows, as layout.RowPolicies.
 package layout;
 
 public class Rows {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
+    public static u.j0_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

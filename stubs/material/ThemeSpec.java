@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name material.ThemeSpec.
+// Stand-in for androidx.compose.material3.ColorScheme under the made-up name material.ThemeSpec (the scheme LocalColorScheme
+// holds, an M.H).
 package material;
 
-public class ThemeSpec {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class ThemeSpec extends M.ThemeSpec {
+    /** The content colour on the scheme's surface: onSurface. */
+    public final long contentColor = q;
 }

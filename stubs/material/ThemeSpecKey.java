@@ -1,8 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name material.ThemeSpecKey.
+// Stand-in for androidx.compose.material3.LocalColorScheme under the made-up name material.ThemeSpecKey (M.J.a).
 package material;
 
 public class ThemeSpecKey {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static material.ThemeSpecKey LOCAL = new ThemeSpecKey();
-    // END GENERATED
+    public static final P.S0_2 LOCAL = M.J.a;
 }

@@ -2,5 +2,5 @@
 // policy, is one).
 package measure;
 
-public class LayoutPolicy {
+public class LayoutPolicy extends measure.MeasureRules {
 }

@@ -2,7 +2,7 @@
 // ImageVector stand-in it holds.
 package o0;
 
-public class g_2 {
+public class g_2 extends vector.VectorImage {
     public final androidx.compose.ui.graphics.vector.ImageVector vector;
 
     public g_2(androidx.compose.ui.graphics.vector.ImageVector vector) {
