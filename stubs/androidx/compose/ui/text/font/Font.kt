@@ -66,14 +66,15 @@ open class FontFamily(val fonts: List<Font> = emptyList(), val typeface: android
         }
     }
 
+    // The families are the Java-side ones (app.typeface.ContentScale, an O0.m_2), so the code's casts to them hold.
     companion object {
-        val Default = FontFamily()
-        val SansSerif = FontFamily(typeface = android.graphics.Typeface.SANS_SERIF)
-        val Serif = FontFamily(typeface = android.graphics.Typeface.SERIF)
-        val Monospace = FontFamily(typeface = android.graphics.Typeface.MONOSPACE)
-        val Cursive = FontFamily(typeface = android.graphics.Typeface.DEFAULT)
+        val Default: FontFamily get() = app.typeface.ContentScale.DEFAULT
+        val SansSerif: FontFamily get() = app.typeface.ContentScale.SANS
+        val Serif: FontFamily get() = app.typeface.ContentScale.SERIF
+        val Monospace: FontFamily = app.typeface.ContentScale(android.graphics.Typeface.MONOSPACE)
+        val Cursive: FontFamily = app.typeface.ContentScale(android.graphics.Typeface.DEFAULT)
     }
 }
 
-fun FontFamily(vararg fonts: Font): FontFamily = FontFamily(fonts.toList())
-fun FontFamily(typeface: android.graphics.Typeface): FontFamily = FontFamily(emptyList(), typeface)
+fun FontFamily(vararg fonts: Font): FontFamily = O0.p_2(fonts.toList())
+fun FontFamily(typeface: android.graphics.Typeface): FontFamily = app.typeface.ContentScale(typeface)
