@@ -1,3 +1,6 @@
+@file:JvmName("CanvasScreenKt")
+@file:JvmMultifileClass
+
 package app.paint
 
 import androidx.compose.foundation.Canvas
@@ -36,12 +39,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-
-/**
- * Reading this before it has been assigned throws UninitializedPropertyAccessException, so it must
- * be set before first use.
- */
-lateinit var allowedKeys: Set<String>
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -207,6 +204,7 @@ fun closeButton(size: Float, fontSize: TextUnit,
 }
 
 @Composable
+@JvmName("selectableOptions")
 fun <T : Enum<T>> selectableOptions(
     title: String,
     color: Color,
