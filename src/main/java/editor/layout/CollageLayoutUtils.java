@@ -901,7 +901,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       float frameTop = (float) project.blockY;
       float frameWidth = (float) project.blockW;
       float frameHeight = (float) project.blockH;
-      i0.i_2 framePath = J3.o_2.P(project.blockShape, frameLeft, frameTop, frameWidth, frameHeight);
+      i0.i_2 framePath = new i0.i_2(app.ui.compose.ComposeHelpers.createShapePath(project.blockShape, frameLeft, frameTop, frameWidth, frameHeight).getInternalPath());
       i0.i_2 clipPath = P_2.j();
       clipPath.l(1);
       N_2.c(clipPath, new h0.d_2(0.0F, 0.0F, (float) canvasWidth, canvasHeight));
@@ -1726,7 +1726,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       float width = (float) project.blockW;
       float height = (float) project.blockH;
       float stripeWidth = U0.f_2.x((float) project.blockStripeWidth, 2.0F);
-      i0.i_2 framePath = J3.o_2.P(project.blockShape, left, top, width, height);
+      i0.i_2 framePath = new i0.i_2(app.ui.compose.ComposeHelpers.createShapePath(project.blockShape, left, top, width, height).getInternalPath());
       A0.E0_2 drawContext = scope.f0();
       long previousSize = drawContext.S();
       drawContext.I().c();
@@ -1799,7 +1799,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       if (shape != null && shape != PhotoShape.SQUARE) {
          float left = -drawWidth / 2.0F;
          float top = -drawHeight / 2.0F;
-         float aspectRatio = J3.o_2.O(shape);
+         float aspectRatio = app.ui.compose.ComposeHelpers.getShapeScale(shape);
          I3.i_2 shapeFrame;
          // Fits the largest box with the shape's aspect ratio inside the draw size, centred. A 400
          // × 200 draw size with aspect 1 gives a 200 × 200 box shifted 100 to the right. Aspect 3
@@ -1824,7 +1824,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
          float originX = h0.c_2.e(origin.a);
          float originY = h0.c_2.f(origin.a);
          h0.f_2 shapeSize = (h0.f_2) shapeFrame.k;
-         canvas.clipPath(J3.o_2.P(shape, originX, originY, h0.f_2.d(shapeSize.a), h0.f_2.b(shapeSize.a)).a);
+         canvas.clipPath(app.ui.compose.ComposeHelpers.createShapePath(shape, originX, originY, h0.f_2.d(shapeSize.a), h0.f_2.b(shapeSize.a)).getInternalPath());
          // The bitmap still fills the whole draw rectangle and the shape clip trims it. The inner
          // save and restore drop that clip before the outer restore.
          canvas.drawBitmap(P_2.o(image), sourceRect, new RectF(left, top, drawWidth / 2.0F, drawHeight / 2.0F), createPhotoPaint(opacity, grayscale));
