@@ -168,7 +168,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       if ((dirty & 19) == 18 && composer.C()) {
          composer.Q();
       } else {
-         PaintProject project = paintStickerState.project();
+         PaintProject project = paintStickerState.getState();
          Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
          J textMeasurer = J3.o_2.R(composer);
          q0.a_2 haptics = (q0.a_2) composer.l(E0_2.j);
@@ -893,7 +893,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
     * while draft points exist.
     */
    public static final void drawProjectElements(k0.d_2 scope, PaintProject project, EditorViewModel state, Context context, J textMeasurer) {
-      f0_2 draftPoints = state.draftPoints;
+      app.lambda.BooleanStateHolder draftPoints = state.colorValue;
       double canvasWidth = project.canvasWidth;
       List elements = project.strokes;
       float canvasHeight = (float) project.canvasHeight;
@@ -1684,15 +1684,15 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
     */
    public static final PaintStroke draftElement(EditorViewModel state) {
       AnimationType effect = AnimationType.NONE;
-      return new PaintStroke("", state.draftTool(), (String) state.draftText.getValue(), (ShapeType) state.draftShapeType.getValue(),
-            ((Number) state.draftCount.getValue()).intValue(), (String) state.draftLabel.getValue(), state.draftPrimaryColor(),
-            state.draftSecondaryColor(), state.draftTertiaryColor(), (HeadShape) state.draftStyle.getValue(),
-            (PathMode) state.draftKind.getValue(), effect, ((Number) state.draftSize.getValue()).doubleValue(), state.draftStrokeWidth(),
-            ((Number) state.draftOpacity.getValue()).doubleValue(), (ShapeFillStyle) state.draftFill.getValue(), state.draftOutline(),
-            ((Boolean) state.draftBold.getValue()).booleanValue(), ((Boolean) state.draftItalic.getValue()).booleanValue(),
-            ((Boolean) state.draftShadow.getValue()).booleanValue(), (TextDirection) state.draftBorder.getValue(),
-            (JournalTextFont) state.draftFontFamily.getValue(), ((Number) state.draftSpacing.getValue()).doubleValue(),
-            (List) state.draftPoints.getValue(), 0.0);
+      return new PaintStroke("", state.getTool(), (String) state.imagesValue.getValue(), (ShapeType) state.circleValue.getValue(),
+            ((Number) state.shapeValue.getValue()).intValue(), (String) state.labelValue.getValue(), state.getPhotoUris(),
+            state.getStrokeWidth(), state.getSize(), (HeadShape) state.uniformValue.getValue(),
+            (PathMode) state.tangentValue.getValue(), effect, ((Number) state.opacityValue.getValue()).doubleValue(), state.getColor(),
+            ((Number) state.scaleValue.getValue()).doubleValue(), (ShapeFillStyle) state.solidValue.getValue(), state.getSelectedIds(),
+            ((Boolean) state.boldFlag.getValue()).booleanValue(), ((Boolean) state.italicFlag.getValue()).booleanValue(),
+            ((Boolean) state.underlineFlag.getValue()).booleanValue(), (TextDirection) state.textLayoutValue.getValue(),
+            (JournalTextFont) state.fontFamilyValue.getValue(), ((Number) state.varianceValue.getValue()).doubleValue(),
+            (List) state.colorValue.getValue(), 0.0);
    }
 
    public static long checkedAdd(long a, long b) {
