@@ -85,7 +85,7 @@ public final class PairSwatchScreen implements Function2 {
                     // The row composed last time is left in place unchanged.
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int flags2 = ((Number) changed).intValue();
                 if ((flags2 & 3) != 2 || !composer.getSkipping()) {
@@ -119,7 +119,7 @@ public final class PairSwatchScreen implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int flags3 = ((Number) changed).intValue();
                 if ((flags3 & 3) != 2 || !composer.getSkipping()) {
@@ -153,7 +153,7 @@ public final class PairSwatchScreen implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags4 = ((Number) changed).intValue();
                 if ((flags4 & 3) != 2 || !composer.getSkipping()) {
@@ -187,7 +187,7 @@ public final class PairSwatchScreen implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.lambda.MutableState;
  * other kind reaches the default branch, which casts the stored ProjectState to lazy.ItemList and
  * throws ClassCastException. The five-argument constructor always selects the default branch.
  */
-public final class PairTapLogger implements functions.Function0 {
+public final class PairTapLogger implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object $colorA;
     public final Object $colorB;
@@ -37,12 +37,12 @@ public final class PairTapLogger implements functions.Function0 {
         this.$index = index;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         kotlin.Pair[] pairs;
         switch (this.kind) {
             case 0:
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 RgbColor color_b = (RgbColor) this.$colorB;
                 RgbColor color_a = (RgbColor) this.$colorA;
                 // Both colours go into a copy of the project captured at construction, not the
@@ -60,7 +60,7 @@ public final class PairTapLogger implements functions.Function0 {
                 Analytics.captureCategory("color_pick", analyticsEvent, MapUtils.mapOfPairs(pairs));
                 return unit;
             case 1:
-                core.Unit unit2 = core.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 RgbColor color_b2 = (RgbColor) this.$colorB;
                 RgbColor color_a2 = (RgbColor) this.$colorA;
                 this.$state.applyProject(ProjectState.copyWith$default((ProjectState) this.$visible, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, null, null, null, null, false, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, color_a2, color_b2, null, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, false, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, false, false, null, null, -1, -4, -1, 2097151));
@@ -72,7 +72,7 @@ public final class PairTapLogger implements functions.Function0 {
                 Analytics.captureCategory("color_pick", analyticsEvent2, MapUtils.mapOfPairs(pairs));
                 return unit2;
             default:
-                core.Unit unit3 = core.Unit.INSTANCE;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 lazy.ItemList reverseVisibleList = (lazy.ItemList) this.$visible;
                 MutableState offsetPx$delegate = (MutableState) this.$colorA;
                 // This must run before the offset is zeroed below, because the offset state is

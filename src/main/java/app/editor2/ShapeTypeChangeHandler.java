@@ -16,7 +16,7 @@ import app.composition.ShapeType;
  * The other constructor gives kind 1 and changes the tap-to-place type. Both compare against the
  * project captured at construction, not one re-read from the view model.
  */
-public final class ShapeTypeChangeHandler implements functions.Function0 {
+public final class ShapeTypeChangeHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ProjectState $document;
     public final EditorViewModel $state;
@@ -36,11 +36,11 @@ public final class ShapeTypeChangeHandler implements functions.Function0 {
         this.$type = type;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         kotlin.Pair[] pairs;
         int i = this.kind;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EditorViewModel editorViewModel = this.$state;
         switch (i) {
             case 0:

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import android.view.TextureView;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.lambda.MutableState;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument coroutine body, scope plus continuation, that either resumes playback at
