@@ -40,7 +40,7 @@ public final class PreviewDrawer implements V3.c_2 {
         ShapeFillStyle fill = ShapeFillStyle.SOLID;
         ShapeItem shapeItem = new ShapeItem("preview", shape, centerX, centerY, size * scale,
                 0.5, null, color, 0.0, fill, null, false, null, 32064);
-        ShapeRenderer.drawShapeWithDefaults(canvas, shapeItem, seed, typeface, context, 8);
+        ShapeDrawing.drawShape(canvas, shapeItem, seed, typeface, context, 8);
         return I3.z_2.a;
     }
 }
