@@ -35,7 +35,7 @@ public final class ToolbarLambda implements V3.e_2 {
         String title = this.title;
         V3.c_2 onSelect = this.onSelect;
         b0.o_2 modifier = this.modifier;
-        CanvasScreenKt.selectableOptions(title, this.color, this.options, this.selected, onSelect, modifier, composer, changedFlags);
+        CanvasScreenKt.selectableOptions(title, this.color, this.options, this.selected, (kotlin.jvm.functions.Function1) onSelect, modifier, P.p_2.real(composer), changedFlags);
         return I3.z_2.a;
     }
 }
