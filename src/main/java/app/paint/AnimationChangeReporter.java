@@ -37,7 +37,7 @@ public final class AnimationChangeReporter extends O3.i_2 implements V3.e_2 {
     public final Object p(Object obj) {
         N3.a_2 coroutineSingletons = N3.a_2.COROUTINE_SUSPENDED;
         Y3.a_2.N(obj);
-        List animationOptions = CanvasScreenKt.animationOptions;
+        List animationOptions = CanvasScreenKt.getAnimationOptions();
         P.Y_2 animState = this.animState;
         // prev must be read before the setValue below, which overwrites it.
         AnimationType prev = (AnimationType) animState.getValue();
@@ -48,9 +48,9 @@ public final class AnimationChangeReporter extends O3.i_2 implements V3.e_2 {
         if (prev != null && prev != paintStickerState.getStyle()) {
             Analytics analytics = Analytics.INSTANCE;
             I3.i_2[] pairs = new I3.i_2[2];
-            String from = T3.m_2.J0(prev);
+            String from = app.editor.EventSender.toEventValue(prev);
             pairs[0] = new I3.i_2("from", from);
-            String to = T3.m_2.J0(paintStickerState.getStyle());
+            String to = app.editor.EventSender.toEventValue(paintStickerState.getStyle());
             pairs[1] = new I3.i_2("to", to);
             Analytics.capturePaintEvent("paint_animation_changed", J3.B_2.V(pairs));
         }

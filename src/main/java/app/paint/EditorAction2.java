@@ -174,17 +174,17 @@ public final class EditorAction2 implements V3.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 15: {
-                List modes = CanvasScreenKt.allModes;
+                List modes = CanvasScreenKt.getAllModes();
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 16: {
-                List modes = CanvasScreenKt.allModes;
+                List modes = CanvasScreenKt.getAllModes();
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 17: {
-                List modes = CanvasScreenKt.allModes;
+                List modes = CanvasScreenKt.getAllModes();
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -45,7 +45,7 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
             case 3:
                 lazy.LazyListScope lazyRow = (lazy.LazyListScope) obj;
                 internal.Intrinsics.checkNotNullParameter("$this$LazyRow", lazyRow);
-                final java.util.List list = CanvasScreenKt.brushColors;
+                final java.util.List list = CanvasScreenKt.getBrushColors();
                 // There is one item per entry in brushColors. The key, type and content lambdas
                 // all read this same list instance, so their indices stay consistent.
                 lazyRow.items(list.size(), new LazyRowKeyLookup(new LambdaDispatch(5), 2, list), new ListItemLookup(2, list), new composable.ComposableLambda(-632812321, new PhotoListItemContent(list, this.state, 1), true));
