@@ -18,7 +18,7 @@ public final class GestureTransformLambda implements functions.ItemContent {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                geom.Geometry pan = (geom.Geometry) obj2;
+                h0.c_2 pan = (h0.c_2) obj2;
                 float zoom = ((Float) obj3).floatValue();
                 float zoomDelta = Math.abs(zoom - 1.0f);
                 app.lambda.State targetState = (app.lambda.MutableState) this.target;
@@ -30,29 +30,29 @@ public final class GestureTransformLambda implements functions.ItemContent {
                     Float clampedScale = app.editor.text.MathUtils.clampFloat(currentScale * zoom, 0.5f, 4.0f);
                     editorViewModel.scaleFactor.setValue(clampedScale);
                 }
-                long j = pan.packedValue;
+                long j = pan.a;
                 // Pan accumulates into the offsets; a zero pan writes nothing.
-                if (geom.Geometry.getX(j) != 0.0f || geom.Geometry.getY(j) != 0.0f) {
+                if (h0.c_2.e(j) != 0.0f || h0.c_2.f(j) != 0.0f) {
                     EditorViewModel editorViewModel2 = (EditorViewModel) targetState.getValue();
-                    float newX = geom.Geometry.getX(j) + ((Number) editorViewModel2.panX.getValue()).floatValue();
+                    float newX = h0.c_2.e(j) + ((Number) editorViewModel2.panX.getValue()).floatValue();
                     editorViewModel2.panX.setValue(Float.valueOf(newX));
                     app.lambda.BooleanStateHolder offsetY = editorViewModel2.panY;
-                    float newY = geom.Geometry.getY(j) + ((Number) offsetY.getValue()).floatValue();
+                    float newY = h0.c_2.f(j) + ((Number) offsetY.getValue()).floatValue();
                     offsetY.setValue(Float.valueOf(newY));
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                app.editor2.PreviewViewModel previewViewModel = (app.editor2.PreviewViewModel) this.target;
-                geom.Geometry pan2 = (geom.Geometry) obj2;
+                app.editor2.EditorViewModel previewViewModel = (app.editor2.EditorViewModel) this.target;
+                h0.c_2 pan2 = (h0.c_2) obj2;
                 float zoom2 = ((Float) obj3).floatValue();
                 // While getAutoSaveEnabled() is true, preview gestures are ignored entirely.
                 if (!previewViewModel.getAutoSaveEnabled()) {
-                    long j2 = pan2.packedValue;
-                    if (geom.Geometry.getX(j2) != 0.0f || geom.Geometry.getY(j2) != 0.0f) {
+                    long j2 = pan2.a;
+                    if (h0.c_2.e(j2) != 0.0f || h0.c_2.f(j2) != 0.0f) {
                         // Pan is applied before zoom, so a zoom that recenters below discards this
                         // event's pan.
-                        previewViewModel.setOffsetX(previewViewModel.getOffsetX() + geom.Geometry.getX(j2));
-                        previewViewModel.setOffsetY(previewViewModel.getOffsetY() + geom.Geometry.getY(j2));
+                        previewViewModel.setOffsetX(previewViewModel.getOffsetX() + h0.c_2.e(j2));
+                        previewViewModel.setOffsetY(previewViewModel.getOffsetY() + h0.c_2.f(j2));
                     }
                     if (zoom2 != 1.0f) {
                         // The preview allows up to 5×, unlike the editor's 4×.
