@@ -9,7 +9,6 @@ import app.composition.RgbColor;
 import app.composition.ShapeType;
 import app.composition.JournalTextFont;
 import app.editor2.Analytics;
-import app.editor2.LazyValues;
 import app.ui.UiHelpers;
 import app.ui.PaintProjectDefaults;
 import app.util.StateHelpers;
@@ -218,7 +217,6 @@ public final class EditorAction2 implements V3.a_2 {
                 mutableState.setValue(!(Boolean) mutableState.getValue());
                 return unit;
             case 24: {
-                I3.n_2 lazy = LazyValues.main;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
