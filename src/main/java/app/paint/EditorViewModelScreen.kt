@@ -1,8 +1,15 @@
 package app.paint
 
+import android.app.Activity
+import android.content.Context
 import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import app.composition.JournalTextFont
 import app.composition.ShapeFillStyle
+import app.feedback.ScreenshotCapture
+import paint.AnimationType
 import paint.HeadShape
 
 // The view model as the Kotlin parts of the paint screen read it: the same states the Java
@@ -41,3 +48,56 @@ val EditorViewModel.lineType: State<HeadShape> get() = uniformValue as State<Hea
 fun EditorViewModel.updateLineType(shape: HeadShape) {
     uniformValue.value = shape
 }
+
+// CanvasScreen's effects and toolbar actions: the Java bodies of the same LaunchedEffects and handlers.
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun runEffect(block: O3.i_2) {
+    coroutineScope { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
+}
+
+/** Logs "paint_editor_opened" for the project as the screen opens (OpenAnalyticsCoroutine). */
+suspend fun EditorViewModel.refresh() = runEffect(OpenAnalyticsCoroutine(this, null))
+
+/** Autosaves the project and its photos as the current draft (SaveProjectCoroutine). */
+suspend fun EditorViewModel.saveDraft(storage: DraftStorage) = runEffect(SaveProjectCoroutine(storage, this, null))
+
+fun EditorViewModel.undo() {
+    EditorAction(this, 5).invoke()
+}
+
+fun EditorViewModel.redo() {
+    EditorAction(this, 6).invoke()
+}
+
+/** Makes this palette the one the screen's colours read (SelectionCoroutine). */
+suspend fun PaintPalette.activate() = runEffect(SelectionCoroutine(this, null))
+
+/** The palette's colour: fills of the toolbar controls and chips. */
+val PaintPalette.contentColor: Color get() = Color(toColor().toULong())
+
+/** The palette's darker colour: the raised edge under controls and the paper's tint. */
+val PaintPalette.backgroundColor: Color get() = Color(toShadowColor().toULong())
+
+@Suppress("UNCHECKED_CAST")
+val PalettePrefs.paletteState: State<PaintPalette> get() = _currentPalette as State<PaintPalette>
+
+/** Moves to the next palette and stores its id (PaletteCycleAction mode 0). */
+fun PalettePrefs.nextPalette() {
+    PaletteCycleAction(this, 0).invoke()
+}
+
+/** Saves the project to the drafts if it holds anything (commitBlock's force left off). */
+fun EditorViewModel.commitBlock() = commitBlock(false)
+
+/** Starts an empty canvas after putting the current one in the drafts (ClearSelectionAction kind 0). */
+fun EditorViewModel.createNew() {
+    ClearSelectionAction(this, P.d_2.M(true), 0).invoke()
+}
+
+/** The animation's name as the animation list shows it. */
+val AnimationType.label: String get() = animationOptions.first { it.first == this }.second
+
+/** A screenshot of the screen for a feedback report, or null when the context is no activity. */
+suspend fun captureFeedbackSnapshot(context: Context): ByteArray? =
+    (context as? Activity)?.let { ScreenshotCapture.captureScreenshot(it) }

@@ -31,6 +31,8 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -42,12 +44,12 @@ import kotlinx.coroutines.launch
 @Composable
 fun CanvasScreen(onClose: () -> Unit) {
     val context = LocalContext.current
-    val canvas2 = rememberCanvas2()
+    val canvas2 = rememberTextMeasurer()
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
     val cacheDir = remember { DraftStorage(context) }
     val viewModel = remember { EditorViewModel() }
-    val paletteState = ThemeDefaults.defaultStyle.current
+    val paletteState = ThemeDefaults.defaultStyle.local.current as PalettePrefs?
     val palette = paletteState?.paletteState?.value ?: PaintPalette.DEFAULT
 
     val dialogVisible = remember { mutableStateOf(false) }
@@ -62,14 +64,14 @@ fun CanvasScreen(onClose: () -> Unit) {
 
     // Kept across recompositions and handed over as a MutableState, so onActiveBlockChanged can
     // read and update the block seen before the current one.
-    val previousBlock = remember { mutableStateOf<Any?>(null) }
-    val activeBlock = viewModel.activeBlock
+    val previousBlock = remember { P.d_2.M(null) }
+    val activeBlock = viewModel.style
     // Runs once per distinct activeBlock, not on every recomposition.
     LaunchedEffect(activeBlock) { viewModel.onActiveBlockChanged(previousBlock) }
     LaunchedEffect(Unit) { viewModel.loadDrafts(cacheDir) }
     val tool = viewModel.tool
     LaunchedEffect(tool) { viewModel.onToolChanged() }
-    val document = viewModel.document
+    val document = viewModel.state
     // Each new document restarts this effect, and Compose cancels a saveDraft that is still
     // running for the previous document.
     LaunchedEffect(document) { viewModel.saveDraft(cacheDir) }
@@ -94,12 +96,12 @@ fun CanvasScreen(onClose: () -> Unit) {
             modifier = Modifier.fillMaxSize().statusBarsPadding(),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            val canUndo = viewModel.history.undoStack.isNotEmpty()
-            val canRedo = viewModel.history.redoStack.isNotEmpty()
+            val canUndo = viewModel.styleSet.undoStack.isNotEmpty()
+            val canRedo = viewModel.styleSet.redoStack.isNotEmpty()
             // Export is offered once there is at least one stroke or photo, or the document is
             // pinned.
-            val canExport = viewModel.document.strokes.isNotEmpty() || viewModel.document.photoUris.isNotEmpty() || viewModel.document.pinned
-            val isFlipped = viewModel.isFlipped.value
+            val canExport = viewModel.state.strokes.isNotEmpty() || viewModel.state.photoLayers.isNotEmpty() || viewModel.state.blockEnabled
+            val isFlipped = viewModel.isFlipped
 
             // Keyed remembers keep the same lambda instance across recompositions until the key
             // changes.
@@ -162,7 +164,7 @@ fun CanvasScreen(onClose: () -> Unit) {
                 LabeledTextChip(
                     label = label,
                     color = palette.contentColor,
-                    background = palette.backgroundColor,
+                    secondaryColor = palette.backgroundColor,
                     onClick = exportAction,
                     modifier = Modifier
                         .align(Alignment.TopEnd)
@@ -172,7 +174,7 @@ fun CanvasScreen(onClose: () -> Unit) {
 
             // Closing the photo panel opens the picker; the contract takes Unit as input.
             val closeLoadPhoto = remember(photoPickLauncher) { { photoPickLauncher.launch(Unit) } }
-            PhotoTabPanel(viewModel = viewModel, onClose = closeLoadPhoto)
+            PhotoTabPanel(viewModel = viewModel, onPickPhoto = closeLoadPhoto)
 
             // 新建确认
             if (dialogVisible.value) {
@@ -251,7 +253,7 @@ fun launchCanvasJob(
     sheetLayoutState: SheetState,
     viewModel: EditorViewModel,
     context: Context,
-    canvas2: Canvas2,
+    canvas2: TextMeasurer,
     snackbarHostState: SnackbarHostState,
     sheetVisible: MutableState<Boolean>,
     route: OvalSpec,
