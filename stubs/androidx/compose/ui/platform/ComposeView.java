@@ -4,6 +4,7 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Applier;
@@ -80,8 +81,22 @@ public class ComposeView extends FrameLayout {
         observeGlobalWrites();
         Handler main = new Handler(Looper.getMainLooper());
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+        long[] instant = {-1L, 0L};
         clock[0] = new BroadcastFrameClock(() -> {
-            main.post(() -> clock[0].sendFrame(System.nanoTime()));
+            Runnable frame = () -> clock[0].sendFrame(System.nanoTime());
+            // The looper's clock stands still while it idles under Robolectric, so a loop that asks for a frame on
+            // every frame would be served forever at one instant; past a second's worth of frames (60) at one
+            // instant, the next frame waits one frame interval (16 ms) of that clock, as a display's vsync would.
+            long now = SystemClock.uptimeMillis();
+            if (now != instant[0]) {
+                instant[0] = now;
+                instant[1] = 0L;
+            }
+            if (++instant[1] <= 60L) {
+                main.post(frame);
+            } else {
+                main.postDelayed(frame, 16L);
+            }
             return Unit.INSTANCE;
         });
         CoroutineContext context = Dispatchers.getMain().plus(clock[0]);
