@@ -21,7 +21,7 @@ private suspend fun advancePhase(progress: P.Y_2) {
 }
 
 /** Runs the phase loop as the effect's body, or returns at once when it is not to run. */
-private fun launchPhase(run: Boolean, progress: P.Y_2, completion: Any?): Any? {
+internal fun launchPhase(run: Boolean, progress: P.Y_2, completion: Any?): Any? {
     if (!run) {
         return Unit
     }
