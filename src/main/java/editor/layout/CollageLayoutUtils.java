@@ -168,7 +168,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       if ((dirty & 19) == 18 && composer.C()) {
          composer.Q();
       } else {
-         PaintProject project = paintStickerState.project();
+         PaintProject project = paintStickerState.getState();
          Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
          J textMeasurer = J3.o_2.R(composer);
          q0.a_2 haptics = (q0.a_2) composer.l(E0_2.j);
@@ -553,10 +553,10 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
     * Accepts the prefixes "HTTP/1.0 ", "HTTP/1.1 " and "ICY ", and reports ICY lines as HTTP_1_0.
     * Any other shape throws ProtocolException carrying the whole line.
     */
-   public static D4.h_2 parseStatusLine(String statusLine) throws ProtocolException {
+   public static okhttp3.internal.http.StatusLine parseStatusLine(String statusLine) throws ProtocolException {
       W3.j_2.e("statusLine", statusLine);
       boolean isHttp1 = t_2.z0(statusLine, "HTTP/1.", false);
-      y4.t_2 protocol = y4.t_2.HTTP_1_0;
+      okhttp3.Protocol protocol = okhttp3.Protocol.HTTP_1_0;
       int codeStart;
       if (isHttp1) {
          int length = statusLine.length();
@@ -571,7 +571,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
             if (minorVersion != 1) {
                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
-            protocol = y4.t_2.HTTP_1_1;
+            protocol = okhttp3.Protocol.HTTP_1_1;
          }
       } else {
          if (!t_2.z0(statusLine, "ICY ", false)) {
@@ -607,7 +607,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       } else {
          message = "";
       }
-      return new D4.h_2(protocol, code, message);
+      return new okhttp3.internal.http.StatusLine(protocol, code, message);
    }
 
    public static final Paint createPhotoPaint(float opacity, float grayscale) {
@@ -893,7 +893,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
     * while draft points exist.
     */
    public static final void drawProjectElements(k0.d_2 scope, PaintProject project, EditorViewModel state, Context context, J textMeasurer) {
-      f0_2 draftPoints = state.draftPoints;
+      app.lambda.BooleanStateHolder draftPoints = state.colorValue;
       double canvasWidth = project.canvasWidth;
       List elements = project.strokes;
       float canvasHeight = (float) project.canvasHeight;
@@ -901,7 +901,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       float frameTop = (float) project.blockY;
       float frameWidth = (float) project.blockW;
       float frameHeight = (float) project.blockH;
-      i0.i_2 framePath = J3.o_2.P(project.blockShape, frameLeft, frameTop, frameWidth, frameHeight);
+      i0.i_2 framePath = new i0.i_2(app.ui.compose.ComposeHelpers.createShapePath(project.blockShape, frameLeft, frameTop, frameWidth, frameHeight).getInternalPath());
       i0.i_2 clipPath = P_2.j();
       clipPath.l(1);
       N_2.c(clipPath, new h0.d_2(0.0F, 0.0F, (float) canvasWidth, canvasHeight));
@@ -955,11 +955,11 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       }
    }
 
-   public static final void logTask(B4.a_2 task, B4.c_2 queue, String message) {
-      B4.e_2.h.getClass();
+   public static final void logTask(okhttp3.internal.concurrent.Task task, okhttp3.internal.concurrent.TaskQueue queue, String message) {
+      okhttp3.internal.concurrent.TaskRunner.Companion.getClass();
       // The message is left-justified and padded to 22 characters so entries line up; "starting"
       // gets 14 trailing spaces. The line is only logged at FINE level.
-      B4.e_2.j.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.a);
+      okhttp3.internal.concurrent.TaskRunner.Companion.getLogger().fine(queue.getName$okhttp() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.getName());
    }
 
    public static ScheduleResult buildSchedule(ScheduleInput input) {
@@ -1684,15 +1684,15 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
     */
    public static final PaintStroke draftElement(EditorViewModel state) {
       AnimationType effect = AnimationType.NONE;
-      return new PaintStroke("", state.draftTool(), (String) state.draftText.getValue(), (ShapeType) state.draftShapeType.getValue(),
-            ((Number) state.draftCount.getValue()).intValue(), (String) state.draftLabel.getValue(), state.draftPrimaryColor(),
-            state.draftSecondaryColor(), state.draftTertiaryColor(), (HeadShape) state.draftStyle.getValue(),
-            (PathMode) state.draftKind.getValue(), effect, ((Number) state.draftSize.getValue()).doubleValue(), state.draftStrokeWidth(),
-            ((Number) state.draftOpacity.getValue()).doubleValue(), (ShapeFillStyle) state.draftFill.getValue(), state.draftOutline(),
-            ((Boolean) state.draftBold.getValue()).booleanValue(), ((Boolean) state.draftItalic.getValue()).booleanValue(),
-            ((Boolean) state.draftShadow.getValue()).booleanValue(), (TextDirection) state.draftBorder.getValue(),
-            (JournalTextFont) state.draftFontFamily.getValue(), ((Number) state.draftSpacing.getValue()).doubleValue(),
-            (List) state.draftPoints.getValue(), 0.0);
+      return new PaintStroke("", state.getTool(), (String) state.imagesValue.getValue(), (ShapeType) state.circleValue.getValue(),
+            ((Number) state.shapeValue.getValue()).intValue(), (String) state.labelValue.getValue(), state.getPhotoUris(),
+            state.getStrokeWidth(), state.getSize(), (HeadShape) state.uniformValue.getValue(),
+            (PathMode) state.tangentValue.getValue(), effect, ((Number) state.opacityValue.getValue()).doubleValue(), state.getColor(),
+            ((Number) state.scaleValue.getValue()).doubleValue(), (ShapeFillStyle) state.solidValue.getValue(), state.getSelectedIds(),
+            ((Boolean) state.boldFlag.getValue()).booleanValue(), ((Boolean) state.italicFlag.getValue()).booleanValue(),
+            ((Boolean) state.underlineFlag.getValue()).booleanValue(), (TextDirection) state.textLayoutValue.getValue(),
+            (JournalTextFont) state.fontFamilyValue.getValue(), ((Number) state.varianceValue.getValue()).doubleValue(),
+            (List) state.colorValue.getValue(), 0.0);
    }
 
    public static long checkedAdd(long a, long b) {
@@ -1726,7 +1726,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       float width = (float) project.blockW;
       float height = (float) project.blockH;
       float stripeWidth = U0.f_2.x((float) project.blockStripeWidth, 2.0F);
-      i0.i_2 framePath = J3.o_2.P(project.blockShape, left, top, width, height);
+      i0.i_2 framePath = new i0.i_2(app.ui.compose.ComposeHelpers.createShapePath(project.blockShape, left, top, width, height).getInternalPath());
       A0.E0_2 drawContext = scope.f0();
       long previousSize = drawContext.S();
       drawContext.I().c();
@@ -1799,7 +1799,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       if (shape != null && shape != PhotoShape.SQUARE) {
          float left = -drawWidth / 2.0F;
          float top = -drawHeight / 2.0F;
-         float aspectRatio = J3.o_2.O(shape);
+         float aspectRatio = app.ui.compose.ComposeHelpers.getShapeScale(shape);
          I3.i_2 shapeFrame;
          // Fits the largest box with the shape's aspect ratio inside the draw size, centred. A 400
          // × 200 draw size with aspect 1 gives a 200 × 200 box shifted 100 to the right. Aspect 3
@@ -1824,7 +1824,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
          float originX = h0.c_2.e(origin.a);
          float originY = h0.c_2.f(origin.a);
          h0.f_2 shapeSize = (h0.f_2) shapeFrame.k;
-         canvas.clipPath(J3.o_2.P(shape, originX, originY, h0.f_2.d(shapeSize.a), h0.f_2.b(shapeSize.a)).a);
+         canvas.clipPath(app.ui.compose.ComposeHelpers.createShapePath(shape, originX, originY, h0.f_2.d(shapeSize.a), h0.f_2.b(shapeSize.a)).getInternalPath());
          // The bitmap still fills the whole draw rectangle and the shape clip trims it. The inner
          // save and restore drop that clip before the outer restore.
          canvas.drawBitmap(P_2.o(image), sourceRect, new RectF(left, top, drawWidth / 2.0F, drawHeight / 2.0F), createPhotoPaint(opacity, grayscale));
@@ -1927,25 +1927,6 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
          i0.j_2 outlineEffect = new i0.j_2(outlineDash);
          k0.d_2.B(scope, outlineColor, outlineOffset, outlineSize, 0.0F, new k0.h_2(2.0F, 0.0F, 0, 0, outlineEffect, 14), 0, 104);
       }
-   }
-
-   /**
-    * Returns the first preset matching all four keys, or null. The template is compared through
-    * W3.j_2.a, while copy, photo and distribution are compared by identity.
-    */
-   public static SliderPreset findTemplate(String template, PhotoCopyMode copy, ImageType photo, DistributionType distribution) {
-      W3.j_2.e("tpl", template);
-      W3.j_2.e("copy", copy);
-      W3.j_2.e("photo", photo);
-      W3.j_2.e("dist", distribution);
-      Iterator iterator = ((List) SliderPreset.lazySerializer.getValue()).iterator();
-      while (iterator.hasNext()) {
-         SliderPreset preset = (SliderPreset) iterator.next();
-         if (W3.j_2.a(preset.tpl, template) && preset.copy == copy && preset.photo == photo && preset.dist == distribution) {
-            return preset;
-         }
-      }
-      return null;
    }
 
    /**
