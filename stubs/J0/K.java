@@ -4,6 +4,8 @@ package J0;
 public class K {
     /** TextRange.Zero */
     public static long b = 0L;
+    /** A static int R8 left read (and its value unused) before the TextRange helpers: 0. */
+    public static int c = 0;
 
     /** collapsed: start == end */
     public static boolean b(long range) {

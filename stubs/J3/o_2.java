@@ -84,4 +84,24 @@ public final class o_2 {
         c.endReplaceGroup();
         return (i0.g_2) image;
     }
+
+    /**
+     * rememberTextMeasurer(): a TextMeasurer over the composition's font family resolver (from its context), density and
+     * layout direction, remembered (cache size 8, the default).
+     */
+    public static J0.J R(Object composer) {
+        androidx.compose.runtime.Composer c = androidx.compose.ui.node.LayoutNode.composer(composer);
+        android.content.Context context = (android.content.Context) c.consume(
+                ((O.Q0_2) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b).local);
+        Object density = c.consume(((O.Q0_2) platform.Locals.density).local);
+        c.startReplaceGroup(1538806418);
+        boolean changed = c.changed(context) | c.changed(density);
+        Object measurer = c.rememberedValue();
+        if (changed || measurer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            measurer = new J0.J(Y3.a_2.l(context), density, context.getResources().getConfiguration().getLayoutDirection(), 8);
+            c.updateRememberedValue(measurer);
+        }
+        c.endReplaceGroup();
+        return (J0.J) measurer;
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name L0.e_2.
+// Stand-in for androidx.compose.ui.platform.AccessibilityIterators.TextSegmentIterator under the obfuscated name L0.e_2:
+// following / preceding segment boundaries of an offset.
 package L0;
 
-public class e_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface e_2 {
+    int c(int offset);
+
+    int e(int offset);
+
+    int f(int offset);
+
+    int i(int offset);
 }

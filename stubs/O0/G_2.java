@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name O0.G_2.
+// Stand-in for androidx.compose.ui.text.font.TypefaceCompatApi26 under the obfuscated name O0.G_2.
 package O0;
 
 public class G_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** The per-thread Paint that carries a typeface while font variation settings are applied to it. */
+    public static final ThreadLocal<android.graphics.Paint> a = new ThreadLocal<>();
 }

@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name O0.w_2.
+// Stand-in for androidx.compose.ui.text.font.FontVariation.Settings under the obfuscated name O0.w_2: its settings list.
 package O0;
 
 public class w_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** settings */
+    public final java.util.ArrayList a;
+
+    public w_2(java.util.List settings) {
+        this.a = new java.util.ArrayList(settings);
+    }
 }

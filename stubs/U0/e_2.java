@@ -8,4 +8,10 @@ public class e_2 {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.e_2.i", "T|java.lang.String,V3.a_2,compiler.misc.type.null,compiler.misc.type.null,P.p_2,int", null, new Object[] {p0, p1, p2, p3, p4, p5});
     }
     // END GENERATED
+
+    /** Density(context): the context's display density and font scale. */
+    public static V0.d_2 c(android.content.Context context) {
+        android.content.res.Resources res = context.getResources();
+        return new V0.d_2(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
+    }
 }
