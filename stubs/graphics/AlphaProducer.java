@@ -9,4 +9,9 @@ public class AlphaProducer {
     public static Path2 Path() {
         return new Path2();
     }
+
+    /** Path.Direction as the platform direction (i0.P_2.n's). */
+    public static android.graphics.Path.Direction toDirection(int direction) {
+        return i0.P_2.n(direction);
+    }
 }

@@ -94,6 +94,17 @@ public class LayoutNode {
         return modifier instanceof Modifier ? ((Modifier) modifier).elements() : Collections.emptyList();
     }
 
+    /** The semantics properties this node's modifier sets: each semantics element's block run on a fresh scope. */
+    public java.util.Map<String, Object> semantics() {
+        semantics.SemanticsScope scope = new semantics.SemanticsScope();
+        for (Modifier m : modifierElements()) {
+            if (m instanceof ModifierNodeElement && ((ModifierNodeElement) m).name.equals("semantics")) {
+                invoke1(((ModifierNodeElement) m).args[1], scope);
+            }
+        }
+        return scope.properties;
+    }
+
     /** The click handler of this node: its own, or that of a clickable/toggleable element of its modifier. */
     public Object clickHandler() {
         if (onClick != null) {
