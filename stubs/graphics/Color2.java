@@ -8,6 +8,8 @@ public class Color2 extends i0.v_2 {
     public static long TRANSPARENT = i0.v_2.k;
     /** The dot-grid colour, white: the colour the main version's dot patterns are drawn in (i0.v_2.d). */
     public static long DOT_COLOR = i0.v_2.d;
+    /** The options panel's scrim colour (drawn at 35% alpha): black. */
+    public static long Base = i0.v_2.b;
     /**
      * The colour picker's saturation/value square: white to the hue across (primary), transparent to black down
      * (secondary, tertiary).

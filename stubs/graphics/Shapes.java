@@ -1,8 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.Shapes.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under the made-up name graphics.Shapes.
 package graphics;
 
 public class Shapes {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static graphics.Shapes RectangleShape = new Shapes();
-    // END GENERATED
+    /** RectangleShape (i0.P_2.a) */
+    public static shape.OutlineShape RectangleShape = i0.P_2.a;
 }

@@ -2,5 +2,5 @@
 // policy, is one).
 package measure;
 
-public class LayoutPolicy extends measure.MeasureRules {
+public class LayoutPolicy extends measure.MeasurePolicy {
 }

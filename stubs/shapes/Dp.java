@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name shapes.Dp.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the made-up name shapes.Dp, as B.e_2 (the code
+// passes it where a shape goes: clip, background, border).
 package shapes;
 
-public class Dp {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class Dp extends B.e_2 {
+    public Dp(float cornerDp) {
+        super(cornerDp, -1);
+    }
 }

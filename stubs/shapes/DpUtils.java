@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name shapes.DpUtils.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the made-up name shapes.DpUtils.
 package shapes;
 
 public class DpUtils {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** RoundedCornerShape(size: Dp) */
+    public static Dp toDp(float cornerDp) {
+        return new Dp(cornerDp);
+    }
 }

@@ -1,13 +1,14 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name ui.Alignment.
+// Stand-in for androidx.compose.ui.Alignment under the made-up name ui.Alignment: b0.b_2 (BiasAlignment) is one; its
+// companion's alignments are b0.b_2 values (an interface, so b0.b_2 loading never reads these first).
 package ui;
 
-public class Alignment {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static ui.Alignment Center = new Alignment();
-    public static ui.Alignment CenterHorizontally = new Alignment();
-    public static ui.Alignment CenterStart = new Alignment();
-    public static ui.Alignment2 centerVertically = new ui.Alignment2();
-    public static ui.Alignment horizontal = new Alignment();
-    public static ui.Alignment vertical = new Alignment();
-    // END GENERATED
+public interface Alignment {
+    b0.b_2 Center = new b0.b_2(0f, 0f);
+    b0.b_2 CenterHorizontally = new b0.b_2(0f, Float.NaN);
+    b0.b_2 CenterStart = new b0.b_2(-1f, 0f);
+    b0.b_2 centerVertically = new b0.b_2(Float.NaN, 0f);
+    /** Alignment.Start, a Column's default horizontal alignment */
+    b0.b_2 horizontal = new b0.b_2(-1f, Float.NaN);
+    /** Alignment.Top, a Row's default vertical alignment */
+    b0.b_2 vertical = new b0.b_2(Float.NaN, -1f);
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name ui.Alignment2.
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the made-up name ui.Alignment2 (b0.b_2 is one).
 package ui;
 
-public class Alignment2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface Alignment2 {
 }

@@ -1,8 +1,14 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name androidx.compose.foundation.layout.SizeModifiers.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the made-up name
+// androidx.compose.foundation.layout.SizeModifiers.
 package androidx.compose.foundation.layout;
 
 public class SizeModifiers {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static androidx.compose.foundation.layout.SizeModifiers fillMaxSize = new SizeModifiers();
-    // END GENERATED
+    /** Modifier.fillMaxSize() (c_2.c's element) */
+    public static c_2 fillMaxSize = c_2.c;
+
+    /** Modifier.fillMaxWidth(fraction) */
+    public static a0.o_2 fillMaxWidth(Object modifier, float fraction) {
+        return androidx.compose.ui.node.ComposeUiNode.then(modifier,
+                new androidx.compose.ui.node.ModifierNodeElement("fillMaxWidth", fraction));
+    }
 }

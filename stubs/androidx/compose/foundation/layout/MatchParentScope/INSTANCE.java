@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name androidx.compose.foundation.layout.MatchParentScope.INSTANCE.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the made-up name
+// androidx.compose.foundation.layout.MatchParentScope.INSTANCE.
 package androidx.compose.foundation.layout.MatchParentScope;
 
 public class INSTANCE {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** BoxScope.matchParentSize() on the empty modifier */
+    public static a0.o_2 matchParentSize() {
+        return androidx.compose.ui.node.ComposeUiNode.then(b0.l_2.a,
+                new androidx.compose.ui.node.ModifierNodeElement("matchParentSize"));
+    }
 }
