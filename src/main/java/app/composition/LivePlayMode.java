@@ -16,6 +16,8 @@ public enum LivePlayMode {
     BURST;
 
     public static final ScheduleKindCompanion Companion = new ScheduleKindCompanion();
+    /** The entries list Kotlin gives every enum ($ENTRIES), in declaration order. */
+    public static final J3.e_2 ENTRIES = J3.e_2.of(values());
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createMarkedEnumSerializer("com.solbera.core.LivePlayMode", values(),
                     new String[]{"custom", "scan", "sequential", "burst"},
