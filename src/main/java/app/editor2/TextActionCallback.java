@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Receives the colour picked with the floating text eyedropper (kind 1): the selected text item
- * takes it, and so does the text colour for new texts. Goes through applyProject, so it can be undone.
+ * takes it. Goes through applyProject, so it can be undone.
  */
 public final class TextActionCallback implements V3.c_2 {
     public final int kind;
@@ -35,8 +35,8 @@ public final class TextActionCallback implements V3.c_2 {
                 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, null,
                 null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0,
                 null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, recolored, null, null,
-                0.0, color, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null,
-                0.0, null, false, null, false, false, null, null, -1, -1, -71303169, 1048575));
+                0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null,
+                0.0, null, false, null, false, false, null, null, -1, -1, -4194305, 1048575));
         return I3.z_2.a;
     }
 }
