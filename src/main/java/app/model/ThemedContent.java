@@ -1,25 +1,22 @@
 package app.model;
 
 import functions.ComposableContent;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.ChangedFlags;
-import app.lambda.Composer;
-import switches.SwitchesKt;
 
 /**
- * The two constructors differ only in argument order. Kind 0 forwards to b_2.d and kind 1 forwards
- * to SelectorRow, both with the same captured values.
+ * The two constructors differ only in argument order. Kind 0 forwards to b_2.ActionChip and kind 1
+ * to FeedbackDialogs.dialogButton (same parameters), both with the same captured values.
  */
 public final class ThemedContent implements ComposableContent {
     public final int kind;
     public final long color;
-    public final Function0 onClick;
+    public final V3.a_2 onClick;
     public final boolean selected;
     public final String label;
     public final int changed;
 
-    public ThemedContent(long color, Function0 onClick, boolean selected, String label, int changed) {
+    public ThemedContent(long color, V3.a_2 onClick, boolean selected, String label, int changed) {
         this.kind = 0;
         this.color = color;
         this.onClick = onClick;
@@ -28,7 +25,7 @@ public final class ThemedContent implements ComposableContent {
         this.changed = changed;
     }
 
-    public ThemedContent(String label, long color, boolean selected, Function0 onClick, int changed) {
+    public ThemedContent(String label, long color, boolean selected, V3.a_2 onClick, int changed) {
         this.kind = 1;
         this.label = label;
         this.color = color;
@@ -41,18 +38,18 @@ public final class ThemedContent implements ComposableContent {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                P.p_2 composer = (P.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 1 is forced on the stored flags before updateChangedFlags, as the Compose
                 // runtime expects when re-running a group.
                 int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
-                android.support.v4.media.session.b_2.d(flags, this.color, composer, this.onClick, this.label, this.selected);
+                android.support.v4.media.session.b_2.ActionChip(flags, this.color, composer, this.onClick, this.label, this.selected);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) composerArg;
+                P.p_2 composer2 = (P.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags2 = ChangedFlags.updateChangedFlags(this.changed | 1);
-                SwitchesKt.SelectorRow(flags2, this.color, composer2, this.onClick, this.label, this.selected);
+                dialog.FeedbackDialogs.dialogButton(flags2, this.color, composer2, this.onClick, this.label, this.selected);
                 return Unit.INSTANCE;
         }
     }
