@@ -52,9 +52,13 @@ open class FontFamily(val fonts: List<Font> = emptyList(), val typeface: android
     /** Resolves a family to an android Typeface. */
     open class Resolver(val context: android.content.Context? = null) {
         open fun resolve(fontFamily: FontFamily? = null, fontWeight: FontWeight = FontWeight.Normal,
-                         fontStyle: FontStyle = FontStyle.Normal): android.graphics.Typeface {
+                         fontStyle: FontStyle = FontStyle.Normal): android.graphics.Typeface =
+            resolveTypeface(fontFamily, fontWeight.weight)
+
+        /** The family's typeface, or its font closest to the weight, loaded from the context's resources. */
+        fun resolveTypeface(fontFamily: FontFamily?, weight: Int): android.graphics.Typeface {
             fontFamily?.typeface?.let { return it }
-            val font = fontFamily?.fonts?.minByOrNull { Math.abs(it.weight.weight - fontWeight.weight) }
+            val font = fontFamily?.fonts?.minByOrNull { Math.abs(it.weight.weight - weight) }
             if (font != null && context != null) {
                 runCatching { context!!.resources.getFont(font.resId) }.getOrNull()?.let { return it }
             }
@@ -62,14 +66,15 @@ open class FontFamily(val fonts: List<Font> = emptyList(), val typeface: android
         }
     }
 
+    // The families are the Java-side ones (app.typeface.ContentScale, an O0.m_2), so the code's casts to them hold.
     companion object {
-        val Default = FontFamily()
-        val SansSerif = FontFamily(typeface = android.graphics.Typeface.SANS_SERIF)
-        val Serif = FontFamily(typeface = android.graphics.Typeface.SERIF)
-        val Monospace = FontFamily(typeface = android.graphics.Typeface.MONOSPACE)
-        val Cursive = FontFamily(typeface = android.graphics.Typeface.DEFAULT)
+        val Default: FontFamily get() = app.typeface.ContentScale.DEFAULT
+        val SansSerif: FontFamily get() = app.typeface.ContentScale.SANS
+        val Serif: FontFamily get() = app.typeface.ContentScale.SERIF
+        val Monospace: FontFamily = app.typeface.ContentScale(android.graphics.Typeface.MONOSPACE)
+        val Cursive: FontFamily = app.typeface.ContentScale(android.graphics.Typeface.DEFAULT)
     }
 }
 
-fun FontFamily(vararg fonts: Font): FontFamily = FontFamily(fonts.toList())
-fun FontFamily(typeface: android.graphics.Typeface): FontFamily = FontFamily(emptyList(), typeface)
+fun FontFamily(vararg fonts: Font): FontFamily = O0.p_2(fonts.toList())
+fun FontFamily(typeface: android.graphics.Typeface): FontFamily = app.typeface.ContentScale(typeface)
