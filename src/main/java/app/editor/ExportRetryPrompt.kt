@@ -1,7 +1,6 @@
 package app.editor
 
 import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -12,10 +11,9 @@ import kotlinx.coroutines.launch
  * main-thread coroutine.
  */
 fun offerRetry(snackbarHost: M.d2_2, message: String, actionLabel: String, retry: () -> Any?) {
-    val host = snackbarHost as Any as SnackbarHostState
-    host.currentSnackbarData?.dismiss()
+    snackbarHost.currentSnackbarData?.dismiss()
     MainScope().launch {
-        if (host.showSnackbar(message, actionLabel, duration = SnackbarDuration.Long) == SnackbarResult.ActionPerformed) {
+        if (snackbarHost.showSnackbar(message, actionLabel, duration = SnackbarDuration.Long) == SnackbarResult.ActionPerformed) {
             retry()
         }
     }
