@@ -91,7 +91,7 @@ public final class ShapeDrawer implements ColorSelectListener {
                DrawScope.drawRect(scope, color, MathUtils.offset(0.5F, 0.5F), EventSender.size(width - 1.0F, height - 1.0F), 0.0F, new StrokeStyle(0.8F, 0.0F, 0, 0, new DashedPathPaint(new DashPathEffect(new float[]{1.5F, 1.2F}, 0.0F)), 14), 0, 104);
             } else {
                // rects are stored relative to the canvas size
-               for (Rect2 rect : (List<Rect2>)mode.getRects()) {
+               for (Rect2 rect : (List<Rect2>)mode.slots()) {
                   double x = rect.x;
                   double scaleX = width;
                   double scaleY = height;
