@@ -36,7 +36,7 @@ public final class ComposeLambda implements Function2 {
                     // For kind 0 the stored mask is held in index, and for the other kind in
                     // flags. Field roles and argument order differ by kind.
                     int changed = Updater.updateChangedFlags(this.index | 1);
-                    PaintScreenKt.showCatalogRange((EditorViewModel) owner, this.slot, this.flags, composer, changed);
+                    CanvasScreenKt.showCatalogRange((EditorViewModel) owner, this.slot, this.flags, P.p_2.real(composer), changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -44,7 +44,7 @@ public final class ComposeLambda implements Function2 {
                     int changed = Updater.updateChangedFlags(flags | 1);
                     int slot = this.slot;
                     int index = this.index;
-                    PaintScreenKt.showProgress((ProgressState) owner, slot, composer, changed, index);
+                    CanvasScreenKt.showProgress((ProgressState) owner, slot, P.p_2.real(composer), changed, index);
                     return Unit.INSTANCE;
                 }
         }

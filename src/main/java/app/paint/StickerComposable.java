@@ -38,15 +38,15 @@ public final class StickerComposable implements Function2 {
                 num.intValue();
                 // The low bit is set on the captured change flags before forwarding. The integer
                 // argument is ignored.
-                PaintScreenKt.showToggleItem(this.$label, this.$hasPeriod, this.$onClick, composer, P.d_2.Y(this.$$changed | 1));
+                CanvasScreenKt.showToggleItem(this.$label, this.$hasPeriod, this.$onClick, P.p_2.real(composer), P.d_2.Y(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                PaintScreenKt.MenuItem(this.$label, this.$hasPeriod, this.$onClick, composer, P.d_2.Y(this.$$changed | 1));
+                CanvasScreenKt.MenuItem(this.$label, this.$hasPeriod, this.$onClick, P.p_2.real(composer), P.d_2.Y(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                PaintScreenKt.drawLabelChip(this.$label, this.$hasPeriod, this.$onClick, composer, P.d_2.Y(this.$$changed | 1));
+                CanvasScreenKt.drawLabelChip(this.$label, this.$hasPeriod, this.$onClick, P.p_2.real(composer), P.d_2.Y(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();

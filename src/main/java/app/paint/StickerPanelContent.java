@@ -32,7 +32,7 @@ public final class StickerPanelContent implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is set on the captured change flags before forwarding. The integer argument
         // is ignored.
-        PaintScreenKt.OptionButton(this.$label, this.$selected, this.$enabled, this.$expanded, this.$showPeriod, this.$onClick, composer, P.d_2.Y(this.$$changed | 1));
+        CanvasScreenKt.OptionButton(this.$label, this.$selected, this.$enabled, this.$expanded, this.$showPeriod, this.$onClick, P.p_2.real(composer), P.d_2.Y(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
