@@ -76,7 +76,7 @@ public final class ComposableBridge implements V3.e_2 {
                 // The low bit is set on the stored flags before they are passed on. Every case
                 // does the same.
                 int updateChangedFlags = P.d_2.Y(this.value4 | 1);
-                CanvasScreenKt.drawColorPicker((String) this.value1, (RgbColor) this.value2, (V3.c_2) this.value3, composer, updateChangedFlags);
+                CanvasScreenKt.drawColorPicker((String) this.value1, (RgbColor) this.value2, (V3.c_2) this.value3, P.p_2.real(composer), updateChangedFlags);
                 return I3.z_2.a;
             case 1:
                 number.getClass();

@@ -110,12 +110,12 @@ public final class ComposableCall2 implements V3.e_2 {
                 // Every branch sets bit 1 of the stored flags and passes the result through
                 // P.d_2.Y before calling its target.
                 int updatedFlags = P.d_2.Y(this.changedFlags | 1);
-                CanvasScreenKt.drawLabelledItem((String) this.firstArg, (o0.g_2) this.secondArg, this.flag, (V3.a_2) this.thirdArg, composer, updatedFlags);
+                CanvasScreenKt.drawLabelledItem((String) this.firstArg, (o0.g_2) this.secondArg, this.flag, (V3.a_2) this.thirdArg, P.p_2.real(composer), updatedFlags);
                 return I3.z_2.a;
             case 1:
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = P.d_2.Y(this.changedFlags | 1);
-                CanvasScreenKt.drawTab((ArrangeMode) this.secondArg, (String) this.firstArg, this.flag, (V3.a_2) this.thirdArg, composer, updatedFlags2);
+                CanvasScreenKt.drawTab((ArrangeMode) this.secondArg, (String) this.firstArg, this.flag, (V3.a_2) this.thirdArg, P.p_2.real(composer), updatedFlags2);
                 return I3.z_2.a;
             case 2:
                 ((Integer) obj2).getClass();

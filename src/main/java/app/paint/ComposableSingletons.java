@@ -39,7 +39,7 @@ public final class ComposableSingletons implements V3.f_2 {
                 if ((((i & 6) == 0 ? i | (composer.g(data) ? 4 : 2) : i) & 0x13) == 18 && composer.C()) {
                     composer.Q();
                 } else {
-                    CanvasScreenKt.showSubtitledText(data.a.a, composer, 0);
+                    CanvasScreenKt.showSubtitledText(data.a.a, P.p_2.real(composer), 0);
                 }
                 return I3.z_2.a;
             }
@@ -53,7 +53,7 @@ public final class ComposableSingletons implements V3.f_2 {
                 if ((i & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    CanvasScreenKt.showPlaceholder(0, composer);
+                    CanvasScreenKt.showPlaceholder(0, P.p_2.real(composer));
                 }
                 return I3.z_2.a;
             }
@@ -72,7 +72,7 @@ public final class ComposableSingletons implements V3.f_2 {
                 } else {
                     // Only bits 1 to 3 of i are forwarded, with bit 3 always added. For example, i
                     // = 0x14 gives 4 | 8 = 12.
-                    CanvasScreenKt.showProgress(it, 0, composer, i & 0xe | 8, 2);
+                    CanvasScreenKt.showProgress(it, 0, P.p_2.real(composer), i & 0xe | 8, 2);
                 }
                 return I3.z_2.a;
             }
@@ -155,7 +155,7 @@ public final class ComposableSingletons implements V3.f_2 {
                 if ((i & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    CanvasScreenKt.showPlaceholder(0, composer);
+                    CanvasScreenKt.showPlaceholder(0, P.p_2.real(composer));
                 }
                 return I3.z_2.a;
             }

@@ -56,7 +56,7 @@ public final class ComposeCallWrapper2 implements functions.ComposableContent {
                 kotlin.jvm.functions.Function0 secondContent = this.content2;
                 // Bit 0 is forced on in the changed flags, and the captured arguments are passed
                 // on unchanged. The Integer argument is only unboxed, never used.
-                CanvasScreenKt.ConfirmDialog(text1, text2, text3, this.flag, firstContent, secondContent, composer, app.lambda.Updater.updateChangedFlags(this.changedFlags | 1));
+                CanvasScreenKt.ConfirmDialog(text1, text2, text3, this.flag, firstContent, secondContent, P.p_2.real(composer), app.lambda.Updater.updateChangedFlags(this.changedFlags | 1));
                 return draw;
             default:
                 app.lambda.Composer composer2 = (app.lambda.Composer) obj;

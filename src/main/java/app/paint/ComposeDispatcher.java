@@ -26,7 +26,7 @@ public final class ComposeDispatcher implements functions.ComposableContent {
                 kotlin.Unit draw = kotlin.Unit.INSTANCE;
                 // Every branch forces bit 0 of changedFlags on before passing them on, and ignores
                 // the Integer argument beyond unboxing it.
-                CanvasScreenKt.showLabelButton(this.text, this.content, composer, app.lambda.Updater.updateChangedFlags(this.changedFlags | 1));
+                CanvasScreenKt.showLabelButton(this.text, this.content, P.p_2.real(composer), app.lambda.Updater.updateChangedFlags(this.changedFlags | 1));
                 return draw;
             case 1:
                 app.lambda.Composer composer2 = (app.lambda.Composer) obj;

@@ -29,7 +29,7 @@ public final class ComposeUpdateWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        Composer composer = (Composer) obj;
+        Composer composer = P.p_2.real(obj);
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0: {

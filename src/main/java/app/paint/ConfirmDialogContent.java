@@ -144,9 +144,9 @@ public final class ConfirmDialogContent implements V3.e_2 {
                         // The cancel button always receives false for both flags. The confirm
                         // button receives true and the caller's flag, so only confirm can be
                         // turned off.
-                        CanvasScreenKt.DialogButton("\u53d6\u6d88", false, false, this.onCancel, cancelModifier, composer, 432);
+                        CanvasScreenKt.DialogButton("\u53d6\u6d88", false, false, this.onCancel, cancelModifier, P.p_2.real(composer), 432);
                         b0.o_2 confirmModifier = u.k0_2.a();
-                        CanvasScreenKt.DialogButton((String) this.extra, true, this.flag, this.onConfirm, confirmModifier, composer, 48);
+                        CanvasScreenKt.DialogButton((String) this.extra, true, this.flag, this.onConfirm, confirmModifier, P.p_2.real(composer), 48);
                         // Closes the row, column and box opened above; it must stay after both
                         // buttons.
                         A0.F_2.o(composer, true, true, true);

@@ -26,7 +26,7 @@ public final class ContentLambda implements V3.e_2 {
             case 0: {
                 // Both branches forward changed with bit 0 forced on.
                 int changedFlags = P.d_2.Y(this.changed | 1);
-                CanvasScreenKt.ActionButton(this.enabled, this.onClick, composer, changedFlags);
+                CanvasScreenKt.ActionButton(this.enabled, this.onClick, P.p_2.real(composer), changedFlags);
                 return I3.z_2.a;
             }
             default: {

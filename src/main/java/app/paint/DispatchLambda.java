@@ -69,13 +69,13 @@ public final class DispatchLambda implements V3.e_2 {
             changedValue.getClass();
             int updated = P.d_2.Y(this.changed | 1);
             X.b_2 content = (X.b_2) this.second;
-            CanvasScreenKt.toggleButton((V3.a_2) this.first, this.selected, content, composer, updated);
+            CanvasScreenKt.toggleButton((V3.a_2) this.first, this.selected, content, P.p_2.real(composer), updated);
             return I3.z_2.a;
          }
          case 1: {
             changedValue.intValue();
             int updated = P.d_2.Y(this.changed | 1);
-            CanvasScreenKt.toolItem((ToolItem) this.second, this.selected, (V3.a_2) this.first, composer, updated);
+            CanvasScreenKt.toolItem((ToolItem) this.second, this.selected, (V3.a_2) this.first, P.p_2.real(composer), updated);
             return I3.z_2.a;
          }
          case 2: {

@@ -26,7 +26,7 @@ public final class ItemContentLambda implements V3.f_2 {
         if ((intValue & 19) == 18 && composer.C()) {
             composer.Q();
         } else {
-            CanvasScreenKt.PaintSnackbar(snackbarData, this.mode, composer, (intValue & 14) | 8, 0);
+            CanvasScreenKt.PaintSnackbar(snackbarData, this.mode, P.p_2.real(composer), (intValue & 14) | 8, 0);
         }
         return I3.z_2.a;
     }

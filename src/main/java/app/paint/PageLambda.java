@@ -26,7 +26,7 @@ public final class PageLambda implements V3.e_2 {
         P.p_2 composer = (P.p_2) obj1;
         ((Integer) obj2).intValue();
         int changedFlags = P.d_2.Y(this.flags | 1);
-        CanvasScreenKt.PhotoLayerPage(this.viewModel, this.item, this.index, composer, changedFlags);
+        CanvasScreenKt.PhotoLayerPage(this.viewModel, this.item, this.index, P.p_2.real(composer), changedFlags);
         return I3.z_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class PageRecomposeLambda implements V3.e_2 {
       P.p_2 composer2 = (P.p_2) composer;
       ((Integer) args).intValue();
       int updated = P.d_2.Y(this.changedBits | 1);
-      CanvasScreenKt.drawArrangeMode(this.page, this.timestamp, composer2, updated);
+      CanvasScreenKt.drawArrangeMode(this.page, this.timestamp, P.p_2.real(composer2), updated);
       return I3.z_2.a;
    }
 }

@@ -30,17 +30,17 @@ public final class PaintScreenLambda implements V3.e_2 {
             case 0: {
                 // Every branch forwards the captured changed mask with bit 0 forced on.
                 int changedFlags = P.d_2.Y(this.changed | 1);
-                CanvasScreenKt.PhotoLayerToolbar(this.viewModel, this.layer, composer, changedFlags);
+                CanvasScreenKt.PhotoLayerToolbar(this.viewModel, this.layer, P.p_2.real(composer), changedFlags);
                 return I3.z_2.a;
             }
             case 1: {
                 int changedFlags = P.d_2.Y(this.changed | 1);
-                CanvasScreenKt.PhotoLayerContent(this.viewModel, this.layer, composer, changedFlags);
+                CanvasScreenKt.PhotoLayerContent(this.viewModel, this.layer, P.p_2.real(composer), changedFlags);
                 return I3.z_2.a;
             }
             default: {
                 int changedFlags = P.d_2.Y(this.changed | 1);
-                CanvasScreenKt.PhotoLayerRow(this.viewModel, this.layer, composer, changedFlags);
+                CanvasScreenKt.PhotoLayerRow(this.viewModel, this.layer, P.p_2.real(composer), changedFlags);
                 return I3.z_2.a;
             }
         }

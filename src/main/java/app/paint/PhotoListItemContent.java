@@ -140,7 +140,7 @@ public final class PhotoListItemContent extends W3.k_2 implements V3.g_2 {
                         composer.V(-1617691279);
                         // Shape rows hand everything to ShapeOption; only the shape half of the
                         // pair is used.
-                        CanvasScreenKt.ShapeOption((ShapeType) pair.j, (app.paint.EditorViewModel) owner, composer, 0);
+                        CanvasScreenKt.ShapeOption((ShapeType) pair.j, (app.paint.EditorViewModel) owner, P.p_2.real(composer), 0);
                         composer.q(false);
                     }
                     return I3.z_2.a;

@@ -35,7 +35,7 @@ public final class PhotoRenderCallback implements V3.e_2 {
         ((Integer) changedArg).intValue();
         // Height goes last, after the composer and flag value, not in field order. The lowest flag
         // bit is forced on for every replay.
-        CanvasScreenKt.renderPhoto(this.text, this.fontSize, this.style, this.palette, this.fontName, this.enabled, this.opacity, this.width, composer, P.d_2.Y(this.flags | 1), this.height);
+        CanvasScreenKt.renderPhoto(this.text, this.fontSize, this.style, this.palette, this.fontName, this.enabled, this.opacity, this.width, P.p_2.real(composer), P.d_2.Y(this.flags | 1), this.height);
         return I3.z_2.a;
     }
 }

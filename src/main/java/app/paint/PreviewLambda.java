@@ -37,11 +37,11 @@ public final class PreviewLambda implements V3.e_2 {
                 changed.intValue();
                 // key | 1 always sets bit 0 before the value goes on, so key 0 becomes 1 and key 6
                 // becomes 7.
-                CanvasScreenKt.CanvasScreen(P.d_2.Y(key | 1), composer);
+                CanvasScreenKt.CanvasScreen(P.d_2.Y(key | 1), P.p_2.real(composer));
                 return unit;
             case 1:
                 changed.intValue();
-                CanvasScreenKt.CanvasToolbar(P.d_2.Y(key | 1), composer);
+                CanvasScreenKt.CanvasToolbar(P.d_2.Y(key | 1), P.p_2.real(composer));
                 return unit;
             case 2:
                 changed.intValue();

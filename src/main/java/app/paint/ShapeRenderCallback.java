@@ -29,7 +29,7 @@ public final class ShapeRenderCallback implements V3.e_2 {
         ((Integer) changedArg).intValue();
         // The lowest bit of flags is forced on for every replay, and the composer goes just before
         // the flag value.
-        CanvasScreenKt.renderShape(this.text, this.fontSize, this.palette, this.style, this.source, this.width, composer, P.d_2.Y(this.flags | 1));
+        CanvasScreenKt.renderShape(this.text, this.fontSize, this.palette, this.style, this.source, this.width, P.p_2.real(composer), P.d_2.Y(this.flags | 1));
         return I3.z_2.a;
     }
 }

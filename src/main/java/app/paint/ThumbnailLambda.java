@@ -26,7 +26,7 @@ public final class ThumbnailLambda implements V3.e_2 {
         int updatedChanged = P.d_2.Y(this.changed | 1);
         b0.o_2 modifier = this.modifier;
         V3.a_2 onClick = this.onClick;
-        CanvasScreenKt.ColorSwatch(this.size, this.color, modifier, onClick, composer, updatedChanged);
+        CanvasScreenKt.ColorSwatch(this.size, this.color, modifier, onClick, P.p_2.real(composer), updatedChanged);
         return I3.z_2.a;
     }
 }

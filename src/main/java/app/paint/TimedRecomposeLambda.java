@@ -18,7 +18,7 @@ public final class TimedRecomposeLambda implements V3.e_2 {
         ((Integer) changedArg).intValue();
         int updated = P.d_2.Y(this.changed | 1);
         long value = this.value;
-        CanvasScreenKt.drawPulsingDots(value, composer, updated);
+        CanvasScreenKt.drawPulsingDots(value, P.p_2.real(composer), updated);
         return I3.z_2.a;
     }
 }
