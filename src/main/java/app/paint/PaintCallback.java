@@ -27,8 +27,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import material.DialogState;
 import paint.ArrangeMode;
-import scopes.Dispatcher;
-import state.FileState;
 import java.util.List;
 
 /**
@@ -36,7 +34,7 @@ import java.util.List;
  * target, callback, context and holder to its own types, so a constructor call that does not match
  * its kind fails with ClassCastException when invoked.
  */
-public final class PaintCallback implements Function1 {
+public final class PaintCallback implements V3.c_2 {
     public final int kind;
     public final Object target;
     public final Object callback;
@@ -62,6 +60,11 @@ public final class PaintCallback implements Function1 {
         this.callback = callback;
         this.holder = holder;
         this.context = context;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        return invoke(value);
     }
 
     @Override
@@ -105,23 +108,23 @@ public final class PaintCallback implements Function1 {
                         DialogState dialog = (DialogState) holder;
                         Context context = (Context) contextValue;
                         PhotoImportJob job = new PhotoImportJob(limited, viewModel, dialog, skipped, context, null);
-                        BuildersKt.launch((Dispatcher) callback, null, 0, job, 3);
+                        BuildersKt.launch((CoroutineScope) callback, null, 0, job, 3);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    FileState fileState = (FileState) value;
+                    g0.q_2 fileState = (g0.q_2) value;
                     Intrinsics.checkParam("fs", fileState);
                     MutableState flag = (MutableState) holder;
                     // Read before overwriting so the change from active to inactive can be
                     // detected.
                     boolean wasActive = (Boolean) flag.getValue();
-                    flag.setValue(fileState.isActive());
+                    flag.setValue(fileState.a());
                     // Acts only on that falling edge. The name is reported and copied into the
                     // text state only when the two differ, and the text is updated even when no
                     // listener is set.
-                    if (wasActive && !fileState.isActive()) {
+                    if (wasActive && !fileState.a()) {
                         MutableState textState = (MutableState) contextValue;
                         String text = (String) textState.getValue();
                         String name = (String) target;
