@@ -13,6 +13,7 @@ import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material.icons.outlined.SwapVert
 import app.composition.PhotoShape as CropShape
 import app.composition.ShapeFillStyle as FillStyle2
+import app.composition.Rect2
 import app.composition.RgbColor
 import app.composition.ShapeType
 import paint.AnimationType
@@ -226,3 +227,23 @@ val animationItems = listOf(
     FillStyle.STRIPE_HORIZONTAL to "横纹",
     FillStyle.STRIPE_VERTICAL to "竖纹",
 )
+
+/**
+ * Null aspect (the Custom entry) or a non-positive size means no crop. Example: 1920x1080 with
+ * aspect 1.0 gives imgA 1.777, norm 0.5625, x offset 0.21875.
+ */
+fun fitAspectRect(aspect: Double?, w: Double, h: Double): Rect2? {
+    if (aspect == null) return null
+    if (w <= 0 || h <= 0) return null
+    val imgA = w / h
+    // An equal ratio takes the else branch with norm 1.0, which is the full, uncropped rect.
+    if (imgA > aspect) {
+        // Too wide — crop horizontally
+        val norm = aspect / imgA
+        return Rect2((1.0 - norm) / 2.0, 0.0, norm, 1.0)
+    } else {
+        // Too tall — crop vertically
+        val norm = imgA / aspect
+        return Rect2(0.0, (1.0 - norm) / 2.0, 1.0, norm)
+    }
+}

@@ -110,26 +110,6 @@ val colorOptions: List<ColorValue> = listOf(
     ColorValue(1.0, 0.18, 0.51),
 )
 
-/**
- * Null aspect (the Custom entry) or a non-positive size means no crop. Example: 1920x1080 with
- * aspect 1.0 gives imgA 1.777, norm 0.5625, x offset 0.21875.
- */
-fun fitAspectRect(aspect: Double?, w: Double, h: Double): Rect2? {
-    if (aspect == null) return null
-    if (w <= 0 || h <= 0) return null
-    val imgA = w / h
-    // An equal ratio takes the else branch with norm 1.0, which is the full, uncropped rect.
-    if (imgA > aspect) {
-        // Too wide — crop horizontally
-        val norm = aspect / imgA
-        return Rect2((1.0 - norm) / 2.0, 0.0, norm, 1.0)
-    } else {
-        // Too tall — crop vertically
-        val norm = imgA / aspect
-        return Rect2(0.0, (1.0 - norm) / 2.0, 1.0, norm)
-    }
-}
-
 // ── Project card ────────────────────────────────────────────────────────
 
 @Composable
