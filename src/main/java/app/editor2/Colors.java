@@ -510,7 +510,7 @@ public abstract class Colors {
             boolean changed = composer.h(isDisabled);
             Object rememberedValue2 = composer.L();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new LabelEffect(isDisabled, progress, null);
+                rememberedValue2 = new ReverseProgressLoop(isDisabled, progress, null);
                 composer.f0(rememberedValue2);
             }
             V3.e_2 effect = (V3.e_2) rememberedValue2;
