@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name B.RoundedShape.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the made-up name B.RoundedShape, as B.e_2.
 package B;
 
-public class RoundedShape {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class RoundedShape extends B.e_2 {
+    public RoundedShape(float cornerDp) {
+        super(cornerDp, -1);
+    }
 }

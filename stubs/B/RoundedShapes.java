@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name B.RoundedShapes.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the made-up name B.RoundedShapes.
 package B;
 
 public class RoundedShapes {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** RoundedCornerShape(size: Dp) */
+    public static RoundedShape of(int cornerDp) {
+        return new RoundedShape(cornerDp);
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name J0.StyledText.
+// Stand-in for androidx.compose.ui.text.TextStyle under the made-up name J0.StyledText (the root J0.L_2 extends).
 package J0;
 
 public class StyledText {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name M.LocalColorScheme.
+// Stand-in for androidx.compose.material3.LocalTypography under the made-up name M.LocalColorScheme (M.U2_2.a).
 package M;
 
 public class LocalColorScheme {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    public static final P.S0_2 KEY = M.U2_2.a;
 }

@@ -1,8 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name M.U2_2.
+// Stand-in for androidx.compose.material3.TypographyKt's LocalTypography under the obfuscated name M.U2_2: outside a
+// MaterialTheme it holds the Material 3 type scale (as a material.ColorKey, which every made-up Typography name reads).
 package M;
 
 public class U2_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static P.S0_2 a = P.S0_2.staticOf(() -> new M.T2_2());
-    // END GENERATED
+    public static P.S0_2 a = P.S0_2.staticOf(() -> new material.ColorKey());
 }

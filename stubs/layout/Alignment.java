@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.Alignment.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (as the code types Arrangement.Center) under the made-up
+// name layout.Alignment (u.m_2 is one).
 package layout;
 
-public class Alignment {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface Alignment {
 }

@@ -2,7 +2,7 @@
 // chain u.m_2 extends).
 package layout;
 
-public class Arrangements {
+public class Arrangements extends layout.Arrangement {
     /**
      * Arrangement.Top, equal to u.m_2's (built here: u.m_2 extends this class, so reading its field from this class's
      * initialiser would see it unset when u.m_2 loads first).

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.ColumnMeasure.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the made-up name layout.ColumnMeasure, as layout.Columns.
 package layout;
 
 public class ColumnMeasure {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    public static u.y_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer,
+            int changed) {
+        return Columns.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name material.ColorKey.
+// Stand-in for androidx.compose.material3.Typography under the made-up name material.ColorKey (read from LocalTypography).
 package material;
 
-public class ColorKey {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class ColorKey extends M.ColorKey {
+    /** The edit sheet's title style (picked: titleLarge) */
+    public final J0.L_2 titleStyle = g;
+    /** The edit sheet's subtitle style (picked: bodyMedium) */
+    public final J0.L_2 bodyStyle = k;
 }

@@ -1,8 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name material.LocalColorScheme.
+// Stand-in for androidx.compose.material3.LocalTypography under the made-up name material.LocalColorScheme (M.U2_2.a).
 package material;
 
 public class LocalColorScheme {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static material.LocalColorScheme key = new LocalColorScheme();
-    // END GENERATED
+    public static final P.S0_2 key = M.U2_2.a;
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name u.BoxComponents.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the made-up name u.BoxComponents, as u.r_2.
 package u;
 
 public class BoxComponents {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static y0.D_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return u.r_2.e(alignment, propagateMinConstraints);
+    }
 }

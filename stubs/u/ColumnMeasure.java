@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name u.ColumnMeasure.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the made-up name u.ColumnMeasure, as layout.Columns.
 package u;
 
 public class ColumnMeasure {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    public static u.y_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return layout.Columns.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the made-up name ui.Companion.
+// Stand-in for androidx.compose.ui.Modifier.Companion under the made-up name ui.Companion (an interface every stand-in
+// modifier, a0.o_2, extends; its field loads only when read).
 package ui;
 
-public class Companion {
+public interface Companion {
     /** The empty modifier (Modifier.Companion). */
-    public static final a0.o_2 INSTANCE = androidx.compose.ui.Modifier.Companion;
+    a0.o_2 INSTANCE = androidx.compose.ui.Modifier.Companion;
 }
