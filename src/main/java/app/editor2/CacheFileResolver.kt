@@ -13,7 +13,7 @@ private suspend fun CacheFileResolver(
     // When saving is off, no IO runs and the target is set to null.
     val file = if (saveToFile) withContext(
         Dispatchers.IO,
-        LoadDraftsContinuation(viewModel, context)
+        LoadDraftsContinuation(viewModel, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> java.io.File?
     ) else null
     target.value = file
 }

@@ -16,7 +16,7 @@ private suspend fun DraftLoader(
     context: Context
 ) {
     // Reading happens off the main thread; a null result means the draft could not be loaded.
-    val loaded = withContext(Dispatchers.IO, CacheEntryLoader(entry))
+    val loaded = withContext(Dispatchers.IO, CacheEntryLoader(entry, null) as suspend kotlinx.coroutines.CoroutineScope.() -> LoadedDraft?)
     // On failure the view model is left untouched; only the event and the toast are emitted.
     if (loaded === null) {
         Analytics.capture(

@@ -13,7 +13,7 @@ private suspend fun PreviewFileResolver(
     // Loading runs on the IO dispatcher; the assignment then happens back in the caller's context.
     val file = if (saveToFile) withContext(
         Dispatchers.IO,
-        LoadWithContext(viewModel, context)
+        LoadWithContext(viewModel, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> java.io.File?
     ) else null
     target.value = file
 }

@@ -163,7 +163,7 @@ public final class TransformGestureHandler2 implements V3.f_2 {
                         LayerTransform lt = sticker.transform;
                         // Scale is clamped to [0.05, 20], e.g. 19 × 1.2 = 22.8 becomes 20.
                         // Rotation is added in radians and never wrapped.
-                        this.$editor.updateStickerBounds(selId, LayerTransform.copy$default(lt, 0.0d, 0.0d, MathUtils.clamp(lt.scale * factor2, 0.05d, 20.0d), lt.rotation + angleRad2, 19));
+                        this.$editor.updateStickerBounds(selId, LayerTransform.copy(lt, 0.0d, 0.0d, MathUtils.clamp(lt.scale * factor2, 0.05d, 20.0d), lt.rotation + angleRad2, 19));
                     }
                 }
             }
@@ -182,8 +182,8 @@ public final class TransformGestureHandler2 implements V3.f_2 {
                 if (!(w <= 0.0d)) {
                     double h = r.height;
                     if (!(h <= 0.0d)) {
-                        double fcx = r.left + (w / 2.0d);
-                        double fcy = r.top + (h / 2.0d);
+                        double fcx = r.x + (w / 2.0d);
+                        double fcy = r.y + (h / 2.0d);
                         double fnw = w * factor3;
                         double fnh = h * factor3;
                         // A zoom that would make either side smaller than 60 is rejected whole,
@@ -200,7 +200,7 @@ public final class TransformGestureHandler2 implements V3.f_2 {
                                     0.0, null, null, null, null, 0.0, null, false, false, false, null, null, 0.0, 0.0,
                                     null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, nr, 0.0, null, true, null, false,
                                     false, null, null, -1, -1, -1, 2078719);
-                            this.$editor.setProject(this.$editor.getProject().shiftBy(updated));
+                            this.$editor.setProject(this.$editor.getProject().alignTo(updated));
                         }
                     }
                 }
@@ -253,7 +253,7 @@ public final class TransformGestureHandler2 implements V3.f_2 {
                             0.0, null, null, null, null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null,
                             0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null,
                             null, -62914561, -1, -1, 2097151);
-                    ProjectState scaled = nb.scaleToArea(null);
+                    ProjectState scaled = nb.scaleToFit(null);
                     // Keep the project's top-left corner where it was before scaling
                     double dx = scaled.getMinX() - oldLeft;
                     double dy = scaled.getMinY() - oldTop;

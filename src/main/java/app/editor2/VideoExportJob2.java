@@ -15,7 +15,7 @@ import java.util.Map;
 import J0.J;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuation.SuspendLambda;
 import paint.PaintProject;
 import V0.DensityImpl;
 import V0.LayoutDirection;
