@@ -58,7 +58,6 @@ public abstract class ParticleSettingsKt {
      * Distributions for which supportsDensity returns false, so LayerEditor shows no density
      * slider for them.
      */
-    public static final Set excludedDistributions = J3.l_2.e0(new DistributionType[]{DistributionType.RING, DistributionType.SYMMETRY, DistributionType.THOUGHT});
 
     /**
      * A label and two boxes, the first selected when z is true and the second when it is false.
@@ -2585,7 +2584,7 @@ public abstract class ParticleSettingsKt {
 
     public static final boolean supportsDensity(DistributionType distribution) {
         // True for every distribution not in excludedDistributions.
-        return !excludedDistributions.contains(distribution);
+        return !DistributionType.excludedDistributions.contains(distribution);
     }
 
     // Shapes of the list whose id is not among the active shapes.

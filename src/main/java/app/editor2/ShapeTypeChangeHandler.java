@@ -44,7 +44,7 @@ public final class ShapeTypeChangeHandler implements kotlin.jvm.functions.Functi
         EditorViewModel editorViewModel = this.$state;
         switch (i) {
             case 0:
-                Set set = ParticleSettingsKt.excludedDistributions;
+                Set set = app.composition.DistributionType.excludedDistributions;
                 ProjectState document = this.$document;
                 ShapeType type = this.$type;
                 // A null type throws here, before any state is read.
