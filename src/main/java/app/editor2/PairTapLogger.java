@@ -1,6 +1,5 @@
 package app.editor2;
 
-import android.support.v4.media.session.ComposeHelpers;
 import app.ui.compose.MapUtils;
 import app.composition.ProjectState;
 import app.composition.RgbColor;
@@ -84,7 +83,7 @@ public final class PairTapLogger implements kotlin.jvm.functions.Function0 {
                 if (currentVisualIndex != this.$index) {
                     // The reorder works on the project as it is now, after filterVisibleItems, not
                     // on the one seen when the drag began.
-                    this.$state.applyProject(ComposeHelpers.moveItem(ComposeHelpers.filterVisibleItems(this.$state.getProject()), this.$index, currentVisualIndex));
+                    this.$state.applyProject(app.composition.ProjectState.moveItem(app.composition.ProjectState.filterVisibleItems(this.$state.getProject()), this.$index, currentVisualIndex));
                 }
                 return unit3;
         }
