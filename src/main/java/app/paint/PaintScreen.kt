@@ -3,6 +3,19 @@
 
 package app.paint
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.delay
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ArrowForward
 import androidx.compose.material.icons.outlined.Air
@@ -245,5 +258,32 @@ fun fitAspectRect(aspect: Double?, w: Double, h: Double): Rect2? {
         // Too tall — crop vertically
         val norm = imgA / aspect
         return Rect2(0.0, (1.0 - norm) / 2.0, 1.0, norm)
+    }
+}
+
+// ── Pulsing thinking-dots ("..." animation) ─────────────────────────────
+
+@Composable
+@JvmName("drawPulsingDots")
+fun drawPulsingDots(color: Color) {
+    // One dot is lit at a time and advances every 400 ms, so a full cycle takes 1.2 s.
+    var active by remember { mutableStateOf(0) }
+    // Runs once while the composable is shown and is cancelled when it leaves, which ends the
+    // infinite loop.
+    LaunchedEffect(Unit) {
+        while (true) {
+            delay(400)
+            active = (active + 1) % 3
+        }
+    }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        for (i in 0 until 3) {
+            Text(
+                "·",
+                color = color.copy(alpha = if (i == active) 1.0f else 0.3f),
+                fontSize = 14.sp,
+                fontWeight = FontWeight.Bold
+            )
+        }
     }
 }

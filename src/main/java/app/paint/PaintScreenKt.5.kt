@@ -71,32 +71,6 @@ val aspectRatios: List<Any> = listOf(
     Triple("Custom", "custom", null),
 )
 
-// ── Pulsing thinking-dots ("..." animation) ─────────────────────────────
-
-@Composable
-fun drawPulsingDots(color: Color) {
-    // One dot is lit at a time and advances every 400 ms, so a full cycle takes 1.2 s.
-    var active by remember { mutableStateOf(0) }
-    // Runs once while the composable is shown and is cancelled when it leaves, which ends the
-    // infinite loop.
-    LaunchedEffect(Unit) {
-        while (true) {
-            delay(400)
-            active = (active + 1) % 3
-        }
-    }
-    Row(verticalAlignment = Alignment.t) {
-        for (i in 0 until 3) {
-            Text(
-                "·",
-                color = color.copy(alpha = if (i == active) 1.0f else 0.3f),
-                fontSize = 14.sp,
-                fontWeight = FontWeight.q
-            )
-        }
-    }
-}
-
 val colorOptions: List<ColorValue> = listOf(
     ColorValue(1.0, 1.0, 1.0),
     ColorValue(0.0, 0.0, 0.0),
