@@ -69,20 +69,6 @@ fun showPanelColumn(viewModel: EditorViewModel, onClick: () -> Unit){
     }
 }
 
-/**
- * Small 14dp circular swatch.
- */
-@Composable
-fun showPlaceholder() {
-    // The clip comes before drawBehind, so the gray rect is cut to the circle.
-    Box(
-        modifier = Modifier
-            .size(14.dp)
-            .clip(CircleShape)
-            .drawBehind { drawRect(Color.LightGray) }
-    )
-}
-
 @Composable
 fun showProgress(progress: SliderState, index: Int = 0) {
     // Maps the slider value to a 0..1 fill fraction. An empty or inverted range gives 0 so there
@@ -127,17 +113,6 @@ fun showProgress(progress: SliderState, index: Int = 0) {
                 }
             }
         }
-    }
-}
-
-@Composable
-fun showBadge(mode: ArrangeMode, color: Long) {
-    Canvas(modifier = Modifier.size(17.dp, 13.dp)) {
-        // The Long is read as Compose's packed color value, not as an ARGB int.
-        drawRect(
-            color = Color(color.toULong()),
-            style = Stroke(width = 1.dp.toPx())
-        )
     }
 }
 
