@@ -546,12 +546,12 @@ public abstract class b_2 {
             composer.V(-1743001402);
             ThemeColors themeColors = (ThemeColors) composer.l(PaintCommandRunner.localThemeColors);
             composer.q(false);
-            // When selected, the background, border and text use selectedColor, accentColor and
-            // v_2.b. When not selected, the background uses neutralColor, and both border and text
-            // use onAccentColor.
-            long backgroundColor = selected ? themeColors.selectedColor : themeColors.neutralColor;
-            long borderColor = selected ? themeColors.accentColor : themeColors.onAccentColor;
-            long textColor = selected ? v_2.b : themeColors.onAccentColor;
+            // When selected, the background, border and text use highlight, accent and
+            // v_2.b. When not selected, the background uses surface, and both border and text
+            // use muted.
+            long backgroundColor = selected ? themeColors.highlight : themeColors.surface;
+            long borderColor = selected ? themeColors.accent : themeColors.muted;
+            long textColor = selected ? v_2.b : themeColors.muted;
             o_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a(companion, Float.NaN,
                     22), 25);
             d_2 circleShape = B.e_2.a;
@@ -680,7 +680,7 @@ public abstract class b_2 {
             // moves onPreview from slot 1 (0xe) into slot 2. (resolvedDirty >> 9) & 0x380 moves
             // previewEnabled from slot 6 (0x70000) into slot 3. The tint and label slots stay 0,
             // so ActionChip checks those itself.
-            ActionChip(resolvedDirty << 3 & 0x70 | shiftedDirty & 0x380, previewEnabled ? P_2.e(4283058762L) : themeColors.onAccentColor, composer, onPreview,
+            ActionChip(resolvedDirty << 3 & 0x70 | shiftedDirty & 0x380, previewEnabled ? P_2.e(4283058762L) : themeColors.muted, composer, onPreview,
                     resolvedPreviewLabel, previewEnabled);
             // resolvedDirty >> 18 & 0x70 moves onFolder from slot 8 (0x1c00000) into
             // FolderIconButton's onClick slot. The | 6 fills the tint slot because the tint here
@@ -753,15 +753,15 @@ public abstract class b_2 {
             float thumbTravel = width - thumbSize - thumbPadding * two;
             long trackColor;
             if (checked) {
-                trackColor = themeColors.selectedAccentColor;
+                trackColor = themeColors.accent;
             } else {
-                trackColor = themeColors.disabledColor;
+                trackColor = themeColors.mutedOutline;
             }
             long thumbColor;
             if (checked) {
                 thumbColor = v_2.d;
             } else {
-                thumbColor = themeColors.accentColor;
+                thumbColor = themeColors.accent;
             }
             float targetOffset = checked ? thumbTravel : 0;
             R0_2 thumbOffset = o.g_2.a(targetOffset, o.d_2.r(180, 0, null, 6), "risoSwitchThumb", composer, 432, 8);
@@ -776,7 +776,7 @@ public abstract class b_2 {
             float cornerRadius = height / two;
             o_2 trackModifier = androidx.compose.foundation.a_2.b(T3.m_2.j0(sizedModifier, B.e_2.b(cornerRadius)), trackColor, B.e_2.b(cornerRadius));
             float borderWidth = Dimens.borderWidth;
-            o_2 borderedTrack = f_2.u(borderWidth, themeColors.accentColor, trackModifier, B.e_2.b(cornerRadius));
+            o_2 borderedTrack = f_2.u(borderWidth, themeColors.accent, trackModifier, B.e_2.b(cornerRadius));
             // Toggling is off when the switch is disabled or onCheckedChange is null, but the
             // switch is still drawn.
             boolean clickable = enabled && onCheckedChange != null;
@@ -814,7 +814,7 @@ public abstract class b_2 {
                     ((V0.e_2) thumbOffset.getValue()).j, 0.0F, 2), thumbSize);
             d_2 circleShape = B.e_2.a;
             o_2 thumbBackground = androidx.compose.foundation.a_2.b(T3.m_2.j0(thumbModifier, circleShape), thumbColor, circleShape);
-            u.r_2.a(f_2.u(borderWidth, themeColors.accentColor, thumbBackground, circleShape), composer, 0);
+            u.r_2.a(f_2.u(borderWidth, themeColors.accent, thumbBackground, circleShape), composer, 0);
             composer.q(true);
         }
         n0_2 scope = composer.u();

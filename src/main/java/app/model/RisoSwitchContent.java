@@ -1,0 +1,30 @@
+package app.model;
+
+/**
+ * Restart block of b_2.RisoSwitch: composes the switch again with the arguments it was given.
+ */
+public final class RisoSwitchContent implements V3.e_2 {
+    public final boolean checked;
+    public final V3.c_2 onCheckedChange;
+    public final b0.o_2 modifier;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public RisoSwitchContent(boolean checked, V3.c_2 onCheckedChange, b0.o_2 modifier, boolean enabled, int changed, int defaults) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        android.support.v4.media.session.b_2.RisoSwitch(this.checked, this.onCheckedChange, this.modifier, this.enabled, (P.p_2) obj,
+                P.d_2.Y(this.changed | 1), this.defaults);
+        return I3.z_2.a;
+    }
+}
