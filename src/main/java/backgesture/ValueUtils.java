@@ -82,4 +82,10 @@ public final class ValueUtils {
         composer.startReplaceGroup(key);
         return composer.changedInstance(value);
     }
+
+    /** The R8-outlined end of a drawscope transform block (as d.j_2.u): restore the canvas, then the saved size. */
+    public static void restore(drawing.DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
 }

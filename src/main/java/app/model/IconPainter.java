@@ -3,13 +3,12 @@ package app.model;
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 import android.graphics.RectF;
-import media.extractor.ExtractorOutputFactory;
+import graphics.LinearBrush;
 import backgesture.ValueUtils;
 import app.designer.BlockDesignerKt;
 import drawing.DrawContext;
 import drawscope.DrawScope;
 import drawscope.StrokeStyle;
-import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import graphics.AlphaProducer;
 import graphics.CanvasDrawing;
@@ -28,7 +27,7 @@ import app.editor.AnimationComposables;
  * dashed ring with a dot. Every branch paints in color, except kind 2, which mixes it into a
  * gradient.
  */
-public final class IconPainter implements Function1 {
+public final class IconPainter implements V3.c_2 {
     public final int kind;
     public final long color;
 
@@ -38,7 +37,7 @@ public final class IconPainter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object b(Object arg) {
         switch (this.kind) {
             case 0:
                 // right-pointing triangle, stroked with round caps and joins, then filled
@@ -80,7 +79,7 @@ public final class IconPainter implements Function1 {
                     float degrees = (specs[base + 4] * 180.0f) / 3.1415927f;
                     float centerX = offsetX + half;
                     float centerY = offsetY + half;
-                    long pivot = MathUtils.Offset(centerX, centerY);
+                    long pivot = androidx.compose.ui.geometry.GeometryKt.Offset(centerX, centerY);
                     DrawContext drawContext = canvas2.getDrawContext();
                     long previousSize = drawContext.getSize();
                     // Each shape is wrapped in its own save and restore, so one shape's rotation
@@ -89,7 +88,8 @@ public final class IconPainter implements Function1 {
                     try {
                         ((com.google.gson.internal.e_2) drawContext.transform).A(degrees, pivot);
                         Path2 path2 = AlphaProducer.Path();
-                        CanvasDrawing.addRoundRect(path2, AnimationComposables.roundRect(centerX - halfWidth, centerY - halfHeight, centerX + halfWidth, centerY + halfHeight, BlockDesignerKt.cornerRadius(halfWidth, halfWidth)));
+                        long corner = androidx.compose.ui.geometry.GeometryKt.CornerRadius(halfWidth, halfWidth);
+                        graphics.PathOps.addRoundRect(path2, new geometry.RoundRect(centerX - halfWidth, centerY - halfHeight, centerX + halfWidth, centerY + halfHeight, corner, corner, corner, corner));
                         DrawScope.J(canvas2, path2, shapeColor, null, 0, 60);
                     } catch (Throwable e) {
                         ValueUtils.restore(drawContext, previousSize);
@@ -105,8 +105,8 @@ public final class IconPainter implements Function1 {
                 long pickerColor = this.color;
                 // Order matters here: the vertical gradient is painted second, over the full-size
                 // horizontal one.
-                DrawScope.Q(canvas3, ExtractorOutputFactory.horizontalGradient(ComposeHelpers.listOf(new Color2[]{new Color2(Color2.primary), new Color2(pickerColor)})), 0L, 0L, 0.0f, null, 0, 126);
-                DrawScope.Q(canvas3, ExtractorOutputFactory.verticalGradient(ComposeHelpers.listOf(new Color2[]{new Color2(Color2.secondary), new Color2(Color2.tertiary)})), 0L, 0L, 0.0f, null, 0, 126);
+                DrawScope.Q(canvas3, LinearBrush.createRangedSeries(ComposeHelpers.listOf(new Color2[]{new Color2(Color2.primary), new Color2(pickerColor)})), 0L, 0L, 0.0f, null, 0, 126);
+                DrawScope.Q(canvas3, LinearBrush.createVerticalSeries(ComposeHelpers.listOf(new Color2[]{new Color2(Color2.secondary), new Color2(Color2.tertiary)})), 0L, 0L, 0.0f, null, 0, 126);
                 return Unit.INSTANCE;
             case 3:
                 // outline laid out on a 24x22 grid, scaled to fit and centred; a filled shape sits inside
@@ -206,7 +206,7 @@ public final class IconPainter implements Function1 {
                 StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0f, 1, 0, pathEffect, 10);
                 long ringColor = this.color;
                 DrawScope.J(canvas5, path5, ringColor, stroke, 0, 52);
-                DrawScope.z(canvas5, ringColor, dotRadius, MathUtils.Offset(circleX, circleY), null, 0, 120);
+                DrawScope.drawCircle(canvas5, ringColor, dotRadius, androidx.compose.ui.geometry.GeometryKt.Offset(circleX, circleY), null, 0, 120);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,5 @@
 package app.model;
 
-import functions.ColorSelectListener;
-
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 
@@ -9,7 +7,7 @@ import semantics.SemanticsScope;
  * Sets tag as the semantics tag. Both branches are identical, so switchId never changes the
  * result.
  */
-public final class TestTagSemantics implements ColorSelectListener {
+public final class TestTagSemantics implements V3.c_2 {
     public final int switchId;
     public final String tag;
 
@@ -19,7 +17,7 @@ public final class TestTagSemantics implements ColorSelectListener {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int i = this.switchId;
         SemanticsScope semanticsScope = (SemanticsScope) obj;
         switch (i) {
@@ -27,11 +25,11 @@ public final class TestTagSemantics implements ColorSelectListener {
                 // Rejects a null scope through checkParam before the tag is set.
                 checks.Intrinsics.checkParam("$this$semantics", semanticsScope);
                 SemanticsProperties.setTag(semanticsScope, this.tag);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 checks.Intrinsics.checkParam("$this$semantics", semanticsScope);
                 SemanticsProperties.setTag(semanticsScope, this.tag);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

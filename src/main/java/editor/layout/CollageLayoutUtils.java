@@ -8,7 +8,7 @@ import app.paint.ComposeWrapper;
 import app.paint.OpenAnalyticsCoroutine;
 import app.paint.SnapTimeEffect;
 import app.paint.BoxWithConstraintsContent;
-import app.paint.FocusChangeHandler;
+import app.paint.PaintCallback;
 
 import B0.E0_2;
 
@@ -338,7 +338,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
          int invalid = ((dirtyAll & 14) == 4 ? 1 : 0) | ((dirtyAll & 0xe000000) != 67108864 ? 0 : 1);
          Object handlerSlot = composer.L();
          if (invalid != 0 || handlerSlot == empty) {
-            FocusChangeHandler handler = new FocusChangeHandler(value, focusCallback, focused, focusText, 1);
+            PaintCallback handler = new PaintCallback(value, focusCallback, focused, focusText, 1);
             composer.f0(handler);
             handlerSlot = handler;
          }
