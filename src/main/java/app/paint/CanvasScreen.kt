@@ -147,14 +147,6 @@ fun showShapeChip(viewModel: EditorViewModel, layer: PaintPhotoLayer, shape: Cro
     }
 }
 
-@Composable
-fun showShapeIcon(shape: CropShape?) {
-    // The 22dp icon sits centred inside the 32dp chip box.
-    Canvas(modifier = Modifier.size(22.dp)) {
-        paintShapeIcon(shape)
-    }
-}
-
 // 形状芯片列表
 val colorOptions: List<CropShape> = listOf(
     CropShape.CIRCLE,

@@ -74,6 +74,8 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.Stroke
 import paint.PaintPhotoLayer
+import androidx.compose.foundation.layout.Spacer
+import kotlin.math.abs
 
 /**
  * Nine colors, black and white first. The red, orange, green, blue, purple and cream entries use
@@ -547,4 +549,12 @@ fun showPlaceholder() {
             .clip(CircleShape)
             .drawBehind { drawRect(Color.LightGray) }
     )
+}
+
+@Composable
+fun showShapeIcon(shape: CropShape?) {
+    // The 22dp icon sits centred inside the 32dp chip box.
+    Canvas(modifier = Modifier.size(22.dp)) {
+        paintShapeIcon(shape)
+    }
 }

@@ -19,10 +19,12 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.composition.PhotoShape
 import app.composition.ShapeFillStyle
 import app.font.FontOption
 
@@ -92,5 +94,19 @@ fun DrawScope.drawFillStyle(style: ShapeFillStyle, color: Color) {
         ShapeFillStyle.DENSE_DOTS -> for (i in 0 until 4) for (j in 0 until 4) drawCircle(color, w / 14, Offset(w * (2 * i + 1) / 8, h * (2 * j + 1) / 8))
         ShapeFillStyle.HALFTONE -> for (i in 0 until 3) for (j in 0 until 3) drawCircle(color, w / 24 * (j + 1), Offset(w * (2 * i + 1) / 6, h * (2 * j + 1) / 6))
         else -> for (i in 0 until 3) for (j in 0 until 3) drawCircle(color, w / 10, Offset(w * (2 * i + 1) / 6, h * (2 * j + 1) / 6))
+    }
+}
+
+/**
+ * A photo mask's icon: the crop shape fitted into the area, or a dashed frame for no shape. This is DraftPainter's
+ * mode 0 (the same Canvas block in the Java form), drawn on this scope's canvas.
+ */
+fun DrawScope.paintShapeIcon(shape: PhotoShape?) {
+    drawIntoCanvas { canvas ->
+        val scope = k0.d_2()
+        scope.canvas = canvas.nativeCanvas
+        scope.size = T3.m_2.S(size.width, size.height)
+        scope.density = density
+        DraftPainter(shape, 0).b(scope)
     }
 }
