@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name z0.ComposeNodeFactory.
+// Stand-in for ComposeUiNode.Constructor under the made-up name z0.ComposeNodeFactory (a z0.i_2).
 package z0;
 
-public class ComposeNodeFactory {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class ComposeNodeFactory extends i_2 {
+    public ComposeNodeFactory(String kind) {
+        super(kind);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name z0.ComposeNodeHolder.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (interface) under the made-up name z0.ComposeNodeHolder: nodeType is its Companion.
 package z0;
 
-public class ComposeNodeHolder {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public final class ComposeNodeHolder {
+    private ComposeNodeHolder() {
+    }
+
+    public static final j_2 nodeType = k_2.h;
 }

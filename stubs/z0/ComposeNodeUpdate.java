@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name z0.ComposeNodeUpdate.
+// Stand-in for a node setter of ComposeUiNode under the made-up name z0.ComposeNodeUpdate (a z0.h_2).
 package z0;
 
-public class ComposeNodeUpdate {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class ComposeNodeUpdate extends h_2 {
+    public ComposeNodeUpdate(int which) {
+        super(which);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name z0.h_2.
+// Stand-in for a node setter of ComposeUiNode (SetModifier, SetMeasurePolicy, ...) under the old version's name z0.h_2 (main A0.i_2).
 package z0;
 
-public interface h_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class h_2 extends A0.i_2 {
+    public h_2(int which) {
+        super(which);
+    }
 }
