@@ -1143,4 +1143,12 @@ public abstract class b_2 {
     public static o_2 paperButton(o_2 modifier, d_2 shape, boolean pressed, long color, long pressedColor, float elevation) {
         return paperRaised(pressed ? 1 : elevation, pressed ? pressedColor : color, modifier, shape);
     }
+
+    /**
+     * R8's name for stringResource(id), which about 80 callers use; the old build's screens pass their own composer (O.p_2,
+     * which P.p_2 extends), so this takes that and hands on to the stringResource stand-in.
+     */
+    public static final String C(int id, O.p_2 composer) {
+        return G4.l_2.S(id, composer);
+    }
 }
