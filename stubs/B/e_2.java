@@ -34,4 +34,9 @@ public class e_2 implements B.d_2 {
     public int hashCode() {
         return Float.hashCode(cornerDp) * 31 + cornerPercent;
     }
+
+    /** RoundedCornerShape(size: Dp) (the old version's name for b(float)) */
+    public static B.e_2 a(float dp) {
+        return b(dp);
+    }
 }

@@ -8,4 +8,9 @@ public class p_2 {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("u.p_2.a", "T|java.lang.Object,O.p_2,int", null, new Object[] {p0, p1, p2});
     }
     // END GENERATED
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) (old version's name; main's u.r_2.e) */
+    public static y0.D_2 e(Object alignment, boolean propagateMinConstraints) {
+        return u.r_2.e(alignment, propagateMinConstraints);
+    }
 }

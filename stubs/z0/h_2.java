@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name z0.h_2.
+// Stand-in for a ComposeUiNode setter (old version's obfuscated name z0.h_2; main's A0.i_2 is one): sets a property of a
+// node.
 package z0;
 
-public interface h_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface h_2 extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.LayoutNode, Object, kotlin.Unit> {
 }

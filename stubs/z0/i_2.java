@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name z0.i_2.
+// Stand-in for ComposeUiNode.Constructor under the old version's obfuscated name z0.i_2, as main's A0.j_2.
 package z0;
 
-public class i_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class i_2 extends A0.j_2 {
+    public i_2(String kind) {
+        super(kind);
+    }
 }
