@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.functions.ComposableContent;
 import app.lambda.Composer;
 import app.lambda.Updater;
-import app.modifier.Modifier;
+import b0.o_2;
 
 /**
  * Holds the arguments of one call so it can be invoked later with a composer.
@@ -13,11 +13,11 @@ public final class TintedIcon implements ComposableContent {
    public final float[] colorMatrix;
    public final int changed;
    public final int flags;
-   public final Modifier painter;
+   public final o_2 painter;
    public final long tint;
    public final float alpha;
 
-   public TintedIcon(Modifier painter, long tint, float[] colorMatrix, float alpha, int changed, int flags) {
+   public TintedIcon(o_2 painter, long tint, float[] colorMatrix, float alpha, int changed, int flags) {
       this.painter = painter;
       this.tint = tint;
       this.colorMatrix = colorMatrix;
@@ -30,7 +30,7 @@ public final class TintedIcon implements ComposableContent {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // The value 1 is forced on in changed before the flags are updated.
-      android.support.v4.media.session.b_2.a(this.painter, this.tint, this.colorMatrix, this.alpha, composer, Updater.updateChangedFlags(this.changed | 1), this.flags);
+      android.support.v4.media.session.b_2.drawDashedBorder(this.painter, this.tint, this.colorMatrix, this.alpha, composer, Updater.updateChangedFlags(this.changed | 1), this.flags);
       return Unit.INSTANCE;
    }
 }
