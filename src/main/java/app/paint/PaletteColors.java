@@ -48,6 +48,11 @@ public abstract class PaletteColors {
         return ((PaintPalette) currentPalette.getValue()).toColor();
     }
 
+    /** The selection outline's colour: the palette's base colour, as the guides and crop previews use (the code gives none). */
+    public static long selectionColor() {
+        return getPaletteBase();
+    }
+
     public static long getPaletteDarkened() {
         PaintPalette paintPalette = (PaintPalette) currentPalette.getValue();
         // Each channel is lowered by 22 and clamped at zero
