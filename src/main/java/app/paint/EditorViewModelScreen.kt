@@ -52,15 +52,47 @@ fun EditorViewModel.updateLineType(shape: HeadShape) {
 // CanvasScreen's effects and toolbar actions: the Java bodies of the same LaunchedEffects and handlers.
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun runEffect(block: O3.i_2) {
+private suspend fun runEffect(block: O3.i_2): Any? =
     coroutineScope { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
-}
 
 /** Logs "paint_editor_opened" for the project as the screen opens (OpenAnalyticsCoroutine). */
-suspend fun EditorViewModel.refresh() = runEffect(OpenAnalyticsCoroutine(this, null))
+suspend fun EditorViewModel.refresh() {
+    runEffect(OpenAnalyticsCoroutine(this, null))
+}
 
 /** Autosaves the project and its photos as the current draft (SaveProjectCoroutine). */
-suspend fun EditorViewModel.saveDraft(storage: DraftStorage) = runEffect(SaveProjectCoroutine(storage, this, null))
+suspend fun EditorViewModel.saveDraft(storage: DraftStorage) {
+    runEffect(SaveProjectCoroutine(storage, this, null))
+}
+
+/** Stores the new animation and logs "paint_animation_changed" against the one before (AnimationChangeReporter). */
+suspend fun EditorViewModel.onActiveBlockChanged(previous: P.Y_2) {
+    runEffect(AnimationChangeReporter(this, previous, null))
+}
+
+/**
+ * Attaches the draft storage and reads it as the screen opens: the drafts list with their photos
+ * (LoadDraftCoroutine), then the autosaved project with its photos (LoadCacheCoroutine), which
+ * replaces the empty canvas. It reads without suspending, so it is done before the first autosave.
+ */
+suspend fun EditorViewModel.loadDrafts(storage: DraftStorage) {
+    listener = storage
+    val drafts = runEffect(LoadDraftCoroutine(storage, null)) as LoadedDraftList
+    historyList.value = drafts.drafts
+    historyStore.putAll(drafts.photoImageMap as Map<*, *>)
+    val current = runEffect(LoadCacheCoroutine(storage, null)) as LoadedDraft? ?: return
+    historyStore.putAll(current.photoImageMap)
+    blockState.value = current.project
+}
+
+/** Set while the canvas holds edits not yet in the drafts; a new canvas clears it (ClearSelectionAction). */
+@Suppress("UNCHECKED_CAST")
+val EditorViewModel.isDirty: State<Boolean> get() = touchedFlag as State<Boolean>
+
+/** Puts the edited canvas into the drafts (commitBlock) once it is marked dirty. */
+fun EditorViewModel.scheduleAutosave() {
+    if (isDirty.value) commitBlock(false)
+}
 
 fun EditorViewModel.undo() {
     EditorAction(this, 5).invoke()

@@ -266,6 +266,6 @@ fun launchCanvasJob(
         sheetVisible.value = false
         // The same scope is passed on, so work the action starts is cancelled together with the
         // screen.
-        viewModel.runSheetAction(route, context, canvas2, snackbarHostState, scope)
+        runExport(route, viewModel, context, canvas2, snackbarHostState, scope)
     }
 }

@@ -35,6 +35,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
@@ -46,7 +47,7 @@ suspend fun runExport(
     mode: OvalSpec,
     viewModel: EditorViewModel,
     context: Context,
-    canvasState: StateClickHandler,
+    canvasState: TextMeasurer,
     dialogState: SnackbarHostState,
     coroutineScope: CoroutineScope
 ) {
@@ -67,7 +68,7 @@ suspend fun runExport(
         }
         // Runs the two exports in sequence, so the MP4 export never starts before the PNG result
         // is known.
-        OvalSpec.BOTH -> {
+        OvalSpec.ALL -> {
             launchSearch(dialogState, coroutineScope, "[1/2] 保存 PNG…")
             val okPng = exportProject(viewModel, context, canvasState, "png")
             // If the PNG export fails, stop here and never attempt the MP4. The message tells the

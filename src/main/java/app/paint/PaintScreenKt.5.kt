@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.sp
 import app.composition.Rect2
 import app.editor2.Analytics
 import app.editor2.VideoPublisher
-import app.ui.compose.Canvas2
+import androidx.compose.ui.text.TextMeasurer as Canvas2
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
