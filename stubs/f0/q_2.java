@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name f0.q_2.
+// Stand-in for androidx.compose.ui.focus.FocusState under the old version's name f0.q_2 (main g0.q_2: a isFocused).
 package f0;
 
-public class q_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class q_2 extends g0.q_2 {
+    public q_2(boolean focused) {
+        super(focused);
+    }
 }

@@ -7,5 +7,9 @@ public class K_2 {
     public static long e(long argb) {
         return i0.P_2.e(argb);
     }
+    /** Color(red, green, blue, alpha) from 0..255 ints: the main version's i0.P_2.d. */
+    public static long d(int red, int green, int blue, int alpha) {
+        return i0.P_2.d(red, green, blue, alpha);
+    }
     // END GENERATED
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name u.h_2.
+// Stand-in for Arrangement.SpacedAligned (Arrangement.spacedBy) under the old version's name u.h_2 (main u.j_2).
 package u;
 
-public class h_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class h_2 extends u.j_2 {
+    public h_2(float space) {
+        super(space);
+    }
 }

@@ -1,10 +1,14 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name u.k_2.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the old version's name u.k_2 (main u.m_2: a Start, c Top,
+// e Center, g SpaceBetween; h spacedBy).
 package u;
 
-public class k_2 implements u.d_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static u.k_2 a = new k_2();
-    public static u.k_2 c = new k_2();
-    public static u.k_2 e = new k_2();
-    // END GENERATED
+public class k_2 extends u.m_2 {
+    private k_2(String name) {
+        super(name);
+    }
+
+    /** spacedBy(space) */
+    public static u.h_2 h(float space) {
+        return new u.h_2(space);
+    }
 }

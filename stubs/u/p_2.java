@@ -1,11 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name u.p_2.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the old version's name u.p_2 (main u.r_2: a Box, e its policy).
 package u;
 
-public class p_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    @SuppressWarnings("unchecked")
-    public static <T> T a(java.lang.Object p0, java.lang.Object p1, int p2) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("u.p_2.a", "T|java.lang.Object,O.p_2,int", null, new Object[] {p0, p1, p2});
+public class p_2 extends u.r_2 {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static x0.F_2 e(Object alignment, boolean propagateMinConstraints) {
+        return new x0.F_2(alignment, propagateMinConstraints);
     }
-    // END GENERATED
 }

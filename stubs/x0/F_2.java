@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name x0.F_2.
+// Stand-in for the box measure policy under the old version's name x0.F_2 (what the old BoxKt u.p_2.e answers; main y0.D_2).
 package x0;
 
-public class F_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class F_2 extends y0.D_2 {
+    public F_2(Object alignment, Object propagateMinConstraints) {
+        super(alignment, propagateMinConstraints);
+    }
 }
