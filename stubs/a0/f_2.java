@@ -1,7 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name a0.f_2.
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the old version's name a0.f_2 (main b0.f_2; a0.b_2 is one).
 package a0;
 
-public class f_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface f_2 {
 }
