@@ -66,4 +66,16 @@ public final class a_2 {
         android.content.res.Resources resources = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.application().getResources();
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
+
+    // ---- uiold: old-version Compose members R8 merged here (main T3.a_2's TextUnit functions) ----
+
+    /** Int.sp (main T3.a_2.O). */
+    public static long D(int value) {
+        return T3.a_2.O(value);
+    }
+
+    /** TextUnit(value, type) packed (main T3.a_2.U). */
+    public static long J(float value, long type) {
+        return T3.a_2.U(value, type);
+    }
 }
