@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name g0.c_2.
+// Stand-in for androidx.compose.ui.geometry.Offset under the old version's name g0.c_2 (main h0.c_2: a packed, e x, f y).
 package g0;
 
-public class c_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class c_2 extends h0.c_2 {
+    public c_2(long packed) {
+        super(packed);
+    }
 }

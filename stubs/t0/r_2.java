@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name t0.r_2.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the old version's name t0.r_2 (main u0.q_2: a consume).
 package t0;
 
-public class r_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class r_2 extends u0.q_2 {
+    public r_2(long position, java.util.List historical) {
+        super(position, historical);
+    }
 }
