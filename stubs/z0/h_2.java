@@ -1,6 +1,8 @@
-// Stand-in for a ComposeUiNode setter (old version's obfuscated name z0.h_2; main's A0.i_2 is one): sets a property of a
-// node.
+// Stand-in for a node setter of ComposeUiNode (SetModifier, SetMeasurePolicy, ...) under the old version's name z0.h_2 (main A0.i_2).
 package z0;
 
-public interface h_2 extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.LayoutNode, Object, kotlin.Unit> {
+public class h_2 extends A0.i_2 {
+    public h_2(int which) {
+        super(which);
+    }
 }

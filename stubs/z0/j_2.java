@@ -1,15 +1,36 @@
-// Stand-in for ComposeUiNode.Companion's constructor and setters under the old version's obfuscated name z0.j_2, as
-// main's A0.k_2 / A0.i_2 (the same letters: b constructor, d modifier, e locals, f measure policy, g key hash).
+// Stand-in for ComposeUiNode.Companion (node constructor and setters) under the old version's name z0.j_2 (main A0.k_2;
+// the properties as A0.i_2 numbers them: modifier 0, locals 1, measure policy 2, key hash 3).
 package z0;
 
-public class j_2 extends A0.i_2 implements z0.h_2 {
-    public j_2(int which) {
-        super(which);
+public final class j_2 {
+    public static final i_2 b = new i_2("Node");
+    public static final h_2 d = new h_2(0);
+    public static final h_2 e = new h_2(1);
+    public static final h_2 f = new h_2(2);
+    public static final h_2 g = new h_2(3);
+
+    /** Constructor */
+    public static i_2 a() {
+        return b;
     }
 
-    public static z0.i_2 b = new z0.i_2("Node");
-    public static z0.j_2 d = new j_2(0);
-    public static z0.j_2 e = new j_2(1);
-    public static z0.j_2 f = new j_2(2);
-    public static z0.j_2 g = new j_2(3);
+    /** SetCompositeKeyHash */
+    public static h_2 b() {
+        return g;
+    }
+
+    /** SetMeasurePolicy */
+    public static h_2 c() {
+        return f;
+    }
+
+    /** SetModifier */
+    public static h_2 d() {
+        return d;
+    }
+
+    /** SetResolvedCompositionLocals */
+    public static h_2 e() {
+        return e;
+    }
 }
