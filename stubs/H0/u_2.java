@@ -1,7 +1,15 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name H0.u_2.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under the obfuscated name H0.u_2: a named key.
 package H0;
 
 public class u_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    public final String name;
+
+    public u_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityKey: " + name;
+    }
 }

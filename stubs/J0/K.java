@@ -11,4 +11,19 @@ public class K {
     public static boolean b(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    /** min: the smaller end of the range */
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** max: the larger end of the range */
+    public static int d(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    /** reversed: start after end */
+    public static boolean f(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name J0.d_2.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range under the obfuscated name J0.d_2: an item over [start, end).
 package J0;
 
 public class d_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    public final Object a;
+    public final int b;
+    public final int c;
+
+    public d_2(Object item, int start, int end) {
+        this.a = item;
+        this.b = start;
+        this.c = end;
+    }
 }

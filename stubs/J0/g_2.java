@@ -1,7 +1,15 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name J0.g_2.
+// Stand-in for androidx.compose.ui.text.AnnotatedStringKt under the obfuscated name J0.g_2.
 package J0;
 
 public class g_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** intersect(lStart, lEnd, rStart, rEnd): the ranges overlap, or one contains the other. */
+    public static boolean c(int lStart, int lEnd, int rStart, int rEnd) {
+        return Math.max(lStart, rStart) < Math.min(lEnd, rEnd) || contains(lStart, lEnd, rStart, rEnd)
+                || contains(rStart, rEnd, lStart, lEnd);
+    }
+
+    private static boolean contains(int baseStart, int baseEnd, int targetStart, int targetEnd) {
+        return baseStart <= targetStart && targetEnd <= baseEnd
+                && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
+    }
 }

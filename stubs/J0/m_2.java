@@ -1,7 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name J0.m_2.
+// Stand-in for androidx.compose.ui.text.LinkAnnotation under the obfuscated name J0.m_2 (a type only).
 package J0;
 
-public class m_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public abstract class m_2 {
 }

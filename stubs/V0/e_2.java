@@ -2,6 +2,13 @@
 package V0;
 
 public class e_2 {
+    /** The boxed Dp's value. */
+    public final float j;
+
+    public e_2(float value) {
+        this.j = value;
+    }
+
     /** equals */
     public static boolean a(float dp, float other) {
         return Float.compare(dp, other) == 0;

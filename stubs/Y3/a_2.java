@@ -53,4 +53,9 @@ public final class a_2 {
     public static androidx.compose.ui.text.font.FontFamily.Resolver l(android.content.Context context) {
         return new androidx.compose.ui.text.font.FontFamily.Resolver(context);
     }
+
+    /** LayoutCoordinates.boundsInWindow() (y0.T_2.e's) */
+    public static h0.d_2 O(y0.n_2 coordinates) {
+        return y0.T_2.e(coordinates);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.GraphicsLayerScope.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the made-up name graphics.GraphicsLayerScope, as
+// i0.GraphicsLayerScope.
 package graphics;
 
-public class GraphicsLayerScope {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class GraphicsLayerScope extends i0.GraphicsLayerScope {
 }

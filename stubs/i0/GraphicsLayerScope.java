@@ -5,6 +5,8 @@ public class GraphicsLayerScope {
     public float alpha = 1.0f;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
+    public float translationX = 0f;
+    public float translationY = 0f;
 
     public void setAlpha(float alpha) {
         this.alpha = alpha;
@@ -16,5 +18,13 @@ public class GraphicsLayerScope {
 
     public void setScaleY(float scaleY) {
         this.scaleY = scaleY;
+    }
+
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
     }
 }

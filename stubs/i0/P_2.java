@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material class that the code calls under the name i0.P_2 (graphics top-level functions: Color, Path, ImageBitmap, BlendMode).
 package i0;
 
-public class P_2 implements T1.p_2, shapes.OutlineShape, shape.OutlineShape {
+public class P_2 implements T1.p_2, i0.V_2, shapes.OutlineShape, shape.OutlineShape {
     /** RectangleShape (R8 typed the shape field by this class). */
     public static i0.P_2 a = new P_2();
 

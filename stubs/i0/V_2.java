@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name i0.V_2.
+// Stand-in for androidx.compose.ui.graphics.Shape under the obfuscated name i0.V_2 (as T1.p_2: RectangleShape i0.P_2.a
+// and the rounded shapes B.d_2 are ones).
 package i0;
 
-public class V_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface V_2 extends T1.p_2 {
 }

@@ -4,7 +4,8 @@ package material;
 public class Texts {
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-     * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style): a Text node with its text and modifier.
+     * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style): a Text node with its text, colour and
+     * modifier.
      */
     public static void text(final String text, final Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
@@ -12,6 +13,7 @@ public class Texts {
             Object style, Object composer, int changed, int changed1, int mask) {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Text", node -> {
             node.text = text;
+            node.color = color;
             if (modifier != null) {
                 node.modifier = modifier;
             }

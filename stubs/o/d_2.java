@@ -6,4 +6,10 @@ public class d_2 {
     public static o.c_2 a(float initialValue) {
         return new o.c_2(initialValue);
     }
+
+    /** tween(durationMillis, delayMillis, easing) in $default form (mask bits 0-2 take 300 ms, 0 ms, FastOutSlowIn). */
+    public static androidx.compose.animation.core.TweenSpec<Float> r(int durationMillis, int delayMillis, Object easing,
+            int mask) {
+        return animation.AnimationSpecs.tween(durationMillis, delayMillis, (animation.EasingCurve) easing, mask);
+    }
 }

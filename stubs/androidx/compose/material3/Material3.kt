@@ -45,7 +45,7 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspe
          lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip,
          softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
          onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle = TextStyle.Default) {
-    EmitNode("Text", modifier, { this.text = text })
+    EmitNode("Text", modifier, { this.text = text; this.color = color.value.toLong() })
 }
 
 @Composable
@@ -56,7 +56,7 @@ fun Text(text: AnnotatedString, modifier: Modifier = Modifier, color: Color = Co
          lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip,
          softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
          onTextLayout: (TextLayoutResult) -> Unit = {}, style: TextStyle = TextStyle.Default) {
-    EmitNode("Text", modifier, { this.text = text.text })
+    EmitNode("Text", modifier, { this.text = text.text; this.color = color.value.toLong() })
 }
 
 @Composable

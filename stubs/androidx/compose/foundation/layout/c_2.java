@@ -60,4 +60,10 @@ public class c_2 implements androidx.compose.foundation.layout.FillElement, b0.o
     public static a0.o_2 o(Object modifier, float width, float height) {
         return k(modifier, width, height);
     }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight) (Dp.Unspecified, NaN, leaves a side free) */
+    public static a0.o_2 a(Object modifier, float minWidth, float minHeight) {
+        return androidx.compose.ui.node.ComposeUiNode.then(modifier,
+                new androidx.compose.ui.node.ModifierNodeElement("defaultMinSize", minWidth, minHeight));
+    }
 }

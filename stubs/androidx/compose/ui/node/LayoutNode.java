@@ -30,6 +30,8 @@ public class LayoutNode {
     public Object localMap;
     public int compositeKeyHash;
     public String text;
+    /** The text's colour, a packed Color (16 = Color.Unspecified, the theme's). */
+    public long color = 16L;
     /** Function0 run on click. */
     public Object onClick;
     /** Function1 run with the new value (Boolean for toggles, Float for sliders, String for text fields). */
@@ -58,6 +60,7 @@ public class LayoutNode {
     public void reset(String kind, Object modifier) {
         this.kind = kind;
         text = null;
+        color = 16L;
         onClick = null;
         onValueChange = null;
         value = null;
