@@ -39,4 +39,19 @@ public class e_2 implements B.d_2 {
     public static B.e_2 a(float dp) {
         return b(dp);
     }
+
+    /**
+     * createOutline: a rounded rectangle over the box, its corner the dp size times the density (or the percent of the
+     * smaller side), at most half the smaller side.
+     */
+    @Override
+    public graphics.ShadowOutline createOutline(long size, Object layoutDirection, Object density) {
+        float w = Float.intBitsToFloat((int) (size >>> 32));
+        float h = Float.intBitsToFloat((int) size);
+        float min = Math.min(w, h);
+        float px = cornerPercent >= 0 ? min * cornerPercent / 100f
+                : cornerDp * (density instanceof V0.b_2 ? ((V0.b_2) density).getDensity()
+                        : density instanceof drawing.DrawScope ? ((drawing.DrawScope) density).getDensity() : 1f);
+        return new graphics.ShadowOutline(new android.graphics.RectF(0f, 0f, w, h), Math.min(px, min / 2f));
+    }
 }

@@ -118,9 +118,25 @@ public class DrawScope {
     }
 
     /** A platform paint whose shader is the brush's for this size. */
-    static android.graphics.Paint brushPaint(Object brush, long size, Object style, int blendMode) {
+    public static android.graphics.Paint brushPaint(Object brush, long size, Object style, int blendMode) {
         android.graphics.Paint paint = k0.d_2.paint(0xFF000000L << 32, 1.0f, style, blendMode);
         paint.setShader(graphics.LinearBrush.shaderOf(brush, size));
         return paint;
+    }
+
+    /** size (getSize) */
+    public long size() {
+        return getSize();
+    }
+
+    /** layoutDirection: left to right (the stand-in tree lays nothing out right to left) */
+    public layout.LayoutDirection getLayoutDirection() {
+        return V0.k_2.Ltr;
+    }
+
+    /** drawLine$default, as drawLineDefault */
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap,
+            Object pathEffect, int blendMode, int mask) {
+        drawLineDefault(scope, color, start, end, strokeWidth, cap, pathEffect, blendMode, mask);
     }
 }

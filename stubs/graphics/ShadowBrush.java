@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.ShadowBrush.
+// Stand-in for androidx.compose.ui.graphics.Shape (its createOutline) under the made-up name graphics.ShadowBrush; every
+// Shape stand-in (i0.V_2: B.e_2, RectangleShape i0.P_2.a) is one.
 package graphics;
 
-public class ShadowBrush {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface ShadowBrush {
+    /** createOutline(size, layoutDirection, density): the outline of this shape in a box of the packed size. */
+    ShadowOutline createOutline(long size, Object layoutDirection, Object density);
 }

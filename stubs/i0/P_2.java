@@ -59,4 +59,11 @@ public class P_2 implements T1.p_2, i0.V_2, shapes.OutlineShape, shape.OutlineSh
     public static boolean t(int a, int b) {
         return a == b;
     }
+
+    /** RectangleShape.createOutline: the whole box. */
+    @Override
+    public graphics.ShadowOutline createOutline(long size, Object layoutDirection, Object density) {
+        return new graphics.ShadowOutline(new android.graphics.RectF(0f, 0f, Float.intBitsToFloat((int) (size >>> 32)),
+                Float.intBitsToFloat((int) size)), 0f);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.LayoutDirection.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the made-up name layout.LayoutDirection (V0.k_2's values
+// are ones).
 package layout;
 
-public class LayoutDirection {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface LayoutDirection extends app.unit.LayoutDirection {
 }

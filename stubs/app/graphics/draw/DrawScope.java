@@ -2,5 +2,5 @@
 // the same class as drawing.DrawScope (k0.d_2, the obfuscated name, extends it).
 package app.graphics.draw;
 
-public class DrawScope extends drawing.DrawScope {
+public class DrawScope extends app.drawing.DrawScope {
 }
