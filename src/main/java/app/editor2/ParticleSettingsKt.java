@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.composition.ColorChoice;
+import app.composition.ThoughtBubbleColor;
 import app.composition.MusicFlowLineColor;
 import app.composition.EditorTab;
-import app.composition.EffectType;
+import app.composition.CutoutMode;
 import app.composition.ShapeSource;
 import app.composition.IndexedAction;
 import app.composition.DistributionType;
@@ -15,7 +15,7 @@ import app.composition.SymmetryAxis;
 import app.composition.ProjectState;
 import app.composition.ShapeItem;
 import app.composition.ShapeType;
-import app.composition.StrokeStyle;
+import app.composition.ShapeFillStyle;
 import app.composition.ManualDistributionMode;
 import app.model.IconPainter;
 import app.model.PaintCommandRunner;
@@ -26,10 +26,8 @@ import app.paint.DispatchLambda;
 import app.paint.EffectDialogAction;
 import app.paint.EffectDialogContent;
 import app.paint.ShapeSetAction;
-import app.paint.StyleOptionRecompose;
 import app.paint.StylePreviewDrawer;
 import app.paint.TapModeClickAction;
-import app.paint.TripleRecompose;
 import app.selection.MotifChangeCallback;
 import app.toggles.ShapeListToggleCallback;
 
@@ -228,11 +226,11 @@ public abstract class ParticleSettingsKt {
         if ((changed2 & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            ProjectState state = editorViewModel.getState();
+            ProjectState state = editorViewModel.getProject();
             p.B0_2 scrollState = U.p_2.g0(composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             String layoutKey = state.getLayoutKey();
-            String refreshKey = (String) editorViewModel.refreshKey.getValue();
+            String refreshKey = (String) editorViewModel.presetName.getValue();
             composer.V(1506235278);
             boolean effectChanged = composer.i(state) | composer.i(editorViewModel) | composer.g(scrollState);
             Object effect = composer.L();
@@ -251,7 +249,7 @@ public abstract class ParticleSettingsKt {
             // The banner is shown only while there is no automatic shape and nothing is active.
             boolean hasAutoShape = false;
             for (Object shape : shapes) {
-                if (((ShapeItem) shape).source == ShapeSource.AUTO) {
+                if (((ShapeItem) shape).mode == ShapeSource.AUTO) {
                     hasAutoShape = true;
                     break;
                 }
@@ -263,7 +261,7 @@ public abstract class ParticleSettingsKt {
                 // A null selected shape counts as not AUTO. With no automatic and no active shape,
                 // the banner therefore shows unless the selected shape itself is AUTO.
                 ShapeItem selectedShape = state.getSelectedShape();
-                showBanner = (selectedShape != null ? selectedShape.source : null) != ShapeSource.AUTO;
+                showBanner = (selectedShape != null ? selectedShape.mode : null) != ShapeSource.AUTO;
             }
             b0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(
                     U.p_2.o0(androidx.compose.foundation.layout.c_2.c(modifier), scrollState), 16);
@@ -376,7 +374,7 @@ public abstract class ParticleSettingsKt {
                     d.j_2.r(waveKeyHash, composer, waveKeyHash, waveSetKeyHash);
                 }
                 P.d_2.U(composer, A0.k_2.d(), waveMaterialized);
-                Object[] formatArgs = {state.getWaveValue()};
+                Object[] formatArgs = {state.getWaveRows()};
                 composer.l(AndroidCompositionLocals_androidKt.a);
                 String waveLabel = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()
                         .getString(2131493346, Arrays.copyOf(formatArgs, 1));
@@ -414,7 +412,7 @@ public abstract class ParticleSettingsKt {
             // BLACK.
             if (state.getDistribution() == DistributionType.MUSIC_FLOW) {
                 String musicLabel = G4.l_2.S(2131494221, composer);
-                boolean musicBlack = state.getMusicColorMode() == MusicFlowLineColor.BLACK;
+                boolean musicBlack = state.getMusicFlowLineColor() == MusicFlowLineColor.BLACK;
                 composer.V(-1798138449);
                 boolean musicChanged = composer.i(editorViewModel) | composer.i(state);
                 Object musicCallback = composer.L();
@@ -431,7 +429,7 @@ public abstract class ParticleSettingsKt {
             // Uses ToggleSection, so the first box is selected when the thought colour is BLACK.
             if (state.getDistribution() == DistributionType.THOUGHT) {
                 String thoughtLabel = G4.l_2.S(2131494573, composer);
-                boolean thoughtBlack = state.getThoughtColor() == ColorChoice.BLACK;
+                boolean thoughtBlack = state.getThoughtBubbleColor() == ThoughtBubbleColor.BLACK;
                 composer.V(-1798096497);
                 boolean thoughtChanged = composer.i(editorViewModel) | composer.i(state);
                 Object thoughtCallback = composer.L();
@@ -467,8 +465,8 @@ public abstract class ParticleSettingsKt {
             composer.V(-1798059568);
             // The text field shows only for CUSTOM_TEXT. Edits and the done action have separate
             // handlers, and the done one is keyed on state alone.
-            if (state.getShapeType() == ShapeType.CUSTOM_TEXT) {
-                String customText = state.getCustomText();
+            if (state.selectedShapeType == ShapeType.CUSTOM_TEXT) {
+                String customText = state.getCustomShapeText();
                 String placeholder = G4.l_2.S(2131493294, composer);
                 b0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
                 composer.V(-1798055095);
@@ -495,9 +493,9 @@ public abstract class ParticleSettingsKt {
             composer.t();
             float chipGap = 4;
             u.J.a(null, u.m_2.h(chipGap), u.m_2.h(chipGap), 8, 0, null,
-                    X.g_2.b(-236336681, new ShapeGridContent(state, editorViewModel, 0), composer), composer, 1576368);
+                    X.g_2.b(-236336681, new FlowRowContent(state, editorViewModel, 0), composer), composer, 1576368);
             composer.s();
-            StrokeStyle style = state.getStyle();
+            ShapeFillStyle style = state.shapeFillStyle;
             composer.V(-216233675);
             boolean styleChanged = composer.i(state) | composer.i(editorViewModel);
             Object styleCallback = composer.L();
@@ -530,7 +528,7 @@ public abstract class ParticleSettingsKt {
                 boolean ringResetChanged = d.j_2.w(-216187038, composer, editorViewModel);
                 Object ringReset = composer.L();
                 if (ringResetChanged || ringReset == empty) {
-                    ringReset = new ViewModelAction(editorViewModel, 6);
+                    ringReset = new EditorActions(editorViewModel, 6);
                     composer.f0(ringReset);
                 }
                 V3.a_2 onRingReset = (V3.a_2) ringReset;
@@ -542,10 +540,10 @@ public abstract class ParticleSettingsKt {
             composer.t();
             composer.V(-216169127);
             // Built only while the value read back is still empty. The holder thus keeps the count
-            // seen when it was first made, and a later state.count does not replace it. The reset
+            // seen when it was first made, and a later state.shapeCount does not replace it. The reset
             // and the extra action share this holder.
             Object countHolder = composer.L();
-            int count = state.count;
+            int count = state.shapeCount;
             if (countHolder == empty) {
                 countHolder = P.d_2.M(count);
                 composer.f0(countHolder);
@@ -584,7 +582,7 @@ public abstract class ParticleSettingsKt {
             SliderRow(countLabel, countValue, countRange, countText, onCount, onCountReset, onCountExtra, false, 0.0F,
                     composer, 0, 384);
             String variationLabel = G4.l_2.S(2131494486, composer);
-            double variation = state.variation;
+            double variation = state.shapeSizeVariance;
             float variationValue = (float) variation;
             b4.b_2 variationRange = U0.f_2.g0(0.0F, 1.0F);
             double percent = 100;
@@ -602,14 +600,14 @@ public abstract class ParticleSettingsKt {
             boolean variationResetChanged = d.j_2.w(-216111582, composer, editorViewModel);
             Object variationReset = composer.L();
             if (variationResetChanged || variationReset == empty) {
-                variationReset = new ViewModelAction(editorViewModel, 7);
+                variationReset = new EditorActions(editorViewModel, 7);
                 composer.f0(variationReset);
             }
             V3.a_2 onVariationReset = (V3.a_2) variationReset;
             boolean variationExtraChanged = d.j_2.w(-216077791, composer, editorViewModel);
             Object variationExtra = composer.L();
             if (variationExtraChanged || variationExtra == empty) {
-                variationExtra = new ViewModelAction(editorViewModel, 8);
+                variationExtra = new EditorActions(editorViewModel, 8);
                 composer.f0(variationExtra);
             }
             V3.a_2 onVariationExtra = (V3.a_2) variationExtra;
@@ -621,7 +619,7 @@ public abstract class ParticleSettingsKt {
             if (supportsDensity(state.getDistribution())) {
                 composer.V(-216061765);
                 Object densityHolder = composer.L();
-                int density = state.density;
+                int density = state.shapeDensity;
                 if (densityHolder == empty) {
                     // Same once-only holder as the count: it keeps the density from when it was
                     // first made, and later changes do not replace it.
@@ -663,7 +661,7 @@ public abstract class ParticleSettingsKt {
             }
             composer.t();
             String scaleLabel = G4.l_2.S(2131494476, composer);
-            double scale = state.scale;
+            double scale = state.shapeSizeScale;
             float scaleValue = (float) scale;
             // Scale runs 0.2 to 5.0, shown as 20% to 500%.
             b4.b_2 scaleRange = U0.f_2.g0(0.2F, 5.0F);
@@ -679,14 +677,14 @@ public abstract class ParticleSettingsKt {
             boolean scaleResetChanged = d.j_2.w(-215999230, composer, editorViewModel);
             Object scaleReset = composer.L();
             if (scaleResetChanged || scaleReset == empty) {
-                scaleReset = new ViewModelAction(editorViewModel, 9);
+                scaleReset = new EditorActions(editorViewModel, 9);
                 composer.f0(scaleReset);
             }
             V3.a_2 onScaleReset = (V3.a_2) scaleReset;
             boolean scaleExtraChanged = d.j_2.w(-215986598, composer, editorViewModel);
             Object scaleExtra = composer.L();
             if (scaleExtraChanged || scaleExtra == empty) {
-                scaleExtra = new ViewModelAction(editorViewModel, 10);
+                scaleExtra = new EditorActions(editorViewModel, 10);
                 composer.f0(scaleExtra);
             }
             V3.a_2 onScaleExtra = (V3.a_2) scaleExtra;
@@ -712,7 +710,7 @@ public abstract class ParticleSettingsKt {
                 boolean tiltResetChanged = d.j_2.w(-215957822, composer, editorViewModel);
                 Object tiltReset = composer.L();
                 if (tiltResetChanged || tiltReset == empty) {
-                    tiltReset = new ViewModelAction(editorViewModel, 11);
+                    tiltReset = new EditorActions(editorViewModel, 11);
                     composer.f0(tiltReset);
                 }
                 V3.a_2 onTiltReset = (V3.a_2) tiltReset;
@@ -741,7 +739,7 @@ public abstract class ParticleSettingsKt {
                 boolean scatterResetChanged = d.j_2.w(-215929534, composer, editorViewModel);
                 Object scatterReset = composer.L();
                 if (scatterResetChanged || scatterReset == empty) {
-                    scatterReset = new ViewModelAction(editorViewModel, 12);
+                    scatterReset = new EditorActions(editorViewModel, 12);
                     composer.f0(scatterReset);
                 }
                 V3.a_2 onScatterReset = (V3.a_2) scatterReset;
@@ -772,7 +770,7 @@ public abstract class ParticleSettingsKt {
                 List orientationOptions = J3.o_2.K(new I3.i_2[]{
                         a.a_2.G(SymmetryAxis.UPDOWN, G4.l_2.S(2131494541, composer)),
                         a.a_2.G(SymmetryAxis.LEFTRIGHT, G4.l_2.S(2131494540, composer))});
-                SymmetryAxis orientation = state.getOrientation();
+                SymmetryAxis orientation = state.getSymmetryAxis();
                 composer.V(-1797621329);
                 boolean orientationChanged = composer.i(editorViewModel);
                 Object orientationCallback = composer.L();
@@ -789,7 +787,7 @@ public abstract class ParticleSettingsKt {
             composer.V(-215859237);
             if (state.getDistribution() == DistributionType.MUSIC_FLOW) {
                 String flowScaleLabel = G4.l_2.S(2131494477, composer);
-                double musicFlowScale = state.musicFlowScale;
+                double musicFlowScale = state.staffLineLength;
                 float flowScaleValue = (float) musicFlowScale;
                 // Flow scale runs 0 to 2.5, so it can read up to 250%.
                 b4.b_2 flowScaleRange = U0.f_2.g0(0.0F, 2.5F);
@@ -805,14 +803,14 @@ public abstract class ParticleSettingsKt {
                 boolean flowScaleResetChanged = d.j_2.w(-215850174, composer, editorViewModel);
                 Object flowScaleReset = composer.L();
                 if (flowScaleResetChanged || flowScaleReset == empty) {
-                    flowScaleReset = new ViewModelAction(editorViewModel, 13);
+                    flowScaleReset = new EditorActions(editorViewModel, 13);
                     composer.f0(flowScaleReset);
                 }
                 V3.a_2 onFlowScaleReset = (V3.a_2) flowScaleReset;
                 boolean flowScaleExtraChanged = d.j_2.w(-215832595, composer, editorViewModel);
                 Object flowScaleExtra = composer.L();
                 if (flowScaleExtraChanged || flowScaleExtra == empty) {
-                    flowScaleExtra = new ViewModelAction(editorViewModel, 14);
+                    flowScaleExtra = new EditorActions(editorViewModel, 14);
                     composer.f0(flowScaleExtra);
                 }
                 V3.a_2 onFlowScaleExtra = (V3.a_2) flowScaleExtra;
@@ -820,7 +818,7 @@ public abstract class ParticleSettingsKt {
                 SliderRow(flowScaleLabel, flowScaleValue, flowScaleRange, flowScaleText, onFlowScale, onFlowScaleReset,
                         onFlowScaleExtra, false, 0.0F, composer, 0, 384);
                 String curveLabel = G4.l_2.S(2131494472, composer);
-                double musicFlowCurve = state.musicFlowCurve;
+                double musicFlowCurve = state.musicFold;
                 float curveValue = (float) musicFlowCurve;
                 b4.b_2 curveRange = U0.f_2.g0(0.0F, 1.0F);
                 String curveText = (int) (musicFlowCurve * percent) + "%";
@@ -835,14 +833,14 @@ public abstract class ParticleSettingsKt {
                 boolean curveResetChanged = d.j_2.w(-215812094, composer, editorViewModel);
                 Object curveReset = composer.L();
                 if (curveResetChanged || curveReset == empty) {
-                    curveReset = new ViewModelAction(editorViewModel, 15);
+                    curveReset = new EditorActions(editorViewModel, 15);
                     composer.f0(curveReset);
                 }
                 V3.a_2 onCurveReset = (V3.a_2) curveReset;
                 boolean curveExtraChanged = d.j_2.w(-215794720, composer, editorViewModel);
                 Object curveExtra = composer.L();
                 if (curveExtraChanged || curveExtra == empty) {
-                    curveExtra = new ViewModelAction(editorViewModel, 16);
+                    curveExtra = new EditorActions(editorViewModel, 16);
                     composer.f0(curveExtra);
                 }
                 V3.a_2 onCurveExtra = (V3.a_2) curveExtra;
@@ -854,7 +852,7 @@ public abstract class ParticleSettingsKt {
             composer.V(-215774522);
             if (state.getDistribution() == DistributionType.THOUGHT) {
                 String thoughtScaleLabel = G4.l_2.S(2131494485, composer);
-                double thoughtScale = state.thoughtScale;
+                double thoughtScale = state.thoughtScatter;
                 float thoughtScaleValue = (float) thoughtScale;
                 b4.b_2 thoughtScaleRange = U0.f_2.g0(0.0F, 1.0F);
                 String thoughtScaleText = (int) (thoughtScale * percent) + "%";
@@ -869,14 +867,14 @@ public abstract class ParticleSettingsKt {
                 boolean thoughtScaleResetChanged = d.j_2.w(-215765758, composer, editorViewModel);
                 Object thoughtScaleReset = composer.L();
                 if (thoughtScaleResetChanged || thoughtScaleReset == empty) {
-                    thoughtScaleReset = new ViewModelAction(editorViewModel, 17);
+                    thoughtScaleReset = new EditorActions(editorViewModel, 17);
                     composer.f0(thoughtScaleReset);
                 }
                 V3.a_2 onThoughtScaleReset = (V3.a_2) thoughtScaleReset;
                 boolean thoughtScaleExtraChanged = d.j_2.w(-215748214, composer, editorViewModel);
                 Object thoughtScaleExtra = composer.L();
                 if (thoughtScaleExtraChanged || thoughtScaleExtra == empty) {
-                    thoughtScaleExtra = new ViewModelAction(editorViewModel, 18);
+                    thoughtScaleExtra = new EditorActions(editorViewModel, 18);
                     composer.f0(thoughtScaleExtra);
                 }
                 V3.a_2 onThoughtScaleExtra = (V3.a_2) thoughtScaleExtra;
@@ -884,7 +882,7 @@ public abstract class ParticleSettingsKt {
                 SliderRow(thoughtScaleLabel, thoughtScaleValue, thoughtScaleRange, thoughtScaleText, onThoughtScale,
                         onThoughtScaleReset, onThoughtScaleExtra, false, 0.0F, composer, 0, 384);
                 String thoughtSizeLabel = G4.l_2.S(2131494481, composer);
-                double thoughtSize = state.thoughtSize;
+                double thoughtSize = state.thoughtBubbleSize;
                 float thoughtSizeValue = (float) thoughtSize;
                 // Thought size runs 0.2 to 0.7, the same range as the tap thought size in
                 // TapModeSettings.
@@ -901,14 +899,14 @@ public abstract class ParticleSettingsKt {
                 boolean thoughtSizeResetChanged = d.j_2.w(-215726846, composer, editorViewModel);
                 Object thoughtSizeReset = composer.L();
                 if (thoughtSizeResetChanged || thoughtSizeReset == empty) {
-                    thoughtSizeReset = new ViewModelAction(editorViewModel, 19);
+                    thoughtSizeReset = new EditorActions(editorViewModel, 19);
                     composer.f0(thoughtSizeReset);
                 }
                 V3.a_2 onThoughtSizeReset = (V3.a_2) thoughtSizeReset;
                 boolean thoughtSizeExtraChanged = d.j_2.w(-215709199, composer, editorViewModel);
                 Object thoughtSizeExtra = composer.L();
                 if (thoughtSizeExtraChanged || thoughtSizeExtra == empty) {
-                    thoughtSizeExtra = new ViewModelAction(editorViewModel, 20);
+                    thoughtSizeExtra = new EditorActions(editorViewModel, 20);
                     composer.f0(thoughtSizeExtra);
                 }
                 V3.a_2 onThoughtSizeExtra = (V3.a_2) thoughtSizeExtra;
@@ -941,7 +939,7 @@ public abstract class ParticleSettingsKt {
             boolean listChanged = composer.i(editorViewModel);
             Object listAction = composer.L();
             if (listChanged || listAction == empty) {
-                listAction = new ViewModelAction(editorViewModel, 21);
+                listAction = new EditorActions(editorViewModel, 21);
                 composer.f0(listAction);
             }
             V3.a_2 onList = (V3.a_2) listAction;
@@ -949,7 +947,7 @@ public abstract class ParticleSettingsKt {
             // The automatic list button is enabled only when some shape has source AUTO.
             boolean listEnabled = false;
             for (Object shape : shapes) {
-                if (((ShapeItem) shape).source == ShapeSource.AUTO) {
+                if (((ShapeItem) shape).mode == ShapeSource.AUTO) {
                     listEnabled = true;
                     break;
                 }
@@ -967,20 +965,20 @@ public abstract class ParticleSettingsKt {
             boolean paletteResetChanged = d.j_2.w(-215637337, composer, editorViewModel);
             Object paletteReset = composer.L();
             if (paletteResetChanged || paletteReset == empty) {
-                paletteReset = new ViewModelAction(editorViewModel, 22);
+                paletteReset = new EditorActions(editorViewModel, 22);
                 composer.f0(paletteReset);
             }
             V3.a_2 onPaletteReset = (V3.a_2) paletteReset;
             composer.t();
             // Automatic colours go with the shared palette here. LayerEditor2 passes manualColors
             // with the same palette.
-            PaletteSection.content(state.palette, state.autoColors, onPalette, onPaletteReset, null, null, composer, 24576);
+            PaletteSection.content(state.customColors, state.shapePalette, onPalette, onPaletteReset, null, null, composer, 24576);
             // addEnabled ends up true when some shape is AUTO or something is active. That is the
             // first banner test in this method turned around, so whenever the banner shows, the
             // add button is disabled.
             boolean addEnabled = false;
             for (Object shape : shapes) {
-                if (((ShapeItem) shape).source == ShapeSource.AUTO) {
+                if (((ShapeItem) shape).mode == ShapeSource.AUTO) {
                     addEnabled = true;
                     break;
                 }
@@ -993,7 +991,7 @@ public abstract class ParticleSettingsKt {
             boolean addChanged = composer.i(editorViewModel);
             Object addAction = composer.L();
             if (addChanged || addAction == empty) {
-                addAction = new ViewModelAction(editorViewModel, 23);
+                addAction = new EditorActions(editorViewModel, 23);
                 composer.f0(addAction);
             }
             V3.a_2 onAdd = (V3.a_2) addAction;
@@ -1025,7 +1023,7 @@ public abstract class ParticleSettingsKt {
         if ((changed & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            ProjectState state = editorViewModel.getState();
+            ProjectState state = editorViewModel.getProject();
             p.B0_2 scrollState = U.p_2.g0(composer);
             Iterable activeShapes = state.activeShapes;
             ArrayList activeIds = new ArrayList<>(J3.p_2.c0(activeShapes, 10));
@@ -1040,7 +1038,7 @@ public abstract class ParticleSettingsKt {
             List shapes = state.shapes;
             for (Object next : shapes) {
                 ShapeItem item = (ShapeItem) next;
-                if (item.source != ShapeSource.MANUAL && activeIdSet.contains(item.id)) {
+                if (item.mode != ShapeSource.MANUAL && activeIdSet.contains(item.id)) {
                     continue;
                 }
                 addableShapes.add(next);
@@ -1080,7 +1078,7 @@ public abstract class ParticleSettingsKt {
             composer.V(-126893340);
             // TapModeSettings is not called for TAP_PLACE. On its own it also shows nothing for
             // ordinal 0.
-            if (state.tapMode != ManualDistributionMode.TAP_PLACE) {
+            if (state.manualDistribution != ManualDistributionMode.TAP_PLACE) {
                 TapModeSettings(viewModelBits, composer, editorViewModel);
             }
             composer.q(false);
@@ -1105,7 +1103,7 @@ public abstract class ParticleSettingsKt {
             U.p_2.u(G4.l_2.S(2131493336, composer), composer, 0);
             composer.V(672513238);
             P.S_2 empty = P.l_2.a;
-            if (state.manualShapeType == ShapeType.CUSTOM_TEXT) {
+            if (state.tapPlaceShapeType == ShapeType.CUSTOM_TEXT) {
                 String placeholder = G4.l_2.S(2131493294, composer);
                 b0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                 composer.V(672517877);
@@ -1126,15 +1124,15 @@ public abstract class ParticleSettingsKt {
                 }
                 V3.c_2 onTextDone = (V3.c_2) doneCallback;
                 composer.q(false);
-                G4.l_2.g(state.manualCustomText, onTextChange, fieldModifier, placeholder, true, null, null, false,
+                G4.l_2.g(state.manualCustomShapeText, onTextChange, fieldModifier, placeholder, true, null, null, false,
                         onTextDone, composer, 24960, 224);
             }
             composer.q(false);
             float chipGap = 4;
             u.J.a(null, u.m_2.h(chipGap), u.m_2.h(chipGap), 8, 0, null,
-                    X.g_2.b(142502725, new ShapeGridContent(state, editorViewModel, 1), composer), composer, 1576368);
+                    X.g_2.b(142502725, new FlowRowContent(state, editorViewModel, 1), composer), composer, 1576368);
             String scaleLabel = G4.l_2.S(2131493337, composer);
-            double manualScale = state.manualScale;
+            double manualScale = state.tapPlaceSize;
             float scaleValue = (float) manualScale;
             // Manual scale runs 0.3 to 3.0, shown as 30% to 300%, a narrower range than the
             // automatic 0.2 to 5.0.
@@ -1151,14 +1149,14 @@ public abstract class ParticleSettingsKt {
             boolean scaleResetChanged = d.j_2.x(672624632, composer, editorViewModel, false);
             Object scaleReset = composer.L();
             if (scaleResetChanged || scaleReset == empty) {
-                scaleReset = new ViewModelAction(editorViewModel, 24);
+                scaleReset = new EditorActions(editorViewModel, 24);
                 composer.f0(scaleReset);
             }
             V3.a_2 onScaleReset = (V3.a_2) scaleReset;
             boolean scaleExtraChanged = d.j_2.x(672631549, composer, editorViewModel, false);
             Object scaleExtra = composer.L();
             if (scaleExtraChanged || scaleExtra == empty) {
-                scaleExtra = new ViewModelAction(editorViewModel, 25);
+                scaleExtra = new EditorActions(editorViewModel, 25);
                 composer.f0(scaleExtra);
             }
             V3.a_2 onScaleExtra = (V3.a_2) scaleExtra;
@@ -1173,7 +1171,7 @@ public abstract class ParticleSettingsKt {
             }
             V3.c_2 onStyle = (V3.c_2) styleCallback;
             composer.q(false);
-            StylePicker(state.manualStyle, onStyle, composer, 0);
+            StylePicker(state.manualFillStyle, onStyle, composer, 0);
             b0.o_2 listRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             u.j0_2 listRowPolicy = u.i0_2.b(u.m_2.g, b0.b_2.t, composer, 54);
             int listKeyHash = composer.P_3;
@@ -1196,14 +1194,14 @@ public abstract class ParticleSettingsKt {
             boolean listChanged = composer.i(editorViewModel);
             Object listAction = composer.L();
             if (listChanged || listAction == empty) {
-                listAction = new ViewModelAction(editorViewModel, 26);
+                listAction = new EditorActions(editorViewModel, 26);
                 composer.f0(listAction);
             }
             V3.a_2 onList = (V3.a_2) listAction;
             composer.q(false);
             boolean hasManualShape = false;
             for (Object shape : shapes) {
-                if (((ShapeItem) shape).source == ShapeSource.MANUAL) {
+                if (((ShapeItem) shape).mode == ShapeSource.MANUAL) {
                     hasManualShape = true;
                     break;
                 }
@@ -1222,12 +1220,12 @@ public abstract class ParticleSettingsKt {
             boolean paletteResetChanged = d.j_2.x(-126669374, composer, editorViewModel, false);
             Object paletteReset = composer.L();
             if (paletteResetChanged || paletteReset == empty) {
-                paletteReset = new ViewModelAction(editorViewModel, 27);
+                paletteReset = new EditorActions(editorViewModel, 27);
                 composer.f0(paletteReset);
             }
             V3.a_2 onPaletteReset = (V3.a_2) paletteReset;
             composer.q(false);
-            PaletteSection.content(state.palette, state.manualColors, onPalette, onPaletteReset, null, null, composer, 24576);
+            PaletteSection.content(state.customColors, state.manualPalette, onPalette, onPaletteReset, null, null, composer, 24576);
             // Enabled when addableShapes is non-empty. MANUAL shapes are always addable, so any
             // MANUAL shape keeps the button enabled.
             boolean canAdd = !addableShapes.isEmpty();
@@ -1591,7 +1589,7 @@ public abstract class ParticleSettingsKt {
     /**
      * One style tile with a drawn preview of style, highlighted when selected.
      */
-    public static final void StyleOption(StrokeStyle style, boolean selected, V3.a_2 onClick, b0.o_2 modifier,
+    public static final void StyleOption(ShapeFillStyle style, boolean selected, V3.a_2 onClick, b0.o_2 modifier,
             P.p_2 composer, int i) {
         composer.X(-1813477451);
         int changed;
@@ -1683,7 +1681,7 @@ public abstract class ParticleSettingsKt {
      * Two rows of StyleOption tiles, basic styles above advanced ones, the current one
      * highlighted.
      */
-    public static final void StylePicker(StrokeStyle currentStyle, V3.c_2 onSelect, P.p_2 composer, int i) {
+    public static final void StylePicker(ShapeFillStyle currentStyle, V3.c_2 onSelect, P.p_2 composer, int i) {
         composer.X(-1112428903);
         int changed;
         if ((i & 6) == 0) {
@@ -1694,18 +1692,18 @@ public abstract class ParticleSettingsKt {
         int changed2 = (i & 0x30) == 0 ? changed | (composer.i(onSelect) ? 32 : 16) : changed;
         if ((changed2 & 0x13) != 18 || !composer.C()) {
             // Styles are split by isAdvanced(): basic ones on the first row, advanced ones on the
-            // second, each in StrokeStyle declaration order.
-            StrokeStyle[] allStyles = StrokeStyle.values();
+            // second, each in ShapeFillStyle declaration order.
+            ShapeFillStyle[] allStyles = ShapeFillStyle.values();
             ArrayList basicStyles = new ArrayList<>();
-            for (StrokeStyle candidate : allStyles) {
-                if (!candidate.isAdvanced()) {
+            for (ShapeFillStyle candidate : allStyles) {
+                if (!candidate.isComplex()) {
                     basicStyles.add(candidate);
                 }
             }
-            StrokeStyle[] allStylesAgain = StrokeStyle.values();
+            ShapeFillStyle[] allStylesAgain = ShapeFillStyle.values();
             ArrayList advancedStyles = new ArrayList<>();
-            for (StrokeStyle candidate : allStylesAgain) {
-                if (candidate.isAdvanced()) {
+            for (ShapeFillStyle candidate : allStylesAgain) {
+                if (candidate.isComplex()) {
                     advancedStyles.add(candidate);
                 }
             }
@@ -1756,7 +1754,7 @@ public abstract class ParticleSettingsKt {
             composer.V(575638967);
             P.S_2 empty = P.l_2.a;
             for (Object entry : basicStyles) {
-                StrokeStyle option = (StrokeStyle) entry;
+                ShapeFillStyle option = (ShapeFillStyle) entry;
                 boolean isSelected = currentStyle == option;
                 composer.V(575644493);
                 // Rebuilt when this option differs or onSelect's group (0x70) holds 32.
@@ -1791,7 +1789,7 @@ public abstract class ParticleSettingsKt {
             }
             P.d_2.U(composer, A0.k_2.d, secondRowMaterialized);
             composer.V(575650934);
-            for (StrokeStyle option : (ArrayList<StrokeStyle>) advancedStyles) {
+            for (ShapeFillStyle option : (ArrayList<ShapeFillStyle>) advancedStyles) {
                 boolean isSelected = currentStyle == option;
                 composer.V(575656429);
                 boolean actionChanged = (changed2 & 0x70) == 32 | composer.g(option);
@@ -1925,7 +1923,7 @@ public abstract class ParticleSettingsKt {
     }
 
     /**
-     * One chip per ManualDistributionMode; the one equal to state.tapMode is highlighted.
+     * One chip per ManualDistributionMode; the one equal to state.manualDistribution is highlighted.
      */
     public static final void TapModeSelector(int i, P.p_2 composer, EditorViewModel editorViewModel) {
         composer.X(674209800);
@@ -1934,7 +1932,7 @@ public abstract class ParticleSettingsKt {
         if ((((i & 6) == 0 ? (composer.i(editorViewModel) ? 4 : 2) | i : i) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            ProjectState state = editorViewModel.getState();
+            ProjectState state = editorViewModel.getProject();
             // ManualDistributionMode.ENTRIES order is chip order.
             Iterable modes = J3.n_2.J0(ManualDistributionMode.ENTRIES);
             composer.V(-1743001402);
@@ -1985,7 +1983,7 @@ public abstract class ParticleSettingsKt {
             P.d_2.U(composer, setModifier, rowMaterialized);
             composer.V(1630101106);
             for (ManualDistributionMode mode : (Iterable<ManualDistributionMode>) modes) {
-                boolean isSelected = state.tapMode == mode;
+                boolean isSelected = state.manualDistribution == mode;
                 // Labels go by ordinal 0, 1 and 2, and any other ManualDistributionMode ordinal throws. A new
                 // constant needs a label here and a branch in TapModeSettings.
                 int ordinal = mode.ordinal();
@@ -2039,10 +2037,10 @@ public abstract class ParticleSettingsKt {
         if ((((i & 6) == 0 ? (composer.i(editorViewModel) ? 4 : 2) | i : i) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            ProjectState state = editorViewModel.getState();
+            ProjectState state = editorViewModel.getProject();
             // Ordinal 0 shows nothing, 1 the flow sliders and colour toggle, 2 the thought sliders
             // and colour toggle. Any other ordinal throws.
-            int ordinal = state.tapMode.ordinal();
+            int ordinal = state.manualDistribution.ordinal();
             if (ordinal != 0) {
                 P.S_2 empty = P.l_2.a;
                 if (ordinal != 1) {
@@ -2053,7 +2051,7 @@ public abstract class ParticleSettingsKt {
                     }
                     composer.V(1207962343);
                     String sizeLabel = G4.l_2.S(2131494481, composer);
-                    double size = state.tapThoughtSize;
+                    double size = state.manualThoughtBubbleSize;
                     float sizeValue = (float) size;
                     // Same 0.2 to 0.7 range as the distribution thought size in LayerEditor.
                     b4.b_2 sizeRange = new b4.b_2(0.2F, 0.7F);
@@ -2070,7 +2068,7 @@ public abstract class ParticleSettingsKt {
                     boolean sizeResetChanged = d.j_2.x(-99573423, composer, editorViewModel, false);
                     Object sizeReset = composer.L();
                     if (sizeResetChanged || sizeReset == empty) {
-                        sizeReset = new ViewModelAction(editorViewModel, 28);
+                        sizeReset = new EditorActions(editorViewModel, 28);
                         composer.f0(sizeReset);
                     }
                     V3.a_2 onSizeReset = (V3.a_2) sizeReset;
@@ -2078,7 +2076,7 @@ public abstract class ParticleSettingsKt {
                     SliderRow(sizeLabel, sizeValue, sizeRange, sizeText, onSize, onSizeReset, null, false, 0.0F, composer, 0,
                             448);
                     String tiltLabel = G4.l_2.S(2131494484, composer);
-                    double tilt = state.tapThoughtTilt;
+                    double tilt = state.manualThoughtRotation;
                     float tiltValue = (float) tilt;
                     // Tilt is kept in radians and shown in whole degrees, truncated toward zero:
                     // 0.5 shows "28°" and -0.5 shows "-28°".
@@ -2095,7 +2093,7 @@ public abstract class ParticleSettingsKt {
                     boolean tiltResetChanged = d.j_2.x(-99552751, composer, editorViewModel, false);
                     Object tiltReset = composer.L();
                     if (tiltResetChanged || tiltReset == empty) {
-                        tiltReset = new ViewModelAction(editorViewModel, 29);
+                        tiltReset = new EditorActions(editorViewModel, 29);
                         composer.f0(tiltReset);
                     }
                     V3.a_2 onTiltReset = (V3.a_2) tiltReset;
@@ -2103,7 +2101,7 @@ public abstract class ParticleSettingsKt {
                     SliderRow(tiltLabel, tiltValue, tiltRange, tiltText, onTilt, onTiltReset, null, false, 0.0F, composer, 0,
                             448);
                     String offsetXLabel = G4.l_2.S(2131494482, composer);
-                    double offsetX = state.tapThoughtOffsetX;
+                    double offsetX = state.manualThoughtOffsetX;
                     float offsetXValue = (float) offsetX;
                     // Offsets run -0.5 to 0.5, shown as -50% to 50%. The cast truncates toward
                     // zero, so -0.255 shows "-25%".
@@ -2128,7 +2126,7 @@ public abstract class ParticleSettingsKt {
                     SliderRow(offsetXLabel, offsetXValue, offsetXRange, offsetXText, onOffsetX, onOffsetXReset, null, false,
                             0.0F, composer, 0, 448);
                     String offsetYLabel = G4.l_2.S(2131494483, composer);
-                    double offsetY = state.tapThoughtOffsetY;
+                    double offsetY = state.manualThoughtOffsetY;
                     float offsetYValue = (float) offsetY;
                     b4.b_2 offsetYRange = new b4.b_2(-0.5F, 0.5F);
                     String offsetYText = (int) (offsetY * percent) + "%";
@@ -2151,7 +2149,7 @@ public abstract class ParticleSettingsKt {
                     SliderRow(offsetYLabel, offsetYValue, offsetYRange, offsetYText, onOffsetY, onOffsetYReset, null, false,
                             0.0F, composer, 0, 448);
                     String colorLabel = G4.l_2.S(2131494573, composer);
-                    boolean black = state.tapThoughtColor == ColorChoice.BLACK;
+                    boolean black = state.manualThoughtBubbleColor == ThoughtBubbleColor.BLACK;
                     composer.V(-99498711);
                     boolean colorChanged = composer.i(editorViewModel) | composer.i(state);
                     Object colorCallback = composer.L();
@@ -2166,7 +2164,7 @@ public abstract class ParticleSettingsKt {
                 } else {
                     composer.V(1205033711);
                     String scaleLabel = G4.l_2.S(2131494477, composer);
-                    double scale = state.tapFlowScale;
+                    double scale = state.manualStaffScale;
                     float scaleValue = (float) scale;
                     // Flow scale (0 to 2.5) and curve (0 to 1) match the MUSIC_FLOW sliders in
                     // LayerEditor. Width (0.5 to 2.0) has no counterpart there.
@@ -2192,7 +2190,7 @@ public abstract class ParticleSettingsKt {
                     SliderRow(scaleLabel, scaleValue, scaleRange, scaleText, onScale, onScaleReset, null, false, 0.0F,
                             composer, 0, 448);
                     String curveLabel = G4.l_2.S(2131494472, composer);
-                    double curve = state.tapFlowCurve;
+                    double curve = state.manualMusicFold;
                     float curveValue = (float) curve;
                     b4.b_2 curveRange = new b4.b_2(0.0F, 1.0F);
                     String curveText = (int) (curve * percent) + "%";
@@ -2215,7 +2213,7 @@ public abstract class ParticleSettingsKt {
                     SliderRow(curveLabel, curveValue, curveRange, curveText, onCurve, onCurveReset, null, false, 0.0F,
                             composer, 0, 448);
                     String widthLabel = G4.l_2.S(2131494479, composer);
-                    double width = state.tapFlowWidth;
+                    double width = state.manualStaffLineLength;
                     float widthValue = (float) width;
                     b4.b_2 widthRange = new b4.b_2(0.5F, 2.0F);
                     String widthText = (int) (width * percent) + "%";
@@ -2230,7 +2228,7 @@ public abstract class ParticleSettingsKt {
                     boolean widthResetChanged = d.j_2.x(-99632175, composer, editorViewModel, false);
                     Object widthReset = composer.L();
                     if (widthResetChanged || widthReset == empty) {
-                        widthReset = new ViewModelAction(editorViewModel, 4);
+                        widthReset = new EditorActions(editorViewModel, 4);
                         composer.f0(widthReset);
                     }
                     V3.a_2 onWidthReset = (V3.a_2) widthReset;
@@ -2238,7 +2236,7 @@ public abstract class ParticleSettingsKt {
                     SliderRow(widthLabel, widthValue, widthRange, widthText, onWidth, onWidthReset, null, false, 0.0F,
                             composer, 0, 448);
                     String tiltLabel = G4.l_2.S(2131494478, composer);
-                    double tilt = state.tapFlowTilt;
+                    double tilt = state.manualStaffRotation;
                     float tiltValue = (float) tilt;
                     b4.b_2 tiltRange = new b4.b_2(-0.7853982F, 0.7853982F);
                     String tiltText = (int) (tilt * 180.0 / 3.141592653589793) + "\u00b0";
@@ -2253,7 +2251,7 @@ public abstract class ParticleSettingsKt {
                     boolean tiltResetChanged = d.j_2.x(-99611407, composer, editorViewModel, false);
                     Object tiltReset = composer.L();
                     if (tiltResetChanged || tiltReset == empty) {
-                        tiltReset = new ViewModelAction(editorViewModel, 5);
+                        tiltReset = new EditorActions(editorViewModel, 5);
                         composer.f0(tiltReset);
                     }
                     V3.a_2 onTiltReset = (V3.a_2) tiltReset;
@@ -2261,7 +2259,7 @@ public abstract class ParticleSettingsKt {
                     SliderRow(tiltLabel, tiltValue, tiltRange, tiltText, onTilt, onTiltReset, null, false, 0.0F, composer, 0,
                             448);
                     String colorLabel = G4.l_2.S(2131494221, composer);
-                    boolean black = state.tapFlowColorMode == MusicFlowLineColor.BLACK;
+                    boolean black = state.manualMusicFlowLineColor == MusicFlowLineColor.BLACK;
                     composer.V(-99596407);
                     boolean colorChanged = composer.i(editorViewModel) | composer.i(state);
                     Object colorCallback = composer.L();
@@ -2438,7 +2436,7 @@ public abstract class ParticleSettingsKt {
         if ((changed2 & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            ProjectState state = editorViewModel.getState();
+            ProjectState state = editorViewModel.getProject();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.V(214133924);
             Object dialogHolder = composer.L();
@@ -2477,7 +2475,7 @@ public abstract class ParticleSettingsKt {
             A0.i_2 setModifier = A0.k_2.d;
             P.d_2.U(composer, setModifier, materialized);
             // manual picks which effect field is read. The switch is on unless that field is NONE.
-            boolean effectOn = manual ? state.manualEffect != EffectType.NONE : state.autoEffect != EffectType.NONE;
+            boolean effectOn = manual ? state.manualShapeCutoutMode != CutoutMode.NONE : state.autoShapeCutoutMode != CutoutMode.NONE;
             u.d_2 startArrangement = u.m_2.a;
             u.j0_2 effectPolicy = u.i0_2.b(startArrangement, centerVertically, composer, 48);
             int effectKeyHash = composer.P_3;
@@ -2508,7 +2506,7 @@ public abstract class ParticleSettingsKt {
             boolean toggleChanged = composer.i(state) | manualChanged | composer.i(editorViewModel);
             Object toggle = composer.L();
             if (toggleChanged || toggle == empty) {
-                toggle = new EffectToggleCallback(manual, state, editorViewModel, dialogState);
+                toggle = new PhotoToggleHandler(manual, state, editorViewModel, dialogState);
                 composer.f0(toggle);
             }
             V3.c_2 onEffectToggle = (V3.c_2) toggle;
@@ -2537,7 +2535,7 @@ public abstract class ParticleSettingsKt {
             M.M2_2.b(listLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listLabelStyle,
                     composer, 0, 0, 65534);
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(emptyModifier, gap));
-            boolean listOn = editorViewModel.isShapeListEnabled();
+            boolean listOn = (Boolean) editorViewModel.shapeSelectable.getValue();
             // The second switch gets whether the shape list is non-empty as its fourth argument.
             // Its on value comes from isShapeListEnabled(), not from state.
             boolean hasShapes = !state.shapes.isEmpty();
@@ -2613,7 +2611,7 @@ public abstract class ParticleSettingsKt {
             // Fixed-scale kinds are added as they are. Others get size times factor; for example,
             // 20 with factor 1.5 becomes 30. Nothing clamps the result, so factor 0 gives size 0,
             // and the output keeps the length and order of shapes.
-            if (!item.kind.isFixedScale()) {
+            if (!item.type.isFixed()) {
                 item = ShapeItem.copy(item, null, 0.0, 0.0, item.size * factor, null, null, 0.0, null, false, null,
                         32751);
             }

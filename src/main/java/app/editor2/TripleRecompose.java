@@ -1,0 +1,30 @@
+package app.editor2;
+
+/** Restart block of a three-argument composable: kind 1 ParticleSettingsKt.EditorPanel, kind 2 DistributionPicker. */
+public final class TripleRecompose implements V3.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int i;
+    public final int kind;
+
+    public TripleRecompose(Object first, Object second, Object third, int i, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.i = i;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        if (this.kind == 1) {
+            ParticleSettingsKt.EditorPanel((EditorViewModel) this.first, (app.composition.EditorTab) this.second,
+                    (b0.o_2) this.third, (P.p_2) composer, P.d_2.Y(this.i | 1));
+        } else {
+            ParticleSettingsKt.DistributionPicker((app.composition.DistributionType) this.first, (V3.c_2) this.second,
+                    (V3.a_2) this.third, (P.p_2) composer, P.d_2.Y(this.i | 1));
+        }
+        return I3.z_2.a;
+    }
+}
