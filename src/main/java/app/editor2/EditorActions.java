@@ -2,7 +2,7 @@ package app.editor2;
 
 import app.composition.ShapeSource;
 import app.composition.BlockStyle;
-import app.composition.PickerTarget;
+import app.composition.EditTarget;
 import app.composition.ProjectState;
 import app.composition.RgbColor;
 import app.composition.ShapeItem;
@@ -34,31 +34,31 @@ public final class EditorActions implements V3.a_2 {
                 // The PickerResultHandler index is paired with each picker target: 0, 1 and 2
                 // here. Both SHAPE pickers share a target and differ only by index, 12 for id 22
                 // and 11 for id 27, so keep each pairing intact.
-                editor.openPicker(PickerTarget.BLOCK, new PickerResultHandler(editor, 0));
+                editor.setSource(EditTarget.BLOCK, new PickerResultHandler(editor, 0));
                 return unit;
             case 1:
-                editor.openPicker(PickerTarget.STRIPE_COLOR1, new PickerResultHandler(editor, 1));
+                editor.setSource(EditTarget.STRIPE_COLOR1, new PickerResultHandler(editor, 1));
                 return unit;
             case 2:
-                editor.openPicker(PickerTarget.STRIPE_COLOR2, new PickerResultHandler(editor, 2));
+                editor.setSource(EditTarget.STRIPE_COLOR2, new PickerResultHandler(editor, 2));
                 return unit;
             case 3:
                 {
                     // Re-adds the block with its default colors if it is missing
-                    if (!editor.getState().hasBlock) {
+                    if (!editor.getProject().showBlock) {
                         // The snapshot is taken only when the block is actually re-added, and
                         // before the state changes.
                         editor.recordSnapshot();
-                        ProjectState state = editor.getState();
-                        RgbColor primary = RgbColor.PRIMARY;
-                        RgbColor secondary = RgbColor.SECONDARY;
+                        ProjectState state = editor.getProject();
+                        RgbColor primary = RgbColor.TAN;
+                        RgbColor secondary = RgbColor.WHITE;
                         // The block's color and both the auto and manual palettes are rebuilt from
                         // the same primary and secondary pair, so the block and the palettes start
                         // out matching.
-                        editor.setState(ProjectState.copy$default(state, null, 0.0, null, true, null, null, null, 0.0, 0.0, false, false, false,
+                        editor.setProject(ProjectState.copyWith$default(state, null, 0.0, null, true, null, null, null, 0.0, 0.0, false, false, false,
                                 null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, primary,
                                 BlockStyle.SOLID, 0.0, 0.0, null, 0, null, null, null, null, null, null, false, false, null,
-                                null, false, null, EditorViewModel.withColors(primary, secondary, state.autoPalette), null, EditorViewModel.withColors(primary, secondary, state.manualPalette), null, null, null,
+                                null, false, null, EditorViewModel.withColorsFirst(primary, secondary, state.shapePalette), null, EditorViewModel.withColorsFirst(primary, secondary, state.manualPalette), null, null, null,
                                 null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0,
                                 null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null,
                                 false, 0.0, null, null, null, null, 0.0, null, false, false, false, null, null, 0.0,
@@ -92,7 +92,7 @@ public final class EditorActions implements V3.a_2 {
                     AnalyticsEvent type = AnalyticsEvent.SLIDER;
                     I3.i_2[] pairs = new I3.i_2[2];
                     pairs[0] = new I3.i_2("name", "shape_variance");
-                    Double value = editor.getState().shapeVariance;
+                    Double value = editor.getProject().shapeSizeVariance;
                     pairs[1] = new I3.i_2("value", value);
                     Analytics.trackEvent("slider_change", type, J3.B_2.V(pairs));
                     return unit;
@@ -107,7 +107,7 @@ public final class EditorActions implements V3.a_2 {
                     AnalyticsEvent type = AnalyticsEvent.SLIDER;
                     I3.i_2[] pairs = new I3.i_2[2];
                     pairs[0] = new I3.i_2("name", "shape_size");
-                    Double value = editor.getState().shapeSize;
+                    Double value = editor.getProject().shapeSizeScale;
                     pairs[1] = new I3.i_2("value", value);
                     Analytics.trackEvent("slider_change", type, J3.B_2.V(pairs));
                     return unit;
@@ -128,7 +128,7 @@ public final class EditorActions implements V3.a_2 {
                     AnalyticsEvent type = AnalyticsEvent.SLIDER;
                     I3.i_2[] pairs = new I3.i_2[2];
                     pairs[0] = new I3.i_2("name", "staff_line_length");
-                    Double value = editor.getState().staffLineLength;
+                    Double value = editor.getProject().staffLineLength;
                     pairs[1] = new I3.i_2("value", value);
                     Analytics.trackEvent("slider_change", type, J3.B_2.V(pairs));
                     return unit;
@@ -143,7 +143,7 @@ public final class EditorActions implements V3.a_2 {
                     AnalyticsEvent type = AnalyticsEvent.SLIDER;
                     I3.i_2[] pairs = new I3.i_2[2];
                     pairs[0] = new I3.i_2("name", "music_fold");
-                    Double value = editor.getState().musicFold;
+                    Double value = editor.getProject().musicFold;
                     pairs[1] = new I3.i_2("value", value);
                     Analytics.trackEvent("slider_change", type, J3.B_2.V(pairs));
                     return unit;
@@ -158,7 +158,7 @@ public final class EditorActions implements V3.a_2 {
                     AnalyticsEvent type = AnalyticsEvent.SLIDER;
                     I3.i_2[] pairs = new I3.i_2[2];
                     pairs[0] = new I3.i_2("name", "thought_scatter");
-                    Double value = editor.getState().thoughtScatter;
+                    Double value = editor.getProject().thoughtScatter;
                     pairs[1] = new I3.i_2("value", value);
                     Analytics.trackEvent("slider_change", type, J3.B_2.V(pairs));
                     return unit;
@@ -173,7 +173,7 @@ public final class EditorActions implements V3.a_2 {
                     AnalyticsEvent type = AnalyticsEvent.SLIDER;
                     I3.i_2[] pairs = new I3.i_2[2];
                     pairs[0] = new I3.i_2("name", "thought_bubble_size");
-                    Double value = editor.getState().thoughtBubbleSize;
+                    Double value = editor.getProject().thoughtBubbleSize;
                     pairs[1] = new I3.i_2("value", value);
                     Analytics.trackEvent("slider_change", type, J3.B_2.V(pairs));
                     return unit;
@@ -181,8 +181,8 @@ public final class EditorActions implements V3.a_2 {
             case 21:
                 {
                     // Shuffles the auto palette over the unselected auto shapes
-                    ProjectState state = editor.getState();
-                    List palette = state.autoPalette;
+                    ProjectState state = editor.getProject();
+                    List palette = state.shapePalette;
                     // With an empty auto palette nothing is recolored, committed or logged.
                     if (!palette.isEmpty()) {
                         ArrayList candidates = new ArrayList<>();
@@ -235,7 +235,7 @@ public final class EditorActions implements V3.a_2 {
                             // A secondary shape whose id matches a shape takes that shape's
                             // current color. Secondary shapes with no matching id are kept
                             // unchanged.
-                            ArrayList recoloredSecondary = new ArrayList<>(J3.p_2.c0(secondaryShapes = state.secondaryShapes, 10));
+                            ArrayList recoloredSecondary = new ArrayList<>(J3.p_2.c0(secondaryShapes = state.baseShapes, 10));
                             for (ShapeItem shape : (Iterable<ShapeItem>) secondaryShapes) {
                                 RgbColor color = (RgbColor) colorById.get(shape.id);
                                 if (color != null) {
@@ -245,7 +245,7 @@ public final class EditorActions implements V3.a_2 {
                             }
                             // Unlike ids 3 and 23, no recordSnapshot is called before this change.
                             // The state goes straight through commitState.
-                            editor.commitState(ProjectState.copy$default(state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false,
+                            editor.applyProject(ProjectState.copyWith$default(state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false,
                                     null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null,
                                     null, 0.0, 0.0, null, 0, null, null, null, null, null, null, false, false, null,
                                     null, false, null, null, null, null, null, recoloredShapes, null, null, null, null, null, 0,
@@ -263,13 +263,13 @@ public final class EditorActions implements V3.a_2 {
                     return unit;
                 }
             case 22:
-                editor.openPicker(PickerTarget.SHAPE, new PickerResultHandler(editor, 12));
+                editor.setSource(EditTarget.SHAPE, new PickerResultHandler(editor, 12));
                 return unit;
             case 23:
                 {
                     // Removes all auto shapes
                     editor.recordSnapshot();
-                    ProjectState state = editor.getState();
+                    ProjectState state = editor.getProject();
                     Iterable shapes = state.shapes;
                     // Every shape not in AUTO mode is kept, in its original order.
                     ArrayList keptShapes = new ArrayList<>();
@@ -281,7 +281,7 @@ public final class EditorActions implements V3.a_2 {
                     // The secondary list is replaced by an empty list, even entries that have no
                     // AUTO shape behind them.
                     J3.v_2 emptyList = J3.v_2.j;
-                    ShapeItem pending = state.pendingShape;
+                    ShapeItem pending = state.preservedRainUmbrella;
                     // The pending shape is dropped only when it is in AUTO mode. A pending MANUAL
                     // shape is carried over, and null stays null.
                     if (pending != null) {
@@ -292,7 +292,7 @@ public final class EditorActions implements V3.a_2 {
                     } else {
                         pending = null;
                     }
-                    editor.setState(ProjectState.copy$default(state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
+                    editor.setProject(ProjectState.copyWith$default(state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
                             null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0,
                             null, 0, null, null, null, null, null, null, false, false, null, null, false, null, null,
                             null, null, null, keptShapes, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0,
@@ -316,7 +316,7 @@ public final class EditorActions implements V3.a_2 {
                     AnalyticsEvent type = AnalyticsEvent.SLIDER;
                     I3.i_2[] pairs = new I3.i_2[2];
                     pairs[0] = new I3.i_2("name", "tap_place_size");
-                    Double value = editor.getState().tapPlaceSize;
+                    Double value = editor.getProject().tapPlaceSize;
                     pairs[1] = new I3.i_2("value", value);
                     Analytics.trackEvent("slider_change", type, J3.B_2.V(pairs));
                     return unit;
@@ -324,7 +324,7 @@ public final class EditorActions implements V3.a_2 {
             case 26:
                 {
                     // Shuffles the manual palette over the unselected manual shapes
-                    ProjectState state = editor.getState();
+                    ProjectState state = editor.getProject();
                     List palette = state.manualPalette;
                     if (!palette.isEmpty()) {
                         ArrayList candidates = new ArrayList<>();
@@ -355,7 +355,7 @@ public final class EditorActions implements V3.a_2 {
                                 }
                                 recoloredShapes.add(shape);
                             }
-                            editor.commitState(ProjectState.copy$default(state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false,
+                            editor.applyProject(ProjectState.copyWith$default(state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false,
                                     null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null,
                                     null, 0.0, 0.0, null, 0, null, null, null, null, null, null, false, false, null,
                                     null, false, null, null, null, null, null, recoloredShapes, null, null, null, null, null, 0,
@@ -372,7 +372,7 @@ public final class EditorActions implements V3.a_2 {
                     return unit;
                 }
             case 27:
-                editor.openPicker(PickerTarget.SHAPE, new PickerResultHandler(editor, 11));
+                editor.setSource(EditTarget.SHAPE, new PickerResultHandler(editor, 11));
                 return unit;
             case 28:
                 editor.recordSnapshot();

@@ -70,6 +70,10 @@ public final class EditorViewModel {
      * Time in milliseconds of the last draft save, used for the 3000 ms throttle.
      */
     public long lastSaveTime;
+    /**
+     * Time in milliseconds of the last accepted re-tap on the selected MIX shape type (80 ms debounce).
+     */
+    public long lastTouchTime;
     public List curatedShapeTypes;
     public List curatedTexts;
     public byte[] liveVideo;
@@ -113,6 +117,10 @@ public final class EditorViewModel {
     public final P.f0_2 xGuides;
     public final P.f0_2 yGuides;
     public final P.f0_2 pendingPrompt;
+    /**
+     * Photo-2 placement preset chosen in the sheet before a second photo is picked.
+     */
+    public final P.f0_2 pendingPreset;
     public final P.f0_2 pageCount;
     public final P.f0_2 excludedLayers;
     public final P.f0_2 animated;
@@ -177,6 +185,7 @@ public final class EditorViewModel {
         this.xGuides = P.d_2.L(emptyList, policy);
         this.yGuides = P.d_2.L(emptyList, policy);
         this.pendingPrompt = P.d_2.L(null, policy);
+        this.pendingPreset = P.d_2.L(null, policy);
         this.pageCount = P.d_2.L(zero, policy);
         this.excludedLayers = P.d_2.L(J3.x_2.j, policy);
         this.animated = P.d_2.L(no, policy);

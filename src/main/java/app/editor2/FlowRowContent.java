@@ -50,7 +50,7 @@ public final class FlowRowContent implements Function3 {
                 }
                 onClick = (Function0) rememberedValue;
                 composer.endGroup(false);
-                ParticleSettingsKt.TypeItem(shapeType, selected, onClick, composer, 0);
+                ParticleSettingsKt.ShapeTypeTile(shapeType, selected, (V3.a_2) onClick, composer, 0);
             }
         }
         return Unit.INSTANCE;
@@ -79,14 +79,14 @@ public final class FlowRowContent implements Function3 {
                 }
                 onClick = (Function0) rememberedValue;
                 composer.endGroup(false);
-                ParticleSettingsKt.TypeItem(shapeType, selected, onClick, composer, 0);
+                ParticleSettingsKt.ShapeTypeTile(shapeType, selected, (V3.a_2) onClick, composer, 0);
             }
         }
         return Unit.INSTANCE;
     }
 
     @Override // functions.ConstraintsContent
-    public final Object flowRowContent(Object scope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         // kind 0 selects the selectedShapeType variant. Any other value selects the tap-placement
         // variant.
         switch (this.kind) {

@@ -27,7 +27,6 @@ import app.paint.EffectDialogAction;
 import app.paint.EffectDialogContent;
 import app.paint.ShapeSetAction;
 import app.paint.StylePreviewDrawer;
-import app.paint.TapModeClickAction;
 import app.selection.MotifChangeCallback;
 import app.toggles.ShapeListToggleCallback;
 

@@ -82,7 +82,7 @@ public final class PhotoToggleHandler implements Function1 {
                 ArrayList arrayList = new ArrayList(app.ui.compose.CollectionUtils.sizeOrDefault(iterable, 10));
                 for (Object next : iterable) {
                     ShapeItem shapeItem = (ShapeItem) next;
-                    ShapeItem shapeItem2 = shapeItem.locked == wanted ? ShapeItem.copy(shapeItem, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, z4, blockMode, 8191) : shapeItem;
+                    ShapeItem shapeItem2 = shapeItem.mode == wanted ? ShapeItem.copy(shapeItem, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, z4, blockMode, 8191) : shapeItem;
                     arrayList.add(shapeItem2);
                 }
                 List<ShapeItem> list2 = arrayList;
@@ -91,14 +91,14 @@ public final class PhotoToggleHandler implements Function1 {
                 ArrayList arrayList2 = new ArrayList(app.ui.compose.CollectionUtils.sizeOrDefault(iterable2, 10));
                 for (Object next2 : iterable2) {
                     ShapeItem shapeItem3 = (ShapeItem) next2;
-                    ShapeItem shapeItem4 = shapeItem3.locked == wanted ? ShapeItem.copy(shapeItem3, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, z4, blockMode, 8191) : shapeItem3;
+                    ShapeItem shapeItem4 = shapeItem3.mode == wanted ? ShapeItem.copy(shapeItem3, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, z4, blockMode, 8191) : shapeItem3;
                     arrayList2.add(shapeItem4);
                 }
                 List<ShapeItem> list4 = arrayList2;
                 ShapeItem shapeItem5 = copyWith.preservedRainUmbrella;
                 // A null preservedRainUmbrella stays null. A non-null one follows the same mode
                 // filter as the lists.
-                ShapeItem preservedRainUmbrella = shapeItem5 != null ? (shapeItem5.locked == wanted ? ShapeItem.copy(shapeItem5, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, z4, blockMode, 8191) : shapeItem5) : null;
+                ShapeItem preservedRainUmbrella = shapeItem5 != null ? (shapeItem5.mode == wanted ? ShapeItem.copy(shapeItem5, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, z4, blockMode, 8191) : shapeItem5) : null;
                 // Writes the rewritten shapes, base shapes and preserved item in one step, so
                 // observers never see a project with only some lists updated.
                 this.state.applyProject(ProjectState.copyWith$default(copyWith, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, null, null, null, null, false, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, list2, null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, list4, preservedRainUmbrella, false, 0.0d, null, null, null, null, 0.0d, null, false, false, false, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, false, false, null, null, -1, -65537, -393217, 2097151));
@@ -122,7 +122,7 @@ public final class PhotoToggleHandler implements Function1 {
                 // With $manual set, the preset is applied at once. Otherwise it is stored as
                 // pending and the follow-up callback runs.
                 if (this.$manual) {
-                    this.state.repositionPhoto2(preset);
+                    this.state.applyPreset(preset);
                     Analytics.INSTANCE.getClass();
                     // Locale.ROOT keeps the lowercased preset name the same on every device
                     // locale, for example one that uses Turkish casing rules.

@@ -16,7 +16,7 @@ import app.composition.ShapeType;
  * The other constructor gives kind 1 and changes the tap-to-place type. Both compare against the
  * project captured at construction, not one re-read from the view model.
  */
-public final class ShapeTypeChangeHandler implements kotlin.jvm.functions.Function0 {
+public final class ShapeTypeChangeHandler implements V3.a_2 {
     public final int kind;
     public final ProjectState $document;
     public final EditorViewModel $state;
@@ -37,7 +37,7 @@ public final class ShapeTypeChangeHandler implements kotlin.jvm.functions.Functi
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object c() {
         kotlin.Pair[] pairs;
         int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class ShapeTypeChangeHandler implements kotlin.jvm.functions.Functi
                         Analytics analytics = Analytics.INSTANCE;
                         Analytics.countEvent("shape_type_selects");
                         AnalyticsEvent analyticsEvent = AnalyticsEvent.SELECT_EVENTS;
-                        String typeName = EventSender.nameOf(type);
+                        String typeName = EventSender.toEventValue(type);
                         Analytics.captureCategory("shape_type_select", analyticsEvent, MapUtils.mapOfPair(new kotlin.Pair("type", typeName)));
                         // -524289 is ~(1 << 19), one cleared bit for the one value passed. Only
                         // the selected type changes here; the branches below decide how the shapes
@@ -69,7 +69,7 @@ public final class ShapeTypeChangeHandler implements kotlin.jvm.functions.Functi
                         ProjectState updated = ProjectState.copyWith$default(document, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, null, null, null, null, false, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null, type, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, false, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, false, false, null, null, -1, -524289, -1, 2097151);
                         // Once select has been called, existing items are retyped rather than
                         // regenerated.
-                        if (editorViewModel.getHasSelectCalled()) {
+                        if (editorViewModel.getPanelOpen()) {
                             String str = document.customShapeText;
                             List<ShapeItem> list = shapes;
                             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
@@ -107,10 +107,10 @@ public final class ShapeTypeChangeHandler implements kotlin.jvm.functions.Functi
                             // Flowers are generated from updated, so they carry the new type.
                             // Unused items are taken from the original document.
                             ArrayList flowers = FlowerPatterns.generateFlowers(updated);
-                            List<ShapeItem> unusedItems = ParticleSettingsKt.getUnusedItems(document);
+                            ArrayList unusedItems = ParticleSettingsKt.unusedShapes(document);
                             // flowers fill the slot that takes the retyped baseShapes above. The
                             // scaled merge fills the slot that takes the retyped shapes.
-                            editorViewModel.applyProject(ProjectState.copyWith$default(updated, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, null, null, null, null, false, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, ParticleSettingsKt.mergeScaled(flowers, updated.shapeSizeScale, unusedItems), null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, flowers, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, false, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, false, false, null, null, -1, -65537, -131073, 2097151));
+                            editorViewModel.applyProject(ProjectState.copyWith$default(updated, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, null, null, null, null, false, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, ParticleSettingsKt.scaleAndAppend(flowers, updated.shapeSizeScale, unusedItems), null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, flowers, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, false, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, false, false, null, null, -1, -65537, -131073, 2097151));
                             editorViewModel.trackShapeGeneration("shape_type_change");
                         }
                     }
@@ -134,8 +134,8 @@ public final class ShapeTypeChangeHandler implements kotlin.jvm.functions.Functi
                             // Flowers are built from the unchanged document, because the type
                             // stays MIX.
                             ArrayList flowers = FlowerPatterns.generateFlowers(document);
-                            List<ShapeItem> unusedItems2 = ParticleSettingsKt.getUnusedItems(document);
-                            editorViewModel.applyProject(ProjectState.copyWith$default(document, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, null, null, null, null, false, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, ParticleSettingsKt.mergeScaled(flowers, document.shapeSizeScale, unusedItems2), null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, flowers, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, false, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, false, false, null, null, -1, -65537, -131073, 2097151));
+                            ArrayList unusedItems2 = ParticleSettingsKt.unusedShapes(document);
+                            editorViewModel.applyProject(ProjectState.copyWith$default(document, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, null, null, null, null, false, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, ParticleSettingsKt.scaleAndAppend(flowers, document.shapeSizeScale, unusedItems2), null, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, flowers, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, false, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, false, false, null, null, -1, -65537, -131073, 2097151));
                             editorViewModel.trackShapeGeneration("mix_retap_advance");
                         }
                     }
@@ -155,7 +155,7 @@ public final class ShapeTypeChangeHandler implements kotlin.jvm.functions.Functi
                     Analytics analytics = Analytics.INSTANCE;
                     Analytics.countEvent("action_taps");
                     AnalyticsEvent analyticsEvent2 = AnalyticsEvent.ACTION_TAP;
-                    String typeName = EventSender.nameOf(newType);
+                    String typeName = EventSender.toEventValue(newType);
                     // This is logged only when the tap-place type actually changes.
                     Analytics.captureCategory("tap_place_shape_select", analyticsEvent2, MapUtils.mapOfPair(new kotlin.Pair("type", typeName)));
                 }

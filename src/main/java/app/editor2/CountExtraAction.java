@@ -1,0 +1,29 @@
+package app.editor2;
+
+/**
+ * Drag end of the count (kind 0) or density (kind 1) slider: when the value differs from the one the drag started
+ * from, reports it as a slider change (like EditorActions' other sliders) and keeps it as the new start value.
+ */
+public final class CountExtraAction implements V3.a_2 {
+    public final EditorViewModel editorViewModel;
+    public final P.Y_2 startValue;
+    public final int kind;
+
+    public CountExtraAction(EditorViewModel editorViewModel, P.Y_2 startValue, int kind) {
+        this.editorViewModel = editorViewModel;
+        this.startValue = startValue;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        int value = this.kind == 0 ? this.editorViewModel.getProject().shapeCount : this.editorViewModel.getProject().shapeDensity;
+        if (!Integer.valueOf(value).equals(this.startValue.getValue())) {
+            this.startValue.setValue(value);
+            Analytics.incrementCounter("slider_changes");
+            Analytics.trackEvent("slider_change", AnalyticsEvent.SLIDER, J3.B_2.V(new I3.i_2[]{
+                    new I3.i_2("name", this.kind == 0 ? "shape_count" : "shape_density"), new I3.i_2("value", value)}));
+        }
+        return I3.z_2.a;
+    }
+}
