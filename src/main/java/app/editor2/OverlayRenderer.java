@@ -31,7 +31,7 @@ import java.util.List;
  * One listener whose behavior depends on kind. 0 paints the project pattern. 1 and 2 record
  * custom-text analytics. 3 and every other value resolve an element's enter animation.
  */
-public final class OverlayRenderer implements Function1 {
+public final class OverlayRenderer implements V3.c_2 {
     public final int kind;
     public final ProjectState editState;
 
@@ -41,7 +41,7 @@ public final class OverlayRenderer implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object obj) {
+    public Object b(Object obj) {
         Object next;
         switch (this.kind) {
             case 0:

@@ -26,7 +26,6 @@ import app.paint.DispatchLambda;
 import app.paint.EffectDialogAction;
 import app.paint.EffectDialogContent;
 import app.paint.ShapeSetAction;
-import app.paint.StylePreviewDrawer;
 import app.selection.MotifChangeCallback;
 import app.toggles.ShapeListToggleCallback;
 
@@ -481,7 +480,7 @@ public abstract class ParticleSettingsKt {
                 boolean stateChanged = composer.i(state);
                 Object doneCallback = composer.L();
                 if (stateChanged || doneCallback == empty) {
-                    doneCallback = new ProjectTextCallback(state, 1);
+                    doneCallback = new OverlayRenderer(state, 1);
                     composer.f0(doneCallback);
                 }
                 V3.c_2 onTextDone = (V3.c_2) doneCallback;
@@ -1118,7 +1117,7 @@ public abstract class ParticleSettingsKt {
                 boolean stateChanged = composer.i(state);
                 Object doneCallback = composer.L();
                 if (stateChanged || doneCallback == empty) {
-                    doneCallback = new ProjectTextCallback(state, 2);
+                    doneCallback = new OverlayRenderer(state, 2);
                     composer.f0(doneCallback);
                 }
                 V3.c_2 onTextDone = (V3.c_2) doneCallback;
@@ -1887,7 +1886,7 @@ public abstract class ParticleSettingsKt {
                 d.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);
-            long labelSize = SizeTokens.sliderLabelSize;
+            long labelSize = SizeTokens.medium;
             O0.x_2 labelWeight = O0.x_2.o;
             long labelColor = ((M.H) composer.l(M.J.a)).s;
             // Label and value text each take width 36, and the slider comes between them.
@@ -2013,7 +2012,7 @@ public abstract class ParticleSettingsKt {
                 V3.a_2 onModeClick = (V3.a_2) click;
                 composer.q(false);
                 b0.o_2 weighted = u.k0_2.a();
-                long fontSize = SizeTokens.chipLabelSize;
+                long fontSize = SizeTokens.small;
                 // 113246592 is 0x6C00180: both bits in the constant-false group, the padding group
                 // and the font-size group. So gap and chipLabelSize are taken as given and not
                 // checked. Defaults of 0 means neither is replaced by OptionChip's own defaults.
