@@ -9,7 +9,7 @@ import app.composition.MusicFlowLineColor;
 import app.composition.EditorTab;
 import app.composition.CutoutMode;
 import app.composition.ShapeSource;
-import app.composition.IndexedAction;
+import app.composition.ConstantsFactory;
 import app.composition.DistributionType;
 import app.composition.SymmetryAxis;
 import app.composition.ProjectState;
@@ -227,8 +227,8 @@ public abstract class ParticleSettingsKt {
             ProjectState state = editorViewModel.getProject();
             p.B0_2 scrollState = U.p_2.g0(composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            String layoutKey = state.getLayoutKey();
-            String refreshKey = (String) editorViewModel.presetName.getValue();
+            String layoutKey = state.getSelectedShapeId();
+            String refreshKey = (String) editorViewModel.pendingPrompt.getValue();
             composer.V(1506235278);
             boolean effectChanged = composer.i(state) | composer.i(editorViewModel) | composer.g(scrollState);
             Object effect = composer.L();
@@ -236,7 +236,7 @@ public abstract class ParticleSettingsKt {
             if (effectChanged || effect == empty) {
                 // Rebuilt when state, the view model or the scroll state differs. layoutKey and
                 // refreshKey are passed alongside it.
-                effect = new RegenerateEffect(state, editorViewModel, scrollState, null);
+                effect = new SessionSyncJob(state, editorViewModel, scrollState, null);
                 composer.f0(effect);
             }
             V3.e_2 effectBlock = (V3.e_2) effect;
@@ -337,9 +337,9 @@ public abstract class ParticleSettingsKt {
             composer.V(-1798374933);
             Object extraAction = composer.L();
             // Built only while the value read back is still empty and keyed on nothing, so the
-            // same IndexedAction(19) is reused for as long as this method keeps its place.
+            // same ConstantsFactory(19) is reused for as long as this method keeps its place.
             if (extraAction == empty) {
-                extraAction = new IndexedAction(19);
+                extraAction = new ConstantsFactory(19);
                 composer.f0(extraAction);
             }
             V3.a_2 onDistributionExtra = (V3.a_2) extraAction;
