@@ -23,9 +23,9 @@ import app.model.SizeTokens;
 import app.model.ThemeColors;
 import app.model.TrackingClickHandler;
 import app.paint.DispatchLambda;
-import app.paint.EffectDialogAction;
+import app.paint.PaintAction;
 import app.paint.EffectDialogContent;
-import app.paint.ShapeSetAction;
+import app.paint.ActionHandler;
 import app.selection.MotifChangeCallback;
 import app.toggles.ShapeListToggleCallback;
 
@@ -1229,12 +1229,12 @@ public abstract class ParticleSettingsKt {
             boolean canAdd = !addableShapes.isEmpty();
             b0.o_2 addModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             composer.V(-126646009);
-            // Also keyed on activeIdSet because ShapeSetAction captures that set. A different
+            // Also keyed on activeIdSet because ActionHandler(12) captures that set. A different
             // active set rebuilds the action.
             boolean addChanged = composer.i(editorViewModel) | composer.i(activeIdSet);
             Object addAction = composer.L();
             if (addChanged || addAction == empty) {
-                addAction = new ShapeSetAction(editorViewModel, 12, activeIdSet);
+                addAction = new ActionHandler(editorViewModel, 12, activeIdSet);
                 composer.f0(addAction);
             }
             V3.a_2 onAdd = (V3.a_2) addAction;
@@ -2558,7 +2558,7 @@ public abstract class ParticleSettingsKt {
                 boolean dismissChanged = d.j_2.x(214276361, composer, editorViewModel, false) | composer.i(context);
                 Object dismiss = composer.L();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new EffectDialogAction(editorViewModel, context, dialogVisible, 8);
+                    dismiss = new PaintAction(editorViewModel, context, dialogVisible, 8);
                     composer.f0(dismiss);
                 }
                 V3.a_2 onDismiss = (V3.a_2) dismiss;
