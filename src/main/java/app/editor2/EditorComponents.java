@@ -185,7 +185,7 @@ public abstract class EditorComponents {
             }
             V3.e_2 selectionEffect = (V3.e_2) effectCached;
             composer.q(false);
-            P.d_2.g(selectedId, project.textElements, selectionEffect, composer);
+            P.d_2.g(selectedId, project.textItems, selectionEffect, composer);
             b0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(U.p_2.o0(androidx.compose.foundation.layout.c_2.b(base,
                     1.0F), U.p_2.g0(composer)), 16);
             float spacingLarge = 12;
@@ -445,7 +445,7 @@ public abstract class EditorComponents {
             long labelColor = ((M.H) composer.l(M.J.a)).s;
             M.M2_2.b(sizeLabel, androidx.compose.foundation.layout.c_2.n(base, 44), labelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
-            double textSize = project.textSize;
+            double textSize = project.textFontSize;
             float sliderValue = (float) textSize;
             // The slider range of 16 to 120 must match stepperRange. Otherwise the two controls
             // for the same size accept different bounds.
@@ -471,7 +471,7 @@ public abstract class EditorComponents {
             V3.a_2 onSizeFinished = (V3.a_2) sizeFinishCached;
             composer.t();
             G4.d_2.f(sliderValue, onSizeChange, sliderModifier, sliderRange, 0, null, onSizeFinished, false, composer, 1572864, 176);
-            // The slider and the stepper both read project.textSize, narrowed from double to
+            // The slider and the stepper both read project.textFontSize, narrowed from double to
             // float, so they always show the same size.
             float stepperValue = (float) textSize;
             composer.V(1590943921);
@@ -558,7 +558,7 @@ public abstract class EditorComponents {
             // firstRow is empty. The second-row loop needs that value.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                currentFont = project.textFont;
+                currentFont = project.textFontFamily;
                 if (!hasNext) {
                     break;
                 }
@@ -697,7 +697,7 @@ public abstract class EditorComponents {
             P.d_2.U(composer, A0.k_2.d(), outlineRowMaterialized);
             M.M2_2.b(G4.l_2.S(2131494552, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((M.T2_2) composer.l(typographyLocal)).a(), composer, 0, 0, 65534);
-            boolean outlineEnabled = project.textOutline;
+            boolean outlineEnabled = project.textBold;
             composer.V(1591077633);
             boolean outlineChanged = composer.i(viewModel);
             Object outlineCached = composer.L();
@@ -730,7 +730,7 @@ public abstract class EditorComponents {
             P.d_2.U(composer, A0.k_2.d(), backgroundRowMaterialized);
             M.M2_2.b(G4.l_2.S(2131494572, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((M.T2_2) composer.l(typographyLocal)).a(), composer, 0, 0, 65534);
-            boolean backgroundEnabled = project.textBackground;
+            boolean backgroundEnabled = project.textVertical;
             composer.V(1591106185);
             boolean backgroundChanged = composer.i(viewModel);
             Object backgroundCached = composer.L();
@@ -763,7 +763,7 @@ public abstract class EditorComponents {
             P.d_2.U(composer, A0.k_2.d(), uppercaseRowMaterialized);
             M.M2_2.b(G4.l_2.S(2131493063, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((M.T2_2) composer.l(typographyLocal)).a(), composer, 0, 0, 65534);
-            boolean uppercaseEnabled = project.textUppercase;
+            boolean uppercaseEnabled = project.textCutout;
             composer.V(1591132709);
             boolean uppercaseChanged = composer.i(viewModel);
             Object uppercaseCached = composer.L();
@@ -837,7 +837,7 @@ public abstract class EditorComponents {
     // Applies the size to the selected text element and to the project's default text size
     public static final void applyScale(EditorViewModel viewModel, double size, boolean commit) {
         ProjectState project = viewModel.getProject();
-        Iterable elements = project.textElements;
+        Iterable elements = project.textItems;
         // If no element matches, all elements keep their sizes, but the project's default text
         // size still changes to size.
         ArrayList list = new ArrayList<>(J3.p_2.c0(elements, 10));
@@ -845,11 +845,11 @@ public abstract class EditorComponents {
             // Elements are matched by id against selectedTextId. Elements that do not match are
             // added unchanged, so the list keeps its order and length.
             if (W3.j_2.a(element.id, project.selectedTextId)) {
-                element = TextElement.copy(element, null, null, 0.0, 0.0, null, size, null, false, false, false, 0.0, false, 8159);
+                element = TextElement.copy$default(element, null, null, 0.0, 0.0, null, size, null, false, false, false, 0.0, false, 8159);
             }
             list.add(element);
         }
-        ProjectState updated = ProjectState.copy(project, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
+        ProjectState updated = ProjectState.copyWith$default(project, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
                 null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0,
                 null, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, null,
                 null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0,
@@ -859,9 +859,9 @@ public abstract class EditorComponents {
         // The same updated project goes to commitProject when commit is true and to updateProject
         // when it is false.
         if (commit) {
-            viewModel.commitProject(updated);
+            viewModel.applyProject(updated);
         } else {
-            viewModel.updateProject(updated);
+            viewModel.setProject(updated);
         }
     }
 
@@ -876,30 +876,30 @@ public abstract class EditorComponents {
         I3.i_2[] params = new I3.i_2[2];
         // The centre is half of the width and height as a double: a width of 1080 gives 540.0, and
         // 1081 gives 540.5.
-        double centerX = project.getWidth() / 2.0;
-        double centerY = project.getHeight() / 2.0;
+        double centerX = project.getCanvasWidth() / 2.0;
+        double centerY = project.getCanvasHeight() / 2.0;
         boolean shadow = project.textShadow;
-        boolean background = project.textBackground;
-        String font = project.textFont;
-        double size = project.textSize;
+        boolean background = project.textVertical;
+        String font = project.textFontFamily;
+        double size = project.textFontSize;
         RgbColor color = project.textColor;
-        boolean outline = project.textOutline;
+        boolean outline = project.textBold;
         // Font, size, colour, outline, shadow and background are all taken from the project
         // snapshot read at the start of this call.
         TextElement element = new TextElement(text, centerX, centerY, font, size, color, outline, shadow, background, 3073);
         // Adding text always goes through commitProject. Unlike applyScale, there is no
         // updateProject path here.
-        viewModel.commitProject(ProjectState.copy(project, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null,
+        viewModel.applyProject(ProjectState.copyWith$default(project, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null,
                 null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
                 null, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null,
                 null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null,
                 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null,
-                J3.n_2.z0(project.textElements, element), element.id, null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0,
+                J3.n_2.z0(project.textItems, element), element.id, null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0,
                 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, -1, -1,
                 -12582913, 2097151));
         // The logged font comes from the same snapshot as the element's font, so the two always
         // match.
-        String usedFont = project.textFont;
+        String usedFont = project.textFontFamily;
         params[0] = new I3.i_2("font", usedFont);
         params[1] = new I3.i_2("source", source);
         Map map = J3.B_2.W(params);
