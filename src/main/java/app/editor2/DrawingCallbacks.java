@@ -27,7 +27,7 @@ import kotlin.collections.CollectionsKt;
  * kind picks one of several unrelated callbacks. The argument's runtime type must match that kind,
  * or the cast throws.
  */
-public final class DrawingCallbacks implements Function1 {
+public final class DrawingCallbacks implements V3.c_2 {
     public final int kind;
 
     public DrawingCallbacks(int i) {
@@ -35,7 +35,7 @@ public final class DrawingCallbacks implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         Unit unit = Unit.INSTANCE;
         Float parsedValue = null;
         switch (this.kind) {

@@ -465,7 +465,7 @@ public abstract class EditorComponents {
             // This has no key other than the empty slot, because it captures only draggingState,
             // which never changes.
             if (sizeFinishCached == emptySlot) {
-                sizeFinishCached = new SizeFinishAction(draggingState, 27);
+                sizeFinishCached = new app.paint.EditorAction2(draggingState, 27);
                 composer.f0(sizeFinishCached);
             }
             V3.a_2 onSizeFinished = (V3.a_2) sizeFinishCached;
@@ -487,10 +487,10 @@ public abstract class EditorComponents {
             b4.b_2 stepperRange = U0.f_2.g0(16.0F, 120.0F);
             composer.V(1590949640);
             Object formatCached = composer.L();
-            // ValueFormatter captures nothing from viewModel or project, so it is built once and
+            // DrawingCallbacks(5) captures nothing from viewModel or project, so it is built once and
             // kept.
             if (formatCached == emptySlot) {
-                formatCached = new ValueFormatter(5);
+                formatCached = new DrawingCallbacks(5);
                 composer.f0(formatCached);
             }
             V3.c_2 formatValue = (V3.c_2) formatCached;
@@ -499,7 +499,7 @@ public abstract class EditorComponents {
             Object parseCached = composer.L();
             // Like formatValue, this is built only on the first pass.
             if (parseCached == emptySlot) {
-                parseCached = new ValueFormatter(6);
+                parseCached = new DrawingCallbacks(6);
                 composer.f0(parseCached);
             }
             V3.c_2 parseValue = (V3.c_2) parseCached;
@@ -662,8 +662,8 @@ public abstract class EditorComponents {
             P.S0_2 typographyLocal = M.U2_2.a;
             M.M2_2.b(shadowLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((M.T2_2) composer.l(typographyLocal)).a(), composer, 0, 0, 65534);
-            // The four toggles show and change project-wide fields (textShadow, textOutline,
-            // textBackground, textUppercase), not fields of the selected element.
+            // The four toggles show and change project-wide fields (textShadow, textBold,
+            // textVertical, textCutout), not fields of the selected element.
             boolean shadowEnabled = project.textShadow;
             composer.V(1591051718);
             boolean shadowChanged = composer.i(viewModel);
