@@ -12,7 +12,6 @@ import java.util.Map;
 
 import app.composition.ProjectState;
 import app.composition.RgbColor;
-import model.RgbColorCompanion;
 import app.composition.TextElement;
 import app.paint.ComposeDispatcher;
 import app.paint.LabelComposable;
@@ -386,11 +385,11 @@ public abstract class EditorComponents {
             composer.t();
             U.p_2.u(G4.l_2.S(2131494555, composer), composer, 0);
             RgbColor.Companion.getClass();
-            colorOptions[0] = RgbColorCompanion.defaultColor();
-            colorOptions[1] = RgbColor.PRESET;
-            // The three colour choices are in a fixed order: default, PRESET, then the project's
-            // accentColor. The third choice changes with the project.
-            colorOptions[2] = project.accentColor;
+            colorOptions[0] = RgbColor.Companion.getWHITE();
+            colorOptions[1] = RgbColor.BLACK;
+            // The three colour choices are in a fixed order: default (WHITE), BLACK, then the project's
+            // activePaletteColor. The third choice changes with the project.
+            colorOptions[2] = project.activePaletteColor;
             List colorList = J3.o_2.K(colorOptions);
             RgbColor currentColor = project.textColor;
             composer.V(-1586083976);
@@ -405,7 +404,7 @@ public abstract class EditorComponents {
             boolean pickerChanged = d.j_2.w(-1586071564, composer, viewModel);
             Object pickerCached = composer.L();
             if (pickerChanged || pickerCached == emptySlot) {
-                pickerCached = new ColorPickerAction(viewModel, 18);
+                pickerCached = new MenuAction(viewModel, 18);
                 composer.f0(pickerCached);
             }
             V3.a_2 onOpenPicker = (V3.a_2) pickerCached;
