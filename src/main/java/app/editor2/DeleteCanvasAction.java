@@ -70,7 +70,7 @@ public final class DeleteCanvasAction implements V3.a_2 {
                 return unit;
             default:
                 // This branch records no snapshot and logs no tap.
-                EditorComponents.addTextElement(editorViewModel, id, "phrase");
+                EditorComponents.addText(editorViewModel, id, "phrase");
                 return unit;
         }
     }

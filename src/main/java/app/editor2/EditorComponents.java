@@ -293,7 +293,7 @@ public abstract class EditorComponents {
                 boolean tagChanged = composer.i(viewModel) | composer.g(tag);
                 Object tagCached = composer.L();
                 if (tagChanged || tagCached == emptySlot) {
-                    tagCached = new TagAction(viewModel, tag, 2);
+                    tagCached = new DeleteCanvasAction(viewModel, tag, 2);
                     composer.f0(tagCached);
                 }
                 V3.a_2 onTag = (V3.a_2) tagCached;
@@ -507,7 +507,7 @@ public abstract class EditorComponents {
             composer.s();
             U.p_2.u(G4.l_2.S(2131494558, composer), composer, 0);
             // Font chips are split across two horizontally scrolling rows
-            List fonts = FontFamilies.FONTS;
+            List fonts = FontFamilies.fontFamilies;
             // half rounds up: 7 fonts give 4, 6 give 3, and 0 gives 0. Both rows are cut at this
             // same value, so the two calls below must keep using it.
             int half = (fonts.size() + 1) / 2;
@@ -561,9 +561,9 @@ public abstract class EditorComponents {
                 if (!hasNext) {
                     break;
                 }
-                I3.i_2 fontEntry = (I3.i_2) iterator.next();
-                String fontName = (String) fontEntry.a();
-                String fontKey = (String) fontEntry.b();
+                kotlin.Pair fontEntry = (kotlin.Pair) iterator.next();
+                String fontName = (String) fontEntry.getFirst();
+                String fontKey = (String) fontEntry.getSecond();
                 boolean fontSelected = W3.j_2.a(currentFont, fontKey);
                 composer.V(2025597057);
                 // The callback is keyed on fontKey as well as viewModel and project, so each chip
@@ -603,9 +603,9 @@ public abstract class EditorComponents {
             }
             P.d_2.U(composer, A0.k_2.d(), secondRowMaterialized);
             composer.V(2025618183);
-            for (I3.i_2 fontEntry : (List<I3.i_2>) secondRow) {
-                String fontName = (String) fontEntry.a();
-                String fontKey = (String) fontEntry.b();
+            for (kotlin.Pair fontEntry : (List<kotlin.Pair>) secondRow) {
+                String fontName = (String) fontEntry.getFirst();
+                String fontKey = (String) fontEntry.getSecond();
                 boolean fontSelected = W3.j_2.a(currentFont, fontKey);
                 composer.V(2025621761);
                 boolean fontChanged = composer.i(viewModel) | composer.i(project) | composer.g(fontKey);
