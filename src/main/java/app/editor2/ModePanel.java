@@ -58,7 +58,7 @@ public abstract class ModePanel {
             i2 = i;
         }
         if ((i2 & 3) != 2 || !composer.C()) {
-            ProjectState projectState = viewModel.project();
+            ProjectState projectState = viewModel.getProject();
             composer.V(-1743001402);
             ThemeColors themeColors = (ThemeColors) composer.l(PaintCommandRunner.localThemeColors);
             composer.q(false);
@@ -66,7 +66,7 @@ public abstract class ModePanel {
             boolean hasPhoto = projectState.hasPhoto2Rect();
             composer.V(-177104355);
             boolean emptyElements = items.isEmpty();
-            List texts = projectState.texts;
+            List texts = projectState.textItems;
             // With no shapes, no texts and no photo, only the empty-state card is shown and the
             // function returns early. The early exit still registers a restart (tag 14) before
             // returning.
@@ -85,7 +85,7 @@ public abstract class ModePanel {
             // The ordered list is cached and rebuilt only when elementOrder, shapes, texts or the
             // photo flag changes. Any new input that affects row order must be added to this key,
             // or the list stays out of date.
-            boolean changedInstance = composer.g(projectState.elementOrder) | composer.g(projectState.shapes)
+            boolean changedInstance = composer.g(projectState.customOrder) | composer.g(projectState.shapes)
                     | composer.g(texts);
             boolean changed = composer.h(hasPhoto2) | changedInstance;
             Object rememberedValue = composer.L();
@@ -547,7 +547,7 @@ public abstract class ModePanel {
             composer.V(-1743001402);
             ThemeColors themeColors = (ThemeColors) composer.l(PaintCommandRunner.localThemeColors);
             composer.q(false);
-            ProjectState projectState = viewModel.project();
+            ProjectState projectState = viewModel.getProject();
             composer.V(-1534873687);
             // The list entry is only a reference, so it is resolved against the current project by
             // id. The first shape or text with a matching id wins, and the result is cached per
@@ -575,7 +575,7 @@ public abstract class ModePanel {
                     // is drawn.
                     rememberedItem = shapeItem != null ? new ShapeItemWrapper(shapeItem) : null;
                 } else if (element instanceof TextRef) {
-                    Iterator it2 = projectState.texts.iterator();
+                    Iterator it2 = projectState.textItems.iterator();
                     Object found;
                     while (true) {
                         if (!it2.hasNext()) {
@@ -695,7 +695,7 @@ public abstract class ModePanel {
             M.M2_2.b(positionText, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 14, 0.0F, 2),
                     themeColors.muted, positionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 48, 0, 131056);
-            itemPreview(itemState, viewModel.bitmap(), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 36),
+            itemPreview(itemState, viewModel.getPrimaryPhoto(), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 36),
                     composer, 384);
             long labelSize = T3.a_2.U(12.0F, 4294967296L);
             O0.x_2 labelWeight = O0.x_2.o;
@@ -1170,13 +1170,13 @@ public abstract class ModePanel {
             i2 = i;
         }
         if ((i2 & 3) != 2 || !composer.C()) {
-            ProjectState projectState = viewModel.project();
+            ProjectState projectState = viewModel.getProject();
             composer.V(-1743001402);
             ThemeColors themeColors = (ThemeColors) composer.l(PaintCommandRunner.localThemeColors);
             composer.q(false);
             // Unlike the reorder list, this check ignores the photo. A project with only a photo
             // gets the empty-state card here.
-            boolean hasElements = !(projectState.shapes.isEmpty() && projectState.texts.isEmpty());
+            boolean hasElements = !(projectState.shapes.isEmpty() && projectState.textItems.isEmpty());
             composer.V(1799543064);
             if (!hasElements) {
                 emptyState(0, composer);
@@ -1191,7 +1191,7 @@ public abstract class ModePanel {
             LivePlayMode scan = LivePlayMode.SCAN;
             // In SCAN mode, POP is the only replay choice. Every other mode offers all
             // EntranceAnimation entries.
-            List list = projectState.scheduleMode == scan ? J3.o_2.J(EntranceAnimation.POP)
+            List list = projectState.livePlayMode == scan ? J3.o_2.J(EntranceAnimation.POP)
                     : J3.n_2.J0(EntranceAnimation.ENTRIES);
             List list2 = J3.n_2.J0(EntranceAnimation.ENTRIES);
             List shapes = projectState.shapes;
@@ -1242,7 +1242,7 @@ public abstract class ModePanel {
             // The options list depends on the schedule mode, but the selected value comes straight
             // from the project. A replayAnimation outside the list simply shows no chip as
             // selected.
-            optionRow(replayModeLabel, projectState.replayAnimation, list, onReplaySelect, composer, 0);
+            optionRow(replayModeLabel, projectState.shapesGroupAnimation, list, onReplaySelect, composer, 0);
             composer.V(-1190605684);
             if (hasManual) {
                 String timelineLabel = G4.l_2.S(2131494111, composer);
@@ -1255,7 +1255,7 @@ public abstract class ModePanel {
                 }
                 V3.c_2 onTimelineSelect = (V3.c_2) timelineObj;
                 composer.q(false);
-                optionRow(timelineLabel, projectState.timelineAnimation, list2, onTimelineSelect, composer, 0);
+                optionRow(timelineLabel, projectState.manualShapesGroupAnimation, list2, onTimelineSelect, composer, 0);
             }
             composer.q(false);
             String colorModeLabel = G4.l_2.S(2131494112, composer);
@@ -1268,7 +1268,7 @@ public abstract class ModePanel {
             }
             V3.c_2 onColorSelect = (V3.c_2) colorObj;
             composer.q(false);
-            optionRow(colorModeLabel, projectState.colorAnimation, list2, onColorSelect, composer, 0);
+            optionRow(colorModeLabel, projectState.textsGroupAnimation, list2, onColorSelect, composer, 0);
             composer.q(true);
         } else {
             composer.Q();
@@ -1289,7 +1289,7 @@ public abstract class ModePanel {
         int renderTargetView = ((i & 6) == 0 ? (composer.i(editorViewModel2) ? 4 : 2) | i : i) | 0x30;
         if ((renderTargetView & 0x13) != 18 || !composer.C()) {
             modifier = b0.l_2.a;
-            ProjectState projectState = editorViewModel2.project();
+            ProjectState projectState = editorViewModel2.getProject();
             composer.V(-1743001402);
             ThemeColors themeColors = (ThemeColors) composer.l(PaintCommandRunner.localThemeColors);
             composer.q(false);
@@ -1320,7 +1320,7 @@ public abstract class ModePanel {
             M.o0_2.d(null, 0.0F, themeColors.outline, composer, 0, 3);
             // Only CUSTOM mode shows the reorderable list. Every other mode shows the animation
             // option rows.
-            if (projectState.scheduleMode == LivePlayMode.CUSTOM) {
+            if (projectState.livePlayMode == LivePlayMode.CUSTOM) {
                 composer.V(200167933);
                 distributionList(flags, composer, editorViewModel2);
                 composer.q(false);
@@ -1456,7 +1456,7 @@ public abstract class ModePanel {
             i2 = i;
         }
         if ((i2 & 3) != 2 || !composer.C()) {
-            ProjectState projectState = viewModel.project();
+            ProjectState projectState = viewModel.getProject();
             composer.V(-1743001402);
             ThemeColors themeColors = (ThemeColors) composer.l(PaintCommandRunner.localThemeColors);
             composer.q(false);
@@ -1488,7 +1488,7 @@ public abstract class ModePanel {
             List modes = (List) modesObj;
             composer.q(false);
             composer.V(-1862494698);
-            LivePlayMode activeMode = projectState.scheduleMode;
+            LivePlayMode activeMode = projectState.livePlayMode;
             // Until the effect updates the project, the stored mode is missing from modes, so no
             // chip shows as selected for that composition.
             if (!modes.contains(activeMode)) {
