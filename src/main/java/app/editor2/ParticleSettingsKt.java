@@ -25,7 +25,6 @@ import app.model.TrackingClickHandler;
 import app.paint.DispatchLambda;
 import app.paint.PaintAction;
 import app.paint.EffectDialogContent;
-import app.paint.ActionHandler;
 import app.selection.MotifChangeCallback;
 import app.toggles.ShapeListToggleCallback;
 
@@ -1234,7 +1233,7 @@ public abstract class ParticleSettingsKt {
             boolean addChanged = composer.i(editorViewModel) | composer.i(activeIdSet);
             Object addAction = composer.L();
             if (addChanged || addAction == empty) {
-                addAction = new ActionHandler(editorViewModel, 12, activeIdSet);
+                addAction = new app.paint.ActionHandler(editorViewModel, 12, activeIdSet);
                 composer.f0(addAction);
             }
             V3.a_2 onAdd = (V3.a_2) addAction;
