@@ -53,7 +53,7 @@ public final class ComposableSingletons implements V3.f_2 {
                 if ((i & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    CanvasScreenKt.showPlaceholder(0, P.p_2.real(composer));
+                    CanvasScreenKt.showPlaceholder(P.p_2.real(composer), 0);
                 }
                 return I3.z_2.a;
             }
@@ -155,7 +155,7 @@ public final class ComposableSingletons implements V3.f_2 {
                 if ((i & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    CanvasScreenKt.showPlaceholder(0, P.p_2.real(composer));
+                    CanvasScreenKt.showPlaceholder(P.p_2.real(composer), 0);
                 }
                 return I3.z_2.a;
             }

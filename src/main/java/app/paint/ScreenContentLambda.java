@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 ((Number) changed).intValue();
                 CanvasScreenKt.BrushOptionsPanel(
                     owner,
-                    composer1,
+                    P.p_2.real(composer1),
                     ChangedFlags.flagsFor(changedFlags | 1)
                 );
                 return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 ((Number) changed).intValue();
                 CanvasScreenKt.FontSelector(
                     owner,
-                    composer1,
+                    P.p_2.real(composer1),
                     ChangedFlags.flagsFor(changedFlags | 1)
                 );
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 ((Number) changed).intValue();
                 CanvasScreenKt.StyleList(
                     owner,
-                    composer1,
+                    P.p_2.real(composer1),
                     ChangedFlags.flagsFor(changedFlags | 1)
                 );
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 ((Number) changed).intValue();
                 CanvasScreenKt.drawModeContent(
                     owner,
-                    composer1,
+                    P.p_2.real(composer1),
                     ChangedFlags.flagsFor(changedFlags | 1)
                 );
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 ((Number) changed).intValue();
                 CanvasScreenKt.EmptyHint(
                     owner,
-                    composer1,
+                    P.p_2.real(composer1),
                     ChangedFlags.flagsFor(changedFlags | 1)
                 );
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 ((Number) changed).intValue();
                 CanvasScreenKt.drawTabs(
                     owner,
-                    composer1,
+                    P.p_2.real(composer1),
                     ChangedFlags.flagsFor(changedFlags | 1)
                 );
                 return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 ((Number) changed).intValue();
                 CanvasScreenKt.drawSettingsRow(
                     owner,
-                    composer1,
+                    P.p_2.real(composer1),
                     ChangedFlags.flagsFor(changedFlags | 1)
                 );
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 ((Number) changed).intValue();
                 CanvasScreenKt.FontSamplePanel(
                     owner,
-                    composer1,
+                    P.p_2.real(composer1),
                     ChangedFlags.flagsFor(changedFlags | 1)
                 );
                 return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 ((Number) changed).intValue();
                 CanvasScreenKt.EraserPanel(
                     owner,
-                    composer1,
+                    P.p_2.real(composer1),
                     ChangedFlags.flagsFor(changedFlags | 1)
                 );
                 return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 ((Number) changed).intValue();
                 CanvasScreenKt.DraftList(
                     owner,
-                    composer1,
+                    P.p_2.real(composer1),
                     ChangedFlags.flagsFor(changedFlags | 1)
                 );
                 return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 ((Number) changed).intValue();
                 CanvasScreenKt.EditPanel(
                     owner,
-                    composer1,
+                    P.p_2.real(composer1),
                     ChangedFlags.flagsFor(changedFlags | 1)
                 );
                 return Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 ((Number) changed).intValue();
                 CanvasScreenKt.drawParameterPanel(
                     owner,
-                    composer1,
+                    P.p_2.real(composer1),
                     ChangedFlags.flagsFor(changedFlags | 1)
                 );
                 return Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 ((Number) changed).intValue();
                 CanvasScreenKt.ColorPalette(
                     owner,
-                    composer1,
+                    P.p_2.real(composer1),
                     ChangedFlags.flagsFor(changedFlags | 1)
                 );
                 return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 ((Number) changed).intValue();
                 CanvasScreenKt.showBrushSliders(
                     owner,
-                    composer1,
+                    P.p_2.real(composer1),
                     ChangedFlags.flagsFor(changedFlags | 1)
                 );
                 return Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 ((Number) changed).intValue();
                 CanvasScreenKt.TextInputRow(
                     owner,
-                    composer1,
+                    P.p_2.real(composer1),
                     ChangedFlags.flagsFor(changedFlags | 1)
                 );
                 return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 ((Number) changed).intValue();
                 CanvasScreenKt.showSelectedStickers(
                     owner,
-                    composer1,
+                    P.p_2.real(composer1),
                     ChangedFlags.flagsFor(changedFlags | 1)
                 );
                 return Unit.INSTANCE;

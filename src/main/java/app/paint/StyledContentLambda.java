@@ -36,7 +36,7 @@ public final class StyledContentLambda implements ComposableContent {
                 ((Number) changed).intValue();
                 CanvasScreenKt.showShapeIcon(
                     (PhotoShape) value,
-                    composer1,
+                    P.p_2.real(composer1),
                     ChangedFlags.flagsFor(changedFlags | 1)
                 );
                 return Unit.INSTANCE;
