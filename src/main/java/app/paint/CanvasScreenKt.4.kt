@@ -54,7 +54,7 @@ fun drawLabelledItem(
     val shape = RoundedCornerShape(8.dp)
     val iconSize = 44.dp
     val border = if (selected) {
-        Modifier.border(1.5.dp, PaletteColors.paletteAccent, shape)
+        Modifier.border(1.5.dp, PaintColors., shape)
     } else Modifier
 
     Column(
@@ -68,17 +68,17 @@ fun drawLabelledItem(
                 .then(border)
                 .clip(shape)
                 .then(
-                    if (selected) Modifier.background(PaletteColors.selectedBackground)
-                    else Modifier.background(PaletteColors.idleBackground, shape)
+                    if (selected) Modifier.background(PaintColors.selectedFill)
+                    else Modifier.background(PaintColors.cardColor, shape)
                 )
-                .border(1.2.dp, PaletteColors.outline, shape),
+                .border(1.2.dp, PaintColors.selectedBorder, shape),
             contentAlignment = Alignment.Center
         ) {
             Icon(
                 imageVector = icon,
                 contentDescription = null,
                 modifier = Modifier.size(14.dp),
-                tint = PaletteColors.paletteBase
+                tint = PaintColors.
             )
         }
         // Light copy shifted down under the dark label gives an embossed look
@@ -116,15 +116,15 @@ fun drawTab(
     val shape = RoundedCornerShape(6.dp)
     // The outline is added after the clip and background, so it draws over the fill only on the
     // selected tab.
-    val active = if (selected) Modifier.border(1.dp, PaletteColors.outline, shape)
+    val active = if (selected) Modifier.border(1.dp, PaintColors.selectedBorder, shape)
     else Modifier
     Row(
         modifier = Modifier
             .height(30.dp)
             .clip(shape)
             .then(
-                if (selected) Modifier.background(PaletteColors.selectedBackground)
-                else Modifier.background(PaletteColors.idleBackground, shape)
+                if (selected) Modifier.background(PaintColors.selectedFill)
+                else Modifier.background(PaintColors.cardColor, shape)
             )
             .then(active)
             .clickable(onClick = onClick)
@@ -132,7 +132,7 @@ fun drawTab(
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(5.dp)
     ) {
-        showBadge(mode, PaletteColors.outline)
+        showBadge(mode, PaintColors.selectedBorder)
         Text(
             text = label,
             color = Color(0xFF2A2A30),
@@ -165,10 +165,10 @@ fun drawColorPicker(
         Box(
             modifier = Modifier
                 .size(26.dp)
-                .border(1.dp, PaletteColors.ring, CircleShape)
+                .border(1.dp, PaintColors.outline, CircleShape)
                 .clip(CircleShape)
                 .background(Color(color.red / 255f, color.green / 255f, color.blue / 255f))
-                .border(1.5.dp, PaletteColors.outline, CircleShape)
+                .border(1.5.dp, PaintColors.selectedBorder, CircleShape)
                 .clickable { expanded = true }
         )
         Box(
@@ -202,7 +202,7 @@ fun drawColorPicker(
                         )
                         .border(
                             if (isSelected) 2.5.dp else 1.dp,
-                            if (isSelected) PaletteColors.outline else PaletteColors.mutedOutline,
+                            if (isSelected) PaintColors.selectedBorder else PaintColors.outline,
                             CircleShape
                         )
                         .clickable { listener(c) }
@@ -231,7 +231,7 @@ fun drawColorPicker(
                                 .background(Color(c.red / 255f, c.green / 255f, c.blue / 255f))
                                 .border(
                                     if (color == c) 2.5.dp else 1.dp,
-                                    if (color == c) PaletteColors.outline else PaletteColors.mutedOutline,
+                                    if (color == c) PaintColors.selectedBorder else PaintColors.outline,
                                     CircleShape
                                 )
                                 .clickable { listener(c) }
@@ -239,7 +239,7 @@ fun drawColorPicker(
                     }
                 }
             },
-            containerColor = PaletteColors.dialogBackground
+            containerColor = PaintColors.pageBackground
         )
     }
 }
@@ -273,9 +273,9 @@ fun drawSelector(shape: CropShape, selected: Boolean, onClick: () -> Unit) {
     val mod = if (selected) {
         Modifier
             .size(34.dp)
-            .border(1.5.dp, PaletteColors.selectedShapeBorder, corner)
+            .border(1.5.dp, PaintColors.selectedBorder, corner)
             .clip(corner)
-            .background(PaletteColors.selectedFill)
+            .background(PaintColors.)
     } else {
         Modifier
             .size(34.dp)
@@ -286,7 +286,7 @@ fun drawSelector(shape: CropShape, selected: Boolean, onClick: () -> Unit) {
         modifier = mod
             .border(
                 if (selected) 1.2.dp else 0.8.dp,
-                if (selected) PaletteColors.outline else PaletteColors.mutedOutline,
+                if (selected) PaintColors.selectedBorder else PaintColors.outline,
                 corner
             )
             .clickable(onClick = onClick),

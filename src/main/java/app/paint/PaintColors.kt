@@ -20,6 +20,7 @@ object PaintColors {
     @get:JvmName("paletteDarkened")
     val paletteDarkened: Color get() = getPaletteDarkened()
     val cardColor: Color get() = packed(PaletteColors.cardColor)
+    val pageBackground: Color get() = packed(PaletteColors.pageBackground)
     val paletteAccent: Color get() = packed(PaletteColors.getPaletteAccent())
     val paletteLightened: Color get() = packed(PaletteColors.getPaletteLightened())
 

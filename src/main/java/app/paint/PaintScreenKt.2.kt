@@ -95,7 +95,7 @@ fun showProgress(progress: SliderState, index: Int = 0) {
                 modifier = Modifier
                     .fillMaxHeight()
                     .fillMaxWidth(fraction)
-                    .background(PaletteColors.getPaletteBase())
+                    .background(PaintColors.paletteBase)
             )
         }
         // Step marks are only drawn when there are at least two of them
@@ -135,7 +135,7 @@ fun showAddButton(onClick: () -> Unit) {
     ) {
         Text(
             text = "\uFF0B",
-            color = PaletteColors.getPaletteBase(),
+            color = PaintColors.paletteBase,
             fontSize = 26.sp,
             fontWeight = FontWeight.Medium
         )
@@ -157,7 +157,7 @@ fun showLabelButton(label: String, onClick: () -> Unit) {
     ) {
         Text(
             text = label,
-            color = PaletteColors.getPaletteBase(),
+            color = PaintColors.paletteBase,
             fontSize = 9.sp,
             fontWeight = FontWeight.Bold
         )
