@@ -403,8 +403,8 @@ fun ConfirmDialog(
     message: String,
     confirmText: String,
     confirmEnabled: Boolean,
-    onConfirm: Callback,
-    onDismiss: Callback,
+    onConfirm: V3.a_2,
+    onDismiss: V3.a_2,
     composer: Composer,
     i: Int
 ) {

@@ -133,3 +133,8 @@ val AnimationType.label: String get() = animationOptions.first { it.first == thi
 /** A screenshot of the screen for a feedback report, or null when the context is no activity. */
 suspend fun captureFeedbackSnapshot(context: Context): ByteArray? =
     (context as? Activity)?.let { ScreenshotCapture.captureScreenshot(it) }
+
+/** Removes the strokes drawn with the current tool, as one undo step (ClearSelectionAction's default kind). */
+fun EditorViewModel.clearPaint() {
+    ClearSelectionAction(this, P.d_2.M(true), 1).invoke()
+}

@@ -18,6 +18,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -128,12 +129,13 @@ fun EraserPanel(viewModel: EditorViewModel) {
                 title = "清空所有${item}吗",
                 message = "撤销可恢复,\n其他笔触和底图保留",
                 confirmText = "清空",
-                destructive = true,
-                onConfirm = {
+                true,
+                V3.a_2 {
                     viewModel.clearPaint()
                     showClearConfirm = false
                 },
-                onDismiss = { showClearConfirm = false },
+                V3.a_2 { showClearConfirm = false },
+                P.p_2.of(currentComposer) as app.lambda.Composer, 0,
             )
         }
     }

@@ -19,6 +19,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -127,16 +128,17 @@ fun CanvasScreen(onClose: () -> Unit) {
                 canRedo,
                 canExport,
                 isFlipped,
-                undoAction,
-                redoAction,
-                onClose,
-                showNewCanvasDialog,
-                commitAnchor,
-                openSheet,
-                nextPalette,
-                openFeedback,
-                palette.contentColor,
-                palette.backgroundColor,
+                V3.a_2 { undoAction() },
+                V3.a_2 { redoAction() },
+                V3.a_2 { onClose() },
+                V3.a_2 { showNewCanvasDialog() },
+                V3.a_2 { commitAnchor() },
+                V3.a_2 { openSheet() },
+                V3.a_2 { nextPalette() },
+                V3.a_2 { openFeedback() },
+                palette.toColor(),
+                palette.toShadowColor(),
+                P.p_2.of(currentComposer), 0, 0,
             )
 
             // weight(1f) gives the canvas the height left below the toolbar; clipToBounds keeps
@@ -190,9 +192,10 @@ fun CanvasScreen(onClose: () -> Unit) {
                     title = "新建画布吗",
                     message = "当前作品会先存进草稿箱,\n之后还能找回",
                     confirmText = "新建",
-                    danger = false,
-                    onConfirm = onConfirm,
-                    onDismiss = onDismiss,
+                    false,
+                    V3.a_2 { onConfirm() },
+                    V3.a_2 { onDismiss() },
+                    P.p_2.of(currentComposer) as app.lambda.Composer, 0,
                 )
             }
         }
