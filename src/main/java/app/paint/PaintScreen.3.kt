@@ -4,6 +4,8 @@
 package app.paint
 
 import android.content.Context
+import app.feedback.FeedbackSheet
+import editor.layout.CollageLayoutUtils
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -158,7 +160,7 @@ fun CanvasScreen(onClose: () -> Unit) {
                     modifier = Modifier,
                     shape = RectangleShape,
                 )
-                CollageLayoutUtils.TemplatePreviewScreen(viewModel = viewModel, modifier = paperModifier)
+                CollageLayoutUtils.TemplatePreviewScreen(viewModel, paperModifier, P.p_2.of(currentComposer), 0)
 
                 val style = viewModel.style
                 val label = style.label
@@ -244,8 +246,9 @@ fun CanvasScreen(onClose: () -> Unit) {
             }
         }
         FeedbackSheet.showFeedbackSheet(
-            refHolder = deployProject,
-            onDismiss = onDismiss,
+            deployProject,
+            V3.a_2 { onDismiss() },
+            P.p_2.of(currentComposer), 0,
         )
     }
 }
