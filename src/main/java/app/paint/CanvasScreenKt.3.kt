@@ -28,17 +28,17 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ColorMatrix
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import paint.ArrangeMode
+import paint.PaintPhotoLayer
 
 // Layer panel of the canvas screen: the layer item, the layer list, the empty
 // hint and the layer move buttons.
-
-lateinit var allowedKeys: Set<*>
-lateinit var colorOptions: List<*>
 
 /**
  * Draws one layer thumbnail with its number, an optional lock badge and a remove button.
@@ -51,7 +51,7 @@ fun LayerItem(
 ) {
     // isEditing sets the border width and colors of this item.
     val isEditing = editor.text == layer.id
-    val cached = editor.cache[layer.id]
+    val cached = (editor.historyStore[layer.id] as i0.g_2?)?.a?.asImageBitmap()
     val shape = RoundedCornerShape(6.dp)
     Box(contentAlignment = Alignment.TopEnd) {
         Column(
@@ -59,23 +59,23 @@ fun LayerItem(
                 .size(56.dp, 70.dp)
                 .border(
                     if (isEditing) 2.dp else 1.dp,
-                    if (isEditing) PaintColors.cardColor() else PaintColors.paletteDarkened(),
+                    if (isEditing) PaintColors.cardColor else PaintColors.paletteDarkened,
                     shape
                 )
                 .clip(shape)
                 .border(
                     if (isEditing) 2.dp else 1.dp,
-                    if (isEditing) PaintColors.paletteBase() else PaintColors.paletteDarkened(),
+                    if (isEditing) PaintColors.paletteBase else PaintColors.paletteDarkened,
                     shape
                 )
-                .clickable { editor.selectLayer(layer.id) },
+                .clickable { StrokeListActions(editor, layer, 0).c() },
             verticalArrangement = Arrangement.spacedBy(2.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Box(contentAlignment = Alignment.Center) {
                 if (cached != null) {
                     // Desaturate the thumbnail by the layer's grayscale amount
-                    val grayscale = layer.grayscale
+                    val grayscale = layer.monoStrength
                     // A grayscale of zero or less draws the thumbnail with no color filter at all.
                     val colorFilter = if (grayscale <= 0.0) {
                         null
@@ -105,7 +105,7 @@ fun LayerItem(
                             .background(Color(0xFFE5E5E5))
                     )
                 }
-                if (layer.locked) {
+                if (layer.isLocked) {
                     // The negative offset moves the lock badge from the center toward the
                     // thumbnail's top-left.
                     Box(
@@ -113,7 +113,7 @@ fun LayerItem(
                             .offset((-16).dp, (-16).dp)
                             .size(16.dp)
                             .clip(CircleShape)
-                            .background(PaintColors.paletteBase()),
+                            .background(PaintColors.paletteBase),
                         contentAlignment = Alignment.Center,
                     ) {
                         Text(
@@ -127,7 +127,7 @@ fun LayerItem(
             }
             Text(
                 text = "#$index",
-                color = PaintColors.paletteBase(),
+                color = PaintColors.paletteBase,
                 fontSize = 9.sp,
                 fontWeight = FontWeight.Bold,
                 style = TextStyle(platformStyle = PlatformTextStyle(includeFontPadding = false)),
@@ -136,10 +136,10 @@ fun LayerItem(
         // The close button sits in the outer Box, outside the clipped Column, so its offset past
         // the top-end corner is not cut off.
         closeButton(
-            14.dp,
+            14f,
             8.sp,
             Modifier.offset(4.dp, (-4).dp),
-        ) { editor.removeLayer(layer.id) }
+        ) { StrokeListActions(editor, layer, 1).c() }
     }
 }
 
@@ -150,8 +150,8 @@ fun LayerList(
 ) {
     // Move buttons appear only in FREEFORM mode with at least two layers. In other modes the items
     // are shown without them.
-    val isLayerMode = editor.state.kind == PaintMode.FREEFORM && editor.state.layers.size >= 2
-    val layers = editor.state.layers
+    val isLayerMode = editor.state.photoTemplate == ArrangeMode.FREEFORM && editor.state.photoLayers.size >= 2
+    @Suppress("UNCHECKED_CAST") val layers = editor.state.photoLayers as List<PaintPhotoLayer>
     Row(
         modifier = Modifier.fillMaxWidth().height(72.dp),
         horizontalArrangement = Arrangement.spacedBy(6.dp),
@@ -189,7 +189,7 @@ fun LayerList(
         // The swap button depends only on the layer count, not on the mode.
         if (layers.size >= 2) {
             Box(Modifier.padding(end = 10.dp)) {
-                showSwapPositionButton { editor.swapLayers() }
+                showSwapPositionButton { EditorAction(editor, 4).invoke() }
             }
         }
     }
@@ -201,7 +201,7 @@ fun EmptyHint(
 ) {
     // The hint depends only on whether any layer exists.
     val hint = when {
-        editor.state.layers.isEmpty() -> "点 ➕ 加底图, 选模板自动排版"
+        editor.state.photoLayers.isEmpty() -> "点 ➕ 加底图, 选模板自动排版"
         else -> "画布上点选底图, 单指拖动 / 双指缩放"
     }
     Box(
@@ -210,7 +210,7 @@ fun EmptyHint(
     ) {
         Text(
             text = hint,
-            color = PaintColors.paletteBase().copy(alpha = 0.55f),
+            color = PaintColors.paletteBase.copy(alpha = 0.55f),
             fontSize = 10.sp,
             fontWeight = FontWeight.Medium,
         )
@@ -225,7 +225,7 @@ fun LayerMoveButtons(
     Column(
         verticalArrangement = Arrangement.spacedBy(3.dp),
     ) {
-        showLabelButton("▲") { editor.moveLayerUp(layer.id) }
-        showLabelButton("▼") { editor.moveLayerDown(layer.id) }
+        showLabelButton("▲") { StrokeListActions(editor, layer, 2).c() }
+        showLabelButton("▼") { StrokeListActions(editor, layer, 3).c() }
     }
 }
