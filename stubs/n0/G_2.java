@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name n0.G_2.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under the old version's name n0.G_2 (main o0.H).
 package n0;
 
 public class G_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** DefaultFillType (main o0.H.a). */
+    public static final int a = o0.H.a;
 }
