@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name U0.b_2.
+// Stand-in for androidx.compose.ui.unit.Density under the old version's name U0.b_2 (main V0.b_2; l Dp.roundToPx is the
+// same letter, S is main's P Dp.toPx).
 package U0;
 
-public class b_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface b_2 extends V0.b_2 {
+    /** Dp.toPx() (main P). */
+    default float S(float dp) {
+        return P(dp);
+    }
 }

@@ -11,5 +11,9 @@ public class K_2 {
     public static long d(int red, int green, int blue, int alpha) {
         return i0.P_2.d(red, green, blue, alpha);
     }
+    /** Path() (main i0.P_2.j) */
+    public static h0.i_2 i() {
+        return new h0.i_2();
+    }
     // END GENERATED
 }

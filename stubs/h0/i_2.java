@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name h0.i_2.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath under the old version's name h0.i_2 (main i0.i_2).
 package h0;
 
-public class i_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class i_2 extends i0.i_2 {
+    public i_2() {
+        super();
+    }
 }
