@@ -19,4 +19,11 @@ public class e_2 {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("d0.e_2.Y", "a0.o_2|a0.l_2,B.d_2", null, new Object[] {p0, p1});
     }
     // END GENERATED
+
+    // ---- uiold: members R8 merged here that main keeps in T3.m_2 ----
+
+    /** Size(width, height) packed (main T3.m_2.S). */
+    public static long T(float width, float height) {
+        return T3.m_2.S(width, height);
+    }
 }

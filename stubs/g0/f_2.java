@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name g0.f_2.
+// Stand-in for androidx.compose.ui.geometry.Size under the old version's name g0.f_2 (main h0.f_2: b height, c minDimension, d width).
 package g0;
 
-public class f_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class f_2 extends h0.f_2 {
+    public f_2(long packed) {
+        super(packed);
+    }
 }
