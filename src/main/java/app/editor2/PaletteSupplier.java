@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.composition.RgbColor;
-import editor.layout.CollageLayoutUtils;
-import app.res.ResourceRef;
+import androidx.compose.ui.text.font.FontKt;
+import resources.ResourceLoader;
 
 public final class PaletteSupplier implements V3.a_2 {
     public final int id;
@@ -23,31 +23,31 @@ public final class PaletteSupplier implements V3.a_2 {
         // builds a 120-colour list, made of 12 grays followed by 9 hues of 12 steps each.
         switch(this.id) {
             case 0: {
-                return CollageLayoutUtils.vectorGroupOf(ResourceRef.of(2131099654));
+                return FontKt.FontFamily(ResourceLoader.load(2131099654));
             }
             case 1: {
-                return CollageLayoutUtils.vectorGroupOf(ResourceRef.of(2131099651));
+                return FontKt.FontFamily(ResourceLoader.load(2131099651));
             }
             case 2: {
-                return CollageLayoutUtils.vectorGroupOf(ResourceRef.of(2131099657));
+                return FontKt.FontFamily(ResourceLoader.load(2131099657));
             }
             case 3: {
-                return CollageLayoutUtils.vectorGroupOf(ResourceRef.of(2131099668));
+                return FontKt.FontFamily(ResourceLoader.load(2131099668));
             }
             case 4: {
-                return CollageLayoutUtils.vectorGroupOf(ResourceRef.of(2131099659));
+                return FontKt.FontFamily(ResourceLoader.load(2131099659));
             }
             case 5: {
-                return CollageLayoutUtils.vectorGroupOf(ResourceRef.of(2131099649));
+                return FontKt.FontFamily(ResourceLoader.load(2131099649));
             }
             case 6: {
-                return CollageLayoutUtils.vectorGroupOf(ResourceRef.of(2131099658));
+                return FontKt.FontFamily(ResourceLoader.load(2131099658));
             }
             case 7: {
-                return CollageLayoutUtils.vectorGroupOf(ResourceRef.of(2131099656));
+                return FontKt.FontFamily(ResourceLoader.load(2131099656));
             }
             case 8: {
-                return CollageLayoutUtils.vectorGroupOf(ResourceRef.of(2131099671));
+                return FontKt.FontFamily(ResourceLoader.load(2131099671));
             }
             case 9: {
                 return I3.z_2.a;

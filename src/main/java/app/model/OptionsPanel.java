@@ -1,6 +1,6 @@
 package app.model;
 
-import node.ComposeRecomposer;
+import node.GroupSteps;
 
 import app.lambda.Composer;
 import app.lambda.ComposeNode;
@@ -62,7 +62,7 @@ public final class OptionsPanel implements functions.ComposableContent {
             composer.startReplaceableGroup(-1743001402);
             // The card's fill color, border color and brush all come from this GridStyle
             // composition local.
-            GridStyle gridStyle = (GridStyle) composer.consume(CardstockColor.LocalColors);
+            ThemeColors gridStyle = (ThemeColors) composer.consume(PaintCommandRunner.localThemeColors);
             composer.endGroup(false);
             // This 14 is reused below for the card's inset, corner shape and border. Change it
             // here to keep them in step.
@@ -82,11 +82,11 @@ public final class OptionsPanel implements functions.ComposableContent {
             }
             interaction.MutableInteractionSource mutableInteractionSource = (interaction.MutableInteractionSource) rememberedValue;
             composer.endGroup(false);
-            ui.Modifier d = androidx.compose.foundation.FoundationModifiers.clickable(b, mutableInteractionSource, null, false, null, function0, 28);
+            ui.Modifier scrim = androidx.compose.foundation.FoundationModifiers.clickable(b, mutableInteractionSource, null, false, null, function0, 28);
             measure.MeasurePolicy measurePolicyC = layouts.BoxComponents.measurePolicy(ui.Alignment.Center, false);
             int iCurrentCompositeKeyHash = composer.compositeKeyHash;
             ComposeNode compositionLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier modifierMaterialize = ui.ComposedModifier.materialize(composer, d);
+            ui.Modifier modifierMaterialize = ui.ComposedModifier.materialize(composer, scrim);
             node.ComposeNodeCompanion.INSTANCE.getClass();
             node.NodeFactory nodeFactory = node.ComposeNodeSetters.Constructor;
             // Each node is created while inserting and reused otherwise. The setters that follow
@@ -117,7 +117,7 @@ public final class OptionsPanel implements functions.ComposableContent {
                 rememberedValue2 = d.j_2.p(composer);
             }
             interaction.MutableInteractionSource mutableInteractionSource2 = (interaction.MutableInteractionSource) rememberedValue2;
-            Object rememberedValue3 = ComposeRecomposer.restartGroup(composer, false, 1872688874);
+            Object rememberedValue3 = GroupSteps.nextRemembered(composer, false, 1872688874);
             // Created once and then reused. Taps inside the card area go to this handler rather
             // than to the scrim's onPrimaryClick.
             if (rememberedValue3 == companion2) {
@@ -145,11 +145,11 @@ public final class OptionsPanel implements functions.ComposableContent {
             Updater.set(composer, nodeSetter4, modifierMaterialize2);
             // The background is drawn over the matched parent size, inset by 4 on each side. The
             // Box has no children.
-            ui.Modifier modifierB = androidx.compose.foundation.FoundationModifiers.background(EventSender.withPadding(androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.MatchParentScope.INSTANCE.matchParentSize(), 4, 4), shapes.DpUtils.toDp(f)), gridStyle.color, shapes.DpUtils.toDp(f));
+            ui.Modifier modifierB = androidx.compose.foundation.FoundationModifiers.background(T3.m_2.j0(androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.MatchParentScope.INSTANCE.matchParentSize(), 4, 4), shapes.DpUtils.toDp(f)), gridStyle.outline, shapes.DpUtils.toDp(f));
             layouts.BoxComponents.Box(modifierB, composer, 0);
-            ui.Modifier modifierB2 = EventSender.withPadding(companion, shapes.DpUtils.toDp(f));
+            ui.Modifier modifierB2 = T3.m_2.j0(companion, shapes.DpUtils.toDp(f));
             shapes.Dp dp = shapes.DpUtils.toDp(f);
-            ui.Modifier modifierWithBorder = MathUtils.withBorder(Spacing.gap, gridStyle.color, androidx.compose.foundation.FoundationModifiers.background(modifierB2, gridStyle.brush, dp), shapes.DpUtils.toDp(f));
+            ui.Modifier modifierWithBorder = U0.f_2.u(Dimens.borderWidth, gridStyle.outline, androidx.compose.foundation.FoundationModifiers.background(modifierB2, gridStyle.background, dp), shapes.DpUtils.toDp(f));
             // Rows stack from the top and are centered horizontally.
             layouts.MeasurePolicy2 measurePolicy2RememberColumnMeasurePolicy = layouts.ColumnMeasure.rememberColumnMeasurePolicy(layouts.Arrangement.Top, ui.Alignment.CenterHorizontally, composer, 0);
             int iCurrentCompositeKeyHash3 = composer.compositeKeyHash;
@@ -244,7 +244,7 @@ public final class OptionsPanel implements functions.ComposableContent {
             // Unlike the rows above, the last row passes 48 and 0 as its masks and has no spacer
             // after it.
             UiHelpers.OptionRow(this.fifthLabel, false, function013, composer, 48, 0);
-            ComposeRecomposer.endScope(composer, true, true, true);
+            GroupSteps.endGroups(composer, true, true, true);
         }
         return kotlin.Unit.INSTANCE;
     }
