@@ -104,4 +104,30 @@ public final class o_2 {
         c.endReplaceGroup();
         return (J0.J) measurer;
     }
+
+    /**
+     * A row of label chips choosing one value (the app's choice row, R8-merged here): options are (value, label) pairs;
+     * each chip shows its label, is marked selected when its value equals {@code selected}, and on click hands its value
+     * to onSelect. Arguments 4 and 5 are left at their defaults by the only caller (mask 48).
+     */
+    public static void b(java.util.List options, Object selected, V3.c_2 onSelect, b0.o_2 modifier, boolean arg4, float arg5,
+            P.p_2 composer, int changed, int mask) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "ChoiceRow", node -> {
+            if (modifier != null) {
+                node.modifier = modifier;
+            }
+        }, () -> {
+            for (Object o : options) {
+                I3.i_2 option = (I3.i_2) o;
+                androidx.compose.ui.node.LayoutNode.emit(composer, "Chip", chip -> {
+                    chip.text = String.valueOf(option.k);
+                    chip.value = java.util.Objects.equals(option.j, selected);
+                    chip.onClick = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        onSelect.invoke(option.j);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                }, null);
+            }
+        });
+    }
 }

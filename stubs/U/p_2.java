@@ -65,4 +65,9 @@ public final class p_2 {
     public static a0.o_2 h0(Object modifier, float degrees) {
         return androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("rotate", degrees));
     }
+
+    /** joinToString$default(list, separator, ..., transform): mask bits 0-4 leave separator ", " and the rest default. */
+    public static String T(java.util.List list, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(list, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...", transform);
+    }
 }

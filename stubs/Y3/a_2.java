@@ -58,4 +58,17 @@ public final class a_2 {
     public static h0.d_2 O(y0.n_2 coordinates) {
         return y0.T_2.e(coordinates);
     }
+
+    /** Icons.Filled.KeyboardArrowDown's cached ImageVector (built on first use by its reader). */
+    public static o0.g_2 d_3;
+
+    // ---- ui: a Guava member R8 merged here (MathPreconditions.checkNonNegative, LongMath.gcd's argument check) ----
+
+    /** checkNonNegative(role, x): x, or IllegalArgumentException when it is negative. */
+    public static long i(String role, long x) {
+        if (x < 0) {
+            throw new IllegalArgumentException(role + " (" + x + ") must be >= 0");
+        }
+        return x;
+    }
 }

@@ -67,6 +67,21 @@ public final class a_2 {
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
 
+    // ---- ui: Compose members R8 merged here ----
+
+    /** Icons.Filled.KeyboardArrowUp's cached ImageVector (built on first use by its reader). */
+    public static o0.g_2 d_3;
+
+    /**
+     * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): one
+     * handle node; its modifier carries the drag's pointer input.
+     */
+    public static void g(G.l_2 offsetProvider, boolean isStartHandle, U0.j_2 direction, boolean handlesCrossed,
+            long minTouchTargetSize, b0.o_2 modifier, P.p_2 composer, int changed) {
+        androidx.compose.ui.node.ComposeUiNode.call("a.a_2.g", "void|G.l_2,boolean,U0.j_2,boolean,long,b0.o_2,P.p_2,int", null,
+                new Object[] {offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, composer, changed});
+    }
+
     // ---- uiold: old-version Compose members R8 merged here (main T3.a_2's TextUnit functions) ----
 
     /** Int.sp (main T3.a_2.O). */

@@ -22,5 +22,11 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
         fun a(builder: e_2, pathData: Path, fill: Any?) {
             builder.builder.addPath(pathData)
         }
+
+        /** addPath$default(pathData = list of PathNodes, fill): the nodes played onto a Path. */
+        @JvmStatic
+        fun a(builder: e_2, pathData: List<*>, fill: Any?) {
+            builder.builder.addPath(PathNode.toPath(pathData))
+        }
     }
 }

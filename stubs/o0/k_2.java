@@ -1,8 +1,12 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name o0.k_2.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (obfuscated name o0.k_2).
 package o0;
 
-public class k_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static o0.k_2 c = new k_2();
-    // END GENERATED
+public class k_2 extends PathNode {
+    /** PathNode.Close, the object. */
+    public static final k_2 c = new k_2();
+
+    @Override
+    void applyTo(androidx.compose.ui.graphics.Path path) {
+        path.close();
+    }
 }

@@ -1,13 +1,17 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name o0.n_2.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo (obfuscated name o0.n_2): one command of an icon's path.
 package o0;
 
-public class n_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public n_2(float p0, float p1) {
-        this.args = new Object[] {p0, p1};
+public class n_2 extends PathNode {
+    public final float a;
+    public final float b;
+
+    public n_2(float x, float y) {
+        this.a = x;
+        this.b = y;
     }
-    public n_2() {
+
+    @Override
+    void applyTo(androidx.compose.ui.graphics.Path path) {
+        path.lineTo(a, b);
     }
-    public Object[] args;
-    // END GENERATED
 }

@@ -1,13 +1,17 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name o0.o_2.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (obfuscated name o0.o_2): one command of an icon's path.
 package o0;
 
-public class o_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public o_2(float p0, float p1) {
-        this.args = new Object[] {p0, p1};
+public class o_2 extends PathNode {
+    public final float a;
+    public final float b;
+
+    public o_2(float x, float y) {
+        this.a = x;
+        this.b = y;
     }
-    public o_2() {
+
+    @Override
+    void applyTo(androidx.compose.ui.graphics.Path path) {
+        path.moveTo(a, b);
     }
-    public Object[] args;
-    // END GENERATED
 }

@@ -67,7 +67,7 @@ fun Image(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentD
 }
 
 /** Scroll position in pixels. */
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     var value by mutableIntStateOf(initial)
         private set
     var maxValue by mutableIntStateOf(Int.MAX_VALUE)
