@@ -66,8 +66,14 @@ public final class p_2 {
         return androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("rotate", degrees));
     }
 
-    /** joinToString$default(list, separator, ..., transform): mask bits 0-4 leave separator ", " and the rest default. */
-    public static String T(java.util.List list, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(list, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...", transform);
+    // ---- kotlin (library members merged into this class) ----
+
+    /**
+     * Iterable.joinToString$default(separator, transform) with R8's mask: bit 0 = separator left out (", "); prefix,
+     * postfix, limit and truncated (bits 1-4) are always the defaults here. transform is the caller's Function1.
+     */
+    public static String T(Iterable items, CharSequence separator, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...",
+                (kotlin.jvm.functions.Function1) transform);
     }
 }

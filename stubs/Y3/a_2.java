@@ -49,6 +49,9 @@ public final class a_2 {
 
     // ---- ui: Compose members R8 merged into this class ----
 
+    /** Icons.Filled.KeyboardArrowDown's cached ImageVector (built on first use by its reader). */
+    public static o0.g_2 d_3;
+
     /** createFontFamilyResolver(context): resolves font families to typefaces from the context's resources. */
     public static androidx.compose.ui.text.font.FontFamily.Resolver l(android.content.Context context) {
         return new androidx.compose.ui.text.font.FontFamily.Resolver(context);
@@ -59,12 +62,9 @@ public final class a_2 {
         return y0.T_2.e(coordinates);
     }
 
-    /** Icons.Filled.KeyboardArrowDown's cached ImageVector (built on first use by its reader). */
-    public static o0.g_2 d_3;
+    // ---- kotlin (library members merged into this class) ----
 
-    // ---- ui: a Guava member R8 merged here (MathPreconditions.checkNonNegative, LongMath.gcd's argument check) ----
-
-    /** checkNonNegative(role, x): x, or IllegalArgumentException when it is negative. */
+    /** Guava's MathPreconditions.checkNonNegative(role, x) (package-private there, so written out). */
     public static long i(String role, long x) {
         if (x < 0) {
             throw new IllegalArgumentException(role + " (" + x + ") must be >= 0");

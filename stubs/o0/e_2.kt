@@ -5,6 +5,7 @@ package o0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.toPath
 import androidx.compose.ui.unit.dp
 
 class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
@@ -26,7 +27,7 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
         /** addPath$default(pathData = list of PathNodes, fill): the nodes played onto a Path. */
         @JvmStatic
         fun a(builder: e_2, pathData: List<*>, fill: Any?) {
-            builder.builder.addPath(PathNode.toPath(pathData))
+            builder.builder.addPath(pathData.toPath())
         }
     }
 }
