@@ -46,7 +46,7 @@ import snapshot.ItemList;
 import ui.graphics.cache.CacheException;
 
 // Editor actions without arguments; caseId selects which one runs.
-public final class PaintAction implements Function0 {
+public final class PaintAction implements V3.a_2 {
     /**
      * first, second and third hold values captured for the chosen case. Their types differ per
      * case and are cast only in invoke, so a caseId paired with the wrong argument set fails with
@@ -62,6 +62,11 @@ public final class PaintAction implements Function0 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     /**
