@@ -3,6 +3,10 @@
 
 package app.paint
 
+import app.paint.PaintColors.accentColor as AccentColor
+import app.paint.PaintColors.cardColor as PanelColor
+import app.paint.PaintColors.paletteDarkened as ShadowColor
+import app.paint.PaintColors.ink as TextColor
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border

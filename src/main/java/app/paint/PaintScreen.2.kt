@@ -3,6 +3,7 @@
 
 package app.paint
 
+import app.paint.PaintColors.cardColor as PanelColor
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

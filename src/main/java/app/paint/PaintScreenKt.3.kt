@@ -3,6 +3,12 @@
 
 package app.paint
 
+import app.paint.PaintColors.accentColor as AccentColor
+import app.paint.PaintColors.outline as DividerColor
+import app.paint.PaintColors.tertiaryColor as HighlightColor
+import app.paint.PaintColors.primaryColor as PrimaryColor
+import app.paint.PaintColors.secondaryColor as SecondaryColor
+import app.paint.PaintColors.ink as TextColor
 import android.support.v4.media.session.b_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border

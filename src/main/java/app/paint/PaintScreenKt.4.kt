@@ -120,13 +120,13 @@ fun ColorPalette(viewModel: EditorViewModel) {
             // 🔍 按钮
             Box(
                 modifier = b_2.z(Modifier.size(32.dp), CircleShape, viewModel.isMagnifierActive,
-                    UiColors.TextPrimary, UiColors.SearchAccent, 2.dp)
+                    PaintColors.ink, PaintColors.accentOutline, 2.dp)
                     .clip(CircleShape)
                     .then(
-                        if (viewModel.isMagnifierActive) b_2.s(Modifier, UiColors.SearchSelectedFill)
+                        if (viewModel.isMagnifierActive) b_2.s(Modifier, PaintColors.accentColor)
                         else Modifier.background(Color.Transparent, RectangleShape)
                     )
-                    .border(1.5.dp, UiColors.PaletteBase, CircleShape)
+                    .border(1.5.dp, PaintColors.paletteBase, CircleShape)
                     .clickable { viewModel.toggleMagnifier() },
                 contentAlignment = Alignment.Center
             ) {
@@ -134,16 +134,16 @@ fun ColorPalette(viewModel: EditorViewModel) {
             }
             // 当前颜色, 点击打开调色对话框
             Box(
-                modifier = b_2.B(2.dp, UiColors.SwatchShadow, Modifier.size(32.dp), CircleShape)
+                modifier = b_2.B(2.dp, PaintColors.paletteDarkened, Modifier.size(32.dp), CircleShape)
                     .clip(CircleShape)
                     .background(Color(viewModel.color.a / 255f, viewModel.color.b / 255f, viewModel.color.c / 255f), RectangleShape)
-                    .border(1.5.dp, UiColors.PaletteBase, CircleShape)
+                    .border(1.5.dp, PaintColors.paletteBase, CircleShape)
                     .clickable { expanded = !expanded }
             )
             // 分隔线
             Box(
                 modifier = Modifier.padding(horizontal = 2.dp).width(1.dp).height(18.dp)
-                    .background(UiColors.PaletteBase.copy(alpha = 0.35f), RectangleShape)
+                    .background(PaintColors.paletteBase.copy(alpha = 0.35f), RectangleShape)
             )
             // The swatch list is rebuilt on recomposition, so a change to recentColors reorders
             // the swatches right away.
@@ -157,7 +157,7 @@ fun ColorPalette(viewModel: EditorViewModel) {
                         .clip(CircleShape)
                         .background(Color(c.a / 255f, c.b / 255f, c.c / 255f), RectangleShape)
                         .border(if (selected) 2.5.dp else 1.dp,
-                            if (selected) UiColors.PaletteBase else UiColors.PaletteLightened, CircleShape)
+                            if (selected) PaintColors.paletteBase else PaintColors.paletteLightened, CircleShape)
                         .clickable { viewModel.selectColor(c) }
                 )
             }
@@ -166,18 +166,18 @@ fun ColorPalette(viewModel: EditorViewModel) {
         val pillShape = RoundedCornerShape(16.dp)
         Box(
             modifier = b_2.z(Modifier.heightIn(min = 32.dp), pillShape, viewModel.isFlipped,
-                UiColors.TextPrimary, UiColors.MultiSelectAccent, 2.dp)
+                PaintColors.ink, PaintColors.tertiaryOutline, 2.dp)
                 .clip(pillShape)
                 .then(
-                    if (viewModel.isFlipped) b_2.s(Modifier, UiColors.MultiSelectFill)
+                    if (viewModel.isFlipped) b_2.s(Modifier, PaintColors.tertiaryColor)
                     else Modifier.background(Color.Transparent, RectangleShape)
                 )
-                .border(1.5.dp, UiColors.PaletteBase, pillShape)
+                .border(1.5.dp, PaintColors.paletteBase, pillShape)
                 .clickable { viewModel.toggleMultiSelect() }
                 .padding(horizontal = 9.dp, vertical = 5.dp),
             contentAlignment = Alignment.Center
         ) {
-            Text("多色", color = UiColors.TextPrimary, fontSize = 10.sp, fontWeight = FontWeight.Bold)
+            Text("多色", color = PaintColors.ink, fontSize = 10.sp, fontWeight = FontWeight.Bold)
         }
     }
     // Both the confirm button and dismissal only close the dialog. Nothing here applies or reverts
@@ -192,7 +192,7 @@ fun ColorPalette(viewModel: EditorViewModel) {
             },
             title = { Text("选择颜色") },
             text = { ColorPickerPanel(viewModel) },
-            containerColor = UiColors.DialogBackground
+            containerColor = PaintColors.pageBackground
         )
     }
 }
@@ -203,19 +203,19 @@ fun OptionButton(label: String, selected: Boolean, italic: Boolean, underline: B
     // active drives the accent styling and fill, while selected only changes the label weight. The
     // two flags are independent.
     Box(
-        modifier = b_2.z(Modifier.size(30.dp), shape, active, UiColors.TextPrimary, UiColors.OptionAccent, 1.5.dp)
+        modifier = b_2.z(Modifier.size(30.dp), shape, active, PaintColors.ink, PaintColors.primaryOutline, 1.5.dp)
             .clip(shape)
             .then(
-                if (active) b_2.s(Modifier, UiColors.OptionSelectedFill)
+                if (active) b_2.s(Modifier, PaintColors.primaryColor)
                 else b_2.A(Modifier.background(Color.Transparent, RectangleShape), shape)
             )
-            .border(1.dp, UiColors.PaletteBase, shape)
+            .border(1.dp, PaintColors.paletteBase, shape)
             .clickable(onClick = onClick),
         contentAlignment = Alignment.Center
     ) {
         Text(
             label,
-            color = UiColors.TextPrimary,
+            color = PaintColors.ink,
             fontSize = 13.sp,
             fontStyle = if (italic) FontStyle.Italic else FontStyle.Normal,
             fontWeight = if (selected) FontWeight.ExtraBold else FontWeight.Bold,
@@ -232,12 +232,12 @@ fun MenuItem(label: String, selected: Boolean, onClick: () -> Unit) {
     Box(
         modifier = Modifier.height(22.dp)
             .clip(shape)
-            .then(if (selected) b_2.s(Modifier, UiColors.ChipSelectedFill) else b_2.F(Modifier, shape))
-            .then(if (selected) Modifier.border(1.dp, UiColors.PaletteBase, shape) else Modifier)
+            .then(if (selected) b_2.s(Modifier, PaintColors.secondaryColor) else b_2.F(Modifier, shape))
+            .then(if (selected) Modifier.border(1.dp, PaintColors.paletteBase, shape) else Modifier)
             .clickable(onClick = onClick)
             .padding(horizontal = 5.dp),
         contentAlignment = Alignment.Center
     ) {
-        Text(label, color = UiColors.PaletteBase, fontSize = 9.sp, fontWeight = FontWeight.Bold)
+        Text(label, color = PaintColors.paletteBase, fontSize = 9.sp, fontWeight = FontWeight.Bold)
     }
 }
