@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material class that the code calls under the name i0.P_2 (graphics top-level functions: Color, Path, ImageBitmap, BlendMode).
 package i0;
 
-public class P_2 implements T1.p_2, shapes.OutlineShape, shape.OutlineShape {
+public class P_2 implements T1.p_2, i0.V_2, shapes.OutlineShape, shape.OutlineShape {
     /** RectangleShape (R8 typed the shape field by this class). */
     public static i0.P_2 a = new P_2();
 
@@ -58,5 +58,12 @@ public class P_2 implements T1.p_2, shapes.OutlineShape, shape.OutlineShape {
     /** BlendMode equality (an int value class). */
     public static boolean t(int a, int b) {
         return a == b;
+    }
+
+    /** RectangleShape.createOutline: the whole box. */
+    @Override
+    public graphics.ShadowOutline createOutline(long size, Object layoutDirection, Object density) {
+        return new graphics.ShadowOutline(new android.graphics.RectF(0f, 0f, Float.intBitsToFloat((int) (size >>> 32)),
+                Float.intBitsToFloat((int) size)), 0f);
     }
 }
