@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import app.composition.JournalTextFont
+import app.composition.RgbColor
 import app.composition.ShapeFillStyle
 import app.feedback.ScreenshotCapture
 import paint.AnimationType
@@ -138,3 +139,7 @@ suspend fun captureFeedbackSnapshot(context: Context): ByteArray? =
 fun EditorViewModel.clearPaint() {
     ClearSelectionAction(this, P.d_2.M(true), 1).invoke()
 }
+
+/** The recently used colours the palette row shows first (recentList; a new canvas empties it, ClearSelectionAction). */
+@Suppress("UNCHECKED_CAST")
+val EditorViewModel.recentColors: State<List<RgbColor>> get() = recentList as State<List<RgbColor>>

@@ -119,15 +119,15 @@ fun ColorPalette(viewModel: EditorViewModel) {
         ) {
             // 🔍 按钮
             Box(
-                modifier = b_2.z(Modifier.size(32.dp), CircleShape, viewModel.isMagnifierActive,
+                modifier = b_2.z(Modifier.size(32.dp), CircleShape, viewModel.isBusy,
                     PaintColors.ink, PaintColors.accentOutline, 2.dp)
                     .clip(CircleShape)
                     .then(
-                        if (viewModel.isMagnifierActive) b_2.s(Modifier, PaintColors.accentColor)
+                        if (viewModel.isBusy) b_2.s(Modifier, PaintColors.accentColor)
                         else Modifier.background(Color.Transparent, RectangleShape)
                     )
                     .border(1.5.dp, PaintColors.paletteBase, CircleShape)
-                    .clickable { viewModel.toggleMagnifier() },
+                    .clickable { EditorAction(viewModel, 15).invoke() },
                 contentAlignment = Alignment.Center
             ) {
                 Text("🔍", fontSize = 14.sp)
@@ -136,7 +136,7 @@ fun ColorPalette(viewModel: EditorViewModel) {
             Box(
                 modifier = b_2.B(2.dp, PaintColors.paletteDarkened, Modifier.size(32.dp), CircleShape)
                     .clip(CircleShape)
-                    .background(Color(viewModel.color.a / 255f, viewModel.color.b / 255f, viewModel.color.c / 255f), RectangleShape)
+                    .background(Color(viewModel.color.red / 255f, viewModel.color.green / 255f, viewModel.color.blue / 255f), RectangleShape)
                     .border(1.5.dp, PaintColors.paletteBase, CircleShape)
                     .clickable { expanded = !expanded }
             )
@@ -155,10 +155,10 @@ fun ColorPalette(viewModel: EditorViewModel) {
                 Box(
                     modifier = Modifier.size(28.dp).then(if (selected) Modifier.scale(1.08f) else Modifier)
                         .clip(CircleShape)
-                        .background(Color(c.a / 255f, c.b / 255f, c.c / 255f), RectangleShape)
+                        .background(Color(c.red / 255f, c.green / 255f, c.blue / 255f), RectangleShape)
                         .border(if (selected) 2.5.dp else 1.dp,
                             if (selected) PaintColors.paletteBase else PaintColors.paletteLightened, CircleShape)
-                        .clickable { viewModel.selectColor(c) }
+                        .clickable { ActionHandler(viewModel, 9, c).invoke() }
                 )
             }
         }
@@ -173,7 +173,7 @@ fun ColorPalette(viewModel: EditorViewModel) {
                     else Modifier.background(Color.Transparent, RectangleShape)
                 )
                 .border(1.5.dp, PaintColors.paletteBase, pillShape)
-                .clickable { viewModel.toggleMultiSelect() }
+                .clickable { EditorAction(viewModel, 16).invoke() }
                 .padding(horizontal = 9.dp, vertical = 5.dp),
             contentAlignment = Alignment.Center
         ) {
