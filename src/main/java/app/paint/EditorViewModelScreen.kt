@@ -12,6 +12,7 @@ import app.composition.ShapeFillStyle
 import app.feedback.ScreenshotCapture
 import paint.AnimationType
 import paint.HeadShape
+import paint.TextDirection
 
 // The view model as the Kotlin parts of the paint screen read it: the same states the Java
 // actions set (StateUpdateLambda, ActionHandler, StickerAction), under the screen's names.
@@ -143,3 +144,7 @@ fun EditorViewModel.clearPaint() {
 /** The recently used colours the palette row shows first (recentList; a new canvas empties it, ClearSelectionAction). */
 @Suppress("UNCHECKED_CAST")
 val EditorViewModel.recentColors: State<List<RgbColor>> get() = recentList as State<List<RgbColor>>
+
+/** How typed text is laid along a stroke (ActionHandler kind 2 moves it to the next direction). */
+@Suppress("UNCHECKED_CAST")
+val EditorViewModel.textDirection: State<TextDirection> get() = textLayoutValue as State<TextDirection>

@@ -34,6 +34,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import icons.ClearIcon
+import paint.PaintStroke
 import paint.TextDirection
 import paint.ToolType
 
@@ -55,13 +56,13 @@ fun toolTypePanel(vm: EditorViewModel, onClear: () -> Unit) {
         ) {
             // Each chip is selected only when vm.tool equals its type, so none of the four shows
             // as selected while the eraser is active.
-            showToggleItem(title = "文字", prop = vm.tool == ToolType.TEXT, onClick = { vm.selectTool(ToolType.TEXT) })
-            showToggleItem(title = "贴纸", prop = vm.tool == ToolType.STICKER, onClick = { vm.selectTool(ToolType.STICKER) })
-            showToggleItem(title = "形状", prop = vm.tool == ToolType.SHAPE, onClick = { vm.selectTool(ToolType.SHAPE) })
-            showToggleItem(title = "emoji", prop = vm.tool == ToolType.EMOJI, onClick = { vm.selectTool(ToolType.EMOJI) })
+            showToggleItem("文字", vm.tool == ToolType.TEXT, V3.a_2 { vm.setTool(ToolType.TEXT) })
+            showToggleItem("贴纸", vm.tool == ToolType.STICKER, V3.a_2 { vm.setTool(ToolType.STICKER) })
+            showToggleItem("形状", vm.tool == ToolType.SHAPE, V3.a_2 { vm.setTool(ToolType.SHAPE) })
+            showToggleItem("emoji", vm.tool == ToolType.EMOJI, V3.a_2 { vm.setTool(ToolType.EMOJI) })
         }
         // Clearing is only enabled when an item of the current tool exists
-        val hasCurrentTool = vm.state.items.any { it.tool == vm.tool }
+        val hasCurrentTool = (vm.state.strokes as List<PaintStroke>).any { it.type == vm.tool }
         // Dimming and the enabled flag both come from hasCurrentTool, so a disabled clear button
         // always looks faded at 0.4 alpha.
         Box(
@@ -85,7 +86,7 @@ fun toolTypePanel(vm: EditorViewModel, onClear: () -> Unit) {
                     else b_2.A(Modifier.background(Color.White), CircleShape)
                 )
                 .border(1.dp, PrimaryColor, CircleShape)
-                .clickable(onClick = { vm.toggleEraser(isEraser) }),
+                .clickable(onClick = { ToolModeAction(vm, isEraser).c() }),
             contentAlignment = Alignment.Center,
         ) {
             EraserIcon()
@@ -148,7 +149,7 @@ fun FontSamplePanel(vm: EditorViewModel) {
                 else b_2.A(Modifier.background(Color.White), shape)
             )
             .border(1.dp, PrimaryColor, shape)
-            .clickable(onClick = { vm.cycleTextDirection(value) }),
+            .clickable(onClick = { ActionHandler(vm, 2, value).invoke() }),
         contentAlignment = Alignment.Center,
     ) {
         Text(
