@@ -1,36 +1,37 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the old version's name j0.d_2 (main k0.d_2): e size,
-// S toPx, and the $default draw functions under their old letters (q drawRect, i0 drawLine, v0 drawCircle, w drawPath).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the old version's name j0.d_2 (main k0.d_2; every
+// stand-in scope is one through drawing.DrawScope): e size, S toPx, and the $default draw functions under their old
+// letters (q drawRect, i0 drawLine, v0 drawCircle, w drawPath) hand on to k0.d_2's.
 package j0;
 
-public class d_2 extends k0.d_2 {
+public interface d_2 {
     /** size (packed Size; main c) */
-    public long e() {
-        return c();
+    default long e() {
+        return ((drawing.DrawScope) this).getSize();
     }
 
     /** Dp.toPx() (main P) */
-    public float S(float dp) {
-        return P(dp);
+    default float S(float dp) {
+        return ((drawing.DrawScope) this).toPx(dp);
     }
 
     /** drawRect$default (main B) */
-    public static void q(Object scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    static void q(Object scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
         k0.d_2.B(scope, color, topLeft, size, alpha, style, blendMode, mask);
     }
 
     /** drawLine$default (main j0) */
-    public static void i0(k0.d_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect,
-            int blendMode, int mask) {
-        k0.d_2.j0(scope, color, start, end, strokeWidth, cap, pathEffect, blendMode, mask);
+    static void i0(d_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int blendMode,
+            int mask) {
+        k0.d_2.j0((drawing.DrawScope) scope, color, start, end, strokeWidth, cap, pathEffect, blendMode, mask);
     }
 
     /** drawCircle$default (main z) */
-    public static void v0(k0.d_2 scope, long color, float radius, long center, Object style, int blendMode, int mask) {
-        k0.d_2.z(scope, color, radius, center, style, blendMode, mask);
+    static void v0(d_2 scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        k0.d_2.z((drawing.DrawScope) scope, color, radius, center, style, blendMode, mask);
     }
 
     /** drawPath$default (main J) */
-    public static void w(k0.d_2 scope, i0.i_2 path, long color, Object style, int blendMode, int mask) {
-        k0.d_2.J(scope, path, color, style, blendMode, mask);
+    static void w(d_2 scope, i0.i_2 path, long color, Object style, int blendMode, int mask) {
+        k0.d_2.J((drawing.DrawScope) scope, path, color, style, blendMode, mask);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name u.h0_2.
+// Stand-in for androidx.compose.foundation.layout.RowKt under the old version's name u.h0_2 (main u.i0_2; the old code's
+// row measure policy type is u.i0_2, which main's u.j0_2 is).
 package u;
 
 public class h0_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) (main u.i0_2.b) */
+    public static u.i0_2 b(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return u.i0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

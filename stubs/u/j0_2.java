@@ -2,7 +2,7 @@
 // the container lays its children out with (the stand-in tree keeps the policy on the node; it does not measure).
 package u;
 
-public class j0_2 extends layout.RowPolicy {
+public class j0_2 extends u.i0_2 {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 
@@ -20,5 +20,10 @@ public class j0_2 extends layout.RowPolicy {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(horizontalArrangement, verticalAlignment);
+    }
+
+    /** RowScope.weight(1f) (the old version's RowScope name for it): u.k0_2.a()'s element. */
+    public static a0.o_2 a() {
+        return u.k0_2.a();
     }
 }
