@@ -8,8 +8,8 @@ public class b_2 extends compose.ComposeNodeRecompose {
     protected b_2() {
     }
 
-    /** (Float.hashCode(value) + hash) * multiplier (main d.j_2.c). */
-    public static int a(float value, int hash, int multiplier) {
+    /** (Double.hashCode(value) + hash) * multiplier (main d.j_2.b). */
+    public static int a(double value, int hash, int multiplier) {
         return mix(value, hash, multiplier);
     }
 
