@@ -65,4 +65,15 @@ public final class p_2 {
     public static a0.o_2 h0(Object modifier, float degrees) {
         return androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("rotate", degrees));
     }
+
+    // ---- kotlin (library members merged into this class) ----
+
+    /**
+     * Iterable.joinToString$default(separator, transform) with R8's mask: bit 0 = separator left out (", "); prefix,
+     * postfix, limit and truncated (bits 1-4) are always the defaults here. transform is the caller's Function1.
+     */
+    public static String T(Iterable items, CharSequence separator, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...",
+                (kotlin.jvm.functions.Function1) transform);
+    }
 }

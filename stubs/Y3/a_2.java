@@ -53,4 +53,14 @@ public final class a_2 {
     public static androidx.compose.ui.text.font.FontFamily.Resolver l(android.content.Context context) {
         return new androidx.compose.ui.text.font.FontFamily.Resolver(context);
     }
+
+    // ---- kotlin (library members merged into this class) ----
+
+    /** Guava's MathPreconditions.checkNonNegative(role, x) (package-private there, so written out). */
+    public static long i(String role, long x) {
+        if (x < 0) {
+            throw new IllegalArgumentException(role + " (" + x + ") must be >= 0");
+        }
+        return x;
+    }
 }

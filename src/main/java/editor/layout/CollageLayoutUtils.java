@@ -187,7 +187,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
          V3.e_2 createdAtBlock = (V3.e_2) createdAtSlot;
          composer.q(false);
          P.d_2.f(composer, createdAtBlock, createdAt);
-         Long snapTime = ((Number) paintStickerState.snapTime.getValue()).longValue();
+         Long snapTime = ((Number) paintStickerState.guideSnapTime.getValue()).longValue();
          composer.V(-1998271466);
          boolean stateChanged2 = composer.i(paintStickerState);
          Object snapTimeSlot = composer.L();
@@ -909,15 +909,15 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       A0.E0_2 drawContext = scope.f0();
       long previousSize = drawContext.S();
       drawContext.I().c();
-      f0_2 renderProgress = state.renderProgress;
+      P.Y_2 renderProgress = state.zoomValue;
       try {
          ((com.google.gson.internal.e_2) drawContext.l_3).j(clipPath, 1);
          Iterator iterator = elements.iterator();
          while (iterator.hasNext()) {
-            StrokeRenderer.drawElement(scope, (PaintStroke) iterator.next(), ((Number) renderProgress.getValue()).doubleValue(), context, textMeasurer);
+            StrokeRenderer.drawStroke(scope, (PaintStroke) iterator.next(), ((Number) renderProgress.getValue()).doubleValue(), context, textMeasurer);
          }
          if (!((List) draftPoints.getValue()).isEmpty()) {
-            StrokeRenderer.drawElement(scope, draftElement(state), 0.0, context, textMeasurer);
+            StrokeRenderer.drawStroke(scope, draftElement(state), 0.0, context, textMeasurer);
          }
       } catch (Throwable error) {
          d.j_2.u(drawContext, previousSize);
@@ -940,10 +940,10 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
          int eraseLayer = canvas.saveLayer(null, eraser);
          try {
             for (PaintStroke element : (List<PaintStroke>) elements) {
-               StrokeRenderer.drawElement(scope, element, ((Number) renderProgress.getValue()).doubleValue(), context, textMeasurer);
+               StrokeRenderer.drawStroke(scope, element, ((Number) renderProgress.getValue()).doubleValue(), context, textMeasurer);
             }
             if (!((List) draftPoints.getValue()).isEmpty()) {
-               StrokeRenderer.drawElement(scope, draftElement(state), 0.0, context, textMeasurer);
+               StrokeRenderer.drawStroke(scope, draftElement(state), 0.0, context, textMeasurer);
             }
          } finally {
             // eraseLayer must be restored before backgroundLayer, because the erase composites
