@@ -54,6 +54,11 @@ public final class a_2 {
         return new androidx.compose.ui.text.font.FontFamily.Resolver(context);
     }
 
+    /** LayoutCoordinates.boundsInWindow() (y0.T_2.e's) */
+    public static h0.d_2 O(y0.n_2 coordinates) {
+        return y0.T_2.e(coordinates);
+    }
+
     // ---- kotlin (library members merged into this class) ----
 
     /** Guava's MathPreconditions.checkNonNegative(role, x) (package-private there, so written out). */

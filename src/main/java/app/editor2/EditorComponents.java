@@ -12,7 +12,6 @@ import java.util.Map;
 
 import app.composition.ProjectState;
 import app.composition.RgbColor;
-import model.RgbColorCompanion;
 import app.composition.TextElement;
 import app.paint.ComposeDispatcher;
 import app.paint.LabelComposable;
@@ -185,7 +184,7 @@ public abstract class EditorComponents {
             }
             V3.e_2 selectionEffect = (V3.e_2) effectCached;
             composer.q(false);
-            P.d_2.g(selectedId, project.textElements, selectionEffect, composer);
+            P.d_2.g(selectedId, project.textItems, selectionEffect, composer);
             b0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(U.p_2.o0(androidx.compose.foundation.layout.c_2.b(base,
                     1.0F), U.p_2.g0(composer)), 16);
             float spacingLarge = 12;
@@ -294,7 +293,7 @@ public abstract class EditorComponents {
                 boolean tagChanged = composer.i(viewModel) | composer.g(tag);
                 Object tagCached = composer.L();
                 if (tagChanged || tagCached == emptySlot) {
-                    tagCached = new TagAction(viewModel, tag, 2);
+                    tagCached = new DeleteCanvasAction(viewModel, tag, 2);
                     composer.f0(tagCached);
                 }
                 V3.a_2 onTag = (V3.a_2) tagCached;
@@ -386,11 +385,11 @@ public abstract class EditorComponents {
             composer.t();
             U.p_2.u(G4.l_2.S(2131494555, composer), composer, 0);
             RgbColor.Companion.getClass();
-            colorOptions[0] = RgbColorCompanion.defaultColor();
-            colorOptions[1] = RgbColor.PRESET;
-            // The three colour choices are in a fixed order: default, PRESET, then the project's
-            // accentColor. The third choice changes with the project.
-            colorOptions[2] = project.accentColor;
+            colorOptions[0] = RgbColor.Companion.getWHITE();
+            colorOptions[1] = RgbColor.BLACK;
+            // The three colour choices are in a fixed order: default (WHITE), BLACK, then the project's
+            // activePaletteColor. The third choice changes with the project.
+            colorOptions[2] = project.activePaletteColor;
             List colorList = J3.o_2.K(colorOptions);
             RgbColor currentColor = project.textColor;
             composer.V(-1586083976);
@@ -405,7 +404,7 @@ public abstract class EditorComponents {
             boolean pickerChanged = d.j_2.w(-1586071564, composer, viewModel);
             Object pickerCached = composer.L();
             if (pickerChanged || pickerCached == emptySlot) {
-                pickerCached = new ColorPickerAction(viewModel, 18);
+                pickerCached = new MenuAction(viewModel, 18);
                 composer.f0(pickerCached);
             }
             V3.a_2 onOpenPicker = (V3.a_2) pickerCached;
@@ -445,7 +444,7 @@ public abstract class EditorComponents {
             long labelColor = ((M.H) composer.l(M.J.a)).s;
             M.M2_2.b(sizeLabel, androidx.compose.foundation.layout.c_2.n(base, 44), labelColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
-            double textSize = project.textSize;
+            double textSize = project.textFontSize;
             float sliderValue = (float) textSize;
             // The slider range of 16 to 120 must match stepperRange. Otherwise the two controls
             // for the same size accept different bounds.
@@ -465,13 +464,13 @@ public abstract class EditorComponents {
             // This has no key other than the empty slot, because it captures only draggingState,
             // which never changes.
             if (sizeFinishCached == emptySlot) {
-                sizeFinishCached = new SizeFinishAction(draggingState, 27);
+                sizeFinishCached = new app.paint.EditorAction2(draggingState, 27);
                 composer.f0(sizeFinishCached);
             }
             V3.a_2 onSizeFinished = (V3.a_2) sizeFinishCached;
             composer.t();
             G4.d_2.f(sliderValue, onSizeChange, sliderModifier, sliderRange, 0, null, onSizeFinished, false, composer, 1572864, 176);
-            // The slider and the stepper both read project.textSize, narrowed from double to
+            // The slider and the stepper both read project.textFontSize, narrowed from double to
             // float, so they always show the same size.
             float stepperValue = (float) textSize;
             composer.V(1590943921);
@@ -487,10 +486,10 @@ public abstract class EditorComponents {
             b4.b_2 stepperRange = U0.f_2.g0(16.0F, 120.0F);
             composer.V(1590949640);
             Object formatCached = composer.L();
-            // ValueFormatter captures nothing from viewModel or project, so it is built once and
+            // DrawingCallbacks(5) captures nothing from viewModel or project, so it is built once and
             // kept.
             if (formatCached == emptySlot) {
-                formatCached = new ValueFormatter(5);
+                formatCached = new DrawingCallbacks(5);
                 composer.f0(formatCached);
             }
             V3.c_2 formatValue = (V3.c_2) formatCached;
@@ -499,7 +498,7 @@ public abstract class EditorComponents {
             Object parseCached = composer.L();
             // Like formatValue, this is built only on the first pass.
             if (parseCached == emptySlot) {
-                parseCached = new ValueFormatter(6);
+                parseCached = new DrawingCallbacks(6);
                 composer.f0(parseCached);
             }
             V3.c_2 parseValue = (V3.c_2) parseCached;
@@ -508,7 +507,7 @@ public abstract class EditorComponents {
             composer.s();
             U.p_2.u(G4.l_2.S(2131494558, composer), composer, 0);
             // Font chips are split across two horizontally scrolling rows
-            List fonts = FontFamilies.FONTS;
+            List fonts = FontFamilies.fontFamilies;
             // half rounds up: 7 fonts give 4, 6 give 3, and 0 gives 0. Both rows are cut at this
             // same value, so the two calls below must keep using it.
             int half = (fonts.size() + 1) / 2;
@@ -558,13 +557,13 @@ public abstract class EditorComponents {
             // firstRow is empty. The second-row loop needs that value.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                currentFont = project.textFont;
+                currentFont = project.textFontFamily;
                 if (!hasNext) {
                     break;
                 }
-                I3.i_2 fontEntry = (I3.i_2) iterator.next();
-                String fontName = (String) fontEntry.a();
-                String fontKey = (String) fontEntry.b();
+                kotlin.Pair fontEntry = (kotlin.Pair) iterator.next();
+                String fontName = (String) fontEntry.getFirst();
+                String fontKey = (String) fontEntry.getSecond();
                 boolean fontSelected = W3.j_2.a(currentFont, fontKey);
                 composer.V(2025597057);
                 // The callback is keyed on fontKey as well as viewModel and project, so each chip
@@ -604,9 +603,9 @@ public abstract class EditorComponents {
             }
             P.d_2.U(composer, A0.k_2.d(), secondRowMaterialized);
             composer.V(2025618183);
-            for (I3.i_2 fontEntry : (List<I3.i_2>) secondRow) {
-                String fontName = (String) fontEntry.a();
-                String fontKey = (String) fontEntry.b();
+            for (kotlin.Pair fontEntry : (List<kotlin.Pair>) secondRow) {
+                String fontName = (String) fontEntry.getFirst();
+                String fontKey = (String) fontEntry.getSecond();
                 boolean fontSelected = W3.j_2.a(currentFont, fontKey);
                 composer.V(2025621761);
                 boolean fontChanged = composer.i(viewModel) | composer.i(project) | composer.g(fontKey);
@@ -662,8 +661,8 @@ public abstract class EditorComponents {
             P.S0_2 typographyLocal = M.U2_2.a;
             M.M2_2.b(shadowLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((M.T2_2) composer.l(typographyLocal)).a(), composer, 0, 0, 65534);
-            // The four toggles show and change project-wide fields (textShadow, textOutline,
-            // textBackground, textUppercase), not fields of the selected element.
+            // The four toggles show and change project-wide fields (textShadow, textBold,
+            // textVertical, textCutout), not fields of the selected element.
             boolean shadowEnabled = project.textShadow;
             composer.V(1591051718);
             boolean shadowChanged = composer.i(viewModel);
@@ -697,7 +696,7 @@ public abstract class EditorComponents {
             P.d_2.U(composer, A0.k_2.d(), outlineRowMaterialized);
             M.M2_2.b(G4.l_2.S(2131494552, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((M.T2_2) composer.l(typographyLocal)).a(), composer, 0, 0, 65534);
-            boolean outlineEnabled = project.textOutline;
+            boolean outlineEnabled = project.textBold;
             composer.V(1591077633);
             boolean outlineChanged = composer.i(viewModel);
             Object outlineCached = composer.L();
@@ -730,7 +729,7 @@ public abstract class EditorComponents {
             P.d_2.U(composer, A0.k_2.d(), backgroundRowMaterialized);
             M.M2_2.b(G4.l_2.S(2131494572, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((M.T2_2) composer.l(typographyLocal)).a(), composer, 0, 0, 65534);
-            boolean backgroundEnabled = project.textBackground;
+            boolean backgroundEnabled = project.textVertical;
             composer.V(1591106185);
             boolean backgroundChanged = composer.i(viewModel);
             Object backgroundCached = composer.L();
@@ -763,7 +762,7 @@ public abstract class EditorComponents {
             P.d_2.U(composer, A0.k_2.d(), uppercaseRowMaterialized);
             M.M2_2.b(G4.l_2.S(2131493063, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((M.T2_2) composer.l(typographyLocal)).a(), composer, 0, 0, 65534);
-            boolean uppercaseEnabled = project.textUppercase;
+            boolean uppercaseEnabled = project.textCutout;
             composer.V(1591132709);
             boolean uppercaseChanged = composer.i(viewModel);
             Object uppercaseCached = composer.L();
@@ -837,7 +836,7 @@ public abstract class EditorComponents {
     // Applies the size to the selected text element and to the project's default text size
     public static final void applyScale(EditorViewModel viewModel, double size, boolean commit) {
         ProjectState project = viewModel.getProject();
-        Iterable elements = project.textElements;
+        Iterable elements = project.textItems;
         // If no element matches, all elements keep their sizes, but the project's default text
         // size still changes to size.
         ArrayList list = new ArrayList<>(J3.p_2.c0(elements, 10));
@@ -845,11 +844,11 @@ public abstract class EditorComponents {
             // Elements are matched by id against selectedTextId. Elements that do not match are
             // added unchanged, so the list keeps its order and length.
             if (W3.j_2.a(element.id, project.selectedTextId)) {
-                element = TextElement.copy(element, null, null, 0.0, 0.0, null, size, null, false, false, false, 0.0, false, 8159);
+                element = TextElement.copy$default(element, null, null, 0.0, 0.0, null, size, null, false, false, false, 0.0, false, 8159);
             }
             list.add(element);
         }
-        ProjectState updated = ProjectState.copy(project, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
+        ProjectState updated = ProjectState.copyWith$default(project, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
                 null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0,
                 null, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, null,
                 null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0,
@@ -859,9 +858,9 @@ public abstract class EditorComponents {
         // The same updated project goes to commitProject when commit is true and to updateProject
         // when it is false.
         if (commit) {
-            viewModel.commitProject(updated);
+            viewModel.applyProject(updated);
         } else {
-            viewModel.updateProject(updated);
+            viewModel.setProject(updated);
         }
     }
 
@@ -876,30 +875,30 @@ public abstract class EditorComponents {
         I3.i_2[] params = new I3.i_2[2];
         // The centre is half of the width and height as a double: a width of 1080 gives 540.0, and
         // 1081 gives 540.5.
-        double centerX = project.getWidth() / 2.0;
-        double centerY = project.getHeight() / 2.0;
+        double centerX = project.getCanvasWidth() / 2.0;
+        double centerY = project.getCanvasHeight() / 2.0;
         boolean shadow = project.textShadow;
-        boolean background = project.textBackground;
-        String font = project.textFont;
-        double size = project.textSize;
+        boolean background = project.textVertical;
+        String font = project.textFontFamily;
+        double size = project.textFontSize;
         RgbColor color = project.textColor;
-        boolean outline = project.textOutline;
+        boolean outline = project.textBold;
         // Font, size, colour, outline, shadow and background are all taken from the project
         // snapshot read at the start of this call.
         TextElement element = new TextElement(text, centerX, centerY, font, size, color, outline, shadow, background, 3073);
         // Adding text always goes through commitProject. Unlike applyScale, there is no
         // updateProject path here.
-        viewModel.commitProject(ProjectState.copy(project, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null,
+        viewModel.applyProject(ProjectState.copyWith$default(project, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null,
                 null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
                 null, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null,
                 null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null,
                 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null,
-                J3.n_2.z0(project.textElements, element), element.id, null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0,
+                J3.n_2.z0(project.textItems, element), element.id, null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0,
                 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, -1, -1,
                 -12582913, 2097151));
         // The logged font comes from the same snapshot as the element's font, so the two always
         // match.
-        String usedFont = project.textFont;
+        String usedFont = project.textFontFamily;
         params[0] = new I3.i_2("font", usedFont);
         params[1] = new I3.i_2("source", source);
         Map map = J3.B_2.W(params);
