@@ -49,7 +49,7 @@ public final class OptionalActionContent implements V3.e_2 {
             default:
                 P.p_2 composer3 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
-                android.support.v4.media.session.b_2.FolderIconButton(this.delayMillis, (V3.a_2) this.payload, this.tag, composer3, P.d_2.Y(this.flags | 1));
+                FolderButton.FolderIconButton(this.delayMillis, (V3.a_2) this.payload, this.tag, composer3, P.d_2.Y(this.flags | 1));
                 break;
         }
         return I3.z_2.a;

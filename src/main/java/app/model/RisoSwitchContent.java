@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * Restart block of b_2.RisoSwitch: composes the switch again with the arguments it was given.
+ * Restart block of PaperSwitch.RisoSwitch: composes the switch again with the arguments it was given.
  */
 public final class RisoSwitchContent implements V3.e_2 {
     public final boolean checked;
@@ -23,7 +23,7 @@ public final class RisoSwitchContent implements V3.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        android.support.v4.media.session.b_2.RisoSwitch(this.checked, this.onCheckedChange, this.modifier, this.enabled, (P.p_2) obj,
+        app.editor2.PaperSwitch.RisoSwitch(this.checked, this.onCheckedChange, this.modifier, this.enabled, (P.p_2) obj,
                 P.d_2.Y(this.changed | 1), this.defaults);
         return I3.z_2.a;
     }

@@ -105,23 +105,11 @@ public abstract class b_2 {
     public static i0.c_2 sharedGraphicsHolder;
     public static k0.b_2 sharedValue;
     public static o0.g_2 undoIcon;
-    public static o0.g_2 firstVectorIcon;
     public static o0.g_2 secondVectorIcon;
-    public static o0.g_2 thirdVectorIcon;
-    public static o0.g_2 lockIcon;
-    public static o0.g_2 fourthVectorIcon;
     public static o0.g_2 fifthVectorIcon;
     public static o0.g_2 sixthVectorIcon;
     public static long traceTagApp;
     public static Method isTagEnabledMethod;
-
-    public static final o_2 withShapeDecoration(o_2 modifier, d_2 shape) {
-        return androidx.compose.ui.draw.a_2.a(modifier, new BackgroundPainter(shape, 0));
-    }
-
-    public static final o_2 paperRaised(float elevation, long color, o_2 modifier, V_2 shape) {
-        return androidx.compose.ui.draw.a_2.a(modifier, new DrawBehindOrDashedLine(elevation, shape, color));
-    }
 
     /**
      * Resets k and j to the sentinels -3.4028235E38F (-Float.MAX_VALUE) and Integer.MIN_VALUE,
@@ -172,10 +160,6 @@ public abstract class b_2 {
             factor = firstFactor;
         }
         return value * factor;
-    }
-
-    public static final o_2 withShapeOverlay(o_2 modifier, d_2 shape) {
-        return androidx.compose.ui.draw.a_2.a(modifier, new BackgroundPainter(shape, 1));
     }
 
     /**
@@ -342,102 +326,6 @@ public abstract class b_2 {
         n0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new TintedIcon(actualModifier, color, actualIntervals, strokeWidth, changed, defaults);
-        }
-    }
-
-    public static final void FolderIconButton(long tint, V3.a_2 onClick, String label, p_2 composer, int changed) {
-        composer.X(-1294579817);
-        int dirty;
-        // Each parameter owns a 3-bit slot in changed and dirty: bits 1-3 for the first, 4-6 for
-        // the second and 7-9 for the third. A slot the caller left at 0 is filled here with the
-        // higher value (4, 32, 256) when the check returns true, and with the lower value
-        // otherwise.
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(tint) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.g(label) ? 256 : 128;
-        }
-        // 0x93 covers bit 0 and the low bit of each slot. 146 (2 + 16 + 128) requires bit 0 clear
-        // and the lower value in all three slots.
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.Q();
-        } else {
-            l_2 companion = l_2.a;
-            o_2 clickableModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a(companion,
-                    Float.NaN, 32), false, null, null, onClick, 7), Dimens.contentPadding, 6);
-            composer.V(-186348280);
-            int labelChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object remembered = composer.L();
-            if (labelChanged != 0 || remembered == P.l_2.a) {
-                remembered = new TestTagSemantics(label, 1);
-                composer.f0(remembered);
-            }
-            V3.c_2 semantics = (V3.c_2) remembered;
-            composer.q(false);
-            o_2 semanticsModifier = k_2.a(clickableModifier, false, semantics);
-            y0.D_2 measurePolicy = u.r_2.e(b0.b_2.n, false);
-            int compositeKeyHash = composer.P_3;
-            i0_2 localMap = composer.n();
-            o_2 materialized = b0.a_2.d(composer, semanticsModifier);
-            A0.j_2 constructor = A0.k_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
-            } else {
-                composer.i0();
-            }
-            P.d_2.U(composer, A0.k_2.f, measurePolicy);
-            P.d_2.U(composer, A0.k_2.e, localMap);
-            i_2 setCompositeKeyHash = A0.k_2.g;
-            if (composer.O || !j_2.a(composer.L(), compositeKeyHash)) {
-                d.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-            }
-            P.d_2.U(composer, A0.k_2.d, materialized);
-            // The folder icon is built only while G4.l_2.p is null and is then stored there. Later
-            // calls reuse it.
-            o0.g_2 folderIcon = G4.l_2.p;
-            if (folderIcon == null) {
-                o0.e_2 builder = new o0.e_2("Outlined.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = H.a;
-                X_2 fill = new X_2(v_2.b);
-                M_2 path = new M_2(4);
-                path.p(9.17F, 6.0F);
-                path.o(2.0F, 2.0F);
-                path.l(20.0F);
-                path.u(10.0F);
-                path.l(4.0F);
-                path.t(6.0F);
-                path.m(5.17F);
-                path.p(10.0F, 4.0F);
-                path.l(4.0F);
-                path.j(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                path.n(2.0F, 18.0F);
-                path.j(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.m(16.0F);
-                path.j(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.t(8.0F);
-                path.j(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.m(-8.0F);
-                path.o(-2.0F, -2.0F);
-                path.h();
-                o0.e_2.a(builder, path.k, fill);
-                folderIcon = builder.b();
-                G4.l_2.p = folderIcon;
-            }
-            // dirty << 9 & 0x1c00 moves tint from slot 1 into slot 4, its position in the j0_2.a
-            // call. 0x1b0 fills slots 2 and 3 for the constant arguments.
-            j0_2.a(folderIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 20), tint, composer, dirty << 9 & 0x1c00 | 0x1b0, 0);
-            composer.q(true);
-        }
-        n0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new OptionalActionContent(tint, onClick, label, changed);
         }
     }
 
@@ -685,7 +573,7 @@ public abstract class b_2 {
             // resolvedDirty >> 18 & 0x70 moves onFolder from slot 8 (0x1c00000) into
             // FolderIconButton's onClick slot. The | 6 fills the tint slot because the tint here
             // is a constant.
-            FolderIconButton(P_2.e(4283058762L), onFolder, resolvedFolderLabel, composer, resolvedDirty >> 18 & 0x70 | 6);
+            app.editor2.FolderButton.FolderIconButton(P_2.e(4283058762L), onFolder, resolvedFolderLabel, composer, resolvedDirty >> 18 & 0x70 | 6);
             // resolvedDirty >> 3 & 0x1c7e maps onExport and exportLabel (slots 2 and 3) onto slots
             // 1 and 2. It maps exportEnabled (slot 5, 0xe000) onto selected (slot 4, 0x1c00). The
             // modifier slot is masked out because null is passed for it.
@@ -696,130 +584,6 @@ public abstract class b_2 {
         if (scope != null) {
             scope.d = new ToolbarItemContent(onPreview, onExport, exportLabel, modifier, exportEnabled, previewEnabled, resolvedPreviewLabel, onFolder,
                     resolvedFolderLabel, onSecondary, resolvedSecondaryLabel, changed, defaults);
-        }
-    }
-
-    public static final void RisoSwitch(boolean checked, V3.c_2 onCheckedChange, o_2 modifier, boolean enabled, p_2 composer, int changed, int defaults) {
-        composer.X(-878078270);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(checked) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onCheckedChange) ? 32 : 16;
-        }
-        // defaults bit 4 marks modifier as not given, and bit 8 marks enabled as not given. These
-        // become the companion modifier and true.
-        int modifierDefault = defaults & 4;
-        o_2 resolvedModifier;
-        if (modifierDefault != 0) {
-            dirty |= 0x180;
-            resolvedModifier = modifier;
-        } else if ((changed & 0x180) == 0) {
-            resolvedModifier = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
-        } else {
-            resolvedModifier = modifier;
-        }
-        int enabledDefault = defaults & 8;
-        if (enabledDefault != 0) {
-            dirty |= 0xc00;
-        } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(enabled) ? 2048 : 1024;
-        }
-        if ((dirty & 0x493) == 1170 && composer.C()) {
-            composer.Q();
-        } else {
-            l_2 companion = l_2.a;
-            if (modifierDefault != 0) {
-                resolvedModifier = companion;
-            }
-            if (enabledDefault != 0) {
-                enabled = true;
-            }
-            composer.V(-1743001402);
-            ThemeColors themeColors = (ThemeColors) composer.l(PaintCommandRunner.localThemeColors);
-            composer.q(false);
-            float width = 40;
-            float height = 24;
-            float thumbSize = 16;
-            float thumbPadding = 3;
-            float two = 2;
-            // 40 - 16 - 3 * 2 = 18 is the thumb's travel. With the 3 start padding, the thumb
-            // spans 3..19 when off and 21..37 when on, which leaves 3 at the right edge of the
-            // 40-wide track.
-            float thumbTravel = width - thumbSize - thumbPadding * two;
-            long trackColor;
-            if (checked) {
-                trackColor = themeColors.accent;
-            } else {
-                trackColor = themeColors.mutedOutline;
-            }
-            long thumbColor;
-            if (checked) {
-                thumbColor = v_2.d;
-            } else {
-                thumbColor = themeColors.accent;
-            }
-            float targetOffset = checked ? thumbTravel : 0;
-            R0_2 thumbOffset = o.g_2.a(targetOffset, o.d_2.r(180, 0, null, 6), "risoSwitchThumb", composer, 432, 8);
-            composer.V(-929216023);
-            Object rememberedSource = composer.L();
-            S_2 empty = P.l_2.a;
-            // The interaction source is created only on the first run and reused after that.
-            t.k_2 interactionSource = (t.k_2) (rememberedSource == empty ? d.j_2.p(composer) : rememberedSource);
-            composer.q(false);
-            o_2 sizedModifier = T3.l_2.v0(androidx.compose.foundation.layout.c_2.k(resolvedModifier, width, height), enabled ? 1.0F : 0.5F);
-            // 24 / 2 = 12 makes both ends of the track half circles.
-            float cornerRadius = height / two;
-            o_2 trackModifier = androidx.compose.foundation.a_2.b(T3.m_2.j0(sizedModifier, B.e_2.b(cornerRadius)), trackColor, B.e_2.b(cornerRadius));
-            float borderWidth = Dimens.borderWidth;
-            o_2 borderedTrack = f_2.u(borderWidth, themeColors.accent, trackModifier, B.e_2.b(cornerRadius));
-            // Toggling is off when the switch is disabled or onCheckedChange is null, but the
-            // switch is still drawn.
-            boolean clickable = enabled && onCheckedChange != null;
-            H0.g_2 role = new H0.g_2(2);
-            composer.V(-929187423);
-            int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object rememberedCallback = composer.L();
-            if (callbackChanged != 0 || rememberedCallback == empty) {
-                rememberedCallback = new CallbackAdapter(1, onCheckedChange);
-                composer.f0(rememberedCallback);
-            }
-            V3.c_2 onValueChange = (V3.c_2) rememberedCallback;
-            composer.q(false);
-            o_2 toggleModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.selection.b_2.b(borderedTrack, checked, interactionSource,
-                    clickable, role, onValueChange), thumbPadding, 0.0F, 0.0F, 0.0F, 14);
-            y0.D_2 measurePolicy = u.r_2.e(b0.b_2.m, false);
-            int compositeKeyHash = composer.P_3;
-            i0_2 localMap = composer.n();
-            o_2 materialized = b0.a_2.d(composer, toggleModifier);
-            A0.j_2 constructor = A0.k_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
-            } else {
-                composer.i0();
-            }
-            P.d_2.U(composer, A0.k_2.f, measurePolicy);
-            P.d_2.U(composer, A0.k_2.e, localMap);
-            i_2 setCompositeKeyHash = A0.k_2.g;
-            if (composer.O || !j_2.a(composer.L(), compositeKeyHash)) {
-                d.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-            }
-            P.d_2.U(composer, A0.k_2.d, materialized);
-            o_2 thumbModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.j(companion,
-                    ((V0.e_2) thumbOffset.getValue()).j, 0.0F, 2), thumbSize);
-            d_2 circleShape = B.e_2.a;
-            o_2 thumbBackground = androidx.compose.foundation.a_2.b(T3.m_2.j0(thumbModifier, circleShape), thumbColor, circleShape);
-            u.r_2.a(f_2.u(borderWidth, themeColors.accent, thumbBackground, circleShape), composer, 0);
-            composer.q(true);
-        }
-        n0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new RisoSwitchContent(checked, onCheckedChange, resolvedModifier, enabled, changed, defaults);
         }
     }
 
@@ -893,10 +657,6 @@ public abstract class b_2 {
         return extractedText;
     }
 
-    public static final o_2 brushedSteelInset(o_2 modifier, d_2 shape, long color) {
-        return androidx.compose.ui.draw.a_2.a(modifier, new ShadowBrushHolder(2, color, shape));
-    }
-
     /**
      * null sorts before any value. The same reference, including two nulls, gives 0 without
      * calling compareTo. Example: (null, "a") gives -1.
@@ -957,56 +717,6 @@ public abstract class b_2 {
     }
 
     /**
-     * The icon is built only on the first call and kept in lockIcon. Later calls return that same
-     * object.
-     */
-    public static final o0.g_2 getLockIcon() {
-        o0.g_2 cached = b_2.lockIcon;
-        if (cached != null) {
-            return cached;
-        }
-        o0.e_2 builder = new o0.e_2("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = H.a;
-        X_2 fill = new X_2(v_2.b);
-        M_2 path = new M_2(4);
-        path.p(18.0F, 8.0F);
-        path.m(-1.0F);
-        path.n(17.0F, 6.0F);
-        path.j(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-        path.q(7.0F, 3.24F, 7.0F, 6.0F);
-        path.u(2.0F);
-        path.n(6.0F, 8.0F);
-        path.j(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.u(10.0F);
-        path.j(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.m(12.0F);
-        path.j(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.n(20.0F, 10.0F);
-        path.j(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.h();
-        path.p(12.0F, 17.0F);
-        path.j(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-        path.r(0.9F, -2.0F, 2.0F, -2.0F);
-        path.r(2.0F, 0.9F, 2.0F, 2.0F);
-        path.r(-0.9F, 2.0F, -2.0F, 2.0F);
-        path.h();
-        path.p(15.1F, 8.0F);
-        path.n(8.9F, 8.0F);
-        path.n(8.9F, 6.0F);
-        path.j(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
-        path.j(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
-        path.u(2.0F);
-        path.h();
-        o0.e_2.a(builder, path.k, fill);
-        return b_2.lockIcon = builder.b();
-    }
-
-    public static final String getStringResource(int id, p_2 composer) {
-        composer.l(AndroidCompositionLocals_androidKt.a);
-        return ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
-    }
-
-    /**
      * The icon is built only on the first call and kept in undoIcon. Later calls return that same
      * object.
      */
@@ -1032,10 +742,6 @@ public abstract class b_2 {
         path.h();
         o0.e_2.a(builder, path.k, fill);
         return b_2.undoIcon = builder.b();
-    }
-
-    public static o_2 drawGinghamFill(o_2 modifier, long color) {
-        return androidx.compose.ui.draw.a_2.a(modifier, new GinghamPattern((float) 4, color));
     }
 
     /**
@@ -1136,19 +842,4 @@ public abstract class b_2 {
         return inBounds;
     }
 
-    /**
-     * When pressed, the elevation drops to 1 and pressedColor is used. paperRaised takes elevation
-     * and color before modifier and shape.
-     */
-    public static o_2 paperButton(o_2 modifier, d_2 shape, boolean pressed, long color, long pressedColor, float elevation) {
-        return paperRaised(pressed ? 1 : elevation, pressed ? pressedColor : color, modifier, shape);
-    }
-
-    /**
-     * R8's name for stringResource(id), which about 80 callers use; the old build's screens pass their own composer (O.p_2,
-     * which P.p_2 extends), so this takes that and hands on to the stringResource stand-in.
-     */
-    public static final String C(int id, O.p_2 composer) {
-        return G4.l_2.S(id, composer);
-    }
 }
