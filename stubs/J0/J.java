@@ -2,13 +2,15 @@
 // platform's StaticLayout.
 package J0;
 
-public class J {
+public class J extends androidx.compose.ui.text.TextMeasurer {
     public final Object fontFamilyResolver;
     public final Object density;
     public final Object layoutDirection;
     public final int cacheSize;
 
     public J(java.lang.Object fontFamilyResolver, java.lang.Object density, java.lang.Object layoutDirection, int cacheSize) {
+        super(fontFamilyResolver instanceof androidx.compose.ui.text.font.FontFamily.Resolver
+                ? (androidx.compose.ui.text.font.FontFamily.Resolver) fontFamilyResolver : null);
         this.fontFamilyResolver = fontFamilyResolver;
         this.density = density;
         this.layoutDirection = layoutDirection;

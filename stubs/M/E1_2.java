@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.material3.SheetState under the obfuscated name M.E1_2.
+// Stand-in for androidx.compose.material3.SheetState under the obfuscated name M.E1_2: the real-name SheetState stand-in,
+// shown (expanded) from the start, as the sheet is shown while composed.
 package M;
 
-public class E1_2 {
-    /** Whether the sheet opens straight to full height (no half-expanded stop). */
-    public final boolean skipPartiallyExpanded;
-
+public class E1_2 extends androidx.compose.material3.SheetState {
     public E1_2(boolean skipPartiallyExpanded) {
-        this.skipPartiallyExpanded = skipPartiallyExpanded;
+        super(skipPartiallyExpanded, androidx.compose.material3.SheetValue.Expanded);
     }
 }

@@ -212,7 +212,7 @@ fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
 /** Whether a bottom sheet is showing. */
-class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden) {
+open class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden) {
     var currentValue by mutableStateOf(initialValue)
     val isVisible: Boolean get() = currentValue != SheetValue.Hidden
     suspend fun show() { currentValue = SheetValue.Expanded }
@@ -224,7 +224,7 @@ class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = 
 @Composable
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false,
                                   confirmValueChange: (SheetValue) -> Boolean = { true }): SheetState =
-    remember { SheetState(skipPartiallyExpanded, SheetValue.Expanded) }
+    remember { M.E1_2(skipPartiallyExpanded) }
 
 /** A bottom sheet: shown while composed; its content is composed inside its node. */
 @Composable

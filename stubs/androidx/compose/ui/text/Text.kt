@@ -106,7 +106,7 @@ inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: 
 class TextLayoutResult(val size: IntSize, val lineCount: Int, val text: String, val style: TextStyle)
 
 /** Measures text with android.graphics.Paint (single line per '\n'). */
-class TextMeasurer(val fontFamilyResolver: FontFamily.Resolver? = null) {
+open class TextMeasurer(val fontFamilyResolver: FontFamily.Resolver? = null) {
     fun measure(text: String, style: TextStyle = TextStyle.Default, overflow: TextOverflow = TextOverflow.Clip,
                 softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE,
                 constraints: Constraints = Constraints()): TextLayoutResult = measure(AnnotatedString(text), style, overflow, softWrap, maxLines, constraints)
@@ -126,7 +126,7 @@ class TextMeasurer(val fontFamilyResolver: FontFamily.Resolver? = null) {
 }
 
 @Composable
-fun rememberTextMeasurer(cacheSize: Int = 8): TextMeasurer = androidx.compose.runtime.remember { TextMeasurer() }
+fun rememberTextMeasurer(cacheSize: Int = 8): TextMeasurer = J3.o_2.R(androidx.compose.runtime.currentComposer)
 
 fun DrawScope.drawText(textLayoutResult: TextLayoutResult, color: Color = Color.Unspecified, topLeft: Offset = Offset.Zero) {
     val p = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
