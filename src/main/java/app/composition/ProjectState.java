@@ -2253,6 +2253,16 @@ public final class ProjectState {
         return selectedShapeId;
     }
 
+    // The first shape whose id is selectedShapeId, or null when none is selected or it is gone.
+    public final ShapeItem getSelectedShape() {
+        for (Object shape : shapes) {
+            if (Intrinsics.areEqual(((ShapeItem) shape).id, selectedShapeId)) {
+                return (ShapeItem) shape;
+            }
+        }
+        return null;
+    }
+
     public final SymmetryAxis getSymmetryAxis() {
         return symmetryAxis;
     }
