@@ -17,7 +17,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.editor2.Analytics;
 import app.model.CheckboxRestart;
-import app.paint.ComposeWrapper;
 
 import h4.m0_2;
 
@@ -157,7 +156,7 @@ public abstract class FeedbackSheet {
         n0_2 restartScope = composer.u();
         if (restartScope != null) {
             // The restart reuses the original changed, bArr and onDismiss.
-            restartScope.d = new ComposeWrapper(changed, 9, bArr, onDismiss);
+            restartScope.d = new FeedbackSheetRestart(changed, bArr, onDismiss);
         }
     }
 

@@ -13,7 +13,6 @@ import app.editor2.LauncherScreen;
 import app.editor2.ModePanel;
 import app.editor2.StickerCategoryUi;
 import app.editor2.StickerModel;
-import app.feedback.FeedbackSheet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * Replays one of ten composables with two stored arguments. Mode selects the target and how each
+ * Replays one of nine composables with two stored arguments. Mode selects the target and how each
  * slot is cast, and a wrong slot type fails only when invoked.
  */
 public final class ComposeWrapper implements Function2 {
@@ -116,20 +115,11 @@ public final class ComposeWrapper implements Function2 {
                 StickerCategoryUi.StickerTile(((StickerModel) this.first), ((V3.a_2) this.second), composer7, flags);
                 return Unit.INSTANCE;
             }
-            case 8: {
+            default: {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = P.d_2.Y(this.changed | 1);
                 BlockDesignerKt.ShapeTypeList(((ShapeType) this.first), ((V3.c_2) this.second), composer8, flags);
-                return Unit.INSTANCE;
-            }
-            // Mode 9 and any unknown mode show the feedback sheet and require first to be a byte
-            // array.
-            default: {
-                P.p_2 composer9 = (P.p_2) obj;
-                ((Integer) obj2).intValue();
-                int flags = P.d_2.Y(this.changed | 1);
-                FeedbackSheet.showFeedbackSheet(((byte[]) this.first), ((V3.a_2) this.second), composer9, flags);
                 return Unit.INSTANCE;
             }
         }
