@@ -34,7 +34,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.editor2.EditorViewModel;
-import app.editor2.FlowerInstance;
 import app.editor2.FlowerPatterns;
 import app.editor2.GridItemContent;
 import editor.ItemKeyLambda;
@@ -45,8 +44,8 @@ public final class SceneActionHandler implements functions.Function1 {
 
    /**
     * kind picks the branch in invoke. 0 serializes a batch event, 1 handles a category tab, 2
-    * changes the distribution, 3 handles a tap, 4 draws flowers, 5 takes a muxer format and 6
-    * builds a list row. Any other value resolves an element's animation.
+    * changes the distribution, 3 handles a tap, 5 takes a muxer format and 6 builds a list row
+    * (4, the launcher's flowers, is app.editor2.FlowerConfettiDrawer). Any other value resolves an element's animation.
     */
    public final int kind;
    public final Object firstArg;
@@ -62,72 +61,6 @@ public final class SceneActionHandler implements functions.Function1 {
       this.firstArg = firstArg;
       this.secondArg = secondArg;
       this.thirdArg = thirdArg;
-   }
-
-   /**
-    * firstArg is the list of FlowerInstance with positions relative to the canvas, secondArg the
-    * bitmaps indexed by bitmapIndex, and thirdArg a MutableState holding the time value.
-    */
-   private final Object drawFlowers(Object receiver) {
-      geometry.Offset[] centers = new geometry.Offset[2];
-      drawscope.DrawScope scope = (drawscope.DrawScope) receiver;
-      float flowerSize = scope.toPx(15);
-      float halfSize = flowerSize / 2.0F;
-      // The two fade centers sit at 25% and 75% of the width, at 15% of the height. A 400x800
-      // canvas gives (100,120) and (300,120).
-      long leftCenter = packing.Packing.packOffset(geometry.Size.getWidth(scope.getSize()) * 0.25F, geometry.Size.getHeight(scope.getSize()) * 0.15F);
-      centers[0] = new geometry.Offset(leftCenter);
-      long rightCenter = packing.Packing.packOffset(geometry.Size.getWidth(scope.getSize()) * 0.75F, geometry.Size.getHeight(scope.getSize()) * 0.15F);
-      centers[1] = new geometry.Offset(rightCenter);
-      List centerList = collections.ListBuilders.listOf(centers);
-      float fadeRadius = scope.toPx(110);
-      for (FlowerInstance flower : (List<FlowerInstance>) firstArg) {
-         float relativeX = flower.x;
-         float x = geometry.Size.getWidth(scope.getSize()) * relativeX;
-         float y = geometry.Size.getHeight(scope.getSize()) * flower.y;
-         // Flowers near one of the two centers are drawn fainter.
-         float fade = 1.0F;
-         for (geometry.Offset center : (List<geometry.Offset>) centerList) {
-            long packed = center.packedValue;
-            float distance = (float) Math.hypot(x - geometry.Offset.getX(packed), y - geometry.Offset.getY(packed));
-            if (distance < fadeRadius) {
-               // Fade is 0.5 at a center and rises linearly to 1.0 at the radius, so a distance of
-               // 55 with a radius of 110 gives 0.75. min keeps the stronger fade when both centers
-               // are near.
-               fade = Math.min(fade, distance / fadeRadius * 0.5F + 0.5F);
-            }
-         }
-         State time = (MutableState) this.thirdArg;
-         // The sine is mapped to 0..1, then to 0.35..1.0, then scaled by fade and clamped. With
-         // sin=0, fade=1 this gives 0.5*0.65+0.35 = 0.675.
-         float alpha = packing.Packing.coerceIn((((float) Math.sin(((Number) time.getValue()).doubleValue() * 2.0 * 3.141592653589793
-               / flower.period + flower.phase) * 0.5F + 0.5F) * 0.65F + 0.35F) * fade, 0.0F, 1.0F);
-         float spin = (float) (((Number) time.getValue()).doubleValue() * flower.spinSpeed);
-         // rotation and spin are in radians and rotate takes degrees, so pi/2 becomes 90.
-         float degrees = (float) ((flower.rotation + spin) * 180.0 / 3.141592653589793);
-         // bitmapIndex must be a valid index into secondArg, or get throws.
-         images.ImageBitmap image = (images.ImageBitmap) ((List) this.secondArg).get(flower.bitmapIndex);
-         long pivot = packing.Packing.packOffset(x, y);
-         ContextHolder drawContext = scope.getDrawContext();
-         long previousSize = drawContext.getSize();
-         // save is paired with restoreCanvas in finally, so a failed draw does not leave the
-         // canvas rotated for the next flower.
-         drawContext.getCanvas().save();
-         // Rotate around the flower's center, then restore the canvas and size.
-         try {
-            ((com.google.gson.internal.DrawTransform) drawContext.target).rotate(degrees, pivot);
-            long srcSize = packing.Packing.packIntSize(image.bitmap.getWidth(), image.bitmap.getHeight());
-            // The top-left corner is the center minus half the size, truncated to int. With
-            // x=100.7 and a half size of 7.5 that is 93.
-            long dstOffset = app.designer.BlockDesignerKt.intOffset((int) (x - halfSize), (int) (y - halfSize));
-            int sizePx = (int) flowerSize;
-            // The whole bitmap is drawn scaled into a square of sizePx on each side.
-            drawscope.DrawScope.drawImageWithDefaults(scope, image, 0L, srcSize, dstOffset, packing.Packing.packIntSize(sizePx, sizePx), alpha, null, 0, 960);
-         } finally {
-            support.Helpers.restoreCanvas(drawContext, previousSize);
-         }
-      }
-      return core.Unit.INSTANCE;
    }
 
    /**
@@ -410,8 +343,6 @@ public final class SceneActionHandler implements functions.Function1 {
                   ((functions.Function0) first).invoke();
                   return unit;
                }
-            case 4:
-               return drawFlowers(arg);
             case 5:
                {
                   MediaFormat format = (MediaFormat) arg;
