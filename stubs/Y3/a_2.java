@@ -49,6 +49,9 @@ public final class a_2 {
 
     // ---- ui: Compose members R8 merged into this class ----
 
+    /** Icons.Filled.KeyboardArrowDown's cached ImageVector (built on first use by its reader). */
+    public static o0.g_2 d_3;
+
     /** createFontFamilyResolver(context): resolves font families to typefaces from the context's resources. */
     public static androidx.compose.ui.text.font.FontFamily.Resolver l(android.content.Context context) {
         return new androidx.compose.ui.text.font.FontFamily.Resolver(context);
@@ -57,5 +60,15 @@ public final class a_2 {
     /** LayoutCoordinates.boundsInWindow() (y0.T_2.e's) */
     public static h0.d_2 O(y0.n_2 coordinates) {
         return y0.T_2.e(coordinates);
+    }
+
+    // ---- kotlin (library members merged into this class) ----
+
+    /** Guava's MathPreconditions.checkNonNegative(role, x) (package-private there, so written out). */
+    public static long i(String role, long x) {
+        if (x < 0) {
+            throw new IllegalArgumentException(role + " (" + x + ") must be >= 0");
+        }
+        return x;
     }
 }
