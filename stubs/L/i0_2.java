@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name L.i0_2.
+// Stand-in for androidx.compose.material3 (DividerKt, MaterialTheme) under the old version's name L.i0_2 (main M.o0_2).
 package L;
 
-public class i0_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class i0_2 extends M.o0_2 {
+    /** HorizontalDivider(modifier, thickness, color) (main M.o0_2.d). */
+    public static void c(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        M.o0_2.d(modifier, thickness, (Object) color, composer, changed, defaults);
+    }
 }
