@@ -7,10 +7,12 @@ import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import app.composition.JournalTextFont
+import app.composition.RgbColor
 import app.composition.ShapeFillStyle
 import app.feedback.ScreenshotCapture
 import paint.AnimationType
 import paint.HeadShape
+import paint.TextDirection
 
 // The view model as the Kotlin parts of the paint screen read it: the same states the Java
 // actions set (StateUpdateLambda, ActionHandler, StickerAction), under the screen's names.
@@ -133,3 +135,16 @@ val AnimationType.label: String get() = animationOptions.first { it.first == thi
 /** A screenshot of the screen for a feedback report, or null when the context is no activity. */
 suspend fun captureFeedbackSnapshot(context: Context): ByteArray? =
     (context as? Activity)?.let { ScreenshotCapture.captureScreenshot(it) }
+
+/** Removes the strokes drawn with the current tool, as one undo step (ClearSelectionAction's default kind). */
+fun EditorViewModel.clearPaint() {
+    ClearSelectionAction(this, P.d_2.M(true), 1).invoke()
+}
+
+/** The recently used colours the palette row shows first (recentList; a new canvas empties it, ClearSelectionAction). */
+@Suppress("UNCHECKED_CAST")
+val EditorViewModel.recentColors: State<List<RgbColor>> get() = recentList as State<List<RgbColor>>
+
+/** How typed text is laid along a stroke (ActionHandler kind 2 moves it to the next direction). */
+@Suppress("UNCHECKED_CAST")
+val EditorViewModel.textDirection: State<TextDirection> get() = textLayoutValue as State<TextDirection>
