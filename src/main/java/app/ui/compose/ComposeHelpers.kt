@@ -109,8 +109,6 @@ var auxIconCache: ImageVector? = null
 
 var otherIconCache: ImageVector? = null
 
-var cachedDeleteOutlineIcon: ImageVector? = null
-
 var moreIconCache: ImageVector? = null
 
 /**
@@ -830,47 +828,6 @@ fun closeIcon(): ImageVector {
     pathBuilder.close()
     builder.addPath(pathData = pathBuilder.nodes, fill = SolidColor(Color.Black))
     return builder.build().also { cachedCloseIcon = it }
-}
-
-fun deleteOutlineIcon(): ImageVector {
-    cachedDeleteOutlineIcon?.let { return it }
-    val builder = ImageVector.Builder(
-        name = "Outlined.DeleteOutline",
-        defaultWidth = 24.dp,
-        defaultHeight = 24.dp,
-        viewportWidth = 24.0f,
-        viewportHeight = 24.0f,
-        autoMirror = false
-    )
-    val pathBuilder = PathBuilder()
-    pathBuilder.moveTo(6.0f, 19.0f)
-    pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-    pathBuilder.horizontalLineToRelative(8.0f)
-    pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-    pathBuilder.lineTo(18.0f, 7.0f)
-    pathBuilder.lineTo(6.0f, 7.0f)
-    pathBuilder.verticalLineToRelative(12.0f)
-    pathBuilder.close()
-    // This inner rectangle winds opposite to the outer body. With the default nonzero fill it
-    // therefore stays hollow; winding it the same way would fill the bin solid.
-    pathBuilder.moveTo(8.0f, 9.0f)
-    pathBuilder.horizontalLineToRelative(8.0f)
-    pathBuilder.verticalLineToRelative(10.0f)
-    pathBuilder.lineTo(8.0f, 19.0f)
-    pathBuilder.lineTo(8.0f, 9.0f)
-    pathBuilder.close()
-    pathBuilder.moveTo(15.5f, 4.0f)
-    pathBuilder.lineToRelative(-1.0f, -1.0f)
-    pathBuilder.horizontalLineToRelative(-5.0f)
-    pathBuilder.lineToRelative(-1.0f, 1.0f)
-    pathBuilder.lineTo(5.0f, 4.0f)
-    pathBuilder.verticalLineToRelative(2.0f)
-    pathBuilder.horizontalLineToRelative(14.0f)
-    pathBuilder.lineTo(19.0f, 4.0f)
-    pathBuilder.horizontalLineToRelative(-3.5f)
-    pathBuilder.close()
-    builder.addPath(pathData = pathBuilder.nodes, fill = SolidColor(Color.Black))
-    return builder.build().also { cachedDeleteOutlineIcon = it }
 }
 
 fun keyOf(event: KeyEvent): Key {
