@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.model.ColorsUpdate;
-import brimelio.api.SceneActionHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -468,7 +467,7 @@ public abstract class Colors {
             boolean invalid = composer.i(flowerList) | composer.i(iconBitmaps);
             Object rememberedValue4 = composer.L();
             if (invalid || rememberedValue4 == empty) {
-                rememberedValue4 = new SceneActionHandler(flowerList, iconBitmaps, progress, 4);
+                rememberedValue4 = new FlowerConfettiDrawer(flowerList, iconBitmaps, progress);
                 composer.f0(rememberedValue4);
             }
             V3.c_2 onDraw = (V3.c_2) rememberedValue4;
