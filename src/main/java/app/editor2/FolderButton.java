@@ -27,7 +27,7 @@ import o0.H;
 
 /**
  * The launcher's folder button (R8's b_2.b), moved out of the grab-bag android.support.v4.media.session.b_2, which can't
- * compile yet; it comes in with its restart block OptionalActionContent.
+ * compile yet.
  */
 public abstract class FolderButton {
     public static final void FolderIconButton(long tint, V3.a_2 onClick, String label, p_2 composer, int changed) {
@@ -122,7 +122,7 @@ public abstract class FolderButton {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OptionalActionContent(tint, onClick, label, changed);
+            scope.d = new FolderButtonRestart(tint, onClick, label, changed);
         }
     }
 }

@@ -9,20 +9,7 @@ public final class OptionalActionContent implements V3.e_2 {
     public final int flags;
 
     /**
-     * This constructor fixes variant to 2. Its instances therefore always take the default branch,
-     * with payload as a V3.a_2.
-     */
-    public OptionalActionContent(long delayMillis, V3.a_2 function0, String str, int i) {
-        this.variant = 2;
-        this.delayMillis = delayMillis;
-        this.payload = function0;
-        this.tag = str;
-        this.flags = i;
-    }
-
-    /**
-     * Only 0 or 1 belong in the last argument. Any other value reaches the default branch, which
-     * casts the O0.m_2 payload to V3.a_2 and throws ClassCastException.
+     * Only 0 or 1 belong in the last argument (FolderButton's restart, once variant 2 here, is FolderButtonRestart).
      */
     public OptionalActionContent(String str, O0.m_2 contentScale2, long j, int i, int i2) {
         this.variant = i2;
@@ -45,11 +32,6 @@ public final class OptionalActionContent implements V3.e_2 {
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 LauncherScreen.textPart(this.tag, (O0.m_2) this.payload, this.delayMillis, composer2, P.d_2.Y(this.flags | 1));
-                break;
-            default:
-                P.p_2 composer3 = (P.p_2) obj;
-                ((Integer) obj2).intValue();
-                FolderButton.FolderIconButton(this.delayMillis, (V3.a_2) this.payload, this.tag, composer3, P.d_2.Y(this.flags | 1));
                 break;
         }
         return I3.z_2.a;

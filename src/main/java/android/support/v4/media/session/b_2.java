@@ -59,7 +59,6 @@ import U0.f_2;
 
 import W3.j_2;
 
-import app.editor2.OptionalActionContent;
 
 import android.content.Context;
 import android.os.BadParcelableException;
