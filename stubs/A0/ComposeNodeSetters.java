@@ -5,8 +5,8 @@ public class ComposeNodeSetters {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public static A0.NodeFactory constructor = new A0.NodeFactory("Node");
     public static A0.NodeSetter setCompositeKeyHash = new A0.NodeSetter(3);
-    public static kotlin.jvm.functions.Function2 setDensity = new A0.NodeSetter(4);
-    public static kotlin.jvm.functions.Function2 setMeasurePolicy = new A0.NodeSetter(2);
-    public static kotlin.jvm.functions.Function2 setModifier = new A0.NodeSetter(0);
+    public static A0.NodeSetter setDensity = new A0.NodeSetter(4);
+    public static A0.NodeSetter setMeasurePolicy = new A0.NodeSetter(2);
+    public static A0.NodeSetter setModifier = new A0.NodeSetter(0);
     // END GENERATED
 }

@@ -2,5 +2,5 @@
 // root layout.ColumnPolicy and u.y_2 extend).
 package layouts;
 
-public class MeasurePolicy2 {
+public class MeasurePolicy2 extends u.MeasurePolicy2 {
 }

@@ -3,9 +3,20 @@ package material;
 
 public class BasicText {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    /** Text(text, modifier, color, fontSize, ..., style): as material.Texts.text (the node keeps text and colour). */
     @SuppressWarnings("unchecked")
     public static <T> T text(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, long p10, int p11, boolean p12, int p13, int p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, int p18, int p19, int p20) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("material.BasicText.text", "T|java.lang.String,compiler.misc.type.null,long,long,compiler.misc.type.null,compiler.misc.type.null,compiler.misc.type.null,long,compiler.misc.type.null,compiler.misc.type.null,long,int,boolean,int,int,compiler.misc.type.null,compiler.misc.type.null,app.lambda.Composer,int,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20});
+        material.Texts.text(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20);
+        return null;
+    }
+
+    /** The same Text under a second name. */
+    public static void draw(java.lang.String text, java.lang.Object modifier, long color, long fontSize, java.lang.Object fontStyle,
+            java.lang.Object fontWeight, java.lang.Object fontFamily, long letterSpacing, java.lang.Object textDecoration,
+            java.lang.Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.lang.Object onTextLayout, java.lang.Object style, java.lang.Object composer, int changed, int changed1, int mask) {
+        material.Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
     @SuppressWarnings("unchecked")
     public static <T> T text(java.lang.Object p0, long p1, long p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, java.lang.Object p8, long p9, int p10, boolean p11, int p12, int p13, java.lang.Object p14, java.lang.Object p15, java.lang.Object p16, int p17, int p18, int p19, java.lang.String p20, java.lang.Object p21, java.lang.Object p22, long p23, java.lang.Object p24, java.lang.Object p25, java.lang.Object p26, long p27, java.lang.Object p28, java.lang.Object p29, long p30, int p31, boolean p32, int p33, int p34, java.lang.Object p35, java.lang.Object p36, java.lang.Object p37, int p38, int p39, int p40) {

@@ -2,5 +2,5 @@
 // measure.LayoutPolicy and y0.D_2, the box policy, extend).
 package measure;
 
-public class MeasureRules {
+public class MeasureRules extends y0.MeasurePolicy {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name y0.MeasurePolicy.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the made-up name y0.MeasurePolicy (root of measure.MeasureRules and the box policy y0.D_2).
 package y0;
 
 public class MeasurePolicy {
