@@ -44,4 +44,21 @@ public class d_2 {
     public static n0.b_2 K(int id, Object composer) {
         return new n0.b_2(J3.o_2.H(id, composer));
     }
+
+    /**
+     * A Material button (FilledTonalButton; e in the decorate panel and text tab): onClick, modifier, enabled, contentPadding,
+     * content (row scope). One button node keeping the click, its content composed inside.
+     */
+    public static void e(V3.a_2 onClick, Object modifier, boolean enabled, Object contentPadding, Object content, P.p_2 composer,
+            int changed, int defaults) {
+        androidx.compose.ui.node.ComposeUiNode.call("G4.d_2.e", "void|V3.a_2,b0.o_2,boolean,u.e0_2,X.b_2,P.p_2,int,int", null,
+                new Object[] {onClick, modifier, enabled, contentPadding, content, composer, changed, defaults});
+    }
+
+    /** A Material button (OutlinedButton; the add-text button), the same parameters as e. */
+    public static void c(V3.a_2 onClick, Object modifier, boolean enabled, Object contentPadding, Object content, P.p_2 composer,
+            int changed, int defaults) {
+        androidx.compose.ui.node.ComposeUiNode.call("G4.d_2.c", "void|V3.a_2,b0.o_2,boolean,u.e0_2,X.b_2,P.p_2,int,int", null,
+                new Object[] {onClick, modifier, enabled, contentPadding, content, composer, changed, defaults});
+    }
 }
