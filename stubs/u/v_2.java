@@ -2,6 +2,15 @@
 package u;
 
 public class v_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /**
+     * constraints (packed Constraints). The stand-in tree has no layout pass, so a BoxWithConstraints is measured as the
+     * root is: from zero up to the display's width and height in pixels.
+     */
+    public final long b;
+
+    public v_2() {
+        android.util.DisplayMetrics metrics = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.application()
+                .getResources().getDisplayMetrics();
+        this.b = U0.f_2.b(0, metrics.widthPixels, 0, metrics.heightPixels);
+    }
 }
