@@ -2,6 +2,9 @@
 package graphics;
 
 public class Colors {
+    /** Color.White (packed) */
+    public static final long white = i0.v_2.d;
+
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     // END GENERATED
 }

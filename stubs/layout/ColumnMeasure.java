@@ -7,4 +7,9 @@ public class ColumnMeasure {
             int changed) {
         return Columns.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** The same, as callers name it. */
+    public static u.y_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return Columns.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

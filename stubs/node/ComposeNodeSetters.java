@@ -26,6 +26,7 @@ public class ComposeNodeSetters extends node.NodeSetter {
     public static node.NodeSetter setKeyHash = new node.NodeSetter(3);
     public static node.ComposeNodeSetters setLocalMap = new ComposeNodeSetters(1);
     public static node.ComposeNodeSetters setLocals = new ComposeNodeSetters(1);
+    public static node.ComposeNodeSetters setCompositionLocalMap = new ComposeNodeSetters(1);
     public static node.ComposeNodeSetters setMeasurePolicy = new ComposeNodeSetters(2);
     public static node.ComposeNodeSetters setModifier = new ComposeNodeSetters(0);
     // END GENERATED
