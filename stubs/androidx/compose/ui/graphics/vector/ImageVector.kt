@@ -9,8 +9,12 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.unit.Dp
 
-class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp, val viewportWidth: Float,
+open class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp, val viewportWidth: Float,
                   val viewportHeight: Float, val paths: List<Path>) {
+    /** The same vector again (for the obfuscated-name stand-ins that are ImageVectors, e.g. o0.g_2). */
+    protected constructor(source: ImageVector) : this(source.name, source.defaultWidth, source.defaultHeight,
+        source.viewportWidth, source.viewportHeight, source.paths)
+
     override fun toString() = "ImageVector($name)"
 
     class Builder(private val name: String = "", private val defaultWidth: Dp, private val defaultHeight: Dp,
