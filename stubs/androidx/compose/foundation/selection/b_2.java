@@ -1,10 +1,21 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name androidx.compose.foundation.selection.b_2.
+// Stand-in for androidx.compose.foundation.selection.ToggleableKt (obfuscated name androidx.compose.foundation.selection.b_2).
 package androidx.compose.foundation.selection;
 
 public class b_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static a0.o_2 b(java.lang.Object p0, boolean p1, t.k_2 p2, boolean p3, H0.g_2 p4, V3.c_2 p5) {
-        return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.selection.b_2.b", "a0.o_2|b0.o_2,boolean,t.k_2,boolean,H0.g_2,V3.c_2", null, new Object[] {p0, p1, p2, p3, p4, p5});
+    /**
+     * Modifier.toggleable(value, interactionSource, indication, enabled, role, onValueChange): the element keeps a click
+     * handler that, while enabled, hands onValueChange the flipped value; disabled, it has none.
+     */
+    public static a0.o_2 b(java.lang.Object modifier, boolean value, t.k_2 interactionSource, boolean enabled, H0.g_2 role,
+            V3.c_2 onValueChange) {
+        androidx.compose.ui.node.ModifierNodeElement element = new androidx.compose.ui.node.ModifierNodeElement("toggleable",
+                value, interactionSource, enabled, role, onValueChange);
+        if (enabled) {
+            element.withHandler((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                onValueChange.invoke(!value);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return androidx.compose.ui.node.ComposeUiNode.then(modifier, element);
     }
-    // END GENERATED
 }
