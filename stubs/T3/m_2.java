@@ -70,4 +70,26 @@ public final class m_2 {
     public static a0.o_2 k0(Object modifier) {
         return androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("clipToBounds"));
     }
+
+    /**
+     * The app's number field (R8-merged here; EditorComponents' text-size stepper): a text field showing format(value); an
+     * edit is parsed, and a number (parse gives null for anything else) is kept inside the range and handed to onValueChange.
+     * The fourth argument (null at the only call) and the height are left to the field's defaults.
+     */
+    public static void F(float value, V3.c_2 onValueChange, b4.b_2 range, Object arg3, V3.c_2 format, V3.c_2 parse, float height,
+            P.p_2 composer, int changed) {
+        final String shown = String.valueOf(format.invoke(value));
+        final float min = ((Number) range.getStart()).floatValue();
+        final float max = ((Number) range.getEndInclusive()).floatValue();
+        androidx.compose.ui.node.LayoutNode.emit(composer, "TextField", node -> {
+            node.value = shown;
+            node.onValueChange = (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) text -> {
+                Object parsed = parse.invoke(text);
+                if (parsed != null) {
+                    onValueChange.invoke(Math.max(min, Math.min(max, ((Number) parsed).floatValue())));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+        }, () -> androidx.compose.ui.node.LayoutNode.emit(composer, "TextField.Inner", inner -> inner.text = shown, null));
+    }
 }
