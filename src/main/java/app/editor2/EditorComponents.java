@@ -503,7 +503,7 @@ public abstract class EditorComponents {
             }
             V3.c_2 parseValue = (V3.c_2) parseCached;
             composer.t();
-            T3.m_2.F(stepperValue, onStepperChange, stepperRange, null, formatValue, parseValue, controlHeight, composer, 1794048);
+            NumberStepper.stepper(stepperValue, onStepperChange, stepperRange, null, formatValue, parseValue, controlHeight, composer, 1794048);
             composer.s();
             U.p_2.u(G4.l_2.S(2131494558, composer), composer, 0);
             // Font chips are split across two horizontally scrolling rows

@@ -241,7 +241,7 @@ public abstract class ParticleSettingsKt {
             V3.e_2 effectBlock = (V3.e_2) effect;
             composer.t();
             P.d_2.g(layoutKey, refreshKey, effectBlock, composer);
-            List activeShapes = state.activeShapes;
+            List activeShapes = state.baseShapes;
             List shapes = state.shapes;
             // The banner is shown only while there is no automatic shape and nothing is active.
             boolean hasAutoShape = false;
@@ -1022,7 +1022,7 @@ public abstract class ParticleSettingsKt {
         } else {
             ProjectState state = editorViewModel.getProject();
             p.B0_2 scrollState = U.p_2.g0(composer);
-            Iterable activeShapes = state.activeShapes;
+            Iterable activeShapes = state.baseShapes;
             ArrayList activeIds = new ArrayList<>(J3.p_2.c0(activeShapes, 10));
             for (ShapeItem item : (Iterable<ShapeItem>) activeShapes) {
                 activeIds.add(item.id);
@@ -2584,7 +2584,7 @@ public abstract class ParticleSettingsKt {
 
     // Shapes of the list whose id is not among the active shapes.
     public static final ArrayList unusedShapes(ProjectState state) {
-        Iterable activeShapes = state.activeShapes;
+        Iterable activeShapes = state.baseShapes;
         ArrayList activeIds = new ArrayList<>(J3.p_2.c0(activeShapes, 10));
         for (ShapeItem item : (Iterable<ShapeItem>) activeShapes) {
             activeIds.add(item.id);
