@@ -5,16 +5,18 @@ import com.solbera.android.R
 import android.content.Context
 import android.widget.Toast
 import app.composition.CutoutMode
+import app.composition.copyWith
 import app.util.AgeBuckets
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun DraftLoader(
-    viewModel: EditorViewModel,
-    entry: DraftEntry,
-    onLoaded: () -> Unit,
-    context: Context
-) {
+class DraftLoader(
+    private val viewModel: EditorViewModel,
+    private val entry: DraftEntry,
+    private val onLoaded: () -> Unit,
+    private val context: Context
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // Reading happens off the main thread; a null result means the draft could not be loaded.
     val loaded = withContext(Dispatchers.IO, CacheEntryLoader(entry, null) as suspend kotlinx.coroutines.CoroutineScope.() -> LoadedDraft?)
     // On failure the view model is left untouched; only the event and the toast are emitted.
@@ -67,4 +69,5 @@ private suspend fun DraftLoader(
     // Called only after the view model holds the whole loaded draft.
     onLoaded()
 
+}
 }

@@ -2,7 +2,7 @@ package app.editor2;
 
 import android.content.Context;
 import app.coroutines.CoroutineLaunchers;
-import app.dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -11,13 +11,13 @@ import kotlin.Unit;
  * context.
  */
 public final class ScopeLauncher2 implements Function0 {
-    public final Dispatcher scope;
+    public final CoroutineScope scope;
     public final EditorViewModel state;
     public final DraftEntry tracker;
     public final Function0 callback;
     public final Context context;
 
-    public ScopeLauncher2(Dispatcher dispatcher, EditorViewModel editorViewModel, DraftEntry draftEntry, Function0 function0, Context context) {
+    public ScopeLauncher2(CoroutineScope dispatcher, EditorViewModel editorViewModel, DraftEntry draftEntry, Function0 function0, Context context) {
         this.scope = dispatcher;
         this.state = editorViewModel;
         this.tracker = draftEntry;
@@ -32,7 +32,7 @@ public final class ScopeLauncher2 implements Function0 {
         DraftEntry draftEntry = this.tracker;
         Function0 function0 = this.callback;
         // Nothing here stops repeated calls from launching several loaders.
-        CoroutineLaunchers.launch(this.scope, null, 0, new DraftLoader(editorViewModel, draftEntry, function0, context, null), 3);
+        CoroutineLaunchers.launch(this.scope, null, 0, new DraftLoader(editorViewModel, draftEntry, function0, context), 3);
         return Unit.INSTANCE;
     }
 }
