@@ -36,8 +36,8 @@ public final class ComposableLambdaAdapter implements V3.e_2 {
             changed = P.d_2.Y(this.flags | 1);
             AnimationComposables.drawLabelAt((EditorViewModel) this.content, this.firstFloat, this.secondFloat, composer, changed);
             break;
-         // Kinds 0-2 call drawLabelAt, kinds 3-5 call placeOverlay, and any other kind calls
-         // Colors.showLabel with content as b0.o_2.
+         // Kinds 0-2 call drawLabelAt, kinds 3-5 call placeOverlay (Colors.showLabel's restart, once the
+         // default kind, is ShowLabelRestart).
          case 1:
             integer.intValue();
             changed = P.d_2.Y(this.flags | 1);
@@ -58,15 +58,10 @@ public final class ComposableLambdaAdapter implements V3.e_2 {
             changed = P.d_2.Y(this.flags | 1);
             AnimationComposables.placeOverlay((EditorViewModel) this.content, this.firstFloat, this.secondFloat, composer, changed);
             break;
-         case 5:
+         default:
             integer.intValue();
             changed = P.d_2.Y(this.flags | 1);
             AnimationComposables.placeOverlay((EditorViewModel) this.content, this.firstFloat, this.secondFloat, composer, changed);
-            break;
-         default:
-            integer.getClass();
-            changed = P.d_2.Y(this.flags | 1);
-            Colors.showLabel((b0.o_2) this.content, this.firstFloat, this.secondFloat, composer, changed);
       }
 
       return I3.z_2.a;
