@@ -673,7 +673,7 @@ public abstract class EditorComponents {
             }
             V3.c_2 onShadowToggle = (V3.c_2) shadowCached;
             composer.t();
-            android.support.v4.media.session.b_2.g(shadowEnabled, onShadowToggle, null, hasSelection, composer, 0, 4);
+            PaperSwitch.RisoSwitch(shadowEnabled, onShadowToggle, null, hasSelection, composer, 0, 4);
             composer.s();
             b0.o_2 outlineRowModifier = T3.l_2.v0(androidx.compose.foundation.layout.c_2.c(base), toggleAlpha);
             u.j0_2 outlineRowPolicy = u.i0_2.b(u.m_2.a(), centerVertically, composer, 54);
@@ -706,7 +706,7 @@ public abstract class EditorComponents {
             }
             V3.c_2 onOutlineToggle = (V3.c_2) outlineCached;
             composer.t();
-            android.support.v4.media.session.b_2.g(outlineEnabled, onOutlineToggle, null, hasSelection, composer, 0, 4);
+            PaperSwitch.RisoSwitch(outlineEnabled, onOutlineToggle, null, hasSelection, composer, 0, 4);
             composer.s();
             b0.o_2 backgroundRowModifier = T3.l_2.v0(androidx.compose.foundation.layout.c_2.c(base), toggleAlpha);
             u.j0_2 backgroundRowPolicy = u.i0_2.b(u.m_2.a(), centerVertically, composer, 54);
@@ -739,7 +739,7 @@ public abstract class EditorComponents {
             }
             V3.c_2 onBackgroundToggle = (V3.c_2) backgroundCached;
             composer.t();
-            android.support.v4.media.session.b_2.g(backgroundEnabled, onBackgroundToggle, null, hasSelection, composer, 0, 4);
+            PaperSwitch.RisoSwitch(backgroundEnabled, onBackgroundToggle, null, hasSelection, composer, 0, 4);
             composer.s();
             b0.o_2 uppercaseRowModifier = T3.l_2.v0(androidx.compose.foundation.layout.c_2.c(base), toggleAlpha);
             u.j0_2 uppercaseRowPolicy = u.i0_2.b(u.m_2.a(), centerVertically, composer, 54);
@@ -772,7 +772,7 @@ public abstract class EditorComponents {
             }
             V3.c_2 onUppercaseToggle = (V3.c_2) uppercaseCached;
             composer.t();
-            android.support.v4.media.session.b_2.g(uppercaseEnabled, onUppercaseToggle, null, hasSelection, composer, 0, 4);
+            PaperSwitch.RisoSwitch(uppercaseEnabled, onUppercaseToggle, null, hasSelection, composer, 0, 4);
             composer.s();
             u.e0_2 actionPadding = androidx.compose.foundation.layout.a_2.a(11, 5);
             u.j0_2 actionsPolicy = u.i0_2.b(u.m_2.h(spacingTiny), alignTop, composer, 6);

@@ -22,7 +22,6 @@ import app.model.PaintCommandRunner;
 import app.model.SizeTokens;
 import app.model.ThemeColors;
 import app.model.TrackingClickHandler;
-import app.paint.DispatchLambda;
 import app.paint.PaintAction;
 import app.paint.EffectDialogContent;
 import app.selection.MotifChangeCallback;
@@ -152,7 +151,7 @@ public abstract class ParticleSettingsKt {
         }
         P.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchLambda(title, z, onSelect, i, 4);
+            scope.d = new TripleRecompose(title, z, onSelect, i, 4);
         }
     }
 
@@ -2413,7 +2412,7 @@ public abstract class ParticleSettingsKt {
         }
         P.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchLambda(type, selected, onClick, i, 3);
+            scope.d = new TripleRecompose(type, selected, onClick, i, 3);
         }
     }
 
@@ -2508,7 +2507,7 @@ public abstract class ParticleSettingsKt {
             }
             V3.c_2 onEffectToggle = (V3.c_2) toggle;
             composer.q(false);
-            android.support.v4.media.session.b_2.g(effectOn, onEffectToggle, null, false, composer, 0, 12);
+            PaperSwitch.RisoSwitch(effectOn, onEffectToggle, null, false, composer, 0, 12);
             composer.q(true);
             u.j0_2 listPolicy = u.i0_2.b(startArrangement, centerVertically, composer, 48);
             int listKeyHash = composer.P_3;
@@ -2545,7 +2544,7 @@ public abstract class ParticleSettingsKt {
             }
             V3.c_2 onListToggle = (V3.c_2) listToggle;
             composer.q(false);
-            android.support.v4.media.session.b_2.g(listOn, onListToggle, null, hasShapes, composer, 0, 4);
+            PaperSwitch.RisoSwitch(listOn, onListToggle, null, hasShapes, composer, 0, 4);
             composer.q(true);
             composer.q(true);
             // The dialog is emitted after both rows, and only while the holder reads true.
