@@ -22,7 +22,6 @@ import app.model.PaintCommandRunner;
 import app.model.SizeTokens;
 import app.model.ThemeColors;
 import app.model.TrackingClickHandler;
-import app.paint.DispatchLambda;
 import app.paint.PaintAction;
 import app.paint.EffectDialogContent;
 import app.selection.MotifChangeCallback;
@@ -152,7 +151,7 @@ public abstract class ParticleSettingsKt {
         }
         P.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchLambda(title, z, onSelect, i, 4);
+            scope.d = new TripleRecompose(title, z, onSelect, i, 4);
         }
     }
 
@@ -241,7 +240,7 @@ public abstract class ParticleSettingsKt {
             V3.e_2 effectBlock = (V3.e_2) effect;
             composer.t();
             P.d_2.g(layoutKey, refreshKey, effectBlock, composer);
-            List activeShapes = state.activeShapes;
+            List activeShapes = state.baseShapes;
             List shapes = state.shapes;
             // The banner is shown only while there is no automatic shape and nothing is active.
             boolean hasAutoShape = false;
@@ -1022,7 +1021,7 @@ public abstract class ParticleSettingsKt {
         } else {
             ProjectState state = editorViewModel.getProject();
             p.B0_2 scrollState = U.p_2.g0(composer);
-            Iterable activeShapes = state.activeShapes;
+            Iterable activeShapes = state.baseShapes;
             ArrayList activeIds = new ArrayList<>(J3.p_2.c0(activeShapes, 10));
             for (ShapeItem item : (Iterable<ShapeItem>) activeShapes) {
                 activeIds.add(item.id);
@@ -2413,7 +2412,7 @@ public abstract class ParticleSettingsKt {
         }
         P.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchLambda(type, selected, onClick, i, 3);
+            scope.d = new TripleRecompose(type, selected, onClick, i, 3);
         }
     }
 
@@ -2508,7 +2507,7 @@ public abstract class ParticleSettingsKt {
             }
             V3.c_2 onEffectToggle = (V3.c_2) toggle;
             composer.q(false);
-            android.support.v4.media.session.b_2.g(effectOn, onEffectToggle, null, false, composer, 0, 12);
+            PaperSwitch.RisoSwitch(effectOn, onEffectToggle, null, false, composer, 0, 12);
             composer.q(true);
             u.j0_2 listPolicy = u.i0_2.b(startArrangement, centerVertically, composer, 48);
             int listKeyHash = composer.P_3;
@@ -2545,7 +2544,7 @@ public abstract class ParticleSettingsKt {
             }
             V3.c_2 onListToggle = (V3.c_2) listToggle;
             composer.q(false);
-            android.support.v4.media.session.b_2.g(listOn, onListToggle, null, hasShapes, composer, 0, 4);
+            PaperSwitch.RisoSwitch(listOn, onListToggle, null, hasShapes, composer, 0, 4);
             composer.q(true);
             composer.q(true);
             // The dialog is emitted after both rows, and only while the holder reads true.
@@ -2584,7 +2583,7 @@ public abstract class ParticleSettingsKt {
 
     // Shapes of the list whose id is not among the active shapes.
     public static final ArrayList unusedShapes(ProjectState state) {
-        Iterable activeShapes = state.activeShapes;
+        Iterable activeShapes = state.baseShapes;
         ArrayList activeIds = new ArrayList<>(J3.p_2.c0(activeShapes, 10));
         for (ShapeItem item : (Iterable<ShapeItem>) activeShapes) {
             activeIds.add(item.id);
