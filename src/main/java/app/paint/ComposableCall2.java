@@ -10,9 +10,9 @@ import app.editor2.ParticleSettingsKt;
 import paint.ArrangeMode;
 
 /**
- * One restart lambda for seven composables, selected by the variant that each constructor fixes.
+ * One restart lambda for six composables, selected by the variant that each constructor fixes.
  * Each constructor stores its values in firstArg, secondArg and thirdArg in its own order, and l()
- * must cast them back in that same order.
+ * must cast them back in that same order. Variant 2 (TextActionButton) is TextActionButtonRestart.
  */
 public final class ComposableCall2 implements V3.e_2 {
     public final int variant;
@@ -66,18 +66,6 @@ public final class ComposableCall2 implements V3.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    /**
-     * onClick is the first parameter but is stored in thirdArg. The label goes into firstArg.
-     */
-    public ComposableCall2(V3.a_2 onClick, String label, b0.o_2 modifier, boolean enabled, int changedFlags) {
-        this.variant = 2;
-        this.thirdArg = onClick;
-        this.firstArg = label;
-        this.secondArg = modifier;
-        this.flag = enabled;
-        this.changedFlags = changedFlags;
-    }
-
     public ComposableCall2(String label, o0.g_2 painter, boolean selected, V3.a_2 onClick, int changedFlags) {
         this.variant = 0;
         this.firstArg = label;
@@ -116,13 +104,6 @@ public final class ComposableCall2 implements V3.e_2 {
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = P.d_2.Y(this.changedFlags | 1);
                 CanvasScreenKt.drawTab((ArrangeMode) this.secondArg, (String) this.firstArg, this.flag, (V3.a_2) this.thirdArg, P.p_2.real(composer), updatedFlags2);
-                return I3.z_2.a;
-            case 2:
-                ((Integer) obj2).getClass();
-                int updatedFlags3 = P.d_2.Y(this.changedFlags | 1);
-                b0.o_2 modifier = (b0.o_2) this.secondArg;
-                boolean enabled = this.flag;
-                android.support.v4.media.session.b_2.e((V3.a_2) this.thirdArg, (String) this.firstArg, modifier, enabled, composer, updatedFlags3);
                 return I3.z_2.a;
             case 3:
                 ((Integer) obj2).intValue();

@@ -3,13 +3,8 @@ package app.paint;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.composition.RgbColor;
 import app.composition.ShapeType;
 import app.designer.BlockDesignerKt;
-import editor.layout.CollageLayoutUtils;
-import app.editor2.Dispatchers;
-import app.editor2.LanguageSpec;
-import app.editor2.LauncherScreen;
 import app.editor2.ModePanel;
 import app.editor2.StickerCategoryUi;
 import app.editor2.StickerModel;
@@ -20,8 +15,9 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * Replays one of nine composables with two stored arguments. Mode selects the target and how each
- * slot is cast, and a wrong slot type fails only when invoked.
+ * Replays one of six composables with two stored arguments. Mode selects the target and how each
+ * slot is cast, and a wrong slot type fails only when invoked. Modes 0, 4, 5 and 9 are
+ * TemplatePreviewRestart, ColorPickerRowRestart, DateRowRestart and FeedbackSheetRestart.
  */
 public final class ComposeWrapper implements Function2 {
 
@@ -56,16 +52,9 @@ public final class ComposeWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Modes 0, 2 and 3 all expect the EditorViewModel in first, while mode 1 expects an action
-        // there instead.
+        // Modes 2 and 3 expect the EditorViewModel in first, while mode 1 expects an action there
+        // instead.
         switch (this.mode) {
-            case 0: {
-                P.p_2 composer0 = (P.p_2) obj;
-                ((Integer) obj2).intValue();
-                int flags = P.d_2.Y(this.changed | 1);
-                CollageLayoutUtils.TemplatePreviewScreen(((EditorViewModel) this.first), ((b0.o_2) this.second), composer0, flags);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Composer composer1 = P.p_2.real(obj);
                 ((Integer) obj2).intValue();
@@ -85,20 +74,6 @@ public final class ComposeWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = P.d_2.Y(this.changed | 1);
                 CanvasScreenKt.SubmitButton(((EditorViewModel) this.first), ((List) this.second), composer3, flags);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int flags = P.d_2.Y(this.changed | 1);
-                Dispatchers.ColorPickerRow(((RgbColor) this.first), ((V3.c_2) this.second), composer4, flags);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                P.p_2 composer5 = (P.p_2) obj;
-                ((Integer) obj2).intValue();
-                int flags = P.d_2.Y(this.changed | 1);
-                LauncherScreen.dateRow(((LanguageSpec) this.first), ((ui.UiModifier) this.second), composer5, flags);
                 return Unit.INSTANCE;
             }
             case 6: {

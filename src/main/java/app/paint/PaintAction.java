@@ -1,7 +1,6 @@
 package app.paint;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.View;
 import android.view.Window;
 
@@ -20,13 +19,11 @@ import app.composition.StripeDirection;
 import app.composition.ProjectState;
 import app.composition.Rect2;
 import app.composition.RgbColor;
-import app.composition.TextElement;
 import app.editor.EventSender;
 import app.editor.FileUtils;
 import app.editor2.Analytics;
 import app.editor2.AnalyticsEvent;
 import app.editor2.PermissionState;
-import app.lambda.IndexState;
 import app.lambda.MutableState;
 import app.lambda.ObservableState;
 import app.lambda.State;
@@ -70,8 +67,9 @@ public final class PaintAction implements V3.a_2 {
     }
 
     /**
-     * Runs the branch selected by caseId. Any value outside 0 to 12 falls to the default branch,
-     * which replaces text content. Every branch returns Unit.INSTANCE.
+     * Runs the branch selected by caseId. Any value outside 0 to 10 falls to the default branch,
+     * the live-copy toggle (case 11). Every branch returns Unit.INSTANCE. Cases 8, 12 and 13 are
+     * CutoutHintDismissAction, LanguageCycleAction and TextContentAction.
      */
     @Override
     public final Object invoke() {
@@ -239,19 +237,6 @@ public final class PaintAction implements V3.a_2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 8: {
-                ((MutableState) this.third).setValue(false);
-                ((app.editor2.EditorViewModel) this.first).shapeSelectable.setValue(true);
-                // Records in the solbera_hints preferences that the cutout hint was shown. Mode
-                // 0 is private, and apply writes asynchronously.
-                Context context = (Context) this.second;
-                context.getApplicationContext()
-                    .getSharedPreferences("solbera_hints", 0)
-                    .edit()
-                    .putBoolean("hasShownPhoto2CutoutHint", true)
-                    .apply();
-                return Unit.INSTANCE;
-            }
             case 9: {
                 ItemList drafts = (ItemList) this.first;
                 // The count is read before drafts.clear below empties the list.
@@ -281,7 +266,7 @@ public final class PaintAction implements V3.a_2 {
                 ((app.editor2.EditorViewModel) this.second).setSourceUri(null);
                 return Unit.INSTANCE;
             }
-            case 11: {
+            default: {
                 boolean boolValue = false;
                 // boolValue is the new live flag for the toggled copy, the inverse of its current
                 // one. Only ordinals 0 and 1 are handled; any other throws CacheException.
@@ -369,39 +354,6 @@ public final class PaintAction implements V3.a_2 {
                         new Pair("any_live_on", state.isAnyLiveEnabled())
                     )
                 );
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                IndexState languageIndex = (IndexState) this.third;
-                // Moves to the next language and wraps to 0 after the last. An empty list in first
-                // makes the modulo throw ArithmeticException. Example: size 3, index 2 becomes 0.
-                // The new index is persisted under language_index.
-                languageIndex.setIndex((languageIndex.getIndex() + 1) % ((List) this.first).size());
-                ((SharedPreferences) this.second).edit().putInt("language_index", languageIndex.getIndex()).apply();
-                return Unit.INSTANCE;
-            }
-            // Replaces the text content with the TextElement in third; the rest comes from the
-            // state in second.
-            default: {
-                ((app.editor2.EditorViewModel) this.first)
-                    .applyProject(
-                        ProjectState.copyWith$default(
-                            (ProjectState) this.second,
-                            null, 0.0, null, false, null, null, null, 0.0, 0.0, false,
-                            false, false, null, null, null, null, null, null, null, false, null,
-                            0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
-                            null, null, null, null, false, false, null, null, false, null,
-                            null, null, null, null, null, null, null, null,
-                            null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0,
-                            null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0,
-                            0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0,
-                            null, null,
-                            ((TextElement) this.third).text,
-                            null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0,
-                            null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false,
-                            false, null, null, -1, -1, -8388609, 2097151
-                        )
-                    );
                 return Unit.INSTANCE;
             }
         }

@@ -21,7 +21,6 @@ import compat.Api32Impl;
 import effects.DisposeCallback;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import app.runtime.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -109,32 +108,6 @@ public final class PaintCallback implements V3.c_2 {
                         Context context = (Context) contextValue;
                         PhotoImportJob job = new PhotoImportJob(limited, viewModel, dialog, skipped, context, null);
                         BuildersKt.launch((CoroutineScope) callback, null, 0, job, 3);
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    g0.q_2 fileState = (g0.q_2) value;
-                    Intrinsics.checkParam("fs", fileState);
-                    MutableState flag = (MutableState) holder;
-                    // Read before overwriting so the change from active to inactive can be
-                    // detected.
-                    boolean wasActive = (Boolean) flag.getValue();
-                    flag.setValue(fileState.a());
-                    // Acts only on that falling edge. The name is reported and copied into the
-                    // text state only when the two differ, and the text is updated even when no
-                    // listener is set.
-                    if (wasActive && !fileState.a()) {
-                        MutableState textState = (MutableState) contextValue;
-                        String text = (String) textState.getValue();
-                        String name = (String) target;
-                        if (!Intrinsics.areEqual(name, text)) {
-                            Function1 listener = (Function1) callback;
-                            if (listener != null) {
-                                listener.invoke(name);
-                            }
-                            textState.setValue(name);
-                        }
                     }
                     return unit;
                 }

@@ -1,22 +1,15 @@
 package app.paint;
 
-import app.editor2.ComposableSingletons;
 import app.editor2.ModePanel;
 import app.preview.PreviewScreens;
 
 /**
- * Recomposition callbacks for preview and screen composables; kind picks the target. The
- * one-argument constructor always uses kind 7.
+ * Recomposition callbacks for preview and screen composables; kind picks the target. Kind 7, the
+ * root y.k_2's restart block, is RootScreenRestart.
  */
 public final class PreviewLambda implements V3.e_2 {
     public final int kind;
     public final int key;
-
-    public PreviewLambda(int key) {
-        this.kind = 7;
-        X.b_2 lambda = ComposableSingletons.lambda;
-        this.key = key;
-    }
 
     public PreviewLambda(int key, int kind) {
         this.kind = kind;
@@ -62,12 +55,6 @@ public final class PreviewLambda implements V3.e_2 {
             case 6:
                 changed.intValue();
                 PreviewScreens.SheetPreview(P.d_2.Y(key | 1), composer);
-                return unit;
-            case 7:
-                changed.getClass();
-                int updatedChanged = P.d_2.Y(key | 1);
-                X.b_2 lambda = ComposableSingletons.lambda;
-                y.k_2.a(updatedChanged, composer);
                 return unit;
             default:
                 changed.intValue();
