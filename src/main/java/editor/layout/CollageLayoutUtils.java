@@ -796,6 +796,12 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       return new L4.d_2(timeout, 0, source);
    }
 
+   public static final String resolveStringRes(int id, P.p_2 composer) {
+      composer.l(AndroidCompositionLocals_androidKt.a);
+      // Resources.getString throws Resources.NotFoundException for an unknown id.
+      return ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+   }
+
    public static final O0.p_2 fontFamilyOf(O0.D_2... fonts) {
       return new O0.p_2(J3.l_2.M(fonts));
    }
