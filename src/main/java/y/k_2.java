@@ -6,7 +6,7 @@ import app.editor2.LauncherScreen;
 /**
  * The root below the consent gate (MainScreenContent's last branch): a remembered mode shows the launcher (0), the
  * editor (1, ComposableSingletons.lambda) or the paint mode (2). The launcher's two plates open the modes and the paint
- * mode's close goes back to the launcher. PreviewLambda kind 7 is its restart block.
+ * mode's close goes back to the launcher. RootScreenRestart is its restart block.
  */
 public abstract class k_2 {
 
@@ -43,7 +43,7 @@ public abstract class k_2 {
         }
         P.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.paint.PreviewLambda(changed);
+            scope.d = new app.paint.RootScreenRestart(changed);
         }
     }
 

@@ -31,7 +31,7 @@ import app.lambda.RuntimeHelpers;
 import app.lambda.ScopeHolder;
 import app.lambda.ValueHolder;
 import app.paint.ActionHandler;
-import app.paint.ComposeWrapper;
+import app.paint.DateRowRestart;
 import app.paint.MultiFunction;
 import app.paint.PaintAction;
 import checks.Checks;
@@ -459,7 +459,7 @@ public abstract class LauncherScreen {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeWrapper(changed, 5, language, modifier);
+            restartScope.block = new DateRowRestart(changed, language, modifier);
         }
     }
 

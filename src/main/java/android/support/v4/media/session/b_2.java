@@ -3,7 +3,7 @@ package android.support.v4.media.session;
 import A0.i_2;
 
 import app.paint.CallbackAdapter;
-import app.paint.ComposableCall2;
+import app.paint.TextActionButtonRestart;
 import app.paint.DrawBehindOrDashedLine;
 import app.paint.GinghamPattern;
 import app.paint.TintedIcon;
@@ -470,7 +470,7 @@ public abstract class b_2 {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableCall2(onClick, label, resolvedModifier, selected, changed);
+            scope.d = new TextActionButtonRestart(onClick, label, resolvedModifier, selected, changed);
         }
     }
 
