@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.paint.LambdaDispatch;
 import backgesture.ValueUtils;
+import editor.layout.CollageLayoutUtils;
 
 /**
  * Holds nine composable bodies in one class. index picks the body, and each static field is a
@@ -100,7 +101,7 @@ public final class ComposeContent implements V3.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    M.M2_2.b(StringResources.resolveStringRes(R.string.editor_rename, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    M.M2_2.b(CollageLayoutUtils.resolveStringRes(R.string.editor_rename, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return I3.z_2.a;
             }
@@ -112,7 +113,7 @@ public final class ComposeContent implements V3.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    M.M2_2.b(StringResources.resolveStringRes(R.string.editor_menu_export_export_png, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    M.M2_2.b(CollageLayoutUtils.resolveStringRes(R.string.editor_menu_export_export_png, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return I3.z_2.a;
             }
@@ -178,7 +179,7 @@ public final class ComposeContent implements V3.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    M.M2_2.b(StringResources.resolveStringRes(R.string.bg_gesture_delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    M.M2_2.b(CollageLayoutUtils.resolveStringRes(R.string.bg_gesture_delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return I3.z_2.a;
             }
@@ -190,7 +191,7 @@ public final class ComposeContent implements V3.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    M.M2_2.b(StringResources.resolveStringRes(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    M.M2_2.b(CollageLayoutUtils.resolveStringRes(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return I3.z_2.a;
             }
@@ -202,7 +203,7 @@ public final class ComposeContent implements V3.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    M.M2_2.b(StringResources.resolveStringRes(R.string.confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    M.M2_2.b(CollageLayoutUtils.resolveStringRes(R.string.confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return I3.z_2.a;
             }
