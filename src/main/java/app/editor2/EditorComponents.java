@@ -15,7 +15,7 @@ import app.composition.RgbColor;
 import app.composition.TextElement;
 import app.paint.ComposeDispatcher;
 import app.paint.LabelComposable;
-import app.paint.PaintAction;
+import app.paint.TextContentAction;
 import app.paint.StateSetter;
 import app.model.ThemeColors;
 import app.model.PaintCommandRunner;
@@ -342,7 +342,7 @@ public abstract class EditorComponents {
                     boolean selectChanged = composer.i(viewModel) | composer.i(project) | composer.i(element);
                     Object selectCached = composer.L();
                     if (selectChanged || selectCached == emptySlot) {
-                        selectCached = new PaintAction(viewModel, project, element, 13);
+                        selectCached = new TextContentAction(viewModel, project, element);
                         composer.f0(selectCached);
                     }
                     V3.a_2 onSelect = (V3.a_2) selectCached;

@@ -22,7 +22,7 @@ import app.model.PaintCommandRunner;
 import app.model.SizeTokens;
 import app.model.ThemeColors;
 import app.model.TrackingClickHandler;
-import app.paint.PaintAction;
+import app.paint.CutoutHintDismissAction;
 import app.paint.EffectDialogContent;
 import app.selection.MotifChangeCallback;
 import app.toggles.ShapeListToggleCallback;
@@ -2556,7 +2556,7 @@ public abstract class ParticleSettingsKt {
                 boolean dismissChanged = d.j_2.x(214276361, composer, editorViewModel, false) | composer.i(context);
                 Object dismiss = composer.L();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new PaintAction(editorViewModel, context, dialogVisible, 8);
+                    dismiss = new CutoutHintDismissAction(editorViewModel, context, dialogVisible);
                     composer.f0(dismiss);
                 }
                 V3.a_2 onDismiss = (V3.a_2) dismiss;
