@@ -2,7 +2,7 @@ package app.paint;
 
 /**
  * One class serves five composables, each taking a text and one callback. Kind picks the target,
- * and any kind above 3 falls through to showAlternateAction.
+ * and any kind above 3 falls through to showAlternateAction. Kind 2 (TagButton) is TagButtonRestart.
  */
 public final class ComposeDispatcher implements functions.ComposableContent {
     public final int kind;
@@ -34,12 +34,6 @@ public final class ComposeDispatcher implements functions.ComposableContent {
                 kotlin.Unit draw2 = kotlin.Unit.INSTANCE;
                 app.editor2.TaskConfig.Render(this.text, this.content, composer2, app.lambda.Updater.updateChangedFlags(this.changedFlags | 1));
                 return draw2;
-            case 2:
-                app.lambda.Composer composer3 = (app.lambda.Composer) obj;
-                ((Integer) obj2).intValue();
-                kotlin.Unit draw3 = kotlin.Unit.INSTANCE;
-                app.editor2.EditorComponents.TagButton(this.text, this.content, composer3, app.lambda.Updater.updateChangedFlags(this.changedFlags | 1));
-                return draw3;
             case 3:
                 app.lambda.Composer composer4 = (app.lambda.Composer) obj;
                 ((Integer) obj2).intValue();

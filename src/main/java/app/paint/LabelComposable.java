@@ -3,14 +3,11 @@ package app.paint;
 import java.util.WeakHashMap;
 
 import M.M2_2;
-import M.T2_2;
-import M.U2_2;
-import app.model.PaintCommandRunner;
 import app.model.SizeTokens;
-import app.model.ThemeColors;
 
 /**
- * Text lambdas selected by variant. Variants 1 to 3 are identical.
+ * Text lambdas selected by variant. Variants 1 to 3 are identical. Variant 5, the themed label,
+ * is TagButtonLabel.
  */
 public final class LabelComposable implements V3.e_2 {
     public final int variant;
@@ -63,7 +60,7 @@ public final class LabelComposable implements V3.e_2 {
                     M2_2.b(text, null, 0L, SizeTokens.labelFontSize, null, O0.x_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
                 }
                 return unit;
-            case 4:
+            default:
                 P.p_2 composer5 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
                     composer5.Q();
@@ -97,21 +94,6 @@ public final class LabelComposable implements V3.e_2 {
                     P.d_2.U(composer5, A0.k_2.d, modifier);
                     a.a_2.f(text, null, false, composer5, 0);
                     composer5.q(true);
-                }
-                return unit;
-            default:
-                P.p_2 composer6 = (P.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
-                    composer6.Q();
-                } else {
-                    // The default variant takes its style from U2_2.a and its colour from the
-                    // theme's textColor.
-                    J0.L_2 textStyle = ((T2_2) composer6.l(U2_2.a)).n;
-                    composer6.V(-1743001402);
-                    ThemeColors themeColors = (ThemeColors) composer6.l(PaintCommandRunner.localThemeColors);
-                    composer6.q(false);
-                    long color = themeColors.textColor;
-                    M2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 0, 0, 65530);
                 }
                 return unit;
         }
