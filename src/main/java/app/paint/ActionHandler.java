@@ -7,7 +7,6 @@ import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import com.solbera.android.MainActivity;
 
 import app.composition.PhotoShape;
 import app.composition.LiveSourceCopy;
@@ -67,7 +66,8 @@ import java.util.Set;
 /**
  * Parameterless action chosen by kind. The state and value casts differ per case, so a kind built
  * with the wrong object types fails with ClassCastException only when invoked. Every case returns
- * Unit except 11, which returns a descriptor, and 24, which returns a name map.
+ * Unit except 11, which returns a descriptor, and 24, which returns a name map. Kind 19 (consent
+ * agree) is ConsentAgreeAction.
  */
 public final class ActionHandler implements V3.a_2 {
     public final int kind;
@@ -415,28 +415,6 @@ public final class ActionHandler implements V3.a_2 {
                 ((SharedPreferences) state).edit().putInt("color_index", indexState.getIndex()).apply();
                 return unit;
             }
-            case 19: {
-                SharedPreferences sharedPreferences = app.privacy.PrivacyPrefs.preferences;
-                // When preferences is null the agreement is not saved. Analytics is still
-                // initialized and the flag is still set to true.
-                if (sharedPreferences != null) {
-                    SharedPreferences.Editor editor = sharedPreferences.edit();
-                    if (editor != null) {
-                        SharedPreferences.Editor updated = editor.putInt("agreed_policy_version", 1);
-                        if (updated != null) {
-                            updated.apply();
-                        }
-                    }
-                }
-                Analytics analytics = Analytics.INSTANCE;
-                Application application = ((MainActivity) state).getApplication();
-                Intrinsics.checkNotNullExpressionValue("getApplication(...)", application);
-                // Analytics is initialized before the first capture call.
-                analytics.initialize(application);
-                Analytics.capture("app_open", emptyMap);
-                ((MutableState) value).setValue(Boolean.TRUE);
-                return unit;
-            }
             case 20:
                 ((Function1) state).invoke((PhotoPlacementPreset) value);
                 return unit;
@@ -445,7 +423,7 @@ public final class ActionHandler implements V3.a_2 {
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     if (editor != null) {
-                        // Removing the key undoes the agreement saved by kind 19. A null
+                        // Removing the key undoes the agreement ConsentAgreeAction saved. A null
                         // preferences skips the removal, but the flag is still cleared.
                         SharedPreferences.Editor updated = editor.remove("agreed_policy_version");
                         if (updated != null) {
