@@ -55,7 +55,7 @@ public final class MainScreenContent implements V3.e_2 {
                     // Both prompt callbacks are rebuilt only on first use or when the activity
                     // instance changes. Otherwise the remembered ones are reused.
                     if (activityChanged || firstRemembered == empty) {
-                        firstRemembered = new app.paint.ActionHandler(mainActivity, 19, primaryState);
+                        firstRemembered = new app.paint.ConsentAgreeAction(mainActivity, primaryState);
                         composer.f0(firstRemembered);
                     }
                     V3.a_2 firstAction = (V3.a_2) firstRemembered;
