@@ -13,8 +13,8 @@ import java.util.Map;
 import app.composition.ProjectState;
 import app.composition.RgbColor;
 import app.composition.TextElement;
-import app.paint.ComposeDispatcher;
-import app.paint.LabelComposable;
+import app.paint.TagButtonRestart;
+import app.paint.TagButtonLabel;
 import app.paint.TextContentAction;
 import app.paint.StateSetter;
 import app.model.ThemeColors;
@@ -139,12 +139,12 @@ public abstract class EditorComponents {
         } else {
             // dirty >> 3 & 0xe moves onClick's group (0x70) down into the group of the first
             // argument, which is where onClick is passed.
-            G4.d_2.b(onClick, null, false, null, X.g_2.b(-1719919975, new LabelComposable(text, 5), composer), composer,
+            G4.d_2.b(onClick, null, false, null, X.g_2.b(-1719919975, new TagButtonLabel(text), composer), composer,
                     dirty >> 3 & 0xe | 0x6000, 14);
         }
         P.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeDispatcher(text, onClick, changed, 2);
+            scope.d = new TagButtonRestart(text, onClick, changed);
         }
     }
 
