@@ -54,6 +54,9 @@ public final class ColorOptions implements V3.f_2 {
         }
         for (Object item : this.colors) {
             RgbColor color = (RgbColor) item;
+            if (color == null) {
+                continue; // a project with no active palette colour offers only white and black
+            }
             b0.o_2 sized = androidx.compose.foundation.layout.c_2.j(b0.l_2.a, this.marked.contains(color) ? 34 : 28);
             b0.o_2 swatch = androidx.compose.foundation.a_2.b(sized, EditorHelpers.toComposeColor(color), B.e_2.b(6));
             V3.c_2 select = this.onSelect;

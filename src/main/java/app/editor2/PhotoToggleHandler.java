@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * it. The constructor sets the variant, and the variant decides how the shared Object fields are
  * cast in invoke.
  */
-public final class PhotoToggleHandler implements Function1 {
+public final class PhotoToggleHandler implements V3.c_2 {
     public final int variant;
     public final boolean $manual;
     public final Object $state;
@@ -52,7 +52,7 @@ public final class PhotoToggleHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object b(Object o) {
         switch (this.variant) {
             case 0: {
                 ProjectState copyWith;
