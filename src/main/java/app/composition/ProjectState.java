@@ -2346,16 +2346,7 @@ public final class ProjectState {
                 added.add(textRef);
             }
         }
-        // Only the ordering argument differs from projectState. The trailing int masks tell
-        // copyWith$default which arguments to take, so change them together with the argument
-        // list.
-        return ProjectState.copyWith$default(projectState, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, visibleOrder,
-                null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
-                null, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null,
-                null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null,
-                0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null, 0.0,
-                null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null,
-                0.0, null, false, null, false, false, null, null, -32769, -1, -1, 2097151);
+        return withCustomOrder(projectState, visibleOrder);
     }
 
     /**
@@ -2376,9 +2367,15 @@ public final class ProjectState {
         // The element is removed first, so it lands at toIndex in the new list. For [A, B, C, D],
         // indexes 0 and 3 give [B, C, D, A], and 3 and 0 give [D, A, B, C].
         reordered.add(toIndex, (ElementRef) reordered.remove(fromIndex));
-        // As in filterVisibleItems, only the ordering argument differs, and the masks must match
-        // the argument list.
-        return ProjectState.copyWith$default(projectState, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, reordered,
+        return withCustomOrder(projectState, reordered);
+    }
+
+    /**
+     * projectState with only its customOrder replaced. The trailing int masks tell copyWith$default which
+     * arguments to take, so change them together with the argument list.
+     */
+    private static ProjectState withCustomOrder(ProjectState projectState, List customOrder) {
+        return ProjectState.copyWith$default(projectState, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, customOrder,
                 null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
                 null, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null,
                 null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null,
