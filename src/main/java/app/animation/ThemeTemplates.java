@@ -6,7 +6,7 @@ import app.overlay.ui.Pair;
 import app.replay.ui.DoubleRange;
 import app.replay.ui.Range;
 import function.Producer;
-import random.RandomSource;
+import kotlin.random.Random;
 import util.MathUtil;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,7 +23,7 @@ import java.util.List;
  *     <li>{@link #buildTextLayer} —— 生成主/副标题文本图层。</li>
  * </ul>
  *
- * <p>所有随机数均来自传入的 {@link RandomSource}。
+ * <p>所有随机数均来自传入的 {@link Random}。
  */
 public final class ThemeTemplates {
 
@@ -273,7 +273,7 @@ public final class ThemeTemplates {
      * 根据预设配方生成一个新的图层状态。
      */
     public static ProjectState buildLayer(CuratedRecipe preset, ProjectState project,
-                                          RandomSource rng) {
+                                          Random rng) {
         ColorOutput colors = pickLayout(rng);
 
         // Style probs
@@ -489,7 +489,7 @@ public final class ThemeTemplates {
      */
     public static Pair<ProjectState, String> buildTextLayer(
             BlockHalf half, ProjectState project, String excludeFont,
-            RandomSource rng,
+            Random rng,
             Producer<Pair<String, String>> textProducer) {
         ProjectState effectiveProject;
         // A vertical top-half copy forces CopyMode.VERTICAL; any other half forces NONE. A null
@@ -697,7 +697,7 @@ public final class ThemeTemplates {
         return (lighter + 0.05) / (darker + 0.05);
     }
 
-    public static ArrayList<RgbColor> harmonyColors(RandomSource rng, RgbColor baseColor) {
+    public static ArrayList<RgbColor> harmonyColors(Random rng, RgbColor baseColor) {
         Hsl hsl = HslConverter.rgbToHsl(baseColor.red, baseColor.green, baseColor.blue);
 
         ColorHarmony scheme = (ColorHarmony) weightedPick(rng, HARMONY_SCHEMES);
@@ -748,7 +748,7 @@ public final class ThemeTemplates {
         return out;
     }
 
-    public static Pair<RgbColor, RgbColor> makeGradientPair(RandomSource rng, RgbColor baseColor) {
+    public static Pair<RgbColor, RgbColor> makeGradientPair(Random rng, RgbColor baseColor) {
         Hsl hsl = HslConverter.rgbToHsl(baseColor.red, baseColor.green, baseColor.blue);
 
         // The top stop is always lighter than the base by 0.10 to 0.25, clamped to [0.15, 0.9].
@@ -767,7 +767,7 @@ public final class ThemeTemplates {
         return new Pair<>(top, bottom);
     }
 
-    public static ColorOutput pickLayout(RandomSource rng) {
+    public static ColorOutput pickLayout(Random rng) {
         LayoutMode mode = (LayoutMode) weightedPick(rng, BLOCK_LAYOUTS);
 
         RgbColor base;
@@ -974,7 +974,7 @@ public final class ThemeTemplates {
         }
     }
 
-    public static double jitterHue(RandomSource rng, double hue) {
+    public static double jitterHue(Random rng, double hue) {
         // ±8° 抖动并归一化到 [0, 360)
         return ((rng.nextDouble() * 16.0 + hue - 8.0) % 360.0 + 360.0) % 360.0;
     }
@@ -988,7 +988,7 @@ public final class ThemeTemplates {
         return 0.2126 * (c.red / 255.0) + 0.7152 * (c.green / 255.0) + 0.0722 * (c.blue / 255.0);
     }
 
-    public static double clampedGaussian(RandomSource rng, double mean, double deviation,
+    public static double clampedGaussian(Random rng, double mean, double deviation,
                                          Range bounds) {
         // Box-Muller
         double u1 = 0.001 + rng.nextDouble() * 0.999;
@@ -1005,7 +1005,7 @@ public final class ThemeTemplates {
         return value;
     }
 
-    public static BlockRect computeBandRect(RandomSource rng, double layerMinX, double layerMinY,
+    public static BlockRect computeBandRect(Random rng, double layerMinX, double layerMinY,
                                             double layerW, double layerH,
                                             double canvasW, double canvasH,
                                             DistMode mode, BlockStyle style) {
@@ -1072,7 +1072,7 @@ public final class ThemeTemplates {
         }
     }
 
-    public static ShapeItem makeBlob(RandomSource rng, double layerW, double layerH) {
+    public static ShapeItem makeBlob(Random rng, double layerW, double layerH) {
         // The umbrella centre goes in the left band (12% to 28% of the width) or the right band
         // (72% to 88%), and always in the upper 12% to 28% of the height.
         double u = rng.nextBoolean()
@@ -1119,7 +1119,7 @@ public final class ThemeTemplates {
     // -------------------------------------------------------------------------
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object weightedPick(RandomSource rng, List<? extends Pair<?, Double>> items) {
+    public static Object weightedPick(Random rng, List<? extends Pair<?, Double>> items) {
         // Roulette-wheel pick: draw r in [0, total) and subtract weights in list order until r
         // goes negative. Example: weights 40/30/30 give total 100; r = 55 leaves 15 after the
         // first entry and -15 after the second, so the second entry wins. Weights need not sum to

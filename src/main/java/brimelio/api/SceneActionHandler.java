@@ -40,7 +40,7 @@ import editor.ItemKeyLambda;
 import editor.ShapeMerging;
 
 // Several lambdas share this class; kind selects which one invoke runs.
-public final class SceneActionHandler implements functions.Function1 {
+public final class SceneActionHandler implements kotlin.jvm.functions.Function1 {
 
    /**
     * kind picks the branch in invoke. 0 serializes a batch event, 1 handles a category tab, 2
@@ -74,15 +74,15 @@ public final class SceneActionHandler implements functions.Function1 {
       int size = items.size();
       DispatchLambda keyFunction = new DispatchLambda(keyLambda, 27, items);
       ListItemLookup contentTypeFunction = new ListItemLookup(6, items);
-      GridItemContent content = new GridItemContent(items, (model.Selection) secondArg, (functions.Function1) thirdArg);
+      GridItemContent content = new GridItemContent(items, (model.Selection) secondArg, (V3.c_2) thirdArg);
       scope.items(size, keyFunction, contentTypeFunction, new composable.ComposableLambda(-632812321, content, true));
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object arg) {
       try {
-         core.Unit unit = core.Unit.INSTANCE;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          Object third = this.thirdArg;
          Object first = this.firstArg;
          Object second = this.secondArg;
@@ -209,7 +209,7 @@ public final class SceneActionHandler implements functions.Function1 {
                            0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null,
                            null, -1, -1048577, -1, 2097151);
                   }
-                  core.LazyValue presetTable = SliderPreset.DEFAULTS;
+                  kotlin.Lazy presetTable = SliderPreset.DEFAULTS;
                   // The lookup uses the new distribution. When no preset matches, the slider
                   // values stay as they are.
                   SliderPreset preset = sliders.PresetLookup.findPreset(updated.template.id, updated.tabs, updated.mode, updated.distribution);
@@ -339,8 +339,8 @@ public final class SceneActionHandler implements functions.Function1 {
                   geometry.Offset tap = (geometry.Offset) arg;
                   float x = geometry.Offset.getX(tap.packedValue);
                   float y = geometry.Offset.getY(tap.packedValue);
-                  app.designer.BlockDesignerKt.handleTap((functions.Function2) second, (MutableState) third, x, y);
-                  ((functions.Function0) first).invoke();
+                  app.designer.BlockDesignerKt.handleTap((kotlin.jvm.functions.Function2) second, (MutableState) third, x, y);
+                  ((kotlin.jvm.functions.Function0) first).invoke();
                   return unit;
                }
             case 5:
@@ -349,12 +349,12 @@ public final class SceneActionHandler implements functions.Function1 {
                   // firstArg is the started flag, secondArg receives the track index and thirdArg
                   // holds the muxer. MediaMuxer accepts addTrack only before start, so any later
                   // format is ignored.
-                  refs.BooleanRef started = (refs.BooleanRef) first;
+                  kotlin.jvm.internal.Ref.BooleanRef started = (kotlin.jvm.internal.Ref.BooleanRef) first;
                   // Only the first format adds the track and starts the muxer.
                   if (!started.element) {
-                     refs.ObjectRef muxerRef = (refs.ObjectRef) third;
+                     kotlin.jvm.internal.Ref.ObjectRef muxerRef = (kotlin.jvm.internal.Ref.ObjectRef) third;
                      int addTrack = ((MediaMuxer) muxerRef.element).addTrack(format);
-                     ((refs.IntRef) second).element = addTrack;
+                     ((kotlin.jvm.internal.Ref.IntRef) second).element = addTrack;
                      ((MediaMuxer) muxerRef.element).start();
                      started.element = true;
                   }
