@@ -1,6 +1,6 @@
 // Stand-in for Kotlin stdlib functions R8 merged into one class (obfuscated name a.a_2): kotlin.ranges.RangesKt
-// (coerceIn, coerceAtLeast, rangeTo, until) and TuplesKt.to.
-// The same obfuscated class also holds Compose and app members (D, J, H, A, E, a, b, f, y, ...); those belong to their own stand-ins.
+// (coerceIn, coerceAtLeast, rangeTo, until), TuplesKt.to and LazyKt.lazy (H, old version).
+// The same obfuscated class also holds Compose and app members (D, J, A, E, a, b, f, y, ...); those belong to their own stand-ins.
 package a;
 
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -57,6 +57,11 @@ public final class a_2 {
     public static I3.i_2 G(Object first, Object second) {
         kotlin.Pair<Object, Object> pair = kotlin.TuplesKt.to(first, second);
         return new I3.i_2(pair.getFirst(), pair.getSecond());
+    }
+
+    /** lazy(initializer), old version's Lazy (SynchronizedLazyImpl) */
+    public static D3.o_2 H(Q3.a_2 initializer) {
+        return new D3.o_2(initializer);
     }
 
     // ---- lead: an app member R8 merged here (ConfigOptionsSupplier cases 0 and 1) ----

@@ -12,6 +12,16 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** Float.coerceAtLeast(min) under the name atLeast */
+    public static float atLeast(float value, float min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** Double.coerceAtLeast(min) under the name atLeast */
+    public static double atLeast(double value, double min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
     /** Double.coerceIn(min, max) */
     public static double clamp(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt.asList (made-up name app.ui.compose.ArrayUtils).
+// Stand-in for kotlin.collections.ArraysKt.asList / getOrNull / fill (made-up name app.ui.compose.ArrayUtils).
 package app.ui.compose;
 
 import java.util.List;
@@ -16,5 +16,10 @@ public final class ArrayUtils {
     /** getOrNull(index) */
     public static Object getOrNull(int index, Object[] items) {
         return ArraysKt.getOrNull(items, index);
+    }
+
+    /** fill(null): every slot emptied (velocity tracker reset) */
+    public static void clear(Object[] items) {
+        ArraysKt.fill(items, null, 0, items.length);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt.mapOf (made-up name app.ui.compose.MapUtils).
+// Stand-in for kotlin.collections.MapsKt.mapOf / putAll (made-up name app.ui.compose.MapUtils).
 package app.ui.compose;
 
 import java.util.Map;
@@ -25,5 +25,14 @@ public final class MapUtils {
     /** mapOf(vararg pairs) */
     public static Map mapOfPairs(Object[] pairs) {
         return mapOf(pairs);
+    }
+
+    /** putAll(vararg pairs): each pair's first as key, second as value */
+    public static void putAll(Map map, Object[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = app.util.Pair.toKotlin(pairs[i]);
+        }
+        MapsKt.putAll(map, real);
     }
 }
