@@ -555,7 +555,7 @@ public abstract class Colors {
         }
         P.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableLambdaAdapter(modifier, size, speed, changedFlags, 6);
+            scope.d = new ShowLabelRestart(modifier, size, speed, changedFlags);
         }
     }
 

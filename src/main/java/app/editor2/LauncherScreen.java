@@ -33,7 +33,7 @@ import app.lambda.ValueHolder;
 import app.paint.ActionHandler;
 import app.paint.DateRowRestart;
 import app.paint.MultiFunction;
-import app.paint.PaintAction;
+import app.paint.LanguageCycleAction;
 import checks.Checks;
 import collect.ListHelpers;
 import composeutil.ComposeSupport;
@@ -949,7 +949,7 @@ public abstract class LauncherScreen {
             Object rememberedLanguageClick = composer.rememberedValue();
             if (languageInputsChanged || rememberedLanguageClick == emptySlot) {
                 // Rebuilt whenever the languages list or the preferences change instance.
-                rememberedLanguageClick = new PaintAction(languages, preferences, languageIndexState, 12);
+                rememberedLanguageClick = new LanguageCycleAction(languages, preferences, languageIndexState);
                 composer.updateRememberedValue(rememberedLanguageClick);
             }
             Function0 onLanguageClick = (Function0) rememberedLanguageClick;
@@ -1512,9 +1512,9 @@ public abstract class LauncherScreen {
                     string = new SpannableString("Solbera.");
                     int charIndex = 0;
                     int spanStart = 0;
-                    // The bound 10 is the length of the logo text, so every character gets its own
-                    // span. With a four-color palette the colors run 0,1,2,3,0,1,2,3,0,1.
-                    while (charIndex < 10) {
+                    // The bound is the length of the logo text, so every character gets its own
+                    // span. With a four-color palette the colors run 0,1,2,3,0,1,2,3.
+                    while (charIndex < "Solbera.".length()) {
                         "Solbera.".charAt(charIndex);
                         int spanEnd = spanStart + 1;
                         List palette;

@@ -91,8 +91,11 @@ public class ComposeView extends FrameLayout {
         Handler main = new Handler(Looper.getMainLooper());
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
         long[] instant = {-1L, 0L};
+        // Frame times follow the looper's clock (which tests move on), in System.nanoTime's base as a display's
+        // vsync times are: nanoTime when the clock starts, plus the looper time passed since.
+        long origin = System.nanoTime() - SystemClock.uptimeMillis() * 1_000_000L;
         clock[0] = new BroadcastFrameClock(() -> {
-            Runnable frame = () -> clock[0].sendFrame(System.nanoTime());
+            Runnable frame = () -> clock[0].sendFrame(origin + SystemClock.uptimeMillis() * 1_000_000L);
             // The looper's clock stands still while it idles under Robolectric, so a loop that asks for a frame on
             // every frame would be served forever at one instant; past a second's worth of frames (60) at one
             // instant, the next frame waits one frame interval (16 ms) of that clock, as a display's vsync would.
