@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name I0.f_2.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the old version's name I0.f_2 (main J0.f_2).
 package I0;
 
-public class f_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class f_2 extends J0.f_2 {
+    public f_2(String text, java.util.List<J0.d_2> annotations) {
+        super(text, annotations);
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name L.H.
+// Stand-in for androidx.compose.material3.ColorScheme under the old version's name L.H (main M.H): the same colours
+// under the same letters (primary a, surface p, onSurface q, onSurfaceVariant s, ...).
 package L;
 
-public class H {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class H extends M.H {
+    /** lightColorScheme(): main's baseline scheme. */
+    public H() {
+        super();
+    }
 }

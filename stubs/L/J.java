@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name L.J.
+// Stand-in for androidx.compose.material3.ColorSchemeKt's LocalColorScheme under the old version's name L.J (main M.J):
+// the old screens' own local (they cast its value to the old L.H); outside an old MaterialTheme (L.g0_2) it holds the
+// baseline light scheme.
 package L;
 
 public class J {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    public static O.Q0_2 a = O.Q0_2.staticOf(() -> new L.H());
 }

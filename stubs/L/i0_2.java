@@ -6,4 +6,9 @@ public class i0_2 extends M.o0_2 {
     public static void c(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         M.o0_2.d(modifier, thickness, (Object) color, composer, changed, defaults);
     }
+
+    /** MaterialTheme.typography: the old screens' current LocalTypography (L.L1_2.a). */
+    public static L.K1_2 g(O.p_2 composer) {
+        return (L.K1_2) composer.l(L.L1_2.a);
+    }
 }
