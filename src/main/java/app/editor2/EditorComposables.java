@@ -11,6 +11,8 @@ public final class EditorComposables implements V3.f_2 {
     public static final X.b_2 ADD_CONTENT = new X.b_2(-1557290117, new EditorComposables(0), false);
     public static final X.b_2 SELECTED_ACTION_CONTENT = new X.b_2(-614437196, new EditorComposables(1), false);
     public static final X.b_2 ALL_ACTION_CONTENT = new X.b_2(1212660693, new EditorComposables(2), false);
+    /** The editor top bar's title (ThemedEditorContent). */
+    public static final X.b_2 topBarTitle = new X.b_2(1382348699, EditorTopBarTitle.INSTANCE, false);
 
     public final int kind;
 

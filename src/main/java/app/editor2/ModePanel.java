@@ -22,13 +22,14 @@ import app.model.ThemeColors;
 import app.model.TrackingClickHandler;
 import app.paint.CanvasDrawer;
 import app.paint.ColorToolRow;
-import app.paint.ComposableBridge;
-import app.paint.ComposeCallWrapper;
-import app.paint.ComposeWrapper;
+import app.paint.ActionIconRestart;
+import app.paint.DragHandleRestart;
+import app.paint.EmptyStateRestart;
 import app.paint.FeedbackConfirmAction;
 import app.paint.ListMoveAction;
 import app.paint.OptionClickAction;
-import app.paint.PreviewLambda;
+import app.paint.ItemPreviewRestart;
+import app.paint.OptionRowRestart;
 import app.paint.StateSetter;
 
 import java.util.ArrayList;
@@ -91,7 +92,7 @@ public abstract class ModePanel {
             Object rememberedValue = composer.L();
             P.S_2 composerEmpty = P.l_2.a;
             if (changed || rememberedValue == composerEmpty) {
-                rememberedValue = android.support.v4.media.session.b_2.C(projectState).p;
+                rememberedValue = ProjectState.filterVisibleItems(projectState).customOrder;
                 composer.f0(rememberedValue);
             }
             List list = (List) rememberedValue;
@@ -458,7 +459,7 @@ public abstract class ModePanel {
             P.d_2.U(composer, A0.k_2.d, materialized);
             // The vector is built on first use and stored in a static field. Every handle then
             // reuses the same image instead of rebuilding the path on each composition.
-            o0.g_2 dragIcon = android.support.v4.media.session.b_2.g;
+            o0.g_2 dragIcon = PaperWidgets.thirdVectorIcon;
             if (dragIcon == null) {
                 o0.e_2 vectorBuilder = new o0.e_2("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = o0.H.a;
@@ -478,7 +479,7 @@ public abstract class ModePanel {
                 path.h();
                 o0.e_2.a(vectorBuilder, path.k, fill);
                 dragIcon = vectorBuilder.b();
-                android.support.v4.media.session.b_2.g = dragIcon;
+                PaperWidgets.thirdVectorIcon = dragIcon;
             }
             M.j0_2.a(dragIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14), themeColors.muted,
                     composer, 432, 0);
@@ -488,7 +489,7 @@ public abstract class ModePanel {
         }
         P.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeCallWrapper(onDragStart, onDrag, onDragEnd, onDragCancel, i, 3);
+            scope.d = new DragHandleRestart(onDragStart, onDrag, onDragEnd, onDragCancel, i);
         }
     }
 
@@ -554,7 +555,7 @@ public abstract class ModePanel {
             // element and project.
             boolean itemChanged = composer.g(element) | composer.g(projectState);
             Object rememberedItem = composer.L();
-            PhotoItem photoItem = PhotoItem.INSTANCE;
+            EmptyState photoItem = EmptyState.INSTANCE;
             P.S_2 composerEmpty = P.l_2.a;
             if (itemChanged || rememberedItem == composerEmpty) {
                 if (element instanceof ShapeRef) {
@@ -573,7 +574,7 @@ public abstract class ModePanel {
                     ShapeItem shapeItem = (ShapeItem) found;
                     // A reference whose id no longer matches any shape resolves to null, so no row
                     // is drawn.
-                    rememberedItem = shapeItem != null ? new ShapeItemWrapper(shapeItem) : null;
+                    rememberedItem = shapeItem != null ? new app.editor2.ShapeItem(shapeItem) : null;
                 } else if (element instanceof TextRef) {
                     Iterator it2 = projectState.textItems.iterator();
                     Object found;
@@ -596,7 +597,7 @@ public abstract class ModePanel {
                     // A photo reference of kind ordinal 0 produces no row, and ordinal 1 uses the
                     // shared PhotoItem. Any other kind throws, so a new photo kind needs a case
                     // here.
-                    int ordinal = ((PhotoRef) element).kind.ordinal();
+                    int ordinal = ((PhotoRef) element).layer.ordinal();
                     if (ordinal == 0) {
                         rememberedItem = null;
                     } else if (ordinal == 1) {
@@ -607,7 +608,7 @@ public abstract class ModePanel {
                 }
                 composer.f0(rememberedItem);
             }
-            PreviewItem itemState = (PreviewItem) rememberedItem;
+            LayerItem itemState = (LayerItem) rememberedItem;
             composer.q(false);
             // An unresolved element draws nothing at all, including no drag handle. The early exit
             // still registers a restart (tag 0) so the row can reappear once the item resolves.
@@ -621,13 +622,13 @@ public abstract class ModePanel {
                 return;
             }
             String label;
-            if (itemState instanceof ShapeItemWrapper) {
+            if (itemState instanceof app.editor2.ShapeItem) {
                 label = d.j_2.g(composer, -1534850936, 2131494097, composer, false);
             } else if (itemState instanceof TextItem) {
                 composer.V(-335636241);
                 // The text label is derived from the element's text. An empty result falls back to
                 // a resource string, so the row is never left without a name.
-                label = e4.m_2.c1(((TextItem) itemState).textElement.text, 8);
+                label = e4.m_2.c1(((TextItem) itemState).text.text, 8);
                 if (label.length() == 0) {
                     label = G4.l_2.S(2131494098, composer);
                 }
@@ -839,7 +840,7 @@ public abstract class ModePanel {
     }
 
     /** A small fixed thumbnail for a list row (shape swatch / text glyph / photo). */
-    public static final void itemPreview(PreviewItem previewItem, i0.g_2 bitmap, b0.o_2 modifier, P.p_2 composer,
+    public static final void itemPreview(LayerItem previewItem, i0.g_2 bitmap, b0.o_2 modifier, P.p_2 composer,
             int i) {
         int i2;
         composer.X(-1315563990);
@@ -883,11 +884,11 @@ public abstract class ModePanel {
                 d.j_2.r(hash, composer, hash, setHash);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);
-            boolean isShape = previewItem instanceof ShapeItemWrapper;
+            boolean isShape = previewItem instanceof app.editor2.ShapeItem;
             b0.l_2 modifierCompanion = b0.l_2.a;
             if (isShape) {
                 composer.V(-2034380447);
-                ShapeItem shape = ((ShapeItemWrapper) previewItem).shape;
+                ShapeItem shape = ((app.editor2.ShapeItem) previewItem).shape;
                 composer.V(765660164);
                 RgbColor rgb = shape.color;
                 // The packed shape colour is cached per RgbColor and always uses alpha 255, so the
@@ -918,7 +919,7 @@ public abstract class ModePanel {
                 composer.q(false);
             } else if (previewItem instanceof TextItem) {
                 composer.V(-2033266059);
-                Character firstChar = e4.m_2.H0(((TextItem) previewItem).textElement.text);
+                Character firstChar = e4.m_2.H0(((TextItem) previewItem).text.text);
                 String glyph;
                 // The text thumbnail shows the first character of the text. When e4.m_2.H0 yields
                 // null, a fixed "T" is drawn instead.
@@ -933,7 +934,7 @@ public abstract class ModePanel {
                 composer.q(false);
             } else {
                 // Only the three preview kinds are handled, and any other PreviewItem throws.
-                if (!previewItem.equals(PhotoItem.INSTANCE)) {
+                if (!previewItem.equals(EmptyState.INSTANCE)) {
                     composer.V(765658345);
                     composer.q(false);
                     throw new F0.e_2(0);
@@ -963,7 +964,7 @@ public abstract class ModePanel {
         }
         P.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableBridge(previewItem, bitmap, modifier, i, 5);
+            scope.d = new ItemPreviewRestart(previewItem, bitmap, modifier, i);
         }
     }
 
@@ -1007,7 +1008,7 @@ public abstract class ModePanel {
         }
         P.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PreviewLambda(i, 3);
+            scope.d = new EmptyStateRestart(i);
         }
     }
 
@@ -1156,7 +1157,7 @@ public abstract class ModePanel {
         }
         P.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeCallWrapper(label, selected, options, onSelect, i, 4);
+            scope.d = new OptionRowRestart(label, selected, options, onSelect, i);
         }
     }
 
@@ -1234,7 +1235,7 @@ public abstract class ModePanel {
             Object replayObj = composer.L();
             P.S_2 composerEmpty = P.l_2.a;
             if (replayChanged || replayObj == composerEmpty) {
-                replayObj = new ViewModelSetter(viewModel, 22);
+                replayObj = new ViewModelValueCallback(viewModel, 22);
                 composer.f0(replayObj);
             }
             V3.c_2 onReplaySelect = (V3.c_2) replayObj;
@@ -1250,7 +1251,7 @@ public abstract class ModePanel {
                 boolean timelineChanged = composer.i(viewModel);
                 Object timelineObj = composer.L();
                 if (timelineChanged || timelineObj == composerEmpty) {
-                    timelineObj = new ViewModelSetter(viewModel, 23);
+                    timelineObj = new ViewModelValueCallback(viewModel, 23);
                     composer.f0(timelineObj);
                 }
                 V3.c_2 onTimelineSelect = (V3.c_2) timelineObj;
@@ -1263,7 +1264,7 @@ public abstract class ModePanel {
             boolean colorChanged = composer.i(viewModel);
             Object colorObj = composer.L();
             if (colorChanged || colorObj == composerEmpty) {
-                colorObj = new ViewModelSetter(viewModel, 24);
+                colorObj = new ViewModelValueCallback(viewModel, 24);
                 composer.f0(colorObj);
             }
             V3.c_2 onColorSelect = (V3.c_2) colorObj;
@@ -1407,7 +1408,7 @@ public abstract class ModePanel {
             // The star appears only on the chip for the mode currently in effect, which is
             // independent of which chip is selected.
             if (active) {
-                o0.g_2 starIcon = android.support.v4.media.session.b_2.i;
+                o0.g_2 starIcon = PaperWidgets.fourthVectorIcon;
                 if (starIcon == null) {
                     o0.e_2 vectorBuilder = new o0.e_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = o0.H.a;
@@ -1426,7 +1427,7 @@ public abstract class ModePanel {
                     builder.h();
                     o0.e_2.a(vectorBuilder, builder.k, fill);
                     starIcon = vectorBuilder.b();
-                    android.support.v4.media.session.b_2.i = starIcon;
+                    PaperWidgets.fourthVectorIcon = starIcon;
                 }
                 long starTint = themeColors.accent;
                 M.j0_2.a(starIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12), starTint,
@@ -1507,9 +1508,9 @@ public abstract class ModePanel {
                 P.d_2.g(distribution, activeMode, effect, composer);
             }
             composer.q(false);
-            // The star follows a separate value from a.a_2.E(projectState), while the chip's
+            // The star follows a separate value from RecommendedPlayMode.of(projectState), while the chip's
             // selected state follows the stored scheduleMode. The two are computed independently.
-            LivePlayMode effectiveSchedule = a.a_2.E(projectState);
+            LivePlayMode effectiveSchedule = RecommendedPlayMode.of(projectState);
             u.j_2 spacing = u.m_2.h(8);
             b0.l_2 modifierCompanion = b0.l_2.a;
             u.y_2 form = u.w_2.a(spacing, b0.b_2.v, composer, 6);
@@ -1680,7 +1681,7 @@ public abstract class ModePanel {
         }
         P.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeWrapper(i, 6, vectorImage, onClick);
+            scope.d = new ActionIconRestart(i, vectorImage, onClick);
         }
     }
 }

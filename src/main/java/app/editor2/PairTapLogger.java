@@ -3,14 +3,13 @@ package app.editor2;
 import app.ui.compose.MapUtils;
 import app.composition.ProjectState;
 import app.composition.RgbColor;
-import app.lambda.MutableState;
 
 /**
  * Callback with three behaviours. The six-argument constructor must be given kind 0 or 1. Any
- * other kind reaches the default branch, which casts the stored ProjectState to lazy.ItemList and
+ * other kind reaches the default branch, which casts the stored ProjectState to Z.u_2 and
  * throws ClassCastException. The five-argument constructor always selects the default branch.
  */
-public final class PairTapLogger implements kotlin.jvm.functions.Function0 {
+public final class PairTapLogger implements V3.a_2 {
     public final int kind;
     public final Object $colorA;
     public final Object $colorB;
@@ -18,7 +17,7 @@ public final class PairTapLogger implements kotlin.jvm.functions.Function0 {
     public final EditorViewModel $state;
     public final Object $visible;
 
-    public PairTapLogger(int index, EditorViewModel state, lazy.ItemList reverseVisibleList, MutableState offsetPx, MutableState draggedItem) {
+    public PairTapLogger(int index, EditorViewModel state, Z.u_2 reverseVisibleList, P.Y_2 offsetPx, P.Y_2 draggedItem) {
         this.kind = 2;
         this.$index = index;
         this.$state = state;
@@ -36,8 +35,8 @@ public final class PairTapLogger implements kotlin.jvm.functions.Function0 {
         this.$index = index;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override
+    public final Object c() {
         kotlin.Pair[] pairs;
         switch (this.kind) {
             case 0:
@@ -72,12 +71,12 @@ public final class PairTapLogger implements kotlin.jvm.functions.Function0 {
                 return unit2;
             default:
                 kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
-                lazy.ItemList reverseVisibleList = (lazy.ItemList) this.$visible;
-                MutableState offsetPx$delegate = (MutableState) this.$colorA;
+                Z.u_2 reverseVisibleList = (Z.u_2) this.$visible;
+                P.Y_2 offsetPx$delegate = (P.Y_2) this.$colorA;
                 // This must run before the offset is zeroed below, because the offset state is
                 // passed in here.
                 int currentVisualIndex = ModePanel.indexAtOffset(reverseVisibleList, offsetPx$delegate, this.$index);
-                ((MutableState) this.$colorB).setValue(null);
+                ((P.Y_2) this.$colorB).setValue(null);
                 offsetPx$delegate.setValue(Float.valueOf(0.0f));
                 // Dropping an item at its starting position leaves the project untouched.
                 if (currentVisualIndex != this.$index) {

@@ -65,7 +65,7 @@ public final class ToolActionLambda implements Function2 {
                 int changedFlags8 = d_2.Y(this.flags | 1);
                 ParticleSettingsKt.ParameterSliders(changedFlags8, composer, scope);
                 return Unit.INSTANCE;
-            // Modes 8 and 9 make the same call, as do 10 and 11, and 14 and 15. Because the values
+            // Modes 8 and 9 make the same call, as do 10 and 11. Because the values
             // stay distinct only at construction, merging them changes nothing at runtime.
             case 8:
                 int changedFlags9 = d_2.Y(this.flags | 1);
@@ -79,31 +79,10 @@ public final class ToolActionLambda implements Function2 {
                 int changedFlags11 = d_2.Y(this.flags | 1);
                 AnimationComposables.GraphContent(changedFlags11, composer, scope);
                 return Unit.INSTANCE;
-            case 11:
+            // Modes 12 and above (ModePanel's sections) restart through StyleParams.
+            default:
                 int changedFlags12 = d_2.Y(this.flags | 1);
                 AnimationComposables.GraphContent(changedFlags12, composer, scope);
-                return Unit.INSTANCE;
-            case 12:
-                int changedFlags13 = d_2.Y(this.flags | 1);
-                ModePanel.optionsSection(changedFlags13, composer, scope);
-                return Unit.INSTANCE;
-            case 13:
-                int changedFlags14 = d_2.Y(this.flags | 1);
-                ModePanel.sourceRow(changedFlags14, composer, scope);
-                return Unit.INSTANCE;
-            case 14:
-                int changedFlags15 = d_2.Y(this.flags | 1);
-                ModePanel.distributionList(changedFlags15, composer, scope);
-                return Unit.INSTANCE;
-            case 15:
-                int changedFlags16 = d_2.Y(this.flags | 1);
-                ModePanel.distributionList(changedFlags16, composer, scope);
-                return Unit.INSTANCE;
-            // Any mode outside 0 to 15, including negative values, renders optionsSection, the
-            // same as mode 12.
-            default:
-                int changedFlags17 = d_2.Y(this.flags | 1);
-                ModePanel.optionsSection(changedFlags17, composer, scope);
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,13 @@
 package app.editor2;
 
+import app.composition.EntranceAnimation;
 import app.composition.ProjectState;
 import app.composition.SymmetryAxis;
 
 /**
  * Value handlers of the decoration panel that capture only the view model: each kind writes the value into one
  * setting of the view model's current project (sliders: the undo snapshot is taken when the drag starts; the
- * orientation choice is a single change and goes through applyProject).
+ * orientation choice and the entrance animations, kinds 22-24, are single changes and go through applyProject).
  */
 public final class ViewModelValueCallback implements V3.c_2 {
     public final EditorViewModel viewModel;
@@ -108,6 +109,39 @@ public final class ViewModelValueCallback implements V3.c_2 {
                         null, null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0,
                         null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, -1,
                         -1, -33, 2097151));
+                break;
+            case 22: // entrance animation of the automatic shapes (ModePanel option row)
+                this.viewModel.applyProject(ProjectState.copyWith$default(s, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
+                        null, null, (EntranceAnimation) value, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0,
+                        0.0, null, 0, null, null, null, null, null, null, false, false, null, null, false, null,
+                        null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null,
+                        null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null,
+                        0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null,
+                        null, null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0,
+                        null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, -65537,
+                        -1, -1, 2097151));
+                break;
+            case 23: // entrance animation of the manual shapes
+                this.viewModel.applyProject(ProjectState.copyWith$default(s, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
+                        null, null, null, (EntranceAnimation) value, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0,
+                        0.0, null, 0, null, null, null, null, null, null, false, false, null, null, false, null,
+                        null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null,
+                        null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null,
+                        0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null,
+                        null, null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0,
+                        null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, -131073,
+                        -1, -1, 2097151));
+                break;
+            case 24: // entrance animation of the texts
+                this.viewModel.applyProject(ProjectState.copyWith$default(s, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
+                        null, null, null, null, (EntranceAnimation) value, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0,
+                        0.0, null, 0, null, null, null, null, null, null, false, false, null, null, false, null,
+                        null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null,
+                        null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null,
+                        0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null,
+                        null, null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0,
+                        null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, -262145,
+                        -1, -1, 2097151));
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);
