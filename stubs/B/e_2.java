@@ -52,6 +52,11 @@ public class e_2 implements B.d_2 {
         float px = cornerPercent >= 0 ? min * cornerPercent / 100f
                 : cornerDp * (density instanceof V0.b_2 ? ((V0.b_2) density).getDensity()
                         : density instanceof drawing.DrawScope ? ((drawing.DrawScope) density).getDensity() : 1f);
-        return new graphics.ShadowOutline(new android.graphics.RectF(0f, 0f, w, h), Math.min(px, min / 2f));
+        float r = Math.min(px, min / 2f);
+        if (r <= 0f) {
+            return new app.graphics.RectOutline(new h0.d_2(0f, 0f, w, h));
+        }
+        long corner = ((long) Float.floatToRawIntBits(r) << 32) | (Float.floatToRawIntBits(r) & 0xFFFFFFFFL);
+        return new app.graphics.RoundedOutline(new geometry.RoundRect(0f, 0f, w, h, corner, corner, corner, corner));
     }
 }

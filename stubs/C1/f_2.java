@@ -2,7 +2,7 @@
 // platform paint (field a).
 package C1;
 
-public class f_2 {
+public class f_2 implements BitmapOptions {
     public final android.graphics.Paint a;
 
     public f_2(android.graphics.Paint paint) {

@@ -117,6 +117,12 @@ public class DrawScope implements j0.d_2 {
         k0.d_2.J(scope, path, color, style, blendMode, mask);
     }
 
+    /** drawImage$default(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, blendMode, mask): k0.d_2.E. */
+    public static void drawImage$default(DrawScope scope, i0.g_2 image, long srcOffset, long srcSize, long dstOffset,
+            long dstSize, float alpha, Object style, int blendMode, int mask) {
+        k0.d_2.E(scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, blendMode, mask);
+    }
+
     /** A platform paint whose shader is the brush's for this size. */
     public static android.graphics.Paint brushPaint(Object brush, long size, Object style, int blendMode) {
         android.graphics.Paint paint = k0.d_2.paint(0xFF000000L << 32, 1.0f, style, blendMode);

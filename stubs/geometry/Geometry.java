@@ -1,7 +1,17 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name geometry.Geometry.
+// Stand-in for androidx.compose.ui.geometry.Offset boxed (made-up name geometry.Geometry): an h0.c_2 whose packed value
+// is also read as packedValue. The gesture detectors (r.k1_2 / r.I) box their offsets as this class.
 package geometry;
 
-public class Geometry {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class Geometry extends h0.c_2 {
+    public final long packedValue;
+
+    public Geometry(long packedValue) {
+        super(packedValue);
+        this.packedValue = packedValue;
+    }
+
+    /** Offset.x of a packed offset */
+    public static float getX(long packedValue) {
+        return h0.c_2.e(packedValue);
+    }
 }

@@ -1,13 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name geometry.Rect2.
+// Stand-in for androidx.compose.ui.geometry.Rect under the made-up name geometry.Rect2: an h0.d_2 (left, top, right, bottom).
 package geometry;
 
-public class Rect2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public Rect2(float p0, float p1, float p2, float p3) {
-        this.args = new Object[] {p0, p1, p2, p3};
+public class Rect2 extends h0.d_2 {
+    public Rect2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
     }
-    public Rect2() {
-    }
-    public Object[] args;
-    // END GENERATED
 }

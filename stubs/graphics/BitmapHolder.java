@@ -1,13 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.BitmapHolder.
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap under the made-up name graphics.BitmapHolder: an i0.BitmapHolder,
+// i.e. an i0.g_2 (AndroidImageBitmap, field bitmap).
 package graphics;
 
-public class BitmapHolder {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public BitmapHolder(android.graphics.Bitmap p0) {
-        this.args = new Object[] {p0};
+public class BitmapHolder extends i0.BitmapHolder {
+    public BitmapHolder(android.graphics.Bitmap bitmap) {
+        super(bitmap);
     }
-    public BitmapHolder() {
-    }
-    public Object[] args;
-    // END GENERATED
 }

@@ -17,6 +17,11 @@ public class Color2 extends i0.v_2 {
     public static long primary = i0.v_2.d;
     public static long secondary = i0.v_2.k;
     public static long tertiary = i0.v_2.b;
+    /**
+     * The colour ImageLayerDrawer draws its layer shapes in, under BlendMode.Clear (blend 0): Clear erases whatever the
+     * colour, so the pick, Color.Black, only has to be opaque.
+     */
+    public static long DEFAULT = i0.v_2.b;
 
     public Color2(long value) {
         super(value);

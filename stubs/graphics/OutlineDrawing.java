@@ -13,10 +13,6 @@ public class OutlineDrawing {
         if (style instanceof k0.h_2) {
             ((k0.h_2) style).applyTo(paint);
         }
-        if (outline.cornerRadius > 0f) {
-            canvas.drawRoundRect(outline.bounds, outline.cornerRadius, outline.cornerRadius, paint);
-        } else {
-            canvas.drawRect(outline.bounds, paint);
-        }
+        outline.draw(canvas, paint);
     }
 }

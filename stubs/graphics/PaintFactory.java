@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.PaintFactory.
+// Stand-in for androidx.compose.ui.graphics.Paint() (AndroidPaint_androidKt) under the made-up name graphics.PaintFactory.
 package graphics;
 
 public class PaintFactory {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** Paint(): a new C1.f_2 over an anti-aliased platform paint. */
+    public static C1.f_2 newPaint() {
+        return new C1.f_2();
+    }
 }

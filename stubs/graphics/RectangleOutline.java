@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.RectangleOutline.
+// Stand-in for androidx.compose.ui.graphics.Outline.Rectangle under the made-up name graphics.RectangleOutline: the
+// outline of a rect (field rect).
 package graphics;
 
-public class RectangleOutline {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class RectangleOutline extends ShadowOutline {
+    public final h0.d_2 rect;
+
+    public RectangleOutline(h0.d_2 rect) {
+        super(new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d_3), 0f);
+        this.rect = rect;
+    }
 }

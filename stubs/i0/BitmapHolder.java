@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name i0.BitmapHolder.
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap under the made-up name i0.BitmapHolder (the editor's draft
+// previews hand it to ProjectRenderer.drawProject as the photo): an i0.g_2.
 package i0;
 
-public class BitmapHolder {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class BitmapHolder extends g_2 {
+    public BitmapHolder(android.graphics.Bitmap bitmap) {
+        super(bitmap);
+    }
 }

@@ -63,7 +63,7 @@ public class P_2 implements T1.p_2, i0.V_2, shapes.OutlineShape, shape.OutlineSh
     /** RectangleShape.createOutline: the whole box. */
     @Override
     public graphics.ShadowOutline createOutline(long size, Object layoutDirection, Object density) {
-        return new graphics.ShadowOutline(new android.graphics.RectF(0f, 0f, Float.intBitsToFloat((int) (size >>> 32)),
-                Float.intBitsToFloat((int) size)), 0f);
+        return new app.graphics.RectOutline(new h0.d_2(0f, 0f, Float.intBitsToFloat((int) (size >>> 32)),
+                Float.intBitsToFloat((int) size)));
     }
 }

@@ -22,10 +22,15 @@ public class c_2 implements i0.s_2, app.graphics.DrawCanvas {
     }
 
     /** saveLayer(bounds, paint): later drawing composites through the paint when restored. */
-    public void n(h0.d_2 bounds, C1.f_2 paint) {
+    public void saveLayer(h0.d_2 bounds, C1.f_2 paint) {
         if (a != null) {
             a.saveLayer(bounds.a, bounds.b, bounds.c, bounds.d_3, paint.a);
         }
+    }
+
+    /** saveLayer (obfuscated name) */
+    public void n(h0.d_2 bounds, C1.f_2 paint) {
+        saveLayer(bounds, paint);
     }
 
     /** save */

@@ -2,9 +2,12 @@
 package i0;
 
 public class g_2 {
-    public android.graphics.Bitmap a;
+    public final android.graphics.Bitmap a;
+    /** AndroidImageBitmap.bitmap (the same bitmap as a) */
+    public final android.graphics.Bitmap bitmap;
 
     public g_2(android.graphics.Bitmap bitmap) {
         this.a = bitmap;
+        this.bitmap = bitmap;
     }
 }

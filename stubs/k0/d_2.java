@@ -95,6 +95,11 @@ public class d_2 extends drawscope.DrawScope {
     }
 
     /** drawArc$default(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style, ...): mask bit 7 = style left out. */
+    /** drawRoundRect$default(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode, mask) */
+    public static void k0(drawing.DrawScope d, long color, long topLeft, long size, long cornerRadius, java.lang.Object style, int mask) {
+        drawing.DrawScope.drawRoundRectDefault(d, color, topLeft, size, cornerRadius, style, mask);
+    }
+
     public static void g0(drawing.DrawScope d, long color, float startAngle, float sweepAngle, long topLeft, java.lang.Object size, k0.h_2 style, int blendMode, int mask) {
         if (d.nativeCanvas() == null) {
             return;

@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.DisplayInfo.
+// Stand-in for androidx.compose.ui.unit.IntSize boxed (made-up name layout.DisplayInfo): width in the high 32 bits of
+// packedSize, height in the low.
 package layout;
 
 public class DisplayInfo {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    public final long packedSize;
+
+    public DisplayInfo(long packedSize) {
+        this.packedSize = packedSize;
+    }
 }

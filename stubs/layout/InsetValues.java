@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.InsetValues.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the made-up name layout.InsetValues (a Scaffold's
+// inner padding): a u.e0_2 (start, top, end, bottom in dp).
 package layout;
 
-public class InsetValues {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class InsetValues extends u.e0_2 {
+    public InsetValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.PlatformHapticFeedback (the view's haptics) under the obfuscated name q0.a_2.
 package q0;
 
-public class a_2 implements q0.b_2 {
+public class a_2 implements app.haptics.FeedbackSink {
     public final android.view.View view;
 
     public a_2(android.view.View view) {

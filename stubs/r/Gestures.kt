@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures' TapGestureDetectorKt (obfuscated name r.k1_2) and
 // DragGestureDetectorKt (r.I): the Kotlin-side detectors, handing the Java-side handlers boxed Offsets (h0.c_2) and
-// PointerInputChanges (u0.q_2).
+// PointerInputChanges (u0.q_2); an Offset is boxed as geometry.Geometry (an h0.c_2).
 package r
 
 import androidx.compose.foundation.gestures.detectDragGestures
@@ -9,7 +9,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 private fun offsetHandler(f: Function1<Any?, Any?>?): ((Offset) -> Unit)? =
-    f?.let { handler -> { offset: Offset -> handler(h0.c_2(offset.packedValue)); Unit } }
+    f?.let { handler -> { offset: Offset -> handler(geometry.Geometry(offset.packedValue)); Unit } }
 
 object k1_2 {
     /** detectTapGestures(onDoubleTap, onLongPress, onTap), onPress left at its default. */
@@ -26,12 +26,12 @@ object I {
     suspend fun d(scope: PointerInputScope, onDragStart: Function1<Any?, Any?>, onDragEnd: Function0<Any?>,
                   onDragCancel: Function0<Any?>, onDrag: Function2<Any?, Any?, Any?>) =
         scope.detectDragGestures(
-            onDragStart = { onDragStart(h0.c_2(it.packedValue)) },
+            onDragStart = { onDragStart(geometry.Geometry(it.packedValue)) },
             onDragEnd = { onDragEnd() },
             onDragCancel = { onDragCancel() },
             onDrag = { change, amount ->
-                val boxed = u0.q_2(change.position.packedValue, null)
-                onDrag(boxed, h0.c_2(amount.packedValue))
+                val boxed = u0.q_2(change.position.packedValue, change.previousPosition.packedValue, null)
+                onDrag(boxed, geometry.Geometry(amount.packedValue))
                 if (boxed.consumed) change.consume()
             })
 }

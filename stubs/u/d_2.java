@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name u.d_2.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder's companion under the obfuscated name u.d_2.
 package u;
 
 public interface d_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** current(composer): the WindowInsetsHolder of the composition's view. */
+    static r0_2 e(P.p_2 composer) {
+        return r0_2.current(composer);
+    }
 }

@@ -1,7 +1,50 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name u.r0_2.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the obfuscated name u.r0_2: one per host view
+// (v, the view map), holding that view's window insets by type (f = statusBars).
 package u;
 
+import java.util.WeakHashMap;
+
 public class r0_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** viewMap: the holder of each host view. */
+    public static final WeakHashMap<android.view.View, r0_2> v = new WeakHashMap<>();
+
+    /** AndroidWindowInsets: the insets of one type on the holder's view (zero while the view has no window insets). */
+    public static final class AndroidWindowInsets {
+        public final int type;
+        public final String name;
+        private final android.view.View view;
+
+        AndroidWindowInsets(android.view.View view, int type, String name) {
+            this.view = view;
+            this.type = type;
+            this.name = name;
+        }
+
+        /** The current insets in px. */
+        public android.graphics.Insets insets() {
+            android.view.WindowInsets root = view.getRootWindowInsets();
+            return root == null ? android.graphics.Insets.NONE : root.getInsets(type);
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    /** statusBars */
+    public final AndroidWindowInsets f;
+
+    r0_2(android.view.View view) {
+        this.f = new AndroidWindowInsets(view, android.view.WindowInsets.Type.statusBars(), "statusBars");
+    }
+
+    /** WindowInsetsHolder.current(): the holder of the composition's LocalView, made on first use. */
+    public static r0_2 current(P.p_2 composer) {
+        android.view.View view = (android.view.View) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+        synchronized (v) {
+            return v.computeIfAbsent(view, r0_2::new);
+        }
+    }
 }

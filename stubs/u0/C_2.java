@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under the obfuscated name u0.C_2: the Kotlin-side scope.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (the PointerInputScope a
+// pointerInput block runs in) under the obfuscated name u0.C_2: the Kotlin-side scope, with its bounds size as field F.
 package u0;
 
-public interface C_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
+public abstract class C_2 implements androidx.compose.ui.input.pointer.PointerInputScope {
+    /** boundsSize: the node's packed IntSize (width << 32 | height), the same size as getSize(). */
+    public final long F;
+
+    protected C_2(long boundsSize) {
+        this.F = boundsSize;
+    }
 }

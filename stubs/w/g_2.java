@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name w.g_2.
+// Stand-in for LazyGridIntervalContent's DefaultSpan under the obfuscated name w.g_2 (its instance l): every item spans
+// one cell, GridItemSpan(1) (its packed value 1).
 package w;
 
-public class g_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public static final g_2 l = new g_2();
+
+    @Override
+    public Object invoke(Object spanScope, Object index) {
+        return 1L;
+    }
 }

@@ -13,4 +13,16 @@ public class DrawScope extends drawing.DrawScope {
             Object style, int blendMode, int mask) {
         drawRectBrushDefault(scope, brush, topLeft, size, alpha, style, blendMode, mask);
     }
+
+    /** drawRect$default(color, topLeft, size, alpha, style, colorFilter, blendMode, mask), as drawRectDefault */
+    public static void drawRect(drawing.DrawScope scope, long color, long topLeft, long size, float alpha, Object style,
+            int blendMode, int mask) {
+        drawRectDefault(scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    /** drawCircle$default(color, radius, center, alpha, style, colorFilter, blendMode, mask), as drawCircleDefault */
+    public static void drawCircle(drawing.DrawScope scope, long color, float radius, long center, Object style,
+            int blendMode, int mask) {
+        drawCircleDefault(scope, color, radius, center, style, blendMode, mask);
+    }
 }

@@ -17,11 +17,23 @@ public class Graphics {
         if ((mask & 4) == 0) {
             paint.setAlpha(Math.round(paint.getAlpha() * Math.max(0f, Math.min(1f, alpha))));
         }
-        if (shape.cornerRadius > 0f) {
-            canvas.drawRoundRect(shape.bounds, shape.cornerRadius, shape.cornerRadius, paint);
-        } else {
-            canvas.drawRect(shape.bounds, paint);
-        }
+        shape.draw(canvas, paint);
+    }
+
+    /** drawOutline$default(outline, color, alpha, style, colorFilter, blendMode): graphics.OutlineDrawing.drawOutline. */
+    public static void drawColorOutline(drawing.DrawScope scope, app.graphics.ShadowOutline outline, long color,
+            Object style, int mask) {
+        graphics.OutlineDrawing.drawOutline(scope, (graphics.ShadowOutline) outline, color, style, mask);
+    }
+
+    /** Path(): a new empty path */
+    public static Path2 newPath() {
+        return new Path2();
+    }
+
+    /** Color(color: Long): an 0xAARRGGBB colour */
+    public static long colorFromArgb(long argb) {
+        return i0.P_2.e(argb);
     }
 
     /** Color(red, green, blue, alpha) in $default form, as GraphicsFactory.colorDefault */

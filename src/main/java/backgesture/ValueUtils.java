@@ -88,4 +88,9 @@ public final class ValueUtils {
         drawContext.getCanvas().restore();
         drawContext.setSize(previousSize);
     }
+
+    /** The same step as restore, as ImageLayerDrawer names it. */
+    public static void resetAndSeek(drawing.DrawContext drawContext, long previousSize) {
+        restore(drawContext, previousSize);
+    }
 }

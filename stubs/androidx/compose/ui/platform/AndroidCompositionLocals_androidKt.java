@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalConfiguration (a) and
-// LocalContext (b). setContent provides the activity; outside one they fall back to the running application.
+// LocalContext (b), LocalView. setContent provides the activity; outside one they fall back to the running application.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -7,6 +7,10 @@ import android.content.Context;
 public class AndroidCompositionLocals_androidKt {
     public static final O.Q0_2 b = P.S0_2.staticOf(AndroidCompositionLocals_androidKt::application);
     public static final O.Q0_2 a = P.S0_2.staticOf(() -> application().getResources().getConfiguration());
+    /** LocalView: the composition's host view (no default, as in Compose). */
+    public static final O.Q0_2 LocalView = P.S0_2.staticOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
 
     /** Provides LocalContext (the view's context, the activity) and LocalConfiguration around the content. */
     @SuppressWarnings("unchecked")
@@ -16,7 +20,8 @@ public class AndroidCompositionLocals_androidKt {
         androidx.compose.runtime.ProvidedValue<?>[] values = {
                 ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) ((O.Q0_2) b).local).provides(context),
                 ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) ((O.Q0_2) a).local)
-                        .provides(context.getResources().getConfiguration())};
+                        .provides(context.getResources().getConfiguration()),
+                ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) LocalView.local).provides(view)};
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, X.b_2.real(content), composer,
                 0);
     }

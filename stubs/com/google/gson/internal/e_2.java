@@ -34,6 +34,17 @@ public class e_2 {
         }
     }
 
+    /** clipRect(left, top, right, bottom, clipOp): ClipOp 0 = Difference, 1 = Intersect. */
+    public void o(float left, float top, float right, float bottom, int clipOp) {
+        if (canvas() != null) {
+            if (clipOp == 0) {
+                canvas().clipOutRect(left, top, right, bottom);
+            } else {
+                canvas().clipRect(left, top, right, bottom);
+            }
+        }
+    }
+
     /** clipPath(path, clipOp): ClipOp 0 = Difference, 1 = Intersect. */
     public void j(i0.i_2 path, int clipOp) {
         if (canvas() != null) {

@@ -62,7 +62,7 @@ interface PointerInputScope : Density {
 
 /** A scope with no events: every wait suspends until cancelled. */
 internal class IdlePointerScope(override val density: Float = 1f, override val fontScale: Float = 1f) :
-    PointerInputScope, AwaitPointerEventScope, u0.C_2 {
+    u0.C_2(0L), PointerInputScope, AwaitPointerEventScope {
     override val size = IntSize.Zero
     override val viewConfiguration = ViewConfiguration()
     override val currentEvent = PointerEvent(emptyList())
