@@ -49,4 +49,7 @@ public class l_2 {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** Icons.Filled.IosShare's cached ImageVector (built on first use by its reader). */
+    public static o0.g_2 m;
 }

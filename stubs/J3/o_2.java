@@ -63,6 +63,9 @@ public final class o_2 {
 
     // ---- ui: Compose members R8 merged into this class ----
 
+    /** Icons.Outlined.LockOpen's cached ImageVector (built on first use by its reader). */
+    public static o0.g_2 h;
+
     /**
      * ImageBitmap.imageResource(id): the drawable decoded from the current context's resources, remembered per
      * resource path.

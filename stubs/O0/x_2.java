@@ -1,12 +1,13 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under the obfuscated name O0.x_2. The companion's weights keep
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the obfuscated name O0.x_2 (a Kotlin FontWeight). The companion's weights keep
 // their declaration order (W100 b ... W900 j, Thin k, ExtraLight l, Light m, Normal n, Medium o, SemiBold p, Bold q).
 package O0;
 
-public class x_2 {
-    /** 1..1000 */
+public class x_2 extends androidx.compose.ui.text.font.FontWeight {
+    /** 1..1000 (the same as getWeight()) */
     public final int weight;
 
     public x_2(int weight) {
+        super(weight);
         this.weight = weight;
     }
 
@@ -16,13 +17,4 @@ public class x_2 {
     public static O0.x_2 p = new x_2(600);
     public static O0.x_2 q = new x_2(700);
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof x_2 && ((x_2) other).weight == weight;
-    }
-
-    @Override
-    public int hashCode() {
-        return weight;
-    }
 }

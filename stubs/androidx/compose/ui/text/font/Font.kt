@@ -1,8 +1,12 @@
 // Stand-in for androidx.compose.ui.text.font: weights, styles and font families (resource fonts resolve to Typefaces).
 package androidx.compose.ui.text.font
 
-data class FontWeight(val weight: Int) : Comparable<FontWeight> {
+/** O0.x_2 (the Java name) extends it, so either name's weight passes where the other is asked for. */
+open class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun compareTo(other: FontWeight) = weight.compareTo(other.weight)
+    override fun equals(other: Any?) = other is FontWeight && other.weight == weight
+    override fun hashCode() = weight
+    override fun toString() = "FontWeight(weight=$weight)"
 
     companion object {
         val Thin = FontWeight(100)
