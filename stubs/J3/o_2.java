@@ -111,22 +111,31 @@ public final class o_2 {
     /**
      * A row of label chips choosing one value (the app's choice row, R8-merged here): options are (value, label) pairs;
      * each chip shows its label, is marked selected when its value equals {@code selected}, and on click hands its value
-     * to onSelect. Arguments 4 and 5 are left at their defaults by the only caller (mask 48).
+     * to onSelect. Arguments 4 and 5 are left at their defaults by the callers (mask 48).
      */
     public static void b(java.util.List options, Object selected, V3.c_2 onSelect, b0.o_2 modifier, boolean arg4, float arg5,
             P.p_2 composer, int changed, int mask) {
+        choiceRow(options, selected, onSelect, modifier, composer);
+    }
+
+    /** The choice row for any composer, modifier and pair type (I3.i_2, core.Pair, kotlin.Pair). */
+    public static void choiceRow(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            Object composer) {
         androidx.compose.ui.node.LayoutNode.emit(composer, "ChoiceRow", node -> {
             if (modifier != null) {
-                node.modifier = modifier;
+                node.modifier = (androidx.compose.ui.Modifier) modifier;
             }
         }, () -> {
             for (Object o : options) {
-                I3.i_2 option = (I3.i_2) o;
+                Object value = o instanceof I3.i_2 ? ((I3.i_2) o).j : o instanceof core.Pair ? ((core.Pair) o).first
+                        : ((kotlin.Pair) o).getFirst();
+                Object label = o instanceof I3.i_2 ? ((I3.i_2) o).k : o instanceof core.Pair ? ((core.Pair) o).second
+                        : ((kotlin.Pair) o).getSecond();
                 androidx.compose.ui.node.LayoutNode.emit(composer, "Chip", chip -> {
-                    chip.text = String.valueOf(option.k);
-                    chip.value = java.util.Objects.equals(option.j, selected);
+                    chip.text = String.valueOf(label);
+                    chip.value = java.util.Objects.equals(value, selected);
                     chip.onClick = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                        onSelect.invoke(option.j);
+                        onSelect.invoke(value);
                         return kotlin.Unit.INSTANCE;
                     };
                 }, null);

@@ -18,6 +18,17 @@ public final class ComposeShortcuts {
     /** LocalTextStyle (material3): TextStyle.Default where no provider sets it. */
     private static final P.S0_2 LOCAL_TEXT_STYLE = P.S0_2.staticOf(() -> new J0.L_2(null, null, null));
 
+    /** The two-tab selector (options (index, label), selected index, onSelect): J3.o_2's choice row. */
+    public static void tabSelector(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            boolean arg4, float arg5, Object composer, int changed, int mask) {
+        J3.o_2.choiceRow(options, selected, onSelect, modifier, composer);
+    }
+
+    /** The colour picker's close icon (content description "cancel"): the material cross, Icons.Filled.Close's path. */
+    public static vector.VectorImage pickerIcon() {
+        return new vector.VectorImage(icons.ClearIconKt.getClearIcon());
+    }
+
     /** LocalTextStyle.current */
     public static text.TextStyling defaultTextStyle(Object composer) {
         return (J0.L_2) androidx.compose.ui.node.LayoutNode.composer(composer).consume(((O.Q0_2) LOCAL_TEXT_STYLE).local);

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name androidx.compose.ui.platform.AndroidComposeView.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (the Compose host view class).
 package androidx.compose.ui.platform;
 
 public class AndroidComposeView {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /**
+     * The companion's systemPropertiesClass (android.os.SystemProperties, looked up by the view on first use; null until
+     * then). The session replay reads it only to see whether the class loads.
+     */
+    public static Class<?> I0;
 }
