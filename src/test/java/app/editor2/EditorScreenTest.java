@@ -1,0 +1,61 @@
+package app.editor2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.composition.EditMode;
+import app.composition.LivePlayMode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The editor screen (EditorRoot's body) on its export tab: picking a schedule chip in the play-order panel sets the
+ * project's live-play mode as one undo step, and the top bar's undo takes it back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class EditorScreenTest {
+
+    public static class ScreenActivity extends d.l_2 {
+        final EditorViewModel viewModel = new EditorViewModel();
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            viewModel.setActiveTab(EditMode.EXPORT);
+            e.d_2.a(this, new X.b_2(-1, (V3.e_2) (composer, changed) -> {
+                EditorRootKt.EditorScreen(viewModel, ((P.p_2) composer).composer, 0);
+                return I3.z_2.a;
+            }, true));
+        }
+    }
+
+    @Test
+    public void scheduleChipSetsThePlayModeAndTopBarUndoRestoresIt() {
+        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        LayoutNode root = LayoutNode.lastRoot();
+        assertEquals(LivePlayMode.SEQUENTIAL, activity.viewModel.getProject().livePlayMode);
+        LayoutNode burst = root.findByText(activity.getString(com.solbera.android.R.string.schedule_burst));
+        assertNotNull(root.dump(), burst);
+
+        burst.click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LivePlayMode.BURST, activity.viewModel.getProject().livePlayMode);
+
+        LayoutNode.lastRoot().findByText("\u21B6").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LivePlayMode.SEQUENTIAL, activity.viewModel.getProject().livePlayMode);
+    }
+}
