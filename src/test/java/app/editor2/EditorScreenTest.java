@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The editor screen (EditorRoot's body) on its export tab: picking a schedule chip in the play-order panel sets the
- * project's live-play mode as one undo step, and the top bar's undo takes it back.
+ * The editor screen (EditorRoot's body): its export tab, picked by its label, shows the play-order panel, where a schedule
+ * chip sets the project's live-play mode as one undo step; the top bar's undo takes it back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -33,7 +33,6 @@ public class EditorScreenTest {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            viewModel.setActiveTab(EditMode.EXPORT);
             e.d_2.a(this, new X.b_2(-1, (V3.e_2) (composer, changed) -> {
                 EditorRootKt.EditorScreen(viewModel, ((P.p_2) composer).composer, 0);
                 return I3.z_2.a;
@@ -42,11 +41,15 @@ public class EditorScreenTest {
     }
 
     @Test
-    public void scheduleChipSetsThePlayModeAndTopBarUndoRestoresIt() {
+    public void exportTabChipSetsThePlayModeAndTopBarUndoRestoresIt() {
         ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         LayoutNode root = LayoutNode.lastRoot();
         assertEquals(LivePlayMode.SEQUENTIAL, activity.viewModel.getProject().livePlayMode);
+        root.findByText(activity.getString(com.solbera.android.R.string.manual_tab_export)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(EditMode.EXPORT, activity.viewModel.getActiveTab());
+        root = LayoutNode.lastRoot();
         LayoutNode burst = root.findByText(activity.getString(com.solbera.android.R.string.schedule_burst));
         assertNotNull(root.dump(), burst);
 
