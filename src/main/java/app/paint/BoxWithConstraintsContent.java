@@ -54,8 +54,8 @@ public final class BoxWithConstraintsContent implements V3.f_2 {
          float canvasScale = (float) project.canvasWidth / displayWidth;
          float screenScale = 1.0F / canvasScale;
          EditorViewModel viewModel = this.viewModel;
-         // While hiddenState is true the handlers are built with interactive false.
-         boolean interactive = !(Boolean) viewModel.hiddenState.getValue();
+         // While animated is true (ANIMATION mode) the handlers are built with interactive false.
+         boolean interactive = !(Boolean) viewModel.animated.getValue();
          b0.o_2 sizeModifier = fillWidth ? androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0F)
                  : androidx.compose.foundation.layout.c_2.b;
          b0.o_2 aspectModifier = androidx.compose.foundation.layout.a_2.e(this.modifier.i(sizeModifier), aspectRatio);
@@ -66,7 +66,7 @@ public final class BoxWithConstraintsContent implements V3.f_2 {
          Object layerBlock = composer.L();
          P.S_2 empty = P.l_2.a;
          if (viewModelChanged || layerBlock == empty) {
-            layerBlock = new StateUpdateLambda(viewModel, 0);
+            layerBlock = new CanvasLayerTransform(viewModel);
             composer.f0(layerBlock);
          }
          V3.c_2 layerBlockFunction = (V3.c_2) layerBlock;

@@ -8,7 +8,7 @@ import app.composition.RgbColor;
 /**
  * Tap handler of the colour picker (🔍, EditorAction kind 15 turns it on through the busy flag):
  * renders the project as exported, reads the pixel under the tap and hands that colour to the
- * brush colour pick (StateUpdateLambda kind 14), then turns the picker off. A tap is in screen
+ * brush colour pick (PickedColorAction), then turns the picker off. A tap is in screen
  * pixels and is scaled to canvas pixels like the other canvas taps; one outside the canvas picks
  * nothing but still ends the picking.
  */
@@ -35,7 +35,7 @@ public final class ColorSampler implements V3.c_2 {
         if (x >= 0 && y >= 0 && x < bitmap.getWidth() && y < bitmap.getHeight()) {
             int pixel = bitmap.getPixel(x, y);
             RgbColor picked = new RgbColor((pixel >> 16) & 0xFF, (pixel >> 8) & 0xFF, pixel & 0xFF);
-            new StateUpdateLambda(viewModel, 14).invoke(picked);
+            new PickedColorAction(viewModel).invoke(picked);
         }
         bitmap.recycle();
         viewModel.busyFlag.setValue(Boolean.FALSE);

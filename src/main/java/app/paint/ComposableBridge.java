@@ -12,16 +12,15 @@ import app.editor.AnimationComposables;
 import app.editor.MediaUtils;
 import app.editor2.DraftEntry;
 import app.editor2.EditorViewModel;
-import app.editor2.ModePanel;
 import app.editor2.ParticleSettingsKt;
-import app.editor2.PreviewItem;
 import app.editor2.StickerCategoryUi;
 import app.editor2.TaskConfig;
 import app.util.ColorPalette;
 
 /**
  * Re-invokes one composable chosen by mode. value1 to value3 hold its arguments, with types
- * depending on mode, and value4 holds the caller's changed flags.
+ * depending on mode, and value4 holds the caller's changed flags. Mode 5, ModePanel.itemPreview's
+ * restart, is ItemPreviewRestart.
  */
 public final class ComposableBridge implements V3.e_2 {
     // Selects which composable l(...) calls
@@ -99,11 +98,6 @@ public final class ComposableBridge implements V3.e_2 {
                 number.intValue();
                 int updateChangedFlags5 = P.d_2.Y(this.value4 | 1);
                 MediaUtils.renderThumbnail((DraftEntry) this.value1, (V3.a_2) this.value2, (V3.a_2) this.value3, composer, updateChangedFlags5);
-                return I3.z_2.a;
-            case 5:
-                number.getClass();
-                int updateChangedFlags6 = P.d_2.Y(this.value4 | 1);
-                ModePanel.itemPreview((PreviewItem) this.value1, (i0.g_2) this.value2, (b0.o_2) this.value3, composer, updateChangedFlags6);
                 return I3.z_2.a;
             case 6:
                 number.getClass();

@@ -5,14 +5,12 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.composition.EntranceAnimation;
 import app.composition.CompositionTemplate;
 import app.composition.PhotoShape;
 import app.editor.AnimationComposables;
 import app.editor.EventSender;
 import app.editor.text.EditorHelpers;
 import app.editor2.EditorViewModel2;
-import app.editor2.ModePanel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +62,7 @@ public final class ComposeCallWrapper implements Function2 {
     }
 
     /**
-     * The string goes into fourth, which suits modes 0, 1, 4 and the default, all of which read
+     * The string goes into fourth, which suits modes 0, 1 and the default, all of which read
      * their String from that slot.
      */
     public ComposeCallWrapper(String s, Object first, Object second, Object third, int changed, int mode) {
@@ -97,21 +95,10 @@ public final class ComposeCallWrapper implements Function2 {
             case 2: {
                 int changed = this.changed;
                 int flags = P.d_2.Y((changed | 1));
-                // Modes 2, 3, 5 and 6 read fourth as a Modifier or Function0, so they need the
-                // first constructor.
+                // Modes 2, 5 and 6 read fourth as a Modifier, so they need the first constructor.
+                // (Modes 3 and 4, ModePanel's dragHandle/optionRow restarts, are DragHandleRestart
+                // and OptionRowRestart.)
                 EventSender.BitmapView(((Bitmap) this.first), ((V3.c_2) this.second), ((Function0) this.third), ((Modifier) this.fourth), composer, flags);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                int changed = this.changed;
-                int flags = P.d_2.Y((changed | 1));
-                ModePanel.dragHandle(((Function0) this.first), ((V3.c_2) this.second), ((Function0) this.third), ((Function0) this.fourth), composer, flags);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                int changed = this.changed;
-                int flags = P.d_2.Y((changed | 1));
-                ModePanel.optionRow(((String) this.fourth), ((EntranceAnimation) this.first), ((List) this.second), ((V3.c_2) this.third), composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {

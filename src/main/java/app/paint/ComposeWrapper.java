@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.composition.ShapeType;
 import app.designer.BlockDesignerKt;
-import app.editor2.ModePanel;
 import app.editor2.StickerCategoryUi;
 import app.editor2.StickerModel;
 import kotlin.Unit;
@@ -15,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * Replays one of six composables with two stored arguments. Mode selects the target and how each
- * slot is cast, and a wrong slot type fails only when invoked. Modes 0, 4, 5 and 9 are
- * TemplatePreviewRestart, ColorPickerRowRestart, DateRowRestart and FeedbackSheetRestart.
+ * Replays one of five composables with two stored arguments. Mode selects the target and how each
+ * slot is cast, and a wrong slot type fails only when invoked. Modes 0, 4, 5, 6 and 9 are
+ * TemplatePreviewRestart, ColorPickerRowRestart, DateRowRestart, ActionIconRestart and FeedbackSheetRestart.
  */
 public final class ComposeWrapper implements Function2 {
 
@@ -74,13 +73,6 @@ public final class ComposeWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = P.d_2.Y(this.changed | 1);
                 CanvasScreenKt.SubmitButton(((EditorViewModel) this.first), ((List) this.second), composer3, flags);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                P.p_2 composer6 = (P.p_2) obj;
-                ((Integer) obj2).intValue();
-                int flags = P.d_2.Y(this.changed | 1);
-                ModePanel.actionIcon(((o0.g_2) this.first), ((V3.a_2) this.second), composer6, flags);
                 return Unit.INSTANCE;
             }
             case 7: {

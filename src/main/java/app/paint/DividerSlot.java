@@ -41,7 +41,7 @@ public final class DividerSlot implements ComposableContent {
                // remembered yet. This way ColorEditor gets the same instance across
                // recompositions.
                if (changed || listener == ComposerEmpty.INSTANCE) {
-                  listener = new StateUpdateLambda(viewModel, 14);
+                  listener = new PickedColorAction(viewModel);
                   composer.updateRememberedValue(listener);
                }
 

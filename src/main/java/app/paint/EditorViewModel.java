@@ -110,6 +110,7 @@ public final class EditorViewModel {
     public final BooleanStateHolder panelOpen;
     public final BooleanStateHolder gridSnap;
     public final BooleanStateHolder showTips;
+    public final BooleanStateHolder animated;
     /**
      * May be null. Saving and draft-file pruning in commitBlock are then skipped.
      */
@@ -197,6 +198,7 @@ public final class EditorViewModel {
         this.panelOpen = Updater.stateOf(false, Empty.INSTANCE);
         this.gridSnap = Updater.stateOf(false, Empty.INSTANCE);
         this.showTips = Updater.stateOf(false, Empty.INSTANCE);
+        this.animated = Updater.stateOf(false, Empty.INSTANCE);
     }
 
     public final PaintProject getState() {

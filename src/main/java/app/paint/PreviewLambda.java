@@ -1,11 +1,11 @@
 package app.paint;
 
-import app.editor2.ModePanel;
 import app.preview.PreviewScreens;
 
 /**
  * Recomposition callbacks for preview and screen composables; kind picks the target. Kind 7, the
- * root y.k_2's restart block, is RootScreenRestart.
+ * root y.k_2's restart block, is RootScreenRestart;
+ * kind 3, ModePanel.emptyState's, is EmptyStateRestart.
  */
 public final class PreviewLambda implements V3.e_2 {
     public final int kind;
@@ -39,10 +39,6 @@ public final class PreviewLambda implements V3.e_2 {
             case 2:
                 changed.intValue();
                 Y3.a_2.c(P.d_2.Y(key | 1), composer);
-                return unit;
-            case 3:
-                changed.intValue();
-                ModePanel.ModePanelPreview(P.d_2.Y(key | 1), composer);
                 return unit;
             case 4:
                 changed.intValue();

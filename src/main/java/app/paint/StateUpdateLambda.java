@@ -1,12 +1,12 @@
 package app.paint;
 
 import app.ui.compose.CollectionUtils;
-import app.ui.compose.ListUtils;
 import java.util.ArrayList;
 
 /**
  * Each kind routes one UI callback argument into the matching field of the shared EditorViewModel.
- * Every branch returns Unit.
+ * Every branch returns Unit. Kind 0 (the canvas graphicsLayer block) is CanvasLayerTransform and
+ * kind 14 (a picked colour) is PickedColorAction.
  */
 public final class StateUpdateLambda implements functions.ColorSelectListener {
     public final int kind;
@@ -20,18 +20,6 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
     @Override // functions.ColorSelectListener
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                graphics.GraphicsLayerScope graphicsLayer = (graphics.GraphicsLayerScope) obj;
-                internal.Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
-                EditorViewModel editorViewModel = this.state;
-                app.lambda.BooleanStateHolder booleanStateHolder = editorViewModel.scaleFactor;
-                // Both axes take the same gesture scale, so zooming never distorts the aspect
-                // ratio.
-                graphicsLayer.setScaleX(((Number) booleanStateHolder.getValue()).floatValue());
-                graphicsLayer.setScaleY(((Number) booleanStateHolder.getValue()).floatValue());
-                graphicsLayer.setTranslationX(((Number) editorViewModel.panX.getValue()).floatValue());
-                graphicsLayer.setTranslationY(((Number) editorViewModel.panY.getValue()).floatValue());
-                return kotlin.Unit.INSTANCE;
             case 1:
                 paint.LineShape it = (paint.LineShape) obj;
                 internal.Intrinsics.checkNotNullParameter("it", it);
@@ -135,21 +123,6 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
                 paint.HeadShape it6 = (paint.HeadShape) obj;
                 internal.Intrinsics.checkNotNullParameter("it", it6);
                 this.state.uniformValue.setValue(it6);
-                return kotlin.Unit.INSTANCE;
-            case 14:
-                app.composition.RgbColor newColor = (app.composition.RgbColor) obj;
-                internal.Intrinsics.checkNotNullParameter("newColor", newColor);
-                EditorViewModel editorViewModel7 = this.state;
-                // When flipped, the color is appended to the multi-selection, skipping duplicates.
-                // Otherwise it replaces the single palette color.
-                if (editorViewModel7.isFlipped()) {
-                    if (!editorViewModel7.getSelectedIds().contains(newColor)) {
-                        java.util.ArrayList extendedColors = ListUtils.plus(editorViewModel7.getSelectedIds(), newColor);
-                        editorViewModel7.strokeList.setValue(extendedColors);
-                    }
-                } else {
-                    editorViewModel7.paletteColor.setValue(newColor);
-                }
                 return kotlin.Unit.INSTANCE;
             default:
                 // Recolors every stroke at once. Each stroke is copied with the new color, and the

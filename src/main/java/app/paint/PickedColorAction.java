@@ -1,0 +1,32 @@
+package app.paint;
+
+import app.ui.compose.ListUtils;
+
+/**
+ * Takes a picked colour into the view model (kind 14 of StateUpdateLambda, moved here).
+ */
+public final class PickedColorAction implements functions.ColorSelectListener {
+    public final EditorViewModel state;
+
+    public PickedColorAction(EditorViewModel state) {
+        this.state = state;
+    }
+
+    @Override // functions.ColorSelectListener
+    public final Object invoke(Object obj) {
+        app.composition.RgbColor newColor = (app.composition.RgbColor) obj;
+        internal.Intrinsics.checkNotNullParameter("newColor", newColor);
+        EditorViewModel editorViewModel7 = this.state;
+        // When flipped, the color is appended to the multi-selection, skipping duplicates.
+        // Otherwise it replaces the single palette color.
+        if (editorViewModel7.isFlipped()) {
+            if (!editorViewModel7.getSelectedIds().contains(newColor)) {
+                java.util.ArrayList extendedColors = ListUtils.plus(editorViewModel7.getSelectedIds(), newColor);
+                editorViewModel7.strokeList.setValue(extendedColors);
+            }
+        } else {
+            editorViewModel7.paletteColor.setValue(newColor);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
