@@ -13,7 +13,6 @@ import app.editor2.VivoAutoPairJob;
 import app.lambda.DisposableEffectScope;
 import app.lambda.MutableState;
 import app.ui.compose.EmptyMap;
-import app.ui.compose.ListUtils;
 import app.ui.compose.MapUtils;
 import compat.Api23Impl;
 import compat.Api31Impl;
@@ -24,14 +23,12 @@ import kotlin.Unit;
 import app.runtime.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import material.DialogState;
-import paint.ArrangeMode;
-import java.util.List;
 
 /**
  * One Function1 shared by several call sites. The kind selects the branch, and each branch casts
  * target, callback, context and holder to its own types, so a constructor call that does not match
- * its kind fails with ClassCastException when invoked.
+ * its kind fails with ClassCastException when invoked. Kind 0 (the photo pick result) is
+ * PhotoPickCallback.
  */
 public final class PaintCallback implements V3.c_2 {
     public final int kind;
@@ -68,49 +65,12 @@ public final class PaintCallback implements V3.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        // Defaults to one when no free slot remains, so a pick always imports at least one photo.
-        int count = 1;
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object holder = this.holder;
         Object contextValue = this.context;
         Object target = this.target;
         switch (kind) {
-            case 0:
-                {
-                    List uris = (List) value;
-                    Intrinsics.checkParam("uris", uris);
-                    // An empty pick does nothing: no job is launched and the dialog is untouched.
-                    if (!uris.isEmpty()) {
-                        EditorViewModel viewModel = (EditorViewModel) target;
-                        ArrangeMode mode = viewModel.getState().photoTemplate;
-                        int photoCount = viewModel.getState().photoLayers.size();
-                        int remaining;
-                        // Import only as many photos as free slots remain (at least one)
-                        if (mode == ArrangeMode.FREEFORM) {
-                            // Freeform allows up to nine photos. With 7 layers, 2 are taken; with
-                            // 9 or more, the default of 1 applies.
-                            remaining = 9 - photoCount;
-                            if (remaining >= 1) {
-                                count = remaining;
-                            }
-                        } else {
-                            remaining = mode.slots().size() - photoCount;
-                            if (remaining >= 1) {
-                                count = remaining;
-                            }
-                        }
-                        List limited = ListUtils.take(uris, count);
-                        // For example, 5 picked with 2 free slots gives 2 in limited and 3
-                        // skipped.
-                        int skipped = uris.size() - limited.size();
-                        DialogState dialog = (DialogState) holder;
-                        Context context = (Context) contextValue;
-                        PhotoImportJob job = new PhotoImportJob(limited, viewModel, dialog, skipped, context, null);
-                        BuildersKt.launch((CoroutineScope) callback, null, 0, job, 3);
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     Intrinsics.checkParam("$this$DisposableEffect", (DisposableEffectScope) value);
