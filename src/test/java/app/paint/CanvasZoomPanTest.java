@@ -35,6 +35,19 @@ public class CanvasZoomPanTest {
     }
 
     @Test
+    public void doubleTapResetsThePaintCanvasView() {
+        EditorViewModel vm = new EditorViewModel();
+        P.Y_2 state = P.d_2.M(vm);
+        gesture(new GestureTransformLambda(0, state), 12f, 7f, 2f);
+
+        new StateSetter(state, 0).b(new h0.c_2(0L));
+
+        assertEquals(1.0f, (Float) vm.scaleFactor.getValue(), 0f);
+        assertEquals(0f, (Float) vm.panX.getValue(), 0f);
+        assertEquals(0f, (Float) vm.panY.getValue(), 0f);
+    }
+
+    @Test
     public void editorPreviewRecentresWhenZoomedBackOut() {
         app.editor2.EditorViewModel preview = new app.editor2.EditorViewModel();
         preview.autoSaveEnabled.setValue(false);
