@@ -1,7 +1,7 @@
 package app.paint;
 
 import app.editor2.ModePanel;
-import app.editor2.PreviewItem;
+import app.editor2.LayerItem;
 
 /**
  * Re-invokes ModePanel.itemPreview with the stored item, bitmap and modifier (mode 5 of
@@ -27,7 +27,7 @@ public final class ItemPreviewRestart implements V3.e_2 {
         Integer number = (Integer) obj2;
         number.getClass();
         int updateChangedFlags6 = P.d_2.Y(this.value4 | 1);
-        ModePanel.itemPreview((PreviewItem) this.value1, (i0.g_2) this.value2, (b0.o_2) this.value3, composer, updateChangedFlags6);
+        ModePanel.itemPreview((LayerItem) this.value1, (i0.g_2) this.value2, (b0.o_2) this.value3, composer, updateChangedFlags6);
         return I3.z_2.a;
     }
 }

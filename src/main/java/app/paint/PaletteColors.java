@@ -21,6 +21,8 @@ public abstract class PaletteColors {
     public static final long grayDark;
     public static final long redLight;
     public static final long redDark;
+    /** The pressed edge of the paper buttons (the lock button): the grey outline 0xFFB8B8BD (the code gives none). */
+    public static final long shadowColor;
 
     static {
         currentPalette = P.d_2.L(PaintPalette.DEFAULT, P.S_2.o);
@@ -38,6 +40,7 @@ public abstract class PaletteColors {
         grayDark = i0.P_2.f(0.36078432f, 0.39215687f, 0.42352942f, 0.0f, 24);
         redLight = i0.P_2.f(0.84313726f, 0.23529412f, 0.23529412f, 0.0f, 24);
         redDark = i0.P_2.f(0.627451f, 0.13725491f, 0.13725491f, 0.0f, 24);
+        shadowColor = i0.P_2.f(0.72156864f, 0.72156864f, 0.7411765f, 0.0f, 24);
     }
 
     public static long getPaletteAccent() {
