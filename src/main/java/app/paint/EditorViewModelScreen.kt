@@ -10,7 +10,7 @@ import app.composition.JournalTextFont
 import app.composition.RgbColor
 import app.composition.ShapeFillStyle
 import app.feedback.ScreenshotCapture
-import paint.AnimationType
+import paint.CanvasRatio
 import paint.HeadShape
 import paint.TextDirection
 
@@ -129,8 +129,17 @@ fun EditorViewModel.createNew() {
     ClearSelectionAction(this, P.d_2.M(true), 0).invoke()
 }
 
-/** The animation's name as the animation list shows it. */
-val AnimationType.label: String get() = animationOptions.first { it.first == this }.second
+/**
+ * The ratio's name as the canvas-size chip shows it ("3:4"): width and height reduced by their
+ * greatest common divisor (the names its serializer gives the constants).
+ */
+val CanvasRatio.label: String
+    get() {
+        var a = width.toLong()
+        var b = height.toLong()
+        while (b != 0L) a = b.also { b = a % b }
+        return "${width.toLong() / a}:${height.toLong() / a}"
+    }
 
 /** A screenshot of the screen for a feedback report, or null when the context is no activity. */
 suspend fun captureFeedbackSnapshot(context: Context): ByteArray? =

@@ -5,7 +5,7 @@ package app.paint
 
 import android.content.Context
 import app.feedback.FeedbackSheet
-import editor.layout.CollageLayoutUtils
+import editor.layout.TemplatePreview
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -154,17 +154,17 @@ fun CanvasScreen(onClose: () -> Unit) {
                     .clipToBounds(),
                 contentAlignment = Alignment.BottomCenter,
             ) {
-                val paperModifier = ComposeHelpers.drawPaperRaised(
-                    cornerRadius = 3,
-                    lightColor = palette.backgroundColor.copy(alpha = 0.5f),
-                    modifier = Modifier,
-                    shape = RectangleShape,
+                val paperModifier = app.editor2.PaperWidgets.paperRaised(
+                    3f,
+                    palette.backgroundColor.copy(alpha = 0.5f).value.toLong(),
+                    Modifier,
+                    i0.P_2.a,
                 )
-                CollageLayoutUtils.TemplatePreviewScreen(viewModel, paperModifier, P.p_2.of(currentComposer), 0)
+                TemplatePreview.TemplatePreviewScreen(viewModel, paperModifier, P.p_2.of(currentComposer), 0)
 
-                val style = viewModel.style
+                val style = viewModel.findMatchingShape()
                 val label = style.label
-                val exportAction = remember(viewModel) { { viewModel.export() } }
+                val exportAction = remember(viewModel) { { EditorAction(viewModel, 8).invoke() } }
                 LabeledTextChip(
                     label = label,
                     color = palette.contentColor,
