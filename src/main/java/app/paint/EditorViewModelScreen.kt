@@ -124,6 +124,9 @@ fun PalettePrefs.nextPalette() {
 /** Saves the project to the drafts if it holds anything (commitBlock's force left off). */
 fun EditorViewModel.commitBlock() = commitBlock(false)
 
+/** The panel tab the screen shows (PHOTO, BRUSH, COLORBLOCK, ANIMATION, RECIPES). */
+val EditorViewModel.mode: EditorMode get() = getBlockType()
+
 /** Starts an empty canvas after putting the current one in the drafts (ClearSelectionAction kind 0). */
 fun EditorViewModel.createNew() {
     ClearSelectionAction(this, P.d_2.M(true), 0).invoke()

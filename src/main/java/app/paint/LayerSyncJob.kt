@@ -1,6 +1,5 @@
 package app.paint
 
-import app.editor.EventSender
 import P.Y_2
 import q0.a_2
 import u0.C_2
@@ -29,8 +28,9 @@ internal suspend fun LayerSyncJob(
         } else if (editor.isPhoto()) {
             // Photo mode uses transform gestures instead of the four-handler call. The other two
             // branches differ only in their index arguments.
-            EventSender.trackTransformGestures(
+            r.TransformGestures.d(
                 displayInfo,
+                false,
                 CanvasTransformHandler(scale, source, output)
             )
         } else {

@@ -72,7 +72,7 @@ fun CanvasScreen(onClose: () -> Unit) {
     // Runs once per distinct activeBlock, not on every recomposition.
     LaunchedEffect(activeBlock) { viewModel.onActiveBlockChanged(previousBlock) }
     LaunchedEffect(Unit) { viewModel.loadDrafts(cacheDir) }
-    val tool = viewModel.tool
+    val tool = viewModel.mode
     LaunchedEffect(tool) { viewModel.onToolChanged() }
     val document = viewModel.state
     // Each new document restarts this effect, and Compose cancels a saveDraft that is still
