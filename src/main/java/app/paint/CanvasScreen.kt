@@ -136,7 +136,7 @@ fun showShapeChip(viewModel: EditorViewModel, layer: PaintPhotoLayer, shape: Cro
             modifier = Modifier
                 .size(32.dp)
                 .clip(chipShape)
-                .then(if (isSelected) Modifier.background(AccentColor) else android.support.v4.media.session.b_2.F(Modifier, chipShape))
+                .then(if (isSelected) Modifier.background(AccentColor) else ComposePaper.withShapeOverlay(Modifier, chipShape))
                 .then(if (isSelected) Modifier.border(1.dp, TextColor, chipShape) else Modifier),
             contentAlignment = Alignment.Center
         ) {
@@ -165,7 +165,7 @@ val colorOptions: List<CropShape> = listOf(
 fun showSwapPositionButton(onClick: () -> Unit) {
     val buttonShape = RoundedCornerShape(6.dp)
     Column(
-        modifier = android.support.v4.media.session.b_2.B(1.5.dp, ShadowColor, Modifier.size(56.dp,70.dp), buttonShape)
+        modifier = ComposePaper.paperRaised(1.5.dp, ShadowColor, Modifier.size(56.dp,70.dp), buttonShape)
             .clip(buttonShape)
             .background(PanelColor)
             .border(1.dp, TextColor, buttonShape)

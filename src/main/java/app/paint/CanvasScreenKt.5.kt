@@ -8,7 +8,15 @@ import android.util.Log
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import androidx.compose.material3.Text
 import paint.ToolType
 
 @Composable
@@ -20,7 +28,7 @@ fun showChip(text: String, mode: EditorMode, viewModel: EditorViewModel, modifie
   val corner: B.d_2 = B.e_2.b(spacing)
   val base =
       T3.m_2.j0(
-          android.support.v4.media.session.b_2.z(
+          app.editor2.PaperWidgets.paperButton(
               androidx.compose.foundation.layout.c_2.f(modifier, 22f),
               corner,
               selected,
@@ -31,7 +39,7 @@ fun showChip(text: String, mode: EditorMode, viewModel: EditorViewModel, modifie
   val withBorder =
       base.i(
           if (selected) {
-            android.support.v4.media.session.b_2.s(b0.l_2.a, PaletteColors.yellowLight)
+            app.editor2.PaperWidgets.drawGinghamFill(b0.l_2.a, PaletteColors.yellowLight)
           } else {
             androidx.compose.foundation.a_2.b(b0.l_2.a, i0.v_2.d, i0.P_2.a)
           })
@@ -41,14 +49,14 @@ fun showChip(text: String, mode: EditorMode, viewModel: EditorViewModel, modifie
   Box(
       modifier =
           androidx.compose.foundation.layout.a_2.m(
-              androidx.compose.foundation.a_2.e(shape, onClick = onClick), spacing),
-      contentAlignment = b0.b_2.n,
+              androidx.compose.foundation.a_2.e(shape, false, null, null, onClick, 7), spacing),
+      contentAlignment = Alignment.Center,
   ) {
-    M2_2.b(
+    Text(
         text,
-        color = i0.P_2.e(4280953392L),
-        fontSize = T3.a_2.O(13),
-        fontWeight = O0.x_2.o,
+        color = Color(i0.P_2.e(4280953392L).toULong()),
+        fontSize = 13.sp,
+        fontWeight = FontWeight.Medium,
         maxLines = 1)
   }
 }
@@ -58,7 +66,7 @@ fun showToggleItem(label: String, selected: Boolean, onClick: V3.a_2) {
   val corner: B.d_2 = B.e_2.b(15f)
   val base =
       T3.m_2.j0(
-          android.support.v4.media.session.b_2.z(
+          app.editor2.PaperWidgets.paperButton(
               androidx.compose.foundation.layout.c_2.f(u.k0_2.a(), 30f),
               corner,
               selected,
@@ -69,9 +77,9 @@ fun showToggleItem(label: String, selected: Boolean, onClick: V3.a_2) {
   val withBorder =
       base.i(
           if (selected) {
-            android.support.v4.media.session.b_2.s(b0.l_2.a, PaletteColors.accentGreen)
+            app.editor2.PaperWidgets.drawGinghamFill(b0.l_2.a, PaletteColors.accentGreen)
           } else {
-            android.support.v4.media.session.b_2.A(
+            app.editor2.PaperWidgets.withShapeDecoration(
                 androidx.compose.foundation.a_2.b(
                     b0.l_2.a,
                     PaletteColors.cardColor,
@@ -80,57 +88,57 @@ fun showToggleItem(label: String, selected: Boolean, onClick: V3.a_2) {
           })
   val shape =
       androidx.compose.foundation.a_2.e(
-          U0.f_2.u(1f, PaletteColors.getPaletteBase(), withBorder, corner), onClick = onClick)
+          U0.f_2.u(1f, PaletteColors.getPaletteBase(), withBorder, corner), false, null, null, onClick, 7)
   Box(
       modifier = shape,
-      contentAlignment = b0.b_2.n,
+      contentAlignment = Alignment.Center,
   ) {
-    M2_2.b(
+    Text(
         label,
-        color = PaletteColors.getPaletteDarkened(),
-        fontSize = T3.a_2.O(13),
-        fontWeight = O0.x_2.r,
+        color = Color(PaletteColors.getPaletteDarkened().toULong()),
+        fontSize = 13.sp,
+        fontWeight = FontWeight.ExtraBold,
         maxLines = 1)
   }
 }
 
 @Composable
 fun showSelectedStickers(viewModel: EditorViewModel) {
-  val photoUris = viewModel.getPhotoUris()
+  val photoUris = viewModel.getPhotoUris() as List<String>
   val corner: B.d_2 = B.e_2.b(15f)
   // The same value sets both the thumbnail corner radius and the spacing in the outer row.
   val thumbnailCorner = 5f
   Row(
       modifier = b0.l_2.a,
-      horizontalArrangement = u.m_2.h(thumbnailCorner),
-      verticalAlignment = b0.b_2.t,
+      horizontalArrangement = Arrangement.spacedBy(thumbnailCorner.dp),
+      verticalAlignment = Alignment.CenterVertically,
   ) {
-    M2_2.b(
+    Text(
         "\u5df2\u9009",
-        color = PaletteColors.getPaletteDarkened(),
-        fontSize = T3.a_2.O(9),
-        fontWeight = O0.x_2.q)
+        color = Color(PaletteColors.getPaletteDarkened().toULong()),
+        fontSize = 9.sp,
+        fontWeight = FontWeight.Bold)
     Row(
         modifier =
             androidx.compose.foundation.layout.a_2.m(
                 U.p_2.X(
-                    android.support.v4.media.session.b_2.j(
+                    app.editor2.PaperWidgets.brushedSteelInset(
                         T3.m_2.j0(
                             androidx.compose.foundation.layout.c_2.f(u.k0_2.a(), 30f), corner),
                         corner,
                         PaletteColors.getPaletteBase()),
                     U.p_2.g0()),
                 8f),
-        horizontalArrangement = u.m_2.h(4f),
-        verticalAlignment = b0.b_2.t,
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalAlignment = Alignment.CenterVertically,
     ) {
       // Placeholder text is shown when no photo URIs are selected.
       if (photoUris.isEmpty()) {
-        M2_2.b(
+        Text(
             "\u4e0a\u9762\u6311\u5f20\u8d34\u7eb8\u7528",
-            color = i0.v_2.b(0.55f, PaletteColors.getPaletteDarkened()),
-            fontSize = T3.a_2.O(12),
-            fontWeight = O0.x_2.p)
+            color = Color(i0.v_2.b(0.55f, PaletteColors.getPaletteDarkened()).toULong()),
+            fontSize = 12.sp,
+            fontWeight = FontWeight.SemiBold)
       } else {
         for (uri in photoUris) {
           // The thumbnail is loaded once per uri and reused across recompositions. A null result
@@ -153,14 +161,14 @@ fun showSelectedStickers(viewModel: EditorViewModel) {
           // target.
           val onClick = remember(viewModel, uri) { ActionHandler(viewModel, 10, uri) }
           Box(
-              modifier = androidx.compose.foundation.a_2.e(base, onClick = onClick),
-              contentAlignment = b0.b_2.n,
+              modifier = androidx.compose.foundation.a_2.e(base, false, null, null, onClick, 7),
+              contentAlignment = Alignment.Center,
           ) {
             if (thumbnail != null) {
               T3.m_2.J(
                   thumbnail,
                   uri,
-                  androidx.compose.foundation.layout.c_2.j(b0.l_2.a, 20f))
+                  androidx.compose.foundation.layout.c_2.j(b0.l_2.a, 20f), null, null, P.p_2.of(currentComposer), 0, 0)
             }
           }
         }
@@ -174,37 +182,37 @@ fun showBrushSliders(viewModel: EditorViewModel) {
   val isEraser = viewModel.getTool() == ToolType.ERASER
   Row(
       modifier = androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f),
-      horizontalArrangement = u.m_2.h(0f),
-      verticalAlignment = b0.b_2.s,
+      horizontalArrangement = Arrangement.spacedBy(0.dp),
+      verticalAlignment = Alignment.Top,
   ) {
     headerRow(
         "\u5927\u5c0f",
         viewModel.getStrokeWidth().toFloat(),
-        b4.b_2(12.0f, 80.0f),
-        remember(viewModel) { ColorSelectListener(viewModel, 9) },
+        12.0f..80.0f,
+        remember(viewModel) { StateUpdateLambda(viewModel, 9) }::invoke,
         u.k0_2.a(),
         67)
     headerRow(
         "\u758f\u5bc6",
         viewModel.getSize().toFloat(),
-        b4.b_2(8.0f, 175.0f),
-        remember(viewModel) { ColorSelectListener(viewModel, 10) },
+        8.0f..175.0f,
+        remember(viewModel) { StateUpdateLambda(viewModel, 10) }::invoke,
         u.k0_2.a(),
         166)
     headerRow(
         "\u5dee\u8ddd",
-        viewModel.gapState.value.toFloat(),
-        b4.b_2(0.0f, 1.0f),
-        remember(viewModel) { ColorSelectListener(viewModel, 11) },
+        (viewModel.varianceValue.value as Double).toFloat(),
+        0.0f..1.0f,
+        remember(viewModel) { StateUpdateLambda(viewModel, 11) }::invoke,
         u.k0_2.a(),
         49)
     // The opacity slider shows stretchValue for the eraser and scaleValue for every other tool.
     // The listener is keyed on isEraser, so switching tools rebuilds it with the current flag.
     headerRow(
         "\u900f\u660e",
-        (if (isEraser) viewModel.stretchValue.value else viewModel.scaleValue.value).toFloat(),
-        b4.b_2(0.05f, 1.0f),
-        remember(isEraser, viewModel) { OpacityChangeListener(viewModel, isEraser) },
+        ((if (isEraser) viewModel.stretchValue.value else viewModel.scaleValue.value) as Double).toFloat(),
+        0.05f..1.0f,
+        remember(isEraser, viewModel) { FloatStateSetter(viewModel, isEraser) }::invoke,
         u.k0_2.a(),
         46)
   }
@@ -218,19 +226,19 @@ fun showBrushSliders(viewModel: EditorViewModel) {
 fun showCatalogRange(viewModel: EditorViewModel, fromIndex: Int, toIndex: Int) {
   // Warns when the catalog is read before the cache has received a context.
   val catalog = remember {
-    val context = StickerCache.context
+    val context = StickerCache.appContext
     // Warns only when the catalog is empty and no context is set. A filled catalog with a null
     // context logs nothing.
-    if (StickerCache.catalog.isEmpty() && context == null) {
+    if (StickerCache.stickerList.isEmpty() && context == null) {
       Log.w("PaintStickerCatalog", "catalog accessed before init(); scan deferred until context arrives")
     }
-    StickerCache.catalog
+    StickerCache.stickerList as List<Any?>
   }
   val items =
       remember(fromIndex, toIndex, catalog) {
         // An empty catalog never reaches subList.
         if (catalog.isEmpty()) {
-          J3.v_2.j
+          emptyList()
         } else {
           // Both ends are capped at the catalog size, so a range running past the end is cut short
           // instead of reaching beyond the list. With 10 items, 8..20 gives items 8..10, and
@@ -241,7 +249,7 @@ fun showCatalogRange(viewModel: EditorViewModel, fromIndex: Int, toIndex: Int) {
       }
   val corner: B.d_2 = B.e_2.b(8f)
   val rowModifier =
-      android.support.v4.media.session.b_2.j(
+      app.editor2.PaperWidgets.brushedSteelInset(
           T3.m_2.j0(
               androidx.compose.foundation.layout.c_2.f(
                   androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f),
@@ -253,7 +261,7 @@ fun showCatalogRange(viewModel: EditorViewModel, fromIndex: Int, toIndex: Int) {
   val verticalPadding = 1f
   val contentPadding = u.e0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
   val spacing = u.m_2.h(3f)
-  val rowContent = remember(items, viewModel) { CatalogRowContent(items, viewModel, 1) }
+  val rowContent = remember(items, viewModel) { LazyRowContent2(items, viewModel, 1) }
   T3.a_2.i(
       rowModifier,
       contentPadding = contentPadding,

@@ -164,7 +164,7 @@ fun CanvasScreen(onClose: () -> Unit) {
 
                 val style = viewModel.findMatchingShape()
                 val label = style.label
-                val exportAction = remember(viewModel) { { EditorAction(viewModel, 8).invoke() } }
+                val exportAction: () -> Unit = remember(viewModel) { { EditorAction(viewModel, 8).invoke() } }
                 LabeledTextChip(
                     label = label,
                     color = palette.contentColor,

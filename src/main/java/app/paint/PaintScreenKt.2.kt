@@ -3,7 +3,6 @@
 
 package app.paint
 
-import android.support.v4.media.session.b_2
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -39,8 +38,8 @@ import paint.PaintPhotoLayer
 @Composable
 fun showPagePanel(viewModel: EditorViewModel, onClick: () -> Unit) {
     // The page is the layer whose id equals viewModel.text. It is null when no layer matches.
-    val page = viewModel.state.layers.firstOrNull { it.id == viewModel.text }
-    val visible = viewModel.visibleFlag.value
+    val page = (viewModel.state.photoLayers as List<PaintPhotoLayer>).firstOrNull { it.id == viewModel.text }
+    val visible = viewModel.visibleFlag.value as Boolean
     Column(
         modifier = Modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -49,12 +48,12 @@ fun showPagePanel(viewModel: EditorViewModel, onClick: () -> Unit) {
         // With the flag set and a page found, only the photo panel shows, and the header and
         // action row are hidden.
         if (visible && page != null) {
-            showPhotoPanel(viewModel, page)
+            showMaskSettings(viewModel, page)
         } else {
-            showHeader(viewModel)
-            showActionRow(viewModel, onClick)
+            drawTabs(viewModel)
+            LayerList(viewModel, onClick)
             // Without a matching page the empty panel takes the photo panel's place.
-            if (page != null) showPhotoPanel(viewModel, page) else showEmptyPanel(viewModel)
+            if (page != null) showMaskSettings(viewModel, page) else EmptyHint(viewModel)
         }
     }
 }
@@ -124,7 +123,7 @@ fun showAddButton(onClick: () -> Unit) {
     val shape = RoundedCornerShape(6.dp)
     // clickable is applied after clip, so the tap area is the clipped 56x70dp box.
     Box(
-        modifier = b_2.F(
+        modifier = ComposePaper.withShapeOverlay(
             Modifier
                 .size(56.dp, 70.dp)
                 .clip(shape),
@@ -146,7 +145,7 @@ fun showAddButton(onClick: () -> Unit) {
 fun showLabelButton(label: String, onClick: () -> Unit) {
     val shape = RoundedCornerShape(4.dp)
     Box(
-        modifier = b_2.F(
+        modifier = ComposePaper.withShapeOverlay(
             Modifier
                 .size(16.dp, 32.dp)
                 .clip(shape),

@@ -9,7 +9,6 @@ import app.paint.PaintColors.tertiaryColor as HighlightColor
 import app.paint.PaintColors.primaryColor as PrimaryColor
 import app.paint.PaintColors.secondaryColor as SecondaryColor
 import app.paint.PaintColors.ink as TextColor
-import android.support.v4.media.session.b_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -50,7 +49,7 @@ fun toolTypePanel(vm: EditorViewModel, onClear: () -> Unit) {
         // weight(1f) gives the tool group whatever width is left after the two fixed 26.dp round
         // buttons and the 4.dp gaps.
         Row(
-            modifier = b_2.j(Modifier.weight(1f).clip(panelShape), panelShape, PrimaryColor)
+            modifier = ComposePaper.brushedSteelInset(Modifier.weight(1f).clip(panelShape), panelShape, PrimaryColor)
                 .padding(2.dp),
             horizontalArrangement = Arrangement.spacedBy(2.dp),
         ) {
@@ -66,8 +65,8 @@ fun toolTypePanel(vm: EditorViewModel, onClear: () -> Unit) {
         // Dimming and the enabled flag both come from hasCurrentTool, so a disabled clear button
         // always looks faded at 0.4 alpha.
         Box(
-            modifier = b_2.A(
-                b_2.B(1.dp, SecondaryColor, Modifier.size(26.dp).alpha(if (hasCurrentTool) 1.0f else 0.4f), CircleShape)
+            modifier = ComposePaper.withShapeDecoration(
+                ComposePaper.paperRaised(1.dp, SecondaryColor, Modifier.size(26.dp).alpha(if (hasCurrentTool) 1.0f else 0.4f), CircleShape)
                     .clip(CircleShape)
                     .background(Color.White),
                 CircleShape,
@@ -79,11 +78,11 @@ fun toolTypePanel(vm: EditorViewModel, onClear: () -> Unit) {
             Icon(ClearIcon, contentDescription = "清空", modifier = Modifier.size(15.dp), tint = PrimaryColor)
         }
         Box(
-            modifier = b_2.z(Modifier.size(26.dp), CircleShape, isEraser, TextColor, DividerColor, 1.dp)
+            modifier = ComposePaper.paperButton(Modifier.size(26.dp), CircleShape, isEraser, TextColor, DividerColor, 1.dp)
                 .clip(CircleShape)
                 .then(
-                    if (isEraser) b_2.s(Modifier, HighlightColor)
-                    else b_2.A(Modifier.background(Color.White), CircleShape)
+                    if (isEraser) ComposePaper.drawGinghamFill(Modifier, HighlightColor)
+                    else ComposePaper.withShapeDecoration(Modifier.background(Color.White), CircleShape)
                 )
                 .border(1.dp, PrimaryColor, CircleShape)
                 .clickable(onClick = { ToolModeAction(vm, isEraser).c() }),
@@ -110,7 +109,7 @@ fun BrushOptionsPanel(vm: EditorViewModel) {
 fun LabeledTextChip(label: String, color: Color, secondaryColor: Color, onClick: () -> Unit, modifier: Modifier) {
     val shape = CircleShape
     Box(
-        modifier = b_2.B(2.dp, secondaryColor, modifier, shape)
+        modifier = ComposePaper.paperRaised(2.dp, secondaryColor, modifier, shape)
             .clip(shape)
             .background(Color.White)
             .border(1.5.dp, color, shape)
@@ -142,11 +141,11 @@ fun FontSamplePanel(vm: EditorViewModel) {
     }
     val shape = RoundedCornerShape(6.dp)
     Box(
-        modifier = b_2.z(Modifier.size(ChipHeight), shape, isStraight, TextColor, DividerColor, 1.5.dp)
+        modifier = ComposePaper.paperButton(Modifier.size(ChipHeight), shape, isStraight, TextColor, DividerColor, 1.5.dp)
             .clip(shape)
             .then(
-                if (isStraight) b_2.s(Modifier, HighlightColor)
-                else b_2.A(Modifier.background(Color.White), shape)
+                if (isStraight) ComposePaper.drawGinghamFill(Modifier, HighlightColor)
+                else ComposePaper.withShapeDecoration(Modifier.background(Color.White), shape)
             )
             .border(1.dp, PrimaryColor, shape)
             .clickable(onClick = { ActionHandler(vm, 2, value).invoke() }),

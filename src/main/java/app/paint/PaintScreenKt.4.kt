@@ -4,7 +4,6 @@
 package app.paint
 
 import android.content.Context
-import android.support.v4.media.session.b_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -119,11 +118,11 @@ fun ColorPalette(viewModel: EditorViewModel) {
         ) {
             // 🔍 按钮
             Box(
-                modifier = b_2.z(Modifier.size(32.dp), CircleShape, viewModel.isBusy,
+                modifier = ComposePaper.paperButton(Modifier.size(32.dp), CircleShape, viewModel.isBusy,
                     PaintColors.ink, PaintColors.accentOutline, 2.dp)
                     .clip(CircleShape)
                     .then(
-                        if (viewModel.isBusy) b_2.s(Modifier, PaintColors.accentColor)
+                        if (viewModel.isBusy) ComposePaper.drawGinghamFill(Modifier, PaintColors.accentColor)
                         else Modifier.background(Color.Transparent, RectangleShape)
                     )
                     .border(1.5.dp, PaintColors.paletteBase, CircleShape)
@@ -134,7 +133,7 @@ fun ColorPalette(viewModel: EditorViewModel) {
             }
             // 当前颜色, 点击打开调色对话框
             Box(
-                modifier = b_2.B(2.dp, PaintColors.paletteDarkened, Modifier.size(32.dp), CircleShape)
+                modifier = ComposePaper.paperRaised(2.dp, PaintColors.paletteDarkened, Modifier.size(32.dp), CircleShape)
                     .clip(CircleShape)
                     .background(Color(viewModel.color.red / 255f, viewModel.color.green / 255f, viewModel.color.blue / 255f), RectangleShape)
                     .border(1.5.dp, PaintColors.paletteBase, CircleShape)
@@ -165,11 +164,11 @@ fun ColorPalette(viewModel: EditorViewModel) {
         // 多色模式开关
         val pillShape = RoundedCornerShape(16.dp)
         Box(
-            modifier = b_2.z(Modifier.heightIn(min = 32.dp), pillShape, viewModel.isFlipped,
+            modifier = ComposePaper.paperButton(Modifier.heightIn(min = 32.dp), pillShape, viewModel.isFlipped,
                 PaintColors.ink, PaintColors.tertiaryOutline, 2.dp)
                 .clip(pillShape)
                 .then(
-                    if (viewModel.isFlipped) b_2.s(Modifier, PaintColors.tertiaryColor)
+                    if (viewModel.isFlipped) ComposePaper.drawGinghamFill(Modifier, PaintColors.tertiaryColor)
                     else Modifier.background(Color.Transparent, RectangleShape)
                 )
                 .border(1.5.dp, PaintColors.paletteBase, pillShape)
@@ -203,11 +202,11 @@ fun OptionButton(label: String, selected: Boolean, italic: Boolean, underline: B
     // active drives the accent styling and fill, while selected only changes the label weight. The
     // two flags are independent.
     Box(
-        modifier = b_2.z(Modifier.size(30.dp), shape, active, PaintColors.ink, PaintColors.primaryOutline, 1.5.dp)
+        modifier = ComposePaper.paperButton(Modifier.size(30.dp), shape, active, PaintColors.ink, PaintColors.primaryOutline, 1.5.dp)
             .clip(shape)
             .then(
-                if (active) b_2.s(Modifier, PaintColors.primaryColor)
-                else b_2.A(Modifier.background(Color.Transparent, RectangleShape), shape)
+                if (active) ComposePaper.drawGinghamFill(Modifier, PaintColors.primaryColor)
+                else ComposePaper.withShapeDecoration(Modifier.background(Color.Transparent, RectangleShape), shape)
             )
             .border(1.dp, PaintColors.paletteBase, shape)
             .clickable(onClick = onClick),
@@ -232,7 +231,7 @@ fun MenuItem(label: String, selected: Boolean, onClick: () -> Unit) {
     Box(
         modifier = Modifier.height(22.dp)
             .clip(shape)
-            .then(if (selected) b_2.s(Modifier, PaintColors.secondaryColor) else b_2.F(Modifier, shape))
+            .then(if (selected) ComposePaper.drawGinghamFill(Modifier, PaintColors.secondaryColor) else ComposePaper.withShapeOverlay(Modifier, shape))
             .then(if (selected) Modifier.border(1.dp, PaintColors.paletteBase, shape) else Modifier)
             .clickable(onClick = onClick)
             .padding(horizontal = 5.dp),
