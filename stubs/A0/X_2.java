@@ -15,4 +15,11 @@ public class X_2 {
         builder.append(end);
         return (T) builder.toString();
     }
+
+    // ---- uiold: the old version's outlined helper ----
+
+    /** prefix + first + separator + second: an outlined string concatenation (the old lists' item keys). */
+    public static String f(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

@@ -26,4 +26,26 @@ public class e_2 {
     public static long T(float width, float height) {
         return T3.m_2.S(width, height);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content): a LazyColumn node; content fills an old list scope (v.g_2) and every item is composed
+     * into the node in order, in an item scope (v.c_2) (nothing is lazy here: the tree shows all items).
+     */
+    public static void M(final Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, final Object composer, int changed) {
+        final v.g_2 scope = new v.g_2();
+        androidx.compose.ui.node.LayoutNode.invoke1(content, scope);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "LazyColumn", node -> {
+            if (modifier != null) {
+                node.modifier = modifier;
+            }
+        }, () -> {
+            v.c_2 itemScope = new v.c_2();
+            for (v.h_2.Item item : scope.items) {
+                androidx.compose.ui.node.LayoutNode.compose(item.content, itemScope, composer);
+            }
+        });
+    }
 }

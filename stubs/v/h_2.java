@@ -13,7 +13,7 @@ public class h_2 extends v.LazyListScope {
         public final int index;
         public final Object content;
 
-        Item(Object key, Object contentType, int index, Object content) {
+        public Item(Object key, Object contentType, int index, Object content) {
             this.key = key;
             this.contentType = contentType;
             this.index = index;

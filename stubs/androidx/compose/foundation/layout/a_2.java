@@ -68,4 +68,13 @@ public class a_2 {
     public static u.e0_2 a(float horizontal, float vertical) {
         return new u.e0_2(horizontal, vertical, horizontal, vertical);
     }
+
+    // ---- uiold: the old version's PaddingKt members ----
+
+    /** Modifier.padding$default(horizontal, vertical) (old version): mask bit 0 horizontal, bit 1 vertical left at 0. */
+    public static a0.o_2 l(Object modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return o(modifier, h, v, h, v);
+    }
 }
