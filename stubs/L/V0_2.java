@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name L.V0_2.
+// Stand-in for androidx.compose.material3 ripple under the old version's name L.V0_2 (main M.q1_2): b is ripple(color).
 package L;
 
-public class V0_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class V0_2 extends M.q1_2 {
+    public V0_2(long color) {
+        super(color);
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name L.v_2.
+// Stand-in for androidx.compose.material3.AppBarKt under the old version's name L.v_2 (main M.v_2): a is TopAppBar.
 package L;
 
-public class v_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class v_2 extends M.v_2 {
 }

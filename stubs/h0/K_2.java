@@ -16,4 +16,7 @@ public class K_2 {
         return new h0.i_2();
     }
     // END GENERATED
+
+    /** RectangleShape (main i0.P_2.a). */
+    public static i0.P_2 a = i0.P_2.a;
 }

@@ -12,4 +12,12 @@ public class d_2 {
             int mask) {
         return animation.AnimationSpecs.tween(durationMillis, delayMillis, (animation.EasingCurve) easing, mask);
     }
+
+    // ---- uiold: the old version's members ----
+
+    /** tween(durationMillis, delayMillis, easing) in $default form (old letter; main r). */
+    public static androidx.compose.animation.core.TweenSpec<Float> p(int durationMillis, int delayMillis, Object easing,
+            int mask) {
+        return r(durationMillis, delayMillis, easing, mask);
+    }
 }

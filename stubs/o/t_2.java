@@ -1,7 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name o.t_2.
+// Stand-in for androidx.compose.animation.core.Easing under the old version's name o.t_2 (main's animation.EasingCurve).
 package o;
 
-public class t_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface t_2 extends animation.EasingCurve {
 }

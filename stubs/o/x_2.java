@@ -1,9 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name o.x_2.
+// Stand-in for androidx.compose.animation.core.EasingKt under the old version's name o.x_2: its easings in declaration
+// order (a FastOutSlowInEasing, c FastOutLinearInEasing).
 package o;
 
 public class x_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static o.x_2 a = new x_2();
-    public static o.x_2 c = new x_2();
-    // END GENERATED
+    public static o.t_2 a = animation.EasingCurves.STANDARD::transform;
+    public static o.t_2 c = new animation.CubicBezierCurve(0.4f, 0.0f, 1.0f, 1.0f)::transform;
 }
