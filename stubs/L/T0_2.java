@@ -1,7 +1,19 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name L.T0_2.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under the old version's name L.T0_2.
 package L;
 
 public class T0_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /**
+     * LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): a
+     * LinearProgressIndicator node whose value is the progress the lambda gives now.
+     */
+    public static void a(final Object progress, final Object modifier, final long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "LinearProgressIndicator", node -> {
+            node.value = androidx.compose.ui.node.LayoutNode.invoke0(progress);
+            node.color = color;
+            if (modifier != null) {
+                node.modifier = modifier;
+            }
+        }, null);
+    }
 }

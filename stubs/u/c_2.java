@@ -2,10 +2,16 @@
 package u;
 
 public class c_2 extends u.e_2 {
-    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults) */
-    public static void a(a0.o_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer,
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults): a node
+     * whose content is composed in an old constraints scope (u.t_2).
+     */
+    public static void a(final a0.o_2 modifier, Object contentAlignment, boolean propagateMinConstraints, final Object content, final Object composer,
             int changed, int defaults) {
-        androidx.compose.ui.node.ComposeUiNode.call("u.e_2.a", "void|a0.o_2,b0.b_2,boolean,java.lang.Object,O.p_2,int,int", null,
-                new Object[] {modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults});
+        androidx.compose.ui.node.LayoutNode.emit(composer, "BoxWithConstraints", node -> {
+            if (modifier != null) {
+                node.modifier = modifier;
+            }
+        }, () -> androidx.compose.ui.node.LayoutNode.compose(content, new u.t_2(), composer));
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name v.w_2.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the old version's name v.w_2 (the old LazyColumn,
+// d0.e_2.M, shows every item, so the state holds no scroll position).
 package v;
 
 public class w_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
 }

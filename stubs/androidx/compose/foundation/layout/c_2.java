@@ -66,4 +66,12 @@ public class c_2 implements androidx.compose.foundation.layout.FillElement, b0.o
         return androidx.compose.ui.node.ComposeUiNode.then(modifier,
                 new androidx.compose.ui.node.ModifierNodeElement("defaultMinSize", minWidth, minHeight));
     }
+
+    // ---- uiold: the old version's SizeKt members ----
+
+    /** Modifier.width(width) (old letter). */
+    public static a0.o_2 l(Object modifier, float width) {
+        return androidx.compose.ui.node.ComposeUiNode.then(modifier,
+                new androidx.compose.ui.node.ModifierNodeElement("width", width));
+    }
 }
