@@ -3,9 +3,8 @@ package u;
 
 public class r_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    @SuppressWarnings("unchecked")
-    public static <T> T a(java.lang.Object p0, java.lang.Object p1, int p2) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("u.r_2.a", "T|java.lang.Object,P.p_2,int", null, new Object[] {p0, p1, p2});
+    public static void a(java.lang.Object p0, java.lang.Object p1, int p2) {
+        androidx.compose.ui.node.ComposeUiNode.call("u.r_2.a", "T|java.lang.Object,P.p_2,int", null, new Object[] {p0, p1, p2});
     }
     // END GENERATED
 

@@ -5,6 +5,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -29,7 +30,17 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
                                           crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) =
     items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
 
-private class ListContent : LazyListScope, LazyItemScope {
+/**
+ * The items a lazy list's content adds. It is also the Java dialect's list scope (v.h_2), so a Java content block
+ * (a V3.c_2 over v.h_2) can run on it: U1's items compose their Java item content (scope, index, composer, changed).
+ */
+private class ListContent : v.h_2(), LazyListScope, LazyItemScope {
+    override fun U1(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val keyOf = key as Function1<Any?, Any?>?
+        for (i in 0 until count) entries.add(keyOf?.invoke(i) to { JavaItem(itemContent, i) })
+    }
+
     val entries = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         entries.add(key to content)
@@ -79,3 +90,11 @@ fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLaz
                verticalArrangement: Arrangement.Vertical = Arrangement.Top,
                horizontalAlignment: Alignment.Horizontal = Alignment.Start, flingBehavior: Any? = null,
                userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit) = LazyList("LazyColumn", modifier, content)
+
+/** One item of a Java content block: its block (inside an X.b_2) called with an item scope, the index and this composer. */
+@Composable
+private fun JavaItem(content: Any?, index: Int) {
+    val block = (content as? X.b_2)?.block ?: content
+    @Suppress("UNCHECKED_CAST")
+    (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(v.d_2(), index, P.p_2.of(currentComposer), 0)
+}

@@ -100,8 +100,31 @@ sealed class Outline {
     }
 }
 
-interface Shape {
+/** The Java dialects' shape types (B.d_2, i0.V_2, T1.p_2) are supertypes, so a Kotlin shape passes where they are asked for. */
+interface Shape : B.d_2 {
     fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline
+
+    /**
+     * The Java-side createOutline (graphics.ShadowBrush: packed size, layout direction and density of either dialect): this
+     * shape's outline, as the Java outline kinds.
+     */
+    override fun createOutline(size: Long, layoutDirection: Any?, density: Any?): graphics.ShadowOutline {
+        val d = when (density) {
+            is Density -> density
+            is V0.b_2 -> Density(density.getDensity())
+            is drawing.DrawScope -> Density(density.getDensity())
+            else -> Density(1f)
+        }
+        return when (val o = createOutline(Size(size), layoutDirection as? LayoutDirection ?: LayoutDirection.Ltr, d)) {
+            is Outline.Rectangle -> app.graphics.RectOutline(h0.d_2(o.rect.left, o.rect.top, o.rect.right, o.rect.bottom))
+            is Outline.Rounded -> o.roundRect.let {
+                app.graphics.RoundedOutline(geometry.RoundRect(it.left, it.top, it.right, it.bottom,
+                    it.topLeftCornerRadius.packedValue, it.topRightCornerRadius.packedValue,
+                    it.bottomRightCornerRadius.packedValue, it.bottomLeftCornerRadius.packedValue))
+            }
+            is Outline.Generic -> app.graphics.GenericOutline(i0.i_2(o.path.internalPath))
+        }
+    }
 }
 
 val RectangleShape: Shape = object : Shape {
