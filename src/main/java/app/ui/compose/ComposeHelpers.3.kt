@@ -11,6 +11,10 @@ import androidx.compose.ui.unit.dp
 
 var cachedDeleteOutlineIcon: ImageVector? = null
 
+var cachedAddIcon: ImageVector? = null
+
+var cachedCloseIcon: ImageVector? = null
+
 fun deleteOutlineIcon(): ImageVector {
     cachedDeleteOutlineIcon?.let { return it }
     val builder = ImageVector.Builder(
@@ -50,4 +54,65 @@ fun deleteOutlineIcon(): ImageVector {
     pathBuilder.close()
     builder.addPath(pathData = pathBuilder.nodes, fill = SolidColor(Color.Black))
     return builder.build().also { cachedDeleteOutlineIcon = it }
+}
+
+/**
+ * Built once and kept in cachedAddIcon, so later calls return the same instance. There is no
+ * locking, so two first calls at once may each build one, and the last write wins.
+ */
+fun addIcon(): ImageVector {
+    cachedAddIcon?.let { return it }
+    val builder = ImageVector.Builder(
+        name = "Filled.Add",
+        defaultWidth = 24.dp,
+        defaultHeight = 24.dp,
+        viewportWidth = 24.0f,
+        viewportHeight = 24.0f,
+        autoMirror = false
+    )
+    val pathBuilder = PathBuilder()
+    pathBuilder.moveTo(19.0f, 13.0f)
+    pathBuilder.horizontalLineToRelative(-6.0f)
+    pathBuilder.verticalLineToRelative(6.0f)
+    pathBuilder.horizontalLineToRelative(-2.0f)
+    pathBuilder.verticalLineToRelative(-6.0f)
+    pathBuilder.horizontalLineTo(5.0f)
+    pathBuilder.verticalLineToRelative(-2.0f)
+    pathBuilder.horizontalLineToRelative(6.0f)
+    pathBuilder.verticalLineTo(5.0f)
+    pathBuilder.horizontalLineToRelative(2.0f)
+    pathBuilder.verticalLineToRelative(6.0f)
+    pathBuilder.horizontalLineToRelative(6.0f)
+    pathBuilder.verticalLineToRelative(2.0f)
+    pathBuilder.close()
+    builder.addPath(pathData = pathBuilder.nodes, fill = SolidColor(Color.Black))
+    return builder.build().also { cachedAddIcon = it }
+}
+
+fun closeIcon(): ImageVector {
+    cachedCloseIcon?.let { return it }
+    val builder = ImageVector.Builder(
+        name = "Filled.Close",
+        defaultWidth = 24.dp,
+        defaultHeight = 24.dp,
+        viewportWidth = 24.0f,
+        viewportHeight = 24.0f,
+        autoMirror = false
+    )
+    val pathBuilder = PathBuilder()
+    pathBuilder.moveTo(19.0f, 6.41f)
+    pathBuilder.lineTo(17.59f, 5.0f)
+    pathBuilder.lineTo(12.0f, 10.59f)
+    pathBuilder.lineTo(6.41f, 5.0f)
+    pathBuilder.lineTo(5.0f, 6.41f)
+    pathBuilder.lineTo(10.59f, 12.0f)
+    pathBuilder.lineTo(5.0f, 17.59f)
+    pathBuilder.lineTo(6.41f, 19.0f)
+    pathBuilder.lineTo(12.0f, 13.41f)
+    pathBuilder.lineTo(17.59f, 19.0f)
+    pathBuilder.lineTo(19.0f, 17.59f)
+    pathBuilder.lineTo(13.41f, 12.0f)
+    pathBuilder.close()
+    builder.addPath(pathData = pathBuilder.nodes, fill = SolidColor(Color.Black))
+    return builder.build().also { cachedCloseIcon = it }
 }
