@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -18,10 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The editor screen (EditorRoot's body): its export tab, picked by its label, shows the play-order panel, where a schedule
- * chip sets the project's live-play mode as one undo step; the top bar's undo takes it back.
+ * chip sets the project's live-play mode as one undo step; the top bar's undo takes it back. The top bar's PNG export
+ * puts the picture in the gallery.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -60,5 +64,22 @@ public class EditorScreenTest {
         LayoutNode.lastRoot().findByText("\u21B6").click();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LivePlayMode.SEQUENTIAL, activity.viewModel.getProject().livePlayMode);
+    }
+
+    @Test
+    public void topBarExportSavesThePng() throws Exception {
+        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
+        activity.viewModel.primaryPhoto.setValue(new i0.g_2(Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888)));
+        shadowOf(activity.getContentResolver()).registerOutputStream(
+                android.net.Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), new java.io.ByteArrayOutputStream());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.editor_menu_export_export_png)).click();
+        for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(activity.getString(com.solbera.android.R.string.msg_saved_photos), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, shadowOf(activity.getContentResolver()).getInsertStatements().size());
     }
 }
