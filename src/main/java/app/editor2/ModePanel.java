@@ -21,7 +21,7 @@ import app.model.PaintCommandRunner;
 import app.model.ThemeColors;
 import app.model.TrackingClickHandler;
 import app.paint.CanvasDrawer;
-import app.paint.ColorToolRow;
+import app.paint.CallbackAdapter;
 import app.paint.ActionIconRestart;
 import app.paint.DragHandleRestart;
 import app.paint.EmptyStateRestart;
@@ -648,7 +648,7 @@ public abstract class ModePanel {
             // The placement callback is rebuilt only when onMeasured's change bit (0x1c00) reports
             // a new instance. This keeps height reports bound to the row's current index.
             if (measuredChanged != 0 || placedObj == composerEmpty) {
-                placedObj = new ColorToolRow(7, onMeasured);
+                placedObj = new CallbackAdapter(7, onMeasured);
                 composer.f0(placedObj);
             }
             V3.c_2 onPlaced = (V3.c_2) placedObj;
