@@ -2,16 +2,14 @@ package app.paint;
 
 import android.content.Context;
 
-import M.d2_2;
 
 import app.composition.AnimationType2;
 import app.editor2.EditorViewModel;
 import app.editor2.LiveExportTask;
 
 /**
- * Callback running one of six actions chosen by classId. options, viewModel and showDialog are
- * typed Object because the two constructors store different kinds of values in them. Each branch
- * casts them back, so a classId that does not match its constructor throws ClassCastException.
+ * Callback running the live export (classId 5). classIds 0 to 4, the paint canvas's sheet jobs,
+ * are CanvasJobRunner.
  */
 public final class ActionRunner implements V3.a_2 {
     public final int classId;
@@ -38,21 +36,6 @@ public final class ActionRunner implements V3.a_2 {
         this.showDialog = dialogState;
     }
 
-    /**
-     * Canvas form for classId 0 to 4. Branches 0 to 4 cast scope back to m4.d_2. Any other classId
-     * would reach the default branch and fail its casts.
-     */
-    public ActionRunner(m4.d_2 scope, M.E1_2 options, app.paint.EditorViewModel viewModel, Context context, J0.J canvasRef, d2_2 showDialog, P.Y_2 progressState, int classId) {
-        this.classId = classId;
-        this.scope = scope;
-        this.options = options;
-        this.viewModel = viewModel;
-        this.context = context;
-        this.canvasRef = canvasRef;
-        this.showDialog = showDialog;
-        this.progressState = progressState;
-    }
-
     @Override
     public final Object c() {
         h4.w_2 scope = this.scope;
@@ -61,46 +44,6 @@ public final class ActionRunner implements V3.a_2 {
         Object showDialog = this.showDialog;
         Object options = this.options;
         switch (this.classId) {
-            case 0: {
-                m4.d_2 contextScope = (m4.d_2) scope;
-                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) viewModel;
-                P.Y_2 progressState = this.progressState;
-                // classId 0 and 4 both launch with a null format. 1, 2 and 3 pass PNG, MP4 and ALL
-                // respectively.
-                CanvasScreenKt.launchCanvasJob(contextScope, (M.E1_2) options, paintStickerState, this.context, this.canvasRef, (d2_2) showDialog, progressState, null);
-                return unit;
-            }
-            case 1: {
-                OvalSpec format = OvalSpec.PNG;
-                m4.d_2 contextScope = (m4.d_2) scope;
-                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) viewModel;
-                P.Y_2 progressState = this.progressState;
-                CanvasScreenKt.launchCanvasJob(contextScope, (M.E1_2) options, paintStickerState, this.context, this.canvasRef, (d2_2) showDialog, progressState, format);
-                return unit;
-            }
-            case 2: {
-                OvalSpec format = OvalSpec.MP4;
-                m4.d_2 contextScope = (m4.d_2) scope;
-                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) viewModel;
-                P.Y_2 progressState = this.progressState;
-                CanvasScreenKt.launchCanvasJob(contextScope, (M.E1_2) options, paintStickerState, this.context, this.canvasRef, (d2_2) showDialog, progressState, format);
-                return unit;
-            }
-            case 3: {
-                OvalSpec format = OvalSpec.ALL;
-                m4.d_2 contextScope = (m4.d_2) scope;
-                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) viewModel;
-                P.Y_2 progressState = this.progressState;
-                CanvasScreenKt.launchCanvasJob(contextScope, (M.E1_2) options, paintStickerState, this.context, this.canvasRef, (d2_2) showDialog, progressState, format);
-                return unit;
-            }
-            case 4: {
-                m4.d_2 contextScope = (m4.d_2) scope;
-                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) viewModel;
-                P.Y_2 progressState = this.progressState;
-                CanvasScreenKt.launchCanvasJob(contextScope, (M.E1_2) options, paintStickerState, this.context, this.canvasRef, (d2_2) showDialog, progressState, null);
-                return unit;
-            }
             default: {
                 AnimationType2 appear = AnimationType2.APPEAR;
                 Context context = this.context;
