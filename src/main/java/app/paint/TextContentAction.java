@@ -18,8 +18,8 @@ public final class TextContentAction implements V3.a_2 {
     }
 
     /**
-     * Replaces the text content with the TextElement in third; the rest comes from the state in
-     * second.
+     * Selects the TextElement in third: its id becomes the project's selectedTextId (the text tab
+     * marks the item whose id equals it); the rest comes from the state in second.
      */
     @Override
     public final Object c() {
@@ -36,7 +36,7 @@ public final class TextContentAction implements V3.a_2 {
                     null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0,
                     0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0,
                     null, null,
-                    ((TextElement) this.third).text,
+                    ((TextElement) this.third).id,
                     null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0,
                     null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false,
                     false, null, null, -1, -1, -8388609, 2097151
