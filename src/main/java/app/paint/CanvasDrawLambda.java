@@ -10,7 +10,7 @@ import java.util.List;
  * strokes, then guides and block handles. Later steps paint over earlier ones, so this order is
  * the z-order.
  */
-public final class CanvasDrawLambda implements functions.ColorSelectListener {
+public final class CanvasDrawLambda implements V3.c_2 {
     public final Context context;
     public final paint.PaintProject model;
     public final J0.J resources;
@@ -25,8 +25,8 @@ public final class CanvasDrawLambda implements functions.ColorSelectListener {
         this.resources = canvas2;
     }
 
-    @Override // functions.ColorSelectListener
-    public final Object invoke(Object obj) {
+    @Override
+    public final Object b(Object obj) {
         k0.d_2 drawScope = (k0.d_2) obj;
         internal.Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
         paint.PaintProject paintProject = this.model;
