@@ -30,32 +30,23 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.composition.CropShape
-import app.editor.EditorViewModel
+import app.composition.PhotoShape as CropShape
 import kotlin.math.abs
 import paint.ArrangeMode
 import paint.PaintPhotoLayer
 
 // ─── 照片图层编辑面板 ─────────────────────────────────────────────────────
 
-val aspectRatios: List<Pair<String, Double?>> = listOf(
-    "自由" to 0.0,
-    "1:1"  to 1.0,
-    "3:4"  to 3.0 / 4.0,
-    "4:3"  to 4.0 / 3.0,
-    "9:16" to 9.0 / 16.0,
-    "16:9" to 16.0 / 9.0,
-)
-
 @Composable
 fun showMaskSettings(viewModel: EditorViewModel, layer: PaintPhotoLayer) {
     val state = viewModel.state
-    val isFreeform = state.arrangeMode == ArrangeMode.FREEFORM
+    val isFreeform = state.photoTemplate == ArrangeMode.FREEFORM
     // Reading the flag through the delegate makes this panel recompose when the mask picker opens
     // or closes.
-    val isMaskOn by viewModel.visibleFlag
+    val isMaskOn = viewModel.visibleFlag.value as Boolean
     Column(
 
         modifier = Modifier.fillMaxWidth(),
@@ -75,7 +66,7 @@ fun showMaskSettings(viewModel: EditorViewModel, layer: PaintPhotoLayer) {
                     "选个蒙版, 点画布退出",
                     color = TextColor.copy(alpha = 0.7f),
                     fontSize = 10.sp,
-                    fontWeight = O0.x_2.p
+                    fontWeight = FontWeight.SemiBold
                 )
                 // weight(1f) gives the ratio chips the width left after the toggle button, and
                 // they scroll sideways when they don't fit.
@@ -94,7 +85,7 @@ fun showMaskSettings(viewModel: EditorViewModel, layer: PaintPhotoLayer) {
                             // floating-point drift keeps the chip highlighted.
                             if (cr == null && expected == null) true
                             else if (cr == null || expected == null) false
-                            else abs(cr.left - expected.left) + abs(cr.top - expected.top) + abs(cr.right - expected.right) + abs(cr.bottom - expected.bottom) < 0.01
+                            else abs(cr.x - expected.x) + abs(cr.y - expected.y) + abs(cr.right() - expected.right()) + abs(cr.bottom() - expected.bottom()) < 0.01
                         }
                         MenuItem(label, isSelected) {
                             viewModel.setCropAspect(layer, ratio)
@@ -110,10 +101,10 @@ fun showMaskSettings(viewModel: EditorViewModel, layer: PaintPhotoLayer) {
         } else {
             Box(modifier = Modifier.padding(horizontal = 10.dp)) {
                 // The rotation range covers one full turn, from -π to π.
-                titledItem("转", layer.transform.rotation.toFloat(), { viewModel.setRotation(layer, it) }, (-Math.PI.toFloat())..Math.PI.toFloat(), steps = 9)
+                titledItem("转", layer.transform.rotation.toFloat(), { viewModel.setRotation(layer, it) }, (-Math.PI.toFloat())..Math.PI.toFloat(), markCount = 9)
             }
             Box(modifier = Modifier.padding(horizontal = 10.dp)) {
-                titledItem("黑白", layer.monoStrength.toFloat(), { viewModel.setMonoStrength(layer, it) }, 0f..1f, step = 24f)
+                titledItem("黑白", layer.monoStrength.toFloat(), { viewModel.setMonoStrength(layer, it) }, 0f..1f, titleWidth = 24f)
             }
         }
 
@@ -146,19 +137,10 @@ fun showShapeChip(viewModel: EditorViewModel, layer: PaintPhotoLayer, shape: Cro
             label,
             color = TextColor,
             fontSize = 8.sp,
-            fontWeight = O0.x_2.q
+            fontWeight = FontWeight.Bold
         )
     }
 }
-
-// 形状芯片列表
-val colorOptions: List<CropShape> = listOf(
-    CropShape.CIRCLE,
-    CropShape.HORIZONTAL,  CropShape.HEART,
-    CropShape.WINDOW,   CropShape.CANDY,
-    CropShape.JAR,      CropShape.OVAL_LANDSCAPE,
-    CropShape.OVAL_PORTRAIT
-)
 
 // "换位置"按钮：56×70dp 圆角卡片
 @Composable
@@ -177,14 +159,14 @@ fun showSwapPositionButton(onClick: () -> Unit) {
             "⇄",
             color = TextColor,
             fontSize = 18.sp,
-            fontWeight = O0.x_2.p
+            fontWeight = FontWeight.SemiBold
         )
         Spacer(modifier = Modifier.height(3.dp))
         Text(
             "换位置",
             color = TextColor,
             fontSize = 9.sp,
-            fontWeight = O0.x_2.q
+            fontWeight = FontWeight.Bold
         )
     }
 }
@@ -237,4 +219,3 @@ fun showShapeList(viewModel: EditorViewModel, layer: PaintPhotoLayer) {
     }
 }
 
-val defaultColors = ArrayList<Color>()

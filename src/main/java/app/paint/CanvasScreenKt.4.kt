@@ -4,8 +4,8 @@
 package app.paint
 
 import app.composition.RgbColor
-import app.composition.CropShape
-import app.editor.EditorViewModel
+import app.composition.PhotoShape as CropShape
+
 import paint.ArrangeMode
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
@@ -54,7 +54,7 @@ fun drawLabelledItem(
     val shape = RoundedCornerShape(8.dp)
     val iconSize = 44.dp
     val border = if (selected) {
-        Modifier.border(1.5.dp, PaintColors., shape)
+        Modifier.border(1.5.dp, PaintColors.paletteAccent, shape)
     } else Modifier
 
     Column(
@@ -78,7 +78,7 @@ fun drawLabelledItem(
                 imageVector = icon,
                 contentDescription = null,
                 modifier = Modifier.size(14.dp),
-                tint = PaintColors.
+                tint = PaintColors.paletteBase
             )
         }
         // Light copy shifted down under the dark label gives an embossed look
@@ -132,7 +132,7 @@ fun drawTab(
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(5.dp)
     ) {
-        showBadge(mode, PaintColors.selectedBorder)
+        showBadge(mode, PaintColors.selectedBorder.value.toLong())
         Text(
             text = label,
             color = Color(0xFF2A2A30),
@@ -261,7 +261,7 @@ fun drawTabs(viewModel: EditorViewModel) {
             drawTab(
                 item.first,
                 item.second,
-                viewModel.state().mode == item.first,
+                viewModel.state.photoTemplate == item.first,
             ) { viewModel.select(item.first) }
         }
     }
@@ -275,7 +275,7 @@ fun drawSelector(shape: CropShape, selected: Boolean, onClick: () -> Unit) {
             .size(34.dp)
             .border(1.5.dp, PaintColors.selectedBorder, corner)
             .clip(corner)
-            .background(PaintColors.)
+            .background(PaintColors.selectedFill)
     } else {
         Modifier
             .size(34.dp)
@@ -294,7 +294,7 @@ fun drawSelector(shape: CropShape, selected: Boolean, onClick: () -> Unit) {
     ) {
         // The 24dp drawing area is centred in the 34dp tile, leaving a 5dp margin on each side.
         Canvas(modifier = Modifier.size(24.dp)) {
-            shape.draw(this)
+            paintShapeIcon(shape)
         }
     }
 }

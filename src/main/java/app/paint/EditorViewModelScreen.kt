@@ -10,7 +10,9 @@ import app.composition.JournalTextFont
 import app.composition.RgbColor
 import app.composition.ShapeFillStyle
 import app.feedback.ScreenshotCapture
+import paint.ArrangeMode
 import paint.CanvasRatio
+import paint.PaintPhotoLayer
 import paint.HeadShape
 import paint.TextDirection
 
@@ -126,6 +128,26 @@ fun EditorViewModel.commitBlock() = commitBlock(false)
 
 /** The panel tab the screen shows (PHOTO, BRUSH, COLORBLOCK, ANIMATION, RECIPES). */
 val EditorViewModel.mode: EditorMode get() = getBlockType()
+
+/** Arranges the photo layers in a collage template (ActionHandler kind 1). */
+fun EditorViewModel.select(template: ArrangeMode) {
+    ActionHandler(this, 1, template).c()
+}
+
+/** Opens or closes the photo layer's mask (crop shape) picker (EditorAction kind 3). */
+fun EditorViewModel.toggleMaskPicker() {
+    EditorAction(this, 3).invoke()
+}
+
+/** The photo layer's rotation slider (SliderChangeLambda kind 0). */
+fun EditorViewModel.setRotation(layer: PaintPhotoLayer, value: Float) {
+    SliderChangeLambda(this, layer, 0).b(value)
+}
+
+/** The photo layer's black-and-white slider (SliderChangeLambda's mono-strength kind). */
+fun EditorViewModel.setMonoStrength(layer: PaintPhotoLayer, value: Float) {
+    SliderChangeLambda(this, layer, 1).b(value)
+}
 
 /** Starts an empty canvas after putting the current one in the drafts (ClearSelectionAction kind 0). */
 fun EditorViewModel.createNew() {

@@ -85,15 +85,15 @@ fun EraserPanel(viewModel: EditorViewModel) {
                 .padding(top = 0.dp, bottom = 4.dp),
             verticalArrangement = Arrangement.spacedBy(2.dp),
         ) {
-            ToolHeader(viewModel, { showClearConfirm = true })
+            toolTypePanel(viewModel, { showClearConfirm = true })
             // Dimming only lowers alpha; the content still receives input.
             Box(modifier = Modifier.alpha(if (eraserEnabled) 0.4f else 1f)) {
                 drawModeContent(viewModel)
             }
             when (viewModel.tool) {
-                ToolType.TEXT -> TextOptions(viewModel)
-                ToolType.SHAPE -> ShapeOptions(viewModel)
-                ToolType.EMOJI -> EmojiGrid(viewModel, emojis)
+                ToolType.TEXT -> FontSelector(viewModel)
+                ToolType.SHAPE -> StyleList(viewModel)
+                ToolType.EMOJI -> SubmitButton(viewModel, secondEmojiPage)
                 ToolType.STICKER -> showCatalogRange(viewModel, 54, Int.MAX_VALUE)
                 // The eraser has no tool options, so fixed space stands in for them.
                 ToolType.ERASER -> Spacer(modifier = Modifier.height(30.dp))
@@ -101,8 +101,8 @@ fun EraserPanel(viewModel: EditorViewModel) {
             // Emoji and sticker show their own options in place of the color palette; every other
             // tool gets the palette.
             when (viewModel.tool) {
-                ToolType.EMOJI -> EmojiOptions(viewModel)
-                ToolType.STICKER -> StickerOptions(viewModel)
+                ToolType.EMOJI -> TextInputRow(viewModel)
+                ToolType.STICKER -> showSelectedStickers(viewModel)
                 else -> {
                     Box(modifier = Modifier.alpha(if (eraserEnabled) 0.4f else 1f)) {
                         ColorPalette(viewModel)

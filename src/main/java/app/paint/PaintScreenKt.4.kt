@@ -24,6 +24,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,53 +42,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
-
-suspend fun runExport(
-    mode: OvalSpec,
-    viewModel: EditorViewModel,
-    context: Context,
-    canvasState: TextMeasurer,
-    dialogState: SnackbarHostState,
-    coroutineScope: CoroutineScope
-) {
-    when (mode) {
-        OvalSpec.PNG -> {
-            // Each branch shows a progress message through launchSearch before the export and the
-            // outcome through launchLoad after it.
-            launchSearch(dialogState, coroutineScope, "正在保存 PNG…")
-            val ok = exportProject(viewModel, context, canvasState, "png")
-            launchLoad(dialogState, coroutineScope,
-                if (ok) "PNG 已保存到相册 (Pictures/SolbeRa)" else "PNG 保存失败")
-        }
-        OvalSpec.MP4 -> {
-            launchSearch(dialogState, coroutineScope, "正在导出 MP4…\n(需要耐心等待哦)")
-            val ok = exportProject(viewModel, context, canvasState, "mp4")
-            launchLoad(dialogState, coroutineScope,
-                if (ok) "MP4 已保存到相册 (Pictures/SolbeRa)" else "MP4 导出失败")
-        }
-        // Runs the two exports in sequence, so the MP4 export never starts before the PNG result
-        // is known.
-        OvalSpec.ALL -> {
-            launchSearch(dialogState, coroutineScope, "[1/2] 保存 PNG…")
-            val okPng = exportProject(viewModel, context, canvasState, "png")
-            // If the PNG export fails, stop here and never attempt the MP4. The message tells the
-            // user the run was halted.
-            if (!okPng) {
-                launchLoad(dialogState, coroutineScope, "PNG 保存失败, 已停下")
-                return
-            }
-            launchSearch(dialogState, coroutineScope, "[2/2] 导出 MP4…\n(需要耐心等待哦)")
-            val okMp4 = exportProject(viewModel, context, canvasState, "mp4")
-            // The PNG from step 1 is already saved at this point, so an MP4 failure only reports
-            // that the PNG was kept.
-            if (!okMp4) {
-                launchLoad(dialogState, coroutineScope, "MP4 导出失败, PNG 已存")
-            } else {
-                launchLoad(dialogState, coroutineScope, "PNG + MP4 都已保存到相册 (Pictures/SolbeRa)")
-            }
-        }
-    }
-}
 
 @Composable
 fun ColorPalette(viewModel: EditorViewModel) {
@@ -190,7 +144,7 @@ fun ColorPalette(viewModel: EditorViewModel) {
                 }
             },
             title = { Text("选择颜色") },
-            text = { ColorPickerPanel(viewModel) },
+            text = { app.util.ColorPalette.ColorPickerPanel(viewModel.getColor(), PickedColorAction(viewModel), null, null, Modifier as b0.o_2, P.p_2.of(currentComposer), 0) },
             containerColor = PaintColors.pageBackground
         )
     }

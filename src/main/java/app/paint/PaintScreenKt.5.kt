@@ -36,6 +36,9 @@ import app.composition.Rect2
 import app.editor2.Analytics
 import app.editor2.VideoPublisher
 import androidx.compose.ui.text.TextMeasurer as Canvas2
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -163,6 +166,53 @@ fun drawProjectCard(
 }
 
 // ── Export ──────────────────────────────────────────────────────────────
+
+suspend fun runExport(
+    mode: OvalSpec,
+    viewModel: EditorViewModel,
+    context: Context,
+    canvasState: TextMeasurer,
+    dialogState: SnackbarHostState,
+    coroutineScope: CoroutineScope
+) {
+    when (mode) {
+        OvalSpec.PNG -> {
+            // Each branch shows a progress message through launchSearch before the export and the
+            // outcome through launchLoad after it.
+            launchSearch(dialogState, coroutineScope, "正在保存 PNG…")
+            val ok = exportProject(viewModel, context, canvasState, "png")
+            launchLoad(dialogState, coroutineScope,
+                if (ok) "PNG 已保存到相册 (Pictures/SolbeRa)" else "PNG 保存失败")
+        }
+        OvalSpec.MP4 -> {
+            launchSearch(dialogState, coroutineScope, "正在导出 MP4…\n(需要耐心等待哦)")
+            val ok = exportProject(viewModel, context, canvasState, "mp4")
+            launchLoad(dialogState, coroutineScope,
+                if (ok) "MP4 已保存到相册 (Pictures/SolbeRa)" else "MP4 导出失败")
+        }
+        // Runs the two exports in sequence, so the MP4 export never starts before the PNG result
+        // is known.
+        OvalSpec.ALL -> {
+            launchSearch(dialogState, coroutineScope, "[1/2] 保存 PNG…")
+            val okPng = exportProject(viewModel, context, canvasState, "png")
+            // If the PNG export fails, stop here and never attempt the MP4. The message tells the
+            // user the run was halted.
+            if (!okPng) {
+                launchLoad(dialogState, coroutineScope, "PNG 保存失败, 已停下")
+                return
+            }
+            launchSearch(dialogState, coroutineScope, "[2/2] 导出 MP4…\n(需要耐心等待哦)")
+            val okMp4 = exportProject(viewModel, context, canvasState, "mp4")
+            // The PNG from step 1 is already saved at this point, so an MP4 failure only reports
+            // that the PNG was kept.
+            if (!okMp4) {
+                launchLoad(dialogState, coroutineScope, "MP4 导出失败, PNG 已存")
+            } else {
+                launchLoad(dialogState, coroutineScope, "PNG + MP4 都已保存到相册 (Pictures/SolbeRa)")
+            }
+        }
+    }
+}
 
 suspend fun exportProject(
     viewModel: EditorViewModel,

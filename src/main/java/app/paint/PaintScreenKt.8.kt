@@ -69,19 +69,19 @@ fun SideToolButton(
     val shape = CircleShape
     val pill = android.support.v4.media.session.b_2.B(
         if (selected) 2.dp else 1.dp,
-        if (selected) PaintColors. else Color(0.78f, 0.78f, 0.78f),
+        if (selected) PaintColors.paletteDarkened else Color(0.78f, 0.78f, 0.78f),
         Modifier.size(32.dp),
         shape
     ).clip(shape)
     val fill = if (selected) {
         // The selected fill runs from the base colour at 85% alpha to the fully opaque base
         // colour.
-        val darkened = PaintColors..copy(alpha = 0.85f)
+        val darkened = PaintColors.paletteBase.copy(alpha = 0.85f)
         Modifier.background(
             T1.p_2.y(
                 arrayOf(
                     0.0f to darkened,
-                    1.0f to PaintColors.
+                    1.0f to PaintColors.paletteBase
                 )
             )
         )
@@ -90,7 +90,7 @@ fun SideToolButton(
     }
     // The button only reacts to clicks while it is shown as selected.
     val clickable = pill.then(fill)
-        .border(1.dp, if (selected) PaintColors. else Color(0.65f, 0.65f, 0.65f), shape)
+        .border(1.dp, if (selected) PaintColors.paletteBase else Color(0.65f, 0.65f, 0.65f), shape)
         .clickable(enabled = selected, onClick = onClick)
     Box(modifier = clickable, contentAlignment = Alignment.Center) {
         content()
@@ -103,11 +103,11 @@ fun CanvasActionButton(
     content: @Composable BoxScope.() -> Unit
 ) {
     val shape = CircleShape
-    val pill = android.support.v4.media.session.b_2.B(2.dp, PaintColors., Modifier.size(32.dp), shape)
+    val pill = android.support.v4.media.session.b_2.B(2.dp, PaintColors.paletteAccent, Modifier.size(32.dp), shape)
         .clip(shape)
     val fill = pill.background(i0.v_2.d)
     // Unlike SideToolButton, this button is always clickable.
-    val clickable = fill.border(1.5.dp, PaintColors., shape)
+    val clickable = fill.border(1.5.dp, PaintColors.paletteBase, shape)
         .clickable(onClick = onClick)
     Box(modifier = clickable, contentAlignment = Alignment.Center) {
         content()
@@ -149,7 +149,7 @@ fun StyleSettingsPanel(viewModel: EditorViewModel) {
                 .height(76.dp)
                 .clip(panelShape),
             panelShape,
-            PaintColors.
+            PaintColors.paletteBase
         )
         // The panel has a fixed height and the row scrolls sideways, so entries beyond the panel
         // width stay reachable.
@@ -216,13 +216,13 @@ fun StyleSettingsPanel(viewModel: EditorViewModel) {
             val currentColor = viewModel.selection.strokes.firstOrNull()?.color ?: RgbColor.DEFAULT
             val swatch = android.support.v4.media.session.b_2.B(
                 1.dp,
-                PaintColors.,
+                PaintColors.paletteAccent,
                 Modifier.size(24.dp).alpha(if (!empty) 1.0f else 0.4f),
                 CircleShape
             )
                 .clip(CircleShape)
                 .background(Color(currentColor.red / 255f, currentColor.green / 255f, currentColor.blue / 255f))
-                .border(1.5.dp, PaintColors., CircleShape)
+                .border(1.5.dp, PaintColors.paletteBase, CircleShape)
             // The custom colour dialog only opens when a selection exists. Preset swatches stay
             // clickable either way.
             Box(swatch.clickable(enabled = hasSelection) { showColorDialog.value = true })
@@ -244,7 +244,7 @@ fun StyleSettingsPanel(viewModel: EditorViewModel) {
                         .size(22.dp)
                         .clip(CircleShape)
                         .background(Color(color.red / 255f, color.green / 255f, color.blue / 255f))
-                        .border(1.dp, PaintColors., CircleShape)
+                        .border(1.dp, PaintColors.paletteBase, CircleShape)
                     // Presets are always clickable. hasSelection is passed on so the view model
                     // can tell which case applies.
                     Box(preset.clickable { viewModel.applyColor(color, hasSelection) })
