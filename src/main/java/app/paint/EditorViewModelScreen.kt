@@ -2,6 +2,7 @@ package app.paint
 
 import android.app.Activity
 import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
@@ -62,6 +63,19 @@ private suspend fun runEffect(block: O3.i_2): Any? =
 /** Logs "paint_editor_opened" for the project as the screen opens (OpenAnalyticsCoroutine). */
 suspend fun EditorViewModel.refresh() {
     runEffect(OpenAnalyticsCoroutine(this, null))
+}
+
+/** Follows the panel tab: the animation tab sets `animated`, the drafts tab turns recipes off (EditorModeCoroutine). */
+suspend fun EditorViewModel.onToolChanged() {
+    runEffect(EditorModeCoroutine(this, null))
+}
+
+/**
+ * Imports picked photos as layers, as many as there are free photo slots, reporting through the
+ * snackbar host (PhotoPickCallback launches PhotoImportJob); returns when the import is done.
+ */
+suspend fun EditorViewModel.importPhoto(context: Context, uris: List<Uri>, snackbarHost: M.d2_2) {
+    coroutineScope { PhotoPickCallback(this@importPhoto, this, context, snackbarHost).invoke(uris) }
 }
 
 /** Autosaves the project and its photos as the current draft (SaveProjectCoroutine). */

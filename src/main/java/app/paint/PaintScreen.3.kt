@@ -49,7 +49,7 @@ fun CanvasScreen(onClose: () -> Unit) {
     val context = LocalContext.current
     val canvas2 = rememberTextMeasurer()
     val scope = rememberCoroutineScope()
-    val snackbarHostState = remember { SnackbarHostState() }
+    val snackbarHostState = remember { M.d2_2() }
     val cacheDir = remember { DraftStorage(context) }
     val viewModel = remember { EditorViewModel() }
     val paletteState = ThemeDefaults.defaultStyle.local.current as PalettePrefs?
