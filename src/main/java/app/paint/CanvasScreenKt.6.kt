@@ -52,7 +52,7 @@ fun ConfirmDialog(
         composer.skipToGroupEnd()
     } else {
         ComposeCalls.attachComposition(onDismiss, DialogProperties(true, true, false), ComposableLambdaFactory.create(1730646212,
-                ConfirmDialogContent(title, message, onDismiss, confirmText, confirmEnabled, onConfirm), composer), composer,
+                ConfirmDialogCard(title, message, onDismiss, confirmText, confirmEnabled, onConfirm), composer), composer,
                 (i2 shr 18 and 0xe) or 0x1b0, 0)
     }
     val endRestartGroup = composer.endRestartGroup()

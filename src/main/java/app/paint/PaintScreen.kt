@@ -558,3 +558,34 @@ fun showShapeIcon(shape: CropShape?) {
         paintShapeIcon(shape)
     }
 }
+
+/**
+ * A button of the canvas confirm dialog (ConfirmDialogCard): cancel is white with dark text, confirm
+ * is filled, red when [danger] (clearing strokes) and in the palette colour otherwise; a tap runs
+ * [onClick].
+ */
+@Composable
+fun DialogButton(text: String, primary: Boolean, danger: Boolean, onClick: V3.a_2, modifier: Modifier) {
+    val shape = RoundedCornerShape(10.dp)
+    val fill = when {
+        !primary -> Color.White
+        danger -> PaintColors.outlineColor
+        else -> PaintColors.paletteBase
+    }
+    Box(
+        modifier = modifier
+            .height(38.dp)
+            .clip(shape)
+            .background(fill)
+            .border(1.dp, PaintColors.ink, shape)
+            .clickable { onClick.c() },
+        contentAlignment = Alignment.Center
+    ) {
+        Text(
+            text = text,
+            color = if (primary) Color.White else PaintColors.ink,
+            fontSize = 14.sp,
+            fontWeight = FontWeight.Bold
+        )
+    }
+}
