@@ -15,6 +15,7 @@ import paint.ArrangeMode
 import paint.CanvasRatio
 import paint.PaintPhotoLayer
 import paint.HeadShape
+import paint.LineShape
 import paint.TextDirection
 
 // The view model as the Kotlin parts of the paint screen read it: the same states the Java
@@ -52,6 +53,14 @@ val EditorViewModel.lineType: State<HeadShape> get() = uniformValue as State<Hea
 
 fun EditorViewModel.updateLineType(shape: HeadShape) {
     uniformValue.value = shape
+}
+
+/** The path a stroke follows, the "笔迹" group of the brush options (StateUpdateLambda kind 1 sets it). */
+@Suppress("UNCHECKED_CAST")
+val EditorViewModel.strokeStyle: State<LineShape> get() = lineShapeValue as State<LineShape>
+
+fun EditorViewModel.updateStrokeStyle(shape: LineShape) {
+    lineShapeValue.value = shape
 }
 
 // CanvasScreen's effects and toolbar actions: the Java bodies of the same LaunchedEffects and handlers.

@@ -1,6 +1,9 @@
 package app.paint
 
 import androidx.compose.foundation.background
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.graphics.drawscope.rotate
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -108,5 +111,20 @@ fun DrawScope.paintShapeIcon(shape: PhotoShape?) {
         scope.size = T3.m_2.S(size.width, size.height)
         scope.density = density
         DraftPainter(shape, 0).b(scope)
+    }
+}
+
+/** The eraser button's glyph: a tilted eraser block, its tip filled. */
+@Composable
+fun EraserIcon() {
+    Canvas(modifier = Modifier.size(16.dp)) {
+        rotate(-40f) {
+            val width = size.width * 0.85f
+            val height = size.height * 0.45f
+            val topLeft = Offset((size.width - width) / 2f, (size.height - height) / 2f)
+            val corner = CornerRadius(2.dp.toPx())
+            drawRoundRect(PaintColors.ink, topLeft, Size(width, height), corner, style = Stroke(1.5.dp.toPx()))
+            drawRoundRect(PaintColors.ink, topLeft, Size(width * 0.4f, height), corner)
+        }
     }
 }

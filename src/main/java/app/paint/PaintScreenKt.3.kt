@@ -100,7 +100,7 @@ fun BrushOptionsPanel(vm: EditorViewModel) {
         horizontalArrangement = Arrangement.spacedBy(ContentAutoSpacing),
     ) {
         // Both option groups take weight(1f), so they split the row evenly after the 12.dp gap.
-        selectableOptions("笔迹", AccentColor, filterItems, vm.strokeStyle.value, { vm.updateStrokeStyle(it) }, Modifier.weight(1f))
+        selectableOptions("笔迹", AccentColor, lineShapeOptions, vm.strokeStyle.value, { vm.updateStrokeStyle(it) }, Modifier.weight(1f))
         selectableOptions("线型", HighlightColor, headShapeOptions, vm.lineType.value, { vm.updateLineType(it) }, Modifier.weight(1f))
     }
 }
