@@ -4,8 +4,13 @@ package A0;
 public class K0_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public static A0.K0_2 e = new K0_2();
-    public static A0.K0_2 f = new K0_2();
     public static A0.K0_2 l = new K0_2();
     public static A0.K0_2 t = new K0_2();
     // END GENERATED
+
+    // ---- uiold: the old version's CompositionLocalsKt locals (main B0.E0_2, same letters) ----
+    /** LocalDensity */
+    public static final P.S0_2 f = B0.E0_2.f;
+    /** LocalHapticFeedback */
+    public static final P.S0_2 j = B0.E0_2.j;
 }

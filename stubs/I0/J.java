@@ -21,8 +21,8 @@ public class J extends J0.L_2 {
 
     /** copy$default (main J0.L_2.a): the style with the colour, size and weight its mask leaves in. */
     public static I0.J a(I0.J style, long color, long fontSize, N0.x_2 fontWeight, Object p4, long letterSpacing,
-            Object textDecoration, int textAlign, long lineHeight, Object p9, Object p10, int mask) {
-        J0.L_2 copy = J0.L_2.a(style, color, fontSize, fontWeight, p4, letterSpacing, (U0.l_2) textDecoration, textAlign,
+            U0.l_2 textDecoration, int textAlign, long lineHeight, Object p9, Object p10, int mask) {
+        J0.L_2 copy = J0.L_2.a(style, color, fontSize, fontWeight, p4, letterSpacing, textDecoration, textAlign,
                 lineHeight, p9, p10, mask);
         return new I0.J(copy.a, copy.b, copy.c);
     }
