@@ -77,4 +77,30 @@ public class a_2 {
         float v = (mask & 2) != 0 ? 0f : vertical;
         return o(modifier, h, v, h, v);
     }
+
+    /** Modifier.padding(all) (old letter; main l). */
+    public static a0.o_2 j(Object modifier, float all) {
+        return l(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) (old letter). */
+    public static a0.o_2 k(Object modifier, float horizontal, float vertical) {
+        return o(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) (old letter; main o). */
+    public static a0.o_2 m(Object modifier, float start, float top, float end, float bottom) {
+        return o(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.padding(paddingValues) (old letter; main k): the values are a PaddingValues (u.d0_2). */
+    public static a0.o_2 i(Object modifier, Object paddingValues) {
+        return k(modifier, (u.d0_2) paddingValues);
+    }
+
+    /** Modifier.offset(x, y) in dp (old letter). */
+    public static a0.o_2 h(Object modifier, float x, float y) {
+        return androidx.compose.ui.node.ComposeUiNode.then(modifier,
+                new androidx.compose.ui.node.ModifierNodeElement("offset", x, y));
+    }
 }
