@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name I0.H.
+// Stand-in for androidx.compose.ui.text.TextMeasurer under the old version's name I0.H (main J0.J).
 package I0;
 
-public class H {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class H extends J0.J {
+    public H(Object fontFamilyResolver, Object density, Object layoutDirection, int cacheSize) {
+        super(fontFamilyResolver, density, layoutDirection, cacheSize);
+    }
 }

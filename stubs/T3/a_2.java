@@ -78,4 +78,24 @@ public final class a_2 {
             androidx.compose.ui.node.LayoutNode.collectDraw(node);
         }, null);
     }
+
+    // ---- uiold: the old version's Compose members R8 merged into this class ----
+
+    /**
+     * rememberTextMeasurer() (old letter), as the old TextMeasurer I0.H: over the same resolver, density and layout
+     * direction as main's (J3.o_2.R), remembered while those stay.
+     */
+    public static I0.H X(Object composer) {
+        J0.J base = J3.o_2.R(composer);
+        androidx.compose.runtime.Composer c = androidx.compose.ui.node.LayoutNode.composer(composer);
+        c.startReplaceGroup(-1538806419);
+        Object measurer = c.rememberedValue();
+        if (!(measurer instanceof I0.H) || ((I0.H) measurer).density != base.density
+                || ((I0.H) measurer).fontFamilyResolver != base.fontFamilyResolver) {
+            measurer = new I0.H(base.fontFamilyResolver, base.density, base.layoutDirection, base.cacheSize);
+            c.updateRememberedValue(measurer);
+        }
+        c.endReplaceGroup();
+        return (I0.H) measurer;
+    }
 }
