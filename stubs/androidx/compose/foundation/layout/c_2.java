@@ -74,4 +74,9 @@ public class c_2 implements androidx.compose.foundation.layout.FillElement, b0.o
         return androidx.compose.ui.node.ComposeUiNode.then(modifier,
                 new androidx.compose.ui.node.ModifierNodeElement("width", width));
     }
+
+    /** Modifier.size(size) (old letter): width and height alike (main k). */
+    public static a0.o_2 i(Object modifier, float size) {
+        return k(modifier, size, size);
+    }
 }

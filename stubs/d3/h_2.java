@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged class of the old version under the obfuscated name d3.h_2: K is
+// androidx.compose.foundation.BorderKt.border (main's border.BorderModifiers), U is kotlinx.serialization's
+// BuiltinSerializersKt.getNullable.
+package d3;
+
+public class h_2 {
+    /** Modifier.border(width dp, color, shape). */
+    public static a0.o_2 K(float width, long color, Object modifier, Object shape) {
+        return border.BorderModifiers.border(width, color, modifier, shape);
+    }
+
+    /** serializer.nullable */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static l4.a_2 U(l4.a_2 serializer) {
+        return l4.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializer));
+    }
+}
