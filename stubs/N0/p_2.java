@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name N0.p_2.
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily under the old version's name N0.p_2 (main O0.p_2).
 package N0;
 
-public class p_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class p_2 extends O0.p_2 {
+    public p_2(java.lang.Object fonts) {
+        super(fonts);
+    }
 }

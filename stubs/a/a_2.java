@@ -93,4 +93,9 @@ public final class a_2 {
     public static long J(float value, long type) {
         return T3.a_2.U(value, type);
     }
+
+    /** Font(resId) with the normal weight and style (main O0.D_2). */
+    public static O0.D_2 b(int resId) {
+        return new O0.D_2(resId);
+    }
 }

@@ -8,4 +8,12 @@ public class b_2 {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.b_2.a", "a0.o_2|a0.o_2,a0.g_2", this, new Object[] {p0, p1});
     }
     // END GENERATED
+
+    // ---- uiold: the old version's BoxScopeInstance members ----
+
+    /** Modifier.matchParentSize() on the empty modifier (R8 dropped the receiver, always Modifier). */
+    public a0.o_2 b() {
+        return androidx.compose.ui.node.ComposeUiNode.then(null,
+                new androidx.compose.ui.node.ModifierNodeElement("matchParentSize"));
+    }
 }

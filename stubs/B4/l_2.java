@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged class of the old version under the obfuscated name B4.l_2 (Kotlin's CollectionsKt with
+// Compose members merged in). The kotlin helper adds the Kotlin members in their own block; this block has Compose's.
+package B4;
+
+public class l_2 {
+    // ---- uiold: Compose members ----
+
+    /** FontFamily(font): a family of the one font. */
+    public static N0.p_2 b(O0.D_2 font) {
+        return new N0.p_2(java.util.Collections.singletonList(font));
+    }
+}
