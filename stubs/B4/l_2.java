@@ -9,4 +9,7 @@ public class l_2 {
     public static N0.p_2 b(O0.D_2 font) {
         return new N0.p_2(java.util.Collections.singletonList(font));
     }
+
+    /** Filled.DragHandle, built on first use by the old play-order row and kept here. */
+    public static n0.f_2 k;
 }

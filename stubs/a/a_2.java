@@ -103,4 +103,7 @@ public final class a_2 {
     public static O0.D_2 b(int resId) {
         return new O0.D_2(resId);
     }
+
+    /** Filled.Star, built on first use by the old play-order row and kept here. */
+    public static n0.f_2 d;
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name n0.f_2.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the old version's name n0.f_2 (main o0.g_2).
 package n0;
 
-public class f_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class f_2 extends o0.g_2 {
+    public f_2(androidx.compose.ui.graphics.vector.ImageVector vector) {
+        super(vector);
+    }
 }
