@@ -1,7 +1,6 @@
 package app.paint;
 
 import M.M2_2;
-import app.editor.MediaUtils;
 import app.editor.text.MathUtils;
 import app.ui.UiHelpers;
 import backgesture.ValueUtils;
@@ -56,8 +55,8 @@ public final class EmojiItem extends Lambda implements Function4 {
         boolean contains = UiHelpers.splitGraphemes((String) editorViewModel.emojiValue.getValue()).contains(str);
         B.d_2 shape = B.e_2.b(6);
         b0.l_2 modifier = b0.l_2.a;
-        b0.o_2 clipped = T3.m_2.j0(androidx.compose.foundation.layout.c_2.j(modifier, 28).i(contains ? android.support.v4.media.session.b_2.B(1.5f, PaletteColors.greenDark, modifier, shape) : modifier), shape).i(contains ? android.support.v4.media.session.b_2.s(modifier, PaletteColors.accentGreen) : androidx.compose.foundation.a_2.b(modifier, i0.v_2.d, i0.P_2.a));
-        b0.o_2 border = MathUtils.border((float) (contains ? 1.0d : 0.6d), contains ? PaletteColors.getPaletteAccent() : PaletteColors.getPaletteLightened(), clipped, shape);
+        b0.o_2 clipped = T3.m_2.j0(androidx.compose.foundation.layout.c_2.j(modifier, 28).i(contains ? app.editor2.PaperWidgets.paperRaised(1.5f, PaletteColors.greenDark, modifier, shape) : modifier), shape).i(contains ? app.editor2.PaperWidgets.drawGinghamFill(modifier, PaletteColors.accentGreen) : androidx.compose.foundation.a_2.b(modifier, i0.v_2.d, i0.P_2.a));
+        b0.o_2 border = U0.f_2.u((float) (contains ? 1.0d : 0.6d), contains ? PaletteColors.getPaletteAccent() : PaletteColors.getPaletteLightened(), clipped, shape);
         // Clicks are disabled while the year is locked.
         boolean z = !this.$yearLocked;
         composer.V(-256435972);
@@ -66,9 +65,8 @@ public final class EmojiItem extends Lambda implements Function4 {
         boolean changedInstance = composer.i(editorViewModel) | composer.g(str);
         Object rememberedValue = composer.L();
         if (changedInstance || rememberedValue == P.l_2.a) {
-            // Kind 0 toggles this emoji. Here the string is the third argument, so the action
-            // reads it as its emoji.
-            rememberedValue = new StickerAction(editorViewModel, 0, str);
+            // Toggles this emoji; the string is the action's emoji.
+            rememberedValue = new EmojiTapAction(editorViewModel, str);
             composer.f0(rememberedValue);
         }
         Function0 onClick = (Function0) rememberedValue;
@@ -93,7 +91,7 @@ public final class EmojiItem extends Lambda implements Function4 {
             ValueUtils.writeWithSerializer(i4, composer, i4, nodeSetter);
         }
         P.d_2.U(composer, A0.k_2.d, materialize);
-        M2_2.b(str, null, 0L, MediaUtils.intToPackedLong(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        M2_2.b(str, null, 0L, T3.a_2.O(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         composer.q(true);
         composer.q(false);
         return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.paint;
 
 import kotlin.Unit;
-import app.editor.MediaUtils;
 import app.font.ImageRenderMode;
 import app.functions.ComposableContent;
 import app.functions.ConstraintsContent;
@@ -42,8 +41,8 @@ public final class InputFieldSlot implements ConstraintsContent {
                // shift the field's slots.
                composer.startReplaceGroup(-2091097818);
                // placeholder while the field is empty
-               if (((String)this.viewModel.textState.getValue()).length() == 0) {
-                  long fontSize = MediaUtils.intToPackedLong(13);
+               if (((String)this.viewModel.labelValue.getValue()).length() == 0) {
+                  long fontSize = T3.a_2.O(13);
                   ImageRenderMode weight = ImageRenderMode.MEDIUM;
                   BasicText.draw("打点字", null, Color2.withAlpha(0.45F, PaletteColors.getPaletteBase()), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                }
@@ -65,8 +64,8 @@ public final class InputFieldSlot implements ConstraintsContent {
             } else {
                composer.startReplaceGroup(-2038721430);
                // placeholder while the field is empty
-               if (((String)this.viewModel.emojiState.getValue()).length() == 0) {
-                  long fontSize = MediaUtils.intToPackedLong(13);
+               if (((String)this.viewModel.emojiValue.getValue()).length() == 0) {
+                  long fontSize = T3.a_2.O(13);
                   BasicText.draw("加 emoji", null, Graphics.colorFromArgb(4290295997L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                }
 

@@ -13,7 +13,6 @@ import app.editor2.DraftEntry;
 import app.editor2.DraftStore;
 import app.editor2.StickerCatalog;
 import app.editor2.StickerEntry;
-import app.ui.UiHelpers;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -26,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs one of several editor actions, chosen by kind. The first constructor stores its first
  * argument in $viewModel and its third in $onDismiss, and each case casts both to the types it
- * expects.
+ * expects. Kind 0 (an emoji tap of the paint screen) is EmojiTapAction.
  */
 public final class StickerAction implements Function0 {
     public final int kind;
@@ -56,44 +55,6 @@ public final class StickerAction implements Function0 {
         Object obj2 = this.$viewModel;
         int i = this.kind;
         switch (i) {
-            case 0:
-                EditorViewModel editorViewModel = (EditorViewModel) obj2;
-                // The label is cleared on every tap, even when the emoji is empty and nothing else
-                // changes.
-                editorViewModel.labelValue.setValue("");
-                String str = (String) obj;
-                // An empty emoji is ignored.
-                if (!(str.length() > 0)) {
-                    str = null;
-                }
-                if (str != null) {
-                    P.Y_2 emojiState = editorViewModel.emojiValue;
-                    ArrayList mutableList = J3.n_2.K0(UiHelpers.splitGraphemes((String) emojiState.getValue()));
-                    int indexOf = mutableList.indexOf(str);
-                    P.Y_2 lockedState = editorViewModel.lockedFlag;
-                    // Tapping an emoji that is already present removes it. If none are left, the
-                    // flower is put back, so the value never becomes empty.
-                    if (indexOf >= 0) {
-                        mutableList.remove(indexOf);
-                        if (mutableList.isEmpty()) {
-                            mutableList.add("🌸");
-                        }
-                        lockedState.setValue(Boolean.TRUE);
-                    } else {
-                        // The lone flower is a placeholder. It is dropped when the first real
-                        // emoji is added, unless the set is already locked.
-                        if (!((Boolean) lockedState.getValue()).booleanValue() && mutableList.size() == 1 && W3.j_2.a(mutableList.get(0), "🌸")) {
-                            mutableList.clear();
-                        }
-                        mutableList.add(str);
-                        lockedState.setValue(Boolean.TRUE);
-                    }
-                    // Joins the graphemes back together with no separator.
-                    String joinToString$default = J3.n_2.s0(mutableList, "", null, null, null, 62);
-                    W3.j_2.e("<set-?>", joinToString$default);
-                    emojiState.setValue(joinToString$default);
-                }
-                return unit;
             case 1:
                 EditorViewModel editorViewModel2 = (EditorViewModel) obj2;
                 FontFamilyOption fontFamilyOption = (FontFamilyOption) obj;
