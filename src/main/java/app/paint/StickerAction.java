@@ -15,7 +15,6 @@ import app.editor2.StickerCatalog;
 import app.editor2.StickerEntry;
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.UUID;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -25,7 +24,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs one of several editor actions, chosen by kind. The first constructor stores its first
  * argument in $viewModel and its third in $onDismiss, and each case casts both to the types it
- * expects. Kind 0 (an emoji tap of the paint screen) is EmojiTapAction.
+ * expects. Kinds 0 and 2 (an emoji tap and a sticker tap of the paint screen) are EmojiTapAction
+ * and StickerToggleAction.
  */
 public final class StickerAction implements Function0 {
     public final int kind;
@@ -60,19 +60,6 @@ public final class StickerAction implements Function0 {
                 FontFamilyOption fontFamilyOption = (FontFamilyOption) obj;
                 W3.j_2.e("<set-?>", fontFamilyOption);
                 editorViewModel2.fontFamily.setValue(fontFamilyOption);
-                return unit;
-            case 2:
-                String str2 = ((StickerId) obj).id;
-                EditorViewModel editorViewModel3 = (EditorViewModel) obj2;
-                ArrayList selectedIds;
-                // Toggles the id's membership. Either branch produces a new list that replaces the
-                // whole state value.
-                if (editorViewModel3.getPhotoUris().contains(str2)) {
-                    selectedIds = J3.n_2.x0(editorViewModel3.getPhotoUris(), str2);
-                } else {
-                    selectedIds = J3.n_2.z0(editorViewModel3.getPhotoUris(), str2);
-                }
-                editorViewModel3.stickerIdValue.setValue(selectedIds);
                 return unit;
             case 3:
                 F4.n_2 errorHandler = (F4.n_2) obj;
