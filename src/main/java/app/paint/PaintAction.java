@@ -69,49 +69,12 @@ public final class PaintAction implements V3.a_2 {
     /**
      * Runs the branch selected by caseId. Any value outside 0 to 10 falls to the default branch,
      * the live-copy toggle (case 11). Every branch returns Unit.INSTANCE. Cases 8, 12 and 13 are
-     * CutoutHintDismissAction, LanguageCycleAction and TextContentAction.
+     * CutoutHintDismissAction, LanguageCycleAction and TextContentAction; cases 0 and 1 (a photo layer's
+ * crop shape and crop aspect) are LayerCropAction.
      */
     @Override
     public final Object invoke() {
         switch (caseId) {
-            case 0: {
-                // Replaces the crop shape of the layer in second, addressed by its id. third must
-                // be a PhotoShape.
-                PaintPhotoLayer layer = (PaintPhotoLayer) this.second;
-                String layerId = layer.id;
-                ((EditorViewModel) this.first).updateBlock(layerId, new DraftPainter((PhotoShape) this.third, 2));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                PaintPhotoLayer layer = (PaintPhotoLayer) this.second;
-                double originalHeight = layer.originalHeight;
-                // Crop rectangle fitted to the aspect value in third within the layer's original
-                // width and height.
-                Rect2 fitted = CanvasScreenKt.fitAspectRect((Double) this.third, layer.originalWidth, originalHeight);
-                EditorViewModel viewModel = (EditorViewModel) this.first;
-                String layerId = layer.id;
-                // Re-reads the layer by id from the current state; the captured layer only
-                // supplies the id and the original size. The first match wins. A layer no longer
-                // in the state yields null, and nothing changes.
-                Object found = null;
-                Iterator iterator = viewModel.getState().photoLayers.iterator();
-                while (iterator.hasNext()) {
-                    Object next = iterator.next();
-                    if (Intrinsics.areEqual(((PaintPhotoLayer) next).id, layerId)) {
-                        found = next;
-                        break;
-                    }
-                }
-                PaintPhotoLayer current = (PaintPhotoLayer) found;
-                // An undo entry is pushed only when the crop actually differs, and before the
-                // update, so undo returns to the pre-crop state and an unchanged crop adds no
-                // entry.
-                if (current != null && !Intrinsics.areEqual(current.cropRect, fitted)) {
-                    viewModel.styleSet.pushSnapshot(viewModel.getState());
-                    viewModel.updateBlock(layerId, new MultiFunction(0, fitted));
-                }
-                return Unit.INSTANCE;
-            }
             case 2: {
                 Context context = (Context) this.third;
                 PaintProject project = (PaintProject) this.second;

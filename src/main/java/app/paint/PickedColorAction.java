@@ -5,15 +5,15 @@ import app.ui.compose.ListUtils;
 /**
  * Takes a picked colour into the view model (kind 14 of StateUpdateLambda, moved here).
  */
-public final class PickedColorAction implements functions.ColorSelectListener {
+public final class PickedColorAction implements V3.c_2 {
     public final EditorViewModel state;
 
     public PickedColorAction(EditorViewModel state) {
         this.state = state;
     }
 
-    @Override // functions.ColorSelectListener
-    public final Object invoke(Object obj) {
+    @Override
+    public final Object b(Object obj) {
         app.composition.RgbColor newColor = (app.composition.RgbColor) obj;
         internal.Intrinsics.checkNotNullParameter("newColor", newColor);
         EditorViewModel editorViewModel7 = this.state;

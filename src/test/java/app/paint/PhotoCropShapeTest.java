@@ -25,7 +25,7 @@ import paint.PaintPhotoLayer;
 import paint.PaintProject;
 import paint.PaintProjectID;
 
-/** Cropping a collage photo to a shape (PaintAction kind 0's DraftPainter) and the shape's preview. */
+/** Cropping a collage photo to a shape (LayerCropAction 0's DraftPainter) or an aspect (LayerCropAction 1), and the shape's preview. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PhotoCropShapeTest {
@@ -49,6 +49,24 @@ public class PhotoCropShapeTest {
         // The same shape again changes nothing: the project is not replaced.
         vm.updateBlock("b", new DraftPainter(PhotoShape.HEART, 2));
         assertSame(cropped, vm.getState());
+    }
+
+    @Test
+    public void cropToAnAspectIsOneUndoStep() {
+        EditorViewModel vm = new EditorViewModel();
+        PaintPhotoLayer photo = layer("a");
+        vm.blockState.setValue(new PaintProject(1, new PaintProjectID("p"), "", 1080.0, 1080.0, true, 1.0, 0.0, 0.0,
+                Collections.singletonList(photo), ArrangeMode.FREEFORM, false, 0.0, 0.0, 0.0, 0.0, RgbColor.TAN, 1.0,
+                FillStyle.SOLID, RgbColor.WHITE, 30.0, false, PhotoShape.SQUARE, Collections.emptyList(), 0.0, 0.0, false, false));
+
+        new LayerCropAction(vm, photo, 1.0, 1).c();
+        new LayerCropAction(vm, photo, 1.0, 1).c();
+
+        // An 800 x 600 photo cropped square keeps its full height and the middle 600 of its width.
+        app.composition.Rect2 crop = ((PaintPhotoLayer) vm.getState().photoLayers.get(0)).cropRect;
+        assertEquals(0.125, crop.x, 1e-9);
+        assertEquals(0.75, crop.width, 1e-9);
+        assertEquals(1, vm.styleSet.undoStack.size());
     }
 
     @Test
