@@ -5,8 +5,9 @@ import java.util.ArrayList;
 
 /**
  * Each kind routes one UI callback argument into the matching field of the shared EditorViewModel.
- * Every branch returns Unit. Kind 0 (the canvas graphicsLayer block) is CanvasLayerTransform and
- * kind 14 (a picked colour) is PickedColorAction.
+ * Every branch returns Unit. Kind 0 (the canvas graphicsLayer block) is CanvasLayerTransform,
+ * kind 3 (the shape row's LazyRow content) ShapeRowContent and kind 14 (a picked colour)
+ * PickedColorAction.
  */
 public final class StateUpdateLambda implements functions.ColorSelectListener {
     public final int kind;
@@ -29,14 +30,6 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
                 String it2 = (String) obj;
                 internal.Intrinsics.checkNotNullParameter("it", it2);
                 this.state.imagesValue.setValue(it2);
-                return kotlin.Unit.INSTANCE;
-            case 3:
-                lazy.LazyListScope lazyRow = (lazy.LazyListScope) obj;
-                internal.Intrinsics.checkNotNullParameter("$this$LazyRow", lazyRow);
-                final java.util.List list = CanvasScreenKt.getBrushColors();
-                // There is one item per entry in brushColors. The key, type and content lambdas
-                // all read this same list instance, so their indices stay consistent.
-                lazyRow.items(list.size(), new LazyRowKeyLookup(new LambdaDispatch(5), 2, list), new ListItemLookup(2, list), new composable.ComposableLambda(-632812321, new PhotoListItemContent(list, this.state, 1), true));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 app.composition.RgbColor it3 = (app.composition.RgbColor) obj;
