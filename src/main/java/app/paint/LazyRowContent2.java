@@ -31,7 +31,7 @@ public final class LazyRowContent2 implements V3.c_2 {
                 int size = itemList.size();
                 LazyRowKeyLookup itemKeyFactory = new LazyRowKeyLookup(dispatch, 1, itemList);
                 ListItemLookup listItemLookup = new ListItemLookup(1, itemList);
-                PhotoListItemContent photoListItemContent = new PhotoListItemContent(itemList, this.itemState, 0);
+                FontRowItem photoListItemContent = new FontRowItem(itemList, this.itemState);
                 // Variant 0 and other variants pass the same constant -632812321 and differ only
                 // in the numbers given above.
                 LazyRow.U1(size, itemKeyFactory, listItemLookup, new X.b_2(-632812321, photoListItemContent, true));
@@ -43,7 +43,7 @@ public final class LazyRowContent2 implements V3.c_2 {
                 int size2 = itemList2.size();
                 LazyRowKeyLookup itemKeyFactory2 = new LazyRowKeyLookup(dispatch2, 3, itemList2);
                 ListItemLookup listItemLookup2 = new ListItemLookup(3, itemList2);
-                PhotoListItemContent photoListItemContent2 = new PhotoListItemContent(itemList2, this.itemState, 2);
+                StickerTileItem photoListItemContent2 = new StickerTileItem(itemList2, this.itemState);
                 LazyRow.U1(size2, itemKeyFactory2, listItemLookup2, new X.b_2(-632812321, photoListItemContent2, true));
                 return I3.z_2.a;
         }

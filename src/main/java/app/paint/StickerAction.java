@@ -2,7 +2,6 @@ package app.paint;
 
 import app.composition.CompositionTemplate;
 import app.composition.EmbosserSticker;
-import app.composition.FontFamilyOption;
 import app.composition.LayerTransform;
 import app.composition.ProjectState;
 import app.editor.MediaUtils;
@@ -24,8 +23,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs one of several editor actions, chosen by kind. The first constructor stores its first
  * argument in $viewModel and its third in $onDismiss, and each case casts both to the types it
- * expects. Kinds 0 and 2 (an emoji tap and a sticker tap of the paint screen) are EmojiTapAction
- * and StickerToggleAction.
+ * expects. Kinds 0, 1 and 2 (an emoji tap, a font pick and a sticker tap of the paint screen) are
+ * EmojiTapAction, FontPickAction and StickerToggleAction.
  */
 public final class StickerAction implements Function0 {
     public final int kind;
@@ -55,12 +54,6 @@ public final class StickerAction implements Function0 {
         Object obj2 = this.$viewModel;
         int i = this.kind;
         switch (i) {
-            case 1:
-                EditorViewModel editorViewModel2 = (EditorViewModel) obj2;
-                FontFamilyOption fontFamilyOption = (FontFamilyOption) obj;
-                W3.j_2.e("<set-?>", fontFamilyOption);
-                editorViewModel2.fontFamily.setValue(fontFamilyOption);
-                return unit;
             case 3:
                 F4.n_2 errorHandler = (F4.n_2) obj;
                 F4.r_2 frameReader = (F4.r_2) obj2;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Tap on a sticker of the paint screen's sticker row (kind 2 of StickerAction, moved here): adds
  * the sticker's id to the selected stickers or takes it out.
  */
-public final class StickerToggleAction implements kotlin.jvm.functions.Function0 {
+public final class StickerToggleAction implements V3.a_2 {
     public final Object $onDismiss;
     public final Object $viewModel;
 
@@ -17,7 +17,7 @@ public final class StickerToggleAction implements kotlin.jvm.functions.Function0
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Object obj = this.$onDismiss;
         Object obj2 = this.$viewModel;
         String str2 = ((StickerId) obj).id;
