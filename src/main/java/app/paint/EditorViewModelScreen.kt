@@ -2,6 +2,7 @@ package app.paint
 
 import android.app.Activity
 import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
@@ -10,8 +11,11 @@ import app.composition.JournalTextFont
 import app.composition.RgbColor
 import app.composition.ShapeFillStyle
 import app.feedback.ScreenshotCapture
+import paint.ArrangeMode
 import paint.CanvasRatio
+import paint.PaintPhotoLayer
 import paint.HeadShape
+import paint.LineShape
 import paint.TextDirection
 
 // The view model as the Kotlin parts of the paint screen read it: the same states the Java
@@ -51,6 +55,14 @@ fun EditorViewModel.updateLineType(shape: HeadShape) {
     uniformValue.value = shape
 }
 
+/** The path a stroke follows, the "笔迹" group of the brush options (StateUpdateLambda kind 1 sets it). */
+@Suppress("UNCHECKED_CAST")
+val EditorViewModel.strokeStyle: State<LineShape> get() = lineShapeValue as State<LineShape>
+
+fun EditorViewModel.updateStrokeStyle(shape: LineShape) {
+    lineShapeValue.value = shape
+}
+
 // CanvasScreen's effects and toolbar actions: the Java bodies of the same LaunchedEffects and handlers.
 
 @Suppress("UNCHECKED_CAST")
@@ -60,6 +72,19 @@ private suspend fun runEffect(block: O3.i_2): Any? =
 /** Logs "paint_editor_opened" for the project as the screen opens (OpenAnalyticsCoroutine). */
 suspend fun EditorViewModel.refresh() {
     runEffect(OpenAnalyticsCoroutine(this, null))
+}
+
+/** Follows the panel tab: the animation tab sets `animated`, the drafts tab turns recipes off (EditorModeCoroutine). */
+suspend fun EditorViewModel.onToolChanged() {
+    runEffect(EditorModeCoroutine(this, null))
+}
+
+/**
+ * Imports picked photos as layers, as many as there are free photo slots, reporting through the
+ * snackbar host (PhotoPickCallback launches PhotoImportJob); returns when the import is done.
+ */
+suspend fun EditorViewModel.importPhoto(context: Context, uris: List<Uri>, snackbarHost: M.d2_2) {
+    coroutineScope { PhotoPickCallback(this@importPhoto, this, context, snackbarHost).invoke(uris) }
 }
 
 /** Autosaves the project and its photos as the current draft (SaveProjectCoroutine). */
@@ -126,6 +151,26 @@ fun EditorViewModel.commitBlock() = commitBlock(false)
 
 /** The panel tab the screen shows (PHOTO, BRUSH, COLORBLOCK, ANIMATION, RECIPES). */
 val EditorViewModel.mode: EditorMode get() = getBlockType()
+
+/** Arranges the photo layers in a collage template (ActionHandler kind 1). */
+fun EditorViewModel.select(template: ArrangeMode) {
+    ActionHandler(this, 1, template).c()
+}
+
+/** Opens or closes the photo layer's mask (crop shape) picker (EditorAction kind 3). */
+fun EditorViewModel.toggleMaskPicker() {
+    EditorAction(this, 3).invoke()
+}
+
+/** The photo layer's rotation slider (SliderChangeLambda kind 0). */
+fun EditorViewModel.setRotation(layer: PaintPhotoLayer, value: Float) {
+    SliderChangeLambda(this, layer, 0).b(value)
+}
+
+/** The photo layer's black-and-white slider (SliderChangeLambda's mono-strength kind). */
+fun EditorViewModel.setMonoStrength(layer: PaintPhotoLayer, value: Float) {
+    SliderChangeLambda(this, layer, 1).b(value)
+}
 
 /** Starts an empty canvas after putting the current one in the drafts (ClearSelectionAction kind 0). */
 fun EditorViewModel.createNew() {
