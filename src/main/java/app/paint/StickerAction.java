@@ -4,15 +4,11 @@ import app.composition.CompositionTemplate;
 import app.composition.EmbosserSticker;
 import app.composition.LayerTransform;
 import app.composition.ProjectState;
-import app.editor.MediaUtils;
 import app.editor2.Analytics;
 import app.editor2.AnalyticsEvent;
 import app.editor2.CompositionViewModel;
-import app.editor2.DraftEntry;
-import app.editor2.DraftStore;
 import app.editor2.StickerCatalog;
 import app.editor2.StickerEntry;
-import java.io.File;
 import java.io.IOException;
 import java.util.UUID;
 import kotlin.Pair;
@@ -24,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one of several editor actions, chosen by kind. The first constructor stores its first
  * argument in $viewModel and its third in $onDismiss, and each case casts both to the types it
  * expects. Kinds 0, 1 and 2 (an emoji tap, a font pick and a sticker tap of the paint screen) are
- * EmojiTapAction, FontPickAction and StickerToggleAction.
+ * EmojiTapAction, FontPickAction and StickerToggleAction; kind 4 (a draft's delete) is DraftDeleteAction.
  */
 public final class StickerAction implements Function0 {
     public final int kind;
@@ -79,20 +75,6 @@ public final class StickerAction implements Function0 {
                 }
                 errorHandler.a(1, 9, null);
                 z4.b_2.b(frameReader);
-                return unit;
-            case 4:
-                Analytics analytics = Analytics.INSTANCE;
-                DraftEntry draftEntry = (DraftEntry) obj2;
-                // The event is captured first, while the entry's id and date are still in hand.
-                Analytics.capture("draft_delete", J3.B_2.V(new Pair[]{new Pair("id", draftEntry.id), new Pair("age_bucket", MediaUtils.formatAgeBucket(draftEntry.date))}));
-                v4.r_2 codec = DraftStore.codec;
-                File parentFile = draftEntry.projectFile.getParentFile();
-                // The whole parent directory of the project file is deleted. With no parent,
-                // nothing is deleted, but the entry is still removed from the list.
-                if (parentFile != null) {
-                    T3.k_2.U1(parentFile);
-                }
-                ((Z.u_2) obj).remove(draftEntry);
                 return unit;
             case 5:
                 StickerEntry stickerEntry = (StickerEntry) obj;
