@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A composable lambda: block takes the code's own composer (P.p_2) as the last but one argument and the
@@ -32,6 +33,13 @@ public class b_2 implements ComposableLambda {
     }
 
     private static Object adapter(Object block) {
+        if (block instanceof Function4 && !(block instanceof Function3) && !(block instanceof Function2)) {
+            Function4 four = (Function4) block;
+            return (Function4<Object, Object, Composer, Integer, Unit>) (first, second, composer, changed) -> {
+                four.invoke(first, second, p_2.of(composer), changed);
+                return Unit.INSTANCE;
+            };
+        }
         if (block instanceof Function3 && !(block instanceof Function2)) {
             Function3 three = (Function3) block;
             return (Function3<Object, Composer, Integer, Unit>) (param, composer, changed) -> {
@@ -76,6 +84,15 @@ public class b_2 implements ComposableLambda {
         return Unit.INSTANCE;
     }
 
+    /** invoke(first, second, composer, changed), e.g. a lazy list item (scope, index). */
+    public final Object i(Object first, Object second, Object composer, Object changed) {
+        impl.invoke(first, second, p_2.real(composer), flags(changed));
+        if (composer instanceof p_2) {
+            ((p_2) composer).refresh();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return l(composer, changed);
@@ -84,5 +101,10 @@ public class b_2 implements ComposableLambda {
     @Override
     public Object invoke(Object param, Object composer, Object changed) {
         return k(param, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return i(first, second, composer, changed);
     }
 }
