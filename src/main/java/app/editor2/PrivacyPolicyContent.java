@@ -1,7 +1,6 @@
 package app.editor2;
 
 import com.solbera.android.PrivacyPolicyActivity;
-import app.editor.text.MathUtils;
 import app.lambda.ComposerEmpty;
 import app.paint.ClickAction;
 
@@ -37,7 +36,7 @@ public final class PrivacyPolicyContent implements V3.e_2 {
                     }
                     V3.a_2 function0 = (V3.a_2) value$iv;
                     $composer.q(false);
-                    MathUtils.BackHandler(function0, $composer, 0);
+                    PrivacyPolicyScreen.PrivacyPolicyScreen(function0, $composer, 0);
                 } else {
                     $composer.Q();
                 }
