@@ -7,7 +7,8 @@ import lang.functions.ComposableContent;
 
 /**
  * Renders one of sixteen editor panels for owner, chosen by caseId. Values 0 to 14 map to named
- * panels; any other value, negative included, falls to showSelectedStickers.
+ * panels; any other value, negative included, falls to showSelectedStickers. Case 10, EditPanel's
+ * restart, is EditPanelRestart.
  */
 public final class ScreenContentLambda implements ComposableContent {
     public final int caseId;
@@ -125,16 +126,6 @@ public final class ScreenContentLambda implements ComposableContent {
                 ComposeContext composer1 = (ComposeContext) composer;
                 ((Number) changed).intValue();
                 CanvasScreenKt.DraftList(
-                    owner,
-                    P.p_2.real(composer1),
-                    ChangedFlags.flagsFor(changedFlags | 1)
-                );
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                ComposeContext composer1 = (ComposeContext) composer;
-                ((Number) changed).intValue();
-                CanvasScreenKt.EditPanel(
                     owner,
                     P.p_2.real(composer1),
                     ChangedFlags.flagsFor(changedFlags | 1)
