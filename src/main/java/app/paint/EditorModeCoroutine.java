@@ -41,9 +41,9 @@ public final class EditorModeCoroutine extends O3.i_2 implements Function2<Objec
         // animated is true only in ANIMATION mode and is reset to false for every other mode.
         Boolean isAnimation = editorViewModel.getBlockType() == EditorMode.ANIMATION;
         editorViewModel.animated.setValue(isAnimation);
-        // While the mode is RECIPES (drafts), the view model's enabled flag is switched off.
+        // While the mode is RECIPES, recipes are switched off.
         if (editorViewModel.getBlockType() == EditorMode.RECIPES) {
-            editorViewModel.enabledFlag.setValue(false);
+            editorViewModel.setRecipesEnabled(false);
         }
         return Unit.INSTANCE;
     }
