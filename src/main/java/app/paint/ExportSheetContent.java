@@ -37,7 +37,8 @@ public final class ExportSheetContent implements V3.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        u.z_2 sheetScope = (u.z_2) obj;
+        // The ModalBottomSheet content scope is only null-checked, so any ColumnScope does.
+        Object sheetScope = obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         W3.j_2.e("$this$ModalBottomSheet", sheetScope);
