@@ -1,6 +1,5 @@
 package app.paint;
 
-import app.composition.CompositionTemplate;
 import app.composition.EmbosserSticker;
 import app.composition.LayerTransform;
 import app.composition.ProjectState;
@@ -14,13 +13,13 @@ import java.util.UUID;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several editor actions, chosen by kind. The first constructor stores its first
  * argument in $viewModel and its third in $onDismiss, and each case casts both to the types it
  * expects. Kinds 0, 1 and 2 (an emoji tap, a font pick and a sticker tap of the paint screen) are
- * EmojiTapAction, FontPickAction and StickerToggleAction; kind 4 (a draft's delete) is DraftDeleteAction.
+ * EmojiTapAction, FontPickAction and StickerToggleAction; kind 4 (a draft's delete) is DraftDeleteAction,
+ * kind 6 (a template pick) TemplatePickAction.
  */
 public final class StickerAction implements Function0 {
     public final int kind;
@@ -76,7 +75,7 @@ public final class StickerAction implements Function0 {
                 errorHandler.a(1, 9, null);
                 z4.b_2.b(frameReader);
                 return unit;
-            case 5:
+            default:
                 StickerEntry stickerEntry = (StickerEntry) obj;
                 String str3 = stickerEntry.id;
                 CompositionViewModel compositionViewModel = (CompositionViewModel) obj2;
@@ -115,9 +114,6 @@ public final class StickerAction implements Function0 {
                 Analytics.recordName("used_sticker");
                 Analytics.countEvent("action_taps");
                 Analytics.captureCategory("sticker_add", AnalyticsEvent.ACTION_TAP, J3.B_2.V(new Pair[]{new Pair("source", "sticker_panel"), new Pair("sticker_id", stickerEntry.id)}));
-                return unit;
-            default:
-                ((Function1) obj2).invoke((CompositionTemplate) obj);
                 return unit;
         }
     }
