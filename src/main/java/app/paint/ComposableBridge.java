@@ -1,7 +1,6 @@
 package app.paint;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import java.util.List;
 
@@ -13,14 +12,13 @@ import app.editor.MediaUtils;
 import app.editor2.DraftEntry;
 import app.editor2.EditorViewModel;
 import app.editor2.ParticleSettingsKt;
-import app.editor2.StickerCategoryUi;
 import app.editor2.TaskConfig;
 import app.util.ColorPalette;
 
 /**
  * Re-invokes one composable chosen by mode. value1 to value3 hold its arguments, with types
- * depending on mode, and value4 holds the caller's changed flags. Mode 5, ModePanel.itemPreview's
- * restart, is ItemPreviewRestart.
+ * depending on mode, and value4 holds the caller's changed flags. Modes 5 and 8, the restarts of
+ * ModePanel.itemPreview and StickerCategoryUi.PreviewImage, are ItemPreviewRestart and PreviewImageRestart.
  */
 public final class ComposableBridge implements V3.e_2 {
     // Selects which composable l(...) calls
@@ -29,18 +27,6 @@ public final class ComposableBridge implements V3.e_2 {
     public final Object value2;
     public final Object value3;
     public final int value4;
-
-    /**
-     * This constructor fixes mode 8. The bitmap goes to value2 and the string to value1, the order
-     * case 8 reads them in.
-     */
-    public ComposableBridge(Bitmap bitmap, String str, b0.o_2 modifier, int i) {
-        this.mode = 8;
-        this.value2 = bitmap;
-        this.value1 = str;
-        this.value3 = modifier;
-        this.value4 = i;
-    }
 
     /**
      * The listener goes to value3 and obj to value2. This suits cases 2 and 9, which read the
@@ -108,13 +94,6 @@ public final class ComposableBridge implements V3.e_2 {
                 number.getClass();
                 int updateChangedFlags8 = P.d_2.Y(this.value4 | 1);
                 TaskConfig.ConfigSheet((V3.a_2) this.value1, (V3.a_2) this.value2, (b0.o_2) this.value3, composer, updateChangedFlags8);
-                return I3.z_2.a;
-            case 8:
-                number.intValue();
-                int updateChangedFlags9 = P.d_2.Y(this.value4 | 1);
-                // Reads value2 as the Bitmap and value1 as the String, matching the mode-8
-                // constructor.
-                StickerCategoryUi.PreviewImage((Bitmap) this.value2, (String) this.value1, (b0.o_2) this.value3, composer, updateChangedFlags9);
                 return I3.z_2.a;
             case 9:
                 number.getClass();

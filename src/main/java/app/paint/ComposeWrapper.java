@@ -5,8 +5,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.composition.ShapeType;
 import app.designer.BlockDesignerKt;
-import app.editor2.StickerCategoryUi;
-import app.editor2.StickerModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +12,10 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * Replays one of five composables with two stored arguments. Mode selects the target and how each
- * slot is cast, and a wrong slot type fails only when invoked. Modes 0, 4, 5, 6 and 9 are
- * TemplatePreviewRestart, ColorPickerRowRestart, DateRowRestart, ActionIconRestart and FeedbackSheetRestart.
+ * Replays one of four composables with two stored arguments. Mode selects the target and how each
+ * slot is cast, and a wrong slot type fails only when invoked. Modes 0, 4, 5, 6, 7 and 9 are
+ * TemplatePreviewRestart, ColorPickerRowRestart, DateRowRestart, ActionIconRestart, StickerTileRestart and
+ * FeedbackSheetRestart.
  */
 public final class ComposeWrapper implements Function2 {
 
@@ -73,13 +72,6 @@ public final class ComposeWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 int flags = P.d_2.Y(this.changed | 1);
                 CanvasScreenKt.SubmitButton(((EditorViewModel) this.first), ((List) this.second), composer3, flags);
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                P.p_2 composer7 = (P.p_2) obj;
-                ((Integer) obj2).intValue();
-                int flags = P.d_2.Y(this.changed | 1);
-                StickerCategoryUi.StickerTile(((StickerModel) this.first), ((V3.a_2) this.second), composer7, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,14 +1,13 @@
 package app.paint;
 
 import app.editor.text.MathUtils;
-import app.editor2.StickerCategoryUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Kind selects which composable to restart, and every target takes the same label, flag and click
- * arguments.
+ * arguments. Kind 3, StickerCategoryUi.CategoryTab's restart, is CategoryTabRestart.
  */
 public final class StickerComposable implements Function2 {
     public final int kind;
@@ -47,10 +46,6 @@ public final class StickerComposable implements Function2 {
             case 2:
                 num.intValue();
                 CanvasScreenKt.drawLabelChip(this.$label, this.$hasPeriod, this.$onClick, P.p_2.real(composer), P.d_2.Y(this.$$changed | 1));
-                return Unit.INSTANCE;
-            case 3:
-                num.intValue();
-                StickerCategoryUi.CategoryTab(this.$label, this.$hasPeriod, this.$onClick, composer, P.d_2.Y(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();
