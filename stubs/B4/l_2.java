@@ -12,4 +12,16 @@ public class l_2 {
 
     /** Filled.DragHandle, built on first use by the old play-order row and kept here. */
     public static n0.f_2 k;
+
+    // ---- kotlin: Kotlin members (CollectionsKt) ----
+
+    /** listOf(element): a one-element list */
+    public static java.util.List n0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Iterable.toList() */
+    public static java.util.List z0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }
