@@ -109,7 +109,8 @@ public final class o_2 {
     }
 
     /**
-     * A row of label chips choosing one value (the app's choice row, R8-merged here): options are (value, label) pairs;
+     * A row of label chips choosing one value (the app's choice row, R8-merged here; app/model/ListContent names it
+     * ComposeHelpers.SelectableOptionList, PlacedCircle ComposeShortcuts.tabSelector): options are (value, label) pairs;
      * each chip shows its label, is marked selected when its value equals {@code selected}, and on click hands its value
      * to onSelect. Arguments 4 and 5 are left at their defaults by the callers (mask 48).
      */
