@@ -20,4 +20,15 @@ public class d_2 {
             int mask) {
         return r(durationMillis, delayMillis, easing, mask);
     }
+
+    /** rememberInfiniteTransition(label) (old letter). */
+    public static o.G_2 n(String label, Object composer) {
+        return o.InfiniteTransitions.remember(label, composer);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label) (old letter). */
+    public static o.D_2 g(o.G_2 transition, float initialValue, float targetValue, o.C_2 animationSpec, String label,
+            Object composer) {
+        return o.InfiniteTransitions.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer);
+    }
 }
