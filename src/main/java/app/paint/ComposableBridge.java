@@ -2,7 +2,6 @@ package app.paint;
 
 import android.content.Context;
 
-import java.util.List;
 
 import app.composition.ShapeSource;
 import app.composition.DistributionType;
@@ -13,12 +12,12 @@ import app.editor2.DraftEntry;
 import app.editor2.EditorViewModel;
 import app.editor2.ParticleSettingsKt;
 import app.editor2.TaskConfig;
-import app.util.ColorPalette;
 
 /**
  * Re-invokes one composable chosen by mode. value1 to value3 hold its arguments, with types
  * depending on mode, and value4 holds the caller's changed flags. Modes 5 and 8, the restarts of
- * ModePanel.itemPreview and StickerCategoryUi.PreviewImage, are ItemPreviewRestart and PreviewImageRestart.
+ * ModePanel.itemPreview and StickerCategoryUi.PreviewImage, are ItemPreviewRestart and PreviewImageRestart;
+ * mode 10, ColorPalette.ColorPresetGrid's, is app.util.PresetGridRestart.
  */
 public final class ComposableBridge implements V3.e_2 {
     // Selects which composable l(...) calls
@@ -95,17 +94,11 @@ public final class ComposableBridge implements V3.e_2 {
                 int updateChangedFlags8 = P.d_2.Y(this.value4 | 1);
                 TaskConfig.ConfigSheet((V3.a_2) this.value1, (V3.a_2) this.value2, (b0.o_2) this.value3, composer, updateChangedFlags8);
                 return I3.z_2.a;
-            case 9:
+            default:
                 number.getClass();
                 int updateChangedFlags10 = P.d_2.Y(this.value4 | 1);
                 // value2 holds the modifier and value3 the listener here.
                 AnimationComposables.renderModeSelector((ShapeSource) this.value1, (V3.c_2) this.value3, (b0.o_2) this.value2, composer, updateChangedFlags10);
-                return I3.z_2.a;
-            // Every mode from 10 upward lands here.
-            default:
-                number.intValue();
-                int updateChangedFlags11 = P.d_2.Y(this.value4 | 1);
-                ColorPalette.ColorPresetGrid((List) this.value1, (RgbColor) this.value2, (V3.c_2) this.value3, composer, updateChangedFlags11);
                 return I3.z_2.a;
         }
     }
