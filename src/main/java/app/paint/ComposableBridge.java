@@ -2,7 +2,6 @@ package app.paint;
 
 import android.content.Context;
 
-
 import app.composition.ShapeSource;
 import app.composition.DistributionType;
 import app.composition.RgbColor;
