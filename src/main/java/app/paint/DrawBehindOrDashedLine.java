@@ -21,7 +21,7 @@ import app.editor.text.MathUtils;
  * the content, and brush holds a ShadowBrush. Kind 1 draws a dashed line, and brush holds the dash
  * intervals.
  */
-public final class DrawBehindOrDashedLine implements Function1 {
+public final class DrawBehindOrDashedLine implements V3.c_2 {
     public final int kind;
     public final Object brush;
     public final long color;
@@ -42,7 +42,7 @@ public final class DrawBehindOrDashedLine implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0: {
                 long color = this.color;

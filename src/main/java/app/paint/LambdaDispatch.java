@@ -63,7 +63,7 @@ import transitions.TransitionData;
 import units.AbsoluteOffset;
 
 // Holds many small lambda bodies; the kind chooses which one runs.
-public final class LambdaDispatch implements Function1 {
+public final class LambdaDispatch implements V3.c_2 {
    public final int kind;
 
    /**
@@ -79,7 +79,7 @@ public final class LambdaDispatch implements Function1 {
     * ClassCastException. Any throwable, checked or not, leaves through rethrow unchanged.
     */
    @Override
-   public final Object invoke(Object arg) {
+   public final Object b(Object arg) {
       try {
          boolean matched = false;
          Unit unit = Unit.INSTANCE;

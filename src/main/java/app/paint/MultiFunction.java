@@ -40,7 +40,7 @@ import units.Density;
 /**
  * Each kind casts owner to its own type, so the owner passed in must match the kind.
  */
-public final class MultiFunction implements Function1 {
+public final class MultiFunction implements V3.c_2 {
     public final int kind;
     public final Object owner;
 
@@ -50,7 +50,7 @@ public final class MultiFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object b(final Object o) {
         switch (this.kind) {
             case 0:
                 {
