@@ -21,7 +21,7 @@ import androidx.compose.material3.Text
 import paint.ToolType
 
 @Composable
-fun showChip(text: String, mode: EditorMode, viewModel: EditorViewModel, modifier: b0.o_2) {
+fun showChip(text: String, mode: EditorMode, viewModel: EditorViewModel, modifier: androidx.compose.ui.Modifier) {
   // The chip counts as selected only when the view model's block type equals this chip's mode.
   val selected = viewModel.getBlockType() == mode
   // The same value sets both the corner radius and the inner padding.

@@ -61,7 +61,7 @@ fun PhotoTabPanel(viewModel: EditorViewModel, onPickPhoto: () -> Unit) {
             when (viewModel.mode) {
                 EditorMode.PHOTO -> showPanelColumn(viewModel, onPickPhoto)
                 EditorMode.BRUSH -> EraserPanel(viewModel)
-                EditorMode.COLORBLOCK -> EditPanel(viewModel)
+                EditorMode.COLORBLOCK -> EditPanel(viewModel, P.p_2.of(currentComposer) as app.lambda.Composer, 0)
                 EditorMode.ANIMATION -> StyleList(viewModel)
                 EditorMode.RECIPES -> FontSelector(viewModel)
             }
