@@ -7,6 +7,9 @@ import M.M2_2
 import android.util.Log
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -37,15 +40,13 @@ fun showSelectedStickers(viewModel: EditorViewModel) {
         fontWeight = FontWeight.Bold)
     Row(
         modifier =
-            androidx.compose.foundation.layout.a_2.m(
                 U.p_2.X(
                     app.editor2.PaperWidgets.brushedSteelInset(
                         T3.m_2.j0(
-                            androidx.compose.foundation.layout.c_2.f(u.k0_2.a(), 30f), corner),
+                            androidx.compose.foundation.layout.c_2.f(u.k0_2.a(), 30f, 0f, 2), corner),
                         corner,
                         PaletteColors.getPaletteBase()),
-                    U.p_2.g0()),
-                8f),
+                    U.p_2.g0(P.p_2.of(currentComposer))).padding(8.dp),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -170,19 +171,18 @@ fun showCatalogRange(viewModel: EditorViewModel, fromIndex: Int, toIndex: Int) {
           T3.m_2.j0(
               androidx.compose.foundation.layout.c_2.f(
                   androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f),
-                  36f),
+                  36f, 0f, 2),
               corner),
           corner,
           PaletteColors.getPaletteBase())
   val horizontalPadding = 4f
   val verticalPadding = 1f
-  val contentPadding = u.e0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
-  val spacing = u.m_2.h(3f)
+  val contentPadding = PaddingValues(horizontalPadding.dp, verticalPadding.dp, horizontalPadding.dp, verticalPadding.dp)
+  val spacing = Arrangement.spacedBy(3.dp)
   val rowContent = remember(items, viewModel) { LazyRowContent2(items, viewModel, 1) }
-  T3.a_2.i(
+  LazyRow(
       rowModifier,
       contentPadding = contentPadding,
       horizontalArrangement = spacing,
-      verticalAlignment = b0.b_2.t,
-      content = rowContent)
+      verticalAlignment = Alignment.CenterVertically) { rowContent.invoke(this) }
 }
