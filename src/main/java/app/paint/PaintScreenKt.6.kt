@@ -68,6 +68,6 @@ fun SubmitButton(
         verticalAlignment = Alignment.CenterVertically
     ) {
         // hasText is passed down so each chip sees the same state that sets the row's alpha.
-        items(animationItems) { item -> AnimationItemChip(item, viewModel, hasText) }
+        LazyRowContent(animationItems, viewModel, hasText).invoke(this)
     }
 }
