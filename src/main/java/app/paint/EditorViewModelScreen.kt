@@ -172,6 +172,16 @@ fun EditorViewModel.setMonoStrength(layer: PaintPhotoLayer, value: Float) {
     SliderChangeLambda(this, layer, 1).b(value)
 }
 
+/** Crops the photo layer to an aspect (null or 0 = the whole photo) (LayerCropAction case 1). */
+fun EditorViewModel.setCropAspect(layer: PaintPhotoLayer, aspect: Double?) {
+    LayerCropAction(this, layer, aspect, 1).c()
+}
+
+/** Masks the photo layer with a crop shape (null = none) (LayerCropAction case 0). */
+fun EditorViewModel.setCropShape(layer: PaintPhotoLayer, shape: app.composition.PhotoShape?) {
+    LayerCropAction(this, layer, shape, 0).c()
+}
+
 /** Starts an empty canvas after putting the current one in the drafts (ClearSelectionAction kind 0). */
 fun EditorViewModel.createNew() {
     ClearSelectionAction(this, P.d_2.M(true), 0).invoke()
