@@ -176,21 +176,3 @@ fun OptionButton(label: String, selected: Boolean, italic: Boolean, underline: B
         )
     }
 }
-
-@Composable
-fun MenuItem(label: String, selected: Boolean, onClick: () -> Unit) {
-    val shape = RoundedCornerShape(4.dp)
-    // A selected item gets a fill and a 1.dp border. An unselected one has no border, so the two
-    // states differ in both outline and fill.
-    Box(
-        modifier = Modifier.height(22.dp)
-            .clip(shape)
-            .then(if (selected) ComposePaper.drawGinghamFill(Modifier, PaintColors.secondaryColor) else ComposePaper.withShapeOverlay(Modifier, shape))
-            .then(if (selected) Modifier.border(1.dp, PaintColors.paletteBase, shape) else Modifier)
-            .clickable(onClick = onClick)
-            .padding(horizontal = 5.dp),
-        contentAlignment = Alignment.Center
-    ) {
-        Text(label, color = PaintColors.paletteBase, fontSize = 9.sp, fontWeight = FontWeight.Bold)
-    }
-}
