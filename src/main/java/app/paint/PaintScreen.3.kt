@@ -56,7 +56,8 @@ fun CanvasScreen(onClose: () -> Unit) {
     val palette = paletteState?.paletteState?.value ?: PaintPalette.DEFAULT
 
     val dialogVisible = remember { mutableStateOf(false) }
-    val sheetState = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    val sheetState = remember { P.d_2.M(false) } as MutableState<Boolean>
     val feedbackVisible = remember { mutableStateOf(false) }
     val feedbackBytes = remember { mutableStateOf<ByteArray?>(null) }
 
@@ -224,13 +225,8 @@ fun CanvasScreen(onClose: () -> Unit) {
                 onDismissRequest = onDismiss,
                 sheetState = sheetLayoutState,
             ) {
-                SheetContent(
-                    palette = palette,
-                    viewModel = viewModel,
-                    onAction = { route ->
-                        launchCanvasJob(scope, sheetLayoutState, viewModel, context, canvas2, snackbarHostState, sheetState, route)
-                    },
-                )
+                ExportSheetContent(palette, viewModel, m4.d_2(scope.coroutineContext), sheetLayoutState as M.E1_2, context,
+                    canvas2 as J0.J, snackbarHostState, sheetState as P.Y_2).k(this, P.p_2.of(currentComposer), 0)
             }
         }
     }
@@ -261,8 +257,8 @@ fun launchCanvasJob(
     context: Context,
     canvas2: TextMeasurer,
     snackbarHostState: SnackbarHostState,
-    sheetVisible: MutableState<Boolean>,
-    route: OvalSpec,
+    sheetVisible: P.Y_2,
+    route: OvalSpec?,
 ) {
     scope.launch {
         // hide() suspends until the sheet is hidden, so the flag is cleared and the action runs
@@ -272,6 +268,7 @@ fun launchCanvasJob(
         sheetVisible.value = false
         // The same scope is passed on, so work the action starts is cancelled together with the
         // screen.
-        runExport(route, viewModel, context, canvas2, snackbarHostState, scope)
+        // The sheet's close entries (CanvasJobRunner 0 and 4) give no format: nothing is exported.
+        route?.let { runExport(it, viewModel, context, canvas2, snackbarHostState, scope) }
     }
 }
