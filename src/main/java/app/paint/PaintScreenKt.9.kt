@@ -161,7 +161,7 @@ fun showCanvasLockSection(
         val lockIconModifier = T3.m_2.j0(app.editor2.PaperWidgets.paperButton(
             androidx.compose.foundation.layout.c_2.j(fillModifier, 32f), lockAccent, locked, PaletteColors.getPaletteDarkened(),
             PaletteColors.shadowColor, 2f), lockAccent)
-            .i(if (locked) app.editor2.PaperWidgets.drawGinghamFill(fillModifier, PaletteColors.lockedBackground)
+            .i(if (locked) app.editor2.PaperWidgets.drawGinghamFill(fillModifier, PaletteColors.purpleLight)
             else androidx.compose.foundation.a_2.b(fillModifier, i0.v_2.d, i0.P_2.a))
         val lockBorder = androidx.compose.foundation.a_2.e(U0.f_2.u(1.5f, PaletteColors.getPaletteBase(),
             lockIconModifier, lockAccent), false, null, null, onLockClick, 7)
