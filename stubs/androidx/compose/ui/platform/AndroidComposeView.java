@@ -3,8 +3,8 @@ package androidx.compose.ui.platform;
 
 public class AndroidComposeView {
     /**
-     * The companion's systemPropertiesClass (android.os.SystemProperties, looked up by the view on first use; null until
-     * then). The session replay reads it only to see whether the class loads.
+     * A static of the view's companion (its systemPropertiesClass; the stand-in view never looks it up, so it stays null).
+     * The session replay reads it only to see whether the class loads.
      */
     public static Class<?> I0;
 }
