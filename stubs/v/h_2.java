@@ -25,7 +25,12 @@ public class h_2 extends v.LazyListScope {
 
     /** item$default(key, content): one item. */
     public static void T1(v.h_2 scope, java.lang.String key, Object content) {
-        scope.items.add(new Item(key, null, 0, content));
+        scope.addItem(key, content);
+    }
+
+    /** item(key, content): one item whose content is a composable lambda (scope, composer, changed). */
+    public void addItem(Object key, Object content) {
+        items.add(new Item(key, null, 0, content));
     }
 
     /** items(count, key, contentType, itemContent): count items, keyed and typed by index. */

@@ -35,6 +35,10 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
  * (a V3.c_2 over v.h_2) can run on it: U1's items compose their Java item content (scope, index, composer, changed).
  */
 private class ListContent : v.h_2(), LazyListScope, LazyItemScope {
+    override fun addItem(key: Any?, content: Any?) {
+        entries.add(key to { JavaSingleItem(content) })
+    }
+
     override fun U1(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any?) {
         @Suppress("UNCHECKED_CAST")
         val keyOf = key as Function1<Any?, Any?>?
@@ -97,4 +101,10 @@ private fun JavaItem(content: Any?, index: Int) {
     val block = (content as? X.b_2)?.block ?: content
     @Suppress("UNCHECKED_CAST")
     (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(v.d_2(), index, P.p_2.of(currentComposer), 0)
+}
+
+/** One Java item(key, content): its composable lambda (X.b_2) called with an item scope and this composer. */
+@Composable
+private fun JavaSingleItem(content: Any?) {
+    (content as X.b_2).invoke(v.d_2(), currentComposer, 0)
 }
