@@ -18,4 +18,10 @@ public final class BlockDesignerKt {
     public static long packInts(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** ColorEditor(color, onColorChange, modifier): the colour picker's HSV tab (HsvColorEditorKt.HsvColorEditor). */
+    public static void ColorEditor(app.composition.RgbColor color, V3.c_2 onColorChange, b0.o_2 modifier, P.p_2 composer, int changed,
+            int defaults) {
+        HsvColorEditorKt.HsvColorEditor(color, onColorChange, modifier, composer.composer, 0);
+    }
 }

@@ -1,12 +1,10 @@
 package app.util;
 
 import app.paint.LambdaAction;
-import actions.RecomposeAction;
 import app.paint.StateSetter;
 
 import app.composition.RgbColor;
 
-import common.ValueFactory;
 
 import app.designer.BlockDesignerKt;
 
@@ -20,11 +18,9 @@ import i0.P_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import style.Borders;
-import style.ColorStyles;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.model.PaintCommandRunner;
+import app.model.ThemeColors;
 
 import u.j0_2;
 import u.k0_2;
@@ -33,7 +29,7 @@ public abstract class ColorPalette {
     /**
      * Default swatch list, read only when ColorPickerPanel runs without caller-supplied values.
      */
-    public static final I3.n_2 presetColors = G4.l_2.D(new ValueFactory(10));
+    public static final I3.n_2 presetColors = G4.l_2.D(new app.composition.ConstantsFactory(18));
 
     /**
      * Lays out presets in rows of twelve. The swatch equal to color gets a 2-wide highlight
@@ -110,14 +106,14 @@ public abstract class ColorPalette {
                     boolean selected = W3.j_2.a(swatch, color);
                     b0.o_2 cell = androidx.compose.foundation.layout.a_2.e(k0_2.a(), 1.0F);
                     float cornerRadius = 3;
-                    b0.o_2 swatchModifier = androidx.compose.foundation.a_2.b(T3.m_2.j0(cell, B.e_2.b(cornerRadius)), ColorStyles.toComposeColor(swatch), P_2.a);
+                    b0.o_2 swatchModifier = androidx.compose.foundation.a_2.b(T3.m_2.j0(cell, B.e_2.b(cornerRadius)), app.editor.text.EditorHelpers.toComposeColor(swatch), P_2.a);
                     composer.V(903401192);
                     b0.o_2 borderModifier;
                     if (selected) {
                         composer.V(-1743001402);
-                        AppColors colors = (AppColors) composer.l(ThemeLocals.LocalColors);
+                        ThemeColors colors = (ThemeColors) composer.l(PaintCommandRunner.localThemeColors);
                         composer.q(false);
-                        borderModifier = Borders.border(2, colors.highlight, base, B.e_2.b(cornerRadius));
+                        borderModifier = U0.f_2.u(2, colors.highlight, base, B.e_2.b(cornerRadius));
                     } else {
                         borderModifier = base;
                     }
@@ -151,7 +147,7 @@ public abstract class ColorPalette {
         }
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeAction(presets, color, onColorChange, changed, 10);
+            scope.d = new PresetGridRestart(presets, color, onColorChange, changed);
         }
     }
 
@@ -199,7 +195,7 @@ public abstract class ColorPalette {
             Object cachedTab = composer.L();
             S_2 empty = P.l_2.a;
             if (cachedTab == empty) {
-                cachedTab = P.d_2.L(Analytics.PRESET, S_2.o);
+                cachedTab = P.d_2.L(ColorTab.PRESET, S_2.o);
                 composer.f0(cachedTab);
             }
             Y_2 selectedTab = (Y_2) cachedTab;
@@ -211,10 +207,10 @@ public abstract class ColorPalette {
             // non-null history.
             if (historyChanged || cachedTabs == empty) {
                 K3.b_2 tabBuilder = new K3.b_2(10);
-                tabBuilder.add(Analytics.PRESET);
-                tabBuilder.add(Analytics.HSV);
+                tabBuilder.add(ColorTab.PRESET);
+                tabBuilder.add(ColorTab.HSV);
                 if (historyList != null) {
-                    tabBuilder.add(Analytics.HISTORY);
+                    tabBuilder.add(ColorTab.HISTORY);
                 }
                 cachedTabs = J3.o_2.m(tabBuilder);
                 composer.f0(cachedTabs);
@@ -244,7 +240,7 @@ public abstract class ColorPalette {
             }
             P.d_2.U(composer, A0.k_2.d, materialized);
             ArrayList tabItems = new ArrayList<>(J3.p_2.c0(tabs, 10));
-            for (Analytics tab : (Iterable<Analytics>) tabs) {
+            for (ColorTab tab : (Iterable<ColorTab>) tabs) {
                 int ordinal = tab.ordinal();
                 // Ordinals 0, 1 and 2 must stay PRESET, HSV and HISTORY. Any other tab throws
                 // F0.e_2.
@@ -259,7 +255,7 @@ public abstract class ColorPalette {
                     tabItems.add(new I3.i_2(tab, historyLabel));
                 }
             }
-            Analytics selected = (Analytics) selectedTab.getValue();
+            ColorTab selected = (ColorTab) selectedTab.getValue();
             composer.V(-1219086152);
             Object cachedSetter = composer.L();
             if (cachedSetter == empty) {
@@ -270,7 +266,7 @@ public abstract class ColorPalette {
             composer.q(false);
             b0.l_2 base = b0.l_2.a;
             J3.o_2.b(tabItems, selected, onTabSelected, androidx.compose.foundation.layout.c_2.b(base, 1.0F), false, 0.0F, composer, 3456, 48);
-            int currentTab = ((Analytics) selectedTab.getValue()).ordinal();
+            int currentTab = ((ColorTab) selectedTab.getValue()).ordinal();
             if (currentTab == 0) {
                 composer.V(-1219081933);
                 // Moves the color and listener bits into the grid's second and third slots.
