@@ -1,6 +1,6 @@
 // Stand-in for Kotlin stdlib functions R8 merged into one class (obfuscated name a.a_2): kotlin.ranges.RangesKt
-// (coerceIn, coerceAtLeast, rangeTo, until) and TuplesKt.to.
-// The same obfuscated class also holds Compose and app members (D, J, H, A, E, a, b, f, y, ...); those belong to their own stand-ins.
+// (coerceIn, coerceAtLeast, rangeTo, until), TuplesKt.to and LazyKt.lazy (H, old version).
+// The same obfuscated class also holds Compose and app members (D, J, A, E, a, b, f, y, ...); those belong to their own stand-ins.
 package a;
 
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -59,6 +59,11 @@ public final class a_2 {
         return new I3.i_2(pair.getFirst(), pair.getSecond());
     }
 
+    /** lazy(initializer), old version's Lazy (SynchronizedLazyImpl) */
+    public static D3.o_2 H(Q3.a_2 initializer) {
+        return new D3.o_2(initializer);
+    }
+
     // ---- lead: an app member R8 merged here (ConfigOptionsSupplier cases 0 and 1) ----
 
     /** The dimension resource id in dp, read from the running application's resources on each call. */
@@ -93,4 +98,12 @@ public final class a_2 {
     public static long J(float value, long type) {
         return T3.a_2.U(value, type);
     }
+
+    /** Font(resId) with the normal weight and style (main O0.D_2). */
+    public static O0.D_2 b(int resId) {
+        return new O0.D_2(resId);
+    }
+
+    /** Filled.Star, built on first use by the old play-order row and kept here. */
+    public static n0.f_2 d;
 }

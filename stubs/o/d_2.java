@@ -12,4 +12,23 @@ public class d_2 {
             int mask) {
         return animation.AnimationSpecs.tween(durationMillis, delayMillis, (animation.EasingCurve) easing, mask);
     }
+
+    // ---- uiold: the old version's members ----
+
+    /** tween(durationMillis, delayMillis, easing) in $default form (old letter; main r). */
+    public static androidx.compose.animation.core.TweenSpec<Float> p(int durationMillis, int delayMillis, Object easing,
+            int mask) {
+        return r(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** rememberInfiniteTransition(label) (old letter). */
+    public static o.G_2 n(String label, Object composer) {
+        return o.InfiniteTransitions.remember(label, composer);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label) (old letter). */
+    public static o.D_2 g(o.G_2 transition, float initialValue, float targetValue, o.C_2 animationSpec, String label,
+            Object composer) {
+        return o.InfiniteTransitions.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer);
+    }
 }

@@ -4,7 +4,6 @@
 package app.paint
 
 import android.content.Context
-import android.support.v4.media.session.b_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -25,6 +24,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -42,53 +42,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
-
-suspend fun runExport(
-    mode: OvalSpec,
-    viewModel: EditorViewModel,
-    context: Context,
-    canvasState: TextMeasurer,
-    dialogState: SnackbarHostState,
-    coroutineScope: CoroutineScope
-) {
-    when (mode) {
-        OvalSpec.PNG -> {
-            // Each branch shows a progress message through launchSearch before the export and the
-            // outcome through launchLoad after it.
-            launchSearch(dialogState, coroutineScope, "正在保存 PNG…")
-            val ok = exportProject(viewModel, context, canvasState, "png")
-            launchLoad(dialogState, coroutineScope,
-                if (ok) "PNG 已保存到相册 (Pictures/SolbeRa)" else "PNG 保存失败")
-        }
-        OvalSpec.MP4 -> {
-            launchSearch(dialogState, coroutineScope, "正在导出 MP4…\n(需要耐心等待哦)")
-            val ok = exportProject(viewModel, context, canvasState, "mp4")
-            launchLoad(dialogState, coroutineScope,
-                if (ok) "MP4 已保存到相册 (Pictures/SolbeRa)" else "MP4 导出失败")
-        }
-        // Runs the two exports in sequence, so the MP4 export never starts before the PNG result
-        // is known.
-        OvalSpec.ALL -> {
-            launchSearch(dialogState, coroutineScope, "[1/2] 保存 PNG…")
-            val okPng = exportProject(viewModel, context, canvasState, "png")
-            // If the PNG export fails, stop here and never attempt the MP4. The message tells the
-            // user the run was halted.
-            if (!okPng) {
-                launchLoad(dialogState, coroutineScope, "PNG 保存失败, 已停下")
-                return
-            }
-            launchSearch(dialogState, coroutineScope, "[2/2] 导出 MP4…\n(需要耐心等待哦)")
-            val okMp4 = exportProject(viewModel, context, canvasState, "mp4")
-            // The PNG from step 1 is already saved at this point, so an MP4 failure only reports
-            // that the PNG was kept.
-            if (!okMp4) {
-                launchLoad(dialogState, coroutineScope, "MP4 导出失败, PNG 已存")
-            } else {
-                launchLoad(dialogState, coroutineScope, "PNG + MP4 都已保存到相册 (Pictures/SolbeRa)")
-            }
-        }
-    }
-}
 
 @Composable
 fun ColorPalette(viewModel: EditorViewModel) {
@@ -119,11 +72,11 @@ fun ColorPalette(viewModel: EditorViewModel) {
         ) {
             // 🔍 按钮
             Box(
-                modifier = b_2.z(Modifier.size(32.dp), CircleShape, viewModel.isBusy,
+                modifier = ComposePaper.paperButton(Modifier.size(32.dp), CircleShape, viewModel.isBusy,
                     PaintColors.ink, PaintColors.accentOutline, 2.dp)
                     .clip(CircleShape)
                     .then(
-                        if (viewModel.isBusy) b_2.s(Modifier, PaintColors.accentColor)
+                        if (viewModel.isBusy) ComposePaper.drawGinghamFill(Modifier, PaintColors.accentColor)
                         else Modifier.background(Color.Transparent, RectangleShape)
                     )
                     .border(1.5.dp, PaintColors.paletteBase, CircleShape)
@@ -134,7 +87,7 @@ fun ColorPalette(viewModel: EditorViewModel) {
             }
             // 当前颜色, 点击打开调色对话框
             Box(
-                modifier = b_2.B(2.dp, PaintColors.paletteDarkened, Modifier.size(32.dp), CircleShape)
+                modifier = ComposePaper.paperRaised(2.dp, PaintColors.paletteDarkened, Modifier.size(32.dp), CircleShape)
                     .clip(CircleShape)
                     .background(Color(viewModel.color.red / 255f, viewModel.color.green / 255f, viewModel.color.blue / 255f), RectangleShape)
                     .border(1.5.dp, PaintColors.paletteBase, CircleShape)
@@ -165,11 +118,11 @@ fun ColorPalette(viewModel: EditorViewModel) {
         // 多色模式开关
         val pillShape = RoundedCornerShape(16.dp)
         Box(
-            modifier = b_2.z(Modifier.heightIn(min = 32.dp), pillShape, viewModel.isFlipped,
+            modifier = ComposePaper.paperButton(Modifier.heightIn(min = 32.dp), pillShape, viewModel.isFlipped,
                 PaintColors.ink, PaintColors.tertiaryOutline, 2.dp)
                 .clip(pillShape)
                 .then(
-                    if (viewModel.isFlipped) b_2.s(Modifier, PaintColors.tertiaryColor)
+                    if (viewModel.isFlipped) ComposePaper.drawGinghamFill(Modifier, PaintColors.tertiaryColor)
                     else Modifier.background(Color.Transparent, RectangleShape)
                 )
                 .border(1.5.dp, PaintColors.paletteBase, pillShape)
@@ -191,7 +144,7 @@ fun ColorPalette(viewModel: EditorViewModel) {
                 }
             },
             title = { Text("选择颜色") },
-            text = { ColorPickerPanel(viewModel) },
+            text = { app.util.ColorPalette.ColorPickerPanel(viewModel.getColor(), PickedColorAction(viewModel), null, null, Modifier as b0.o_2, P.p_2.of(currentComposer), 0) },
             containerColor = PaintColors.pageBackground
         )
     }
@@ -203,11 +156,11 @@ fun OptionButton(label: String, selected: Boolean, italic: Boolean, underline: B
     // active drives the accent styling and fill, while selected only changes the label weight. The
     // two flags are independent.
     Box(
-        modifier = b_2.z(Modifier.size(30.dp), shape, active, PaintColors.ink, PaintColors.primaryOutline, 1.5.dp)
+        modifier = ComposePaper.paperButton(Modifier.size(30.dp), shape, active, PaintColors.ink, PaintColors.primaryOutline, 1.5.dp)
             .clip(shape)
             .then(
-                if (active) b_2.s(Modifier, PaintColors.primaryColor)
-                else b_2.A(Modifier.background(Color.Transparent, RectangleShape), shape)
+                if (active) ComposePaper.drawGinghamFill(Modifier, PaintColors.primaryColor)
+                else ComposePaper.withShapeDecoration(Modifier.background(Color.Transparent, RectangleShape), shape)
             )
             .border(1.dp, PaintColors.paletteBase, shape)
             .clickable(onClick = onClick),
@@ -232,7 +185,7 @@ fun MenuItem(label: String, selected: Boolean, onClick: () -> Unit) {
     Box(
         modifier = Modifier.height(22.dp)
             .clip(shape)
-            .then(if (selected) b_2.s(Modifier, PaintColors.secondaryColor) else b_2.F(Modifier, shape))
+            .then(if (selected) ComposePaper.drawGinghamFill(Modifier, PaintColors.secondaryColor) else ComposePaper.withShapeOverlay(Modifier, shape))
             .then(if (selected) Modifier.border(1.dp, PaintColors.paletteBase, shape) else Modifier)
             .clickable(onClick = onClick)
             .padding(horizontal = 5.dp),

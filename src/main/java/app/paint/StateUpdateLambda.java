@@ -1,12 +1,13 @@
 package app.paint;
 
 import app.ui.compose.CollectionUtils;
-import app.ui.compose.ListUtils;
 import java.util.ArrayList;
 
 /**
  * Each kind routes one UI callback argument into the matching field of the shared EditorViewModel.
- * Every branch returns Unit.
+ * Every branch returns Unit. Kind 0 (the canvas graphicsLayer block) is CanvasLayerTransform,
+ * kind 3 (the shape row's LazyRow content) ShapeRowContent and kind 14 (a picked colour)
+ * PickedColorAction.
  */
 public final class StateUpdateLambda implements functions.ColorSelectListener {
     public final int kind;
@@ -20,18 +21,6 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
     @Override // functions.ColorSelectListener
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                graphics.GraphicsLayerScope graphicsLayer = (graphics.GraphicsLayerScope) obj;
-                internal.Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
-                EditorViewModel editorViewModel = this.state;
-                app.lambda.BooleanStateHolder booleanStateHolder = editorViewModel.scaleFactor;
-                // Both axes take the same gesture scale, so zooming never distorts the aspect
-                // ratio.
-                graphicsLayer.setScaleX(((Number) booleanStateHolder.getValue()).floatValue());
-                graphicsLayer.setScaleY(((Number) booleanStateHolder.getValue()).floatValue());
-                graphicsLayer.setTranslationX(((Number) editorViewModel.panX.getValue()).floatValue());
-                graphicsLayer.setTranslationY(((Number) editorViewModel.panY.getValue()).floatValue());
-                return kotlin.Unit.INSTANCE;
             case 1:
                 paint.LineShape it = (paint.LineShape) obj;
                 internal.Intrinsics.checkNotNullParameter("it", it);
@@ -41,14 +30,6 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
                 String it2 = (String) obj;
                 internal.Intrinsics.checkNotNullParameter("it", it2);
                 this.state.imagesValue.setValue(it2);
-                return kotlin.Unit.INSTANCE;
-            case 3:
-                lazy.LazyListScope lazyRow = (lazy.LazyListScope) obj;
-                internal.Intrinsics.checkNotNullParameter("$this$LazyRow", lazyRow);
-                final java.util.List list = CanvasScreenKt.getBrushColors();
-                // There is one item per entry in brushColors. The key, type and content lambdas
-                // all read this same list instance, so their indices stay consistent.
-                lazyRow.items(list.size(), new LazyRowKeyLookup(new LambdaDispatch(5), 2, list), new ListItemLookup(2, list), new composable.ComposableLambda(-632812321, new PhotoListItemContent(list, this.state, 1), true));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 app.composition.RgbColor it3 = (app.composition.RgbColor) obj;
@@ -135,21 +116,6 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
                 paint.HeadShape it6 = (paint.HeadShape) obj;
                 internal.Intrinsics.checkNotNullParameter("it", it6);
                 this.state.uniformValue.setValue(it6);
-                return kotlin.Unit.INSTANCE;
-            case 14:
-                app.composition.RgbColor newColor = (app.composition.RgbColor) obj;
-                internal.Intrinsics.checkNotNullParameter("newColor", newColor);
-                EditorViewModel editorViewModel7 = this.state;
-                // When flipped, the color is appended to the multi-selection, skipping duplicates.
-                // Otherwise it replaces the single palette color.
-                if (editorViewModel7.isFlipped()) {
-                    if (!editorViewModel7.getSelectedIds().contains(newColor)) {
-                        java.util.ArrayList extendedColors = ListUtils.plus(editorViewModel7.getSelectedIds(), newColor);
-                        editorViewModel7.strokeList.setValue(extendedColors);
-                    }
-                } else {
-                    editorViewModel7.paletteColor.setValue(newColor);
-                }
                 return kotlin.Unit.INSTANCE;
             default:
                 // Recolors every stroke at once. Each stroke is copied with the new color, and the

@@ -2,21 +2,14 @@ package app.paint;
 
 import app.composition.CompositionTemplate;
 import app.composition.EmbosserSticker;
-import app.composition.FontFamilyOption;
 import app.composition.LayerTransform;
 import app.composition.ProjectState;
-import app.editor.MediaUtils;
 import app.editor2.Analytics;
 import app.editor2.AnalyticsEvent;
 import app.editor2.CompositionViewModel;
-import app.editor2.DraftEntry;
-import app.editor2.DraftStore;
 import app.editor2.StickerCatalog;
 import app.editor2.StickerEntry;
-import app.ui.UiHelpers;
-import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.UUID;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -26,7 +19,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs one of several editor actions, chosen by kind. The first constructor stores its first
  * argument in $viewModel and its third in $onDismiss, and each case casts both to the types it
- * expects.
+ * expects. Kinds 0, 1 and 2 (an emoji tap, a font pick and a sticker tap of the paint screen) are
+ * EmojiTapAction, FontPickAction and StickerToggleAction; kind 4 (a draft's delete) is DraftDeleteAction.
  */
 public final class StickerAction implements Function0 {
     public final int kind;
@@ -56,63 +50,6 @@ public final class StickerAction implements Function0 {
         Object obj2 = this.$viewModel;
         int i = this.kind;
         switch (i) {
-            case 0:
-                EditorViewModel editorViewModel = (EditorViewModel) obj2;
-                // The label is cleared on every tap, even when the emoji is empty and nothing else
-                // changes.
-                editorViewModel.labelValue.setValue("");
-                String str = (String) obj;
-                // An empty emoji is ignored.
-                if (!(str.length() > 0)) {
-                    str = null;
-                }
-                if (str != null) {
-                    P.Y_2 emojiState = editorViewModel.emojiValue;
-                    ArrayList mutableList = J3.n_2.K0(UiHelpers.splitGraphemes((String) emojiState.getValue()));
-                    int indexOf = mutableList.indexOf(str);
-                    P.Y_2 lockedState = editorViewModel.lockedFlag;
-                    // Tapping an emoji that is already present removes it. If none are left, the
-                    // flower is put back, so the value never becomes empty.
-                    if (indexOf >= 0) {
-                        mutableList.remove(indexOf);
-                        if (mutableList.isEmpty()) {
-                            mutableList.add("🌸");
-                        }
-                        lockedState.setValue(Boolean.TRUE);
-                    } else {
-                        // The lone flower is a placeholder. It is dropped when the first real
-                        // emoji is added, unless the set is already locked.
-                        if (!((Boolean) lockedState.getValue()).booleanValue() && mutableList.size() == 1 && W3.j_2.a(mutableList.get(0), "🌸")) {
-                            mutableList.clear();
-                        }
-                        mutableList.add(str);
-                        lockedState.setValue(Boolean.TRUE);
-                    }
-                    // Joins the graphemes back together with no separator.
-                    String joinToString$default = J3.n_2.s0(mutableList, "", null, null, null, 62);
-                    W3.j_2.e("<set-?>", joinToString$default);
-                    emojiState.setValue(joinToString$default);
-                }
-                return unit;
-            case 1:
-                EditorViewModel editorViewModel2 = (EditorViewModel) obj2;
-                FontFamilyOption fontFamilyOption = (FontFamilyOption) obj;
-                W3.j_2.e("<set-?>", fontFamilyOption);
-                editorViewModel2.fontFamily.setValue(fontFamilyOption);
-                return unit;
-            case 2:
-                String str2 = ((StickerId) obj).id;
-                EditorViewModel editorViewModel3 = (EditorViewModel) obj2;
-                ArrayList selectedIds;
-                // Toggles the id's membership. Either branch produces a new list that replaces the
-                // whole state value.
-                if (editorViewModel3.getPhotoUris().contains(str2)) {
-                    selectedIds = J3.n_2.x0(editorViewModel3.getPhotoUris(), str2);
-                } else {
-                    selectedIds = J3.n_2.z0(editorViewModel3.getPhotoUris(), str2);
-                }
-                editorViewModel3.stickerIdValue.setValue(selectedIds);
-                return unit;
             case 3:
                 F4.n_2 errorHandler = (F4.n_2) obj;
                 F4.r_2 frameReader = (F4.r_2) obj2;
@@ -138,20 +75,6 @@ public final class StickerAction implements Function0 {
                 }
                 errorHandler.a(1, 9, null);
                 z4.b_2.b(frameReader);
-                return unit;
-            case 4:
-                Analytics analytics = Analytics.INSTANCE;
-                DraftEntry draftEntry = (DraftEntry) obj2;
-                // The event is captured first, while the entry's id and date are still in hand.
-                Analytics.capture("draft_delete", J3.B_2.V(new Pair[]{new Pair("id", draftEntry.id), new Pair("age_bucket", MediaUtils.formatAgeBucket(draftEntry.date))}));
-                v4.r_2 codec = DraftStore.codec;
-                File parentFile = draftEntry.projectFile.getParentFile();
-                // The whole parent directory of the project file is deleted. With no parent,
-                // nothing is deleted, but the entry is still removed from the list.
-                if (parentFile != null) {
-                    T3.k_2.U1(parentFile);
-                }
-                ((Z.u_2) obj).remove(draftEntry);
                 return unit;
             case 5:
                 StickerEntry stickerEntry = (StickerEntry) obj;

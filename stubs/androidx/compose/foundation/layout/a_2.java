@@ -68,4 +68,39 @@ public class a_2 {
     public static u.e0_2 a(float horizontal, float vertical) {
         return new u.e0_2(horizontal, vertical, horizontal, vertical);
     }
+
+    // ---- uiold: the old version's PaddingKt members ----
+
+    /** Modifier.padding$default(horizontal, vertical) (old version): mask bit 0 horizontal, bit 1 vertical left at 0. */
+    public static a0.o_2 l(Object modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return o(modifier, h, v, h, v);
+    }
+
+    /** Modifier.padding(all) (old letter; main l). */
+    public static a0.o_2 j(Object modifier, float all) {
+        return l(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) (old letter). */
+    public static a0.o_2 k(Object modifier, float horizontal, float vertical) {
+        return o(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) (old letter; main o). */
+    public static a0.o_2 m(Object modifier, float start, float top, float end, float bottom) {
+        return o(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.padding(paddingValues) (old letter; main k): the values are a PaddingValues (u.d0_2). */
+    public static a0.o_2 i(Object modifier, Object paddingValues) {
+        return k(modifier, (u.d0_2) paddingValues);
+    }
+
+    /** Modifier.offset(x, y) in dp (old letter). */
+    public static a0.o_2 h(Object modifier, float x, float y) {
+        return androidx.compose.ui.node.ComposeUiNode.then(modifier,
+                new androidx.compose.ui.node.ModifierNodeElement("offset", x, y));
+    }
 }
