@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * One class backs several click handlers, and mode picks the branch. The two states hold different
  * value types depending on mode, so each mode must be paired with matching states.
  */
-public final class FeedbackConfirmAction implements Function0 {
+public final class FeedbackConfirmAction implements V3.a_2 {
 
     public final int mode;
 
@@ -26,7 +26,7 @@ public final class FeedbackConfirmAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.valueState;
         MutableState mutableState2 = this.flagState;

@@ -82,4 +82,39 @@ public class EditorScreenTest {
         assertEquals(activity.getString(com.solbera.android.R.string.msg_saved_photos), ShadowToast.getTextOfLatestToast());
         assertEquals(1, shadowOf(activity.getContentResolver()).getInsertStatements().size());
     }
+
+    /** With two texts on the custom play order, the second row's move-to-top action puts it first. */
+    @Test
+    public void customOrderRowMovesToTop() {
+        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.manual_tab_text)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String text : new String[] {"Alpha", "Beta"}) {
+            for (LayoutNode node : LayoutNode.lastRoot().all()) {
+                if (node.onValueChange != null && "".equals(node.text)) {
+                    node.setValue(text);
+                    break;
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.text_add)).click();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.manual_tab_export)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.schedule_custom)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The row of "Beta": [handle][position][thumbnail]["Beta"][top, up, down, bottom]; its first action is move-to-top.
+        LayoutNode row = LayoutNode.lastRoot().findByText("Beta").parent;
+        LayoutNode actions = row.children.get(row.children.size() - 1);
+        actions.children.get(0).click();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        java.util.List order = activity.viewModel.getProject().customOrder;
+        java.util.List texts = activity.viewModel.getProject().textItems;
+        assertEquals(new app.composition.TextRef(((app.composition.TextElement) texts.get(1)).id), order.get(0));
+        assertEquals(new app.composition.TextRef(((app.composition.TextElement) texts.get(0)).id), order.get(1));
+    }
 }
