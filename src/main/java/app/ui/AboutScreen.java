@@ -54,10 +54,10 @@ public abstract class AboutScreen {
          composer.V(273983668);
          // The five tab titles and five pages are paired by position. Both lists must keep the
          // same length and order.
-         List tabTitles = E3.p_2.I0(new String[]{android.support.v4.media.session.b_2.C(2131493227, composer), android.support.v4.media.session.b_2.C(2131493225, composer), android.support.v4.media.session.b_2.C(2131493226, composer), android.support.v4.media.session.b_2.C(2131493229, composer), android.support.v4.media.session.b_2.C(2131493228, composer)});
+         List tabTitles = E3.p_2.I0(new String[]{app.editor2.PaperWidgets.C(2131493227, composer), app.editor2.PaperWidgets.C(2131493225, composer), app.editor2.PaperWidgets.C(2131493226, composer), app.editor2.PaperWidgets.C(2131493229, composer), app.editor2.PaperWidgets.C(2131493228, composer)});
          composer.q(false);
          composer.V(24683);
-         List pages = E3.p_2.I0(new String[]{android.support.v4.media.session.b_2.C(2131493221, composer), android.support.v4.media.session.b_2.C(2131493214, composer), android.support.v4.media.session.b_2.C(2131493216, composer), android.support.v4.media.session.b_2.C(2131493230, composer), android.support.v4.media.session.b_2.C(2131493223, composer)});
+         List pages = E3.p_2.I0(new String[]{app.editor2.PaperWidgets.C(2131493221, composer), app.editor2.PaperWidgets.C(2131493214, composer), app.editor2.PaperWidgets.C(2131493216, composer), app.editor2.PaperWidgets.C(2131493230, composer), app.editor2.PaperWidgets.C(2131493223, composer)});
          composer.q(false);
          composer.V(-1743001402);
          RisoColors colors = (RisoColors)composer.l(Icon.localRisoColors);
@@ -104,7 +104,7 @@ public abstract class AboutScreen {
 
          z0.h_2 setModifier = z0.j_2.d;
          O.d_2.T(composer, setModifier, columnModifier);
-         String title = android.support.v4.media.session.b_2.C(2131493231, composer);
+         String title = app.editor2.PaperWidgets.C(2131493231, composer);
          O.Q0_2 localTypography = L.L1_2.a;
          I0.J titleStyle = ((L.K1_2)composer.l(localTypography)).g;
          N0.x_2 titleWeight = N0.x_2.o;
@@ -130,7 +130,7 @@ public abstract class AboutScreen {
          }
 
          O.d_2.T(composer, setModifier, boxNodeModifier);
-         I0.f_2 keywordText = highlightKeywords(android.support.v4.media.session.b_2.C(2131493222, composer), keywords, accentPink);
+         I0.f_2 keywordText = highlightKeywords(app.editor2.PaperWidgets.C(2131493222, composer), keywords, accentPink);
          I0.J bodyStyle = ((L.K1_2)composer.l(localTypography)).l;
          N0.x_2 keywordWeight = N0.x_2.n;
          L.H1_2.c(keywordText, null, ((L.H)composer.l(L.J.a)).q, 0L, null, keywordWeight, null, 0L, null, null, a.a_2.D(18), 0, false, 0, 0, null, null, bodyStyle, composer, 196608, 6, 130010);

@@ -814,8 +814,8 @@ public final class EditorContent implements Q3.f_2 {
                     // Tab 0 and tab 1 map to the two branches at the end of this block: 0 shows
                     // the palette grid, and any other index shows the color editor.
                     D3.j_2[] pairArr = new D3.j_2[2];
-                    String string = android.support.v4.media.session.b_2.C(2131492941, composer3);
-                    String string2 = android.support.v4.media.session.b_2.C(2131492940, composer3);
+                    String string = app.editor2.PaperWidgets.C(2131492941, composer3);
+                    String string2 = app.editor2.PaperWidgets.C(2131492940, composer3);
                     Integer firstIndex = 0;
                     pairArr[0] = new D3.j_2(firstIndex, string);
                     Integer secondIndex = 1;
@@ -879,7 +879,7 @@ public final class EditorContent implements Q3.f_2 {
                             24576, 14);
                     u.c_2.b(composer3, u.j0_2.a());
                     n0.f_2 icon = a.a_2.A();
-                    String string3 = android.support.v4.media.session.b_2.C(2131492927, composer3);
+                    String string3 = app.editor2.PaperWidgets.C(2131492927, composer3);
                     composer3.V(-1743001402);
                     RisoColors colors2 = (RisoColors) composer3.l(localColors);
                     composer3.q(false);

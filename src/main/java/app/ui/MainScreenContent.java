@@ -181,12 +181,12 @@ public final class MainScreenContent implements Q3.e_2 {
                         h1.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     O.d_2.T(composer, setModifier, columnMaterialized);
-                    String title = android.support.v4.media.session.b_2.C(2131493328, composer);
+                    String title = app.editor2.PaperWidgets.C(2131493328, composer);
                     O.Q0_2 typography = L.L1_2.a;
                     L.H1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((L.K1_2) composer.l(typography)).k, composer, 0, 0, 65534);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-                    String link = android.support.v4.media.session.b_2.C(2131493330, composer);
+                    String link = app.editor2.PaperWidgets.C(2131493330, composer);
                     I0.J linkStyle = I0.J.a(((L.K1_2) composer.l(typography)).k, ((L.H) composer.l(L.J.a)).a, 0L, null, null, 0L,
                             T0.h_2.c, 0, 0L, null, null, 16773118);
                     composer.V(-2109564712);

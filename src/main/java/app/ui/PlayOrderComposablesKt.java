@@ -778,7 +778,7 @@ public abstract class PlayOrderComposablesKt {
                 h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, z0.j_2.d, materialized);
-            String message = android.support.v4.media.session.b_2.C(2131493137, composer);
+            String message = app.editor2.PaperWidgets.C(2131493137, composer);
             long size = a.a_2.J(13.0F, 4294967296L);
             L.H1_2.b(message, null, colors.mutedInk, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131058);
@@ -1035,7 +1035,7 @@ public abstract class PlayOrderComposablesKt {
             AnimationOptionRow(title, project.animation, options, onAnimation, composer, 0);
             composer.V(-1190619444);
             if (hasManualShape) {
-                String manualTitle = android.support.v4.media.session.b_2.C(2131493141, composer);
+                String manualTitle = app.editor2.PaperWidgets.C(2131493141, composer);
                 composer.V(-1190608526);
                 boolean manualChanged = composer.i(viewModel);
                 Object manualValue = composer.L();
@@ -1048,7 +1048,7 @@ public abstract class PlayOrderComposablesKt {
                 AnimationOptionRow(manualTitle, project.manualAnimation, allOptions, onManualAnimation, composer, 0);
             }
             composer.q(false);
-            String extraTitle = android.support.v4.media.session.b_2.C(2131493142, composer);
+            String extraTitle = app.editor2.PaperWidgets.C(2131493142, composer);
             composer.V(-1190597821);
             boolean extraChanged = composer.i(viewModel);
             Object extraValue = composer.L();
@@ -1323,7 +1323,7 @@ public abstract class PlayOrderComposablesKt {
             }
             z0.h_2 setModifier = z0.j_2.d;
             O.d_2.T(composer, setModifier, materialized);
-            String title = android.support.v4.media.session.b_2.C(2131493147, composer);
+            String title = app.editor2.PaperWidgets.C(2131493147, composer);
             long titleColor = colors.mutedInk;
             long titleSize = a.a_2.J(13.0F, 4294967296L);
             N0.x_2 medium = N0.x_2.n;

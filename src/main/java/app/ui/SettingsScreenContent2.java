@@ -100,7 +100,7 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
                 }
                 z0.h_2 setModifier = z0.j_2.d;
                 O.d_2.T(composer, setModifier, columnModifier);
-                String firstLabel = android.support.v4.media.session.b_2.C(2131493035, composer);
+                String firstLabel = app.editor2.PaperWidgets.C(2131493035, composer);
                 composer.V(1029474444);
                 Q3.a_2 firstClick = this.onFirstClick;
                 boolean firstChanged = composer.g(firstClick);
@@ -116,7 +116,7 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
                 Q3.a_2 firstProducer = (Q3.a_2) firstAction;
                 composer.q(false);
                 LanguagePickerKt.optionItem(firstLabel, firstProducer, composer, 0);
-                String secondLabel = android.support.v4.media.session.b_2.C(2131493231, composer);
+                String secondLabel = app.editor2.PaperWidgets.C(2131493231, composer);
                 composer.V(1029480524);
                 Q3.a_2 thirdClick = this.onThirdClick;
                 // The second option shares secondClick with the first; ActionPair kinds 0 and 1
@@ -130,7 +130,7 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
                 Q3.a_2 secondProducer = (Q3.a_2) secondAction;
                 composer.q(false);
                 LanguagePickerKt.optionItem(secondLabel, secondProducer, composer, 0);
-                String thirdLabel = android.support.v4.media.session.b_2.C(2131493344, composer);
+                String thirdLabel = app.editor2.PaperWidgets.C(2131493344, composer);
                 composer.V(1029487051);
                 Object thirdAction = composer.L();
                 // Keyed only on the same showDialog state as the dialog setters, so it is
@@ -179,8 +179,8 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
                     h1.b_2.n(textColumnKey, composer, textColumnKey, setCompoundHash);
                 }
                 O.d_2.T(composer, setModifier, textColumnModifier);
-                L.H1_2.b(android.support.v4.media.session.b_2.C(2131493338, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.i0_2.g(composer).j, composer, 0, 0, 65534);
-                String summary = android.support.v4.media.session.b_2.C(2131493339, composer);
+                L.H1_2.b(app.editor2.PaperWidgets.C(2131493338, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.i0_2.g(composer).j, composer, 0, 0, 65534);
+                String summary = app.editor2.PaperWidgets.C(2131493339, composer);
                 I0.J summaryStyle = L.i0_2.g(composer).l;
                 O.Q0_2 colorsLocal = L.J.a;
                 L.H1_2.b(summary, null, ((L.H) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
@@ -249,8 +249,8 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
                     h1.b_2.n(textColumnKey2, composer, textColumnKey2, setCompoundHash);
                 }
                 O.d_2.T(composer, setModifier, textColumnModifier2);
-                L.H1_2.b(android.support.v4.media.session.b_2.C(2131493348, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.i0_2.g(composer).j, composer, 0, 0, 65534);
-                String summary2 = android.support.v4.media.session.b_2.C(2131493349, composer);
+                L.H1_2.b(app.editor2.PaperWidgets.C(2131493348, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.i0_2.g(composer).j, composer, 0, 0, 65534);
+                String summary2 = app.editor2.PaperWidgets.C(2131493349, composer);
                 I0.J summaryStyle2 = L.i0_2.g(composer).l;
                 L.H1_2.b(summary2, null, ((L.H) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle2, composer, 0, 0, 65530);
                 // Two closes: first the text column, then the clickable row.
@@ -299,8 +299,8 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
                     h1.b_2.n(textColumnKey3, composer, textColumnKey3, setCompoundHash);
                 }
                 O.d_2.T(composer, setModifier, textColumnModifier3);
-                L.H1_2.b(android.support.v4.media.session.b_2.C(2131493346, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.i0_2.g(composer).j, composer, 0, 0, 65534);
-                String summary3 = android.support.v4.media.session.b_2.C(2131493347, composer);
+                L.H1_2.b(app.editor2.PaperWidgets.C(2131493346, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.i0_2.g(composer).j, composer, 0, 0, 65534);
+                String summary3 = app.editor2.PaperWidgets.C(2131493347, composer);
                 I0.J summaryStyle3 = L.i0_2.g(composer).l;
                 L.H1_2.b(summary3, null, ((L.H) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle3, composer, 0, 0, 65530);
                 composer.q(true);

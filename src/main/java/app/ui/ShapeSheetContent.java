@@ -55,7 +55,7 @@ public final class ShapeSheetContent implements Q3.e_2 {
             boolean selected = this.$isSelected;
             // Only the modifier changes with selection, so the icon keeps its default tint.
             L.d0_2.a(icon, null, selected ? this.$selectedModifier : this.$modifier, 0L, composer, 48, 8);
-            final String title = android.support.v4.media.session.b_2.C(R.string.shape_more, composer);
+            final String title = app.editor2.PaperWidgets.C(R.string.shape_more, composer);
             long colorState = selected ? this.$selectedColor : this.$color;
             // maxLines is 1, so the label stays on one line in the row.
             L.H1_2.b(title, null, 0L, colorState, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456,

@@ -27,7 +27,7 @@ public final class TextRowsLambda implements Q3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     // 131070 marks every optional argument except the first as default, including
                     // the text style.
-                    L.H1_2.b(android.support.v4.media.session.b_2.C(2131493341, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L.H1_2.b(app.editor2.PaperWidgets.C(2131493341, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -60,7 +60,7 @@ public final class TextRowsLambda implements Q3.e_2 {
                     L.d0_2.a(a.a_2.y(), null, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.i(baseModifier, 16), 0.0f, 0.0f, 2, 0.0f, 11), 0L, composer2, 432, 8);
                     // Unlike the plain labels, this one takes a style from the L.L1_2.a local, so
                     // its mask is 65534.
-                    L.H1_2.b(android.support.v4.media.session.b_2.C(2131493428, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.K1_2) composer2.l(L.L1_2.a)).m, composer2, 0, 0, 65534);
+                    L.H1_2.b(app.editor2.PaperWidgets.C(2131493428, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.K1_2) composer2.l(L.L1_2.a)).m, composer2, 0, 0, 65534);
                     // Closes the row node opened above; it pairs with Z.
                     composer2.q(true);
                 } else {
@@ -93,7 +93,7 @@ public final class TextRowsLambda implements Q3.e_2 {
                     O.d_2.T(composer3, z0.j_2.d, rowModifier2);
                     // This icon has no size modifier and 4 of end padding.
                     L.d0_2.a(B4.d_2.D(), null, androidx.compose.foundation.layout.a_2.n(baseModifier2, 0.0f, 0.0f, 4, 0.0f, 11), 0L, composer3, 432, 8);
-                    L.H1_2.b(android.support.v4.media.session.b_2.C(2131493434, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    L.H1_2.b(app.editor2.PaperWidgets.C(2131493434, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     composer3.q(true);
                 } else {
                     composer3.Q();
@@ -102,7 +102,7 @@ public final class TextRowsLambda implements Q3.e_2 {
             case 3:
                 O.p_2 composer4 = (O.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.C()) {
-                    L.H1_2.b(android.support.v4.media.session.b_2.C(2131493432, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    L.H1_2.b(app.editor2.PaperWidgets.C(2131493432, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.Q();
                 }
@@ -110,7 +110,7 @@ public final class TextRowsLambda implements Q3.e_2 {
             default:
                 O.p_2 composer5 = (O.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.C()) {
-                    L.H1_2.b(android.support.v4.media.session.b_2.C(2131493324, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    L.H1_2.b(app.editor2.PaperWidgets.C(2131493324, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.Q();
                 }

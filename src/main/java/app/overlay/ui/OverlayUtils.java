@@ -791,11 +791,11 @@ public abstract class OverlayUtils {
                 }
                 Q3.a_2 onDialogDismiss = (Q3.a_2) dismissHolder;
                 composer.q(false);
-                String title = android.support.v4.media.session.b_2.C(2131493030, composer);
+                String title = app.editor2.PaperWidgets.C(2131493030, composer);
                 Object[] formatArgs = {drafts.size()};
                 composer.l(m0_2.a);
                 String message = ((Context) composer.l(m0_2.b)).getResources().getString(2131493031, Arrays.copyOf(formatArgs, 1));
-                String confirmLabel = android.support.v4.media.session.b_2.C(2131493030, composer);
+                String confirmLabel = app.editor2.PaperWidgets.C(2131493030, composer);
                 composer.V(-779151328);
                 boolean contextChanged = composer.i(context);
                 Object confirmActionHolder = composer.L();
@@ -806,7 +806,7 @@ public abstract class OverlayUtils {
                 }
                 Q3.a_2 onConfirm = (Q3.a_2) confirmActionHolder;
                 composer.q(false);
-                String cancelLabel = android.support.v4.media.session.b_2.C(2131492927, composer);
+                String cancelLabel = app.editor2.PaperWidgets.C(2131492927, composer);
                 composer.V(-779140057);
                 Object cancelHolder = composer.L();
                 if (cancelHolder == empty) {
@@ -1006,7 +1006,7 @@ public abstract class OverlayUtils {
             }
             O.d_2.T(composer, setModifier, columnModifier);
             String fieldText = (String) textState.getValue();
-            String placeholder = android.support.v4.media.session.b_2.C(2131493444, composer);
+            String placeholder = app.editor2.PaperWidgets.C(2131493444, composer);
             C.j0_2 keyboardOptions = new C.j0_2(0, 7, 119);
             a0.o_2 fieldWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             composer.V(-1372355151);
@@ -1077,7 +1077,7 @@ public abstract class OverlayUtils {
                 h1.b_2.n(sizeRowKeyHash, composer, sizeRowKeyHash, setKeyHash);
             }
             O.d_2.T(composer, setModifier, sizeRowModifier);
-            String sizeLabel = android.support.v4.media.session.b_2.C(2131493358, composer);
+            String sizeLabel = app.editor2.PaperWidgets.C(2131493358, composer);
             J sizeLabelStyle = ((K1_2) composer.l(L1_2.a)).o;
             float labelWidth = 32;
             H1_2.b(sizeLabel, androidx.compose.foundation.layout.c_2.l(base, labelWidth), colors.mutedContent, 0L, null, null, null, 0L, null, null, 0L,
@@ -1180,7 +1180,7 @@ public abstract class OverlayUtils {
                 h1.b_2.n(rotationRowKeyHash, composer, rotationRowKeyHash, rotationSetKeyHash);
             }
             O.d_2.T(composer, z0.j_2.d, rotationRowModifier);
-            String rotationLabel = android.support.v4.media.session.b_2.C(2131493357, composer);
+            String rotationLabel = app.editor2.PaperWidgets.C(2131493357, composer);
             J rotationLabelStyle = ((K1_2) composer.l(L1_2.a)).o;
             H1_2.b(rotationLabel, androidx.compose.foundation.layout.c_2.l(base, labelWidth), colors.mutedContent, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, rotationLabelStyle, composer, 48, 0, 65528);
@@ -1254,7 +1254,7 @@ public abstract class OverlayUtils {
                 h1.b_2.n(togglesKeyHash, composer, togglesKeyHash, togglesSetKeyHash);
             }
             O.d_2.T(composer, z0.j_2.d(), togglesModifier);
-            String boldLabel = android.support.v4.media.session.b_2.C(2131493430, composer);
+            String boldLabel = app.editor2.PaperWidgets.C(2131493430, composer);
             n0.f_2 boldIcon = T3.a_2.b;
             // Icons are built once and cached in a static field. Later compositions reuse the same
             // vector.
@@ -1301,7 +1301,7 @@ public abstract class OverlayUtils {
             Q3.a_2 onBoldClick = (Q3.a_2) boldHolder;
             composer.t();
             toggleChip(boldLabel, boldIcon, bold, onBoldClick, androidx.compose.ui.platform.a_2.a(u.j0_2.a(), "floating_text_bold"), composer, 0);
-            String shadowLabel = android.support.v4.media.session.b_2.C(2131493445, composer);
+            String shadowLabel = app.editor2.PaperWidgets.C(2131493445, composer);
             n0.f_2 shadowIcon = p0_2.f;
             if (shadowIcon == null) {
                 n0.e_2 shadowBuilder = new n0.e_2("Filled.WbTwilight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1361,7 +1361,7 @@ public abstract class OverlayUtils {
             Q3.a_2 onShadowClick = (Q3.a_2) shadowHolder;
             composer.t();
             toggleChip(shadowLabel, shadowIcon, shadow, onShadowClick, androidx.compose.ui.platform.a_2.a(u.j0_2.a(), "floating_text_shadow"), composer, 0);
-            String cutoutLabel = android.support.v4.media.session.b_2.C(2131492918, composer);
+            String cutoutLabel = app.editor2.PaperWidgets.C(2131492918, composer);
             n0.f_2 cutoutIcon = p0_2.y();
             composer.V(-1299370618);
             boolean cutoutInvalid = (dirty1Full & 0x70) == 32 | snapshotBits == 256 | composer.i(textItem);
@@ -1374,7 +1374,7 @@ public abstract class OverlayUtils {
             composer.t();
             a0.o_2 cutoutModifier = androidx.compose.ui.platform.a_2.a(u.j0_2.a(), "floating_text_cutout");
             toggleChip(cutoutLabel, cutoutIcon, textItem.cutout, onCutoutClick, cutoutModifier, composer, 0);
-            String verticalLabel = android.support.v4.media.session.b_2.C(2131493446, composer);
+            String verticalLabel = app.editor2.PaperWidgets.C(2131493446, composer);
             n0.f_2 verticalIcon = android.support.v4.media.session.b_2.e;
             if (verticalIcon == null) {
                 n0.e_2 verticalBuilder = new n0.e_2("Filled.TextRotationNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -415,7 +415,7 @@ public abstract class SolbeRaKt {
             u.c_2.b(composer, spacer12);
 
             // Caption label
-            String caption = android.support.v4.media.session.b_2.C(2131493459, composer);
+            String caption = app.editor2.PaperWidgets.C(2131493459, composer);
             H1_2.b(
                 caption, null,
                 colors.secondaryText,
@@ -498,7 +498,7 @@ public abstract class SolbeRaKt {
             }
             O.d_2.T(composer, z0.j_2.d, colMod);
 
-            String title = android.support.v4.media.session.b_2.C(2131493456, composer);
+            String title = app.editor2.PaperWidgets.C(2131493456, composer);
             // Only the onClick bits (0x70) carry over; the title is read here, so its slot is left
             // for the callee to compare.
             drawCard(title, onClick, composer, dirty & 0x70);
