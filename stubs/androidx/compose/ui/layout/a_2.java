@@ -7,4 +7,11 @@ public class a_2 {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.ui.layout.a_2.d", "a0.o_2|b0.o_2,V3.c_2", null, new Object[] {p0, p1});
     }
     // END GENERATED
+
+    // ---- uiold: the old version's members ----
+
+    /** Modifier.onSizeChanged(onSizeChanged) with the old Function1 (Q3.c_2): main's d. */
+    public static a0.o_2 d(Object modifier, Q3.c_2 onSizeChanged) {
+        return d(modifier, (V3.c_2) onSizeChanged::invoke);
+    }
 }
