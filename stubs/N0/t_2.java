@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name N0.t_2.
+// Stand-in for androidx.compose.ui.text.font.FontStyle (boxed) under the old version's name N0.t_2 (main O0.t_2).
 package N0;
 
-public class t_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class t_2 extends O0.t_2 {
+    public t_2(int value) {
+        super(value);
+    }
 }
