@@ -79,4 +79,12 @@ public class c_2 implements androidx.compose.foundation.layout.FillElement, b0.o
     public static a0.o_2 i(Object modifier, float size) {
         return k(modifier, size, size);
     }
+
+    /**
+     * Modifier.widthIn$default(min, max) (old letter; main p). Picked: the callers (a card with max 320, a number label
+     * with min 14) don't say whether width or height; a minimum for a number label is a width.
+     */
+    public static a0.o_2 m(Object modifier, float min, float max, int mask) {
+        return p(modifier, min, max, mask);
+    }
 }
