@@ -103,4 +103,10 @@ public class a_2 {
         return androidx.compose.ui.node.ComposeUiNode.then(modifier,
                 new androidx.compose.ui.node.ModifierNodeElement("offset", x, y));
     }
+
+    /** Modifier.offset(offset: Density.() -> IntOffset) with the old Function1 (old letter): the modifier keeps the block. */
+    public static a0.o_2 c(Object modifier, Q3.c_2 offset) {
+        return androidx.compose.ui.node.ComposeUiNode.then(modifier,
+                new androidx.compose.ui.node.ModifierNodeElement("offset", offset));
+    }
 }

@@ -87,4 +87,9 @@ public class c_2 implements androidx.compose.foundation.layout.FillElement, b0.o
     public static a0.o_2 m(Object modifier, float min, float max, int mask) {
         return p(modifier, min, max, mask);
     }
+
+    /** Modifier.size(width, height) on the empty modifier (old letter; R8 dropped the receiver, always Modifier). */
+    public static a0.o_2 g(float width, float height) {
+        return k(null, width, height);
+    }
 }
