@@ -48,4 +48,9 @@ public class e_2 {
             }
         });
     }
+
+    /** Image(bitmap, modifier) (old letter; R8 kept only these): an Image node (main T3.m_2.J). */
+    public static void L(h0.g_2 bitmap, Object modifier, Object composer, int changed) {
+        T3.m_2.J(bitmap, null, modifier, null, null, composer, changed, 0);
+    }
 }

@@ -1,13 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name h0.g_2.
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap under the old version's name h0.g_2 (main i0.g_2).
 package h0;
 
-public class g_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public g_2(android.graphics.Bitmap p0) {
-        this.args = new Object[] {p0};
+public class g_2 extends i0.g_2 {
+    public g_2(android.graphics.Bitmap bitmap) {
+        super(bitmap);
     }
-    public g_2() {
-    }
-    public Object[] args;
-    // END GENERATED
 }
