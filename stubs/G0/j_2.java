@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name G0.j_2.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the old version's name G0.j_2 (main H0.k_2): a is
+// Modifier.semantics(mergeDescendants, properties).
 package G0;
 
-public class j_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class j_2 extends H0.k_2 {
 }

@@ -98,4 +98,8 @@ public final class a_2 {
         c.endReplaceGroup();
         return (I0.H) measurer;
     }
+
+    /** Icon caches the old overlay toolbar builds on first use (its bold and chevron icons). */
+    public static n0.f_2 b;
+    public static n0.f_2 a_3;
 }
