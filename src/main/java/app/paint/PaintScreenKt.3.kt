@@ -38,6 +38,7 @@ import paint.TextDirection
 import paint.ToolType
 
 @Composable
+@JvmName("ToolTypePanel")
 fun toolTypePanel(vm: EditorViewModel, onClear: () -> Unit) {
     val isEraser = vm.tool == ToolType.ERASER
     val panelShape = RoundedCornerShape(17.dp)
