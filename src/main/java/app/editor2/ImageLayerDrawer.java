@@ -63,8 +63,8 @@ public final class ImageLayerDrawer implements Function1 {
     }
 
     @Override // functions.ColorSelectListener
-    public final Object draw(Object scope) {
-        DrawScope drawScope = (DrawScope) scope;
+    public final Object invoke(Object scope) {
+        k0.d_2 drawScope = (k0.d_2) scope;
         // right and bottom are edges, not sizes: left 10 and width 100 give right 110.
         float right = this.width + this.left;
         float bottom = this.top + this.height;
