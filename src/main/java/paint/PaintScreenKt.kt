@@ -1,4 +1,7 @@
-package paint
+@file:JvmName("CanvasScreenKt")
+@file:JvmMultifileClass
+
+package app.paint
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
@@ -56,7 +59,7 @@ import icons.MixIcon
 
 @Composable
 fun drawModeItem(type: ShapeType, viewModel: EditorViewModel) {
-    val selected = viewModel.selectedShape.value == type
+    val selected = viewModel.circleValue.value == type
     val shape = RoundedCornerShape(6.dp)
     Box(
         modifier = Modifier
@@ -69,8 +72,8 @@ fun drawModeItem(type: ShapeType, viewModel: EditorViewModel) {
                     Modifier.shadow(
                         1.5.dp,
                         shape,
-                        ambientColor = PaintColors.ItemShadow,
-                        spotColor = PaintColors.ItemShadow,
+                        ambientColor = PaintColors.paletteDarkened,
+                        spotColor = PaintColors.paletteDarkened,
                     )
                 } else {
                     Modifier
@@ -78,14 +81,14 @@ fun drawModeItem(type: ShapeType, viewModel: EditorViewModel) {
             )
             .clip(shape)
             .then(
-                if (selected) Modifier.background(PaintColors.SelectedBrush) else Modifier.background(Color.White)
+                if (selected) Modifier.background(PaintColors.selectedFill) else Modifier.background(Color.White)
             )
             .border(
                 if (selected) 1.2.dp else 0.8.dp,
-                if (selected) PaintColors.Accent else PaintColors.Border,
+                if (selected) PaintColors.paletteBase else PaintColors.outline,
                 shape,
             )
-            .clickable { viewModel.selectShape(type) },
+            .clickable { ActionHandler(type, viewModel).invoke() },
         contentAlignment = Alignment.Center,
     ) {
         // MIX is checked before allowedKeys, so it always gets the icon branch.
@@ -100,8 +103,8 @@ fun drawModeItem(type: ShapeType, viewModel: EditorViewModel) {
                 )
                 if (selected) {
                     Text(
-                        text = (viewModel.mixVariant.value + 1).toString(),
-                        color = PaintColors.MixCount,
+                        text = ((viewModel.shapeValue.value as Int) + 1).toString(),
+                        color = PaintColors.ink,
                         fontSize = 8.sp,
                         fontWeight = FontWeight.Bold,
                     )
@@ -121,7 +124,7 @@ fun drawModeItem(type: ShapeType, viewModel: EditorViewModel) {
             val density = LocalDensity.current
             val layoutDirection = LocalLayoutDirection.current
             val textMeasurer = rememberTextMeasurer()
-            val style = viewModel.shapeStyle.value
+            val style = viewModel.fillStyle.value
             // Keyed on type and style so a change starts from a fresh null state and the old
             // bitmap is not shown for the new key.
             val preview = remember(type, style) { mutableStateOf<ImageBitmap?>(null) }
@@ -153,7 +156,7 @@ fun drawLabelChip(label: String, selected: Boolean, onClick: () -> Unit) {
         indicator = Modifier.drawBehind {
             val strokeWidth = 3.dp.toPx()
             drawRect(
-                color = PaintColors.ChipGlow,
+                color = PaintColors.paletteBase,
                 topLeft = Offset(0f, size.height - strokeWidth),
                 size = Size(size.width, strokeWidth),
             )
@@ -168,8 +171,8 @@ fun drawLabelChip(label: String, selected: Boolean, onClick: () -> Unit) {
                     Modifier.shadow(
                         1.dp,
                         shape,
-                        ambientColor = PaintColors.ChipShadow,
-                        spotColor = PaintColors.ChipShadow,
+                        ambientColor = PaintColors.paletteDarkened,
+                        spotColor = PaintColors.paletteDarkened,
                     )
                 } else {
                     Modifier
@@ -200,7 +203,7 @@ fun drawSettingsRow(viewModel: EditorViewModel) {
             .fillMaxWidth()
             .heightIn(min = 36.dp)
             .clip(shape)
-            .background(PaintColors.Accent, shape),
+            .background(PaintColors.paletteBase, shape),
         contentPadding = PaddingValues(4.dp, 1.dp, 4.dp, 1.dp),
         horizontalArrangement = Arrangement.spacedBy(3.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -211,10 +214,10 @@ fun drawSettingsRow(viewModel: EditorViewModel) {
 
 @Composable
 fun drawModeContent(viewModel: EditorViewModel) {
-    // Dispatches on the enum ordinal, so the order of the mode constants decides which content
+    // Dispatches on the enum ordinal, so the order of the tool constants decides which content
     // appears. Reordering them swaps the screens. Only ordinals 0 to 4 are handled; any other
     // ordinal throws.
-    when (viewModel.mode.ordinal) {
+    when (viewModel.tool.ordinal) {
         0 -> {
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -230,38 +233,38 @@ fun drawModeContent(viewModel: EditorViewModel) {
                         .heightIn(min = 30.dp)
                         .clip(fieldShape)
                         .background(Color.White)
-                        .border(1.5.dp, PaintColors.Accent, fieldShape)
+                        .border(1.5.dp, PaintColors.paletteBase, fieldShape)
                         .padding(horizontal = 10.dp, vertical = 6.dp),
                     contentAlignment = Alignment.CenterStart,
                 ) {
                     // The decoration box adds nothing, so there is no placeholder; the enclosing
                     // Box supplies the border and padding.
                     BasicTextField(
-                        value = viewModel.textInput.value,
-                        onValueChange = { viewModel.onTextChange(it) },
+                        value = viewModel.customText.value,
+                        onValueChange = { viewModel.onCustomTextChange(it) },
                         modifier = Modifier.fillMaxWidth(),
                         textStyle = TextStyle(
-                            color = PaintColors.Accent,
+                            color = PaintColors.paletteBase,
                             fontSize = 13.sp,
                             fontWeight = FontWeight.Medium,
                         ),
                         singleLine = true,
-                        cursorBrush = SolidColor(PaintColors.Accent),
+                        cursorBrush = SolidColor(PaintColors.paletteBase),
                         decorationBox = { innerTextField -> innerTextField() },
                     )
                 }
                 FontSamplePanel(viewModel)
                 // Each button sets exactly one of the bold, italic and underline flags, matching
                 // its own toggle; selected mirrors the view model.
-                OptionButton("B", true, false, false, viewModel.isBold.value) { viewModel.toggleBold() }
-                OptionButton("I", false, true, false, viewModel.isItalic.value) { viewModel.toggleItalic() }
-                OptionButton("U", false, false, true, viewModel.isUnderline.value) { viewModel.toggleUnderline() }
+                OptionButton("B", true, false, false, viewModel.boldFlag.value as Boolean) { viewModel.boldFlag.value = !(viewModel.boldFlag.value as Boolean) }
+                OptionButton("I", false, true, false, viewModel.italicFlag.value as Boolean) { viewModel.italicFlag.value = !(viewModel.italicFlag.value as Boolean) }
+                OptionButton("U", false, false, true, viewModel.underlineFlag.value as Boolean) { viewModel.underlineFlag.value = !(viewModel.underlineFlag.value as Boolean) }
             }
         }
         1 -> drawSettingsRow(viewModel)
-        2 -> SubmitButton(viewModel, emojiStickers)
+        2 -> SubmitButton(viewModel, firstEmojiPage)
         // Passes the fixed bounds 0 and 54 to CatalogRange.
-        3 -> CatalogRange(viewModel, 0, 54)
+        3 -> showCatalogRange(viewModel, 0, 54)
         4 -> {
             val hintShape = RoundedCornerShape(15.dp)
             Box(
@@ -269,13 +272,13 @@ fun drawModeContent(viewModel: EditorViewModel) {
                     .fillMaxWidth()
                     .heightIn(min = 30.dp)
                     .clip(hintShape)
-                    .background(PaintColors.Accent, hintShape)
+                    .background(PaintColors.paletteBase, hintShape)
                     .padding(horizontal = 12.dp, vertical = 6.dp),
                 contentAlignment = Alignment.CenterStart,
             ) {
                 Text(
                     text = "\u6a61\u76ae\u64e6\u6a21\u5f0f \u2014 \u62d6\u624b\u6307\u64e6\u9664",
-                    color = PaintColors.OnAccent,
+                    color = Color.White,
                     fontSize = 11.sp,
                     fontWeight = FontWeight.Medium,
                 )
