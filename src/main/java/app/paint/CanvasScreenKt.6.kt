@@ -58,6 +58,6 @@ fun ConfirmDialog(
     val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
         // The restart scope stores every argument, so the dialog can recompose on its own.
-        endRestartGroup.updateScope(ComposeCallWrapper2(title, message, confirmText, confirmEnabled, onConfirm, onDismiss, i))
+        endRestartGroup.updateScope(ConfirmDialogRestart(title, message, confirmText, confirmEnabled, onConfirm, onDismiss, i))
     }
 }
