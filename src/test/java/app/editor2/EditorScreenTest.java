@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The editor screen (EditorRoot's body): its export tab, picked by its label, shows the play-order panel, where a schedule
+ * The editor screen (EditorRoot's body): a swipe of the panel pager to the export page makes it the active tab and shows the play-order panel, where a schedule
  * chip sets the project's live-play mode as one undo step; the top bar's undo takes it back. The top bar's PNG export
  * puts the picture in the gallery.
  */
@@ -44,14 +44,24 @@ public class EditorScreenTest {
         }
     }
 
+    /** Swipes the panel pager to a page (the text panel is page 4, the export panel page 6). */
+    static void swipeTo(int page) {
+        for (LayoutNode node : LayoutNode.lastRoot().all()) {
+            if ("HorizontalPager".equals(node.kind)) {
+                node.setValue(page);
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void exportTabChipSetsThePlayModeAndTopBarUndoRestoresIt() {
         ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         LayoutNode root = LayoutNode.lastRoot();
         assertEquals(LivePlayMode.SEQUENTIAL, activity.viewModel.getProject().livePlayMode);
-        root.findByText(activity.getString(com.solbera.android.R.string.manual_tab_export)).click();
-        shadowOf(Looper.getMainLooper()).idle();
+        swipeTo(6);
         assertEquals(EditMode.EXPORT, activity.viewModel.getActiveTab());
         root = LayoutNode.lastRoot();
         LayoutNode burst = root.findByText(activity.getString(com.solbera.android.R.string.schedule_burst));
@@ -88,8 +98,7 @@ public class EditorScreenTest {
     public void customOrderRowMovesToTop() {
         ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.manual_tab_text)).click();
-        shadowOf(Looper.getMainLooper()).idle();
+        swipeTo(4);
         for (String text : new String[] {"Alpha", "Beta"}) {
             for (LayoutNode node : LayoutNode.lastRoot().all()) {
                 if (node.onValueChange != null && "".equals(node.text)) {
@@ -101,8 +110,7 @@ public class EditorScreenTest {
             LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.text_add)).click();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.manual_tab_export)).click();
-        shadowOf(Looper.getMainLooper()).idle();
+        swipeTo(6);
         LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.schedule_custom)).click();
         shadowOf(Looper.getMainLooper()).idle();
 
