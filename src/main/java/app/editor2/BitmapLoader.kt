@@ -3,6 +3,7 @@ package app.editor2
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import app.ui.DecodedPhoto
 import editor.applyExifOrientation
 import editor.decodeSampledBitmap
 import kotlinx.coroutines.Dispatchers
@@ -16,9 +17,9 @@ class BitmapLoader(private val context: Context, private val uri: Uri) {
     suspend fun load(): DecodedPhoto? {
         val result = withContext(Dispatchers.Default) { loadMediaBytes(context, uri) }
         val imageBytes = when (result) {
-            is FileAndCache5 -> result.bytes
-            is FileAndCache4 -> result.bytes
-            is FileAndCache3 -> result.bytes
+            is StillImageResult -> result.bytes
+            is VivoMotionPhotoResult -> result.bytes
+            is MotionPhotoResult -> result.bytes
         }
         // Empty bytes and a failed decode both give null rather than throwing.
         if (imageBytes.isEmpty()) return null
@@ -26,8 +27,8 @@ class BitmapLoader(private val context: Context, private val uri: Uri) {
         val bmp: Bitmap = decodeSampledBitmap(imageBytes) ?: return null
 
         return DecodedPhoto(
-            bitmap = applyExifOrientation(bmp, uri, context),
-            videoBytes = (result as? FileAndCache3)?.videoBytes
+            applyExifOrientation(bmp, uri, context),
+            (result as? MotionPhotoResult)?.video
         )
     }
 }
