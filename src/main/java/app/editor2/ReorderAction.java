@@ -3,9 +3,9 @@ package app.editor2;
 import app.composition.ProjectState;
 
 /**
- * Reorder buttons of a ModePanel row (one undo step each): kind 0 moves the row at index to the top, 1 one place
- * up, 2 one place down. As with a dragged row, the move works on the project's order as it is now, after
- * filterVisibleItems.
+ * Reorder buttons of a ModePanel row: kind 0 moves the row at index to the top, 1 one place up, 2 one place down
+ * (PageStepAction's kinds 0 to 2, moved here). As with a dragged row, the move works on the project's order as it is
+ * now, after filterVisibleItems.
  */
 public final class ReorderAction implements V3.a_2 {
     public final EditorViewModel viewModel;
@@ -20,8 +20,32 @@ public final class ReorderAction implements V3.a_2 {
 
     @Override
     public final Object c() {
-        int target = this.kind == 0 ? 0 : this.kind == 1 ? this.index - 1 : this.index + 1;
-        this.viewModel.applyProject(ProjectState.moveItem(ProjectState.filterVisibleItems(this.viewModel.getProject()), this.index, target));
-        return I3.z_2.a;
+        I3.z_2 unit = I3.z_2.a;
+        int value = this.index;
+        switch (this.kind) {
+            case 0:
+                EditorViewModel editorViewModel = this.viewModel;
+                // The snapshot is recorded before applyProject, so it holds the project as it was
+                // before this edit.
+                editorViewModel.recordSnapshot();
+                editorViewModel.applyProject(ProjectState.moveItem(
+                        ProjectState.filterVisibleItems(editorViewModel.getProject()), value, 0));
+                return unit;
+            case 1:
+                EditorViewModel editorViewModel2 = this.viewModel;
+                editorViewModel2.recordSnapshot();
+                // The third argument is value - 1, so value 4 gives 3. For value 0 this passes -1
+                // as is.
+                editorViewModel2.applyProject(ProjectState.moveItem(
+                        ProjectState.filterVisibleItems(editorViewModel2.getProject()), value, value - 1));
+                return unit;
+            default:
+                EditorViewModel editorViewModel3 = this.viewModel;
+                editorViewModel3.recordSnapshot();
+                // The third argument is value + 1, so value 4 gives 5.
+                editorViewModel3.applyProject(ProjectState.moveItem(
+                        ProjectState.filterVisibleItems(editorViewModel3.getProject()), value, value + 1));
+                return unit;
+        }
     }
 }
