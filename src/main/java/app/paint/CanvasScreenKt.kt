@@ -3,14 +3,14 @@
 
 package app.paint
 
-import app.composition.CropShape
+import app.composition.PhotoShape as CropShape
 import app.editor.ComposeCalls
 import app.editor.EventSender
-import app.editor.MediaUtils
+import androidx.compose.ui.unit.sp
 import app.lambda.Composer
 import app.lambda.ComposerEmpty
 import app.lambda.Updater
-import app.ui.compose.ComposeHelpers
+import app.ui.compose.deleteOutlineIcon
 import border.BorderModifiers
 import composable.ComposableLambdaFactory
 import dialog.DialogProperties
@@ -67,7 +67,7 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
     if (i2 and 3 != 2 || !composer.skipping()) {
         // Any fill style other than SOLID adds the secondary colour picker and the stroke-width
         // slider.
-        val z = viewModel.state.fillStyle != FillStyle.SOLID
+        val z = viewModel.state.blockStyle != FillStyle.SOLID
         val a = ModifierCompanion.INSTANCE
         // The remembered scroll state keeps the panel's vertical position across recompositions.
         val scrolled = Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.c, Scrolling.rememberScrollState(composer))
@@ -124,7 +124,7 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
         val f5 = 6f
         val chipShape = RoundedCorners.rounded(f5)
         val chipSpacing = Arrangement.spacedBy(2f)
-        val chipRowModifier = androidx.compose.foundation.layout.a_2.l(android.support.v4.media.session.b_2.j(EventSender.withDp(a,
+        val chipRowModifier = androidx.compose.foundation.layout.a_2.l(app.editor2.PaperWidgets.brushedSteelInset(T3.m_2.j0(a,
                 chipShape), chipShape, PaletteColors.getPaletteBase()), f2)
         val chipRowPolicy = RowMeasure.measurePolicy(chipSpacing, Alignment.top, composer, 6)
         val chipRowHash = composer.compoundKeyHash
@@ -144,10 +144,10 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
         Updater.set(composer, setModifier, chipRowMaterialized)
         composer.startReplaceGroup(-702613786)
         val empty = ComposerEmpty.value
-        for (pair in fillStyleOptions) {
+        for (pair in animationItems) {
             val component1 = pair.first
             val string = pair.second
-            val state5 = viewModel.state.fillStyle == component1
+            val state5 = viewModel.state.blockStyle == component1
             // Each chip gets its own group, so every option keeps its own remembered callback
             // slot.
             composer.startReplaceGroup(-702610053)
@@ -162,9 +162,9 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
                 nextSlot = ActionHandler(viewModel, 5, component1)
                 composer.updateRememberedValue(nextSlot)
             }
-            val onChipClick = nextSlot as Callback
+            val onChipClick = nextSlot as V3.a_2
             composer.endGroup(false)
-            drawLabelChip(string, state5, onChipClick, composer, 0)
+            composeIn(composer) { drawLabelChip(string, state5) { onChipClick.c() } }
         }
         composer.endGroup(false)
         // This closes the chip row node. The next spacer then sits in the header row and pushes
@@ -176,17 +176,17 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
         val deleteShape = RoundedCorners.rounded(f5)
         val f6 = 26f
         val deleteSized = ComposeCalls.alpha(androidx.compose.foundation.layout.c_2.j(a, f6),
-                if (viewModel.state.visible) 1.0f else 0.4f)
+                if (viewModel.state.blockEnabled) 1.0f else 0.4f)
         val accent = PaletteColors.getPaletteAccent()
         val f7 = 1f
-        val deleteClipped = EventSender.withDp(android.support.v4.media.session.b_2.B(f7, accent, deleteSized, deleteShape),
+        val deleteClipped = T3.m_2.j0(app.editor2.PaperWidgets.paperRaised(f7, accent, deleteSized, deleteShape),
                 deleteShape)
         val white = Colors.white
         val rectangleShape = ColorShapes.rectangleShape
-        val deleteBackground = android.support.v4.media.session.b_2.A(androidx.compose.foundation.a_2.b(deleteClipped,
+        val deleteBackground = app.editor2.PaperWidgets.withShapeDecoration(androidx.compose.foundation.a_2.b(deleteClipped,
                 white, rectangleShape), deleteShape)
         val deleteBordered = BorderModifiers.border(f7, PaletteColors.getPaletteBase(), deleteBackground, deleteShape)
-        val visible = viewModel.state.visible
+        val visible = viewModel.state.blockEnabled
         composer.startReplaceGroup(1933194294)
         val changedInstance2 = composer.changedInstance(viewModel)
         var nextSlot2 = composer.rememberedValue()
@@ -196,7 +196,7 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
             nextSlot2 = EditorAction(viewModel, 9)
             composer.updateRememberedValue(nextSlot2)
         }
-        val onDeleteClick = nextSlot2 as Callback
+        val onDeleteClick = nextSlot2 as V3.a_2
         composer.endGroup(false)
         // visible is passed as the enabled flag here. This matches the 0.4 alpha: the delete
         // button is dimmed exactly when it cannot be clicked.
@@ -222,7 +222,7 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
         }
         val setModifier2 = ComposeNodeSetters.setModifier
         Updater.set(composer, setModifier2, boxMaterialized)
-        val deleteIcon = ComposeHelpers.getDeleteOutlineIcon()
+        val deleteIcon = deleteOutlineIcon()
         val color5 = PaletteColors.getPaletteBase()
         IconComponent.icon(deleteIcon, "\u5220\u9664\u8272\u5757", androidx.compose.foundation.layout.c_2.j(a, 15f), color5,
                 composer, 432, 0)
@@ -231,14 +231,14 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
 
         // Hollow toggle
         val toggleShape = RoundedCorners.rounded(f5)
-        val flipped = viewModel.state.flipped
+        val flipped = viewModel.state.shapeStrokesPunchBlock
         val toggleSized = androidx.compose.foundation.layout.c_2.f(a, f6, 0.0f, 2)
         val darkened = PaletteColors.getPaletteDarkened()
         val purpleDark = PaletteColors.purpleDark
         val f9 = 1.5f
-        val toggleClipped = EventSender.withDp(android.support.v4.media.session.b_2.z(toggleSized, toggleShape, flipped,
+        val toggleClipped = T3.m_2.j0(app.editor2.PaperWidgets.paperButton(toggleSized, toggleShape, flipped,
                 darkened, purpleDark, f9), toggleShape)
-                .then(if (flipped) android.support.v4.media.session.b_2.s(a, PaletteColors.accentBrush)
+                .then(if (flipped) app.editor2.PaperWidgets.drawGinghamFill(androidx.compose.ui.Modifier, PaletteColors.getPaletteAccent())
                 else androidx.compose.foundation.a_2.b(a, white, rectangleShape))
         val toggleBordered = BorderModifiers.border(f9, PaletteColors.getPaletteBase(), toggleClipped, toggleShape)
         composer.startReplaceGroup(1933238438)
@@ -248,7 +248,7 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
             nextSlot3 = EditorAction(viewModel, 10)
             composer.updateRememberedValue(nextSlot3)
         }
-        val onToggleClick = nextSlot3 as Callback
+        val onToggleClick = nextSlot3 as V3.a_2
         composer.endGroup(false)
         val toggleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(toggleBordered, false,
                 null, null, onToggleClick, 7), 12f, 0.0f, 2)
@@ -270,10 +270,10 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
         Updater.set(composer, setModifier2, toggleMaterialized)
         // The glyph follows state.flipped, as do the toggle's brush background and its border.
         val mark = if (flipped) "\u25c9" else "\u25cb"
-        val markSize = MediaUtils.intToPackedLong(13)
+        val markSize = 13.sp.packed
         TextComponent.text(mark, null, PaletteColors.getPaletteDarkened(), markSize, null, FontWeights.bold, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026)
-        val labelSize = MediaUtils.intToPackedLong(11)
+        val labelSize = 11.sp.packed
         TextComponent.text("\u9542\u7a7a", null, PaletteColors.getPaletteDarkened(), labelSize, null, FontWeights.medium, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026)
         // The first endGroup closes the toggle row and the second closes the header row. Both must
@@ -286,7 +286,7 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
         // The shape row has its own remembered horizontal scroll state, separate from the panel's
         // vertical one.
         val shapeRowModifier = androidx.compose.foundation.layout.a_2.n(Scrolling.horizontalScroll(
-                android.support.v4.media.session.b_2.j(EventSender.withDp(androidx.compose.foundation.layout.c_2.d(
+                app.editor2.PaperWidgets.brushedSteelInset(T3.m_2.j0(androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.b(a, 1.0f), 44f), shapeRowShape), shapeRowShape,
                         PaletteColors.getPaletteBase()), Scrolling.rememberScrollState(composer)), f4, 0.0f, 2)
         val shapeRowPolicy = RowMeasure.measurePolicy(Arrangement.spacedBy(f5), centerVertically, composer, 54)
@@ -306,8 +306,8 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
         }
         Updater.set(composer, setModifier2, shapeRowMaterialized)
         composer.startReplaceGroup(1933284724)
-        for (cropShape in shapeOptions) {
-            val state6 = viewModel.state.shape == cropShape
+        for (cropShape in colorOptions) {
+            val state6 = viewModel.state.blockShape == cropShape
             // Each shape gets its own group. The remembered callback then stays tied to that
             // shape's position in shapeOptions.
             composer.startReplaceGroup(1933288244)
@@ -317,15 +317,15 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
                 nextSlot4 = ActionHandler(viewModel, 6, cropShape)
                 composer.updateRememberedValue(nextSlot4)
             }
-            val onShapeClick = nextSlot4 as Callback
+            val onShapeClick = nextSlot4 as V3.a_2
             composer.endGroup(false)
-            drawSelector(cropShape, state6, onShapeClick, composer, 0)
+            composeIn(composer) { drawSelector(cropShape, state6) { onShapeClick.c() } }
         }
         composer.endGroup(false)
         composer.endGroup(true)
 
         // Colour, opacity and stroke width controls
-        val state7 = viewModel.state.primaryColor
+        val state7 = viewModel.state.blockColor
         composer.startReplaceGroup(610155642)
         val changedInstance5 = composer.changedInstance(viewModel)
         var nextSlot5 = composer.rememberedValue()
@@ -335,12 +335,12 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
         }
         val onPrimaryChange = nextSlot5 as ColorSelectListener
         composer.endGroup(false)
-        drawColorPicker("\u4e3b\u8272", state7, onPrimaryChange, composer, 6)
+        composeIn(composer) { drawColorPicker("\u4e3b\u8272", state7) { onPrimaryChange.invoke(it) } }
         // This group is opened and closed whether or not z holds. That keeps the slot layout
         // stable when the fill style switches between solid and non-solid.
         composer.startReplaceGroup(610158641)
         if (z) {
-            val select = viewModel.state.secondaryColor
+            val select = viewModel.state.blockColor2
             composer.startReplaceGroup(610163483)
             val changedInstance6 = composer.changedInstance(viewModel)
             var nextSlot6 = composer.rememberedValue()
@@ -350,10 +350,10 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
             }
             val onSecondaryChange = nextSlot6 as ColorSelectListener
             composer.endGroup(false)
-            drawColorPicker("\u526f\u8272", select, onSecondaryChange, composer, 6)
+            composeIn(composer) { drawColorPicker("\u526f\u8272", select) { onSecondaryChange.invoke(it) } }
         }
         composer.endGroup(false)
-        val opacity = viewModel.state.opacity.toFloat()
+        val opacity = viewModel.state.blockAlpha.toFloat()
         composer.startReplaceGroup(610171429)
         val changedInstance7 = composer.changedInstance(viewModel)
         var nextSlot7 = composer.rememberedValue()
@@ -364,12 +364,12 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
         val onOpacityChange = nextSlot7 as ColorSelectListener
         composer.endGroup(false)
         // The lower bound of 0.05 means the slider cannot make a shape fully transparent.
-        titledItem("\u900f\u660e", opacity, onOpacityChange, FloatRange(0.05f, 1.0f), null, false, 0.0f, 0, composer, 6, 240)
+        composeIn(composer) { titledItem("\u900f\u660e", opacity, { onOpacityChange.invoke(it) }, 0.05f..1.0f) }
         // This group wraps the stroke-width slider for the same reason: its slot position must not
         // shift when z flips.
         composer.startReplaceGroup(610176983)
         if (z) {
-            val strokeWidth = viewModel.state.strokeWidth.toFloat()
+            val strokeWidth = viewModel.state.blockStripeWidth.toFloat()
             composer.startReplaceGroup(610182219)
             val changedInstance8 = composer.changedInstance(viewModel)
             var nextSlot8 = composer.rememberedValue()
@@ -380,8 +380,8 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
             val onStrokeWidthChange = nextSlot8 as ColorSelectListener
             composer.endGroup(false)
             // Stroke width is limited to 10-100 and is shown only for non-solid fills.
-            titledItem("\u7eb9\u5bbd", strokeWidth, onStrokeWidthChange, FloatRange(10.0f, 100.0f), null, false, 0.0f, 0,
-                    composer, 6, 240)
+            composeIn(composer) { titledItem("\u7eb9\u5bbd", strokeWidth, { onStrokeWidthChange.invoke(it) }, 10.0f..100.0f,
+                    null, false, 0.0f, 0) }
         }
         composer.endGroup(false)
         // This closes the outer column opened at the top of the panel.
@@ -394,7 +394,7 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
     if (endRestartGroup != null) {
         // On restart the panel is called again with the same view model and the original i, not
         // the computed i2.
-        endRestartGroup.updateScope = ScreenContentLambda(viewModel, i, 10)
+        endRestartGroup.updateScope(EditPanelRestart(viewModel, i))
     }
 }
 
@@ -454,8 +454,8 @@ fun SelectableItem(
             groupKeyG
         }
         val modifierC = androidx.compose.foundation.layout.c_2.f(modifier, 32f, 0.0f, 2)
-        val modifierH = android.support.v4.media.session.b_2.B(2f, bgBrandPrimary, modifierC, i8)
-        val modifierB = EventSender.withDp(modifierH, i8)
+        val modifierH = app.editor2.PaperWidgets.paperRaised(2f, bgBrandPrimary, modifierC, i8)
+        val modifierB = T3.m_2.j0(modifierH, i8)
         val modifierD = androidx.compose.foundation.a_2.b(modifierB, modifierF, ColorShapes.rectangleShape)
         val a = ModifierCompanion.INSTANCE
         // Unselected items get a thin outline
@@ -480,7 +480,7 @@ fun SelectableItem(
             CompositeKeyHashes.update(groupKeyEd, composer, groupKeyEd, setKeyHash)
         }
         Updater.set(composer, ComposeNodeSetters.setModifier, modifierEd)
-        val fontSize = MediaUtils.intToPackedLong(13)
+        val fontSize = 13.sp.packed
         val fontWeight = FontWeights.medium
         // Selected text is white to stand out against the filled background. Unselected text uses
         // the fixed colour.
@@ -491,6 +491,6 @@ fun SelectableItem(
     val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
         // The restart scope reruns the item with its own arguments and the original i.
-        endRestartGroup.updateScope = ComposableWrapper(label, selected, isDanger, onClick, modifier, i)
+        endRestartGroup.updateScope { c: Any?, _: Any? -> SelectableItem(label, selected, isDanger, onClick, modifier, c as Composer, Updater.updateChangedFlags(i or 1)) }
     }
 }

@@ -365,7 +365,7 @@ fun showCanvasLockSection(
 
 /** Runs a Compose-typed body from this part's explicit-composer code, on the real composer behind [composer]. */
 @Suppress("UNCHECKED_CAST")
-private fun composeIn(composer: P.p_2, body: @Composable () -> Unit) {
+internal fun composeIn(composer: P.p_2, body: @Composable () -> Unit) {
     (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(O.p_2.real(composer), 0)
     composer.refresh()
 }
