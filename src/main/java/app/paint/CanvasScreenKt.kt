@@ -196,7 +196,7 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
             nextSlot2 = EditorAction(viewModel, 9)
             composer.updateRememberedValue(nextSlot2)
         }
-        val onDeleteClick = nextSlot2 as V3.a_2
+        val onDeleteClick = nextSlot2 as Function0<*>
         composer.endGroup(false)
         // visible is passed as the enabled flag here. This matches the 0.4 alpha: the delete
         // button is dimmed exactly when it cannot be clicked.
@@ -248,7 +248,7 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
             nextSlot3 = EditorAction(viewModel, 10)
             composer.updateRememberedValue(nextSlot3)
         }
-        val onToggleClick = nextSlot3 as V3.a_2
+        val onToggleClick = nextSlot3 as Function0<*>
         composer.endGroup(false)
         val toggleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(toggleBordered, false,
                 null, null, onToggleClick, 7), 12f, 0.0f, 2)
