@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
-import app.editor.MediaUtils;
+import app.editor.MediaQueries;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class PhotoMetadataLoader extends O3.i_2 implements V3.e_2 {
         PhotoMeta photoMeta;
         try {
             W3.j_2.b(contentResolver);
-            photoMeta = MediaUtils.queryMediaInfo(contentResolver, uri);
+            photoMeta = MediaQueries.queryMediaInfo(contentResolver, uri);
         } catch (Throwable th) {
             return new ErrorOutcome(d.j_2.j("photo_meta_query_throw: ", th.getMessage()));
         }
@@ -57,7 +57,7 @@ public final class PhotoMetadataLoader extends O3.i_2 implements V3.e_2 {
         }
         List videos;
         try {
-            videos = MediaUtils.queryVideosForAlbum(contentResolver, photoMeta);
+            videos = MediaQueries.queryVideosForAlbum(contentResolver, photoMeta);
         } catch (Throwable th) {
             return new ErrorOutcome(d.j_2.j("video_query_throw: ", th.getMessage()));
         }
@@ -67,7 +67,7 @@ public final class PhotoMetadataLoader extends O3.i_2 implements V3.e_2 {
             return EmptyCandidates.INSTANCE;
         }
         // This call is outside any try, so a throw here propagates to the caller.
-        ScoredVideo match = MediaUtils.findMatchingAlbum(photoMeta, videos);
+        ScoredVideo match = MediaQueries.findMatchingAlbum(photoMeta, videos);
         return match == null ? DefaultHolder.INSTANCE : new ExactBasenameHit(match.uri);
     }
 }

@@ -7,8 +7,13 @@ import android.net.Uri
 import android.util.Log
 import androidx.compose.ui.graphics.asImageBitmap
 import app.composition.CutoutMode
+import app.composition.PhotoPlacementPreset
+import app.composition.ShapeItem
+import app.composition.copyWith
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Decodes a picked photo into the second photo slot, then attaches a live video: an embedded clip
@@ -18,7 +23,12 @@ class PickedPhotoLoader(
     private val viewModel: EditorViewModel,
     private val context: Context,
     private val uri: Uri,
-) {
+) : V3.e_2 {
+    constructor(completion: Any?, context: Context, uri: Uri, viewModel: EditorViewModel) : this(viewModel, context, uri)
+
+    override fun l(p1: Any?, p2: Any?): Any? =
+        ::load.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun load() {
         val timeStart = System.currentTimeMillis()
         viewModel.setStatusMessage(context.getString(R.string.compositor_photo2_loading))
@@ -42,42 +52,42 @@ class PickedPhotoLoader(
 
         // Without a primary photo the bitmap is not applied, yet the status is still cleared and
         // the load event still sent.
-        viewModel.primaryPhoto?.let {
-            val wasBlank = viewModel.selectedPhotoMissing() == null
+        viewModel.getPrimaryPhoto()?.let {
+            val wasBlank = viewModel.getSecondaryPhoto() == null
             viewModel.secondaryPhoto.value = holder
             viewModel.canvasWidth.value = w
             viewModel.canvasHeight.value = h
             // A current layer selection overrides the project's stored preset; the selection is
             // cleared once it has been used.
-            val preset = viewModel.selectedLayer.value ?: viewModel.project.photo2PlacementPreset
+            val preset = viewModel.selectedLayer.value as PhotoPlacementPreset? ?: viewModel.getProject().photo2PlacementPreset
             viewModel.selectedLayer.value = null
-            var applied = viewModel.project.withPresetLayout(w, h, preset)
+            var applied = viewModel.getProject().applyPhoto2Preset(w, h, preset)
             // Without an earlier selection, the preset layout starts with all block styling cleared.
             if (wasBlank) {
-                applied = applied.copy(
-                    titleCutout = false,
-                    titleShowBlock = false,
-                    titleBlockMode = CutoutMode.NONE,
-                    subtitleBlockMode = CutoutMode.NONE,
-                    subtitleCutout = false,
-                    shapes = applied.shapes.map {
-                        if (it.fillStyle != CutoutMode.NONE || it.cutout) it.copy(fillStyle = CutoutMode.NONE, cutout = false)
+                applied = applied.copyWith(
+                    autoShapeCutout = false,
+                    manualShapeCutout = false,
+                    autoShapeCutoutMode = CutoutMode.NONE,
+                    manualShapeCutoutMode = CutoutMode.NONE,
+                    textCutout = false,
+                    shapes = (applied.shapes as List<ShapeItem>).map {
+                        if (it.cutoutMode != CutoutMode.NONE || it.cutout) ShapeItem.copy(it, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, CutoutMode.NONE, 8191)
                         else it
                     },
-                    baseShapes = applied.baseShapes.map {
-                        if (it.fillStyle != CutoutMode.NONE || it.cutout) it.copy(fillStyle = CutoutMode.NONE, cutout = false)
+                    baseShapes = (applied.baseShapes as List<ShapeItem>).map {
+                        if (it.cutoutMode != CutoutMode.NONE || it.cutout) ShapeItem.copy(it, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, CutoutMode.NONE, 8191)
                         else it
                     },
-                    preservedRainUmbrella = applied.preservedRainUmbrella.map {
-                        if (it.showBlock) it.copy(showBlock = false) else it
+                    preservedRainUmbrella = applied.preservedRainUmbrella?.let {
+                        if (it.cutout) ShapeItem.copy(it, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, it.cutoutMode, 24575) else it
                     },
                 )
             }
             // Applying before the status clears means the loading message stays until the new
             // layout is in place.
             viewModel.applyProject(applied)
-            viewModel.interactive = true
-            viewModel.isSnapping = false
+            viewModel.setInteractive(true)
+            viewModel.setSnapping(false)
         }
         Log.d("WCPhoto2Load", "loadPhoto2 applied, dt=${System.currentTimeMillis() - timeStart}ms size=${bitmap.width}x${bitmap.height}")
         viewModel.setStatusMessage(null)
@@ -89,10 +99,10 @@ class PickedPhotoLoader(
         val embeddedVideo = decoded.embeddedVideo
         if (embeddedVideo != null && embeddedVideo.isNotEmpty()) {
             viewModel.photoVideo = embeddedVideo
-            viewModel.updateProjectState(
-                viewModel.project.copy(
-                    liveEnabled = true,
-                    liveAutoplay = true,
+            viewModel.setProject(
+                viewModel.getProject().copyWith(
+                    photo2HasLiveVideo = true,
+                    photo2LiveEnabled = true,
                 )
             )
             viewModel.bumpRevision()
@@ -102,15 +112,15 @@ class PickedPhotoLoader(
 
         // Only an exact basename match attaches a video. Any other result, or null or empty pair
         // bytes, leaves the project still.
-        when (val hit = withContext(Dispatchers.IO) { PhotoMetadataLoader(context, uri).load() }) {
+        when (val hit = withContext(Dispatchers.IO, PhotoMetadataLoader(null, context, uri) as suspend CoroutineScope.() -> Any?)) {
             is ExactBasenameHit -> {
-                val bytes = withContext(Dispatchers.IO) { LivePairVideoReader(context, hit).readBytes() }
+                val bytes = withContext(Dispatchers.IO, UriBytesLoader(null, context, hit.videoUri) as suspend CoroutineScope.() -> ByteArray?)
                 if (bytes != null && bytes.isNotEmpty()) {
                     viewModel.photoVideo = bytes
-                    viewModel.updateProjectState(
-                        viewModel.project.copy(
-                            liveEnabled = true,
-                            liveAutoplay = true,
+                    viewModel.setProject(
+                        viewModel.getProject().copyWith(
+                            photo2HasLiveVideo = true,
+                            photo2LiveEnabled = true,
                         )
                     )
                     viewModel.bumpRevision()

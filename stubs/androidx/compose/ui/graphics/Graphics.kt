@@ -134,14 +134,14 @@ val RectangleShape: Shape = object : Shape {
     override fun toString() = "RectangleShape"
 }
 
-/** An image: the android bitmap behind it. */
-class ImageBitmap(val bitmap: android.graphics.Bitmap) {
+/** An image: the android bitmap behind it (i0.g_2, AndroidImageBitmap, is the one Bitmap.asImageBitmap makes). */
+open class ImageBitmap(val bitmap: android.graphics.Bitmap) {
     val width: Int get() = bitmap.width
     val height: Int get() = bitmap.height
     fun prepareToDraw() = bitmap.prepareToDraw()
 }
 
-fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
+fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = i0.g_2(this)
 fun ImageBitmap.asAndroidBitmap(): android.graphics.Bitmap = bitmap
 fun ImageBitmap(width: Int, height: Int): ImageBitmap =
     ImageBitmap(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888))
