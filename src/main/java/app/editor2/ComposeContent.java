@@ -162,7 +162,7 @@ public final class ComposeContent implements V3.f_2 {
                         cached = new LambdaDispatch(20);
                         composer.f0(cached);
                     }
-                    V3.c_2 listener = (V3.c_2) cached;
+                    kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) cached;
                     composer.q(false);
                     androidx.compose.ui.viewinterop.a_2.a(listener, fillElement, null, composer, 54, 4);
                     // Closes the node opened by composer.Z() above. Dropping it leaves the layout
