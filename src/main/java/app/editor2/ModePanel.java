@@ -595,7 +595,7 @@ public abstract class ModePanel {
                         throw new F0.e_2(0);
                     }
                     // A photo reference of kind ordinal 0 produces no row, and ordinal 1 uses the
-                    // shared PhotoItem. Any other kind throws, so a new photo kind needs a case
+                    // shared EmptyState. Any other kind throws, so a new photo kind needs a case
                     // here.
                     int ordinal = ((PhotoRef) element).layer.ordinal();
                     if (ordinal == 0) {
@@ -933,7 +933,7 @@ public abstract class ModePanel {
                         0, false, 1, 0, null, null, composer, 196608, 3072, 122322);
                 composer.q(false);
             } else {
-                // Only the three preview kinds are handled, and any other PreviewItem throws.
+                // Only the three preview kinds are handled, and any other LayerItem throws.
                 if (!previewItem.equals(EmptyState.INSTANCE)) {
                     composer.V(765658345);
                     composer.q(false);
