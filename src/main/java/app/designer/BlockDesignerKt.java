@@ -19,9 +19,12 @@ public final class BlockDesignerKt {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    /** ColorEditor(color, onColorChange, modifier): the colour picker's HSV tab (HsvColorEditorKt.HsvColorEditor). */
+    /**
+     * ColorEditor(color, onColorChange, modifier) in $default form (mask bit 2: the default modifier): the colour picker's
+     * HSV tab (HsvColorEditorKt.HsvColorEditor).
+     */
     public static void ColorEditor(app.composition.RgbColor color, V3.c_2 onColorChange, b0.o_2 modifier, P.p_2 composer, int changed,
             int defaults) {
-        HsvColorEditorKt.HsvColorEditor(color, onColorChange, modifier, composer.composer, 0);
+        HsvColorEditorKt.HsvColorEditor(color, onColorChange, (defaults & 4) != 0 ? b0.l_2.a : modifier, composer.composer, 0);
     }
 }
