@@ -31,7 +31,7 @@ public abstract class k_2 {
                     break;
                 case 2:
                     composer.V(1542270245);
-                    app.paint.CanvasScreenKt.CanvasScreen(open(mode, 0, composer), composer.composer, 0);
+                    app.paint.CanvasScreenKt.CanvasScreen((kotlin.jvm.functions.Function0) open(mode, 0, composer), composer.composer, 0);
                     composer.q(false);
                     break;
                 default:
