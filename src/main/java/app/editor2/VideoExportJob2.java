@@ -6,7 +6,6 @@ import android.media.MediaCodec;
 import android.media.MediaMuxer;
 import android.util.Log;
 
-import brimelio.api.SceneActionHandler;
 import app.paint.BitmapExporter;
 import app.ui.UiHelpers;
 import kotlinx.coroutines.CoroutineScope;
@@ -57,7 +56,7 @@ public final class VideoExportJob2 extends SuspendLambda implements Function2 {
             }
             boolean hasMore = ((VideoExporter) encoderRef.element).drainOutput(
                 info, endOfStream,
-                new SceneActionHandler(eosState, trackRef, muxerRef, 5),
+                new MuxerTrackStarter(eosState, trackRef, muxerRef),
                 new MuxerSampleWriter2(eosState, muxerRef, trackRef, frameRef)
             );
             if (!hasMore) break;
@@ -99,8 +98,8 @@ public final class VideoExportJob2 extends SuspendLambda implements Function2 {
         File outFile = new File(ctx.getCacheDir(), "paint_export_" + System.currentTimeMillis() + ".mp4");
         // With no canvas supplied, one is built at density 1 with left-to-right layout.
         J jCanvas = canvas != null ? canvas : new J(UiHelpers.createFontFamilyResolver(ctx), new DensityImpl(1.0f, 1.0f), LayoutDirection.Ltr, 32);
-        ObjectRef encoderRef = new ObjectRef(0);
-        ObjectRef muxerRef = new ObjectRef(0);
+        ObjectRef encoderRef = new ObjectRef();
+        ObjectRef muxerRef = new ObjectRef();
         boolean success;
         try {
             VideoExporter enc = new VideoExporter(width, height, 30, 18_000_000, false, true, 80);
@@ -108,11 +107,11 @@ public final class VideoExportJob2 extends SuspendLambda implements Function2 {
             enc.prepare();
             ((VideoExporter)encoderRef.element).warmup();
             muxerRef.element = new MediaMuxer(outFile.getAbsolutePath(), 0);
-            IntRef trackRef = new IntRef(0);
+            IntRef trackRef = new IntRef();
             // -1 means no track has been added to the muxer yet.
             trackRef.element = -1;
-            BooleanRef eosState = new BooleanRef(0);
-            IntRef frameRef = new IntRef(0);
+            BooleanRef eosState = new BooleanRef();
+            IntRef frameRef = new IntRef();
             MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
             // Copied once before the loop and reused for all 90 frames.
             Map hwBmps = BitmapExporter.copyHardwareBitmaps(bitmaps);

@@ -26,7 +26,7 @@ internal suspend fun CoroutineScope.encodeToFileCoroutine(
     context: Context,
     totalFrames: Int,
     frames: Array<CompletableDeferred<RenderedFrame>>,
-    encoder: VideoEncoder,
+    encoder: app.editor2.VideoExporter,
     submittedFrame: Ref.IntRef,
     frameChannel: Channel<Bitmap>,
     samplesWritten: Ref.IntRef,

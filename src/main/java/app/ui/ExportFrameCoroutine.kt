@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.Channel
 
 suspend fun CoroutineScope.exportFrameCoroutine(
     source: Channel<EncodedFrame>,
-    videoEncoder: VideoEncoder,
+    videoEncoder: app.editor2.VideoExporter,
     sourceFlow: Channel<Bitmap>,
     progressListener: (Float) -> Unit,
     width: Int,
@@ -81,12 +81,12 @@ suspend fun CoroutineScope.exportFrameCoroutine(
         val item = reader.next()
         val encodedFrame = item
         val bitmap = encodedFrame.bitmap
-        videoEncoder.drawFrame(encodedFrame.ptsUs, bitmap)
-        // The same bitmap is handed on to sourceFlow only after drawFrame has consumed it, so the
+        videoEncoder.encodeFrame(encodedFrame.ptsUs, bitmap)
+        // The same bitmap is handed on to sourceFlow only after encodeFrame has consumed it, so the
         // receiver never sees a bitmap before it is drawn.
         sourceFlow.send(encodedFrame.bitmap)
         // Drain every pending encoder output before taking the next frame
-        while (videoEncoder.drainEncoder(
+        while (videoEncoder.drainOutput(
                 bufferInfo,
                 false,
                 MediaCallbacks(encoder, writer, muxer, trackFormat, trackWriter, 2),

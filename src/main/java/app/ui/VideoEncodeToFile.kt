@@ -79,7 +79,7 @@ class VideoEncodeToFile(
 			"textItems_count=${textItems.size}",
 		))
 
-		val encoder = VideoEncoder(
+		val encoder = app.editor2.VideoExporter(
 			width = width,
 			height = height,
 			fps = fps

@@ -171,7 +171,7 @@ internal class VideoExporter(
             Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         }
 
-        val encoder = VideoEncoder(width, height, adjustedFps)
+        val encoder = app.editor2.VideoExporter(width, height, adjustedFps)
         encoder.start()
 
         val muxer = MediaMuxer(outputFile.absolutePath, 0)

@@ -17,8 +17,6 @@ import app.lambda.MutableState;
 import app.lambda.State;
 
 import android.content.Context;
-import android.media.MediaFormat;
-import android.media.MediaMuxer;
 
 import com.brimelio.internal.BrimeLioBatchEvent;
 
@@ -44,8 +42,8 @@ public final class SceneActionHandler implements kotlin.jvm.functions.Function1 
 
    /**
     * kind picks the branch in invoke. 0 serializes a batch event, 1 handles a category tab, 2
-    * changes the distribution, 3 handles a tap, 5 takes a muxer format and 6 builds a list row
-    * (4, the launcher's flowers, is app.editor2.FlowerConfettiDrawer). Any other value resolves an element's animation.
+    * changes the distribution, 3 handles a tap and 6 builds a list row (4, the launcher's flowers, is
+    * app.editor2.FlowerConfettiDrawer; 5, the muxer's format, app.editor2.MuxerTrackStarter). Any other value resolves an element's animation.
     */
    public final int kind;
    public final Object firstArg;
@@ -341,23 +339,6 @@ public final class SceneActionHandler implements kotlin.jvm.functions.Function1 
                   float y = geometry.Offset.getY(tap.packedValue);
                   app.designer.BlockDesignerKt.handleTap((kotlin.jvm.functions.Function2) second, (MutableState) third, x, y);
                   ((kotlin.jvm.functions.Function0) first).invoke();
-                  return unit;
-               }
-            case 5:
-               {
-                  MediaFormat format = (MediaFormat) arg;
-                  // firstArg is the started flag, secondArg receives the track index and thirdArg
-                  // holds the muxer. MediaMuxer accepts addTrack only before start, so any later
-                  // format is ignored.
-                  kotlin.jvm.internal.Ref.BooleanRef started = (kotlin.jvm.internal.Ref.BooleanRef) first;
-                  // Only the first format adds the track and starts the muxer.
-                  if (!started.element) {
-                     kotlin.jvm.internal.Ref.ObjectRef muxerRef = (kotlin.jvm.internal.Ref.ObjectRef) third;
-                     int addTrack = ((MediaMuxer) muxerRef.element).addTrack(format);
-                     ((kotlin.jvm.internal.Ref.IntRef) second).element = addTrack;
-                     ((MediaMuxer) muxerRef.element).start();
-                     started.element = true;
-                  }
                   return unit;
                }
             case 6:

@@ -1,4 +1,4 @@
-package app.ui;
+package app.editor2;
 
 import android.graphics.Bitmap;
 import android.media.MediaCodec;
@@ -24,18 +24,30 @@ import app.util.ComposeNodeRecompose;
 /**
  * Encodes Bitmaps into H.264/AVC by drawing each bitmap as a texture onto the MediaCodec input Surface
  * via EGL14/GLES20 (MediaCodec input can't take a Bitmap directly).
- * [prepare] creates the encoder, brings up an EGL context on its input Surface and sets up the shader
- * pipeline; [drawFrame] draws and submits one frame; [drainEncoder] hands finished output buffers to a
- * callback; [release2] is best-effort teardown (safe to call twice).
+ * [prepare] creates the encoder and brings up an EGL context on its input Surface; [warmup] sets up the
+ * shader pipeline; [encodeFrame] draws and submits one frame; [drainOutput] hands finished output
+ * buffers to a callback; [signalEndOfStream] ends the input; [release2] is best-effort teardown (safe
+ * to call twice).
  */
-public final class VideoEncoder {
+public final class VideoExporter {
     /**
-     * Output dimensions in pixels; prepare passes them to the video format and drawFrame uses them
+     * Output dimensions in pixels; prepare passes them to the video format and encodeFrame uses them
      * as the GL viewport.
      */
     public final int width;
     public final int height;
     public final int frameRate;
+    public final int bitrate;
+    /**
+     * Kept as given (the names of ExportTelemetry's software/byte-buffer fallback and warmup fields):
+     * this encoder is always the type's default one, takes its frames through the input Surface and
+     * submits no warmup frames.
+     */
+    public final boolean softwareFallback;
+    public final boolean byteBufferFallback;
+    public final int warmupFrames;
+    /** Added by callers to each frame's time; no frames are submitted before theirs, so it is 0. */
+    public long ptsOffsetUs;
 
     public MediaCodec encoder;
     public Surface inputSurface;
@@ -63,10 +75,14 @@ public final class VideoEncoder {
      */
     public final FloatBuffer vertexBuffer;
 
-    public VideoEncoder(int width, int height, int frameRate) {
+    public VideoExporter(int width, int height, int frameRate, int bitrate, boolean softwareFallback, boolean byteBufferFallback, int warmupFrames) {
         this.width = width;
         this.height = height;
         this.frameRate = frameRate;
+        this.bitrate = bitrate;
+        this.softwareFallback = softwareFallback;
+        this.byteBufferFallback = byteBufferFallback;
+        this.warmupFrames = warmupFrames;
 
         // Four bytes per float: 16 floats give a 64-byte buffer.
         ByteBuffer bb = ByteBuffer.allocateDirect(QUAD_VERTICES.length * 4).order(ByteOrder.nativeOrder());
@@ -134,8 +150,8 @@ public final class VideoEncoder {
     }
 
     /**
-     * Creates and configures the encoder, grabs its input Surface, brings up an EGL14
-     * context/surface on that Surface, and compiles/links a quad shader that samples a GL_TEXTURE_2D.
+     * Creates and configures the encoder, grabs its input Surface and brings up an EGL14
+     * context/surface on that Surface.
      */
     public void prepare() throws IOException {
         // The encoder must be configured and its input Surface created before start; the EGL
@@ -145,7 +161,7 @@ public final class VideoEncoder {
 
         MediaFormat format = MediaFormat.createVideoFormat("video/avc", width, height);
         format.setInteger("color-format", 2130708361);
-        format.setInteger("bitrate", 8_000_000);
+        format.setInteger("bitrate", bitrate);
         format.setInteger("frame-rate", frameRate);
         format.setInteger("i-frame-interval", 1);
         format.setInteger("color-standard", 4);
@@ -193,6 +209,10 @@ public final class VideoEncoder {
         if (!EGL14.eglMakeCurrent(eglDisplay, eglSurface, eglSurface, eglContext)) {
             throw new IllegalStateException("eglMakeCurrent failed");
         }
+    }
+
+    /** Compiles/links a quad shader that samples a GL_TEXTURE_2D, on the context prepare made current. */
+    public void warmup() {
 
         String vertexShader = "attribute vec4 aPosition;\nattribute vec2 aTexCoord;\nvarying vec2 vTexCoord;\nvoid main() {\n    gl_Position = aPosition;\n    vTexCoord = aTexCoord;\n}\n";
         String fragmentShader = "precision mediump float;\nuniform sampler2D sTexture;\nvarying vec2 vTexCoord;\nvoid main() {\n    gl_FragColor = texture2D(sTexture, vTexCoord);\n}\n";
@@ -221,7 +241,7 @@ public final class VideoEncoder {
         texCoordLocation = GLES20.glGetAttribLocation(program, "aTexCoord");
         textureLocation = GLES20.glGetUniformLocation(program, "sTexture");
 
-        // The texture object is created once here and refilled with each bitmap in drawFrame.
+        // The texture object is created once here and refilled with each bitmap in encodeFrame.
         int[] tex = new int[1];
         GLES20.glGenTextures(1, tex, 0);
         texture = tex[0];
@@ -254,11 +274,11 @@ public final class VideoEncoder {
      * Dequeues one encoder output buffer and hands it to the callbacks; returns false when no buffer
      * was ready or the end of the stream was reached.
      */
-    public boolean drainEncoder(
+    public boolean drainOutput(
             MediaCodec.BufferInfo bufferInfo,
             boolean endOfStream,
-            Q3.c_2 onFormatChanged,
-            Q3.e_2 onBufferReady
+            kotlin.jvm.functions.Function1 onFormatChanged,
+            kotlin.jvm.functions.Function2 onBufferReady
     ) {
         // Waits up to 10 ms when draining for end of stream; otherwise polls without blocking.
         long timeoutUs = endOfStream ? 10_000L : 0L;
@@ -269,7 +289,7 @@ public final class VideoEncoder {
         // -2 means the output format changed; returning true tells the caller to drain again.
         if (index == -2) {
             MediaFormat format = getEncoder().getOutputFormat();
-            onFormatChanged.b(format);
+            onFormatChanged.invoke(format);
             return true;
         } else if (index < 0) {
             return false;
@@ -285,7 +305,7 @@ public final class VideoEncoder {
             if (bufferInfo.size > 0) {
                 ((Buffer) outputBuffer).position(bufferInfo.offset);
                 ((Buffer) outputBuffer).limit(bufferInfo.offset + bufferInfo.size);
-                onBufferReady.l(outputBuffer, bufferInfo);
+                onBufferReady.invoke(outputBuffer, bufferInfo);
             }
             // The buffer goes back to the codec even when nothing was handed on, so output slots
             // are never held.
@@ -295,7 +315,12 @@ public final class VideoEncoder {
         }
     }
 
-    public void drawFrame(long presentationTimeUs, Bitmap bitmap) {
+    /** Ends the input: the encoder flushes what it holds and marks its last output end of stream. */
+    public void signalEndOfStream() {
+        getEncoder().signalEndOfInputStream();
+    }
+
+    public void encodeFrame(long presentationTimeUs, Bitmap bitmap) {
         GLES20.glBindTexture(3553, texture);
         // Uploads the bitmap into the bound texture, replacing the previous frame.
         GLUtils.texImage2D(3553, 0, bitmap, 0);
