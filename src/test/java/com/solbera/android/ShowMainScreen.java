@@ -1,6 +1,5 @@
 package com.solbera.android;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -20,16 +19,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class ShowMainScreen {
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void show() throws Exception {
-        Class<? extends Activity> main;
-        try {
-            main = (Class<? extends Activity>) Class.forName("com.solbera.android.MainActivity");
-        } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity is not in the build yet: README, \"Not building yet\", says what it waits on.");
-            return;
-        }
-        Robolectric.buildActivity(main).setup();
+    public void show() {
+        Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(LayoutNode.lastRoot().dump());
     }

@@ -1,0 +1,75 @@
+package com.solbera.android;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** From the start to the launcher: agreeing on the consent prompt plays the intro splash, then shows the launcher's plates. */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherStartTest {
+
+    @Before
+    public void forgetConsent() {
+        app.privacy.PrivacyPrefs.preferences.edit().clear().commit();
+    }
+
+    /** Starts MainActivity, clicks the consent prompt's agree button and lets the splash (under a second) play out. */
+    static LayoutNode startAndAgree() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        LayoutNode.lastRoot().findByText("确定").click();
+        idle(3000);
+        return LayoutNode.lastRoot();
+    }
+
+    /** Moves the main looper's clock on in 100 ms steps (frames follow it). */
+    static void idle(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    @Test
+    public void agreeingReachesTheLauncher() {
+        LayoutNode root = startAndAgree();
+
+        assertNull(root.findByText("确定"));
+        assertNotNull(root.dump(), root.findByText("PoP").clickable());
+        assertNotNull(root.dump(), root.findByText("Line").clickable());
+    }
+
+    @Test
+    public void theEmbossPlateOpensTheEditor() {
+        startAndAgree().findByText("PoP").click();
+        idle(1000);
+
+        LayoutNode root = LayoutNode.lastRoot();
+        assertNull(root.findByText("PoP"));
+        String photo = RuntimeEnvironment.getApplication().getString(R.string.layer_photo);
+        assertNotNull(root.dump(), root.findByText(photo));
+    }
+
+    @Test
+    public void theLinePlateOpensThePaintMode() {
+        startAndAgree().findByText("Line").click();
+        idle(1000);
+
+        LayoutNode root = LayoutNode.lastRoot();
+        assertNull(root.findByText("Line"));
+        assertNotNull(root.dump(), root.findByText("画笔"));
+        assertNotNull(root.dump(), root.findByText("草稿箱"));
+    }
+}
