@@ -69,6 +69,13 @@ public class ConsentStartTest {
         assertEquals(PrivacyPolicyActivity.class.getName(), opened.getComponent().getClassName());
         PrivacyPolicyActivity policy = Robolectric.buildActivity(PrivacyPolicyActivity.class, opened).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        android.webkit.WebView web = null;
+        for (LayoutNode node : LayoutNode.lastRoot().all()) {
+            if (node.value instanceof android.webkit.WebView) {
+                web = (android.webkit.WebView) node.value;
+            }
+        }
+        assertEquals("file:///android_asset/privacy.html", shadowOf(web).getLastLoadedUrl());
         policy.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(policy.isFinishing());
     }
