@@ -22,4 +22,11 @@ public class X_2 {
     public static String f(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    /** Appends the last (int) field and the closing text, and gives the finished string (old toString tail). */
+    public static String i(java.lang.StringBuilder builder, int last, java.lang.String end) {
+        builder.append(last);
+        builder.append(end);
+        return builder.toString();
+    }
 }

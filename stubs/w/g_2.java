@@ -9,4 +9,7 @@ public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     public Object invoke(Object spanScope, Object index) {
         return 1L;
     }
+
+    // ---- uiold: the old version's name for the same instance ----
+    public static final g_2 k = l;
 }
