@@ -106,4 +106,9 @@ public final class a_2 {
 
     /** Filled.Star, built on first use by the old play-order row and kept here. */
     public static n0.f_2 d;
+
+    /** coerceAtMost(Float): RowScope/ColumnScope.weight caps the weight with it before making its LayoutWeightElement. */
+    public static float n(float value, float maximumValue) {
+        return RangesKt.coerceAtMost(value, maximumValue);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name u.q0_2.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the old version's name u.q0_2 (main u.r0_2):
+// the same holder (viewMap v, statusBars f); main's current() makes holders of this type so both versions share them.
 package u;
 
-public class q0_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class q0_2 extends r0_2 {
+    q0_2(android.view.View view) {
+        super(view);
+    }
 }

@@ -40,11 +40,11 @@ public class r0_2 {
     }
 
     /** WindowInsetsHolder.current(): the holder of the composition's LocalView, made on first use. */
-    public static r0_2 current(P.p_2 composer) {
+    public static r0_2 current(O.p_2 composer) { // uiold: O.p_2 (P.p_2 extends it) so old callers pass theirs
         android.view.View view = (android.view.View) composer.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
         synchronized (v) {
-            return v.computeIfAbsent(view, r0_2::new);
+            return v.computeIfAbsent(view, q0_2::new); // uiold: the old version's type (u.q0_2), same holder
         }
     }
 }
