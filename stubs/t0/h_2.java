@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name t0.h_2.
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent under the old version's name t0.h_2 (main's PointerEvent).
 package t0;
 
-public class h_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class h_2 extends androidx.compose.ui.input.pointer.PointerEvent {
+    public h_2(java.util.List<androidx.compose.ui.input.pointer.PointerInputChange> changes) {
+        super(changes);
+    }
 }

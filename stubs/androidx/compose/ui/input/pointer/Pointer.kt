@@ -41,7 +41,7 @@ fun PointerInputChange.changedToDown(): Boolean = !previousPressed && pressed &&
 fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
 fun PointerInputChange.positionChanged(): Boolean = position != previousPosition
 
-class PointerEvent(val changes: List<PointerInputChange>) {
+open class PointerEvent(val changes: List<PointerInputChange>) { // uiold: open for the old t0.h_2
     val type: Int get() = 0
 }
 
