@@ -62,4 +62,9 @@ public class e_2 {
     public void x(float degrees, long pivot) {
         A(degrees, pivot);
     }
+
+    /** clipRect(left, top, right, bottom, clipOp) under the old version's letter (main o). */
+    public void l(float left, float top, float right, float bottom, int clipOp) {
+        o(left, top, right, bottom, clipOp);
+    }
 }
