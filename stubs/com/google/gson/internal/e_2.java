@@ -55,4 +55,16 @@ public class e_2 {
             }
         }
     }
+
+    // ---- uiold: the old version's letter ----
+
+    /** rotate(degrees, pivot) under the old version's letter (main A). */
+    public void x(float degrees, long pivot) {
+        A(degrees, pivot);
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp) under the old version's letter (main o). */
+    public void l(float left, float top, float right, float bottom, int clipOp) {
+        o(left, top, right, bottom, clipOp);
+    }
 }
