@@ -2,10 +2,10 @@ package app.editor2;
 
 /**
  * Actions slot of the editor's top bar (ThemedEditorContent): undo and redo (MenuAction 5 and 6), each enabled while
- * the view model's history allows it, and the PNG export, which sets the first screen state (the export request the
- * editor screen runs: ShakeFeedbackTask mode 0 clears it and launches PngExportTask). No file holds the editor's
- * actions lambda; this is its shortest form, undo and redo as glyph buttons (no string names them). The other three
- * screen states have no reader in the tree.
+ * the view model's history allows it, and the export, which sets the second screen state: the editor screen shows
+ * the export dialog (UiHelpers.ExportDialog) while it is set. The first state is the PNG export request the dialog's
+ * PNG choice sets (ShakeFeedbackTask mode 0 clears it and launches PngExportTask). No file holds the editor's
+ * actions lambda; this is its shortest form, undo and redo as glyph buttons (no string names them).
  */
 public final class EditorTopBarActions implements V3.f_2 {
     public final EditorViewModel viewModel;
@@ -30,9 +30,9 @@ public final class EditorTopBarActions implements V3.f_2 {
         } else {
             button("\u21B6", new MenuAction(this.viewModel, 5), (Boolean) this.viewModel.canUndo.getValue(), composer);
             button("\u21B7", new MenuAction(this.viewModel, 6), (Boolean) this.viewModel.canRedo.getValue(), composer);
-            final P.Y_2 exportRequest = this.firstState;
+            final P.Y_2 exportDialog = this.secondState;
             button(G4.l_2.S(com.solbera.android.R.string.editor_menu_export_export_png, composer), (V3.a_2) () -> {
-                exportRequest.setValue(Boolean.TRUE);
+                exportDialog.setValue(Boolean.TRUE);
                 return I3.z_2.a;
             }, true, composer);
         }

@@ -13,10 +13,10 @@ suspend internal fun ExportAnimationCoroutine(
     context: Context,
     viewModel: EditorViewModel,
     renderer: J0.J,
-    progress: P.Y_2<Float?>,
-    frameCounter: P.Y_2<Pair<Int, Int>>,
-    scope: CoroutineScope,
-    errorVisible: P.Y_2<Boolean>,
+    progress: P.Y_2,
+    frameCounter: P.Y_2,
+    scope: h4.w_2,
+    errorVisible: P.Y_2,
     dialogState: M.d2_2
 ) {
     // Export ID: ties every export_* event of this run together.
@@ -91,11 +91,11 @@ suspend internal fun ExportAnimationCoroutine(
                 context,
                 viewModel.getPrimaryPhoto(),
                 renderer,
-                ScaleAnimAction(scope, progress, 0),
-                ParallelAction(scope, frameCounter, 0),
+                FloatStateDispatcher(scope, progress, 0),
+                PairStateDispatcher(scope, frameCounter, 0),
                 viewModel.getSecondaryPhoto(),
                 photo2LiveFile
-            )
+            )()
         }
     } catch (e: Throwable) {
         if (e is CancellationException) throw e
@@ -122,7 +122,7 @@ suspend internal fun ExportAnimationCoroutine(
         }
     }
 
-    val diagnostics = ExportRegistry.diagnostics.snapshot()
+    val diagnostics = VideoExporter.telemetry.toMap()
     if (videoOk) {
         Analytics.markExportSucceeded("mp4")
         Analytics.logEvent(
@@ -140,14 +140,14 @@ suspend internal fun ExportAnimationCoroutine(
     } else {
         Analytics.markExportFailed()
         // Falls back to "encoder_failed" when the registry recorded no reason.
-        val failReason = ExportRegistry.lastFailureReason ?: "encoder_failed"
+        val failReason = VideoExporter.errorMessage ?: "encoder_failed"
         Analytics.logEvent(
             "export_failed",
             eventParams + mapOf(
                 Pair("type", "mp4"),
                 Pair("source", "all"),
                 Pair("reason", failReason),
-                Pair("failure_subtype", ExportRegistry.lastFailureSubtype)
+                Pair("failure_subtype", VideoExporter.errorCode)
             ) + diagnostics
         )
     }

@@ -34,10 +34,10 @@ public final class LaunchScanTask implements V3.a_2 {
         // Both branches launch an identical coroutine, so variant does not change behaviour here.
         switch (this.variant) {
             case 0:
-                h4.x_2.q(this.scope, null, 0, new ExportAnimationCoroutine(this.context, this.viewModel, this.renderer, this.stateA, this.stateB, this.scope, this.stateC, this.store, null), 3);
+                h4.x_2.q(this.scope, null, 0, (V3.e_2) (launched, completion) -> ExportAnimationCoroutineKt.ExportAnimationCoroutine(this.context, this.viewModel, this.renderer, this.stateA, this.stateB, this.scope, this.stateC, this.store, (kotlin.coroutines.Continuation) completion), 3);
                 return I3.z_2.a;
             default:
-                h4.x_2.q(this.scope, null, 0, new ExportAnimationCoroutine(this.context, this.viewModel, this.renderer, this.stateA, this.stateB, this.scope, this.stateC, this.store, null), 3);
+                h4.x_2.q(this.scope, null, 0, (V3.e_2) (launched, completion) -> ExportAnimationCoroutineKt.ExportAnimationCoroutine(this.context, this.viewModel, this.renderer, this.stateA, this.stateB, this.scope, this.stateC, this.store, (kotlin.coroutines.Continuation) completion), 3);
                 return I3.z_2.a;
         }
     }

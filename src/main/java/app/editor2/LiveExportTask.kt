@@ -4,7 +4,6 @@ import com.solbera.android.R
 
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
 import app.editor.AnimationComposables
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,6 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.composition.AnimationType2
 import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs the mp4 live export, which takes a video and a photo source, mirrors its progress into
@@ -21,11 +21,19 @@ class LiveExportTask(
     private val context: Context,
     private val repository: EditorViewModel,
     private val settings: J0.J,
-    private val progressState: MutableState<Float?>,
-    private val pairState: MutableState<Pair<Int, Int>?>,
+    private val progressState: P.Y_2,
+    private val pairState: P.Y_2,
     private val scope: CoroutineScope,
-    private val finishedState: MutableState<Boolean?>
-) {
+    private val finishedState: P.Y_2
+) : V3.e_2 {
+    /** The launchable form (ActionRunner case 5): launch runs [run]. */
+    constructor(context: Context, repository: EditorViewModel, settings: J0.J, progressState: P.Y_2, pairState: P.Y_2,
+                scope: CoroutineScope, finishedState: P.Y_2, completion: Any?) :
+        this(context, repository, settings, progressState, pairState, scope, finishedState)
+
+    override fun l(p1: Any?, p2: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     private val animation = AnimationType2.APPEAR
     suspend fun run() {
             // --- export instrumentation ---
@@ -54,7 +62,7 @@ class LiveExportTask(
                 // Each progress callback launches onto scope, so state writes leave the Default
                 // thread the job runs on.
                 VideoExportJob3(videoFile, source, context, primaryItems, settings, { scope.launch { progressState.value = it } }, { current, total -> scope.launch { pairState.value = current to total } }, secondaryItems,
-                    photoFile)
+                    photoFile)()
             }
             // Remove pending temporary source files
             if (videoFile != null && videoFile.name.startsWith("pending_live_")) {
@@ -71,15 +79,15 @@ class LiveExportTask(
             // ✅ Clear progress BEFORE showing dialog
             progressState.value = null
 
-            val registryProperties = ExportRegistry.properties.toPropertyMap()
+            val registryProperties = VideoExporter.telemetry.toMap()
             if (success) {
                 Analytics.recordEventType("mp4")
                 Analytics.capture("export_success", AnimationComposables.buildEventParams("mp4", baseAttributes, mapOf("animation" to animation.name.lowercase(), "duration_ms" to durationMs) + registryProperties))
                 Toast.makeText(context, context.getString(R.string.msg_export_success), Toast.LENGTH_SHORT).show()
             } else {
                 // Falls back to "encoder_failed" when the registry recorded no error.
-                val reason = ExportRegistry.lastError ?: "encoder_failed"
-                val failureSubtype = ExportRegistry.lastFailureSubtype
+                val reason = VideoExporter.errorMessage ?: "encoder_failed"
+                val failureSubtype = VideoExporter.errorCode
                 Analytics.markFlagged()
                 Analytics.capture("export_failed", baseAttributes + mapOf("type" to "mp4", "animation" to animation.name.lowercase(), "reason" to reason, "duration_ms" to durationMs, "failure_subtype" to failureSubtype) + registryProperties)
             }

@@ -4,15 +4,16 @@ import android.content.Context
 import android.os.Build
 import android.os.SystemClock
 import app.composition.ProjectState
-import app.editor.BitmapHolder
-import app.ui.Canvas2
+import app.editor2.VideoExporter as VideoExporter2
+import i0.g_2 as BitmapHolder
+import J0.J as Canvas2
 import java.io.File
 import java.util.concurrent.CancellationException
 
 // Renders the project into a cache MP4, publishes it and records export telemetry; the cache file is always removed.
 class VideoExportJob3(private val tempFile: File?, private val project: ProjectState, private val context: Context,
-                      private val overlaySource: BitmapHolder, private val timeline: Canvas2, private val progressListener: (Float) -> Unit,
-                      private val coroutineScope: (Int, Int) -> Unit, private val layerSource: BitmapHolder, private val inputFile: File) {
+                      private val overlaySource: BitmapHolder?, private val timeline: Canvas2, private val progressListener: (Float) -> Any?,
+                      private val coroutineScope: (Int, Int) -> Any?, private val layerSource: BitmapHolder?, private val inputFile: File?) {
 
     private var startTime = 0L
 
@@ -23,9 +24,10 @@ class VideoExportJob3(private val tempFile: File?, private val project: ProjectS
         startTime = SystemClock.elapsedRealtime()
         // inputExists is true only for a non-empty temp file on a project with live video enabled
         // and present.
-        VideoExporter2.telemetry = ExportTelemetry(inputExists = tempFile != null && tempFile.exists() && tempFile.length() > 0
-                && project.liveEnabled && project.hasLiveVideo(), keyframeCount = project.textItems.size,
-            paletteSize = project.candidateColors.size, deviceModel = Build.MODEL, softwarePathKillFlag = Analytics.softwarePathKillFlag())
+        // (isLivePath, actualShapeCount, actualTextCount, buildModelRaw, flagValueKillSbp; no field masked out)
+        VideoExporter2.telemetry = ExportTelemetry(tempFile != null && tempFile.exists() && tempFile.length() > 0
+                && project.liveEnabled && project.hasLiveVideo, project.shapes.size,
+            project.textItems.size, Build.MODEL, Analytics.softwarePathKillFlag(), 0, 0)
 
         // The millisecond timestamp gives each export its own cache file name.
         val outFile = File(context.cacheDir, "solbera_export_${System.currentTimeMillis()}.mp4")
@@ -53,3 +55,9 @@ class VideoExportJob3(private val tempFile: File?, private val project: ProjectS
         return true
     }
 }
+
+/** The telemetry with its export duration (exportTotalMs) set, every other field kept (ExportTelemetry.copyWith). */
+private fun ExportTelemetry.copy(durationMs: Long): ExportTelemetry = ExportTelemetry.copyWith(this,
+    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+    durationMs, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 0x3FFE)

@@ -13,13 +13,28 @@ import android.opengl.GLES20;
 import android.opengl.GLUtils;
 import android.view.Surface;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
+import java.util.HashMap;
 
+import android.content.Context;
+import android.media.MediaMuxer;
+import android.os.Build;
+import android.util.Log;
+import app.composition.ProjectState;
+import app.composition.RenderParams;
+import app.composition.ShapeItem;
+import app.composition.TextElement;
 import app.util.ComposeNodeRecompose;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Encodes Bitmaps into H.264/AVC by drawing each bitmap as a texture onto the MediaCodec input Surface
@@ -352,5 +367,91 @@ public final class VideoExporter {
         // 33,333,000 ns. It must be set before the swap that submits the frame.
         EGLExt.eglPresentationTimeANDROID(eglDisplay, eglSurface, presentationTimeUs * 1000L);
         EGL14.eglSwapBuffers(eglDisplay, eglSurface);
+    }
+
+    /**
+     * The last editor MP4 export's outcome (VideoExportJob3 clears and sets them; the export tasks read them for their
+     * analytics): the error text, its short code, and the telemetry the success/failure events carry.
+     */
+    public static String errorMessage;
+    public static String errorCode;
+    public static ExportTelemetry telemetry = new ExportTelemetry(null, null, null, null, null, 0, 0);
+
+    /**
+     * Renders the project's "appear" clip into outFile through this encoder: 90 frames at 30 fps, in which every shape
+     * and text grows and fades in over the first 60 frames and then holds. The photo (and photo2 in front) is drawn as
+     * the still the PNG export draws; the live clips (liveFile, photo2LiveFile) are not composited. One attempt
+     * (frameCounter 1 of 1); progress goes 0..1 over the frames. False, with errorMessage/errorCode set, when the
+     * encoder or muxer fails or never reports a format.
+     */
+    public static boolean exportVideo(File outFile, ProjectState project, i0.g_2 photo, J0.J textMeasurer, File liveFile,
+            Function1 progress, Function2 frameCounter, i0.g_2 photo2, File photo2LiveFile, Context context) {
+        frameCounter.invoke(1, 1);
+        // Even sizes of at least 2, as 4:2:0 encoders need.
+        int width = Math.max(2, (int) project.getContentWidth());
+        int height = Math.max(2, (int) project.getContentHeight());
+        width += width % 2;
+        height += height % 2;
+        ObjectRef encoderRef = new ObjectRef();
+        ObjectRef muxerRef = new ObjectRef();
+        BooleanRef muxerStarted = new BooleanRef();
+        Bitmap frame = null;
+        try {
+            VideoExporter encoder = new VideoExporter(width, height, 30, 8_000_000, false, false, 0);
+            encoderRef.element = encoder;
+            encoder.prepare();
+            encoder.warmup();
+            muxerRef.element = new MediaMuxer(outFile.getAbsolutePath(), 0);
+            IntRef trackRef = new IntRef();
+            trackRef.element = -1;
+            IntRef samples = new IntRef();
+            MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
+            frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            for (int i = 0; i < 90; i++) {
+                double t = Math.min(1.0, i / 60.0);
+                HashMap shapeParams = new HashMap();
+                for (Object shape : project.shapes) {
+                    shapeParams.put(((ShapeItem) shape).id, new RenderParams(t, t, 0.0, 0.0, 0.0));
+                }
+                HashMap textParams = new HashMap();
+                for (Object text : project.textItems) {
+                    textParams.put(((TextElement) text).id, new RenderParams(t, t, 0.0, 0.0, 0.0));
+                }
+                frame.eraseColor(0);
+                ProjectRenderer.drawProjectOnto(frame, project, photo, textMeasurer, null, context, null, photo2, 1.0F, null,
+                        null, shapeParams, textParams, null, null, null, false, 49152);
+                encoder.encodeFrame(i * 1_000_000L / 30 + encoder.ptsOffsetUs, frame);
+                VideoExportJob2.drainEncoder(encoderRef, info, muxerStarted, trackRef, muxerRef, samples, false);
+                progress.invoke((i + 1) / 90.0F);
+            }
+            encoder.signalEndOfStream();
+            VideoExportJob2.drainEncoder(encoderRef, info, muxerStarted, trackRef, muxerRef, samples, true);
+            if (!muxerStarted.element) {
+                errorMessage = "encoder gave no output format";
+                errorCode = "encoder_no_format";
+                return false;
+            }
+            ((MediaMuxer) muxerRef.element).stop();
+            return true;
+        } catch (Throwable error) {
+            Log.e("VideoExporter", "appear export failed", error);
+            errorMessage = error.getClass().getSimpleName() + ": " + error.getMessage();
+            errorCode = "render_throw";
+            return false;
+        } finally {
+            try { if (encoderRef.element != null) ((VideoExporter) encoderRef.element).release2(); } catch (Throwable ignored) {}
+            try { if (muxerRef.element != null) ((MediaMuxer) muxerRef.element).release(); } catch (Throwable ignored) {}
+            if (frame != null) frame.recycle();
+        }
+    }
+
+    /** Copies a rendered MP4 into the gallery (Movies/SolbeRa), as the paint export does. */
+    public static void publishToGallery(Context context, File file) throws IOException {
+        String name = "SolbeRa_" + System.currentTimeMillis() + ".mp4";
+        if (Build.VERSION.SDK_INT >= 29) {
+            MediaExporter.insertVideoToMediaStore(context, file, name);
+        } else {
+            MediaExporter.copyToMovies(file, name);
+        }
     }
 }
