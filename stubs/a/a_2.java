@@ -87,6 +87,23 @@ public final class a_2 {
                 new Object[] {offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, composer, changed});
     }
 
+    /**
+     * IconButton(onClick, modifier, enabled, contentColor, content) (the drafts card's delete button): a button node,
+     * clickable while enabled (mask bit 4: enabled left to its default, true), the icon content composed inside. The
+     * colour tints the content, which the stand-in tree keeps undrawn.
+     */
+    public static void e(final Object onClick, final Object modifier, boolean enabled, Object contentColor, final Object content,
+            final Object composer, int changed, int mask) {
+        final boolean on = (mask & 4) != 0 || enabled;
+        androidx.compose.ui.node.LayoutNode.emit(composer, "IconButton", node -> {
+            node.onClick = on ? onClick : null;
+            node.enabled = on;
+            if (modifier != null) {
+                node.modifier = modifier;
+            }
+        }, () -> androidx.compose.ui.node.LayoutNode.compose(content, null, composer));
+    }
+
     // ---- uiold: old-version Compose members R8 merged here (main T3.a_2's TextUnit functions) ----
 
     /** Int.sp (main T3.a_2.O). */

@@ -9,6 +9,8 @@ public class v_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     /** Color.White (R8 kept Black b, White d, Transparent k, Unspecified l of the companion's colours). */
     public static long d = 0xFFFFFFFFL << 32;
+    /** Color.DarkGray (0xFF444444, as the old version's h0.v_2.c): the drafts card's placeholder fill. */
+    public static long c = 0xFF444444L << 32;
     /** Color.Transparent. */
     public static long k = 0L;
     /** The class's $stable marker (0: stable); callers read it only to start the class. */

@@ -4,7 +4,9 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.composition.EditMode
 import app.composition.EditorTab
 import app.editor2.EditorComponents
@@ -39,8 +41,9 @@ private fun panelOf(page: Int): EditMode = when (page) {
 
 /**
  * The pager over the editor's panels: the decoration pages show ParticleSettingsKt.EditorPanel with their sub tab,
- * the text page EditorComponents.EditorScreen, the export page ModePanel.modePanelContent. The two photo pages and the
- * drafts page have no panel body in the build.
+ * the text page EditorComponents.EditorScreen, the drafts page the drafts list (MediaUtils.showMediaPickerDialog; closing
+ * it, or opening a draft, goes on to the decoration tab), the export page ModePanel.modePanelContent. The two photo pages
+ * have no panel body in the build.
  */
 @Composable
 fun EditorPagerContent(
@@ -57,6 +60,8 @@ fun EditorPagerContent(
             2 -> ParticleSettingsKt.EditorPanel(viewModel, EditorTab.AUTO, b0.l_2.a, composer, 0)
             3 -> ParticleSettingsKt.EditorPanel(viewModel, EditorTab.MANUAL, b0.l_2.a, composer, 0)
             4 -> EditorComponents.EditorScreen(viewModel, b0.l_2.a, composer, 0)
+            5 -> showMediaPickerDialog(viewModel, LocalContext.current,
+                remember(viewModel) { V3.a_2 { viewModel.setActiveTab(EditMode.DECORATE); Unit } }, composer, 0)
             6 -> ModePanel.modePanelContent(viewModel, b0.l_2.a, composer, 0)
             else -> {}
         }

@@ -16,7 +16,8 @@ import app.editor2.TaskConfig;
  * Re-invokes one composable chosen by mode. value1 to value3 hold its arguments, with types
  * depending on mode, and value4 holds the caller's changed flags. Modes 5 and 8, the restarts of
  * ModePanel.itemPreview and StickerCategoryUi.PreviewImage, are ItemPreviewRestart and PreviewImageRestart;
- * mode 10, ColorPalette.ColorPresetGrid's, is app.util.PresetGridRestart.
+ * mode 10, ColorPalette.ColorPresetGrid's, is app.util.PresetGridRestart; modes 3 and 4, the drafts dialog's
+ * (MediaUtils.showMediaPickerDialog and renderThumbnail), are app.screens.ScreenRestart.
  */
 public final class ComposableBridge implements V3.e_2 {
     // Selects which composable l(...) calls
@@ -72,16 +73,6 @@ public final class ComposableBridge implements V3.e_2 {
                 // value2 and value3 are read here in swapped order, value3 as the listener and
                 // value2 as the second function.
                 ParticleSettingsKt.DistributionPicker((DistributionType) this.value1, (V3.c_2) this.value3, (V3.a_2) this.value2, composer, updateChangedFlags3);
-                return I3.z_2.a;
-            case 3:
-                number.intValue();
-                int updateChangedFlags4 = P.d_2.Y(this.value4 | 1);
-                MediaUtils.showMediaPickerDialog((EditorViewModel) this.value1, (Context) this.value2, (V3.a_2) this.value3, composer, updateChangedFlags4);
-                return I3.z_2.a;
-            case 4:
-                number.intValue();
-                int updateChangedFlags5 = P.d_2.Y(this.value4 | 1);
-                MediaUtils.renderThumbnail((DraftEntry) this.value1, (V3.a_2) this.value2, (V3.a_2) this.value3, composer, updateChangedFlags5);
                 return I3.z_2.a;
             case 6:
                 number.getClass();

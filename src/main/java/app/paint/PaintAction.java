@@ -70,7 +70,7 @@ public final class PaintAction implements V3.a_2 {
      * Runs the branch selected by caseId. Any value outside 0 to 10 falls to the default branch,
      * the live-copy toggle (case 11). Every branch returns Unit.INSTANCE. Cases 8, 12 and 13 are
      * CutoutHintDismissAction, LanguageCycleAction and TextContentAction; cases 0 and 1 (a photo layer's
- * crop shape and crop aspect) are LayerCropAction.
+ * crop shape and crop aspect) are LayerCropAction; case 9 (delete all drafts) is app.screens.DialogAction.
      */
     @Override
     public final Object invoke() {
@@ -198,26 +198,6 @@ public final class PaintAction implements V3.a_2 {
                 if (!((List) this.first).contains((RgbColor) selected.getValue())) {
                     ((ColorSelectListener) this.second).invoke((RgbColor) selected.getValue());
                 }
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                ItemList drafts = (ItemList) this.first;
-                // The count is read before drafts.clear below empties the list.
-                Analytics.capture("draft_delete_all", MapUtils.mapOfPair(new Pair("count", drafts.size())));
-                Context context = (Context) this.second;
-                // Deletes every entry under the drafts folder. A missing folder gives null and is
-                // skipped.
-                File[] files = new File(context.getFilesDir(), "drafts").listFiles();
-                if (files != null) {
-                    int index = 0;
-                    int count = files.length;
-                    while (index < count) {
-                        FileUtils.deleteRecursively(files[index]);
-                        index++;
-                    }
-                }
-                drafts.clear();
-                ((MutableState) this.third).setValue(false);
                 return Unit.INSTANCE;
             }
             case 10: {
