@@ -3,9 +3,10 @@ package app.editor2
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.content.Context
-import androidx.palette.graphics.Palette
+import android.support.v7.graphics.Palette
 import app.composition.RgbColor
-import app.editor.ImageOverlayTools
+import editor.applyExifOrientation
+import editor.decodeSampledBitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ class SwatchExtractor(
 ) {
     suspend fun extract(): PhotoDecodeResult? {
         val timeStart = System.currentTimeMillis()
-        val media = withContext(Dispatchers.IO) { MotionPhotoLoader(context, uri).load() }
+        val media = withContext(Dispatchers.IO) { loadMediaBytes(context, uri) }
         val dtFile = System.currentTimeMillis() - timeStart
         // Only MotionPhotoResult marks the photo as live; the other two kinds report false.
         val (rawBytesForSize, mimeSwatch) = when (media) {
@@ -36,8 +37,8 @@ class SwatchExtractor(
         val dtRawDims = System.currentTimeMillis() - timeDecodeStart
 
         val timeBitmapStart = System.currentTimeMillis()
-        val raw = ImageOverlayTools.decodeBytes(rawBytesForSize) ?: return null
-        val bitmap = ImageOverlayTools.applyOrientation(raw, uri, context)
+        val raw = decodeSampledBitmap(rawBytesForSize) ?: return null
+        val bitmap = applyExifOrientation(raw, uri, context)
         val dtBitmapDecode = System.currentTimeMillis() - timeBitmapStart
 
         val timePaletteStart = System.currentTimeMillis()
@@ -73,18 +74,18 @@ class SwatchExtractor(
             rawBytesForSize[6] == 0x1A.toByte() &&
             rawBytesForSize[7] == 0x0A.toByte()
         return PhotoDecodeResult(
-            workingBitmap = bitmap,
-            isLivePhoto = mimeSwatch,
-            mediaResult = media,
-            swatchColors = paletteValues,
-            rawDimW = rawDimW,
-            rawDimH = rawDimH,
-            payloadKb = payloadKb,
-            isPng = isPng,
-            dtFile = dtFile,
-            dtRawDims = dtRawDims,
-            dtBitmapDecode = dtBitmapDecode,
-            dtPalette = dtPalette,
+            /* bitmap = */ bitmap,
+            /* hasLive = */ mimeSwatch,
+            /* importResult = */ media,
+            /* palette = */ ArrayList(paletteValues),
+            /* sourceW = */ rawDimW,
+            /* sourceH = */ rawDimH,
+            /* dataSizeKB = */ payloadKb,
+            /* isPng = */ isPng,
+            /* loadTransferableMs = */ dtFile,
+            /* sourceSizeMs = */ dtRawDims,
+            /* downsampleMs = */ dtBitmapDecode,
+            /* paletteMs = */ dtPalette,
         )
     }
 }

@@ -1,20 +1,19 @@
-package app.ui;
+package app.editor2;
 
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 
-import app.hashing.IntHashing;
-import app.util.ComposeNodeRecompose;
+import compose.ComposeNodeRecompose;
 
 /**
  * Result of decoding a picked photo: the bitmap, live flag, import result and palette, the source
  * size and data size, and the time each decoding step took.
  */
-public final class DecodedPhoto2 {
+public final class PhotoDecodeResult {
     public final Bitmap bitmap;
     public final boolean hasLive;
-    public final ImportResult importResult;
+    public final MediaResult importResult;
     public final ArrayList palette;
     public final int sourceW;
     public final int sourceH;
@@ -25,10 +24,10 @@ public final class DecodedPhoto2 {
     public final long downsampleMs;
     public final long paletteMs;
 
-    public DecodedPhoto2(
+    public PhotoDecodeResult(
             Bitmap bitmap,
             boolean hasLive,
-            ImportResult importResult,
+            MediaResult importResult,
             ArrayList palette,
             int sourceW,
             int sourceH,
@@ -56,13 +55,13 @@ public final class DecodedPhoto2 {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof DecodedPhoto2)) return false;
-        DecodedPhoto2 that = (DecodedPhoto2) other;
+        if (!(other instanceof PhotoDecodeResult)) return false;
+        PhotoDecodeResult that = (PhotoDecodeResult) other;
         // bitmap, palette and importResult are dereferenced directly here and in hashCode, so a
         // null in any of them throws.
         if (!bitmap.equals(that.bitmap)) return false;
         if (hasLive != that.hasLive) return false;
-        if (!R3.i_2.a(importResult, that.importResult)) return false;
+        if (!W3.j_2.a(importResult, that.importResult)) return false;
         if (!palette.equals(that.palette)) return false;
         if (sourceW != that.sourceW) return false;
         if (sourceH != that.sourceH) return false;
@@ -82,9 +81,9 @@ public final class DecodedPhoto2 {
         result = ComposeNodeRecompose.hashBoolean(result * 31, 31, hasLive);
         result = (importResult.hashCode() + result) * 31;
         result = (palette.hashCode() + result) * 31;
-        result = IntHashing.hashInt(sourceW, result, 31);
-        result = IntHashing.hashInt(sourceH, result, 31);
-        result = IntHashing.hashInt(dataSizeKB, result, 31);
+        result = (Integer.hashCode(sourceW) + result) * 31;
+        result = (Integer.hashCode(sourceH) + result) * 31;
+        result = (Integer.hashCode(dataSizeKB) + result) * 31;
         result = ComposeNodeRecompose.hashBoolean(result, 31, isPng);
         result = ComposeNodeRecompose.hashLong(result, 31, loadTransferableMs);
         result = ComposeNodeRecompose.hashLong(result, 31, sourceSizeMs);
