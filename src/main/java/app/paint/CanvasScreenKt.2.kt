@@ -32,8 +32,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-val aspectRatios = listOf<Pair<String, Float?>>()
-
 /**
  * Lists saved projects as a horizontally scrolling row of cards, with a caption below.
  */
@@ -64,7 +62,7 @@ val aspectRatios = listOf<Pair<String, Float?>>()
                         .drawBehind {
                             // dashed outline of the empty slot
                             drawRoundRect(
-                                color = ThemeColors.text().copy(alpha = 0.3f),
+                                color = PaintColors.paletteBase.copy(alpha = 0.3f),
                                 style = Stroke(
                                     width = 1.dp.toPx(),
                                     pathEffect = PathEffect.dashPathEffect(floatArrayOf(6.dp.toPx(), 4.dp.toPx())),
@@ -76,7 +74,7 @@ val aspectRatios = listOf<Pair<String, Float?>>()
                 ) {
                     Text(
                         "\u753b\u51e0\u7b14\u540e\u5207\u56de\u6765\n\u4f1a\u81ea\u52a8\u5b58\u8349\u7a3f\u54e6",
-                        color = ThemeColors.text().copy(alpha = 0.65f),
+                        color = PaintColors.paletteBase.copy(alpha = 0.65f),
                         fontSize = 11.sp,
                         fontWeight = FontWeight.Bold,
                         textAlign = TextAlign.Center,
@@ -89,14 +87,14 @@ val aspectRatios = listOf<Pair<String, Float?>>()
                 val items = vm.projects.toList().filterNot { p -> p.strokes.isEmpty() && p.photoLayers.isEmpty() && !p.blockEnabled }
                 for ((i, p) in items.withIndex()) {
                     // cards are numbered from 1
-                    ProjectCard(i + 1, p, vm.historyCache, ctx, textMeasurer, { vm.loadProject(p) }, { vm.deleteProject(p, ctx) })
+                    drawProjectCard(i + 1, p, vm.historyCache, ctx, textMeasurer, { vm.loadProject(p) }, { vm.deleteProject(p, ctx) })
                 }
             }
         }
         // align(End) right-aligns the caption inside the Column.
         Text(
             "\u6700\u591a\u4fdd\u7559\u6700\u8fd1 30 \u4efd, \u5207\u5230\u672c\u680f\u81ea\u52a8\u5b58\u5f53\u524d",
-            color = ThemeColors.text().copy(alpha = 0.6f),
+            color = PaintColors.paletteBase.copy(alpha = 0.6f),
             fontSize = 9.sp,
             fontWeight = FontWeight.Bold,
             modifier = Modifier.align(Alignment.End).padding(end = 14.dp, bottom = 4.dp),

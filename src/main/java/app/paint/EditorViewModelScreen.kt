@@ -14,6 +14,7 @@ import app.feedback.ScreenshotCapture
 import paint.ArrangeMode
 import paint.CanvasRatio
 import paint.PaintPhotoLayer
+import paint.PaintProject
 import paint.HeadShape
 import paint.LineShape
 import paint.TextDirection
@@ -215,3 +216,29 @@ val EditorViewModel.recentColors: State<List<RgbColor>> get() = recentList as St
 /** How typed text is laid along a stroke (ActionHandler kind 2 moves it to the next direction). */
 @Suppress("UNCHECKED_CAST")
 val EditorViewModel.textDirection: State<TextDirection> get() = textLayoutValue as State<TextDirection>
+
+/** The drafts the drafts tab lists, oldest first (historyList; commitBlock adds and keeps at most 30). */
+@Suppress("UNCHECKED_CAST")
+val EditorViewModel.projects: List<PaintProject> get() = history as List<PaintProject>
+
+/** The photos of the canvas and the drafts by layer id (historyStore), which the draft thumbnails render with. */
+@Suppress("UNCHECKED_CAST")
+val EditorViewModel.historyCache: Map<String, Any?> get() = historyStore as Map<String, Any?>
+
+/**
+ * Opens a draft from the drafts tab: the canvas goes into the drafts first (commitBlock, only when
+ * it holds anything), then the draft becomes the canvas under its own id, so later saves update
+ * that draft. The undo history of the canvas before it is dropped, as for a new canvas.
+ */
+fun EditorViewModel.loadProject(project: PaintProject) {
+    commitBlock(false)
+    currentProjectId.value = project.id
+    blockState.value = project
+    styleSet.undoStack.clear()
+    styleSet.redoStack.clear()
+}
+
+/** Deletes a draft: out of the list, its folder and its thumbnails (PaintDraftDeleteAction). */
+fun EditorViewModel.deleteProject(project: PaintProject, context: Context) {
+    PaintDraftDeleteAction(this, project, context).c()
+}

@@ -69,57 +69,12 @@ public final class PaintAction implements V3.a_2 {
     /**
      * Runs the branch selected by caseId. Any value outside 0 to 10 falls to the default branch,
      * the live-copy toggle (case 11). Every branch returns Unit.INSTANCE. Cases 8, 12 and 13 are
-     * CutoutHintDismissAction, LanguageCycleAction and TextContentAction; cases 0 and 1 (a photo layer's
+     * CutoutHintDismissAction, LanguageCycleAction and TextContentAction, case 2 is PaintDraftDeleteAction; cases 0 and 1 (a photo layer's
  * crop shape and crop aspect) are LayerCropAction.
      */
     @Override
     public final Object invoke() {
         switch (caseId) {
-            case 2: {
-                Context context = (Context) this.third;
-                PaintProject project = (PaintProject) this.second;
-                PaintProjectID projectId = project.id;
-                EditorViewModel viewModel = (EditorViewModel) this.first;
-                // Keeps every draft whose id differs from the deleted project's id, in the
-                // original order.
-                Iterable history = viewModel.getHistory();
-                ArrayList remaining = new ArrayList<>();
-                for (Object item : history) {
-                    if (!Intrinsics.areEqual(((PaintProject) item).id, projectId)) {
-                        remaining.add(item);
-                    }
-                }
-                viewModel.historyList.setValue(remaining);
-                DraftStorage storage = viewModel.listener;
-                // The draft folder on disk is removed only when a listener is attached; without
-                // one, only the in-memory list changes.
-                if (storage != null) {
-                    FileUtils.deleteRecursively(new File(storage.listDir, projectId.rawValue));
-                }
-                ObservableState selectedDraftId = (ObservableState) viewModel.currentProjectId;
-                // Clears the selection only when it pointed at the deleted draft.
-                if (Intrinsics.areEqual((PaintProjectID) selectedDraftId.getValue(), projectId)) {
-                    selectedDraftId.setValue(null);
-                }
-                // Thumbnail cleanup runs after the draft is already removed and cannot undo that.
-                // listFiles returns null for a missing folder, delete results are ignored, and any
-                // thrown error goes to wrapException instead of propagating.
-                try {
-                    File[] files = new File(context.getCacheDir(), "paint_thumb").listFiles(new ProjectFileFilter(project));
-                    if (files != null) {
-                        int index = 0;
-                        int count = files.length;
-                        while (index < count) {
-                            files[index].delete();
-                            index++;
-                        }
-                    }
-                } catch (Throwable e) {
-                    kotlin.ResultKt.createFailure(e);
-                }
-
-                return Unit.INSTANCE;
-            }
             case 3: {
                 ScreenTracker tracker = (ScreenTracker) this.first;
                 View view = (View) this.second;

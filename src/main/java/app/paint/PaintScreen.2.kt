@@ -63,7 +63,7 @@ fun PhotoTabPanel(viewModel: EditorViewModel, onPickPhoto: () -> Unit) {
                 EditorMode.BRUSH -> EraserPanel(viewModel)
                 EditorMode.COLORBLOCK -> EditPanel(viewModel, P.p_2.of(currentComposer) as app.lambda.Composer, 0)
                 EditorMode.ANIMATION -> StyleList(viewModel)
-                EditorMode.RECIPES -> FontSelector(viewModel)
+                EditorMode.RECIPES -> DraftList(viewModel)
             }
         }
     }

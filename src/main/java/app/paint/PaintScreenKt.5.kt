@@ -49,44 +49,6 @@ import paint.PaintProject
 import paint.PaintProjectID
 import paint.ToolType
 
-val allowedKeys: Set<String> = setOf(
-    "strokes",
-    "blockEnabled", "blockStyle", "blockColor", "blockColor2", "blockShape",
-    "block", "blockWidth", "blockHeight", "blockStripeWidth", "blockAlpha",
-    "canvasWidth", "canvasHeight",
-)
-
-val collageLayouts: List<String> = listOf(
-    "hero_left", "hero_right", "hero_top", "hero_bottom",
-    "grid_2x2", "grid_2x1", "grid_1x2",
-    "grid_3x3", "grid_9x9",
-    "strip_h", "strip_v",
-)
-
-/**
- * Each entry is label, key, and width/height ratio. A null ratio makes fitAspectRect return null.
- */
-val aspectRatios: List<Any> = listOf(
-    Triple("Square", "square", 1.0),
-    Triple("Portrait 3:4", "ig_portrait", 3.0 / 4.0),
-    Triple("Portrait 9:16", "story", 9.0 / 16.0),
-    Triple("Landscape 16:9", "youtube", 16.0 / 9.0),
-    Triple("Custom", "custom", null),
-)
-
-val colorOptions: List<ColorValue> = listOf(
-    ColorValue(1.0, 1.0, 1.0),
-    ColorValue(0.0, 0.0, 0.0),
-    ColorValue(0.55, 0.55, 0.55),
-    ColorValue(1.0, 0.23, 0.19),
-    ColorValue(0.20, 0.78, 0.35),
-    ColorValue(0.04, 0.52, 1.0),
-    ColorValue(0.69, 0.32, 0.87),
-    ColorValue(1.0, 0.62, 0.04),
-    ColorValue(1.0, 0.80, 0.0),
-    ColorValue(1.0, 0.18, 0.51),
-)
-
 // ── Project card ────────────────────────────────────────────────────────
 
 @Composable
@@ -104,25 +66,25 @@ fun drawProjectCard(
     // built on Dispatchers.Default to keep it off the main thread.
     LaunchedEffect(project.id, project.updatedAt, keysSize) {
         thumbnail = withContext(Dispatchers.Default) {
-            ProjectToBitmap.toBitmap(context, project, canvas, PaintCardThumb.SIDE)
-        }?.asImageBitmap()
+            (ThumbnailCoroutine(context, project, 0, canvas as J0.J, stats, null) as suspend CoroutineScope.() -> Any?)(this)
+        } as? ImageBitmap
     }
     val cardShape = RoundedCornerShape(12.dp)
     Box(
         modifier = Modifier
             .size(115.dp, 175.dp)
-            .border(2.dp, RgbColor.cardBorder, cardShape)
+            .border(2.dp, PaintColors.paletteDarkened, cardShape)
             .clip(cardShape)
-            .background(Color.d)
-            .border(1.5.dp, RgbColor.accent, cardShape)
+            .background(Color.White)
+            .border(1.5.dp, PaintColors.paletteBase, cardShape)
             .clickable(onClick = onOpen),
-        contentAlignment = Alignment.n
+        contentAlignment = Alignment.Center
     ) {
         Column(
             verticalArrangement = Arrangement.spacedBy(8.dp),
-            horizontalAlignment = Alignment.w
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Box(contentAlignment = Alignment.l) {
+            Box(contentAlignment = Alignment.TopEnd) {
                 // A local copy lets the null check smart-cast the delegated state.
                 val bitmap = thumbnail
                 if (bitmap != null) {
@@ -132,7 +94,7 @@ fun drawProjectCard(
                         modifier = Modifier
                             .size(95.dp, 127.dp)
                             .clip(RoundedCornerShape(8.dp))
-                            .border(1.dp, RgbColor.accent.copy(alpha = 0.4f), RoundedCornerShape(8.dp))
+                            .border(1.dp, PaintColors.paletteBase.copy(alpha = 0.4f), RoundedCornerShape(8.dp))
                     )
                 } else {
                     // Placeholder with a spinner until the thumbnail is ready
@@ -140,12 +102,12 @@ fun drawProjectCard(
                         modifier = Modifier
                             .size(95.dp, 127.dp)
                             .clip(RoundedCornerShape(8.dp))
-                            .background(RgbColor.placeholderFill),
-                        contentAlignment = Alignment.n
+                            .background(PaintColors.cardColor),
+                        contentAlignment = Alignment.Center
                     ) {
                         CircularProgressIndicator(
                             modifier = Modifier.size(20.dp),
-                            color = RgbColor.accent.copy(alpha = 0.6f),
+                            color = PaintColors.paletteBase.copy(alpha = 0.6f),
                             strokeWidth = 2.dp
                         )
                     }
@@ -157,9 +119,9 @@ fun drawProjectCard(
             // Index 3 renders as "#03". Three or more digits print in full.
             Text(
                 "#%02d".format(index),
-                color = RgbColor.label,
+                color = PaintColors.ink,
                 fontSize = 11.sp,
-                fontWeight = FontWeight.q
+                fontWeight = FontWeight.Bold
             )
         }
     }
