@@ -12,6 +12,10 @@ public class E0_2 extends render.DrawContext {
     public E0_2(drawing.DrawScope scope) {
         super(scope);
         this.l_3 = transform;
+        if (scope != null) {
+            // The old version's draw code reads the transform as k.
+            this.k = transform;
+        }
     }
 
     public E0_2() {
@@ -28,6 +32,16 @@ public class E0_2 extends render.DrawContext {
 
     public i0.c_2 I() {
         return getCanvas();
+    }
+
+    /** size under the old version's letter (main S). */
+    public long T() {
+        return S();
+    }
+
+    /** canvas under the old version's letter (main I). */
+    public i0.c_2 K() {
+        return I();
     }
 
     /** groupValues of a regex match (e4.j_2's match overrides it); a draw context has none. */

@@ -9,6 +9,8 @@ public final class M_2 {
     private final PathBuilder builder = new PathBuilder();
     /** The path the commands build (the builder's nodes); handed to the ImageVector builder. */
     public final Path k = builder.getPath();
+    /** The same commands as a list of path nodes, under the old version's letter (old F2.O_2's j). */
+    public final java.util.List<?> j = builder.getNodes();
     private float x;
     private float y;
     private float startX;

@@ -4,9 +4,12 @@ package V0;
 public class e_2 {
     /** The boxed Dp's value. */
     public final float j;
+    /** The same value under the old version's letter (old Dp box U0.e_2). */
+    public final float i;
 
     public e_2(float value) {
         this.j = value;
+        this.i = value;
     }
 
     /** equals */

@@ -15,7 +15,7 @@ public class e_2 {
     public static <T> T Q(Q3.a_2 p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, Q3.a_2 p4, java.lang.String p5, Q3.a_2 p6, boolean p7, java.lang.Object p8, int p9, int p10) {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("d0.e_2.Q", "T|Q3.a_2,java.lang.String,java.lang.String,java.lang.String,Q3.a_2,java.lang.String,Q3.a_2,boolean,O.p_2,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
     }
-    public static a0.o_2 Y(java.lang.Object p0, B.d_2 p1) {
+    public static a0.o_2 Y(java.lang.Object p0, T1.p_2 p1) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("d0.e_2.Y", "a0.o_2|a0.l_2,B.d_2", null, new Object[] {p0, p1});
     }
     // END GENERATED

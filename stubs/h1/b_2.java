@@ -8,6 +8,11 @@ public class b_2 extends compose.ComposeNodeRecompose {
     protected b_2() {
     }
 
+    /** Restore the canvas and put the saved size back (main d.j_2.u). */
+    public static void p(A0.E0_2 drawContext, long size) {
+        d.j_2.u(drawContext, size);
+    }
+
     /** (Double.hashCode(value) + hash) * multiplier (main d.j_2.b). */
     public static int a(double value, int hash, int multiplier) {
         return mix(value, hash, multiplier);

@@ -38,6 +38,11 @@ public class c_2 implements i0.s_2, app.graphics.DrawCanvas {
         save();
     }
 
+    /** save under the old version's letter (main c). */
+    public void f() {
+        save();
+    }
+
     /** restore (obfuscated name) */
     public void a() {
         restore();

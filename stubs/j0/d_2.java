@@ -9,6 +9,11 @@ public interface d_2 {
         return ((drawing.DrawScope) this).getSize();
     }
 
+    /** drawContext (main f0) */
+    default A0.E0_2 f0() {
+        return ((drawing.DrawScope) this).getDrawContext();
+    }
+
     /** Dp.toPx() (main P) */
     default float S(float dp) {
         return ((drawing.DrawScope) this).toPx(dp);

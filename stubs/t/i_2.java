@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name t.i_2.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the old version's name t.i_2
+// (main t.k_2, whose press state collectIsPressedAsState reads).
 package t;
 
-public class i_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class i_2 extends t.k_2 {
 }

@@ -11,12 +11,12 @@ public final class RisoCardLambda implements Q3.e_2 {
     public final Q3.a_2 $onClick;
     public final a0.o_2 $modifier;
     public final boolean $elevation;
-    public final u.c0_2 $shape;
+    public final u.d0_2 $shape;
     public final W.b_2 $variant;
     public final int $$changed;
     public final int $$changed1;
 
-    public RisoCardLambda(Q3.a_2 onClick, a0.o_2 modifier, boolean elevation, u.c0_2 shape, W.b_2 variant, int changed, int changed1, int mode) {
+    public RisoCardLambda(Q3.a_2 onClick, a0.o_2 modifier, boolean elevation, u.d0_2 shape, W.b_2 variant, int changed, int changed1, int mode) {
         this.$mode = mode;
         this.$onClick = onClick;
         this.$modifier = modifier;

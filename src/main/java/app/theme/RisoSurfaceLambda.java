@@ -13,12 +13,12 @@ public final class RisoSurfaceLambda implements Q3.e_2 {
     public final long $xi$focusBorderRadius;
     public final a0.o_2 $modifier;
     public final boolean $filled;
-    public final u.c0_2 $shape;
+    public final u.d0_2 $shape;
     public final float $focusAlpha;
     public final W.b_2 $variant;
     public final int $$changed;
 
-    public RisoSurfaceLambda(Q3.a_2 onClick, long idleBorderRadius, long hoverBorderRadius, long focusBorderRadius, a0.o_2 modifier, boolean filled, u.c0_2 shape, float focusAlpha, W.b_2 variant, int changed) {
+    public RisoSurfaceLambda(Q3.a_2 onClick, long idleBorderRadius, long hoverBorderRadius, long focusBorderRadius, a0.o_2 modifier, boolean filled, u.d0_2 shape, float focusAlpha, W.b_2 variant, int changed) {
         this.$onClick = onClick;
         this.$xi$idleBorderRadius = idleBorderRadius;
         this.$xi$hoverBorderRadius = hoverBorderRadius;

@@ -23,9 +23,9 @@ public final class AnchorLambda implements Q3.c_2 {
             case 0: {
                 // Reads the state's packed long offset and wraps it again before handing it to the
                 // inner function.
-                long rawOffset = ((U0.j_2) state.getValue()).a;
-                U0.j_2 offsetUnbox = new U0.j_2(rawOffset);
-                return (U0.h_2) inner.b(offsetUnbox);
+                long rawOffset = ((V0.j_2) state.getValue()).a;
+                V0.j_2 offsetUnbox = new V0.j_2(rawOffset);
+                return (V0.h_2) inner.b(offsetUnbox);
             }
             default: {
                 float size = g0.c_2.e(((g0.c_2) density).a);

@@ -43,7 +43,7 @@ public final class CanvasDrawBlock implements Q3.c_2 {
                     float cx = halfDp + ox;
                     float cy = halfDp + oy;
                     long petalCenter = EditorPanels.offset(cx, cy);
-                    F2.b_2 drawContext = drawScope.f0();
+                    A0.E0_2 drawContext = drawScope.f0();
                     long previousSize = drawContext.T();
                     // Save and restore bracket each petal so that its rotation does not carry into
                     // the next one.

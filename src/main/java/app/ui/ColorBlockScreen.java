@@ -43,7 +43,7 @@ public final class ColorBlockScreen implements Q3.e_2 {
                     a0.o_2 clippedModifier = d0.e_2.Y(sizedModifier, B.e_2.a(cornerRadius));
                     RisoColors colors = (RisoColors) this.state;
                     long background = colors.background;
-                    S1.A_2 rectangleShape = h0.K_2.a;
+                    T1.p_2 rectangleShape = h0.K_2.a;
                     a0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, background, rectangleShape);
                     float borderWidth = (float) 1.5;
                     B.d_2 cornerShape = B.e_2.a(cornerRadius);
@@ -52,7 +52,7 @@ public final class ColorBlockScreen implements Q3.e_2 {
                     // with the rounded fill.
                     a0.o_2 borderedModifier = EditorOverlays.border(borderWidth, primary, backgroundModifier, cornerShape);
                     u.d_2 top = u.k_2.c;
-                    u.w_2 columnPolicy = u.u_2.a(top, a0.b_2.u, composer, 0);
+                    u.y_2 columnPolicy = u.u_2.a(top, a0.b_2.u, composer, 0);
                     // The key hash, local map and materialized modifier are read before the node
                     // is started, because reading them afterwards would pick up the child node's
                     // values.
@@ -86,7 +86,7 @@ public final class ColorBlockScreen implements Q3.e_2 {
                     a0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, headerPadding, headerPadding);
                     // The 48 tells the column policy call that its arguments are stable, letting
                     // it skip work on recomposition.
-                    u.w_2 headerPolicy = u.u_2.a(top, a0.b_2.v, composer, 48);
+                    u.y_2 headerPolicy = u.u_2.a(top, a0.b_2.v, composer, 48);
                     int headerKeyHash = composer.P_3;
                     O.k0_2 headerLocalMap = composer.n();
                     a0.o_2 headerMaterialized = a0.a_2.d(composer, headerModifier);

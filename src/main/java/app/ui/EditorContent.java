@@ -73,7 +73,7 @@ public final class EditorContent implements Q3.f_2 {
         Object obj5 = this.context;
         Object obj6 = this.callback;
         Object obj7 = this.state;
-        S1.A_2 shape = h0.K_2.a;
+        T1.p_2 shape = h0.K_2.a;
         O.U_2 empty = O.l_2.a;
         // Each branch reads `state`, `callback` and `context` with different casts, so a value
         // built for one kind will not run in another.
@@ -123,16 +123,16 @@ public final class EditorContent implements Q3.f_2 {
                             // is 240 by 300. With 200 by 400 available, 0.5 is below 0.8, so the
                             // card is 200 by 250.
                             if (availableWidth / availableHeight > 0.8F) {
-                                U0.e_2 widthDp = new U0.e_2(0.8F * availableHeight);
-                                U0.e_2 heightDp = new U0.e_2(availableHeight);
+                                V0.e_2 widthDp = new V0.e_2(0.8F * availableHeight);
+                                V0.e_2 heightDp = new V0.e_2(availableHeight);
                                 c = new D3.j_2(widthDp, heightDp);
                             } else {
-                                U0.e_2 widthDp = new U0.e_2(availableWidth);
-                                U0.e_2 heightDp = new U0.e_2(availableWidth / 0.8F);
+                                V0.e_2 widthDp = new V0.e_2(availableWidth);
+                                V0.e_2 heightDp = new V0.e_2(availableWidth / 0.8F);
                                 c = new D3.j_2(widthDp, heightDp);
                             }
-                            a0.o_2 j = androidx.compose.foundation.layout.c_2.j(companion, ((U0.e_2) c.i).i,
-                                    ((U0.e_2) c.j).i);
+                            a0.o_2 j = androidx.compose.foundation.layout.c_2.j(companion, ((V0.e_2) c.i).i,
+                                    ((V0.e_2) c.j).i);
                             composer.V(1976160879);
                             boolean g = composer.g(welcomeAlpha);
                             Object L = composer.L();
@@ -224,16 +224,16 @@ public final class EditorContent implements Q3.f_2 {
                             // 300 available and a ratio of 2.0, 1.33 is below 2.0, so the canvas
                             // is 400 by 200. With a ratio of 1.0 it becomes 300 by 300.
                             if (availableWidth / availableHeight > ratio) {
-                                U0.e_2 widthDp = new U0.e_2(ratio * availableHeight);
-                                U0.e_2 heightDp = new U0.e_2(availableHeight);
+                                V0.e_2 widthDp = new V0.e_2(ratio * availableHeight);
+                                V0.e_2 heightDp = new V0.e_2(availableHeight);
                                 c3 = new D3.j_2(widthDp, heightDp);
                             } else {
-                                U0.e_2 widthDp = new U0.e_2(availableWidth);
-                                U0.e_2 heightDp = new U0.e_2(availableWidth / ratio);
+                                V0.e_2 widthDp = new V0.e_2(availableWidth);
+                                V0.e_2 heightDp = new V0.e_2(availableWidth / ratio);
                                 c3 = new D3.j_2(widthDp, heightDp);
                             }
-                            float fitWidth = ((U0.e_2) c3.i).i;
-                            float fitHeight = ((U0.e_2) c3.j).i;
+                            float fitWidth = ((V0.e_2) c3.i).i;
+                            float fitHeight = ((V0.e_2) c3.j).i;
                             // Zoom multiplies the fitted size. `s` and `s2` are the displayed
                             // canvas size in dp, and every layer below is passed these same
                             // values, so all layers line up.
@@ -719,7 +719,7 @@ public final class EditorContent implements Q3.f_2 {
                 }
             case 1:
                 {
-                    u.c0_2 paddingValues = (u.c0_2) obj;
+                    u.d0_2 paddingValues = (u.d0_2) obj;
                     O.p_2 composer2 = (O.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     R3.i_2.e("innerPadding", paddingValues);
@@ -789,7 +789,7 @@ public final class EditorContent implements Q3.f_2 {
                     a0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                     float f8 = 8;
                     a0.o_2 n8 = androidx.compose.foundation.layout.a_2.n(fillWidth, 0.0F, f8, 0.0F, 0.0F, 13);
-                    u.w_2 columnPolicy = u.u_2.a(u.k_2.c, a0.b_2.u, composer3, 0);
+                    u.y_2 columnPolicy = u.u_2.a(u.k_2.c, a0.b_2.u, composer3, 0);
                     int i16 = composer3.P_3;
                     O.k0_2 columnLocalMap = composer3.n();
                     a0.o_2 d5 = a0.a_2.d(composer3, n8);

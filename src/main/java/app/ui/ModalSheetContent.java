@@ -44,7 +44,7 @@ public final class ModalSheetContent implements Q3.f_2 {
             a0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(fullWidth, 20, spacing),
                     0.0f, 0.0f, 0.0f, 24, 7);
             // The same 12 used for padding also spaces the column's children.
-            u.w_2 columnPolicy = u.u_2.a(u.k_2.h(spacing), a0.b_2.u, composer, 6);
+            u.y_2 columnPolicy = u.u_2.a(u.k_2.h(spacing), a0.b_2.u, composer, 6);
             int hash = composer.P_3;
             O.k0_2 localMap = composer.n();
             a0.o_2 modifier = a0.a_2.d(composer, columnModifier);

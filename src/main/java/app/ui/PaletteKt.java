@@ -98,7 +98,7 @@ public abstract class PaletteKt {
             }
             List list = (List) objRememberedValue2;
             composer.q(false);
-            u.w_2 rowLayoutM = u.u_2.a(u.k_2.c, a0.b_2.u, composer, 0);
+            u.y_2 rowLayoutM = u.u_2.a(u.k_2.c, a0.b_2.u, composer, 0);
             int keyHash = composer.P_3;
             O.k0_2 composeLayoutStateCurrentCompositionLocalScope = composer.n();
             a0.o_2 modifierMaterialize = a0.a_2.d(composer, modifier2);
@@ -313,7 +313,7 @@ public abstract class PaletteKt {
             }
             List list = (List) objRememberedValue6;
             composer.q(false);
-            u.w_2 rowLayoutM = u.u_2.a(u.k_2.c, a0.b_2.u, composer, 0);
+            u.y_2 rowLayoutM = u.u_2.a(u.k_2.c, a0.b_2.u, composer, 0);
             int keyHash = composer.P_3;
             O.k0_2 composeLayoutStateCurrentCompositionLocalScope = composer.n();
             a0.o_2 modifierMaterialize = a0.a_2.d(composer, companion);
@@ -526,7 +526,7 @@ public abstract class PaletteKt {
             a0.l_2 companion = a0.l_2.a;
             a0.o_2 modifierB = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             float spacing = 4;
-            u.w_2 rowLayoutM = u.u_2.a(u.k_2.h(spacing), a0.b_2.u, composer, 6);
+            u.y_2 rowLayoutM = u.u_2.a(u.k_2.h(spacing), a0.b_2.u, composer, 6);
             int keyHash = composer.P_3;
             O.k0_2 composeLayoutStateCurrentCompositionLocalScope = composer.n();
             a0.o_2 modifierMaterialize = a0.a_2.d(composer, modifierB);

@@ -102,7 +102,7 @@ public final class PhotoScreenContent implements Q3.e_2 {
 				androidx.compose.foundation.layout.b_2 columnScopeInstance = androidx.compose.foundation.layout.b_2.a;
 				u.d_2 horizontalTop = u.k_2.c;
 				a0.e_2 alignment = a0.b_2.u;
-				u.w_2 policy2 = u.u_2.a(horizontalTop, alignment, composer, 0);
+				u.y_2 policy2 = u.u_2.a(horizontalTop, alignment, composer, 0);
 				int backstackSP2 = composer.P_3;
 				O.k0_2 n2 = composer.n();
 				a0.o_2 dSet2 = a0.a_2.d(composer, a0.l_2.a);
@@ -146,10 +146,10 @@ public final class PhotoScreenContent implements Q3.e_2 {
 					composer.q(false);
 					long n222 = risoColors.bgPanel;
 
-                    S1.A_2 modifierA = h0.K_2.a;
+                    T1.p_2 modifierA = h0.K_2.a;
 					a0.o_2 modifierD = androidx.compose.foundation.a_2.b(columnFillModifier, n222, modifierA);
 					a0.o_2 modifierY = d0.e_2.Y(modifierD, modifierA);
-					u.w_2 policy3 = u.u_2.a(horizontalTop, alignment, composer, 0);
+					u.y_2 policy3 = u.u_2.a(horizontalTop, alignment, composer, 0);
 					int backstackSP3 = composer.P_3;
 					O.k0_2 n3 = composer.n();
 					a0.o_2 dSet3 = a0.a_2.d(composer, modifierY);

@@ -128,7 +128,7 @@ public abstract class PlayOrderComposablesKt {
             p0.a_2 haptics = (p0.a_2) composer.l(A0.K0_2.j);
             u.h_2 spacing = u.k_2.h(6);
             a0.l_2 companion = a0.l_2.a;
-            u.w_2 columnPolicy = u.u_2.a(spacing, a0.b_2.u, composer, 6);
+            u.y_2 columnPolicy = u.u_2.a(spacing, a0.b_2.u, composer, 6);
             int keyHash = composer.P_3;
             O.k0_2 locals = composer.n();
             a0.o_2 materialized = a0.a_2.d(composer, companion);
@@ -383,7 +383,7 @@ public abstract class PlayOrderComposablesKt {
                 n0.e_2 builder = new n0.e_2("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = n0.G_2.a;
                 h0.T_2 fill = new h0.T_2(h0.v_2.b);
-                F2.O_2 path = new F2.O_2(3);
+                G2.M_2 path = new G2.M_2(3);
                 path.p(20.0F, 9.0F);
                 path.l(4.0F);
                 path.u(2.0F);
@@ -1004,7 +1004,7 @@ public abstract class PlayOrderComposablesKt {
                     : h1.b_2.f(composer, -48564216, 2131493139, composer, false);
             u.h_2 spacing = u.k_2.h(10);
             a0.l_2 companion = a0.l_2.a;
-            u.w_2 columnPolicy = u.u_2.a(spacing, a0.b_2.u, composer, 6);
+            u.y_2 columnPolicy = u.u_2.a(spacing, a0.b_2.u, composer, 6);
             int keyHash = composer.P_3;
             O.k0_2 locals = composer.n();
             a0.o_2 materialized = a0.a_2.d(composer, companion);
@@ -1088,7 +1088,7 @@ public abstract class PlayOrderComposablesKt {
             composer.q(false);
             a0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.j(d3.e_2.Q(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), d3.e_2.N(composer)), 16);
-            u.w_2 columnPolicy = u.u_2.a(u.k_2.h(12), a0.b_2.u, composer, 6);
+            u.y_2 columnPolicy = u.u_2.a(u.k_2.h(12), a0.b_2.u, composer, 6);
             int keyHash = composer.P_3;
             O.k0_2 locals = composer.n();
             a0.o_2 materialized = a0.a_2.d(composer, panelModifier);
@@ -1210,7 +1210,7 @@ public abstract class PlayOrderComposablesKt {
                     n0.e_2 builder = new n0.e_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = n0.G_2.a;
                     h0.T_2 fill = new h0.T_2(h0.v_2.b);
-                    F2.O_2 path = new F2.O_2(3);
+                    G2.M_2 path = new G2.M_2(3);
                     path.p(12.0F, 17.27F);
                     path.n(18.18F, 21.0F);
                     path.o(-1.64F, -7.03F);
@@ -1302,7 +1302,7 @@ public abstract class PlayOrderComposablesKt {
             LivePlayMode recommendedMode = android.support.v4.media.session.b_2.B(project);
             u.h_2 spacing = u.k_2.h(8);
             a0.l_2 companion = a0.l_2.a;
-            u.w_2 columnPolicy = u.u_2.a(spacing, a0.b_2.u, composer, 6);
+            u.y_2 columnPolicy = u.u_2.a(spacing, a0.b_2.u, composer, 6);
             int keyHash = composer.P_3;
             O.k0_2 locals = composer.n();
             a0.o_2 materialized = a0.a_2.d(composer, companion);

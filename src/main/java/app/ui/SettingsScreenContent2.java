@@ -30,7 +30,7 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
 
     @Override
     public final Object k(Object paddingArg, Object composerArg, Object changedArg) {
-        u.c0_2 paddingValuesScope = (u.c0_2) paddingArg;
+        u.d0_2 paddingValuesScope = (u.d0_2) paddingArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         R3.i_2.e("innerPadding", paddingValuesScope);
@@ -73,7 +73,7 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
                 a0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), paddingValuesScope), 20, 12);
                 u.h_2 columnSpacing = u.k_2.h(16);
                 a0.e_2 horizontalAlignment = a0.b_2.u;
-                u.w_2 columnPolicy = u.u_2.a(columnSpacing, horizontalAlignment, composer, 6);
+                u.y_2 columnPolicy = u.u_2.a(columnSpacing, horizontalAlignment, composer, 6);
                 int columnKey = composer.P_3;
                 O.k0_2 columnLocals = composer.n();
                 a0.o_2 columnModifier = a0.a_2.d(composer, modifier);
@@ -143,7 +143,7 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
                 composer.q(false);
                 LanguagePickerKt.optionItem(thirdLabel, thirdProducer, composer, 48);
                 a0.o_2 modifierB = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
-                u.e_2 horizontalArrangement = u.k_2.g;
+                u.g_2 horizontalArrangement = u.k_2.g;
                 a0.f_2 verticalAlignment = a0.b_2.s;
                 u.i0_2 rowPolicy = u.h0_2.b(horizontalArrangement, verticalAlignment, composer, 54);
                 int rowKey = composer.P_3;
@@ -163,7 +163,7 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
                 O.d_2.T(composer, setModifier, rowModifier);
                 a0.o_2 modifierA = u.j0_2.a();
                 u.d_2 topArrangement = u.k_2.c;
-                u.w_2 textColumnPolicy = u.u_2.a(topArrangement, horizontalAlignment, composer, 0);
+                u.y_2 textColumnPolicy = u.u_2.a(topArrangement, horizontalAlignment, composer, 0);
                 int textColumnKey = composer.P_3;
                 O.k0_2 textColumnLocals = composer.n();
                 a0.o_2 textColumnModifier = a0.a_2.d(composer, modifierA);
@@ -233,7 +233,7 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
                 }
                 O.d_2.T(composer, setModifier, rowModifier2);
                 a0.o_2 modifierA2 = u.j0_2.a();
-                u.w_2 textColumnPolicy2 = u.u_2.a(topArrangement, horizontalAlignment, composer, 0);
+                u.y_2 textColumnPolicy2 = u.u_2.a(topArrangement, horizontalAlignment, composer, 0);
                 int textColumnKey2 = composer.P_3;
                 O.k0_2 textColumnLocals2 = composer.n();
                 a0.o_2 textColumnModifier2 = a0.a_2.d(composer, modifierA2);
@@ -283,7 +283,7 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
                 }
                 O.d_2.T(composer, setModifier, rowModifier3);
                 a0.o_2 modifierA3 = u.j0_2.a();
-                u.w_2 textColumnPolicy3 = u.u_2.a(topArrangement, horizontalAlignment, composer, 0);
+                u.y_2 textColumnPolicy3 = u.u_2.a(topArrangement, horizontalAlignment, composer, 0);
                 int textColumnKey3 = composer.P_3;
                 O.k0_2 textColumnLocals3 = composer.n();
                 a0.o_2 textColumnModifier3 = a0.a_2.d(composer, modifierA3);

@@ -8,7 +8,7 @@ import A3.u1_2;
 
 import E.v_2;
 
-import F2.O_2;
+import G2.M_2;
 
 import I0.J;
 
@@ -26,7 +26,7 @@ import O.k0_2;
 
 import R3.w_2;
 
-import S1.A_2;
+import T1.p_2;
 
 import Z3.t_2;
 
@@ -594,7 +594,7 @@ public abstract class OverlayUtils {
             D_2 drift = o.d_2.g(transition, 0.0F, 1.0F, new C_2(tween, 1, 0), "drift", composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             a0.o_2 filled = modifier.i(fillMaxSize);
-            A_2 rectangle = K_2.a;
+            p_2 rectangle = K_2.a;
             a0.o_2 background = androidx.compose.foundation.a_2.b(filled, colors.canvas, rectangle);
             F_2 boxPolicy = u.p_2.e(a0.b_2.i, false);
             int keyHash = composer.P_3;
@@ -989,7 +989,7 @@ public abstract class OverlayUtils {
             a0.o_2 barModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(scrollable, largeSpacing, 10),
                     "floating_text_bar");
             float mediumSpacing = 8;
-            u.w_2 columnPolicy = u.u_2.a(u.k_2.h(mediumSpacing), a0.b_2.u, composer, 6);
+            u.y_2 columnPolicy = u.u_2.a(u.k_2.h(mediumSpacing), a0.b_2.u, composer, 6);
             int columnKeyHash = composer.P_3;
             k0_2 columnLocals = composer.n();
             a0.o_2 columnModifier = a0.a_2.d(composer, barModifier);
@@ -1262,7 +1262,7 @@ public abstract class OverlayUtils {
                 n0.e_2 boldBuilder = new n0.e_2("Filled.FormatBold", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int boldFillType = n0.G_2.a;
                 T_2 boldFill = new T_2(h0.v_2.b);
-                O_2 boldPath = new O_2(3);
+                M_2 boldPath = new M_2(3);
                 boldPath.p(15.6F, 10.79F);
                 boldPath.j(0.97F, -0.67F, 1.65F, -1.77F, 1.65F, -2.79F);
                 boldPath.j(0.0F, -2.26F, -1.75F, -4.0F, -4.0F, -4.0F);
@@ -1380,7 +1380,7 @@ public abstract class OverlayUtils {
                 n0.e_2 verticalBuilder = new n0.e_2("Filled.TextRotationNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int verticalFillType = n0.G_2.a;
                 T_2 verticalFill = new T_2(h0.v_2.b);
-                O_2 verticalPath = new O_2(3);
+                M_2 verticalPath = new M_2(3);
                 verticalPath.p(12.75F, 3.0F);
                 verticalPath.m(-1.5F);
                 verticalPath.n(6.5F, 14.0F);
@@ -1603,7 +1603,7 @@ public abstract class OverlayUtils {
      * A lazy list layout. The defaults bits 0x100 to 0x800 mark alignments and arrangements that
      * take their default, which is null here.
      */
-    public static final void lazyList(a0.o_2 modifier, v.w_2 state, c0_2 contentPadding, boolean reverseLayout, boolean isVertical,
+    public static final void lazyList(a0.o_2 modifier, v.w_2 state, u.d0_2 contentPadding, boolean reverseLayout, boolean isVertical,
             Z_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, a0.e_2 horizontalAlignment,
             u.i_2 verticalArrangement, a0.f_2 verticalAlignment, u.f_2 horizontalArrangement, Q3.c_2 content,
             O.p_2 composer, int changed, int changed1, int defaults) {
@@ -2063,7 +2063,7 @@ public abstract class OverlayUtils {
      * when pressed, and gives the content its color through the local content color.
      */
     public static final void baseButton(Q3.a_2 onClick, long background, long contentColor, long borderColor, a0.o_2 modifier, boolean enabled,
-            c0_2 contentPadding, float cornerRadius, W.b_2 content, O.p_2 composer, int changed) {
+            u.d0_2 contentPadding, float cornerRadius, W.b_2 content, O.p_2 composer, int changed) {
         composer.X(819858155);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2101,7 +2101,7 @@ public abstract class OverlayUtils {
             }
             t.i_2 interactionSource = (t.i_2) sourceHolder;
             composer.q(false);
-            O.P0_2 pressedState = e.c_2.C(interactionSource, composer);
+            O.P0_2 pressedState = T3.a_2.y(interactionSource, composer);
             boolean pressed = (Boolean) pressedState.getValue();
             float alpha = 1.0F;
             O.P0_2 scale = o.g_2.b(pressed ? 0.97F : 1.0F, o.d_2.p(120, 0, null, 6), "risoButtonScale", composer, 3120,
@@ -2196,7 +2196,7 @@ public abstract class OverlayUtils {
             long foreground = color != null ? color.a : colors.content;
             float horizontal = Dimens.compactPaddingHorizontal;
             float vertical = 6;
-            u.d0_2 padding = new u.d0_2(horizontal, vertical, horizontal, vertical);
+            u.e0_2 padding = new u.e0_2(horizontal, vertical, horizontal, vertical);
             int shifted = dirtyFull << 9;
             // The caller's change bits are shifted into baseButton's parameter slots so unchanged
             // arguments can still be skipped there.
@@ -2214,7 +2214,7 @@ public abstract class OverlayUtils {
      * A tonal button on the selected surface. Defaulted padding uses the theme's horizontal and
      * vertical padding.
      */
-    public static final void tonalButton(Q3.a_2 onClick, a0.o_2 modifier, boolean enabled, c0_2 contentPadding, W.b_2 content, O.p_2 composer, int changed, int defaults) {
+    public static final void tonalButton(Q3.a_2 onClick, a0.o_2 modifier, boolean enabled, u.d0_2 contentPadding, W.b_2 content, O.p_2 composer, int changed, int defaults) {
         R3.i_2.e("onClick", onClick);
         composer.X(-579802321);
         int dirty;
@@ -2241,7 +2241,7 @@ public abstract class OverlayUtils {
             dirty |= composer.h(enabled) ? 256 : 128;
         }
         int paddingDefault = defaults & 8;
-        c0_2 padding;
+        u.d0_2 padding;
         if (paddingDefault != 0) {
             dirty |= 0xc00;
             padding = contentPadding;
@@ -2266,7 +2266,7 @@ public abstract class OverlayUtils {
             if (paddingDefault != 0) {
                 float horizontal = Dimens.paddingHorizontal;
                 float vertical = Dimens.paddingVertical;
-                padding = new u.d0_2(horizontal, vertical, horizontal, vertical);
+                padding = new u.e0_2(horizontal, vertical, horizontal, vertical);
             }
             composer.V(-1743001402);
             AppColors colors = (AppColors) composer.l(ThemeLocals.localColors);
@@ -2286,7 +2286,7 @@ public abstract class OverlayUtils {
     /**
      * An accent-colored button that is always enabled, whatever enabled value is passed.
      */
-    public static final void primaryButton(Q3.a_2 onClick, a0.o_2 modifier, boolean enabled, c0_2 contentPadding, W.b_2 content, O.p_2 composer, int changed, int defaults) {
+    public static final void primaryButton(Q3.a_2 onClick, a0.o_2 modifier, boolean enabled, u.d0_2 contentPadding, W.b_2 content, O.p_2 composer, int changed, int defaults) {
         R3.i_2.e("onClick", onClick);
         composer.X(-792453885);
         int dirty;
@@ -2308,7 +2308,7 @@ public abstract class OverlayUtils {
         }
         int dirtyFull = dirty | 0x180;
         int paddingDefault = defaults & 8;
-        c0_2 padding;
+        u.d0_2 padding;
         if (paddingDefault != 0) {
             dirtyFull = dirty | 0xd80;
             padding = contentPadding;
@@ -2330,7 +2330,7 @@ public abstract class OverlayUtils {
             if (paddingDefault != 0) {
                 float horizontal = Dimens.paddingHorizontal;
                 float vertical = Dimens.paddingVertical;
-                padding = new u.d0_2(horizontal, vertical, horizontal, vertical);
+                padding = new u.e0_2(horizontal, vertical, horizontal, vertical);
             }
             composer.V(-1743001402);
             AppColors colors = (AppColors) composer.l(ThemeLocals.localColors);
@@ -2351,7 +2351,7 @@ public abstract class OverlayUtils {
     /**
      * An outlined button whose border uses the same color as its content.
      */
-    public static final void outlinedButton(Q3.a_2 onClick, a0.o_2 modifier, boolean enabled, c0_2 contentPadding, W.b_2 content, O.p_2 composer, int changed, int defaults) {
+    public static final void outlinedButton(Q3.a_2 onClick, a0.o_2 modifier, boolean enabled, u.d0_2 contentPadding, W.b_2 content, O.p_2 composer, int changed, int defaults) {
         R3.i_2.e("onClick", onClick);
         composer.X(917825041);
         int dirty;
@@ -2378,7 +2378,7 @@ public abstract class OverlayUtils {
             dirty |= composer.h(enabled) ? 256 : 128;
         }
         int paddingDefault = defaults & 8;
-        c0_2 padding;
+        u.d0_2 padding;
         if (paddingDefault != 0) {
             dirty |= 0xc00;
             padding = contentPadding;
@@ -2403,7 +2403,7 @@ public abstract class OverlayUtils {
             if (paddingDefault != 0) {
                 float horizontal = Dimens.paddingHorizontal;
                 float vertical = Dimens.paddingVertical;
-                padding = new u.d0_2(horizontal, vertical, horizontal, vertical);
+                padding = new u.e0_2(horizontal, vertical, horizontal, vertical);
             }
             composer.V(-1743001402);
             AppColors colors = (AppColors) composer.l(ThemeLocals.localColors);
@@ -2575,7 +2575,7 @@ public abstract class OverlayUtils {
             t.i_2 interactionSource = (t.i_2) sourceHolder;
             composer.q(false);
             a0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(d0.e_2.Y(d.u_2.T(resultModifier,
-                    ((Boolean) e.c_2.C(interactionSource, composer).getValue()).booleanValue() ? 0.6F : 1.0F), B.e_2.a(Dimens.cornerRadius)), interactionSource,
+                    ((Boolean) T3.a_2.y(interactionSource, composer).getValue()).booleanValue() ? 0.6F : 1.0F), B.e_2.a(Dimens.cornerRadius)), interactionSource,
                     V0_2.b(foreground), true, null, onClick, 24), Dimens.compactPaddingHorizontal, Dimens.paddingVertical);
             F_2 boxPolicy = u.p_2.e(a0.b_2.m, false);
             int keyHash = composer.P_3;
@@ -2676,7 +2676,7 @@ public abstract class OverlayUtils {
             }
             a0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(h_2.K(borderWidth,
                     selected ? colors.content : colors.outline, filled, shape), false, template.name, null, onClick, 5), 8);
-            u.w_2 columnPolicy = u.u_2.a(u.k_2.c, centerHorizontally, composer, 48);
+            u.y_2 columnPolicy = u.u_2.a(u.k_2.c, centerHorizontally, composer, 48);
             int columnKeyHash = composer.P_3;
             k0_2 columnLocals = composer.n();
             a0.o_2 columnModifier = a0.a_2.d(composer, cardModifier);
@@ -2740,7 +2740,7 @@ public abstract class OverlayUtils {
             composer.q(false);
             u.h_2 spacing = u.k_2.h(12);
             float edge = 6;
-            u.d0_2 padding = new u.d0_2(edge, edge, edge, edge);
+            u.e0_2 padding = new u.e0_2(edge, edge, edge, edge);
             composer.V(-1269292680);
             boolean invalid = (dirty & 0x380) == 256 | (composer.i(templates) | composer.i(selected));
             Object contentHolder = composer.L();

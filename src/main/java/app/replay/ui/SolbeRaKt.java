@@ -47,15 +47,15 @@ public abstract class SolbeRaKt {
         } else {
             // Offsets at which the outline copies of the letter are drawn
             D3.j_2[] pairs = new D3.j_2[] {
-                new D3.j_2(new U0.e_2(-0.6f), new U0.e_2(0.0f)),
-                new D3.j_2(new U0.e_2(0.6f),  new U0.e_2(0.0f)),
-                new D3.j_2(new U0.e_2(0.0f),  new U0.e_2(-0.6f)),
-                new D3.j_2(new U0.e_2(0.0f),  new U0.e_2(0.6f)),
+                new D3.j_2(new V0.e_2(-0.6f), new V0.e_2(0.0f)),
+                new D3.j_2(new V0.e_2(0.6f),  new V0.e_2(0.0f)),
+                new D3.j_2(new V0.e_2(0.0f),  new V0.e_2(-0.6f)),
+                new D3.j_2(new V0.e_2(0.0f),  new V0.e_2(0.6f)),
                 // diagonal offsets
-                new D3.j_2(new U0.e_2(-0.6f), new U0.e_2(-0.6f)),
-                new D3.j_2(new U0.e_2(0.6f),  new U0.e_2(-0.6f)),
-                new D3.j_2(new U0.e_2(-0.6f), new U0.e_2(0.6f)),
-                new D3.j_2(new U0.e_2(0.6f),  new U0.e_2(0.6f)),
+                new D3.j_2(new V0.e_2(-0.6f), new V0.e_2(-0.6f)),
+                new D3.j_2(new V0.e_2(0.6f),  new V0.e_2(-0.6f)),
+                new D3.j_2(new V0.e_2(-0.6f), new V0.e_2(0.6f)),
+                new D3.j_2(new V0.e_2(0.6f),  new V0.e_2(0.6f)),
             };
             // The eight offsets (four axis, four diagonal, each 0.6 apart) are drawn before the
             // main label so that the foreground text lands on top of a ring of shadow-coloured
@@ -97,8 +97,8 @@ public abstract class SolbeRaKt {
                 D3.j_2 offsetPair = (D3.j_2) iter.next();
                 // Each offset is a pair of dimension values; the x and y floats are read out and
                 // used as a position shift of the outline copy.
-                float dx = ((U0.e_2) offsetPair.i).i;
-                float dy = ((U0.e_2) offsetPair.j).i;
+                float dx = ((V0.e_2) offsetPair.i).i;
+                float dy = ((V0.e_2) offsetPair.j).i;
                 H1_2.b(
                     letter,
                     androidx.compose.foundation.layout.a_2.h(topLeftAlign, dx, dy),
@@ -358,12 +358,12 @@ public abstract class SolbeRaKt {
             // giving a shifted backdrop under the inner section.
             a0.o_2 cardBg = androidx.compose.foundation.layout.a_2.h(topLeft3, 3.0f, 3.0f);
             long cardBorder = colors.outline;
-            S1.A_2 shape3 = K_2.a;
+            T1.p_2 shape3 = K_2.a;
             a0.o_2 cardWithBorder = androidx.compose.foundation.a_2.b(cardBg, cardBorder, shape3);
             a0.o_2 cardPadded = androidx.compose.foundation.layout.a_2.m(cardWithBorder, 24.0f, 18.0f, 24.0f, 18.0f);
 
             u.d_2 horizSpace = u.k_2.c;
-            u.w_2 innerRow = u.u_2.a(horizSpace, vertCenter, composer, 0x30);
+            u.y_2 innerRow = u.u_2.a(horizSpace, vertCenter, composer, 0x30);
             int innerKey = composer.P_3;
             k0_2 innerScope = composer.n();
             a0.o_2 innerMod = a0.a_2.d(composer, cardPadded);
@@ -390,7 +390,7 @@ public abstract class SolbeRaKt {
             a0.o_2 outline2 = EditorOverlays.withBorder(1, colors.outline, bgFill, shape3);
             a0.o_2 bgPadded2 = androidx.compose.foundation.layout.a_2.m(outline2, 24.0f, 18.0f, 24.0f, 18.0f);
 
-            u.w_2 innerRow2 = u.u_2.a(horizSpace, vertCenter, composer, 0x30);
+            u.y_2 innerRow2 = u.u_2.a(horizSpace, vertCenter, composer, 0x30);
             int innerKey2 = composer.P_3;
             k0_2 innerScope2 = composer.n();
             a0.o_2 innerMod2 = a0.a_2.d(composer, bgPadded2);
