@@ -76,7 +76,7 @@ public final class PointerDragAction implements Function1 {
                         ((FeedbackSink)this.$noText).emit(9);
                     }
             } else if (this.$tool$inlined3.element) {
-                this.$state.moveSticker(d, d2);
+                this.$state.moveSelectedSticker(d, d2);
             } else if (this.$tool$inlined4.element) {
                 if (this.$state.snapToGuides(d, d2, f)) {
                     ((FeedbackSink)this.$noText).emit(0);

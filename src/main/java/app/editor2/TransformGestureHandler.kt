@@ -65,7 +65,7 @@ internal class TransformGestureHandler(
                 if (phase != 0) {
                     // No-op deltas are not forwarded.
                     if (!(pan == Offset.Zero && scale == 1f && rotation == 0f)) {
-                        editor(pan, scale, rotation)
+                        editor(h0.c_2(pan.packedValue), scale, rotation)
                     }
                     for (event in result.changes) {
                         event.consume()

@@ -81,14 +81,14 @@ public final class TransformGestureHandler2 implements V3.f_2 {
                     if (factor == 1.0d && angleRad == 0.0d) {
                         return I3.z_2.a;
                     }
-                    boolean auto = this.$editor.getAutoMode() == ShapeSource.AUTO;
+                    boolean auto = this.$editor.getFillMode() == ShapeSource.AUTO;
                     ProjectState v = this.$editor.getProject();
                     Iterable $this$map$iv = this.$editor.getProject().shapes;
                     ArrayList dest$iv$iv = new ArrayList(CollectionUtils.collectionSizeOrDefault($this$map$iv, 10));
                     for (Object item$iv$iv : $this$map$iv) {
                         ShapeItem sp = (ShapeItem) item$iv$iv;
                         // Only shapes from the active source (auto or manual) follow the gesture
-                        if ((sp.source == ShapeSource.AUTO) == auto) {
+                        if ((sp.mode == ShapeSource.AUTO) == auto) {
                             sp = EditorViewModel.transformShape(sp, cx, cy, angleRad, factor);
                         }
                         dest$iv$iv.add(sp);
@@ -137,7 +137,7 @@ public final class TransformGestureHandler2 implements V3.f_2 {
         // ones.
         if (this.$editor.getProject().selectedStickerId != null && !this.$editor.getLocked()) {
             if (h0.c_2.e(offset) != 0.0f || h0.c_2.f(offset) != 0.0f) {
-                this.$editor.moveSticker(h0.c_2.e(offset) / f, h0.c_2.f(offset) / f);
+                this.$editor.moveSelectedSticker(h0.c_2.e(offset) / f, h0.c_2.f(offset) / f);
             }
             double angleRad2 = ((double) rotationChange) * 3.141592653589793d / 180.0d;
             if (zoomChange != 1.0f || angleRad2 != 0.0d) {
@@ -263,7 +263,7 @@ public final class TransformGestureHandler2 implements V3.f_2 {
                     this.$editor.setProject(scaled);
                 }
             }
-        } else if (this.$editor.getSnapping() && this.$editor.getPrimary() != null && !this.$editor.getPrimaryLocked() && this.$editor.getSecondaryPhoto() == null) {
+        } else if (this.$editor.getSnapping() && this.$editor.getPrimaryPhoto() != null && !this.$editor.getInteractive() && this.$editor.getSecondaryPhoto() == null) {
             if (h0.c_2.e(offset) != 0.0f || h0.c_2.f(offset) != 0.0f) {
                 this.$editor.moveProject(h0.c_2.e(offset) / f, h0.c_2.f(offset) / f);
             }
