@@ -1,0 +1,98 @@
+package app.editor2
+
+import android.app.Application
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.IntSize
+import app.composition.EditMode
+import app.composition.EmbosserSticker
+import app.paint.StickerAddAction
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The editor canvas's gesture handlers on a placed, selected sticker: a pinch scales and moves it, a drag moves it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CanvasGestureTest {
+
+    /** A 1080 x 1080 px canvas whose pointer events are the given ones, in order. */
+    private class Touches(events: List<List<PointerInputChange>>) : u0.C_2(1080L shl 32 or 1080L), PointerInputScope,
+        AwaitPointerEventScope {
+        private val queue = ArrayDeque(events.map { PointerEvent(it) })
+        override val density = 1f
+        override val fontScale = 1f
+        override val size = IntSize(1080, 1080)
+        override val viewConfiguration = ViewConfiguration()
+        override var currentEvent = PointerEvent(emptyList())
+        override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent =
+            queue.removeFirst().also { currentEvent = it }
+        override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
+    }
+
+    private fun finger(id: Long, x: Float, y: Float, pressed: Boolean, fromX: Float, fromY: Float, wasPressed: Boolean) =
+        PointerInputChange(PointerId(id), 0L, Offset(x, y), pressed, 0L, Offset(fromX, fromY), wasPressed)
+
+    private fun selectedSticker(vm: EditorViewModel): EmbosserSticker =
+        vm.getProject().stickers.map { it as EmbosserSticker }.single { it.id == vm.getProject().selectedStickerId }
+
+    private fun withSticker(): EditorViewModel {
+        val vm = EditorViewModel()
+        StickerAddAction(vm, StickerEntry(200, 200, "no_such_sticker", "fun")).c()
+        return vm
+    }
+
+    @Test
+    fun pinchScalesAndMovesTheSelectedSticker() {
+        val vm = withSticker()
+        val before = selectedSticker(vm).transform
+        val snapshots = vm.shapeHistory.undoStack.size
+        val touches = Touches(listOf(
+            listOf(finger(1, 400f, 500f, true, 400f, 500f, false), finger(2, 600f, 500f, true, 600f, 500f, false)),
+            // Fingers spread from 200 to 300 px apart while their centre moves 40 px right: zoom 1.5, pan (40, 0).
+            listOf(finger(1, 390f, 500f, true, 400f, 500f, true), finger(2, 690f, 500f, true, 600f, 500f, true)),
+            listOf(finger(1, 390f, 500f, false, 390f, 500f, true), finger(2, 690f, 500f, false, 690f, 500f, true)),
+        ))
+        val handler = TransformGestureHandler(TransformGestureHandler2(touches, vm, EditMode.PHOTO, null),
+            MenuAction(vm, 0))
+
+        runBlocking { with(handler) { touches.run() } }
+
+        val after = selectedSticker(vm).transform
+        val pxPerUnit = 1080.0 / vm.getProject().contentWidth
+        assertEquals(before.scale * 1.5, after.scale, 1e-6)
+        assertEquals(before.x + 40.0 / pxPerUnit, after.x, 1e-3)
+        assertEquals(before.y, after.y, 1e-9)
+        // The gesture's end runs its completion: an undo snapshot.
+        assertEquals(snapshots + 1, vm.shapeHistory.undoStack.size)
+    }
+
+    @Test
+    fun dragFrameMovesTheSelectedStickerInProjectUnits() {
+        val vm = withSticker()
+        val before = selectedSticker(vm).transform
+        fun off() = Ref.BooleanRef()
+        val sticker = Ref.BooleanRef().apply { element = true }
+        val drag = PointerDragAction(2f, off(), vm, Ref.ObjectRef<Any?>(), null, off(), off(), sticker, off(), off(),
+            off(), off())
+        val frame = u0.q_2(Offset(130f, 90f).packedValue, Offset(100f, 100f).packedValue, null)
+
+        drag.invoke(frame)
+
+        val after = selectedSticker(vm).transform
+        assertEquals(before.x + 15.0, after.x, 1e-9)
+        assertEquals(before.y - 5.0, after.y, 1e-9)
+        assertTrue(frame.consumed)
+    }
+}
