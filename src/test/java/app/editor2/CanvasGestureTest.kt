@@ -10,8 +10,16 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.IntSize
+import app.composition.CutoutMode
 import app.composition.EditMode
 import app.composition.EmbosserSticker
+import app.composition.EntranceAnimation
+import app.composition.ProjectState
+import app.composition.RgbColor
+import app.composition.ShapeFillStyle
+import app.composition.ShapeItem
+import app.composition.ShapeSource
+import app.composition.ShapeType
 import app.paint.StickerAddAction
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
@@ -76,6 +84,42 @@ class CanvasGestureTest {
         assertEquals(before.y, after.y, 1e-9)
         // The gesture's end runs its completion: an undo snapshot.
         assertEquals(snapshots + 1, vm.shapeHistory.undoStack.size)
+    }
+
+    @Test
+    fun decoratePinchScalesOnlyTheActiveSourcesShapesAboutAllShapesCentre() {
+        val vm = EditorViewModel()
+        fun star(id: String, at: Double, source: ShapeSource) = ShapeItem(id, ShapeType.STAR, at, at, 20.0, 1.0, null,
+            RgbColor.TAN, 0.0, ShapeFillStyle.SOLID, false, source, EntranceAnimation.POP, false, CutoutMode.NONE)
+        vm.setProject(ProjectState.`copyWith$default`(vm.getProject(), null, 0.0, null, false, null, null, null, 0.0, 0.0,
+            false, false, false, null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0,
+            0.0, null, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null,
+            listOf(star("a", 10.0, ShapeSource.AUTO), star("m", 30.0, ShapeSource.MANUAL)), null, null, null, null, null,
+            0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0,
+            0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, false, null,
+            null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false,
+            null, null, -1, -65537, -1, 2097151))
+        vm.setHintShown(true)
+        // Two fingers about (500, 500) spread from 100 to 200 px from their centre: zoom 2, no pan.
+        val touches = Touches(listOf(
+            listOf(finger(1, 400f, 500f, true, 400f, 500f, false), finger(2, 600f, 500f, true, 600f, 500f, false)),
+            listOf(finger(1, 300f, 500f, true, 400f, 500f, true), finger(2, 700f, 500f, true, 600f, 500f, true)),
+            listOf(finger(1, 300f, 500f, false, 300f, 500f, true), finger(2, 700f, 500f, false, 700f, 500f, true)),
+        ))
+
+        runBlocking {
+            with(TransformGestureHandler(TransformGestureHandler2(touches, vm, EditMode.DECORATE, null), MenuAction(vm, 0))) {
+                touches.run()
+            }
+        }
+
+        val (auto, manual) = vm.getProject().shapes.map { it as ShapeItem }
+        // The automatic shape (the fill mode's source) doubles its distance from (20, 20) and its size.
+        assertEquals(0.0, auto.x, 1e-9)
+        assertEquals(0.0, auto.y, 1e-9)
+        assertEquals(40.0, auto.size, 1e-9)
+        assertEquals(30.0, manual.x, 0.0)
+        assertEquals(20.0, manual.size, 0.0)
     }
 
     @Test
