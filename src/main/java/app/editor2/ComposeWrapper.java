@@ -42,7 +42,7 @@ public final class ComposeWrapper implements V3.e_2 {
                 return I3.z_2.a;
             case 2:
                 int updateChangedFlags3 = P.d_2.Y(changed | 1);
-                ParticleSettingsKt.SecondaryLayerEditor(editorViewModel, modifier, composer, updateChangedFlags3);
+                ParticleSettingsKt.LayerEditor2(editorViewModel, modifier, composer, updateChangedFlags3);
                 return I3.z_2.a;
             case 3:
                 int updateChangedFlags4 = P.d_2.Y(changed | 1);
