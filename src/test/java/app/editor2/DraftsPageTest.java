@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The editor's drafts page (MediaUtils.showMediaPickerDialog): a saved draft shows as a thumbnail card; tapping it loads
- * the draft into the editor's view model and goes on to the decoration tab.
+ * the draft into the editor's view model and goes on to the decoration tab; "delete drafts", once confirmed, deletes them all.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -57,5 +57,40 @@ public class DraftsPageTest {
         assertEquals(saved, activity.viewModel.getProject());
         assertEquals(40, ((i0.g_2) activity.viewModel.primaryPhoto.getValue()).a.getWidth());
         assertTrue(LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.drafts_delete)) == null);
+    }
+
+    @Test
+    public void deleteDraftsConfirmEmptiesTheList() {
+        EditorScreenTest.ScreenActivity activity = Robolectric.buildActivity(EditorScreenTest.ScreenActivity.class).setup().get();
+        ProjectState saved = new ProjectState(null, 0.0, null, false, null, null, null, null, 0, null, null, false, null,
+                null, null, null, 0, 0.0, 0.0, 0, null, -1, -1, -1, 2097151);
+        DraftStore.saveDraft(activity, saved, null, null, null, null);
+        DraftStore.saveDraft(activity, saved, null, null, null, null);
+        EditorScreenTest.swipeTo(5);
+        String deleteLabel = activity.getString(com.solbera.android.R.string.drafts_delete);
+
+        LayoutNode.lastRoot().findByText(deleteLabel).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        LayoutNode dialog = null;
+        for (LayoutNode node : LayoutNode.lastRoot().all()) {
+            if ("AlertDialog".equals(node.kind)) {
+                dialog = node;
+            }
+        }
+        assertNotNull(LayoutNode.lastRoot().dump(), dialog);
+        assertTrue(dialog.texts().contains(activity.getString(com.solbera.android.R.string.drafts_delete_message, 2)));
+        for (LayoutNode node : dialog.all()) {
+            if ("TextButton".equals(node.kind) && node.texts().contains(deleteLabel)) {
+                node.click();
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, DraftStore.listDrafts(activity).size());
+        for (LayoutNode node : LayoutNode.lastRoot().all()) {
+            assertTrue(LayoutNode.lastRoot().dump(), !"AlertDialog".equals(node.kind) && !"Image".equals(node.kind));
+        }
+        assertTrue(!LayoutNode.lastRoot().findByText(deleteLabel).parent.enabled);
     }
 }
