@@ -8,11 +8,11 @@ import app.functions.ComposableContent;
 import app.lambda.Composer;
 import app.lambda.ComposerEmpty;
 import app.ui.compose.ListUtils;
-import paint.PaintItem;
+import paint.PaintStroke;
 
 /**
- * Color editor slot. Kind 0 edits the view model's color, and any other kind edits the color of
- * the first selected item.
+ * Color editor slot. Kind 0 edits the view model's color, and any other kind recolours every
+ * stroke (StateUpdateLambda 15), starting from the first stroke's color.
  */
 public final class DividerSlot implements ComposableContent {
    public final int kind;
@@ -47,7 +47,7 @@ public final class DividerSlot implements ComposableContent {
 
                ColorSelectListener onColorSelected = (ColorSelectListener)listener;
                composer.endReplaceGroup(false);
-               BlockDesignerKt.ColorEditor(color, onColorSelected, null, composer, 0, 4);
+               BlockDesignerKt.ColorEditor(color, onColorSelected::invoke, null, composer, 0, 4);
             }
 
             return Unit.INSTANCE;
@@ -58,10 +58,9 @@ public final class DividerSlot implements ComposableContent {
                composer.skipToGroupEnd();
             } else {
                EditorViewModel viewModel = this.viewModel;
-               PaintItem item = (PaintItem)ListUtils.firstOrNull(viewModel.getState().selectedItems);
+               PaintStroke item = (PaintStroke)ListUtils.firstOrNull(viewModel.getState().strokes);
                RgbColor color;
-               // Falls back to white when nothing is selected or the first selected item has no
-               // color.
+               // Falls back to white when there is no stroke or the first stroke has no color.
                if (item == null || (color = item.color) == null) {
                   color = RgbColor.WHITE;
                }
@@ -78,7 +77,7 @@ public final class DividerSlot implements ComposableContent {
 
                ColorSelectListener onColorSelected = (ColorSelectListener)listener;
                composer.endReplaceGroup(false);
-               BlockDesignerKt.ColorEditor(color, onColorSelected, null, composer, 0, 4);
+               BlockDesignerKt.ColorEditor(color, onColorSelected::invoke, null, composer, 0, 4);
             }
 
             return Unit.INSTANCE;

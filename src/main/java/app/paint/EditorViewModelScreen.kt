@@ -15,6 +15,9 @@ import paint.ArrangeMode
 import paint.CanvasRatio
 import paint.PaintPhotoLayer
 import paint.PaintProject
+import paint.PaintStroke
+import paint.AnimationType
+import app.ui.PaintProjectDefaults
 import paint.HeadShape
 import paint.LineShape
 import paint.TextDirection
@@ -241,4 +244,48 @@ fun EditorViewModel.loadProject(project: PaintProject) {
 /** Deletes a draft: out of the list, its folder and its thumbnails (PaintDraftDeleteAction). */
 fun EditorViewModel.deleteProject(project: PaintProject, context: Context) {
     PaintDraftDeleteAction(this, project, context).c()
+}
+
+// The animation tab (StyleSettingsPanel): the animation, its speed, and size/spacing/colour of the drawn strokes.
+
+/** The drawn strokes of the canvas (PaintProject.strokes), which the animation tab's sliders and colours act on. */
+@Suppress("UNCHECKED_CAST")
+val EditorViewModel.strokes: List<PaintStroke> get() = state.strokes as List<PaintStroke>
+
+/** Gives every stroke this animation and makes it the one new strokes get (ActionHandler kind 7). */
+fun EditorViewModel.setAnimationType(type: AnimationType) {
+    ActionHandler(this, 7, type).invoke()
+}
+
+/** The animation speed of the drawn strokes, as the first stroke has it (1.0 with no stroke, the strokes' default). */
+val EditorViewModel.speed: Double get() = (state.strokes.firstOrNull() as PaintStroke?)?.animationSpeed ?: 1.0
+
+/** Sets the animation speed of every stroke (StrokeRenderer scales the animation phase by it), as the size slider sets sizes. */
+fun EditorViewModel.setSpeed(value: Double) {
+    val strokes = state.strokes.map { s ->
+        s as PaintStroke
+        PaintStroke(s.id, s.type, s.textContent, s.shapeType, s.mixPresetIndex, s.emojiContent, s.stickerIDs, s.size, s.spacing,
+            s.sizeGradient, s.orientation, s.animation, value, s.color, s.alpha, s.fillStyle, s.multiColors, s.isBold, s.isItalic,
+            s.isUnderline, s.textLayout, s.textFont, s.sizeVariance, s.samples, s.createdAt)
+    }
+    blockState.value = PaintProject.copy(state, null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0, null, 0.0, null, null,
+        0.0, false, null, ArrayList(strokes), PaintProjectDefaults.currentReferenceTime(), 226492415)
+}
+
+/** Moves every stroke's size by the slider's change from the shown average, when there are strokes (ShapeOffsetAction kind 0). */
+fun EditorViewModel.changeSize(hasStrokes: Boolean, shown: Double, value: Float) {
+    ShapeOffsetAction(hasStrokes, shown, this, 0).b(value)
+}
+
+/** Moves every stroke's spacing likewise, keeping the smallest at 8 or more (ShapeOffsetAction's other kind). */
+fun EditorViewModel.changeSpacing(hasStrokes: Boolean, shown: Double, value: Float) {
+    ShapeOffsetAction(hasStrokes, shown, this, 1).b(value)
+}
+
+/**
+ * A preset of the 染色 row: recolours every stroke (StateUpdateLambda's default kind); with no
+ * stroke it is picked as the brush colour instead (ActionHandler kind 9, the swatch tap).
+ */
+fun EditorViewModel.applyColor(color: RgbColor, hasStrokes: Boolean) {
+    if (hasStrokes) StateUpdateLambda(this, 15).invoke(color) else ActionHandler(this, 9, color).invoke()
 }

@@ -62,7 +62,7 @@ fun PhotoTabPanel(viewModel: EditorViewModel, onPickPhoto: () -> Unit) {
                 EditorMode.PHOTO -> showPanelColumn(viewModel, onPickPhoto)
                 EditorMode.BRUSH -> EraserPanel(viewModel)
                 EditorMode.COLORBLOCK -> EditPanel(viewModel, P.p_2.of(currentComposer) as app.lambda.Composer, 0)
-                EditorMode.ANIMATION -> StyleList(viewModel)
+                EditorMode.ANIMATION -> StyleSettingsPanel(viewModel)
                 EditorMode.RECIPES -> DraftList(viewModel)
             }
         }

@@ -34,27 +34,12 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Brush
 import app.composition.RgbColor
 import paint.AnimationType
-import paint.PolkaSpec
 
-/**
- * Each entry pairs an animation type with its label and icon, in display order.
- */
-val animationTypes = listOf(
-    Triple(AnimationType.NONE, "无", VectorPreset.STROKE),
-    Triple(AnimationType.RUN, "跑马", VectorPreset.ANT),
-    Triple(AnimationType.BAR, "跑马2", VectorPreset.TICK)
-)
-
-val shapeOptions = listOf(
-    PolkaSpec(PolkaShape.DIAMOND, "交错"),
-    PolkaSpec(PolkaShape.DIAMOND_ROTATE, "旋转")
-)
-
-val allowedKeys = setOf("diamond", "diamondRotate")
-
-val colorOptions = listOf(
+val dyeColorOptions = listOf(
     RgbColor(0, 119, 255),    // #0077FF  blue
     RgbColor(71, 191, 255),   // #47BFFF  cyan-blue
     RgbColor(255, 255, 255)   // #FFFFFF  white
@@ -67,7 +52,7 @@ fun SideToolButton(
     content: @Composable BoxScope.() -> Unit
 ) {
     val shape = CircleShape
-    val pill = android.support.v4.media.session.b_2.B(
+    val pill = ComposePaper.paperRaised(
         if (selected) 2.dp else 1.dp,
         if (selected) PaintColors.paletteDarkened else Color(0.78f, 0.78f, 0.78f),
         Modifier.size(32.dp),
@@ -78,15 +63,10 @@ fun SideToolButton(
         // colour.
         val darkened = PaintColors.paletteBase.copy(alpha = 0.85f)
         Modifier.background(
-            T1.p_2.y(
-                arrayOf(
-                    0.0f to darkened,
-                    1.0f to PaintColors.paletteBase
-                )
-            )
+            Brush.verticalGradient(listOf(darkened, PaintColors.paletteBase))
         )
     } else {
-        Modifier.background(i0.v_2.d)
+        Modifier.background(Color.White)
     }
     // The button only reacts to clicks while it is shown as selected.
     val clickable = pill.then(fill)
@@ -103,9 +83,9 @@ fun CanvasActionButton(
     content: @Composable BoxScope.() -> Unit
 ) {
     val shape = CircleShape
-    val pill = android.support.v4.media.session.b_2.B(2.dp, PaintColors.paletteAccent, Modifier.size(32.dp), shape)
+    val pill = ComposePaper.paperRaised(2.dp, PaintColors.paletteAccent, Modifier.size(32.dp), shape)
         .clip(shape)
-    val fill = pill.background(i0.v_2.d)
+    val fill = pill.background(Color.White)
     // Unlike SideToolButton, this button is always clickable.
     val clickable = fill.border(1.5.dp, PaintColors.paletteBase, shape)
         .clickable(onClick = onClick)
@@ -118,21 +98,21 @@ fun CanvasActionButton(
 fun StyleSettingsPanel(viewModel: EditorViewModel) {
     // Every slider and the swatch below branch on this one flag, so they agree on whether a
     // selection exists.
-    val empty = viewModel.selection.strokes.isEmpty()
+    val empty = viewModel.strokes.isEmpty()
     val hasSelection = !empty
     // With strokes selected, the sliders show the average of the selection.
     val averageSize = if (!empty) {
         // The empty check above guards this division, so it never divides by zero. Sizes 10 and 20
         // show as 15.
-        viewModel.selection.strokes.sumOf { it.size } / viewModel.selection.strokes.size
+        viewModel.strokes.sumOf { it.size } / viewModel.strokes.size
     } else {
-        viewModel.strokeSize
+        viewModel.strokeWidth
     }
     val averageSpacing = if (!empty) {
         // Averaged like the size above and guarded by the same empty check.
-        viewModel.selection.strokes.sumOf { it.spacing } / viewModel.selection.strokes.size
+        viewModel.strokes.sumOf { it.spacing } / viewModel.strokes.size
     } else {
-        viewModel.strokeSpacing
+        viewModel.size
     }
     Column(
         modifier = Modifier
@@ -142,7 +122,7 @@ fun StyleSettingsPanel(viewModel: EditorViewModel) {
         verticalArrangement = Arrangement.spacedBy(4.dp)
     ) {
         val panelShape = RoundedCornerShape(10.dp)
-        val panelModifier = android.support.v4.media.session.b_2.j(
+        val panelModifier = ComposePaper.brushedSteelInset(
             Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 14.dp)
@@ -162,8 +142,8 @@ fun StyleSettingsPanel(viewModel: EditorViewModel) {
         ) {
             // Entries are drawn in list order, and the one equal to the current type is marked
             // selected.
-            for ((type, label, icon) in animationTypes) {
-                drawLabelledItem(label, icon, viewModel.animationType == type) {
+            for ((type, label, icon) in animationOptions) {
+                drawLabelledItem(label, icon, viewModel.style == type) {
                     viewModel.setAnimationType(type)
                 }
             }
@@ -171,11 +151,11 @@ fun StyleSettingsPanel(viewModel: EditorViewModel) {
         Box(modifier = Modifier.padding(horizontal = 14.dp)) {
             titledItem(
                 "速度",
-                viewModel.speed.value.toFloat(),
+                viewModel.speed.toFloat(),
                 { viewModel.setSpeed(it.toDouble()) },
                 0.3f..3.0f,
-                String.format("×%.1f", viewModel.speed.value),
-                enabled = viewModel.animationType != AnimationType.NONE
+                String.format("×%.1f", viewModel.speed),
+                enabled = viewModel.style != AnimationType.NONE
             )
         }
         Box(modifier = Modifier.padding(horizontal = 14.dp)) {
@@ -212,9 +192,9 @@ fun StyleSettingsPanel(viewModel: EditorViewModel) {
                 fontWeight = O0.x_2.p
             )
             // The swatch shows only the first selected stroke's colour, not a mix of the
-            // selection. It falls back to RgbColor.DEFAULT when nothing is selected.
-            val currentColor = viewModel.selection.strokes.firstOrNull()?.color ?: RgbColor.DEFAULT
-            val swatch = android.support.v4.media.session.b_2.B(
+            // selection. It falls back to RgbColor.WHITE when nothing is selected.
+            val currentColor = viewModel.strokes.firstOrNull()?.color ?: RgbColor.WHITE
+            val swatch = ComposePaper.paperRaised(
                 1.dp,
                 PaintColors.paletteAccent,
                 Modifier.size(24.dp).alpha(if (!empty) 1.0f else 0.4f),
@@ -239,7 +219,7 @@ fun StyleSettingsPanel(viewModel: EditorViewModel) {
                     .horizontalScroll(rememberScrollState()),
                 horizontalArrangement = Arrangement.spacedBy(6.dp)
             ) {
-                for (color in colorOptions) {
+                for (color in dyeColorOptions) {
                     val preset = Modifier
                         .size(22.dp)
                         .clip(CircleShape)
@@ -256,7 +236,7 @@ fun StyleSettingsPanel(viewModel: EditorViewModel) {
                 onDismissRequest = { showColorDialog.value = false },
                 confirmButton = { ColorDialogConfirmButton(showColorDialog) },
                 title = { ColorDialogTitle() },
-                text = { ColorDialogContent(viewModel) },
+                text = { DividerSlot(viewModel, 1).invoke(P.p_2.of(currentComposer) as app.lambda.Composer, 0) },
                 containerColor = PaintColors.pageBackground
             )
         }
