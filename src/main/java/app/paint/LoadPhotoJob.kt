@@ -1,13 +1,13 @@
 package app.paint
 
 import android.content.Context
-import app.composition.FillStyle2
+import app.composition.ShapeFillStyle as FillStyle2
 import app.composition.ShapeType
-import i0.g_2
+import androidx.compose.ui.graphics.ImageBitmap as g_2
 import J0.J
-import P.Y_2
-import V0.b_2
-import V0.k_2
+import androidx.compose.runtime.MutableState as Y_2
+import androidx.compose.ui.unit.Density as b_2
+import androidx.compose.ui.unit.LayoutDirection as k_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,13 +23,13 @@ internal suspend fun LoadPhotoJob(
     // Rendering runs on the Default dispatcher. outputState is assigned only after it finishes,
     // back in the caller's context.
     val result = withContext(Dispatchers.Default) {
-        IconRenderer(
-            shape = shape,
-            fill = fill,
-            context = context,
-            density = density,
-            layoutDirection = layoutDirection,
-            canvas = canvas
+        renderShapePreview(
+            shape,
+            fill,
+            context,
+            density,
+            layoutDirection,
+            canvas
         )
     }
     val modes = allModes

@@ -26,7 +26,7 @@ fun showSubtitledText(text: String, composer: P.p_2, changed: Int) {
     if ((dirty and 3) == 2 && composer.C()) {
         composer.Q()
     } else {
-        val spacing = B.e_2.b(14)
+        val spacing = B.e_2.b(14f)
         // A negative result selects the single-text branch. Any other value is used as the split
         // position for substring.
         val ellipsisIndex = e4.m_2.K0(text, '…', 0, false, 6)
@@ -34,7 +34,7 @@ fun showSubtitledText(text: String, composer: P.p_2, changed: Int) {
         val sizedModifier = androidx.compose.foundation.layout.a_2.n(
             androidx.compose.foundation.layout.c_2.o(fillModifier, 160f, 280f), 24f, 0.0f, 2)
         val bgModifier = androidx.compose.foundation.a_2.b(
-            T3.m_2.j0(android.support.v4.media.session.b_2.B(3f, PaletteColors.getPaletteAccent(), sizedModifier, spacing), spacing),
+            T3.m_2.j0(app.editor2.PaperWidgets.paperRaised(3f, PaletteColors.getPaletteAccent(), sizedModifier, spacing), spacing),
             PaletteColors.pageBackground, i0.P_2.a)
         val paddedModifier = androidx.compose.foundation.layout.a_2.m(
             U0.f_2.u(1.5f, PaletteColors.getPaletteBase(), bgModifier, spacing), 18f, 12f)
@@ -131,7 +131,7 @@ fun showSubtitledText(text: String, composer: P.p_2, changed: Int) {
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026)
             }
             composer.q(false)
-            drawPulsingDots(PaletteColors.getPaletteBase(), composer, 0)
+            composeIn(composer) { drawPulsingDots(androidx.compose.ui.graphics.Color(PaletteColors.getPaletteBase().toULong())) }
             composer.V(1887477502)
             if (line1.length > 0) {
                 val color = T3.a_2.O(13)
@@ -159,12 +159,3 @@ fun showSubtitledText(text: String, composer: P.p_2, changed: Int) {
         scope.d = SubtitledTextRestart(text, changed, 0)
     }
 }
-
-/**
- * All four are lateinit, so reading one before it is assigned throws
- * UninitializedPropertyAccessException.
- */
-lateinit var allowedKeys: Set<Any>
-lateinit var collageLayouts: List<Any>
-lateinit var aspectRatios: List<Any>
-lateinit var colorOptions: List<Any>
