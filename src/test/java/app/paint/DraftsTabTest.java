@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import paint.PaintProject;
 
-/** The paint screen's drafts tab (草稿箱) lists the saved drafts as numbered cards; a card's ✕ deletes that draft. */
+/** The paint screen's drafts tab (草稿箱) lists the saved drafts as numbered cards: a tap opens one, its ✕ deletes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DraftsTabTest {
@@ -44,5 +44,25 @@ public class DraftsTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(root.texts().contains("#01"));
         assertFalse(folder.exists());
+    }
+
+    @Test
+    public void tappingACardOpensTheDraft() {
+        EditorViewModel earlier = new EditorViewModel();
+        earlier.listener = new DraftStorage(RuntimeEnvironment.getApplication());
+        earlier.toggleEnabled();
+        new EditorAction(earlier, 8).invoke();
+        String ratio = EditorViewModelScreenKt.getLabel(earlier.findMatchingShape());
+        earlier.commitBlock(false);
+
+        Robolectric.buildActivity(CanvasScreenToolTest.PaintActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        LayoutNode root = LayoutNode.lastRoot();
+        assertFalse(root.texts().contains(ratio));
+        root.findByText("草稿箱").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        root.findByText("#01").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.dump(), root.texts().contains(ratio));
     }
 }
