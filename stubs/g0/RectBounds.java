@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name g0.RectBounds.
+// Stand-in for androidx.compose.ui.geometry.Rect under the made-up name g0.RectBounds (main h0.d_2).
 package g0;
 
-public class RectBounds {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class RectBounds extends h0.d_2 {
+    public RectBounds(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name h0.CanvasProvider.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt under the made-up name h0.CanvasProvider:
+// nativeCanvas of a Compose canvas (main i0.c_2's platform canvas a).
 package h0;
 
 public class CanvasProvider {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** Canvas.nativeCanvas */
+    public static android.graphics.Canvas getNativeCanvas(i0.c_2 canvas) {
+        return canvas.a;
+    }
 }

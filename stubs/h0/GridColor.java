@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name h0.GridColor.
+// Stand-in for androidx.compose.ui.graphics.Color's functions under the made-up name h0.GridColor (main i0.v_2).
 package h0;
 
 public class GridColor {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** copy(alpha = alpha) of a packed colour */
+    public static long withAlpha(float alpha, long color) {
+        return i0.v_2.b(alpha, color);
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name h0.PathHelper.
+// Stand-in for androidx.compose.ui.graphics.Path's add functions under the made-up name h0.PathHelper (main i0.N_2).
 package h0;
 
 public class PathHelper {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** addRect(rect) */
+    public static void addRect(i0.i_2 path, h0.d_2 rect) {
+        i0.N_2.c(path, rect);
+    }
+
+    /** addRoundRect(roundRect) */
+    public static void addRoundRect(i0.i_2 path, geometry.RoundRect roundRect) {
+        i0.N_2.b(path, roundRect);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name j0.SolidFill.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill under the made-up name j0.SolidFill (main k0.g_2.a).
 package j0;
 
 public class SolidFill {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    public static final k0.e_2 INSTANCE = k0.g_2.a;
 }

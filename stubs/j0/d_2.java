@@ -3,7 +3,7 @@
 // letters (q drawRect, i0 drawLine, v0 drawCircle, w drawPath) hand on to k0.d_2's.
 package j0;
 
-public interface d_2 {
+public interface d_2 extends j0.DrawScope {
     /** size (packed Size; main c) */
     default long e() {
         return ((drawing.DrawScope) this).getSize();

@@ -67,4 +67,9 @@ public class e_2 {
     public void l(float left, float top, float right, float bottom, int clipOp) {
         o(left, top, right, bottom, clipOp);
     }
+
+    /** clipPath(path, clipOp) under the old version's letter (main j). */
+    public void k(i0.i_2 path, int clipOp) {
+        j(path, clipOp);
+    }
 }

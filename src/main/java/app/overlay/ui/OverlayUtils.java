@@ -50,8 +50,8 @@ import cards.ClearDraftsLambda;
 
 import com.google.crypto.tink.shaded.protobuf.p0_2;
 
-import app.overlay.ui.h_2;
-import app.overlay.ui.l_2;
+import d3.h_2;
+import d3.l_2;
 
 import editor.BadgeRestart;
 import editor.ClickForwarder;
