@@ -52,6 +52,17 @@ class CanvasGestureTest {
     private fun finger(id: Long, x: Float, y: Float, pressed: Boolean, fromX: Float, fromY: Float, wasPressed: Boolean) =
         PointerInputChange(PointerId(id), 0L, Offset(x, y), pressed, 0L, Offset(fromX, fromY), wasPressed)
 
+    /** Two fingers at y = 500 go down at x1/x2, move to nx1/nx2 and lift; the canvas's transform handler follows them. */
+    private fun pinch(vm: EditorViewModel, mode: EditMode, x1: Float, x2: Float, nx1: Float, nx2: Float) {
+        val touches = Touches(listOf(
+            listOf(finger(1, x1, 500f, true, x1, 500f, false), finger(2, x2, 500f, true, x2, 500f, false)),
+            listOf(finger(1, nx1, 500f, true, x1, 500f, true), finger(2, nx2, 500f, true, x2, 500f, true)),
+            listOf(finger(1, nx1, 500f, false, nx1, 500f, true), finger(2, nx2, 500f, false, nx2, 500f, true)),
+        ))
+        val handler = TransformGestureHandler(TransformGestureHandler2(touches, vm, mode, null), MenuAction(vm, 0))
+        runBlocking { with(handler) { touches.run() } }
+    }
+
     private fun selectedSticker(vm: EditorViewModel): EmbosserSticker =
         vm.getProject().stickers.map { it as EmbosserSticker }.single { it.id == vm.getProject().selectedStickerId }
 
@@ -66,16 +77,8 @@ class CanvasGestureTest {
         val vm = withSticker()
         val before = selectedSticker(vm).transform
         val snapshots = vm.shapeHistory.undoStack.size
-        val touches = Touches(listOf(
-            listOf(finger(1, 400f, 500f, true, 400f, 500f, false), finger(2, 600f, 500f, true, 600f, 500f, false)),
-            // Fingers spread from 200 to 300 px apart while their centre moves 40 px right: zoom 1.5, pan (40, 0).
-            listOf(finger(1, 390f, 500f, true, 400f, 500f, true), finger(2, 690f, 500f, true, 600f, 500f, true)),
-            listOf(finger(1, 390f, 500f, false, 390f, 500f, true), finger(2, 690f, 500f, false, 690f, 500f, true)),
-        ))
-        val handler = TransformGestureHandler(TransformGestureHandler2(touches, vm, EditMode.PHOTO, null),
-            MenuAction(vm, 0))
-
-        runBlocking { with(handler) { touches.run() } }
+        // Fingers spread from 200 to 300 px apart while their centre moves 40 px right: zoom 1.5, pan (40, 0).
+        pinch(vm, EditMode.PHOTO, 400f, 600f, 390f, 690f)
 
         val after = selectedSticker(vm).transform
         val pxPerUnit = 1080.0 / vm.getProject().contentWidth
@@ -101,17 +104,7 @@ class CanvasGestureTest {
             null, null, -1, -65537, -1, 2097151))
         vm.setHintShown(true)
         // Two fingers about (500, 500) spread from 100 to 200 px from their centre: zoom 2, no pan.
-        val touches = Touches(listOf(
-            listOf(finger(1, 400f, 500f, true, 400f, 500f, false), finger(2, 600f, 500f, true, 600f, 500f, false)),
-            listOf(finger(1, 300f, 500f, true, 400f, 500f, true), finger(2, 700f, 500f, true, 600f, 500f, true)),
-            listOf(finger(1, 300f, 500f, false, 300f, 500f, true), finger(2, 700f, 500f, false, 700f, 500f, true)),
-        ))
-
-        runBlocking {
-            with(TransformGestureHandler(TransformGestureHandler2(touches, vm, EditMode.DECORATE, null), MenuAction(vm, 0))) {
-                touches.run()
-            }
-        }
+        pinch(vm, EditMode.DECORATE, 400f, 600f, 300f, 700f)
 
         val (auto, manual) = vm.getProject().shapes.map { it as ShapeItem }
         // The automatic shape (the fill mode's source) doubles its distance from (20, 20) and its size.
@@ -120,6 +113,21 @@ class CanvasGestureTest {
         assertEquals(40.0, auto.size, 1e-9)
         assertEquals(30.0, manual.x, 0.0)
         assertEquals(20.0, manual.size, 0.0)
+    }
+
+    @Test
+    fun pinchOnTheSelectedPhotoMovesItAndClampsItsZoomAtFour() {
+        val vm = EditorViewModel()
+        vm.primaryPhoto.value = i0.g_2(android.graphics.Bitmap.createBitmap(60, 80, android.graphics.Bitmap.Config.ARGB_8888))
+        vm.setSnapping(true)
+        val before = vm.getProject().photoOffset
+        // Spread from 100 to 500 px about a centre that moves 40 px right: zoom 5, pan (40, 0).
+        pinch(vm, EditMode.PHOTO, 400f, 600f, 40f, 1040f)
+
+        val project = vm.getProject()
+        assertEquals(4.0, project.photoZoom, 0.0)
+        assertEquals(before.x + 40.0 / (1080.0 / project.contentWidth), project.photoOffset.x, 1e-3)
+        assertEquals(before.y, project.photoOffset.y, 0.0)
     }
 
     @Test
