@@ -4,8 +4,6 @@ import android.util.Log
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.drag
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.hapticfeedback.HapticFeedback
-import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -32,7 +30,7 @@ class GestureDispatcher(
     private val tapOnly: Boolean,
     private val timer: ViewConfiguration,
     private val density: Float,
-    private val feedback: HapticFeedback,
+    private val feedback: app.haptics.FeedbackSink,
 ) {
 
     /**
@@ -51,13 +49,13 @@ class GestureDispatcher(
 
         // Canvas pixels per content unit. For example, a 1080 px wide canvas showing a 540-unit
         // project gives 2.0, and a touch at (300, 400) px maps to (150, 200).
-        val scaleFactor = scope.size.width.toFloat() / viewModel.project.contentWidth.toFloat()
+        val scaleFactor = scope.size.width.toFloat() / viewModel.getProject().contentWidth.toFloat()
         // Passed by reference so the detector's writes are visible here. dispatchDrag reads it as
         // the position at which the drag was recognised.
-        val dragStartPos = Ref.ObjectRef<Offset>()
-        dragStartPos.element = pid
+        val dragStartPos = Ref.LongRef()
+        dragStartPos.element = pid.packedValue
         val outcome = scope.withTimeoutOrNull(pressDelay) {
-            TapGestureDetector(dragStartPos, pid, density, frameWriter)(this)
+            with(TapGestureDetector(dragStartPos, pid, density, frameWriter)) { invoke() }
         }
         // A null from withTimeoutOrNull means the detector returned nothing within pressDelay ms,
         // which counts as a long press.
@@ -88,7 +86,7 @@ class GestureDispatcher(
         // A single tap is reported only after the double-tap timeout passes without a second tap.
         // A null result from the timeout and a false result are both handled as a single tap.
         val doubleTap = scope.withTimeoutOrNull(timer.doubleTapTimeoutMillis) {
-            SecondTapDetector()(this)
+            with(MainThreadHasItemCheck()) { check() }
         }
         if (doubleTap != true) {
             AnimationComposables.handleCanvasTap(viewModel, x, y, createSnapConfig(scope, viewModel))
@@ -100,16 +98,16 @@ class GestureDispatcher(
         } while (event.changes.any { it.pressed })
 
         val snapConfig = createSnapConfig(scope, viewModel)
-        val blockSelected = viewModel.isBlockSelected
+        val blockSelected = viewModel.getToastShown()
         // While a block is selected, items are not hit-tested, so a double tap can neither reset
         // the photo past an item nor delete text.
         val shapeHit = if (blockSelected) null
-            else AnimationComposables.findNearestShape(viewModel.project.shapes, x, y, snapConfig)
+            else AnimationComposables.findNearestShape(viewModel.getProject().shapes, x, y, snapConfig)
         val textHit = if (blockSelected) null
-            else AnimationComposables.findItemAt(viewModel.project.textItems, x, y, snapConfig)
-        if (viewModel.editMode == EditMode.PHOTO && shapeHit == null && textHit == null) {
+            else AnimationComposables.findItemAt(viewModel.getProject().textItems, x, y, snapConfig)
+        if (viewModel.getActiveTab() == EditMode.PHOTO && shapeHit == null && textHit == null) {
             // Double tap on an empty photo resets its transform
-            viewModel.project = viewModel.project.copy(
+            viewModel.project = viewModel.getProject().copy(
                 photoOffset = CenterPoint.ZERO,
                 photoPivot = CenterPoint.ZERO,
                 photoScaleX = 1.0,
@@ -120,9 +118,9 @@ class GestureDispatcher(
         // A double tap that hits only a shape does nothing.
         if (textHit != null) {
             // Double tap on a text item removes it
-            viewModel.updateProject(
-                viewModel.project.copy(
-                    textItems = viewModel.project.textItems.filter { it.id != textHit.id },
+            viewModel.applyProject(
+                viewModel.getProject().copy(
+                    textItems = viewModel.getProject().textItems.filter { it.id != textHit.id },
                     selectedTextId = null,
                 )
             )
@@ -132,7 +130,7 @@ class GestureDispatcher(
     private suspend fun dispatchDrag(
         scope: AwaitPointerEventScope,
         frameWriter: PointerInputChange,
-        dragStartPos: Ref.ObjectRef<Offset>,
+        dragStartPos: Ref.LongRef,
         scaleFactor: Float,
         startPos: Pair<Double, Double>,
     ) {
@@ -155,44 +153,44 @@ class GestureDispatcher(
 
         // In batch mode hit testing is skipped entirely, and the whole drag moves the selected
         // item.
-        if (vm.isPhotoMode && panelType == EditMode.DECORATE && vm.project.shapes.isNotEmpty() && !vm.isBlockSelected) {
+        if (vm.getHintShown() && panelType == EditMode.DECORATE && vm.getProject().shapes.isNotEmpty() && !vm.getToastShown()) {
             isDraggingBatch.element = true
             vm.dismissAll()
         } else {
         // Hit tests run in priority order: sticker, then text, then shape. Each later test runs
         // only if the earlier ones missed, and stickers are not hit-tested in sticker mode.
         val stickerHit: EmbosserSticker? =
-            if (vm.isStickerMode) null
-            else AnimationComposables.findStickerAt(vm.project, cx, cy)
-        val blockSelected = vm.isBlockSelected
+            if (vm.getLocked()) null
+            else AnimationComposables.findStickerAt(vm.getProject(), cx, cy)
+        val blockSelected = vm.getToastShown()
         val textHit: TextElement? =
-            if (!blockSelected && stickerHit == null) AnimationComposables.findItemAt(vm.project.textItems, cx, cy, snap2)
+            if (!blockSelected && stickerHit == null) AnimationComposables.findItemAt(vm.getProject().textItems, cx, cy, snap2)
             else null
         val shapeHit: ShapeItem? =
             if (!blockSelected && stickerHit == null && textHit == null)
-                AnimationComposables.findNearestShape(vm.project.shapes, cx, cy, snap2)
+                AnimationComposables.findNearestShape(vm.getProject().shapes, cx, cy, snap2)
             else null
-        val hasItemSelected = vm.project.selectedShapeId != null || vm.project.selectedTextId != null
+        val hasItemSelected = vm.getProject().selectedShapeId != null || vm.getProject().selectedTextId != null
 
-        val blockBodyHit = textHit == null && shapeHit == null && vm.selectedBlock != null && !vm.isLocked &&
-            AnimationComposables.isPointInRotatedBox(vm.project, cx, cy)
+        val blockBodyHit = textHit == null && shapeHit == null && vm.getSecondaryPhoto() != null && !vm.getPanelOpen() &&
+            AnimationComposables.isPointInRotatedBox(vm.getProject(), cx, cy)
 
-        val blockEdgeHit = textHit == null && shapeHit == null && !vm.isSourceReady &&
-            AnimationComposables.isPointInProjectBounds2(vm.project, cx, cy)
+        val blockEdgeHit = textHit == null && shapeHit == null && !vm.getGridSnap() &&
+            AnimationComposables.isPointInProjectBounds2(vm.getProject(), cx, cy)
 
         // The block body wins over the project-bounds hit when the block lies inside the project
         // or the point is outside the project bounds.
-        val doBlockBody = blockBodyHit && (vm.project.isBlockInside || !blockEdgeHit)
+        val doBlockBody = blockBodyHit && (vm.getProject().isBlockInside || !blockEdgeHit)
         val doBlockEdge = !doBlockBody && blockEdgeHit
 
         // Edge resize is only considered when nothing else was hit, no item is selected and the
         // source is not ready.
         val edgeHit: Edge? =
-            if (!doBlockBody && !doBlockEdge && textHit == null && shapeHit == null && !hasItemSelected && !vm.isSourceReady) {
-                if (vm.project.showBlock) {
-                    val r = vm.project.getBlockRect()
+            if (!doBlockBody && !doBlockEdge && textHit == null && shapeHit == null && !hasItemSelected && !vm.getGridSnap()) {
+                if (vm.getProject().showBlock) {
+                    val r = vm.getProject().getBlockRect()
                     val rl = r.x
-                    val se = snap2.blockEdgeSnapPx
+                    val se = snap2.blockEdgeSlack
                     val rr = r.width + rl
                     val rt = r.y
                     val rb = r.height + rt
@@ -210,8 +208,8 @@ class GestureDispatcher(
             } else null
 
         val previewHit = textHit == null && shapeHit == null && !doBlockBody && !doBlockEdge
-                && edgeHit == null && !vm.isPhotoLocked &&
-                AnimationComposables.isPointInProjectBounds(vm.project, cx, cy)
+                && edgeHit == null && !vm.getInteractive() &&
+                AnimationComposables.isPointInProjectBounds(vm.getProject(), cx, cy)
 
         // Priority dispatch (elif chain)
         when {
@@ -219,51 +217,51 @@ class GestureDispatcher(
                 isDraggingSticker.element = true
                 vm.dismissAll()
                 vm.selectSticker(stickerHit.id)
-                vm.blockBodyPending = false
-                vm.isPreviewMode = false
-                vm.blockEdgePending = false
+                vm.setGridVisible(false)
+                vm.setSnapping(false)
+                vm.setShowGuides(false)
             }
             textHit != null -> {
                 isDraggingText.element = true
                 vm.dismissAll()
                 vm.selectText(textHit.id)
                 vm.selectShape(null)
-                vm.blockBodyPending = false
-                vm.isPreviewMode = false
-                vm.blockEdgePending = false
+                vm.setGridVisible(false)
+                vm.setSnapping(false)
+                vm.setShowGuides(false)
             }
             shapeHit != null -> {
                 isDraggingShape.element = true
                 vm.dismissAll()
                 vm.selectShape(shapeHit.id)
                 vm.selectText(null)
-                vm.blockBodyPending = false
-                vm.isPreviewMode = false
-                vm.blockEdgePending = false
+                vm.setGridVisible(false)
+                vm.setSnapping(false)
+                vm.setShowGuides(false)
             }
             doBlockBody -> {
-                if (vm.hasBlockPhoto) {
+                if (vm.getGridVisible()) {
                     isDraggingPhoto2.element = true
                     vm.beginBlockPhotoDrag()
                 } else {
-                    vm.blockBodyPending = true
+                    vm.setGridVisible(true)
                 }
                 vm.selectShape(null)
                 vm.selectText(null)
-                vm.isPreviewMode = false
-                vm.blockEdgePending = false
+                vm.setSnapping(false)
+                vm.setShowGuides(false)
             }
             doBlockEdge -> {
-                if (vm.canDragBlockBody) {
+                if (vm.getShowGuides()) {
                     isDraggingBlockBody.element = true
                     vm.dismissAll()
                 } else {
-                    vm.blockEdgePending = true
+                    vm.setShowGuides(true)
                 }
                 vm.selectShape(null)
                 vm.selectText(null)
-                vm.blockBodyPending = false
-                vm.isPreviewMode = false
+                vm.setGridVisible(false)
+                vm.setSnapping(false)
             }
             edgeHit != null -> {
                 isDraggingBlockEdge.element = edgeHit
@@ -273,24 +271,23 @@ class GestureDispatcher(
                 vm.activeTab = vm.activeTab + 1
             }
             previewHit -> {
-                if (vm.hasPhoto2Rect) {
+                if (vm.getSnapping()) {
                     isDraggingPhoto.element = true
                     // The snapshot is pushed before beginPhotoDrag, so undo restores the state
                     // from before the drag.
-                    val snapshot = vm.project.getCustomShapeText()
-                    vm.undoStack.push(snapshot)
+                    vm.commitSnapshot()
                     vm.beginPhotoDrag()
                 } else {
-                    vm.isPreviewMode = true
+                    vm.setSnapping(true)
                 }
                 vm.selectShape(null)
                 vm.selectText(null)
-                vm.blockBodyPending = false
-                vm.blockEdgePending = false
+                vm.setGridVisible(false)
+                vm.setShowGuides(false)
             }
             // When nothing was hit, the drag pans the preview, but only if it is pannable or not
             // fitted.
-            vm.isPreviewPannable || !vm.isPreviewFitted -> {
+            vm.getPlaying() || !vm.getAutoSaveEnabled() -> {
                 isDraggingPreview.element = true
             }
         }
@@ -299,47 +296,50 @@ class GestureDispatcher(
         Log.d("WCGesture", "drag dispatched: shape=${isDraggingShape.element} text=${isDraggingText.element} batch=${isDraggingBatch.element} edge=${isDraggingBlockEdge.element} preview=${isDraggingPreview.element} photo=${isDraggingPhoto.element} blockBody=${isDraggingBlockBody.element}")
 
         // Apply the movement made before the drag was recognised
-        val deltaX = ((dragStartPos.element.x - pid.x) / scaleFactor).toDouble()
-        val deltaY = ((dragStartPos.element.y - pid.y) / scaleFactor).toDouble()
+        val deltaX = ((Offset(dragStartPos.element).x - pid.x) / scaleFactor).toDouble()
+        val deltaY = ((Offset(dragStartPos.element).y - pid.y) / scaleFactor).toDouble()
         // Only one target receives the initial delta, since at most one flag was set.
         if (isDraggingBatch.element) {
-            vm.moveSelectedItem(deltaX, deltaY)
+            vm.nudgeShapes(deltaX, deltaY)
         } else {
             val edge = isDraggingBlockEdge.element
             if (edge != null) {
-                val snapResult = vm.resizeBlockEdge(edge, deltaX, deltaY)
+                val snapResult = vm.snapResize(edge, deltaX, deltaY)
                 // Haptics fire only on entering a snap, not on every move while snapped.
-                if (snapResult == SnapResult.ENTERED_SNAP) feedback.performHapticFeedback(HapticFeedbackType.LongPress)
+                if (snapResult == SnapResult.ENTERED_SNAP) feedback.emit(0)
             } else if (isDraggingShape.element) {
-                vm.moveShape(deltaX, deltaY)
+                vm.moveSelectedItem(deltaX, deltaY)
             } else if (isDraggingText.element) {
                 val snapResult = vm.dragText(deltaX, deltaY)
                 if (snapResult) {
-                    feedback.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+                    feedback.emit(9)
                 }
             } else if (isDraggingSticker.element) {
-                vm.moveSticker(deltaX, deltaY)
+                vm.moveSelectedSticker(deltaX, deltaY)
             } else if (isDraggingPhoto2.element) {
-                val snapResult = vm.movePhoto2(deltaX, deltaY, scaleFactor)
-                if (snapResult) feedback.performHapticFeedback(HapticFeedbackType.LongPress)
+                val snapResult = vm.snapToGuides(deltaX, deltaY, scaleFactor.toDouble())
+                if (snapResult) feedback.emit(0)
             } else if (isDraggingBlockBody.element) {
-                vm.moveBlock(deltaX, deltaY)
+                vm.resizeProject(deltaX, deltaY)
             } else if (isDraggingPhoto.element) {
                 vm.moveProject(deltaX, deltaY)
             } else if (isDraggingPreview.element) {
-                vm.offsetX = vm.offsetX + (dragStartPos.element.x - pid.x)
-                vm.offsetY = vm.offsetY + (dragStartPos.element.y - pid.y)
+                vm.setOffsetX(vm.getOffsetX() + (Offset(dragStartPos.element).x - pid.x))
+                vm.setOffsetY(vm.getOffsetY() + (Offset(dragStartPos.element).y - pid.y))
             }
         }
 
         // Only the first pointer's id is followed. Other fingers do not move the target.
-        scope.drag(
-            frameWriter.id,
-            DragMoveHandler(
+        val dragMove = PointerDragAction(
                 scaleFactor, isDraggingBatch, vm, isDraggingBlockEdge, feedback, isDraggingShape, isDraggingText,
                 isDraggingSticker, isDraggingPhoto2, isDraggingBlockBody, isDraggingPhoto, isDraggingPreview,
-            ),
-        )
+            )
+        // The Java handler reads each change boxed as u0.q_2 (as r.I hands it); its consume goes back to the change.
+        scope.drag(frameWriter.id) { change ->
+            val boxed = u0.q_2(change.position.packedValue, change.previousPosition.packedValue, null)
+            dragMove.invoke(boxed)
+            if (boxed.consumed) change.consume()
+        }
 
         // Right and bottom are rounded from the unrounded edges, and width and height are derived
         // from them, so each edge snaps on its own. With left 10.4 and width 20.3, the right edge
@@ -347,29 +347,29 @@ class GestureDispatcher(
         // give 20.
         if (isDraggingBlockEdge.element != null) {
             // Snap the resized block to whole units
-            val project = vm.project
-            val top = Math.rint(project.blockTop)
-            val bottom = Math.rint(project.blockTop + project.blockHeight)
-            val left = Math.rint(project.blockLeft)
+            val project = vm.getProject()
+            val top = Math.rint(project.blockY)
+            val bottom = Math.rint(project.blockY + project.blockH)
+            val left = Math.rint(project.blockX)
             vm.project = project.copy(
                 blockLeft = left,
                 blockTop = top,
-                blockWidth = Math.rint(project.blockLeft + project.blockWidth) - left,
+                blockWidth = Math.rint(project.blockX + project.blockW) - left,
                 blockHeight = bottom - top,
             )
             // Guides, snap flags and text guide lists are cleared after the drag, so they do not
             // stay drawn once the finger lifts.
-            vm.blockEdgeSnap.guides.clear()
+            vm.snapState.entries.clear()
         }
         if (isDraggingPhoto2.element) {
-            val snapState = vm.photo2Snap
-            snapState.snappedX = false
-            snapState.snappedY = false
+            val snapState = vm.snapLock
+            snapState.horizontal = false
+            snapState.vertical = false
         }
         if (isDraggingText.element) {
-            vm.horizontalGuides.value = emptyList()
-            vm.verticalGuides.value = emptyList()
-            vm.isTextSnapped = false
+            vm.yGuides.value = emptyList<Any>()
+            vm.xGuides.value = emptyList<Any>()
+            vm.isDirty = false
         }
         val target = if (isDraggingBatch.element) {
             "batch"
@@ -413,20 +413,20 @@ class GestureDispatcher(
         val cy = startPos.second
         val snap2 = createSnapConfig(scope, vm)
         // Nothing is copied while a block is selected.
-        if (!vm.isBlockSelected) {
-            val textHit = AnimationComposables.findItemAt(vm.project.textItems, cx, cy, snap2)
+        if (!vm.getToastShown()) {
+            val textHit = AnimationComposables.findItemAt(vm.getProject().textItems, cx, cy, snap2)
             if (textHit != null) {
                 val cpId = UUID.randomUUID().toString()
                 val cpItem = textHit.copy(id = cpId, x = textHit.x + 30, y = textHit.y + 30)
-                vm.updateProject(
-                    vm.project.copy(
+                vm.applyProject(
+                    vm.getProject().copy(
                         selectedShapeId = null,
-                        textItems = vm.project.textItems + cpItem,
+                        textItems = vm.getProject().textItems + cpItem,
                         selectedTextId = cpItem.id,
                     )
                 )
             } else {
-                val shapeHit = AnimationComposables.findNearestShape(vm.project.shapes, cx, cy, snap2)
+                val shapeHit = AnimationComposables.findNearestShape(vm.getProject().shapes, cx, cy, snap2)
                 if (shapeHit != null) {
                     // Only the listed fields are carried over. All other fields take the ShapeItem
                     // defaults.
@@ -434,9 +434,9 @@ class GestureDispatcher(
                         width = shapeHit.width, height = shapeHit.height,
                         rotation1 = shapeHit.rotation1, rotation2 = shapeHit.rotation2, strokeWidth = shapeHit.strokeWidth,
                         fillStyle = shapeHit.fillStyle)
-                    vm.updateProject(
-                        vm.project.copy(
-                            shapes = vm.project.shapes + cpShape,
+                    vm.applyProject(
+                        vm.getProject().copy(
+                            shapes = vm.getProject().shapes + cpShape,
                             selectedShapeId = cpShape.id,
                             selectedTextId = null,
                         )
@@ -451,20 +451,20 @@ class GestureDispatcher(
     }
 
     companion object {
-        private fun createSnapConfig(scope: AwaitPointerEventScope, vm: EditorViewModel): SnapConfig {
+        private fun createSnapConfig(scope: AwaitPointerEventScope, vm: EditorViewModel): HitTestParams {
             val canvasPx = scope.size.width.toFloat()
-            val contentW = vm.project.contentWidth
+            val contentW = vm.getProject().contentWidth
             // A zero content or canvas width falls back to a ratio of 1 instead of dividing by
-            // zero. A non-finite or non-positive ratio then selects SnapConfig.DEFAULT.
+            // zero. A non-finite or non-positive ratio then selects HitTestParams.DEFAULT.
             val projectPt = if (contentW > 0 && canvasPx > 0) canvasPx / contentW.toFloat() else 1f
-            return if (projectPt.isInfinite() || projectPt.isNaN() || projectPt <= 0f) SnapConfig.DEFAULT
-            else SnapConfig(
-                blockEdgeSlack = scope.density * 4 / projectPt,
-                shapeSnapRadius = scope.density * 16 / projectPt,
-                textHitSlack = scope.density * 10 / projectPt,
-                shapeHitSlack = scope.density * 6 / projectPt,
-                stickerGrabRatio = scope.density * 60 / projectPt,
-                blockEdgeSnapPx = scope.density * 24 / projectPt,
+            return if (projectPt.isInfinite() || projectPt.isNaN() || projectPt <= 0f) HitTestParams.DEFAULT
+            else HitTestParams(
+                (scope.density * 4 / projectPt).toDouble(),
+                (scope.density * 16 / projectPt).toDouble(),
+                (scope.density * 10 / projectPt).toDouble(),
+                (scope.density * 6 / projectPt).toDouble(),
+                (scope.density * 60 / projectPt).toDouble(),
+                (scope.density * 24 / projectPt).toDouble(),
             )
         }
 
