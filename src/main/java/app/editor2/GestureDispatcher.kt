@@ -12,6 +12,7 @@ import app.composition.CenterPoint
 import app.composition.Edge
 import app.composition.EditMode
 import app.composition.EmbosserSticker
+import app.composition.ProjectState
 import app.composition.ShapeItem
 import app.composition.SnapResult
 import app.composition.TextElement
@@ -107,11 +108,15 @@ class GestureDispatcher(
             else AnimationComposables.findItemAt(viewModel.getProject().textItems, x, y, snapConfig)
         if (viewModel.getActiveTab() == EditMode.PHOTO && shapeHit == null && textHit == null) {
             // Double tap on an empty photo resets its transform
-            viewModel.project = viewModel.getProject().copy(
-                photoOffset = CenterPoint.ZERO,
-                photoPivot = CenterPoint.ZERO,
-                photoScaleX = 1.0,
-                photoScaleY = 1.0,
+            viewModel.setProject(
+            ProjectState.`copyWith$default`(viewModel.getProject(), null, 0.0, null, false, null, CenterPoint.ZERO,
+                CenterPoint.ZERO, 1.0, 1.0, false, false, false, null, null, null, null, null, null, null, false,
+                null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, null, null, null, null, false,
+                false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0, 0.0,
+                0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0,
+                0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false,
+                false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false,
+                null, false, false, null, null, -961, -1, -1, 2097151)
             )
             return
         }
@@ -119,10 +124,15 @@ class GestureDispatcher(
         if (textHit != null) {
             // Double tap on a text item removes it
             viewModel.applyProject(
-                viewModel.getProject().copy(
-                    textItems = viewModel.getProject().textItems.filter { it.id != textHit.id },
-                    selectedTextId = null,
-                )
+                ProjectState.`copyWith$default`(viewModel.getProject(), null, 0.0, null, false, null, null, null,
+                    0.0, 0.0, false, false, false, null, null, null, null, null, null, null, false, null, 0.0, 0.0,
+                    0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, null, null, null, null, false, false, null,
+                    null, false, null, null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0,
+                    null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                    0.0, 0.0, null, null, null, null, false, 0.0, null,
+                    viewModel.getProject().textItems.filter { (it as TextElement).id != textHit.id }, null, null,
+                    0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0,
+                    null, null, 0.0, null, false, null, false, false, null, null, -1, -1, -12582913, 2097151)
             )
         }
     }
@@ -216,7 +226,7 @@ class GestureDispatcher(
             stickerHit != null -> {
                 isDraggingSticker.element = true
                 vm.dismissAll()
-                vm.selectSticker(stickerHit.id)
+                vm.selectText(stickerHit.id)
                 vm.setGridVisible(false)
                 vm.setSnapping(false)
                 vm.setShowGuides(false)
@@ -224,8 +234,8 @@ class GestureDispatcher(
             textHit != null -> {
                 isDraggingText.element = true
                 vm.dismissAll()
-                vm.selectText(textHit.id)
-                vm.selectShape(null)
+                vm.selectShape(textHit.id)
+                vm.selectItem(null)
                 vm.setGridVisible(false)
                 vm.setSnapping(false)
                 vm.setShowGuides(false)
@@ -233,8 +243,8 @@ class GestureDispatcher(
             shapeHit != null -> {
                 isDraggingShape.element = true
                 vm.dismissAll()
-                vm.selectShape(shapeHit.id)
-                vm.selectText(null)
+                vm.selectItem(shapeHit.id)
+                vm.selectShape(null)
                 vm.setGridVisible(false)
                 vm.setSnapping(false)
                 vm.setShowGuides(false)
@@ -246,8 +256,8 @@ class GestureDispatcher(
                 } else {
                     vm.setGridVisible(true)
                 }
+                vm.selectItem(null)
                 vm.selectShape(null)
-                vm.selectText(null)
                 vm.setSnapping(false)
                 vm.setShowGuides(false)
             }
@@ -258,8 +268,8 @@ class GestureDispatcher(
                 } else {
                     vm.setShowGuides(true)
                 }
+                vm.selectItem(null)
                 vm.selectShape(null)
-                vm.selectText(null)
                 vm.setGridVisible(false)
                 vm.setSnapping(false)
             }
@@ -280,8 +290,8 @@ class GestureDispatcher(
                 } else {
                     vm.setSnapping(true)
                 }
+                vm.selectItem(null)
                 vm.selectShape(null)
-                vm.selectText(null)
                 vm.setGridVisible(false)
                 vm.setShowGuides(false)
             }
@@ -351,11 +361,16 @@ class GestureDispatcher(
             val top = Math.rint(project.blockY)
             val bottom = Math.rint(project.blockY + project.blockH)
             val left = Math.rint(project.blockX)
-            vm.project = project.copy(
-                blockLeft = left,
-                blockTop = top,
-                blockWidth = Math.rint(project.blockX + project.blockW) - left,
-                blockHeight = bottom - top,
+            vm.setProject(
+            ProjectState.`copyWith$default`(project, null, 0.0, null, false, null, null, null, 0.0, 0.0, false,
+                false, false, null, null, null, null, null, null, null, false, null, left, top,
+                Math.rint(project.blockX + project.blockW) - left, bottom - top, null, null, 0.0, 0.0, null, 0, null,
+                null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, null,
+                null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null,
+                0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null,
+                null, null, null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null,
+                0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, -62914561, -1, -1,
+                1048575)
             )
             // Guides, snap flags and text guide lists are cleared after the drag, so they do not
             // stay drawn once the finger lifts.
@@ -417,29 +432,37 @@ class GestureDispatcher(
             val textHit = AnimationComposables.findItemAt(vm.getProject().textItems, cx, cy, snap2)
             if (textHit != null) {
                 val cpId = UUID.randomUUID().toString()
-                val cpItem = textHit.copy(id = cpId, x = textHit.x + 30, y = textHit.y + 30)
+                val cpItem = TextElement.`copy$default`(textHit, cpId, null, textHit.x + 30, textHit.y + 30, null, 0.0, null,
+                    false, false, false, 0.0, false, 8178)
                 vm.applyProject(
-                    vm.getProject().copy(
-                        selectedShapeId = null,
-                        textItems = vm.getProject().textItems + cpItem,
-                        selectedTextId = cpItem.id,
-                    )
+                    ProjectState.`copyWith$default`(vm.getProject(), null, 0.0, null, false, null, null, null, 0.0,
+                        0.0, false, false, false, null, null, null, null, null, null, null, false, null, 0.0, 0.0,
+                        0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, null, null, null, null, false, false,
+                        null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0, 0.0,
+                        0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0,
+                        0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null,
+                        vm.getProject().textItems + cpItem, cpItem.id, null, 0.0, null, false, false, false, null,
+                        null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null,
+                        false, false, null, null, -1, -131073, -12582913, 2097151)
                 )
             } else {
                 val shapeHit = AnimationComposables.findNearestShape(vm.getProject().shapes, cx, cy, snap2)
                 if (shapeHit != null) {
-                    // Only the listed fields are carried over. All other fields take the ShapeItem
-                    // defaults.
-                    val cpShape = ShapeItem(shapeType = shapeHit.shapeType, x = shapeHit.x + 30, y = shapeHit.y + 30,
-                        width = shapeHit.width, height = shapeHit.height,
-                        rotation1 = shapeHit.rotation1, rotation2 = shapeHit.rotation2, strokeWidth = shapeHit.strokeWidth,
-                        fillStyle = shapeHit.fillStyle)
+                    // Only the listed fields are carried over (with a new id). All other fields take the
+                    // ShapeItem defaults.
+                    val cpShape = ShapeItem(null, shapeHit.type, shapeHit.x + 30, shapeHit.y + 30, shapeHit.size, 0.0, null,
+                        shapeHit.color, shapeHit.rotation, shapeHit.fillStyle, null, false, null, 26721)
                     vm.applyProject(
-                        vm.getProject().copy(
-                            shapes = vm.getProject().shapes + cpShape,
-                            selectedShapeId = cpShape.id,
-                            selectedTextId = null,
-                        )
+                        ProjectState.`copyWith$default`(vm.getProject(), null, 0.0, null, false, null, null, null,
+                            0.0, 0.0, false, false, false, null, null, null, null, null, null, null, false, null,
+                            0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, null, null, null, null,
+                            false, false, null, null, false, null, null, null, null, null,
+                            vm.getProject().shapes + cpShape, cpShape.id, null, null, null, null, 0, 0.0, 0.0, 0, 0,
+                            null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0,
+                            0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null,
+                            false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0,
+                            null, null, 0.0, null, false, null, false, false, null, null, -1, -196609, -8388609,
+                            1048575)
                     )
                 }
             }
