@@ -135,6 +135,26 @@ public class EditorScreenTest {
         assertNull(LayoutNode.lastRoot().findByText("PNG + MP4"));
     }
 
+    /** The dialog's MP4 choice runs the live export alone: the clip goes to the gallery and a toast says so. */
+    @Test
+    public void topBarExportDialogMp4SavesTheClip() throws Exception {
+        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
+        org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+        resolver.registerOutputStream(android.net.Uri.parse(MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/1"),
+                new java.io.ByteArrayOutputStream());
+        shadowOf(Looper.getMainLooper()).idle();
+        LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.editor_menu_export_export_png)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LayoutNode.lastRoot().findByText("MP4").click();
+        for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(activity.getString(com.solbera.android.R.string.msg_export_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, resolver.getInsertStatements().get(0).getUri());
+    }
+
     /** With two texts on the custom play order, the second row's move-to-top action puts it first. */
     @Test
     public void customOrderRowMovesToTop() {
