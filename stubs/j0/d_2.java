@@ -35,6 +35,11 @@ public interface d_2 extends j0.DrawScope {
         k0.d_2.z((drawing.DrawScope) scope, color, radius, center, style, blendMode, mask);
     }
 
+    /** drawRect$default with a brush (drawing.DrawScope.drawRectBrushDefault; BlendMode SrcOver when left out) */
+    static void N(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        drawing.DrawScope.drawRectBrushDefault((drawing.DrawScope) scope, brush, topLeft, size, alpha, style, 3, mask);
+    }
+
     /** drawPath$default (main J) */
     static void w(d_2 scope, i0.i_2 path, long color, Object style, int blendMode, int mask) {
         k0.d_2.J((drawing.DrawScope) scope, path, color, style, blendMode, mask);

@@ -14,7 +14,7 @@ public class c_2 implements androidx.compose.foundation.layout.FillElement, b0.o
     public static a0.o_2 j(java.lang.Object p0, float p1) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.j", "a0.o_2|b0.o_2,int", null, new Object[] {p0, p1});
     }
-    public static a0.o_2 j(a0.l_2 p0, float p1, float p2) {
+    public static a0.o_2 j(java.lang.Object p0, float p1, float p2) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.c_2.j", "a0.o_2|a0.l_2,float,float", null, new Object[] {p0, p1, p2});
     }
     public static a0.o_2 k(float p0, float p1, androidx.compose.ui.Modifier p2, java.lang.Object p3, java.lang.Object p4) {

@@ -590,7 +590,7 @@ public abstract class OverlayUtils {
             composer.q(false);
             long dotColor = colors.dot;
             G_2 transition = o.d_2.n("canvas_dot_drift", composer);
-            j0_2 tween = o.d_2.p(12000, 0, x_2.c, 2);
+            androidx.compose.animation.core.TweenSpec tween = o.d_2.p(12000, 0, x_2.c, 2);
             D_2 drift = o.d_2.g(transition, 0.0F, 1.0F, new C_2(tween, 1, 0), "drift", composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             a0.o_2 filled = modifier.i(fillMaxSize);
@@ -1988,7 +1988,7 @@ public abstract class OverlayUtils {
             composer.r();
             long accent = K_2.e(4294929571L);
             G_2 transition = o.d_2.n("re_add_breath", composer);
-            j0_2 tween = o.d_2.p(1300, 0, x_2.a, 2);
+            androidx.compose.animation.core.TweenSpec tween = o.d_2.p(1300, 0, x_2.a, 2);
             D_2 backgroundAlpha = o.d_2.g(transition, 0.1F, 0.22F, new C_2(tween, 2, 0), "bg_alpha", composer);
             float horizontalPadding = 12;
             B.d_2 shape = B.e_2.a(horizontalPadding);
