@@ -62,8 +62,8 @@ fun PhotoTabPanel(viewModel: EditorViewModel, onPickPhoto: () -> Unit) {
                 EditorMode.PHOTO -> showPanelColumn(viewModel, onPickPhoto)
                 EditorMode.BRUSH -> EraserPanel(viewModel)
                 EditorMode.COLORBLOCK -> EditPanel(viewModel, P.p_2.of(currentComposer) as app.lambda.Composer, 0)
-                EditorMode.ANIMATION -> StyleList(viewModel)
-                EditorMode.RECIPES -> FontSelector(viewModel)
+                EditorMode.ANIMATION -> StyleSettingsPanel(viewModel)
+                EditorMode.RECIPES -> DraftList(viewModel)
             }
         }
     }
