@@ -26,9 +26,7 @@ import android.media.MediaMuxer;
 import android.os.Build;
 import android.util.Log;
 import app.composition.ProjectState;
-import app.composition.RenderParams;
-import app.composition.ShapeItem;
-import app.composition.TextElement;
+import app.composition.ScheduleResult;
 import app.util.ComposeNodeRecompose;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -378,26 +376,34 @@ public final class VideoExporter {
     public static ExportTelemetry telemetry = new ExportTelemetry(null, null, null, null, null, 0, 0);
 
     /**
-     * Renders the project's "appear" clip into outFile through this encoder: 90 frames at 30 fps, in which every shape
-     * and text grows and fades in over the first 60 frames and then holds. The photo (and photo2 in front) is drawn as
-     * the still the PNG export draws; the live clips (liveFile, photo2LiveFile) are not composited. One attempt
-     * (frameCounter 1 of 1); progress goes 0..1 over the frames. False, with errorMessage/errorCode set, when the
-     * encoder or muxer fails or never reports a format.
+     * Renders the project's "appear" clip into outFile through this encoder, as the old build's frame encoding does
+     * when no frame rate or size is given (Mp4RenderCoroutine -> VideoEncodeToFile): 30 fps, twice that many frames,
+     * a clip of frames / fps seconds (at least 500 ms); the project's own schedule (AppearSchedule.toRenderParams over
+     * that duration, none without shapes and texts) gives each frame's per-shape and per-text RenderParams at its time,
+     * and the second photo fades in by the clip's progress (photoAlpha). The size is the project's content scaled to
+     * at most 2048 on its longer side, both sides even (computeEvenSize). The photos are drawn as the PNG export draws
+     * them; the live clips (liveFile, photo2LiveFile) are not composited. One attempt (frameCounter 1 of 1); progress
+     * goes (frame + 1) / frames. False, with errorMessage/errorCode set, when the encoder or muxer fails or never
+     * reports a format.
      */
     public static boolean exportVideo(File outFile, ProjectState project, i0.g_2 photo, J0.J textMeasurer, File liveFile,
             Function1 progress, Function2 frameCounter, i0.g_2 photo2, File photo2LiveFile, Context context) {
         frameCounter.invoke(1, 1);
-        // Even sizes of at least 2, as 4:2:0 encoders need.
-        int width = Math.max(2, (int) project.getContentWidth());
-        int height = Math.max(2, (int) project.getContentHeight());
-        width += width % 2;
-        height += height % 2;
+        kotlin.Pair size = AppearSchedule.computeEvenSize(project, null);
+        int width = (Integer) size.getFirst();
+        int height = (Integer) size.getSecond();
+        // Mp4RenderCoroutine's frame encoding with no frame rate given: 30 fps and fps * 2 frames.
+        int fps = 30;
+        int totalFrames = fps * 2;
+        double totalDurationMs = Math.max(500.0, (double) totalFrames / fps * 1000.0);
         ObjectRef encoderRef = new ObjectRef();
         ObjectRef muxerRef = new ObjectRef();
         BooleanRef muxerStarted = new BooleanRef();
         Bitmap frame = null;
         try {
-            VideoExporter encoder = new VideoExporter(width, height, 30, 8_000_000, false, false, 0);
+            ScheduleResult schedule = project.shapes.isEmpty() && project.textItems.isEmpty() ? null
+                    : AppearSchedule.toRenderParams(project, totalDurationMs);
+            VideoExporter encoder = new VideoExporter(width, height, fps, 8_000_000, false, false, 0);
             encoderRef.element = encoder;
             encoder.prepare();
             encoder.warmup();
@@ -407,22 +413,18 @@ public final class VideoExporter {
             IntRef samples = new IntRef();
             MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
             frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            for (int i = 0; i < 90; i++) {
-                double t = Math.min(1.0, i / 60.0);
-                HashMap shapeParams = new HashMap();
-                for (Object shape : project.shapes) {
-                    shapeParams.put(((ShapeItem) shape).id, new RenderParams(t, t, 0.0, 0.0, 0.0));
-                }
-                HashMap textParams = new HashMap();
-                for (Object text : project.textItems) {
-                    textParams.put(((TextElement) text).id, new RenderParams(t, t, 0.0, 0.0, 0.0));
-                }
+            for (int i = 0; i < totalFrames; i++) {
+                double timeMs = i * 1000.0 / fps;
+                kotlin.Pair params = schedule != null ? AppearSchedule.computeScheduleMaps(schedule, project.textItems, timeMs) : null;
+                float appearProgress = (float) Math.min(1.0, timeMs / totalDurationMs);
                 frame.eraseColor(0);
-                ProjectRenderer.drawProjectOnto(frame, project, photo, textMeasurer, null, context, null, photo2, 1.0F, null,
-                        null, shapeParams, textParams, null, null, null, false, 49152);
-                encoder.encodeFrame(i * 1_000_000L / 30 + encoder.ptsOffsetUs, frame);
+                ProjectRenderer.drawProjectOnto(frame, project, photo, textMeasurer, null, context, null, photo2,
+                        AppearSchedule.photoAlpha(project, appearProgress), null, null,
+                        params != null ? (HashMap) params.getFirst() : null, params != null ? (HashMap) params.getSecond() : null,
+                        null, null, null, false, 49152);
+                encoder.encodeFrame(i * 1_000_000L / fps + encoder.ptsOffsetUs, frame);
                 VideoExportJob2.drainEncoder(encoderRef, info, muxerStarted, trackRef, muxerRef, samples, false);
-                progress.invoke((i + 1) / 90.0F);
+                progress.invoke((float) (i + 1) / totalFrames);
             }
             encoder.signalEndOfStream();
             VideoExportJob2.drainEncoder(encoderRef, info, muxerStarted, trackRef, muxerRef, samples, true);

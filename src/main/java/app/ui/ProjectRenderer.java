@@ -104,19 +104,6 @@ public final class ProjectRenderer {
     }
 
     /**
-     * Unless the second photo's enter animation is STILL, it fades in linearly over the first 20%
-     * of progress. For example, progress 0.1 gives alpha 0.5.
-     */
-    public static final float photoAlpha(ProjectState projectState, float progress) {
-        AnimMode animMode = AnimMode.APPEAR;
-        Intrinsics.checkNotNullParameter("project", projectState);
-        if (projectState.photo2EnterAnimation == AnimationType.STILL) {
-            return 1.0f;
-        }
-        return progress >= 0.2f ? 1.0f : MathUtil.clamp(progress / 0.2f, 0.0f, 1.0f);
-    }
-
-    /**
      * Copies the finished video into DCIM/SolbeRa under a time-stamped name. On API 29 and later
      * this goes through MediaStore; on older versions it writes the file directly.
      */
@@ -246,29 +233,6 @@ public final class ProjectRenderer {
             textIndex = next;
         }
         return new Pair(map, textMap);
-    }
-
-    /**
-     * Shifts coordinates by the negated minimum X and Y so the project's top-left lands at the
-     * origin, then builds the animation schedule.
-     */
-    public static final Schedule toRenderParams(ProjectState projectState, Double duration) {
-        Intrinsics.checkNotNullParameter("project", projectState);
-        double offsetX = -projectState.getMinX();
-        double offsetY = -projectState.getMinY();
-        double width = projectState.getWidth();
-        double height = projectState.getHeight();
-        Rect2 blockRect = projectState.getBlockRect();
-        OverlayActions overlayActions = new OverlayActions(projectState, 4);
-        AnimationType textsMode = projectState.textsMode;
-        AnimationType textsGroupAnimation = projectState.textsGroupAnimation;
-        LivePlayMode livePlayMode = projectState.livePlayMode;
-        List shapes = projectState.shapes;
-        List textItems = projectState.textItems;
-        List orderList = projectState.orderList;
-        boolean showBlock = projectState.showBlock;
-        AnimationType shapesMode = projectState.shapesMode;
-        return Closeables.buildSchedule(new Input(livePlayMode, shapes, textItems, orderList, offsetX, offsetY, width, height, showBlock, blockRect, projectState, overlayActions, shapesMode, textsMode, textsGroupAnimation, duration));
     }
 
     /**
@@ -486,38 +450,5 @@ public final class ProjectRenderer {
         // Bit 0x800 of the mask leaves the context out.
         Context exportContext = (defaultsMask & 0x800) != 0 ? null : context;
         return Coroutines.withContext(Dispatchers.background, new Mp4RenderCoroutine(projectState, null, textMeasurer, onProgress, exportContext, stillFrame, stillFrame2, sourceVideo, outputFile, secondVideo, null, null), continuation);
-    }
-
-    /** Scales the project so its longer side fits maxSize and rounds both sides down to even values of at least 2. */
-    public static final Pair computeEvenSize(ProjectState projectState, Integer maxSize) {
-        Intrinsics.checkNotNullParameter("project", projectState);
-        double width = projectState.getWidth();
-        double height = projectState.getHeight();
-        double longestSide = Math.max(width, height);
-        // Without a maxSize the limit is 2048. A limit below 2 is raised to 2.
-        double limit = maxSize != null ? maxSize.intValue() : 2048;
-        double scale = 1.0d;
-        if (limit < 2) {
-            limit = 2.0d;
-        }
-        if (longestSide > limit) {
-            scale = limit / longestSide;
-        }
-        // Truncation followed by rounding odd values down keeps both sides even. For example, 1081
-        // x 1921 with a limit of 2048 gives 1080 x 1920.
-        int evenWidth = (int) (width * scale);
-        if (evenWidth % 2 != 0) {
-            evenWidth--;
-        }
-        if (evenWidth < 2) {
-            evenWidth = 2;
-        }
-        int evenHeight = (int) (height * scale);
-        if (evenHeight % 2 != 0) {
-            evenHeight--;
-        }
-        Integer widthValue = evenWidth;
-        Integer heightValue = evenHeight >= 2 ? evenHeight : 2;
-        return new Pair(widthValue, heightValue);
     }
 }
