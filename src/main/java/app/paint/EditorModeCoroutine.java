@@ -41,9 +41,9 @@ public final class EditorModeCoroutine extends O3.i_2 implements Function2<Objec
         // animated is true only in ANIMATION mode and is reset to false for every other mode.
         Boolean isAnimation = editorViewModel.getBlockType() == EditorMode.ANIMATION;
         editorViewModel.animated.setValue(isAnimation);
-        // While the mode is RECIPES, recipes are switched off.
+        // Switching to the drafts tab (RECIPES) stores the canvas as a draft when it holds anything.
         if (editorViewModel.getBlockType() == EditorMode.RECIPES) {
-            editorViewModel.setRecipesEnabled(false);
+            editorViewModel.commitBlock(false);
         }
         return Unit.INSTANCE;
     }

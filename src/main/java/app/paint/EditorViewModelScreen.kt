@@ -78,7 +78,7 @@ suspend fun EditorViewModel.refresh() {
     runEffect(OpenAnalyticsCoroutine(this, null))
 }
 
-/** Follows the panel tab: the animation tab sets `animated`, the drafts tab turns recipes off (EditorModeCoroutine). */
+/** Follows the panel tab: the animation tab sets `animated`, the drafts tab stores the canvas as a draft (EditorModeCoroutine). */
 suspend fun EditorViewModel.onToolChanged() {
     runEffect(EditorModeCoroutine(this, null))
 }

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Switching tabs runs EditorModeCoroutine: the animation tab marks the canvas animated, any other tab clears it. */
+/** Switching tabs runs EditorModeCoroutine: the animation tab marks the canvas animated, any other tab clears it; the drafts tab stores the canvas. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AnimationTabTest {
@@ -25,5 +25,16 @@ public class AnimationTabTest {
         assertEquals(true, vm.animated.getValue());
         switchTo(vm, EditorMode.BRUSH);
         assertEquals(false, vm.animated.getValue());
+    }
+
+    @Test
+    public void draftsTabStoresTheCanvasOnce() {
+        EditorViewModel vm = new EditorViewModel();
+        switchTo(vm, EditorMode.RECIPES);
+        assertEquals(0, vm.getHistory().size());
+        vm.toggleEnabled();
+        switchTo(vm, EditorMode.RECIPES);
+        switchTo(vm, EditorMode.RECIPES);
+        assertEquals(1, vm.getHistory().size());
     }
 }
