@@ -131,6 +131,24 @@ class CanvasGestureTest {
     }
 
     @Test
+    fun pressIsToldTapDragOrMultiFingerByTheTouchSlop() {
+        val down = finger(1, 100f, 100f, true, 100f, 100f, false)
+        fun classify(vararg events: List<PointerInputChange>): Pair<String, Offset> {
+            val tracker = Ref.LongRef().apply { element = down.position.packedValue }
+            val detector = TapGestureDetector(tracker, down.position, 8f, down)
+            val outcome = runBlocking { with(detector) { Touches(events.toList()).invoke() } }
+            return outcome to Offset(tracker.element)
+        }
+
+        assertEquals("tap", classify(listOf(finger(1, 103f, 100f, false, 100f, 100f, true))).first)
+        // 5 px stays within the slop; 20 px is a drag, and the tracker keeps where the finger got to.
+        assertEquals("drag" to Offset(120f, 100f), classify(listOf(finger(1, 105f, 100f, true, 100f, 100f, true)),
+            listOf(finger(1, 120f, 100f, true, 105f, 100f, true))))
+        assertEquals("multiFinger", classify(listOf(finger(1, 100f, 100f, true, 100f, 100f, true),
+            finger(2, 300f, 100f, true, 300f, 100f, false))).first)
+    }
+
+    @Test
     fun dragFrameMovesTheSelectedStickerInProjectUnits() {
         val vm = withSticker()
         val before = selectedSticker(vm).transform
