@@ -1007,7 +1007,7 @@ public abstract class OverlayUtils {
             O.d_2.T(composer, setModifier, columnModifier);
             String fieldText = (String) textState.getValue();
             String placeholder = app.editor2.PaperWidgets.C(2131493444, composer);
-            C.j0_2 keyboardOptions = new C.j0_2(0, 7, 119);
+            C.i0_2 keyboardOptions = new C.i0_2(0, 7, 119);
             a0.o_2 fieldWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             composer.V(-1372355151);
             // This extracts onSnapshot's changed bits. A value of 256 means the caller reported it
