@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.solbera.android.R;
+
 import app.animation.RgbColor;
 import checks.Intrinsics;
 import collections.ArrayLists;

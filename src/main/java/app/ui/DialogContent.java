@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.solbera.android.R;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import checks.Checks;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.solbera.android.R;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 

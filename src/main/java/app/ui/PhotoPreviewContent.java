@@ -6,7 +6,7 @@ import android.support.v4.media.session.b_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.R;
+import com.solbera.android.R;
 import app.animation.ProjectState;
 import app.overlay.ui.EditorPanels;
 import app.overlay.ui.OverlayUtils;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.solbera.android.R;
+
 import app.animation.ImageKey;
 import app.overlay.ui.EditorOverlays;
 import app.theme.RisoColors;

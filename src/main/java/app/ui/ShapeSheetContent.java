@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.solbera.android.R;
+
 /**
  * Row content for the "more shapes" entry: an icon and a single-line label, both styled by whether
  * the entry is selected.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.solbera.android.R;
+
 import checks.Checks;
 import functions.BinaryLambda;
 import icons.AppIcons;
