@@ -75,7 +75,7 @@ public final class AnimatedVisibilityContent implements ContentLambda {
             ComposeNodeRecompose.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, ComposeNodeSetters.SetModifier, materialize);
-        List listOf = ArrayLists.listOf(new Pair[]{new Pair(0, android.support.v4.media.session.b_2.C(R.string.color_picker_single, composer)), new Pair(1, android.support.v4.media.session.b_2.C(R.string.color_picker_batch, composer))});
+        List listOf = ArrayLists.listOf(new Pair[]{new Pair(0, app.editor2.PaperWidgets.C(R.string.color_picker_single, composer)), new Pair(1, app.editor2.PaperWidgets.C(R.string.color_picker_batch, composer))});
         Callback callback = this.$selectedTab;
         Integer valueOf = Integer.valueOf(callback.getValue());
         composer.startReplaceableGroup(1877745450);

@@ -75,7 +75,7 @@ public final class DialogContent implements ContentLambda {
         if ((17 & changed) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stringResource = android.support.v4.media.session.b_2.C(R.string.menu_button, composer);
+            String stringResource = app.editor2.PaperWidgets.C(R.string.menu_button, composer);
             ButtonWithIcon.render(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return UnitResult.INSTANCE;
@@ -99,7 +99,7 @@ public final class DialogContent implements ContentLambda {
         } else {
             // This looks up a string resource and discards it; the button shows a literal label
             // instead.
-            android.support.v4.media.session.b_2.C(R.string.restore_left, composer);
+            app.editor2.PaperWidgets.C(R.string.restore_left, composer);
             ButtonWithIcon.render("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return UnitResult.INSTANCE;
@@ -110,7 +110,7 @@ public final class DialogContent implements ContentLambda {
         if ((17 & changed) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stringResource = android.support.v4.media.session.b_2.C(R.string.restore_left, composer);
+            String stringResource = app.editor2.PaperWidgets.C(R.string.restore_left, composer);
             ButtonWithIcon.render(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return UnitResult.INSTANCE;
@@ -121,7 +121,7 @@ public final class DialogContent implements ContentLambda {
         if ((17 & changed) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stringResource = android.support.v4.media.session.b_2.C(R.string.restore_right, composer);
+            String stringResource = app.editor2.PaperWidgets.C(R.string.restore_right, composer);
             ButtonWithIcon.render(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return UnitResult.INSTANCE;

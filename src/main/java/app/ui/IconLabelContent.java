@@ -96,7 +96,7 @@ public final class IconLabelContent implements BinaryLambda {
             ComposerUtils.set(composer, ComposeNodeSetters.SetModifier, materialized);
             // Icon first, then label, so the icon sits to the left in the start-arranged row.
             TextWithIcon.render(AppIcons.getIcon(), null, this.modifier, 0L, composer, 432, 8);
-            String string = android.support.v4.media.session.b_2.C(R.string.restore_gonjungang, composer);
+            String string = app.editor2.PaperWidgets.C(R.string.restore_gonjungang, composer);
             // The row color is passed as the text color; the three trailing ints are flag masks
             // for this call.
             ButtonWithIcon.render(string, null, 0L, this.color, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118774);
@@ -138,7 +138,7 @@ public final class IconLabelContent implements BinaryLambda {
             }
             ComposerUtils.set(composer, ComposeNodeSetters.SetModifier, materialized);
             TextWithIcon.render(android.support.v4.media.session.b_2.p(), null, this.modifier, 0L, composer, 432, 8);
-            String string = android.support.v4.media.session.b_2.C(R.string.editor_extras_button, composer);
+            String string = app.editor2.PaperWidgets.C(R.string.editor_extras_button, composer);
             ButtonWithIcon.render(string, null, 0L, this.color, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118774);
             composer.endGroup(true);
         }
@@ -176,7 +176,7 @@ public final class IconLabelContent implements BinaryLambda {
             }
             ComposerUtils.set(composer, ComposeNodeSetters.SetModifier, materialized);
             TextWithIcon.render(AppIcons.getIcon(), null, this.modifier, 0L, composer, 432, 8);
-            String string = android.support.v4.media.session.b_2.C(R.string.editor_swap_button, composer);
+            String string = app.editor2.PaperWidgets.C(R.string.editor_swap_button, composer);
             ButtonWithIcon.render(string, null, 0L, this.color, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118774);
             composer.endGroup(true);
         }
@@ -214,7 +214,7 @@ public final class IconLabelContent implements BinaryLambda {
             }
             ComposerUtils.set(composer, ComposeNodeSetters.SetModifier, materialized);
             TextWithIcon.render(AppIcons.getFallbackIcon(), null, this.modifier, 0L, composer, 432, 8);
-            String string = android.support.v4.media.session.b_2.C(R.string.position_resize_button, composer);
+            String string = app.editor2.PaperWidgets.C(R.string.position_resize_button, composer);
             ButtonWithIcon.render(string, null, 0L, this.color, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118774);
             composer.endGroup(true);
         }

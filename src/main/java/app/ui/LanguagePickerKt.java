@@ -52,7 +52,7 @@ public abstract class LanguagePickerKt {
             // its tag is also null.
             String string = context.getSharedPreferences("solbera_settings", 0).getString("language_override", null);
             // The first entry (null tag) follows the system language.
-            List listListOf = kotlin.collections.CollectionsKt.listOf(new LabeledOption[]{new LabeledOption(null, android.support.v4.media.session.b_2.C(R.string.language_system, composer)), new LabeledOption("zh-Hans", "简体中文"), new LabeledOption("en", "English"), new LabeledOption("ja", "日本語"), new LabeledOption("ko", "한국어"), new LabeledOption("zh-Hant", "繁體中文")});
+            List listListOf = kotlin.collections.CollectionsKt.listOf(new LabeledOption[]{new LabeledOption(null, app.editor2.PaperWidgets.C(R.string.language_system, composer)), new LabeledOption("zh-Hans", "简体中文"), new LabeledOption("en", "English"), new LabeledOption("ja", "日本語"), new LabeledOption("ko", "한국어"), new LabeledOption("zh-Hant", "繁體中文")});
             Modifiers.Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             Layouts.ColumnMeasurePolicy columnPolicy = Layouts.Columns.columnMeasurePolicy(Layouts.Arrangements.TOP, Modifiers.Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -107,7 +107,7 @@ public abstract class LanguagePickerKt {
             float iconSize = 18;
             Material.IconComposables.icon(backIcon, null, androidx.compose.foundation.layout.c_2.d(companion, iconSize), 0L, composer, 432, 8);
             Layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 12));
-            Material.TextComposables.text(android.support.v4.media.session.b_2.C(R.string.language_picker_title, composer), null, 0L, 0L, null, null, null, 0L, null,
+            Material.TextComposables.text(app.editor2.PaperWidgets.C(R.string.language_picker_title, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((Material.Typography) composer.consume(Material.TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle, composer, 0, 0, 65534);
             // Closes the header row node; each startReusableNode must be paired with an
             // endGroup(true) or the slot table goes out of balance.

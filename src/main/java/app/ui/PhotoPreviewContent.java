@@ -117,7 +117,7 @@ public final class PhotoPreviewContent implements BiFunction {
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     ComposerUtils.updateSet(p0, setModifier, modifierMaterialize);
-                    String strStringResource = b_2.C(R.string.preview_cd, p0);
+                    String strStringResource = app.editor2.PaperWidgets.C(R.string.preview_cd, p0);
                     ThemeLocalKey themeLocalKey = LocalTypography.KEY;
 
                     Modifier modifierN = a_2.n(companion, 0.0f, 0.0f, 0.0f, 12, 7);

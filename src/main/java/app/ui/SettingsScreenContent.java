@@ -144,13 +144,13 @@ public final class SettingsScreenContent implements Function3 {
                             ComposeNodeRecompose.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, set3);
                         }
                         ComposerUtils.set(composer, set4, resolved2);
-                        String string = android.support.v4.media.session.b_2.C(2131493032, composer);
+                        String string = app.editor2.PaperWidgets.C(2131493032, composer);
                         LocalKey typographyKey = LocalTypography.KEY;
                         TextStyle messageStyle = ((ConfigState) composer.consume(typographyKey)).messageStyle;
                         LocalKey colorKey = LocalColor.KEY;
                         TextComponent.render(string, null, ((ColorValue) composer.consume(colorKey)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, messageStyle, composer, 0, 0, 65530);
-                        String string3 = android.support.v4.media.session.b_2.C(2131493033, composer);
+                        String string3 = app.editor2.PaperWidgets.C(2131493033, composer);
                         TextStyle hintStyle = ((ConfigState) composer.consume(typographyKey)).hintStyle;
                         // The hint uses the content color at 60% alpha so it reads below the
                         // message.
@@ -183,7 +183,7 @@ public final class SettingsScreenContent implements Function3 {
                             ComposeNodeRecompose.updateKeyHash(compositeKeyHash3, composer, compositeKeyHash3, set7);
                         }
                         ComposerUtils.set(composer, ComposeNodeSetters.SET_MODIFIER, resolved3);
-                        String string2 = android.support.v4.media.session.b_2.C(2131493034, composer);
+                        String string2 = app.editor2.PaperWidgets.C(2131493034, composer);
                         TextStyle headerStyle = ((ConfigState) composer.consume(LocalTypography.KEY)).headerStyle;
                         long headerColor = Colors.withAlpha(0.6F, ((ColorValue) composer.consume(LocalColor.KEY)).contentColor);
                         // The header fills the width, with 4 above and 8 below, and uses the
@@ -236,7 +236,7 @@ public final class SettingsScreenContent implements Function3 {
                 if ((i46 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    String string4 = android.support.v4.media.session.b_2.C(2131493089, composer9);
+                    String string4 = app.editor2.PaperWidgets.C(2131493089, composer9);
                     EditorViewModel editorViewModel2 = this.viewModel;
                     // Both action flags mean a live video is loaded.
                     boolean p1 = editorViewModel2.getLiveVideo() != null;

@@ -113,7 +113,7 @@ public final class SwapPositionLabel implements BinaryLambda {
                 ComposerUtils.set(composer, ComposeNodeSetters.SetModifier, materialized2);
                 // The non-swapped branch puts the secondary icon before its label.
                 TextWithIcon.render(AppIcons.getSecondaryIcon(), null, this.modifier, 0L, composer, 432, 8);
-                String string = android.support.v4.media.session.b_2.C(R.string.copy_hide_intself, composer);
+                String string = app.editor2.PaperWidgets.C(R.string.copy_hide_intself, composer);
                 ButtonWithIcon.render(string, null, 0L, this.color, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118774);
                 composer.endGroup(true);
                 composer.endGroup(false);

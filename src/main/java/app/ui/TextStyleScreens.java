@@ -294,7 +294,7 @@ public abstract class TextStyleScreens {
             // The field shows the remembered custom text. Its change callback, created once,
             // writes straight back into that same state.
             String value = (String) customText.getValue();
-            String placeholder = android.support.v4.media.session.b_2.C(2131493444, composer);
+            String placeholder = app.editor2.PaperWidgets.C(2131493444, composer);
             Modifier fillModifier = Spacer.fill();
             float buttonHeight = 40;
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(fillModifier, buttonHeight, 0.0F, 2);
@@ -330,7 +330,7 @@ public abstract class TextStyleScreens {
             // This closes the input row. The column opened above is still open and encloses every
             // section that follows.
             composer.endNode();
-            ColorSwatchComponents.sectionLabel(android.support.v4.media.session.b_2.C(2131493443, composer), composer, 0);
+            ColorSwatchComponents.sectionLabel(app.editor2.PaperWidgets.C(2131493443, composer), composer, 0);
             Modifier presetRowModifier = OverlayUtils.applyDragModifier(root, OverlayUtils.rememberToolbarPadding(composer));
             Spacing presetSpacing = Arrangements.spacedBy(spacingSmall);
             VerticalAlignment top = Alignments.TOP;
@@ -443,7 +443,7 @@ public abstract class TextStyleScreens {
                     // A blank item would otherwise show as an empty row, so a placeholder string
                     // is shown in its place.
                     if (Strings.isBlank(itemText)) {
-                        itemText = android.support.v4.media.session.b_2.C(2131493435, composer);
+                        itemText = app.editor2.PaperWidgets.C(2131493435, composer);
                     }
                     composer.endReplaceGroup();
                     TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodyStyle();
@@ -456,7 +456,7 @@ public abstract class TextStyleScreens {
             // order. The current text colour is passed separately so the picker can mark it.
             RgbColor[] colorOptions = new RgbColor[3];
             composer.endReplaceGroup();
-            ColorSwatchComponents.sectionLabel(android.support.v4.media.session.b_2.C(2131493433, composer), composer, 0);
+            ColorSwatchComponents.sectionLabel(app.editor2.PaperWidgets.C(2131493433, composer), composer, 0);
             RgbColor.Companion.getClass();
             colorOptions[0] = RgbColor.BLACK;
             colorOptions[1] = RgbColor.WHITE;
@@ -511,7 +511,7 @@ public abstract class TextStyleScreens {
                 ComposeNodeRecompose.updateKeyHash(sizeRowHash, composer, sizeRowHash, sizeRowKeySetter);
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier(), sizeRowMaterialized);
-            String sizeLabel = android.support.v4.media.session.b_2.C(2131493437, composer);
+            String sizeLabel = app.editor2.PaperWidgets.C(2131493437, composer);
             TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.KEY)).labelStyle;
             long labelColor = ((ColorValue) composer.consume(LocalColor.KEY)).secondaryText;
             Texts.draw(sizeLabel, androidx.compose.foundation.layout.c_2.l(root, 44), labelColor, 0L, null, null, null, 0L, null, null, 0L,
@@ -579,7 +579,7 @@ public abstract class TextStyleScreens {
             composer.endReplaceGroup();
             ColorSwatchHost.renderStepper(stepperValue, onStep, stepperRange, null, stepperLabel, stepperInput, buttonHeight, composer, 1794048);
             composer.endNode();
-            ColorSwatchComponents.sectionLabel(android.support.v4.media.session.b_2.C(2131493436, composer), composer, 0);
+            ColorSwatchComponents.sectionLabel(app.editor2.PaperWidgets.C(2131493436, composer), composer, 0);
             List fonts = FontFamilies.fontList;
             // The font list is split into two rows, with the extra entry going to the first row
             // when the count is odd. For example, 7 fonts give 4 and 3, 1 font gives 1 and 0, and
@@ -732,7 +732,7 @@ public abstract class TextStyleScreens {
                 ComposeNodeRecompose.updateKeyHash(shadowRowHash, composer, shadowRowHash, shadowRowKeySetter);
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier(), shadowRowMaterialized);
-            String shadowLabel = android.support.v4.media.session.b_2.C(2131493445, composer);
+            String shadowLabel = app.editor2.PaperWidgets.C(2131493445, composer);
             ThemeLocalKey typographyKey = LocalTypography.KEY;
             Texts.draw(shadowLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyKey)).bodyStyle(), composer, 0, 0, 65534);
@@ -769,7 +769,7 @@ public abstract class TextStyleScreens {
                 ComposeNodeRecompose.updateKeyHash(outlineRowHash, composer, outlineRowHash, outlineRowKeySetter);
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier(), outlineRowMaterialized);
-            Texts.draw(android.support.v4.media.session.b_2.C(2131493430, composer), null, 0L, 0L, null, null, null, 0L, null,
+            Texts.draw(app.editor2.PaperWidgets.C(2131493430, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodyStyle(), composer, 0, 0, 65534);
             boolean outline = project.textOutline;
             composer.startReplaceGroup(1591075777);
@@ -802,7 +802,7 @@ public abstract class TextStyleScreens {
                 ComposeNodeRecompose.updateKeyHash(backgroundRowHash, composer, backgroundRowHash, backgroundRowKeySetter);
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier(), backgroundRowMaterialized);
-            Texts.draw(android.support.v4.media.session.b_2.C(2131493446, composer), null, 0L, 0L, null, null, null, 0L, null,
+            Texts.draw(app.editor2.PaperWidgets.C(2131493446, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodyStyle(), composer, 0, 0, 65534);
             boolean textBackground = project.textBackground;
             composer.startReplaceGroup(1591104329);
@@ -835,7 +835,7 @@ public abstract class TextStyleScreens {
                 ComposeNodeRecompose.updateKeyHash(capsRowHash, composer, capsRowHash, capsRowKeySetter);
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier(), capsRowMaterialized);
-            Texts.draw(android.support.v4.media.session.b_2.C(2131492918, composer), null, 0L, 0L, null, null, null, 0L, null,
+            Texts.draw(app.editor2.PaperWidgets.C(2131492918, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodyStyle(), composer, 0, 0, 65534);
             boolean caps = project.textCaps;
             composer.startReplaceGroup(1591130853);
