@@ -3,7 +3,7 @@
 package a0;
 
 public interface o_2 extends b0.o_2, ui.Modifier, modifier.Modifier, Modifiers.Modifier, ui.EmptyModifier, ui.UiModifier,
-        ui.ComposedModifier, b0.Modifier, b0.ComposedModifier, ui.ModifierCompanion, ui.Companion {
+        ui.ComposedModifier, b0.Modifier, b0.ComposedModifier, ui.ModifierCompanion, ui.Companion, modifier.ModifierChain {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     // END GENERATED
 }

@@ -8,6 +8,8 @@ public class Arrangements extends layout.Arrangement {
      * initialiser would see it unset when u.m_2 loads first).
      */
     public static layout.Arrangements TOP = new u.m_2("Top");
+    /** Arrangement.Start, equal to u.m_2's (built here for the same reason). */
+    public static layout.HorizontalArrangement start = new u.m_2("Start");
 
     /** Arrangement.spacedBy(space) */
     public static u.j_2 spacedBy(float space) {

@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.RowMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the made-up name layout.RowMeasurePolicy (u.j0_2
+// is one).
 package layout;
 
-public class RowMeasurePolicy {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface RowMeasurePolicy {
 }

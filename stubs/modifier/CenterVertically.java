@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name modifier.CenterVertically.
+// Stand-in for androidx.compose.ui.Alignment's companion under the made-up name modifier.CenterVertically (b0.b_2's).
 package modifier;
 
 public class CenterVertically {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** Alignment.CenterVertically */
+    public static modifier.VerticalAlignment alignment = b0.b_2.t;
 }

@@ -5,4 +5,7 @@ public class ComposeNodeHolder {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public static node.ComposeNodeHolder COMPANION = new ComposeNodeHolder();
     // END GENERATED
+
+    /** The companion (uiold: the old made-up-dialect files' name for it). */
+    public static node.ComposeNodeHolder constructor = COMPANION;
 }

@@ -17,7 +17,7 @@ public class ComposeNodeSetters extends node.NodeSetter {
     public static node.ComposeNodeSetters SET_LOCAL_MAP = new ComposeNodeSetters(1);
     public static node.ComposeNodeSetters SET_MEASURE_POLICY = new ComposeNodeSetters(2);
     public static node.ComposeNodeSetters SET_MODIFIER = new ComposeNodeSetters(0);
-    public static node.NodeSetter SetCompositeKeyHash = new node.NodeSetter(3);
+    public static node.ComposeNodeUpdate SetCompositeKeyHash = new node.ComposeNodeUpdate(3);
     public static node.NodeSetter SetCompositionLocalMap = new node.NodeSetter(1);
     public static node.NodeSetter SetMeasurePolicy = new node.NodeSetter(2);
     public static node.NodeSetter SetModifier = new node.NodeSetter(0);
@@ -30,4 +30,10 @@ public class ComposeNodeSetters extends node.NodeSetter {
     public static node.ComposeNodeSetters setMeasurePolicy = new ComposeNodeSetters(2);
     public static node.ComposeNodeSetters setModifier = new ComposeNodeSetters(0);
     // END GENERATED
+
+    // ---- uiold: names the old version's made-up-dialect files use ----
+    /** ComposeUiNode.Constructor */
+    public static node.ComposeNodeFactory constructor = new node.ComposeNodeFactory("Node");
+    /** ComposeUiNode.SetResolvedCompositionLocals (the locals setter) */
+    public static node.NodeSetter SetResolvedCompositionLocals = new node.NodeSetter(1);
 }
