@@ -88,4 +88,125 @@ public final class AnimationComposables {
         attributes.put("has_photo2", viewModel.getSecondaryPhoto() != null);
         return attributes;
     }
+
+    /*
+     * Hit tests of the editor canvas (GestureDispatcher): a point is in content units (canvas pixels over the canvas scale),
+     * the space RouteOverlayDraw draws the selection boxes in; tolerances come from HitTestParams.
+     */
+
+    /**
+     * Of the shapes whose box holds the point (half side max(size / 2, minHalf) plus shapePad about the shape's centre), the
+     * one whose centre is nearest; null when none does.
+     */
+    public static app.composition.ShapeItem findNearestShape(java.util.List shapes, double x, double y, app.editor2.HitTestParams params) {
+        app.composition.ShapeItem nearest = null;
+        double nearestDistance = Double.MAX_VALUE;
+        for (Object item : shapes) {
+            app.composition.ShapeItem shape = (app.composition.ShapeItem) item;
+            double half = Math.max(shape.size / 2.0, params.minHalf) + params.shapePad;
+            double dx = x - shape.x;
+            double dy = y - shape.y;
+            if (Math.abs(dx) <= half && Math.abs(dy) <= half) {
+                double distance = Math.hypot(dx, dy);
+                if (distance < nearestDistance) {
+                    nearest = shape;
+                    nearestDistance = distance;
+                }
+            }
+        }
+        return nearest;
+    }
+
+    /**
+     * The topmost (last drawn) text whose box holds the point: the box RouteOverlayDraw outlines, from the character count and
+     * font size (half width max(length * fontSize * 0.3, 40), half height max(fontSize * 0.7, 30)) about the text's position,
+     * widened by textPadW / textPadH.
+     */
+    public static app.composition.TextElement findItemAt(java.util.List textItems, double x, double y, app.editor2.HitTestParams params) {
+        for (int i = textItems.size() - 1; i >= 0; i--) {
+            app.composition.TextElement text = (app.composition.TextElement) textItems.get(i);
+            double halfWidth = Math.max(text.text.length() * text.fontSize * 0.3, 40.0) + params.textPadW;
+            double halfHeight = Math.max(text.fontSize * 0.7, 30.0) + params.textPadH;
+            if (Math.abs(x - text.x) <= halfWidth && Math.abs(y - text.y) <= halfHeight) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The topmost sticker whose box holds the point: the catalog size times the sticker's scale from its position, turned by its
+     * rotation about the box centre. A sticker missing from the catalog has no box.
+     */
+    public static app.composition.EmbosserSticker findStickerAt(ProjectState project, double x, double y) {
+        java.util.List stickers = project.stickers;
+        for (int i = stickers.size() - 1; i >= 0; i--) {
+            app.composition.EmbosserSticker sticker = (app.composition.EmbosserSticker) stickers.get(i);
+            app.editor2.StickerEntry entry = app.editor2.StickerCatalog.findSticker(sticker.stickerId);
+            if (entry == null) {
+                continue;
+            }
+            app.composition.LayerTransform transform = sticker.transform;
+            if (inTurnedBox(x, y, transform.x, transform.y, entry.width * transform.scale, entry.height * transform.scale,
+                    transform.rotation)) {
+                return sticker;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the point is on the second photo: photo2Rect (project units, so shifted by the content minimum) turned by photo2Rotation. */
+    public static boolean isPointInRotatedBox(ProjectState project, double x, double y) {
+        app.composition.Rect2 rect = project.photo2Rect;
+        return inTurnedBox(x, y, rect.x - project.getMinX(), rect.y - project.getMinY(), rect.width, rect.height, project.photo2Rotation);
+    }
+
+    /** Whether the point is on the block: its rect while the block is shown. */
+    public static boolean isPointInProjectBounds2(ProjectState project, double x, double y) {
+        if (!project.showBlock) {
+            return false;
+        }
+        app.composition.Rect2 rect = project.getBlockRect();
+        return inTurnedBox(x, y, rect.x, rect.y, rect.width, rect.height, 0.0);
+    }
+
+    /** Whether the point is on the photo: the canvas rect it is drawn into, from (-minX, -minY). */
+    public static boolean isPointInProjectBounds(ProjectState project, double x, double y) {
+        return inTurnedBox(x, y, -project.getMinX(), -project.getMinY(), project.getCanvasWidth(), project.getCanvasHeight(), 0.0);
+    }
+
+    /**
+     * A block edge at the given distance from the point: kept in nearest when within blockEdgePerp and nearer than the edge
+     * kept so far.
+     */
+    public static void considerEdge(app.editor2.HitTestParams params, kotlin.jvm.internal.Ref.ObjectRef nearest,
+            app.composition.Edge edge, double distance) {
+        if (distance > params.blockEdgePerp) {
+            return;
+        }
+        kotlin.Pair kept = (kotlin.Pair) nearest.element;
+        if (kept == null || distance < ((Double) kept.getSecond()).doubleValue()) {
+            nearest.element = new kotlin.Pair(edge, distance);
+        }
+    }
+
+    /**
+     * Whether the point lies in the box from (left, top) of the given size turned by rotation (radians, as drawn: clockwise on
+     * the y-down canvas) about its centre; an empty box holds nothing.
+     */
+    private static boolean inTurnedBox(double x, double y, double left, double top, double width, double height, double rotation) {
+        if (width <= 0.0 || height <= 0.0) {
+            return false;
+        }
+        double centerX = left + width / 2.0;
+        double centerY = top + height / 2.0;
+        double dx = x - centerX;
+        double dy = y - centerY;
+        // Turn the point back by the box's rotation, into the box's own axes.
+        double cos = Math.cos(rotation);
+        double sin = Math.sin(rotation);
+        double localX = dx * cos + dy * sin;
+        double localY = -dx * sin + dy * cos;
+        return Math.abs(localX) <= width / 2.0 && Math.abs(localY) <= height / 2.0;
+    }
 }
