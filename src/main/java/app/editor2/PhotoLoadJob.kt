@@ -5,22 +5,41 @@ import android.net.Uri
 import androidx.compose.ui.graphics.asImageBitmap
 import app.composition.CutoutMode
 import app.composition.CenterPoint
-import app.composition.CharSet
 import app.composition.ColorPalettes
 import app.composition.CompositionTemplate
 import app.composition.DecorGenerator
 import app.composition.DistanceComparator
 import app.composition.BlockStyle
+import app.composition.DistributionPoint
 import app.composition.DistributionType
 import app.composition.ImageType
+import app.composition.PhotoCopyMode
 import app.composition.ProjectState
 import app.composition.RgbColor
 import app.composition.ShapeItem
 import app.composition.ShapeType
-import app.composition.SplitDirection
+import app.composition.StripeDirection
+import app.composition.copyWith
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random
+
+/**
+ * The launch block of a first-photo pick (ImagePickedHandler starts it in the editor's scope): runs photoLoadJob.
+ */
+class PhotoLoadJob(
+    completion: Any?,
+    private val context: Context,
+    private val uri: Uri,
+    private val viewModel: EditorViewModel,
+) : V3.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun run() = photoLoadJob(context, uri, viewModel)
+}
 
 /**
  * Decodes the photo off the main thread, then replaces the photo, project and editor view state. A
@@ -33,7 +52,7 @@ suspend fun photoLoadJob(
 ) {
     val startTime = System.currentTimeMillis()
     val decoded = withContext(Dispatchers.Default) {
-        SwatchExtractor.extractSwatchAndBitmap(context, uri)
+        SwatchExtractor(context, uri).extract()
     }
     if (decoded == null) {
         Analytics.capture("photo_load_error", mapOf("reason" to "decode_failed"))
@@ -43,7 +62,7 @@ suspend fun photoLoadJob(
     val mainStartTime = System.currentTimeMillis()
     // Read before the flag is cleared below, so the analytics event reports the value this load
     // started with.
-    val keepShapes = viewModel.preserveContentOnLoad.value
+    val keepShapes = viewModel.isMirrored.value as Boolean
 
     // The source uri is set again only for an unsupported motion photo. A pairing job still
     // running for an earlier image then finds a different uri and drops its result.
@@ -52,29 +71,29 @@ suspend fun photoLoadJob(
     val bitmap = decoded.bitmap
     val srcW = bitmap.width
     val srcH = bitmap.height
-    val colors = decoded.colors
+    val colors = decoded.palette as List<RgbColor>
 
-    val preserveContentOnLoad = viewModel.preserveContentOnLoad.value
+    val preserveContentOnLoad = viewModel.isMirrored.value as Boolean
     // The flag is consumed by this load, so the next load generates a fresh style unless it is set
     // again.
-    viewModel.preserveContentOnLoad.value = false
-    viewModel.photo.value = bitmap.asImageBitmap()
-    viewModel.photoIsHdr.value = decoded.isHdr
+    viewModel.isMirrored.value = false
+    viewModel.primaryPhoto.value = bitmap.asImageBitmap()
+    // Main's decode result and view model keep no HDR flag: viewModel.photoIsHdr.value = decoded.isHdr
     if (!preserveContentOnLoad) {
         // Drop everything derived from the previous photo.
-        viewModel.maskBitmap.value = null
-        viewModel.maskPath.value = null
-        viewModel.maskBounds.value = null
-        viewModel.maskCache = null
-        viewModel.subjectCutout.value = null
-        viewModel.setCutoutReady(false)
-        viewModel.cutoutError.value = null
-        viewModel.cutoutRequestedAt = 0L
-        viewModel.liveVideoUri = null
+        viewModel.secondaryPhoto.value = null
+        viewModel.canvasWidth.value = null
+        viewModel.canvasHeight.value = null
+        viewModel.photoVideo = null
+        viewModel.draftName.value = null
+        viewModel.processing.value = false
+        viewModel.statusMessage.value = null
+        viewModel.lastSaveTime = 0L
+        viewModel.liveVideo = null
     }
 
     val targetRatio = srcW.toDouble() / srcH.toDouble()
-    viewModel.photoAspectRatio.value = targetRatio
+    // The view model keeps no ratio of its own (viewModel.photoAspectRatio): the project's photoAspectRatio holds it.
     // Example: 4000x3000 gives 1.33, which is LANDSCAPE. 1000x1050 gives 0.95, which falls in the
     // 0.9 to 1.1 band and is SQUARE.
     val photoRecord = when {
@@ -87,130 +106,138 @@ suspend fun photoLoadJob(
     val paletteColors = ColorPalettes.normalizeColors(colors)
     // With no swatch colors at all, every background color and the shape swatches fall back to
     // RgbColor.DEFAULT.
-    val bg1 = colors.firstOrNull() ?: RgbColor.DEFAULT
-    val bg2 = paletteColors.firstOrNull() ?: bg1
-    val bg3 = paletteColors.getOrNull(1) ?: bg1
-    val swatches = paletteColors.take(2).ifEmpty { listOf(RgbColor.DEFAULT) }
+    val bg1 = colors.firstOrNull() ?: RgbColor.WHITE
+    val bg2 = paletteColors.firstOrNull() as RgbColor? ?: bg1
+    val bg3 = paletteColors.getOrNull(1) as RgbColor? ?: bg1
+    val swatches = paletteColors.take(2).ifEmpty { listOf(RgbColor.WHITE) }
 
     // Pick the template whose ratio is closest to the photo's.
-    val fittingTemplate = CompositionTemplate.RATIOS.sortedWith(DistanceComparator(targetRatio)).first()
+    val fittingTemplate = (CompositionTemplate.RATIOS as List<CompositionTemplate>).sortedWith(DistanceComparator(targetRatio) as Comparator<CompositionTemplate>).first()
     val styledProject = if (preserveContentOnLoad) {
         // Keep the current styling; only swap the photo and its derived ratio and orientation.
         val ratio = fittingTemplate.ratio?.toDouble() ?: targetRatio
-        viewModel.project.copyWith(
+        viewModel.getProject().copyWith(
             template = fittingTemplate,
-            targetRatio = ratio,
-            photoRecord = photoRecord,
-            centerX = CenterPoint.CENTER,
-            centerY = CenterPoint.CENTER,
-            imageScaleX = 1.0,
-            imageScaleY = 1.0,
+            photoAspectRatio = ratio,
+            imageType = photoRecord,
+            photoOffset = CenterPoint.ZERO,
+            photoOffsetBottom = CenterPoint.ZERO,
+            photoZoom = 1.0,
+            photoZoomBottom = 1.0,
             selectedShapeId = null,
-            selectedLayerId = null,
-            paletteColors = paletteColors,
+            selectedTextId = null,
+            candidateColors = paletteColors,
         )
     } else {
         // Generate fresh style and preset on the first photo load.
+        // Java's ProjectState takes its arguments by position (masks 0: every one given is used).
         ProjectState(
-            template = fittingTemplate,
-            targetRatio = fittingTemplate.ratio?.toDouble() ?: targetRatio,
-            photoRecord = photoRecord,
-            ratioLocked = true,
-            blockMode = CutoutMode.NONE,
-            showWatermark = viewModel.project.showWatermark,
-            blockColor = bg1,
-            fillStyle = BlockStyle.SOLID,
-            splitDirection = SplitDirection.HORIZONTAL,
-            blockCount = 10,
-            secondBlockColor = bg2,
-            thirdBlockColor = bg3,
-            dualToneBackground = true,
-            charSet = CharSet.NONE,
-            shapeColors = swatches,
-            shapeType = ShapeType.STAR,
-            motif = DistributionType.SCATTER,
-            shapeCount = 10,
-            shapeDensity = 0.5,
-            shapeSizeScale = 1.0,
-            shapeStrokeWidth = 5,
-            paletteColors = paletteColors,
+            /* template = */ fittingTemplate,
+            /* photoAspectRatio = */ fittingTemplate.ratio?.toDouble() ?: targetRatio,
+            /* imageType = */ photoRecord,
+            /* showBlock = */ true,
+            /* photoCopyMode = */ PhotoCopyMode.NONE,
+            // Main's ProjectState has no watermark flag: showWatermark = viewModel.project.showWatermark
+            /* blockColor = */ bg1,
+            /* blockStyle = */ BlockStyle.SOLID,
+            /* stripeDirection = */ StripeDirection.HORIZONTAL,
+            /* stripeDensity = */ 10,
+            /* stripeColor1 = */ bg2,
+            /* stripeColor2 = */ bg3,
+            /* autoShapeCutout = */ true,
+            /* manualShapeCutoutMode = */ CutoutMode.NONE,
+            /* shapePalette = */ swatches,
+            /* selectedShapeType = */ ShapeType.STAR,
+            /* distribution = */ DistributionType.SCATTER,
+            /* shapeCount = */ 10,
+            /* shapeSizeVariance = */ 0.5,
+            /* shapeSizeScale = */ 1.0,
+            /* shapeDensity = */ 5,
+            /* candidateColors = */ ArrayList(paletteColors),
+            0, 0, 0, 0,
         )
     }
     // The canvas is refit in both branches. Only the preserved branch restores the placement
     // afterwards.
-    var newProject = styledProject.copyCanvasFromTemplate(fittingTemplate)
+    var newProject = styledProject.withTemplate(fittingTemplate)
     if (preserveContentOnLoad) {
         // Keep the placement the composition had before the canvas was refit.
         newProject = newProject.copyWith(
-            placementX = styledProject.placementX,
-            placementY = styledProject.placementY,
-            placementZ = styledProject.placementZ,
-            placementW = styledProject.placementW,
+            blockX = styledProject.blockX,
+            blockY = styledProject.blockY,
+            blockW = styledProject.blockW,
+            blockH = styledProject.blockH,
         )
     }
 
     // Shape randomization only when the content is not kept.
     if (!preserveContentOnLoad) {
-        val shapePreset = ShapePresets.presets.random(Random)
+        val shapePreset = (ShapePresets2.presets as List<InitialPreset>).random(Random)
         val width = newProject.contentWidth
         val height = newProject.contentHeight
         val count = newProject.shapeCount
-        val columns = newProject.shapeColumns
+        val columns = newProject.shapeDensity
         val sizeVariance = newProject.shapeSizeVariance
         // This maps on the enum ordinal, so reordering the distribution entries changes which
         // generator runs. A tenth entry would throw.
         val points = when (shapePreset.dist.ordinal) {
-            0 -> DecorGenerator.scatter(width, height, count, columns, false)
-            1 -> DecorGenerator.grid(width, height, count, false, null)
-            2 -> DecorGenerator.wave(width, height, count, columns, false, newProject.waveAmplitude)
-            3 -> DecorGenerator.flow(width, height, count, false, null)
-            4 -> DecorGenerator.ring(width, height, count, columns, newProject.ringTilt, false)
-            5 -> DecorGenerator.music(
+            0 -> DecorGenerator.scatterCircles(width, height, count, columns, false)
+            1 -> DecorGenerator.cornerStreaks(width, height, count, false, null, 96)
+            2 -> DecorGenerator.waveLines(width, height, count, columns, false, newProject.waveRows)
+            3 -> DecorGenerator.umbrellaCloud(width, height, count, false, null)
+            4 -> DecorGenerator.gridPoints(width, height, count, columns, newProject.gridPosition, false)
+            5 -> DecorGenerator.musicStaff(
                 width, height, count, columns, false,
-                newProject.musicStaffCount, newProject.musicLineSpacing, newProject.musicNoteScale
+                newProject.musicFlowLineColor, newProject.staffLineLength, newProject.musicFold
             )
-            6 -> DecorGenerator.corners(width, height, newProject.cornerDensity, newProject.cornerInset, count)
-            7 -> DecorGenerator.symmetry(
-                width, height, count, newProject.symmetryCount, newProject.symmetryAxis,
-                sizeVariance, newProject.shapeSpread
+            6 -> DecorGenerator.radialRing(width, height, newProject.ringSize, newProject.ringTilt, count)
+            7 -> DecorGenerator.axisPairs(
+                width, height, count, newProject.symmetryScatter, newProject.symmetryAxis,
+                sizeVariance, newProject.shapeSizeScale
             )
-            8 -> DecorGenerator.clusters(
-                width, height, count, newProject.clusterCount, newProject.clusterRadius,
-                newProject.clusterShape, sizeVariance, newProject.shapeSpread, false
+            8 -> DecorGenerator.thoughtBubbles(
+                width, height, count, newProject.thoughtScatter, newProject.thoughtBubbleSize,
+                newProject.thoughtBubbleColor, sizeVariance, newProject.shapeSizeScale, false
             )
             else -> throw NoWhenBranchMatchedException()
-        }
+        } as List<DistributionPoint>
         val shapePlacements = points.mapIndexed { index, item ->
             // Use preset shape if available, fallback to shape array
-            val shape = shapePreset.shapes?.let { it[index % it.size] } ?: item.shape ?: shapePreset.shape
+            val shape = shapePreset.mixTypes?.let { it[index % it.size] as ShapeType } ?: item.type ?: shapePreset.type
             // A positive size from the generator wins. Otherwise sizeRand in 0..1 is mapped to
             // -1..1. With variance 0.5, sizeRand 1.0 gives (4*0.5+1)*65 = 195, and 0.0 gives
             // (1-0.35)*65 = 42.25. The floor is 15.
             val size = if (item.size > 0) item.size else {
-                val sizeRand = (item.sizeRand - 0.5) * 2
+                val sizeRand = (item.sizeFactor - 0.5) * 2
                 maxOf(15.0, (sizeRand * (if (sizeRand >= 0.0) 4.0 else 0.7) * sizeVariance + 1) * 65.0)
             }
 
+            // Java's ShapeItem by position; mask 26945: a new id, no content, no rotation, AUTO source, no cutout.
             ShapeItem(
-                shape = shape,
-                posX = item.posX,
-                posY = item.posY,
-                size = size,
-                sizeRand = item.sizeRand,
-                color = shapePreset.colors[index % shapePreset.colors.size],
-                opacity = shapePreset.opacity
+                /* id = */ null,
+                /* type = */ shape,
+                /* x = */ item.posX,
+                /* y = */ item.posY,
+                /* size = */ size,
+                /* sizeFactor = */ item.sizeFactor,
+                /* content = */ null,
+                /* color = */ shapePreset.colors[index % shapePreset.colors.size] as RgbColor,
+                /* rotation = */ 0.0,
+                /* fillStyle = */ shapePreset.fill,
+                /* source = */ null, false, null, 26945
             )
         }
 
         // The base placements start identical to the live placements.
-        newProject = ProjectState.applyPresetShapes(
+        // Main's ProjectState has no applyPresetShapes step (ProjectState.applyPresetShapes(...)): the copy is the project.
+        newProject = (
             newProject.copyWith(
-                shapeOpacity = shapePreset.opacity,
-                shapeColors = shapePreset.colors,
-                shapePlacements = shapePlacements,
-                shape = shapePreset.shape,
-                shapeDist = shapePreset.dist,
-                baseShapePlacements = shapePlacements
+                shapeFillStyle = shapePreset.fill,
+                shapePalette = shapePreset.colors,
+                shapes = shapePlacements,
+                selectedShapeType = shapePreset.type,
+                distribution = shapePreset.dist,
+                baseShapes = shapePlacements
             )
         )
     }
@@ -222,13 +249,13 @@ suspend fun photoLoadJob(
     viewModel.shapeHistory.redoStack.clear()
     viewModel.updateUndoState()
 
-    viewModel.isPlaying.value = false
+    viewModel.playing.value = false
     // Interaction is enabled only when a second capture exists.
-    viewModel.setInteractive(viewModel.secondCapture != null)
+    viewModel.setInteractive(viewModel.getSecondaryPhoto() != null)
 
     viewModel.setSnapping(false)
     viewModel.setShowGuides(false)
-    viewModel.setShowGrid(false)
+    viewModel.setGridVisible(false)
     viewModel.liveMode = false
     viewModel.setScale(1f)
     viewModel.setOffsetX(0f)
@@ -247,26 +274,26 @@ suspend fun photoLoadJob(
     val mainDuration = System.currentTimeMillis() - mainStartTime
 
     // Detect motion-photo live video.
-    when (val mediaResult = decoded.mediaResult) {
-        is MotionPhotoResult.MotionPhoto -> {
+    when (val mediaResult = decoded.importResult) {
+        is MotionPhotoResult -> {
             // A motion photo turns on frame background and looping even when the content was
             // preserved.
-            viewModel.liveVideoUri = mediaResult.videoUri
-            viewModel.setProject(viewModel.project.copyWith(
+            viewModel.liveVideo = mediaResult.video
+            viewModel.setProject(viewModel.getProject().copyWith(
                 hasLiveVideo = true,
-                useFrameAsBackground = true,
-                liveLoop = true
+                liveEnabled = true,
+                liveEnabledSecondary = true
             ))
         }
-        is MotionPhotoResult.Unsupported -> {
-            viewModel.liveVideoUri = null
+        is VivoMotionPhotoResult -> {
+            viewModel.liveVideo = null
             // The project is rewritten only when the flag is actually set, which avoids a
             // redundant update.
-            if (viewModel.project.hasLiveVideo) {
-                viewModel.setProject(viewModel.project.copyWith(
+            if (viewModel.getProject().hasLiveVideo) {
+                viewModel.setProject(viewModel.getProject().copyWith(
                     hasLiveVideo = false,
-                    useFrameAsBackground = false,
-                    liveLoop = false
+                    liveEnabled = false,
+                    liveEnabledSecondary = false
                 ))
             }
             Analytics.capture(
@@ -280,12 +307,12 @@ suspend fun photoLoadJob(
         }
         else -> {
             // No live video for this image: clear the live-photo flags.
-            viewModel.liveVideoUri = null
-            if (viewModel.project.hasLiveVideo) {
-                viewModel.setProject(viewModel.project.copyWith(
+            viewModel.liveVideo = null
+            if (viewModel.getProject().hasLiveVideo) {
+                viewModel.setProject(viewModel.getProject().copyWith(
                     hasLiveVideo = false,
-                    useFrameAsBackground = false,
-                    liveLoop = false
+                    liveEnabled = false,
+                    liveEnabledSecondary = false
                 ))
             }
         }
@@ -296,19 +323,19 @@ suspend fun photoLoadJob(
     val phasesSum = decoded.loadTransferableMs + decoded.sourceSizeMs + decoded.downsampleMs + decoded.paletteMs + mainDuration
     val others = duration - phasesSum
 
-    val prj = viewModel.project
+    val prj = viewModel.getProject()
     val blockHex = prj.blockColor.toQuantizedHex()
     // The upload event opens a new session. A decode failure is recorded in the previous one.
     Analytics.reset()
     Analytics.startSession()
     Analytics.capture("photo_upload", mapOf(
-        "image_type" to prj.photoRecord.name.lowercase(),
-        "source_w" to decoded.sourceWidth,
-        "source_h" to decoded.sourceHeight,
+        "image_type" to prj.imageType.name.lowercase(),
+        "source_w" to decoded.sourceW,
+        "source_h" to decoded.sourceH,
         "final_w" to srcW,
         "final_h" to srcH,
-        "downsampled" to (maxOf(decoded.sourceWidth, decoded.sourceHeight) > 2048),
-        "data_size_kb" to decoded.dataSizeKb,
+        "downsampled" to (maxOf(decoded.sourceW, decoded.sourceH) > 2048),
+        "data_size_kb" to decoded.dataSizeKB,
         "duration_ms" to duration.toInt(),
         "load_transferable_ms" to decoded.loadTransferableMs.toInt(),
         "source_size_ms" to decoded.sourceSizeMs.toInt(),
@@ -320,6 +347,6 @@ suspend fun photoLoadJob(
         "keep_shapes" to keepShapes,
         "block_quantized_hex" to blockHex,
         "template" to prj.template.id,
-        "has_live_video" to decoded.hasLiveVideo,
+        "has_live_video" to decoded.hasLive,
         "source" to "gallery"))
 }

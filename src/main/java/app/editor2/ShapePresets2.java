@@ -14,20 +14,20 @@ public abstract class ShapePresets2 {
     public static final List presets;
 
     static {
-        Shape2 presetStar = new Shape2(ShapeType.STAR, ShapeFillStyle.INVERT_DOTS, kotlin.collections.CollectionsKt.listOf(new RgbColor(0x21, 0x96, 0xF3)), DistributionType.SCATTER, null);
-        Shape2 presetPiece = new Shape2(ShapeType.CIRCLE, ShapeFillStyle.DOTS, kotlin.collections.CollectionsKt.listOf(new RgbColor(0xFF, 0x3B, 0x30)), DistributionType.SCATTER, null);
+        InitialPreset presetStar = new InitialPreset(ShapeType.STAR, ShapeFillStyle.INVERT_DOTS, kotlin.collections.CollectionsKt.listOf(new RgbColor(0x21, 0x96, 0xF3)), DistributionType.SCATTER, null);
+        InitialPreset presetPiece = new InitialPreset(ShapeType.CIRCLE, ShapeFillStyle.DOTS, kotlin.collections.CollectionsKt.listOf(new RgbColor(0xFF, 0x3B, 0x30)), DistributionType.SCATTER, null);
         // Only the MIX preset carries several colours and a list of sub-shapes. Every other preset
         // has one colour and null sub-shapes.
-        Shape2 presetMargin = new Shape2(ShapeType.MIX,
+        InitialPreset presetMargin = new InitialPreset(ShapeType.MIX,
                 ShapeFillStyle.INVERT_DOTS,
                 kotlin.collections.CollectionsKt.listOf(new RgbColor[]{new RgbColor(0xFF, 0x3B, 0x30), new RgbColor(0x21, 0x96, 0xF3), new RgbColor(0x34, 0xC7, 0x59)}),
                 DistributionType.SCATTER,
                 kotlin.collections.CollectionsKt.listOf(new ShapeType[]{ShapeType.TRIANGLE, ShapeType.CIRCLE, ShapeType.SQUARE}));
-        Shape2 presetAtom = new Shape2(ShapeType.SQUARE, ShapeFillStyle.INVERT_DOTS, kotlin.collections.CollectionsKt.listOf(new RgbColor(0x21, 0x96, 0xF3)), DistributionType.SCATTER, null);
-        Shape2 presetMoon = new Shape2(ShapeType.SPINNER, ShapeFillStyle.SOLID, kotlin.collections.CollectionsKt.listOf(new RgbColor(0x21, 0x96, 0xF3)), DistributionType.RAIN, null);
-        Shape2 presetFirework = new Shape2(ShapeType.STAR4, ShapeFillStyle.INVERT_DOTS, kotlin.collections.CollectionsKt.listOf(new RgbColor(0xFF, 0x3B, 0x30)), DistributionType.RAIN, null);
+        InitialPreset presetAtom = new InitialPreset(ShapeType.SQUARE, ShapeFillStyle.INVERT_DOTS, kotlin.collections.CollectionsKt.listOf(new RgbColor(0x21, 0x96, 0xF3)), DistributionType.SCATTER, null);
+        InitialPreset presetMoon = new InitialPreset(ShapeType.SPINNER, ShapeFillStyle.SOLID, kotlin.collections.CollectionsKt.listOf(new RgbColor(0x21, 0x96, 0xF3)), DistributionType.RAIN, null);
+        InitialPreset presetFirework = new InitialPreset(ShapeType.STAR4, ShapeFillStyle.INVERT_DOTS, kotlin.collections.CollectionsKt.listOf(new RgbColor(0xFF, 0x3B, 0x30)), DistributionType.RAIN, null);
 
         // Six presets. Reordering this list changes which preset each index selects.
-        presets = kotlin.collections.CollectionsKt.listOf(new Shape2[]{presetStar, presetPiece, presetMargin, presetAtom, presetMoon, presetFirework});
+        presets = kotlin.collections.CollectionsKt.listOf(new InitialPreset[]{presetStar, presetPiece, presetMargin, presetAtom, presetMoon, presetFirework});
     }
 }

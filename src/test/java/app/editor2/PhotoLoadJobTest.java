@@ -1,0 +1,72 @@
+package app.editor2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.composition.ImageType;
+import app.composition.ProjectState;
+import app.composition.RgbColor;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The photo tab's first pick: a PNG in the app's files, handed to the picker callback (ImagePickedHandler variant 1)
+ * as a file uri, becomes the editor's photo, and the project takes the photo's ratio and its swatch colours.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PhotoLoadJobTest {
+
+    @Test
+    public void pickedPhotoBecomesTheEditorPhoto() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        // 80x60: left half red, right half blue.
+        BufferedImage image = new BufferedImage(80, 60, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 80; x++) {
+            for (int y = 0; y < 60; y++) {
+                image.setRGB(x, y, x < 40 ? new Color(220, 30, 30).getRGB() : new Color(30, 40, 210).getRGB());
+            }
+        }
+        File file = new File(context.getFilesDir(), "picked.png");
+        ImageIO.write(image, "png", file);
+
+        EditorViewModel viewModel = new EditorViewModel();
+        new ImagePickedHandler(h4.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), viewModel, context, 1)
+                .b(Uri.fromFile(file));
+        for (int i = 0; i < 300 && viewModel.getPrimaryPhoto() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertNotNull(viewModel.getPrimaryPhoto());
+        assertEquals(80, viewModel.getPrimaryPhoto().a.getWidth());
+        ProjectState project = viewModel.getProject();
+        assertEquals(ImageType.LANDSCAPE, project.imageType);
+        assertEquals("4:3", project.template.id);
+        // The swatches lead the candidate colours: one reddish, one bluish.
+        List<RgbColor> candidates = (List<RgbColor>) project.candidateColors;
+        RgbColor first = candidates.get(0);
+        RgbColor second = candidates.get(1);
+        assertTrue(candidates.toString(), (first.red > first.blue) != (second.red > second.blue));
+        // A fresh photo starts a fresh history: undo can't take the editor back to before it.
+        assertEquals(0, viewModel.shapeHistory.undoStack.size());
+    }
+}
