@@ -1,7 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name a0.Modifier.
+// Stand-in for androidx.compose.ui.Modifier under the made-up name a0.Modifier (every stand-in modifier, a0.o_2, is one).
 package a0;
 
-public class Modifier {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface Modifier {
 }

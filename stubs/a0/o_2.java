@@ -3,7 +3,8 @@
 package a0;
 
 public interface o_2 extends b0.o_2, ui.Modifier, modifier.Modifier, Modifiers.Modifier, ui.EmptyModifier, ui.UiModifier,
-        ui.ComposedModifier, b0.Modifier, b0.ComposedModifier, ui.ModifierCompanion, ui.Companion, modifier.ModifierChain {
+        ui.ComposedModifier, b0.Modifier, b0.ComposedModifier, ui.ModifierCompanion, ui.Companion, modifier.ModifierChain,
+        modifier.UiModifier, a0.Modifier {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     // END GENERATED
 }

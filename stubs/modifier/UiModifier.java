@@ -1,7 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name modifier.UiModifier.
+// Stand-in for androidx.compose.ui.Modifier under the made-up name modifier.UiModifier (every stand-in modifier, a0.o_2, is one).
 package modifier;
 
-public class UiModifier {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface UiModifier {
 }

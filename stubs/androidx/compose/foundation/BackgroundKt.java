@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name androidx.compose.foundation.BackgroundKt.
+// Stand-in for androidx.compose.foundation.BackgroundKt (Modifier.background; main androidx.compose.foundation.a_2.b).
 package androidx.compose.foundation;
 
 public class BackgroundKt {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** Modifier.background(color, shape) */
+    public static a0.o_2 background(Object modifier, long color, Object shape) {
+        return androidx.compose.foundation.a_2.b(modifier, color, shape);
+    }
 }
