@@ -10,6 +10,12 @@ public class Arrangements extends layout.Arrangement {
     public static layout.Arrangements TOP = new u.m_2("Top");
     /** Arrangement.Start, equal to u.m_2's (built here for the same reason). */
     public static layout.HorizontalArrangement start = new u.m_2("Start");
+    public static layout.HorizontalArrangement START = start;
+
+    /** Arrangement.SpaceBetween */
+    public static layout.HorizontalArrangement spaceBetween() {
+        return u.m_2.g;
+    }
 
     /** Arrangement.spacedBy(space) */
     public static u.j_2 spacedBy(float space) {

@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name modifier.Alignments.
+// Stand-in for androidx.compose.ui.Alignment's companion under the made-up name modifier.Alignments (b0.b_2's alignments).
 package modifier;
 
 public class Alignments {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** Alignment.Center */
+    public static b0.b_2 CENTER = b0.b_2.n;
+    /** Alignment.CenterStart */
+    public static b0.b_2 CENTER_START = b0.b_2.m;
+    /** Alignment.CenterVertically */
+    public static b0.b_2 CENTER_VERTICALLY = b0.b_2.t;
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the made-up name modifier.BoxAlignment (a0.l_2 is one).
+// Stand-in under the made-up name modifier.BoxAlignment: old files use it for Modifier.Companion (a0.l_2, INSTANCE) and
+// for a box alignment (b0.b_2), so both are one.
 package modifier;
 
 public interface BoxAlignment {
