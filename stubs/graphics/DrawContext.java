@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.DrawContext.
+// Stand-in for androidx.compose.ui.graphics.Canvas under the made-up name graphics.DrawContext (main i0.c_2 is one).
 package graphics;
 
-public class DrawContext {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface DrawContext {
+    void save();
+
+    void restore();
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.DrawContexts.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt under the made-up name graphics.DrawContexts: Canvas(c).
 package graphics;
 
 public class DrawContexts {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** Canvas(androidCanvas): a Compose canvas over a platform canvas (main i0.c_2). */
+    public static i0.c_2 wrap(android.graphics.Canvas canvas) {
+        return new i0.c_2(canvas);
+    }
 }

@@ -2,7 +2,7 @@
 // platform canvas (field a; null when the scope has nothing to draw on).
 package i0;
 
-public class c_2 implements i0.s_2, app.graphics.DrawCanvas {
+public class c_2 implements i0.s_2, app.graphics.DrawCanvas, graphics.DrawContext {
     public final android.graphics.Canvas a;
 
     public c_2(android.graphics.Canvas canvas) {

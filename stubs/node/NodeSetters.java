@@ -14,6 +14,7 @@ public class NodeSetters extends node.NodeSetter {
     public static node.NodeFactory CONSTRUCTOR = new node.NodeFactory("Node");
     public static node.NodeSetter SET_KEY_HASH = new node.NodeSetter(3);
     public static node.NodeSetters SET_LOCALS = new NodeSetters(1);
+    public static node.NodeSetters SET_LOCAL_MAP = SET_LOCALS;
     public static node.NodeSetters SET_MEASURE_POLICY = new NodeSetters(2);
     public static node.NodeSetters SET_MODIFIER = new NodeSetters(0);
     // END GENERATED
