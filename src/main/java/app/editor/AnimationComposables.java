@@ -20,6 +20,47 @@ public final class AnimationComposables {
     }
 
     /**
+     * A single tap on the editor canvas (GestureDispatcher), at (x, y) in content units: selects what is hit, tested in the
+     * order and under the locks a drag uses (a sticker unless stickers are locked, then a text, then a shape unless items
+     * are locked, then photo 2, the block and the photo); a layer hit selects that layer and deselects the items, an item
+     * hit deselects the layers, and a tap on nothing clears the selection.
+     */
+    public static void handleCanvasTap(EditorViewModel viewModel, double x, double y, app.editor2.HitTestParams params) {
+        ProjectState project = viewModel.getProject();
+        boolean itemsLocked = viewModel.getToastShown();
+        app.composition.EmbosserSticker sticker = viewModel.getLocked() ? null : findStickerAt(project, x, y);
+        app.composition.TextElement text = itemsLocked || sticker != null ? null : findItemAt(project.textItems, x, y, params);
+        app.composition.ShapeItem shape = itemsLocked || sticker != null || text != null ? null
+                : findNearestShape(project.shapes, x, y, params);
+        boolean itemHit = sticker != null || text != null || shape != null;
+        boolean onPhoto2 = !itemHit && viewModel.getSecondaryPhoto() != null && !viewModel.getPanelOpen()
+                && isPointInRotatedBox(project, x, y);
+        boolean onBlock = !itemHit && !viewModel.getGridSnap() && isPointInProjectBounds2(project, x, y);
+        // Where photo 2 and the block overlap, photo 2 wins when it is drawn above the block.
+        boolean photo2 = onPhoto2 && (project.isPhoto2Placed() || !onBlock);
+        boolean block = !photo2 && onBlock;
+        boolean photo = !itemHit && !photo2 && !block && !viewModel.getInteractive() && isPointInProjectBounds(project, x, y);
+        if (sticker != null) {
+            viewModel.selectText(sticker.id);
+        } else if (text != null) {
+            viewModel.selectShape(text.id);
+            viewModel.selectItem(null);
+        } else if (shape != null) {
+            viewModel.selectItem(shape.id);
+            viewModel.selectShape(null);
+        } else {
+            viewModel.selectItem(null);
+            viewModel.selectShape(null);
+            if (!photo2 && !block && !photo) {
+                viewModel.selectText(null);
+            }
+        }
+        viewModel.setGridVisible(photo2);
+        viewModel.setShowGuides(block);
+        viewModel.setSnapping(photo);
+    }
+
+    /**
      * The first photo's live video as a file for the video export: the bytes still held by the view
      * model are written to a new cache file named pending_live_&lt;ms&gt;.mp4 (the export deletes it
      * afterwards); once a draft save took the bytes, the draft's own live.mp4 is used. Null when

@@ -165,7 +165,7 @@ class GestureDispatcher(
         // item.
         if (vm.getHintShown() && panelType == EditMode.DECORATE && vm.getProject().shapes.isNotEmpty() && !vm.getToastShown()) {
             isDraggingBatch.element = true
-            vm.dismissAll()
+            vm.recordSnapshot()
         } else {
         // Hit tests run in priority order: sticker, then text, then shape. Each later test runs
         // only if the earlier ones missed, and stickers are not hit-tested in sticker mode.
@@ -188,9 +188,9 @@ class GestureDispatcher(
         val blockEdgeHit = textHit == null && shapeHit == null && !vm.getGridSnap() &&
             AnimationComposables.isPointInProjectBounds2(vm.getProject(), cx, cy)
 
-        // The block body wins over the project-bounds hit when the block lies inside the project
-        // or the point is outside the project bounds.
-        val doBlockBody = blockBodyHit && (vm.getProject().isBlockInside || !blockEdgeHit)
+        // Photo 2 wins over the block where they overlap when it is drawn above the block
+        // (isPhoto2Placed), or when the point is off the block.
+        val doBlockBody = blockBodyHit && (vm.getProject().isPhoto2Placed() || !blockEdgeHit)
         val doBlockEdge = !doBlockBody && blockEdgeHit
 
         // Edge resize is only considered when nothing else was hit, no item is selected and the
@@ -225,7 +225,7 @@ class GestureDispatcher(
         when {
             stickerHit != null -> {
                 isDraggingSticker.element = true
-                vm.dismissAll()
+                vm.recordSnapshot()
                 vm.selectText(stickerHit.id)
                 vm.setGridVisible(false)
                 vm.setSnapping(false)
@@ -233,7 +233,7 @@ class GestureDispatcher(
             }
             textHit != null -> {
                 isDraggingText.element = true
-                vm.dismissAll()
+                vm.recordSnapshot()
                 vm.selectShape(textHit.id)
                 vm.selectItem(null)
                 vm.setGridVisible(false)
@@ -242,7 +242,7 @@ class GestureDispatcher(
             }
             shapeHit != null -> {
                 isDraggingShape.element = true
-                vm.dismissAll()
+                vm.recordSnapshot()
                 vm.selectItem(shapeHit.id)
                 vm.selectShape(null)
                 vm.setGridVisible(false)
@@ -252,7 +252,7 @@ class GestureDispatcher(
             doBlockBody -> {
                 if (vm.getGridVisible()) {
                     isDraggingPhoto2.element = true
-                    vm.beginBlockPhotoDrag()
+                    vm.recordSnapshot()
                 } else {
                     vm.setGridVisible(true)
                 }
@@ -264,7 +264,7 @@ class GestureDispatcher(
             doBlockEdge -> {
                 if (vm.getShowGuides()) {
                     isDraggingBlockBody.element = true
-                    vm.dismissAll()
+                    vm.recordSnapshot()
                 } else {
                     vm.setShowGuides(true)
                 }
@@ -275,18 +275,18 @@ class GestureDispatcher(
             }
             edgeHit != null -> {
                 isDraggingBlockEdge.element = edgeHit
-                vm.dismissAll()
+                vm.recordSnapshot()
                 Analytics.track("block_edge")
                 Analytics.capture("drag_start", AnalyticsEvent.DRAG, mapOf(Pair("target", "block_edge")))
-                vm.activeTab = vm.activeTab + 1
+                vm.setHistoryIndex(vm.getHistoryIndex() + 1)
             }
             previewHit -> {
                 if (vm.getSnapping()) {
                     isDraggingPhoto.element = true
-                    // The snapshot is pushed before beginPhotoDrag, so undo restores the state
-                    // from before the drag.
+                    // The snapshot is pushed before the drag moves the photo, so undo restores the
+                    // state from before the drag.
                     vm.commitSnapshot()
-                    vm.beginPhotoDrag()
+                    vm.updateUndoState()
                 } else {
                     vm.setSnapping(true)
                 }
