@@ -6,9 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+
+import androidx.compose.ui.node.LayoutNode;
 
 import app.composition.ImageType;
 import app.composition.ProjectState;
@@ -23,13 +28,16 @@ import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The photo tab's first pick: a PNG in the app's files, handed to the picker callback (ImagePickedHandler variant 1)
- * as a file uri, becomes the editor's photo, and the project takes the photo's ratio and its swatch colours.
+ * The editor's first photo: the top bar's photo button launches the photo picker; the picked PNG (a file in the app's
+ * files, as a file uri) goes through the picker callback (ImagePickedHandler variant 1) into the editor's photo, and
+ * the project takes the photo's ratio and its swatch colours.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -48,9 +56,15 @@ public class PhotoLoadJobTest {
         File file = new File(context.getFilesDir(), "picked.png");
         ImageIO.write(image, "png", file);
 
-        EditorViewModel viewModel = new EditorViewModel();
-        new ImagePickedHandler(h4.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), viewModel, context, 1)
-                .b(Uri.fromFile(file));
+        EditorScreenTest.ScreenActivity activity = Robolectric.buildActivity(EditorScreenTest.ScreenActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditorViewModel viewModel = activity.viewModel;
+        // The top bar's photo button opens the photo picker; the picker hands back the file's uri.
+        LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.layer_photo)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.intent.getAction());
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         for (int i = 0; i < 300 && viewModel.getPrimaryPhoto() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
