@@ -3,10 +3,15 @@
 // letters (q drawRect, i0 drawLine, v0 drawCircle, w drawPath) hand on to k0.d_2's.
 package j0;
 
-public interface d_2 {
+public interface d_2 extends j0.DrawScope {
     /** size (packed Size; main c) */
     default long e() {
         return ((drawing.DrawScope) this).getSize();
+    }
+
+    /** drawContext (main f0) */
+    default A0.E0_2 f0() {
+        return ((drawing.DrawScope) this).getDrawContext();
     }
 
     /** Dp.toPx() (main P) */
@@ -28,6 +33,11 @@ public interface d_2 {
     /** drawCircle$default (main z) */
     static void v0(d_2 scope, long color, float radius, long center, Object style, int blendMode, int mask) {
         k0.d_2.z((drawing.DrawScope) scope, color, radius, center, style, blendMode, mask);
+    }
+
+    /** drawRect$default with a brush (drawing.DrawScope.drawRectBrushDefault; BlendMode SrcOver when left out) */
+    static void N(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        drawing.DrawScope.drawRectBrushDefault((drawing.DrawScope) scope, brush, topLeft, size, alpha, style, 3, mask);
     }
 
     /** drawPath$default (main J) */
