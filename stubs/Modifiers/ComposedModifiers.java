@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name Modifiers.ComposedModifiers.
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the made-up name Modifiers.ComposedModifiers (ui.ModifierFactory's).
 package Modifiers;
 
 public class ComposedModifiers {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** materializeModifier(composer, modifier) */
+    public static a0.o_2 materializeModifier(Object composer, Object modifier) {
+        return ui.ModifierFactory.materialize(composer, modifier);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name Nodes.NodeFactory.
+// Stand-in for ComposeUiNode.Constructor (a node factory) under the made-up name Nodes.NodeFactory, as node.NodeFactory.
 package Nodes;
 
-public class NodeFactory {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class NodeFactory extends A0.j_2 {
+    public NodeFactory(String kind) {
+        super(kind);
+    }
 }

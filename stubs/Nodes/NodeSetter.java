@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name Nodes.NodeSetter.
+// Stand-in for a ComposeUiNode setter (SetModifier, SetMeasurePolicy, ...) under the made-up name Nodes.NodeSetter, as node.NodeSetter.
 package Nodes;
 
-public class NodeSetter {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class NodeSetter extends A0.i_2 {
+    public NodeSetter(int which) {
+        super(which);
+    }
 }
