@@ -1,7 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name B.RoundedCornerShape.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the made-up name B.RoundedCornerShape (main B.e_2 is one).
 package B;
 
-public class RoundedCornerShape {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface RoundedCornerShape {
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name B.Shapes.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the made-up name B.Shapes (main B.e_2).
 package B;
 
 public class Shapes {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** CircleShape */
+    public static B.e_2 circle = B.e_2.a;
+
+    /** RoundedCornerShape(size: Dp) */
+    public static B.e_2 rounded(float dp) {
+        return B.e_2.b(dp);
+    }
 }

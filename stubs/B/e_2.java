@@ -2,7 +2,7 @@
 // all four corners, in dp or in percent of the smaller side. a is CircleShape (50 percent).
 package B;
 
-public class e_2 implements B.d_2 {
+public class e_2 implements B.d_2, B.RoundedCornerShape, shapes.RoundedShape, shapes.CornerShape {
     /** Corner size in dp, or NaN when given in percent. */
     public final float cornerDp;
     /** Corner size in percent of the smaller side (0..50), or -1 when given in dp. */

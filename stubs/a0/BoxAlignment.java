@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name a0.BoxAlignment.
+// Stand-in for androidx.compose.ui.Modifier.Companion under the made-up name a0.BoxAlignment (a0.l_2 is one).
 package a0;
 
-public class BoxAlignment {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface BoxAlignment {
+    /** Modifier (the companion, a0.l_2.a) */
+    BoxAlignment INSTANCE = a0.l_2.a;
 }

@@ -10,4 +10,9 @@ public class GridColor {
     }
     public Object[] args;
     // END GENERATED
+
+    /** copy(alpha = alpha) of a packed colour (uiold: main i0.v_2.b) */
+    public static long withAlpha(float alpha, long color) {
+        return i0.v_2.b(alpha, color);
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name shapes.RoundedShape.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the made-up name shapes.RoundedShape (main B.e_2 is one).
 package shapes;
 
-public class RoundedShape {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface RoundedShape {
 }

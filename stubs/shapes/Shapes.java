@@ -1,7 +1,14 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name shapes.Shapes.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the made-up name shapes.Shapes (main B.e_2).
 package shapes;
 
 public class Shapes {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** RoundedCornerShape(size: Dp) */
+    public static B.e_2 roundedCornerShape(float dp) {
+        return B.e_2.b(dp);
+    }
+
+    /** RoundedCornerShape(size: Dp) */
+    public static B.e_2 rounded(float dp) {
+        return B.e_2.b(dp);
+    }
 }
