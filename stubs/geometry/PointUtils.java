@@ -1,7 +1,14 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name geometry.PointUtils.
+// Stand-in for androidx.compose.ui.geometry.Offset's x/y under the made-up name geometry.PointUtils (main h0.c_2.e/f).
 package geometry;
 
 public class PointUtils {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** Offset.x of a packed offset */
+    public static float getX(long offset) {
+        return h0.c_2.e(offset);
+    }
+
+    /** Offset.y of a packed offset */
+    public static float getY(long offset) {
+        return h0.c_2.f(offset);
+    }
 }
