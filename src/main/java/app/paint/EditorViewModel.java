@@ -111,7 +111,6 @@ public final class EditorViewModel {
     public final BooleanStateHolder gridSnap;
     public final BooleanStateHolder showTips;
     public final BooleanStateHolder animated;
-    public final BooleanStateHolder recipesEnabled;
     /**
      * May be null. Saving and draft-file pruning in commitBlock are then skipped.
      */
@@ -200,16 +199,10 @@ public final class EditorViewModel {
         this.gridSnap = Updater.stateOf(false, Empty.INSTANCE);
         this.showTips = Updater.stateOf(false, Empty.INSTANCE);
         this.animated = Updater.stateOf(false, Empty.INSTANCE);
-        this.recipesEnabled = Updater.stateOf(true, Empty.INSTANCE);
     }
 
     public final PaintProject getState() {
         return (PaintProject)this.blockState.getValue();
-    }
-
-    /** EditorModeCoroutine switches recipes off while the drafts tab (RECIPES) is shown; no file reads it. */
-    public final void setRecipesEnabled(boolean enabled) {
-        this.recipesEnabled.setValue(enabled);
     }
 
     public final EditorMode getBlockType() {

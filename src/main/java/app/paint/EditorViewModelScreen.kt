@@ -257,8 +257,13 @@ fun EditorViewModel.setAnimationType(type: AnimationType) {
     ActionHandler(this, 7, type).invoke()
 }
 
-/** The animation speed of the drawn strokes, as the first stroke has it (1.0 with no stroke, the strokes' default). */
-val EditorViewModel.speed: Double get() = (state.strokes.firstOrNull() as PaintStroke?)?.animationSpeed ?: 1.0
+/**
+ * The animation speed of the drawn strokes, as the first stroke has it (1.0 with no stroke, the strokes' default); its
+ * value reads the canvas state, so a reader recomposes when the strokes change.
+ */
+val EditorViewModel.speed: State<Double> get() = object : State<Double> {
+    override val value: Double get() = (state.strokes.firstOrNull() as PaintStroke?)?.animationSpeed ?: 1.0
+}
 
 /** Sets the animation speed of every stroke (StrokeRenderer scales the animation phase by it), as the size slider sets sizes. */
 fun EditorViewModel.setSpeed(value: Double) {

@@ -151,10 +151,10 @@ fun StyleSettingsPanel(viewModel: EditorViewModel) {
         Box(modifier = Modifier.padding(horizontal = 14.dp)) {
             titledItem(
                 "速度",
-                viewModel.speed.toFloat(),
+                viewModel.speed.value.toFloat(),
                 { viewModel.setSpeed(it.toDouble()) },
                 0.3f..3.0f,
-                String.format("×%.1f", viewModel.speed),
+                String.format("×%.1f", viewModel.speed.value),
                 enabled = viewModel.style != AnimationType.NONE
             )
         }

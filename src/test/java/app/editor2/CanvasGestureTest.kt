@@ -30,7 +30,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The editor canvas's gesture handlers on a placed, selected sticker: a pinch scales and moves it, a drag moves it. */
+/**
+ * The editor canvas's gesture handlers, driven directly (no compiled screen installs them yet): a pinch on a selected sticker,
+ * on the decorate tab's shapes and on the photo, the tap detector's tap/drag/multi-finger call, and a drag frame on a sticker.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CanvasGestureTest {
