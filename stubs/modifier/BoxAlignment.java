@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name modifier.BoxAlignment.
+// Stand-in under the made-up name modifier.BoxAlignment: old files use it for Modifier.Companion (a0.l_2, INSTANCE) and
+// for a box alignment (b0.b_2), so both are one.
 package modifier;
 
-public class BoxAlignment {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface BoxAlignment {
+    /** Modifier (the companion, a0.l_2.a) */
+    BoxAlignment INSTANCE = a0.l_2.a;
 }

@@ -1,7 +1,13 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name modifier.ModifierFactory.
+// Stand-in for androidx.compose.ui.Modifier.Companion and ComposedModifierKt under the made-up name modifier.ModifierFactory:
+// INSTANCE is the companion (a0.l_2 is one), materialize ui.ModifierFactory's.
 package modifier;
 
-public class ModifierFactory {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface ModifierFactory {
+    /** Modifier (the companion, a0.l_2.a) */
+    ModifierFactory INSTANCE = a0.l_2.a;
+
+    /** materializeModifier(composer, modifier) */
+    static a0.o_2 materialize(Object composer, Object modifier) {
+        return ui.ModifierFactory.materialize(composer, modifier);
+    }
 }
