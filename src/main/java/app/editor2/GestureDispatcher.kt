@@ -13,6 +13,7 @@ import app.composition.Edge
 import app.composition.EditMode
 import app.composition.EmbosserSticker
 import app.composition.ProjectState
+import app.composition.copyWith
 import app.composition.ShapeItem
 import app.composition.SnapResult
 import app.composition.TextElement
@@ -109,14 +110,12 @@ class GestureDispatcher(
         if (viewModel.getActiveTab() == EditMode.PHOTO && shapeHit == null && textHit == null) {
             // Double tap on an empty photo resets its transform
             viewModel.setProject(
-            ProjectState.`copyWith$default`(viewModel.getProject(), null, 0.0, null, false, null, CenterPoint.ZERO,
-                CenterPoint.ZERO, 1.0, 1.0, false, false, false, null, null, null, null, null, null, null, false,
-                null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, null, null, null, null, false,
-                false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0, 0.0,
-                0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0,
-                0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false,
-                false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false,
-                null, false, false, null, null, -961, -1, -1, 2097151)
+            viewModel.getProject().copyWith(
+                photoOffset = CenterPoint.ZERO,
+                photoOffsetBottom = CenterPoint.ZERO,
+                photoZoom = 1.0,
+                photoZoomBottom = 1.0,
+            )
             )
             return
         }
@@ -124,15 +123,10 @@ class GestureDispatcher(
         if (textHit != null) {
             // Double tap on a text item removes it
             viewModel.applyProject(
-                ProjectState.`copyWith$default`(viewModel.getProject(), null, 0.0, null, false, null, null, null,
-                    0.0, 0.0, false, false, false, null, null, null, null, null, null, null, false, null, 0.0, 0.0,
-                    0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, null, null, null, null, false, false, null,
-                    null, false, null, null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0,
-                    null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
-                    0.0, 0.0, null, null, null, null, false, 0.0, null,
-                    viewModel.getProject().textItems.filter { (it as TextElement).id != textHit.id }, null, null,
-                    0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0,
-                    null, null, 0.0, null, false, null, false, false, null, null, -1, -1, -12582913, 2097151)
+                viewModel.getProject().copyWith(
+                    textItems = viewModel.getProject().textItems.filter { (it as TextElement).id != textHit.id },
+                    selectedTextId = null,
+                )
             )
         }
     }
@@ -362,15 +356,12 @@ class GestureDispatcher(
             val bottom = Math.rint(project.blockY + project.blockH)
             val left = Math.rint(project.blockX)
             vm.setProject(
-            ProjectState.`copyWith$default`(project, null, 0.0, null, false, null, null, null, 0.0, 0.0, false,
-                false, false, null, null, null, null, null, null, null, false, null, left, top,
-                Math.rint(project.blockX + project.blockW) - left, bottom - top, null, null, 0.0, 0.0, null, 0, null,
-                null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, null,
-                null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null,
-                0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null,
-                null, null, null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null,
-                0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, -62914561, -1, -1,
-                1048575)
+            project.copyWith(
+                blockX = left,
+                blockY = top,
+                blockW = Math.rint(project.blockX + project.blockW) - left,
+                blockH = bottom - top,
+            )
             )
             // Guides, snap flags and text guide lists are cleared after the drag, so they do not
             // stay drawn once the finger lifts.
@@ -435,15 +426,11 @@ class GestureDispatcher(
                 val cpItem = TextElement.`copy$default`(textHit, cpId, null, textHit.x + 30, textHit.y + 30, null, 0.0, null,
                     false, false, false, 0.0, false, 8178)
                 vm.applyProject(
-                    ProjectState.`copyWith$default`(vm.getProject(), null, 0.0, null, false, null, null, null, 0.0,
-                        0.0, false, false, false, null, null, null, null, null, null, null, false, null, 0.0, 0.0,
-                        0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, null, null, null, null, false, false,
-                        null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0, 0.0,
-                        0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0,
-                        0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null,
-                        vm.getProject().textItems + cpItem, cpItem.id, null, 0.0, null, false, false, false, null,
-                        null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null,
-                        false, false, null, null, -1, -131073, -12582913, 2097151)
+                    vm.getProject().copyWith(
+                        selectedShapeId = null,
+                        textItems = vm.getProject().textItems + cpItem,
+                        selectedTextId = cpItem.id,
+                    )
                 )
             } else {
                 val shapeHit = AnimationComposables.findNearestShape(vm.getProject().shapes, cx, cy, snap2)
@@ -453,16 +440,11 @@ class GestureDispatcher(
                     val cpShape = ShapeItem(null, shapeHit.type, shapeHit.x + 30, shapeHit.y + 30, shapeHit.size, 0.0, null,
                         shapeHit.color, shapeHit.rotation, shapeHit.fillStyle, null, false, null, 26721)
                     vm.applyProject(
-                        ProjectState.`copyWith$default`(vm.getProject(), null, 0.0, null, false, null, null, null,
-                            0.0, 0.0, false, false, false, null, null, null, null, null, null, null, false, null,
-                            0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, null, null, null, null,
-                            false, false, null, null, false, null, null, null, null, null,
-                            vm.getProject().shapes + cpShape, cpShape.id, null, null, null, null, 0, 0.0, 0.0, 0, 0,
-                            null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0,
-                            0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null,
-                            false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0,
-                            null, null, 0.0, null, false, null, false, false, null, null, -1, -196609, -8388609,
-                            1048575)
+                        vm.getProject().copyWith(
+                            shapes = vm.getProject().shapes + cpShape,
+                            selectedShapeId = cpShape.id,
+                            selectedTextId = null,
+                        )
                     )
                 }
             }
