@@ -83,4 +83,51 @@ public class PhotoLoadJobTest {
         // A fresh photo starts a fresh history: undo can't take the editor back to before it.
         assertEquals(0, viewModel.shapeHistory.undoStack.size());
     }
+
+    /** Writes an 80x60 PNG into the app's files, or else an empty file. */
+    private static Uri pickedFile(Application context, boolean image) throws Exception {
+        File file = new File(context.getFilesDir(), image ? "picked.png" : "empty.png");
+        if (image) {
+            ImageIO.write(new BufferedImage(80, 60, BufferedImage.TYPE_INT_RGB), "png", file);
+        } else {
+            java.nio.file.Files.write(file.toPath(), new byte[0]);
+        }
+        return Uri.fromFile(file);
+    }
+
+    private static void pick(Application context, EditorViewModel viewModel, Uri uri) throws Exception {
+        new ImagePickedHandler(h4.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), viewModel, context, 1).b(uri);
+        for (int i = 0; i < 100 && viewModel.getPrimaryPhoto() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void keepShapesPickSwapsThePhotoAndKeepsTheStyling() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        EditorViewModel viewModel = new EditorViewModel();
+        ProjectState before = viewModel.getProject();
+        // The picker's "change photo, keep shapes" entry (PhotoPickerLambda mode 0) sets the flag.
+        new PhotoPickerLambda(viewModel, () -> I3.z_2.a, 0).invoke();
+        pick(context, viewModel, pickedFile(context, true));
+
+        assertNotNull(viewModel.getPrimaryPhoto());
+        ProjectState after = viewModel.getProject();
+        assertEquals("4:3", after.template.id);
+        assertEquals(before.blockStyle, after.blockStyle);
+        assertEquals(before.shapes, after.shapes);
+        assertEquals(Boolean.FALSE, viewModel.isMirrored.getValue());
+    }
+
+    @Test
+    public void anEmptyPickChangesNothing() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        EditorViewModel viewModel = new EditorViewModel();
+        ProjectState before = viewModel.getProject();
+        pick(context, viewModel, pickedFile(context, false));
+
+        assertEquals(null, viewModel.getPrimaryPhoto());
+        assertEquals(before, viewModel.getProject());
+    }
 }
