@@ -24,7 +24,8 @@ class VideoExportJob3(private val tempFile: File?, private val project: ProjectS
         startTime = SystemClock.elapsedRealtime()
         // inputExists is true only for a non-empty temp file on a project with live video enabled
         // and present.
-        // (isLivePath, actualShapeCount, actualTextCount, buildModelRaw, flagValueKillSbp; no field masked out)
+        // (isLivePath, actualShapeCount, actualTextCount, buildModelRaw, flagValueKillSbp; no field masked out). The first
+        // commit's keyframeCount/paletteSize are no ExportTelemetry parameter; its count fields are the shape and text counts.
         VideoExporter2.telemetry = ExportTelemetry(tempFile != null && tempFile.exists() && tempFile.length() > 0
                 && project.liveEnabled && project.hasLiveVideo, project.shapes.size,
             project.textItems.size, Build.MODEL, Analytics.softwarePathKillFlag(), 0, 0)
