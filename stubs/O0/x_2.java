@@ -2,7 +2,7 @@
 // their declaration order (W100 b ... W900 j, Thin k, ExtraLight l, Light m, Normal n, Medium o, SemiBold p, Bold q).
 package O0;
 
-public class x_2 extends androidx.compose.ui.text.font.FontWeight {
+public class x_2 extends androidx.compose.ui.text.font.FontWeight implements fonts.FontWeights {
     /** 1..1000 (the same as getWeight()) */
     public final int weight;
 

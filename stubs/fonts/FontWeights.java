@@ -1,7 +1,13 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name fonts.FontWeights.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the made-up name fonts.FontWeights (main O0.x_2 is one):
+// the companion's weights.
 package fonts;
 
-public class FontWeights {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface FontWeights {
+    /** FontWeight.Normal (400) */
+    FontWeights NORMAL = O0.x_2.n;
+    FontWeights REGULAR = O0.x_2.n;
+    /** FontWeight.Medium (500) */
+    FontWeights MEDIUM = O0.x_2.o;
+    /** FontWeight.Bold (700) */
+    FontWeights BOLD = O0.x_2.q;
 }
