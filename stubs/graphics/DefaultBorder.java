@@ -5,4 +5,20 @@ public class DefaultBorder {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public static graphics.DefaultBorder SHAPE = new DefaultBorder();
     // END GENERATED
+
+    // ---- uiold: the old files' graphics functions (as h0.DefaultBorder) ----
+    /** Path() */
+    public static graphics.ShapePath newPath() {
+        return new graphics.ShapePath();
+    }
+
+    /** Path() */
+    public static graphics.ShapePath newShapePath() {
+        return new graphics.ShapePath();
+    }
+
+    /** Path.Direction (0 CounterClockwise, 1 Clockwise) as the platform's. */
+    public static android.graphics.Path.Direction getDirection(int direction) {
+        return h0.DefaultBorder.toPathDirection(direction);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.ShapePath.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath under the made-up name graphics.ShapePath: the old files' h0.ShapePath
+// (main i0.i_2), its platform path also named androidPath.
 package graphics;
 
-public class ShapePath {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class ShapePath extends h0.ShapePath {
+    public final android.graphics.Path androidPath = a;
 }
