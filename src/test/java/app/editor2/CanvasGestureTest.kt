@@ -14,7 +14,7 @@ import app.composition.CutoutMode
 import app.composition.EditMode
 import app.composition.EmbosserSticker
 import app.composition.EntranceAnimation
-import app.composition.ProjectState
+import app.composition.copyWith
 import app.composition.RgbColor
 import app.composition.ShapeFillStyle
 import app.composition.ShapeItem
@@ -97,14 +97,8 @@ class CanvasGestureTest {
         val vm = EditorViewModel()
         fun star(id: String, at: Double, source: ShapeSource) = ShapeItem(id, ShapeType.STAR, at, at, 20.0, 1.0, null,
             RgbColor.TAN, 0.0, ShapeFillStyle.SOLID, false, source, EntranceAnimation.POP, false, CutoutMode.NONE)
-        vm.setProject(ProjectState.`copyWith$default`(vm.getProject(), null, 0.0, null, false, null, null, null, 0.0, 0.0,
-            false, false, false, null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0,
-            0.0, null, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null,
-            listOf(star("a", 10.0, ShapeSource.AUTO), star("m", 30.0, ShapeSource.MANUAL)), null, null, null, null, null,
-            0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0,
-            0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, false, null,
-            null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false,
-            null, null, -1, -65537, -1, 2097151))
+        vm.setProject(vm.getProject().copyWith(
+            shapes = listOf(star("a", 10.0, ShapeSource.AUTO), star("m", 30.0, ShapeSource.MANUAL))))
         vm.setHintShown(true)
         // Two fingers about (500, 500) spread from 100 to 200 px from their centre: zoom 2, no pan.
         pinch(vm, EditMode.DECORATE, 400f, 600f, 300f, 700f)
