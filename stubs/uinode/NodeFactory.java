@@ -1,0 +1,8 @@
+// Stand-in for ComposeUiNode.Constructor (a node factory) under the made-up name uinode.NodeFactory, as node.NodeFactory.
+package uinode;
+
+public class NodeFactory extends A0.j_2 {
+    public NodeFactory(String kind) {
+        super(kind);
+    }
+}
