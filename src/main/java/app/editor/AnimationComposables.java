@@ -89,6 +89,31 @@ public final class AnimationComposables {
         return attributes;
     }
 
+    /**
+     * The editor canvas: a Canvas filling its box whose draw block (RouteOverlayDraw) draws the project (photo, photo 2,
+     * block, shapes, texts, stickers; skippedCopies are photo copies drawn elsewhere, the maps override shapes and texts),
+     * then the selected shape, text and sticker outlined in selectionColor and, when asked, the photo's, the block's and
+     * photo 2's bounds. skipOverlayPhoto leaves photo 2 undrawn. Its restart scope is TextContentLambda.
+     */
+    public static void EditorCanvas(i0.g_2 photo, ProjectState project, J0.J textMeasurer, long selectionColor, Context context,
+            java.util.Set skippedCopies, i0.g_2 photo2, boolean showPhotoBounds, boolean showBlockBounds, boolean showPhoto2Bounds,
+            boolean skipOverlayPhoto, Map shapeParams, Map textParams, P.p_2 composer, int changed, int defaults) {
+        composer.X(-1164306912);
+        T3.a_2.a(androidx.compose.foundation.layout.c_2.c, new app.editor2.RouteOverlayDraw(project, photo, textMeasurer, context,
+                skippedCopies, photo2, skipOverlayPhoto, shapeParams, textParams, selectionColor, showPhotoBounds, showBlockBounds,
+                showPhoto2Bounds), composer, 6);
+        P.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.editor2.TextContentLambda(photo, project, textMeasurer, selectionColor, context, skippedCopies, photo2,
+                    showPhotoBounds, showBlockBounds, showPhoto2Bounds, skipOverlayPhoto, shapeParams, textParams, changed, defaults);
+        }
+    }
+
+    /** A bounds outline: the rectangle at topLeft (packed Offset) of the packed size, stroked 3 px wide in color. */
+    public static void drawOutlineRect(k0.d_2 drawScope, long topLeft, long size, long color) {
+        k0.d_2.B(drawScope, color, topLeft, size, 0.0f, new k0.h_2(3.0f, 0.0f, 0, 0, null, 30), 0, 104);
+    }
+
     /*
      * Hit tests of the editor canvas (GestureDispatcher): a point is in content units (canvas pixels over the canvas scale),
      * the space RouteOverlayDraw draws the selection boxes in; tolerances come from HitTestParams.

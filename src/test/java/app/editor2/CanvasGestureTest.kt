@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config
 class CanvasGestureTest {
 
     /** A 1080 x 1080 px canvas whose pointer events are the given ones, in order. */
-    private class Touches(events: List<List<PointerInputChange>>) : u0.C_2(1080L shl 32 or 1080L), PointerInputScope,
+    internal class Touches(events: List<List<PointerInputChange>>) : u0.C_2(1080L shl 32 or 1080L), PointerInputScope,
         AwaitPointerEventScope {
         private val queue = ArrayDeque(events.map { PointerEvent(it) })
         override val density = 1f
