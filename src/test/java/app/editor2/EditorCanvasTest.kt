@@ -79,7 +79,7 @@ class EditorCanvasTest {
             }
         }
         val scale = 540f / vm.getProject().contentWidth.toFloat()
-        val scope = k0.d_2().apply { canvas = recording; size = T3.m_2.S(540f, 540f * scale) }
+        val scope = k0.d_2().apply { canvas = recording; size = T3.m_2.S(540f, vm.getProject().contentHeight.toFloat() * scale) }
         @Suppress("UNCHECKED_CAST")
         (canvasNode().drawBlocks.last() as kotlin.jvm.functions.Function1<Any, Any>).invoke(scope)
 
