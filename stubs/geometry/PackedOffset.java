@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name geometry.PackedOffset.
+// Stand-in for androidx.compose.ui.geometry.Offset boxed (made-up name geometry.PackedOffset): a g0.PackedOffset (packed
+// value read as packedValue); the detectors' box geometry.Geometry is one.
 package geometry;
 
-public class PackedOffset {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class PackedOffset extends g0.PackedOffset {
+    public PackedOffset(long packedValue) {
+        super(packedValue);
+    }
 }

@@ -15,4 +15,14 @@ public class GridColor {
     public static long withAlpha(float alpha, long color) {
         return i0.v_2.b(alpha, color);
     }
+
+    /** copy(alpha = alpha) of a packed colour (uiold: main i0.v_2.b) */
+    public static long copyWithAlpha(float alpha, long color) {
+        return i0.v_2.b(alpha, color);
+    }
+
+    /** alpha of a packed colour (main i0.v_2.d) */
+    public static float alpha(long color) {
+        return i0.v_2.d(color);
+    }
 }
