@@ -31,8 +31,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The editor canvas's gesture handlers, driven directly (no compiled screen installs them yet): a pinch on a selected sticker,
- * on the decorate tab's shapes and on the photo, the tap detector's tap/drag/multi-finger call, and a drag frame on a sticker.
+ * Branches of the editor canvas's gesture handlers, driven directly (EditorCanvasTest pinches a sticker through the block the
+ * canvas installs): a pinch on the decorate tab's shapes and on the photo, the tap detector's tap/drag/multi-finger call, and a
+ * drag frame on a sticker.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -73,23 +74,6 @@ class CanvasGestureTest {
         val vm = EditorViewModel()
         StickerAddAction(vm, StickerEntry(200, 200, "no_such_sticker", "fun")).c()
         return vm
-    }
-
-    @Test
-    fun pinchScalesAndMovesTheSelectedSticker() {
-        val vm = withSticker()
-        val before = selectedSticker(vm).transform
-        val snapshots = vm.shapeHistory.undoStack.size
-        // Fingers spread from 200 to 300 px apart while their centre moves 40 px right: zoom 1.5, pan (40, 0).
-        pinch(vm, EditMode.PHOTO, 400f, 600f, 390f, 690f)
-
-        val after = selectedSticker(vm).transform
-        val pxPerUnit = 1080.0 / vm.getProject().contentWidth
-        assertEquals(before.scale * 1.5, after.scale, 1e-6)
-        assertEquals(before.x + 40.0 / pxPerUnit, after.x, 1e-3)
-        assertEquals(before.y, after.y, 1e-9)
-        // The gesture's end runs its completion: an undo snapshot.
-        assertEquals(snapshots + 1, vm.shapeHistory.undoStack.size)
     }
 
     @Test
