@@ -22,6 +22,7 @@ import app.composition.ShapeSource
 import app.composition.ShapeType
 import app.paint.StickerAddAction
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,9 +40,12 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class CanvasGestureTest {
 
-    /** A 1080 x 1080 px canvas whose pointer events are the given ones, in order. */
-    internal class Touches(events: List<List<PointerInputChange>>) : u0.C_2(1080L shl 32 or 1080L), PointerInputScope,
-        AwaitPointerEventScope {
+    /**
+     * A 1080 x 1080 px canvas whose pointer events are the given ones, in order; once they are used up it throws, or with
+     * waitWhenDone it waits (no more fingers come).
+     */
+    internal class Touches(events: List<List<PointerInputChange>>, private val waitWhenDone: Boolean = false) :
+        u0.C_2(1080L shl 32 or 1080L), PointerInputScope, AwaitPointerEventScope {
         private val queue = ArrayDeque(events.map { PointerEvent(it) })
         override val density = 1f
         override val fontScale = 1f
@@ -49,7 +53,7 @@ class CanvasGestureTest {
         override val viewConfiguration = ViewConfiguration()
         override var currentEvent = PointerEvent(emptyList())
         override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent =
-            queue.removeFirst().also { currentEvent = it }
+            (if (waitWhenDone) queue.removeFirstOrNull() ?: awaitCancellation() else queue.removeFirst()).also { currentEvent = it }
         override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
     }
 
