@@ -1,14 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the made-up name drawing.DrawContext: the
-// size, canvas and transform of a DrawScope. render.DrawContext and A0.E0_2 (the obfuscated name) are this class.
+// size, canvas and transform (kept in drawing.DrawHost) of a DrawScope. render.DrawContext and A0.E0_2 (the obfuscated
+// name) are this class.
 package drawing;
 
-public class DrawContext {
+public class DrawContext extends DrawHost {
     /** The scope whose size and canvas this context gives. */
     public final drawing.DrawScope scope;
     /** The Compose canvas over the scope's platform canvas (made again when the scope's canvas changes). */
     private i0.c_2 canvas;
-    /** The DrawTransform acting on the canvas (callers cast it to com.google.gson.internal.e_2). */
-    public final Object transform;
 
     public DrawContext(drawing.DrawScope scope) {
         this.scope = scope;

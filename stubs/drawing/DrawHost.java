@@ -1,7 +1,14 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name drawing.DrawHost.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the made-up name drawing.DrawHost: the base of
+// drawing.DrawContext (every stand-in draw context is one): size, canvas and transform.
 package drawing;
 
-public class DrawHost {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public abstract class DrawHost {
+    /** The DrawTransform acting on the canvas (callers cast it to com.google.gson.internal.e_2). */
+    public Object transform;
+
+    public abstract long getSize();
+
+    public abstract void setSize(long size);
+
+    public abstract i0.c_2 getCanvas();
 }

@@ -3,7 +3,7 @@
 // to k0.d_2's.
 package drawing;
 
-public class DrawScope implements j0.d_2, drawing.DrawingScope {
+public class DrawScope implements j0.d_2, drawing.DrawingScope, drawscope.DrawingScope {
     /** The drawing area (packed Size) and the density (pixels per dp). */
     public long size;
     public float density = 1.0f;

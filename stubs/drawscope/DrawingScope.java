@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name drawscope.DrawingScope.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the made-up name drawscope.DrawingScope (every stand-in
+// scope, a drawing.DrawScope, is one): drawContext.
 package drawscope;
 
-public class DrawingScope {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface DrawingScope {
+    /** drawContext */
+    default drawing.DrawHost drawContext() {
+        return ((drawing.DrawScope) this).getDrawContext();
+    }
 }
