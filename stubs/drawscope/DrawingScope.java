@@ -3,6 +3,11 @@
 package drawscope;
 
 public interface DrawingScope {
+    /** Float.toSp(): pixels to a TextUnit in sp at the scope's density (as k0.d_2.h0). */
+    default long toSp(float px) {
+        return T3.a_2.U(px / ((drawing.DrawScope) this).getDensity(), 0x100000000L);
+    }
+
     /** drawContext */
     default drawing.DrawHost drawContext() {
         return ((drawing.DrawScope) this).getDrawContext();

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the made-up name j0.DrawScope: the old version's
-// DrawScope j0.d_2 is one (every stand-in scope is a drawing.DrawScope); drawPath/drawRect are the $default draw functions.
+// DrawScope j0.d_2 is one (every stand-in scope is a drawing.DrawScope); toSp from drawscope.DrawingScope; drawPath/drawRect
+// are the $default draw functions.
 package j0;
 
-public interface DrawScope {
+public interface DrawScope extends drawscope.DrawingScope {
     /** drawContext */
     A0.E0_2 getDrawContext();
 
