@@ -1,7 +1,15 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name drawscope.DrawingScope.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the made-up name drawscope.DrawingScope (every stand-in
+// scope, a drawing.DrawScope, is one): drawContext.
 package drawscope;
 
-public class DrawingScope {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface DrawingScope {
+    /** Float.toSp(): pixels to a TextUnit in sp at the scope's density (as k0.d_2.h0). */
+    default long toSp(float px) {
+        return T3.a_2.U(px / ((drawing.DrawScope) this).getDensity(), 0x100000000L);
+    }
+
+    /** drawContext */
+    default drawing.DrawHost drawContext() {
+        return ((drawing.DrawScope) this).getDrawContext();
+    }
 }
