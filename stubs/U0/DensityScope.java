@@ -1,7 +1,15 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name U0.DensityScope.
+// Stand-in for androidx.compose.ui.unit.Density under the made-up name U0.DensityScope: V0.b_2 (the obfuscated name)
+// extends it; toPx is Dp.toPx, toDp Float.toDp.
 package U0;
 
-public class DensityScope {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface DensityScope {
+    /** Dp.toPx() (V0.b_2.P) */
+    default float toPx(float dp) {
+        return ((V0.b_2) this).P(dp);
+    }
+
+    /** Float.toDp(): pixels to dp. */
+    default float toDp(float px) {
+        return px / ((V0.b_2) this).getDensity();
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.unit.Density under the obfuscated name V0.b_2: s fontScale, R TextUnit.toPx,
-// h0 Float.toSp, P Dp.toPx, l Dp.roundToPx.
+// h0 Float.toSp, P Dp.toPx, l Dp.roundToPx (U0.DensityScope, the made-up name, gives toPx / toDp).
 package V0;
 
-public interface b_2 {
+public interface b_2 extends U0.DensityScope {
     /** Pixels per dp. */
     float getDensity();
 
