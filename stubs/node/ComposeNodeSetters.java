@@ -36,4 +36,10 @@ public class ComposeNodeSetters extends node.NodeSetter {
     public static node.ComposeNodeFactory constructor = new node.ComposeNodeFactory("Node");
     /** ComposeUiNode.SetResolvedCompositionLocals (the locals setter) */
     public static node.NodeSetter SetResolvedCompositionLocals = new node.NodeSetter(1);
+    /** ComposeUiNode.Constructor */
+    public static node.ComposeNodeFactory FACTORY = CONSTRUCTOR;
+    /** ComposeUiNode.SetResolvedCompositionLocals (set with the composer's current composition local map) */
+    public static node.ComposeNodeUpdate SET_DENSITY = new node.ComposeNodeUpdate(1);
+    /** ComposeUiNode.SetCompositeKeyHash (the setter the key hash update gets) */
+    public static node.ComposeNodeUpdate SET_RECOMPOSE = SET_COMPOSITE_KEY_HASH;
 }

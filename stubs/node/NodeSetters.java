@@ -18,4 +18,16 @@ public class NodeSetters extends node.NodeSetter {
     public static node.NodeSetters SET_MEASURE_POLICY = new NodeSetters(2);
     public static node.NodeSetters SET_MODIFIER = new NodeSetters(0);
     // END GENERATED
+
+    // ---- uiold: lower-case names the old version's made-up-dialect files use ----
+    /** ComposeUiNode.Constructor */
+    public static node.NodeFactory constructor = CONSTRUCTOR;
+    /** ComposeUiNode.SetMeasurePolicy */
+    public static node.NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    /** ComposeUiNode.SetResolvedCompositionLocals */
+    public static node.NodeSetter setLocalScope = SET_LOCALS;
+    /** ComposeUiNode.SetCompositeKeyHash */
+    public static node.NodeSetter setCompositeKeyHash = SET_KEY_HASH;
+    /** ComposeUiNode.SetModifier */
+    public static node.NodeSetter setModifier = SET_MODIFIER;
 }
