@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name Modifiers.Alignments.
+// Stand-in for androidx.compose.ui.Alignment's companion under the made-up name Modifiers.Alignments (b0.b_2's alignments,
+// as modifier.Alignments).
 package Modifiers;
 
 public class Alignments {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** Alignment.Start */
+    public static b0.b_2 START = b0.b_2.v;
+    /** Alignment.CenterVertically */
+    public static b0.b_2 CENTER_VERTICALLY = b0.b_2.t;
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name Modifiers.ModifierCompanion.
+// Stand-in for androidx.compose.ui.Modifier's companion under the made-up name Modifiers.ModifierCompanion: a0.l_2 (the
+// companion the other files use) is one.
 package Modifiers;
 
-public class ModifierCompanion {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface ModifierCompanion extends Modifiers.Modifier {
+    /** Modifier (the companion) */
+    ModifierCompanion INSTANCE = a0.l_2.a;
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name Modifiers.VerticalAlignment.
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the made-up name Modifiers.VerticalAlignment: b0.b_2 (main's
+// alignment) is one.
 package Modifiers;
 
-public class VerticalAlignment {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface VerticalAlignment {
 }
