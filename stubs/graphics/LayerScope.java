@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.LayerScope.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the made-up name graphics.LayerScope:
+// i0.GraphicsLayerScope (every stand-in layer scope) is one.
 package graphics;
 
-public class LayerScope {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface LayerScope {
+    void setAlpha(float alpha);
+
+    void setScaleX(float scaleX);
+
+    void setScaleY(float scaleY);
 }

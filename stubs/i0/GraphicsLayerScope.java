@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the made-up name i0.GraphicsLayerScope.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the made-up name i0.GraphicsLayerScope
+// (graphics.LayerScope, a made-up name too, is its interface).
 package i0;
 
-public class GraphicsLayerScope {
+public class GraphicsLayerScope implements graphics.LayerScope {
     public float alpha = 1.0f;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
