@@ -8,4 +8,7 @@ public class ComposeNodeHolder {
 
     /** The companion (uiold: the old made-up-dialect files' name for it). */
     public static node.ComposeNodeHolder constructor = COMPANION;
+
+    /** The companion (Kotlin's companion read before a static call). */
+    public static node.ComposeNodeHolder INSTANCE = COMPANION;
 }

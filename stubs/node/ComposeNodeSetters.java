@@ -42,4 +42,6 @@ public class ComposeNodeSetters extends node.NodeSetter {
     public static node.ComposeNodeUpdate SET_DENSITY = new node.ComposeNodeUpdate(1);
     /** ComposeUiNode.SetCompositeKeyHash (the setter the key hash update gets) */
     public static node.ComposeNodeUpdate SET_RECOMPOSE = SET_COMPOSITE_KEY_HASH;
+    /** ComposeUiNode.SetCompositeKeyHash */
+    public static node.ComposeNodeUpdate SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
 }
