@@ -105,7 +105,7 @@ suspend fun photoLoadJob(
     // Palette from the swatch colors; missing entries fall back to the first raw swatch color.
     val paletteColors = ColorPalettes.normalizeColors(colors)
     // With no swatch colors at all, every background color and the shape swatches fall back to
-    // RgbColor.DEFAULT.
+    // RgbColor.WHITE (main has no RgbColor.DEFAULT).
     val bg1 = colors.firstOrNull() ?: RgbColor.WHITE
     val bg2 = paletteColors.firstOrNull() as RgbColor? ?: bg1
     val bg3 = paletteColors.getOrNull(1) as RgbColor? ?: bg1
