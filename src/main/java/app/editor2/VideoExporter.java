@@ -447,9 +447,14 @@ public final class VideoExporter {
         }
     }
 
-    /** Copies a rendered MP4 into the gallery (Movies/SolbeRa), as the paint export does. */
+    /** Copies a rendered editor MP4 into the gallery (Movies/SolbeRa). */
     public static void publishToGallery(Context context, File file) throws IOException {
-        String name = "SolbeRa_" + System.currentTimeMillis() + ".mp4";
+        publishToGallery(context, file, "SolbeRa_");
+    }
+
+    /** Copies a rendered MP4 into the gallery (Movies/SolbeRa) under the prefix and the current time. */
+    public static void publishToGallery(Context context, File file, String prefix) throws IOException {
+        String name = prefix + System.currentTimeMillis() + ".mp4";
         if (Build.VERSION.SDK_INT >= 29) {
             MediaExporter.insertVideoToMediaStore(context, file, name);
         } else {

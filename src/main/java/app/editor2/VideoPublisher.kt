@@ -1,7 +1,6 @@
 package app.editor2
 
 import android.content.Context
-import android.os.Build
 import androidx.compose.ui.text.TextMeasurer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -19,9 +18,7 @@ object VideoPublisher {
             (VideoExportJob2(project, context, canvas as J0.J, bitmaps, null) as suspend CoroutineScope.() -> Any?).invoke(this)
         } as File? ?: return false
         return try {
-            val name = "SolbeRa_Paint_" + System.currentTimeMillis() + ".mp4"
-            if (Build.VERSION.SDK_INT >= 29) MediaExporter.insertVideoToMediaStore(context, file, name)
-            else MediaExporter.copyToMovies(file, name)
+            VideoExporter.publishToGallery(context, file, "SolbeRa_Paint_")
             true
         } catch (e: Exception) {
             false
