@@ -1,7 +1,14 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name U0.TextMeasure.
+// Stand-in for androidx.compose.ui.unit.IntSize's width/height under the made-up name U0.TextMeasure (main V0.j_2's).
 package U0;
 
 public class TextMeasure {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** IntSize.width of a packed size (main V0.j_2.c) */
+    public static int width(long size) {
+        return V0.j_2.c(size);
+    }
+
+    /** IntSize.height of a packed size (main V0.j_2.b) */
+    public static int height(long size) {
+        return V0.j_2.b(size);
+    }
 }

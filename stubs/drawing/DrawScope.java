@@ -3,7 +3,7 @@
 // to k0.d_2's.
 package drawing;
 
-public class DrawScope implements j0.d_2, drawing.DrawingScope, drawscope.DrawingScope {
+public class DrawScope implements j0.d_2, drawing.DrawingScope, drawscope.DrawingScope, drawing.CanvasScope {
     /** The drawing area (packed Size) and the density (pixels per dp). */
     public long size;
     public float density = 1.0f;
@@ -144,5 +144,18 @@ public class DrawScope implements j0.d_2, drawing.DrawingScope, drawscope.Drawin
     public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap,
             Object pathEffect, int blendMode, int mask) {
         drawLineDefault(scope, color, start, end, strokeWidth, cap, pathEffect, blendMode, mask);
+    }
+
+    // ---- i5draw: the old files' draw functions under their own names ----
+    /** drawRoundRect$default(color, topLeft, size, cornerRadius, style, ..., mask): k0.d_2.k0. */
+    public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style,
+            int mask) {
+        k0.d_2.k0(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    /** drawCircle$default(color, radius, center, style, blendMode, mask): k0.d_2.z. */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int blendMode,
+            int mask) {
+        k0.d_2.z(scope, color, radius, center, style, blendMode, mask);
     }
 }

@@ -2,7 +2,7 @@
 // scope, a drawing.DrawScope, is one): size, drawContext and drawLine$default.
 package drawing;
 
-public interface DrawingScope {
+public interface DrawingScope extends j0.DrawScope {
     /** size (packed Size) */
     long getSize();
 

@@ -2,7 +2,7 @@
 // the companion's weights.
 package fonts;
 
-public interface FontWeights {
+public interface FontWeights extends N0.FontWeight {
     /** FontWeight.Normal (400) */
     FontWeights NORMAL = O0.x_2.n;
     FontWeights REGULAR = O0.x_2.n;

@@ -22,4 +22,7 @@ public class PageRect extends h0.d_2 {
         float dy = h0.c_2.f(offset);
         return new PageRect(left + dx, top + dy, right + dx, bottom + dy);
     }
+
+    /** Rect.Zero (main h0.d_2.e) */
+    public static final PageRect ZERO = new PageRect(0.0f, 0.0f, 0.0f, 0.0f);
 }

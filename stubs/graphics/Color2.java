@@ -19,7 +19,7 @@ public class Color2 extends i0.v_2 {
     public static long tertiary = i0.v_2.b;
     /**
      * The colour ImageLayerDrawer draws its layer shapes in, under BlendMode.Clear (blend 0): Clear erases whatever the
-     * colour, so the pick, Color.Black, only has to be opaque.
+     * colour, so the pick, Color.Black, only has to be opaque. ProjectRenderer's block cutouts use the same (i0.v_2.b).
      */
     public static long DEFAULT = i0.v_2.b;
 
@@ -31,4 +31,8 @@ public class Color2 extends i0.v_2 {
     public static long withAlpha(float alpha, long color) {
         return i0.v_2.b(alpha, color);
     }
+
+    // ---- i5draw ----
+    /** A class-init read of the companion's $stable marker (i0.v_2.m); the reader drops the value. */
+    public static int MARKER = i0.v_2.m;
 }

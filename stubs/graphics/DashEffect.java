@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.DashEffect.
+// Stand-in for androidx.compose.ui.graphics.AndroidPathEffect under the made-up name graphics.DashEffect: the same
+// class as i0.j_2 (as graphics.DashedPathPaint).
 package graphics;
 
-public class DashEffect {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class DashEffect extends i0.j_2 {
+    public DashEffect(android.graphics.DashPathEffect effect) {
+        super(effect);
+    }
 }

@@ -21,4 +21,20 @@ public class DefaultBorder {
     public static android.graphics.Path.Direction getDirection(int direction) {
         return h0.DefaultBorder.toPathDirection(direction);
     }
+
+    // ---- i5draw ----
+    /** Paint() (main i0.P_2.i) */
+    public static C1.f_2 newPaint() {
+        return i0.P_2.i();
+    }
+
+    /** Path(), as newPath */
+    public static graphics.ShapePath createPath() {
+        return newPath();
+    }
+
+    /** ImageBitmap.asAndroidBitmap() (main i0.P_2.o) */
+    public static android.graphics.Bitmap toBitmap(graphics.FrameSink image) {
+        return i0.P_2.o((i0.g_2) image);
+    }
 }

@@ -6,4 +6,9 @@ public class DrawContexts {
     public static i0.c_2 wrap(android.graphics.Canvas canvas) {
         return new i0.c_2(canvas);
     }
+
+    /** Canvas.nativeCanvas (main i0.d_2.b) */
+    public static android.graphics.Canvas nativeCanvas(i0.c_2 canvas) {
+        return i0.d_2.b(canvas);
+    }
 }

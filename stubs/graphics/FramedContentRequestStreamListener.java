@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.FramedContentRequestStreamListener.
+// Stand-in for androidx.compose.ui.graphics.AndroidPaint_androidKt under the made-up name
+// graphics.FramedContentRequestStreamListener: Paint() (main i0.P_2.i), the paint a layer is saved with.
 package graphics;
 
 public class FramedContentRequestStreamListener {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** Paint() (main i0.P_2.i) */
+    public static C1.f_2 getDefaultStroke() {
+        return i0.P_2.i();
+    }
 }

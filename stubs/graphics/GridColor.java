@@ -1,19 +1,20 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.GridColor.
+// Stand-in for androidx.compose.ui.graphics.Color under the made-up name graphics.GridColor: a graphics.Color2 (the
+// boxed colour is i0.v_2's; DEFAULT, withAlpha and the other companion colours are Color2's).
 package graphics;
 
-public class GridColor {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public GridColor(long p0) {
-        this.args = new Object[] {p0};
-    }
-    public GridColor() {
-    }
-    public Object[] args;
-    // END GENERATED
+public class GridColor extends Color2 {
+    /**
+     * The live-play cursor's outline rings: white, as the main version's twin of that Canvas block draws them
+     * (app/replay/ReplayActions kind 4, i0.v_2.d).
+     */
+    public static long OUTLINE = i0.v_2.d;
+    /** The cursor's faint outer ring, drawn at 30% alpha: black (the same twin, i0.v_2.b). */
+    public static long SHADE = i0.v_2.b;
+    /** The fill of a material icon's paths: black (the main twin's icon builders, e.g. CollageLayoutUtils' Filled.Photo, i0.v_2.b). */
+    public static long defaultColor = i0.v_2.b;
 
-    /** copy(alpha = alpha) of a packed colour (uiold: main i0.v_2.b) */
-    public static long withAlpha(float alpha, long color) {
-        return i0.v_2.b(alpha, color);
+    public GridColor(long value) {
+        super(value);
     }
 
     /** copy(alpha = alpha) of a packed colour (uiold: main i0.v_2.b) */

@@ -16,4 +16,9 @@ public final class PathOps {
         path.a.addRoundRect(new android.graphics.RectF(r.left, r.top, r.right, r.bottom), radii,
                 android.graphics.Path.Direction.CCW);
     }
+
+    /** addRect(rect) (main i0.N_2.c) */
+    public static void addRect(i0.i_2 path, h0.d_2 rect) {
+        i0.N_2.c(path, rect);
+    }
 }

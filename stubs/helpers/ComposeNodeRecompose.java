@@ -7,7 +7,6 @@ public class ComposeNodeRecompose extends compose.ComposeNodeRecompose {
 
     /** The end of an inlined withTransform: the canvas saved before is restored and the draw context's size put back. */
     public static void restoreDraw(drawing.DrawHost drawContext, long savedSize) {
-        drawContext.getCanvas().restore();
-        drawContext.setSize(savedSize);
+        restore(drawContext, savedSize);
     }
 }

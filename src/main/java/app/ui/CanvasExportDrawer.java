@@ -68,17 +68,17 @@ public final class CanvasExportDrawer implements kotlin.jvm.functions.Function1 
         // For example, left 10 and right 100 give clipRight 110.
         float clipRight = right + left;
         float clipBottom = top + bottom;
-        layering.LayerContext layerContext = drawScope.drawContext();
+        drawing.DrawHost layerContext = drawScope.drawContext();
         // The token must reach endLayer in the finally block, so a throw while drawing still
         // balances the layer.
-        long layerToken = layerContext.beginLayer();
-        layerContext.getCanvas().flush();
+        long layerToken = layerContext.getSize();
+        layerContext.getCanvas().save();
 
         try {
-            ((com.google.gson.internal.e_2) layerContext.state).l(left, top, clipRight, clipBottom, 1);
+            ((com.google.gson.internal.e_2) layerContext.transform).l(left, top, clipRight, clipBottom, 1);
 
             if (clipEnabled) {
-                drawScope.drawContext().getCanvas().pushClip(new geometry.Bounds(left, top, clipRight, clipBottom), graphics.FramedContentRequestStreamListener.getDefaultStroke());
+                drawScope.drawContext().getCanvas().saveLayer(new geometry.Rect2(left, top, clipRight, clipBottom), graphics.FramedContentRequestStreamListener.getDefaultStroke());
                 // The whole source bitmap is drawn into the destination rectangle. Offsets and
                 // sizes are truncated to int before packing.
                 drawing.CanvasScope.drawImage$default(
@@ -95,21 +95,21 @@ public final class CanvasExportDrawer implements kotlin.jvm.functions.Function1 
                 );
 
                 for (app.animation.ShapeItem shapeItem : (java.util.List<app.animation.ShapeItem>) layers) {
-                    ShapeRenderer.drawShape(drawScope, shapeItem, scale, graphics.GridColor.value, 0, exportScope, context);
+                    ShapeRenderer.drawShape(drawScope, shapeItem, scale, graphics.Color2.DEFAULT, 0, exportScope, context);
                 }
 
                 // Text elements are skipped entirely when exportScope is null, while shapes are
                 // drawn regardless.
                 for (app.animation.TextItem textItem : (java.util.List<app.animation.TextItem>) elements) {
                     if (exportScope != null) {
-                        long color = graphics.GridColor.value;
+                        long color = graphics.Color2.DEFAULT;
                         textdraw.ColorSwatchHost.drawElement(drawScope, textItem, scale, exportScope, new graphics.GridColor(color), null, 192);
                     }
                 }
 
                 // popClip must stay paired with pushClip. Only the clipped branch pushes a clip,
                 // so only it pops one.
-                drawScope.drawContext().getCanvas().popClip();
+                drawScope.drawContext().getCanvas().restore();
             } else {
                 drawing.CanvasScope.drawImage$default(
                     drawScope,
@@ -125,7 +125,7 @@ public final class CanvasExportDrawer implements kotlin.jvm.functions.Function1 
                 );
             }
         } finally {
-            drawlayers.ComposeNodeRecompose.endLayer(layerContext, layerToken);
+            compose.ComposeNodeRecompose.restore(layerContext, layerToken);
         }
 
         return core.UnitValue.INSTANCE;

@@ -29,7 +29,7 @@ public final class DashedBorderDrawer implements Function1 {
         long size = drawDashedBorder.getSize();
         // Corners are a fixed 6 converted to pixels, the same on both axes.
         float radiusPx = drawDashedBorder.toPx(6);
-        long radius = OverlayUtils.cornerRadius(radiusPx, radiusPx);
+        long radius = OverlayUtils.packFloats(radiusPx, radiusPx);
         float f = drawDashedBorder.toPx(this.strokeWidth);
         // Dashes of 12 drawn followed by gaps of 8, with the pattern starting at phase 0.
         float[] fArr = {12.0f, 8.0f};

@@ -274,7 +274,7 @@ public abstract class DraftStore {
             return;
         }
         try {
-            ExportScope scope = new ExportScope(Closeables.createFontFamilyResolver(context), new ScaleState(1.0f, 1.0f));
+            ExportScope scope = new ExportScope(Closeables.createFontFamilyResolver(context), new V0.c_2(1.0f, 1.0f));
             int outW = (int) project.getWidth();
             int outH = (int) project.getHeight();
             // Scales the longer side to 600 px; for example 1080x1920 gives a scale of 0.3125 and

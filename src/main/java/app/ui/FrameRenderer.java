@@ -8,7 +8,6 @@ import checks.NullChecks;
 import kotlin.collections.EmptyList;
 import collections.EmptySets;
 import collections.IterableUtil;
-import drawcontext.EventCapturer;
 import drawing.CanvasScope;
 import drawing.DrawScope;
 import drawing.ScopeState;
@@ -33,12 +32,9 @@ import app.animation.ShapeItem;
 import app.animation.TextItem;
 import offsets.Offsets;
 import app.ui2.ColorPresetList;
-import paint.PaintStyle;
 import render.DrawOps;
 import text.ExportScope;
-import unit.Density;
 import unit.DensityScope;
-import unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,10 +51,10 @@ public final class FrameRenderer {
      * Used as the paint for the block layer that saveLayer opens when block shapes or cutout texts
      * must be drawn into it.
      */
-    public static final PaintStyle sharedPaint;
+    public static final C1.f_2 sharedPaint;
 
     static {
-        PaintStyle fillStyle = DefaultBorder.newPaint();
+        C1.f_2 fillStyle = DefaultBorder.newPaint();
         sharedPaint = fillStyle;
     }
 
@@ -294,28 +290,28 @@ public final class FrameRenderer {
                 );
                 NullChecks.checkValue("createBitmap(...)", offscreenBitmap);
                 DrawContext fillDrawScope = DrawContexts.wrap(new Canvas(offscreenBitmap));
-                CanvasScope cacheDrawScope = new CanvasScope();
-                Density alignLine1 = new Density(1.0f, 1.0f);
-                LayoutDirection lineHeight1 = LayoutDirection.Ltr;
+                k0.b_2 cacheDrawScope = new k0.b_2();
+                V0.c_2 alignLine1 = new V0.c_2(1.0f, 1.0f);
+                V0.k_2 lineHeight1 = V0.k_2.Ltr;
                 long lineHeight2 = ColorPresetList.packFloatsToLong(pw2, ph2);
                 // The scope's draw params are pointed at the offscreen canvas at page size and
                 // density 1. The saved values are put back once the frame layer is drawn.
-                ScopeState unpackedSize = cacheDrawScope.drawParams;
-                DensityScope savedPlaceholderTexts = unpackedSize.density;
-                LayoutDirection savedBaselines = unpackedSize.layoutDirection;
-                RenderScope savedLineHeights = unpackedSize.canvas;
-                long savedLineHeight = unpackedSize.size;
-                unpackedSize.density = alignLine1;
-                unpackedSize.layoutDirection = lineHeight1;
-                unpackedSize.canvas = fillDrawScope;
-                unpackedSize.size = lineHeight2;
+                k0.a_2 unpackedSize = cacheDrawScope.j;
+                V0.b_2 savedPlaceholderTexts = unpackedSize.a;
+                V0.k_2 savedBaselines = unpackedSize.b;
+                i0.s_2 savedLineHeights = unpackedSize.c;
+                long savedLineHeight = unpackedSize.d;
+                unpackedSize.a = alignLine1;
+                unpackedSize.b = lineHeight1;
+                unpackedSize.c = fillDrawScope;
+                unpackedSize.d = lineHeight2;
                 fillDrawScope.save();
                 DrawOps.drawFrameLayer(cacheDrawScope, frameImage, pw2, ph2, project);
                 fillDrawScope.restore();
-                unpackedSize.density = savedPlaceholderTexts;
-                unpackedSize.layoutDirection = savedBaselines;
-                unpackedSize.canvas = savedLineHeights;
-                unpackedSize.size = savedLineHeight;
+                unpackedSize.a = savedPlaceholderTexts;
+                unpackedSize.b = savedBaselines;
+                unpackedSize.c = savedLineHeights;
+                unpackedSize.d = savedLineHeight;
                 prePackedBlockLayer2 = offscreenBitmap;
             } else {
                 offscreenBitmap = null;
@@ -487,7 +483,7 @@ public final class FrameRenderer {
                         PageRect pageRect2 = (PageRect) xVar2;
                         PathOps.addRect(shapePath, pageRect2);
                     }
-                    EventCapturer eventCapturer = drawScope.getDrawContext();
+                    A0.E0_2 eventCapturer = drawScope.getDrawContext();
                     long savedSize = eventCapturer.getSize();
                     // Canvas state and size are saved before the region path is handed to the
                     // transform. The finally block restores them, so the change does not reach
@@ -544,7 +540,7 @@ public final class FrameRenderer {
                         PageRect pageRect3 = (PageRect) xVar4;
                         PathOps.addRect(dx5, pageRect3);
                     }
-                    EventCapturer dx6 = drawScope.getDrawContext();
+                    A0.E0_2 dx6 = drawScope.getDrawContext();
                     long dx7 = dx6.getSize();
                     // Saved and restored in finally for the same reason as the shape pass.
                     dx6.getCanvas().save();
@@ -652,22 +648,22 @@ public final class FrameRenderer {
         int height = out.getHeight();
         Canvas canvas = new Canvas(out);
         DrawContext canvasScope = DrawContexts.wrap(canvas);
-        LayoutDirection fillDrawScope = LayoutDirection.Ltr;
+        V0.k_2 fillDrawScope = V0.k_2.Ltr;
         // bitmap2 takes precedence over bitmap3 when both are given.
         if (bitmap5 != null) {
             canvas.drawBitmap(bitmap5, 0.0f, 0.0f, null);
-            CanvasScope cacheDrawScope = new CanvasScope();
-            Density packedSize = new Density(1.0f, 1.0f);
+            k0.b_2 cacheDrawScope = new k0.b_2();
+            V0.c_2 packedSize = new V0.c_2(1.0f, 1.0f);
             long blockLayerCacheDraw = ColorPresetList.packFloatsToLong((float) width, (float) height);
-            ScopeState unpackedSize = cacheDrawScope.drawParams;
-            DensityScope savedPlaceholderTexts = unpackedSize.density;
-            LayoutDirection savedBaselines = unpackedSize.layoutDirection;
-            RenderScope savedLineHeights = unpackedSize.canvas;
-            long savedLineHeight = unpackedSize.size;
-            unpackedSize.density = packedSize;
-            unpackedSize.layoutDirection = fillDrawScope;
-            unpackedSize.canvas = canvasScope;
-            unpackedSize.size = blockLayerCacheDraw;
+            k0.a_2 unpackedSize = cacheDrawScope.j;
+            V0.b_2 savedPlaceholderTexts = unpackedSize.a;
+            V0.k_2 savedBaselines = unpackedSize.b;
+            i0.s_2 savedLineHeights = unpackedSize.c;
+            long savedLineHeight = unpackedSize.d;
+            unpackedSize.a = packedSize;
+            unpackedSize.b = fillDrawScope;
+            unpackedSize.c = canvasScope;
+            unpackedSize.d = blockLayerCacheDraw;
             canvasScope.save();
             // 397440 is 0x61080, which sets bits 0x80, 0x1000, 0x20000 and 0x40000. Those turn
             // skipPhotoCopies into an empty set and clear suppressFront, skipShapes and
@@ -678,39 +674,39 @@ public final class FrameRenderer {
                     excludeBlockId, photo2ZOrder, false, frameAnimOffsets2, textSnapshotOffsets2,
                     textMeasureCache, true, false, false, 397440);
             canvasScope.restore();
-            unpackedSize.density = savedPlaceholderTexts;
-            unpackedSize.layoutDirection = savedBaselines;
-            unpackedSize.canvas = savedLineHeights;
-            unpackedSize.size = savedLineHeight;
+            unpackedSize.a = savedPlaceholderTexts;
+            unpackedSize.b = savedBaselines;
+            unpackedSize.c = savedLineHeights;
+            unpackedSize.d = savedLineHeight;
         } else {
             RgbColor canvasBackground = project.canvasBackground;
             if (bitmap6 != null) {
-                CanvasScope cacheDrawScope = new CanvasScope();
-                Density packedSize = new Density(1.0f, 1.0f);
+                k0.b_2 cacheDrawScope = new k0.b_2();
+                V0.c_2 packedSize = new V0.c_2(1.0f, 1.0f);
                 long blockLayerCacheDraw = ColorPresetList.packFloatsToLong((float) width, (float) height);
-                ScopeState unpackedSize = cacheDrawScope.drawParams;
-                DensityScope savedPlaceholderTexts = unpackedSize.density;
-                LayoutDirection savedBaselines = unpackedSize.layoutDirection;
-                RenderScope savedLineHeights = unpackedSize.canvas;
-                long savedLineHeight = unpackedSize.size;
-                unpackedSize.density = packedSize;
-                unpackedSize.layoutDirection = fillDrawScope;
-                unpackedSize.canvas = canvasScope;
-                unpackedSize.size = blockLayerCacheDraw;
+                k0.a_2 unpackedSize = cacheDrawScope.j;
+                V0.b_2 savedPlaceholderTexts = unpackedSize.a;
+                V0.k_2 savedBaselines = unpackedSize.b;
+                i0.s_2 savedLineHeights = unpackedSize.c;
+                long savedLineHeight = unpackedSize.d;
+                unpackedSize.a = packedSize;
+                unpackedSize.b = fillDrawScope;
+                unpackedSize.c = canvasScope;
+                unpackedSize.d = blockLayerCacheDraw;
                 canvasScope.save();
                 DrawScope.drawRect(cacheDrawScope, DrawOps.toColor(canvasBackground), 0L,
                         cacheDrawScope.getSize(), 0.0f, null, 0, 120);
                 if (bitmap4 != null) {
-                    DrawContexts.nativeCanvas(cacheDrawScope.drawContext.getCanvas())
+                    DrawContexts.nativeCanvas(cacheDrawScope.k.getCanvas())
                             .drawBitmap(bitmap4, 0.0f, 0.0f, null);
                 } else if (frameImage != null) {
                     DrawOps.drawFrameLayer(cacheDrawScope, frameImage, (float) width, (float) height, project);
                 }
                 canvasScope.restore();
-                unpackedSize.density = savedPlaceholderTexts;
-                unpackedSize.layoutDirection = savedBaselines;
-                unpackedSize.canvas = savedLineHeights;
-                unpackedSize.size = savedLineHeight;
+                unpackedSize.a = savedPlaceholderTexts;
+                unpackedSize.b = savedBaselines;
+                unpackedSize.c = savedLineHeights;
+                unpackedSize.d = savedLineHeight;
                 // Drawn after the scope is restored, so bitmap3 lies over the background and
                 // frame.
                 canvas.drawBitmap(bitmap6, 0.0f, 0.0f, null);
@@ -723,39 +719,39 @@ public final class FrameRenderer {
                 if (bitmap4 == null && needsBlockLayer && frameImage != null) {
                     effectiveBlockLayerCache = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                     DrawContext blockCacheCanvasScope = DrawContexts.wrap(new Canvas(effectiveBlockLayerCache));
-                    CanvasScope blockCacheDrawScope = new CanvasScope();
-                    Density alignLine2 = new Density(1.0f, 1.0f);
+                    k0.b_2 blockCacheDrawScope = new k0.b_2();
+                    V0.c_2 alignLine2 = new V0.c_2(1.0f, 1.0f);
                     long packedSize = ColorPresetList.packFloatsToLong((float) width, (float) height);
-                    ScopeState unpackedSize = blockCacheDrawScope.drawParams;
-                    DensityScope savedPlaceholderTexts = unpackedSize.density;
-                    LayoutDirection savedBaselines = unpackedSize.layoutDirection;
-                    RenderScope savedLineHeights = unpackedSize.canvas;
-                    long savedLineHeight = unpackedSize.size;
-                    unpackedSize.density = alignLine2;
-                    unpackedSize.layoutDirection = fillDrawScope;
-                    unpackedSize.canvas = blockCacheCanvasScope;
-                    unpackedSize.size = packedSize;
+                    k0.a_2 unpackedSize = blockCacheDrawScope.j;
+                    V0.b_2 savedPlaceholderTexts = unpackedSize.a;
+                    V0.k_2 savedBaselines = unpackedSize.b;
+                    i0.s_2 savedLineHeights = unpackedSize.c;
+                    long savedLineHeight = unpackedSize.d;
+                    unpackedSize.a = alignLine2;
+                    unpackedSize.b = fillDrawScope;
+                    unpackedSize.c = blockCacheCanvasScope;
+                    unpackedSize.d = packedSize;
                     blockCacheCanvasScope.save();
                     DrawOps.drawFrameLayer(blockCacheDrawScope, frameImage, (float) width, (float) height, project);
                     blockCacheCanvasScope.restore();
-                    unpackedSize.density = savedPlaceholderTexts;
-                    unpackedSize.layoutDirection = savedBaselines;
-                    unpackedSize.canvas = savedLineHeights;
-                    unpackedSize.size = savedLineHeight;
+                    unpackedSize.a = savedPlaceholderTexts;
+                    unpackedSize.b = savedBaselines;
+                    unpackedSize.c = savedLineHeights;
+                    unpackedSize.d = savedLineHeight;
                     blockLayerFill = true;
                 }
-                CanvasScope alignLine1 = new CanvasScope();
-                Density baselines = new Density(1.0f, 1.0f);
+                k0.b_2 alignLine1 = new k0.b_2();
+                V0.c_2 baselines = new V0.c_2(1.0f, 1.0f);
                 long savedPlaceholderTexts = ColorPresetList.packFloatsToLong((float) width, (float) height);
-                ScopeState savedBaselines = alignLine1.drawParams;
-                DensityScope savedLineHeights = savedBaselines.density;
-                LayoutDirection savedLineHeight = savedBaselines.layoutDirection;
-                RenderScope shouldClipToPhoto = savedBaselines.canvas;
-                long scope = savedBaselines.size;
-                savedBaselines.density = baselines;
-                savedBaselines.layoutDirection = fillDrawScope;
-                savedBaselines.canvas = canvasScope;
-                savedBaselines.size = savedPlaceholderTexts;
+                k0.a_2 savedBaselines = alignLine1.j;
+                V0.b_2 savedLineHeights = savedBaselines.a;
+                V0.k_2 savedLineHeight = savedBaselines.b;
+                i0.s_2 shouldClipToPhoto = savedBaselines.c;
+                long scope = savedBaselines.d;
+                savedBaselines.a = baselines;
+                savedBaselines.b = fillDrawScope;
+                savedBaselines.c = canvasScope;
+                savedBaselines.d = savedPlaceholderTexts;
                 canvasScope.save();
                 if (!skipBgClear2) {
                     DrawScope.drawRect(alignLine1, DrawOps.toColor(canvasBackground), 0L,
@@ -765,7 +761,7 @@ public final class FrameRenderer {
                 // useBlockLayerAsBg true, so drawPageContent does not fill or draw the frame
                 // again.
                 if (effectiveBlockLayerCache != null) {
-                    DrawContexts.nativeCanvas(alignLine1.drawContext.getCanvas())
+                    DrawContexts.nativeCanvas(alignLine1.k.getCanvas())
                             .drawBitmap(effectiveBlockLayerCache, 0.0f, 0.0f, null);
                 } else if (frameImage != null) {
                     DrawOps.drawFrameLayer(alignLine1, frameImage, (float) width, (float) height, project);
@@ -778,10 +774,10 @@ public final class FrameRenderer {
                         frameAnimOffsets2, textSnapshotOffsets2, textMeasureCache,
                         false, false, skipBgClear2, 200832);
                 canvasScope.restore();
-                savedBaselines.density = savedLineHeights;
-                savedBaselines.layoutDirection = savedLineHeight;
-                savedBaselines.canvas = shouldClipToPhoto;
-                savedBaselines.size = scope;
+                savedBaselines.a = savedLineHeights;
+                savedBaselines.b = savedLineHeight;
+                savedBaselines.c = shouldClipToPhoto;
+                savedBaselines.d = scope;
                 // Only a layer built in this call is recycled. A bitmap passed in stays the
                 // caller's.
                 if (blockLayerFill && effectiveBlockLayerCache != null) {

@@ -21,13 +21,13 @@ import util.MathUtil;
  */
 public final class LayerTransformAction implements Function3 {
 
-    public final ExportCoroutineScope exportScope;
+    public final u0.C_2 exportScope;
 
     public final EditorViewModel viewModel;
 
     public final ImageKey imageKey;
 
-    public LayerTransformAction(ExportCoroutineScope exportScope, EditorViewModel viewModel, ImageKey imageKey) {
+    public LayerTransformAction(u0.C_2 exportScope, EditorViewModel viewModel, ImageKey imageKey) {
         this.exportScope = exportScope;
         this.viewModel = viewModel;
         this.imageKey = imageKey;
@@ -39,7 +39,7 @@ public final class LayerTransformAction implements Function3 {
         float zoom = ((Number) zoomArg).floatValue();
         float rotationDegrees = ((Number) rotationArg).floatValue();
         // the high 32 bits of the packed size hold the width
-        float viewWidth = (int) (this.exportScope.size >> 32);
+        float viewWidth = (int) (this.exportScope.F >> 32);
         EditorViewModel editorViewModel = this.viewModel;
         // Screen pixels per project unit, so pan deltas divided by it land in project coordinates;
         // for example a 1080-pixel view over a 540-wide project gives 2, and a 10-pixel drag moves

@@ -18,7 +18,7 @@ import B4.BitMath;
 import D3.IllegalScheduleException;
 import E3.ArrayLists;
 import E3.ListHelper;
-import F2.RenderContext;
+import A0.E0_2;
 import I0.ExportScope;
 import I0.TextLayout;
 import I0.TextOptions;
@@ -98,7 +98,7 @@ public abstract class ShapeRenderer {
             return;
         }
         long pivot = EditorPanels.point(cx, cy);
-        RenderContext rc = scope.getDrawContext();
+        E0_2 rc = scope.getDrawContext();
         long previousSize = rc.getSize();
         // The canvas is saved before rotating, and the finally block restores it even if drawing
         // throws. Without this, the rotation would leak into every later draw on this scope.
@@ -169,7 +169,7 @@ public abstract class ShapeRenderer {
                             ShapeType.PERCENT, ShapeType.ASTERISK}).contains(shape.type);
                     FontWeight fontWeight = isType ? FontWeight.SYMBOL : FontWeight.TEXT;
                     float baseSize = isType ? sizePx * 0.85f : sizePx;
-                    TextLayout layoutResult = ExportScope.measure(exportScope, displayStr, buildTextStyle(defaultTextColor, scope, fontWeight, outline, baseSize), false, 1020);
+                    J0.H layoutResult = ExportScope.measure(exportScope, displayStr, buildTextStyle(defaultTextColor, scope, fontWeight, outline, baseSize), false, 1020);
                     // The glyph is measured a second time at a proportionally smaller size so its
                     // width is at most sizePx. For example, a 120 px wide glyph in a 100 px shape
                     // is re-laid out at 100/120 of the base size. Only width is checked, so a tall
@@ -496,7 +496,7 @@ public abstract class ShapeRenderer {
                 float ry = 40f * u * heightScale;
                 ShapePath blob = DefaultBorder.newPath();
                 // Corner radius equals the half-width rx, so the short ends are fully rounded.
-                PathHelper.addRoundRect(blob, ColorSwatchHost.roundRect(cx - rx, cy - ry, cx + rx, cy + ry, OverlayUtils.cornerRadius(rx, rx)));
+                PathHelper.addRoundRect(blob, ColorSwatchHost.roundRect(cx - rx, cy - ry, cx + rx, cy + ry, OverlayUtils.packFloats(rx, rx)));
                 drawPatternFill(scope, blob, cx - r, cy - r, sizePx, sizePx, defaultTextColor, fillStyle, blendMode, context);
                 break;
             }
@@ -564,9 +564,9 @@ public abstract class ShapeRenderer {
             }
             case 31: { // treble clef
                 if (exportScope != null) {
-                    float fontSz = scope.toSp(sizePx * 0.8f);
+                    long fontSz = scope.toSp(sizePx * 0.8f);
                     TextOptions textStyle = new TextOptions(defaultTextColor, fontSz, FontWeight.SYMBOL, null, 0L, null, null, 0, 0L, 16777208);
-                    TextLayout layoutResult = ExportScope.measure(exportScope, "\ud834\udd1e", textStyle, false, 1020);
+                    J0.H layoutResult = ExportScope.measure(exportScope, "\ud834\udd1e", textStyle, false, 1020);
                     long size = layoutResult.size;
                     // The packed layout size holds the width in the high 32 bits and the height in
                     // the low 32 bits.
@@ -926,7 +926,7 @@ public abstract class ShapeRenderer {
         float right = left + sizePx;
         float bottom = top + sizePx2;
         ShapePath patternPath = DefaultBorder.newPath();
-        RenderContext rc = scope.getDrawContext();
+        E0_2 rc = scope.getDrawContext();
         long prev = rc.getSize();
         // Saves the canvas before clipping. The finally block restores it, so the clip never leaks
         // out of this call.

@@ -66,14 +66,14 @@ public final class SceneActionHandler implements kotlin.jvm.functions.Function1 
     * row. There is one lazy item per entry, with key and content type looked up by index.
     */
    private final Object buildRow(Object receiver) {
-      lazylist.LazyListScope scope = (lazylist.LazyListScope) receiver;
+      v.h_2 scope = (v.h_2) receiver;
       ItemKeyLambda keyLambda = new ItemKeyLambda(4);
       List items = (List) this.firstArg;
       int size = items.size();
       DispatchLambda keyFunction = new DispatchLambda(keyLambda, 27, items);
       ListItemLookup contentTypeFunction = new ListItemLookup(6, items);
       GridItemContent content = new GridItemContent(items, (model.Selection) secondArg, (V3.c_2) thirdArg);
-      scope.items(size, keyFunction, contentTypeFunction, new composable.ComposableLambda(-632812321, content, true));
+      scope.U1(size, keyFunction, contentTypeFunction, new composable.ComposableLambda(-632812321, content, true));
       return kotlin.Unit.INSTANCE;
    }
 
@@ -334,9 +334,9 @@ public final class SceneActionHandler implements kotlin.jvm.functions.Function1 
             case 3:
                {
                   // firstArg is invoked after the tap has been handled.
-                  geometry.Offset tap = (geometry.Offset) arg;
-                  float x = geometry.Offset.getX(tap.packedValue);
-                  float y = geometry.Offset.getY(tap.packedValue);
+                  h0.c_2 tap = (h0.c_2) arg;
+                  float x = h0.c_2.e(tap.a);
+                  float y = h0.c_2.f(tap.a);
                   app.designer.BlockDesignerKt.handleTap((kotlin.jvm.functions.Function2) second, (MutableState) third, x, y);
                   ((kotlin.jvm.functions.Function0) first).invoke();
                   return unit;

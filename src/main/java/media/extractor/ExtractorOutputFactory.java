@@ -733,7 +733,7 @@ public final class ExtractorOutputFactory
         int n = values.length;
         ArrayList colors = new ArrayList(n);
         for (int i = 0; i < n; i++) {
-            long color = ((Color2) values[i].second).value;
+            long color = ((i0.v_2) values[i].second).a;
             colors.add(new Color2(color));
         }
 
@@ -772,7 +772,7 @@ public final class ExtractorOutputFactory
         int n = values.length;
         ArrayList colors = new ArrayList(n);
         for (int i = 0; i < n; i++) {
-            long color = ((Color2) values[i].second).value;
+            long color = ((i0.v_2) values[i].second).a;
 
             colors.add(new Color2(color));
         }

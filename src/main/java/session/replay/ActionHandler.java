@@ -182,7 +182,7 @@ public final class ActionHandler implements Function1 {
                 case 3: {
                     DrawScope drawScope = (DrawScope) data;
                     Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
-                    long gridColor = ((GridColor) ((MutableColorState) this.second).getValue()).value;
+                    long gridColor = ((i0.v_2) ((MutableColorState) this.second).getValue()).a;
                     Point origin = (Point) this.first;
                     long originPacked = origin.packed;
                     float originX = Point.getX(originPacked);
@@ -258,13 +258,13 @@ public final class ActionHandler implements Function1 {
                     ShapePath path = DefaultBorder.createPath();
                     PathOps.addRoundRect(path, ColorSwatchHost.createRoundedCorners(offsetX, offsetY, offsetX + inkWidth, offsetY + inkHeight, cornerRadius));
 
-                    EventCapturer scope = drawScope.getDrawContext();
+                    A0.E0_2 scope = drawScope.getDrawContext();
                     long scopeSize = scope.getSize();
                     // save is paired with the restore in finally, so the canvas is restored even
                     // if drawing throws.
                     scope.getCanvas().save();
                     try {
-                        com.google.gson.internal.e_2 state = (com.google.gson.internal.e_2) scope.delegate;
+                        com.google.gson.internal.e_2 state = (com.google.gson.internal.e_2) scope.l_3;
                         state.k(path, 1);
                         float inkH = inkHeight;
                         // The pink band covers the bottom 30% of the ink. For inkH 88, it starts

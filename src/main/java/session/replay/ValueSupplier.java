@@ -34,7 +34,7 @@ public final class ValueSupplier implements Producer {
                 // Throwable is caught rather than Exception, because a missing class surfaces as
                 // an Error.
                 try {
-                    Class composeViewClass = AndroidComposeView.H0;
+                    Class composeViewClass = AndroidComposeView.I0;
                 } catch (Throwable error) {
                     this.replay.config.logger.log("Compose not available: " + error + ".");
                     available = false;

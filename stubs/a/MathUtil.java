@@ -1,0 +1,28 @@
+// Stand-in for library functions R8 merged into one class (made-up name a.MathUtil): Compose's
+// DrawScope.drawText(textLayoutResult, ...) (main G4.d_2.C) and kotlin.ranges' coerceIn / coerceAtLeast.
+package a;
+
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    /** drawText(textLayoutResult, topLeft = topLeft, blendMode = blendMode), the other arguments left at their defaults. */
+    public static void drawText(j0.DrawScope scope, J0.H layout, long topLeft, int blendMode) {
+        G4.d_2.C((drawing.DrawScope) scope, layout, topLeft, 0.0f, blendMode, 122);
+    }
+
+    /** value.coerceIn(min, max), as coerceIn */
+    public static float clamp(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max) */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceAtLeast(min) */
+    public static float atLeast(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+}
