@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextMeasurer under the made-up name I0.ExportScope: a J0.J (main's name; the old
-// I0.H and the made-up text.ExportScope / exporting.ExportScope extend this); measure hands on to J0.J's.
+// I0.H extends it, and the made-up text.ExportScope / exporting.ExportScope extend I0.H); measure hands on to J0.J's.
 package I0;
 
 public class ExportScope extends J0.J {
