@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.GraphicsColors.
+// Stand-in for androidx.compose.ui.graphics.Color's companion colours under the made-up name graphics.GraphicsColors.
 package graphics;
 
 public class GraphicsColors {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** Color.Unspecified (main i0.v_2.l) */
+    public static long unspecified = i0.v_2.l;
 }

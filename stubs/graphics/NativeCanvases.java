@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.NativeCanvases.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt under the made-up name graphics.NativeCanvases (as
+// graphics.DrawContexts): Canvas.nativeCanvas.
 package graphics;
 
 public class NativeCanvases {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** Canvas.nativeCanvas (main i0.d_2.b) */
+    public static android.graphics.Canvas of(i0.c_2 canvas) {
+        return i0.d_2.b(canvas);
+    }
 }
