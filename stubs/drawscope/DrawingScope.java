@@ -12,4 +12,11 @@ public interface DrawingScope {
     default drawing.DrawHost drawContext() {
         return ((drawing.DrawScope) this).getDrawContext();
     }
+
+    /** drawImage$default(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, blendMode, mask), as drawing.DrawScope's. */
+    static void drawImage(DrawingScope scope, Object image, long srcOffset, long srcSize, long dstOffset, long dstSize,
+            float alpha, Object style, int blendMode, int mask) {
+        drawing.DrawScope.drawImage$default((drawing.DrawScope) scope, (i0.g_2) image, srcOffset, srcSize, dstOffset,
+                dstSize, alpha, style, blendMode, mask);
+    }
 }

@@ -47,4 +47,19 @@ public class c_2 implements i0.s_2, app.graphics.DrawCanvas, graphics.DrawContex
     public void a() {
         restore();
     }
+
+    // ---- i5draw: Canvas members the old files call ----
+    /** translate(dx, dy) */
+    public void translate(float dx, float dy) {
+        if (a != null) {
+            a.translate(dx, dy);
+        }
+    }
+
+    /** rotate(degrees), about the origin */
+    public void rotate(float degrees) {
+        if (a != null) {
+            a.rotate(degrees);
+        }
+    }
 }
