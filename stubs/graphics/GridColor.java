@@ -10,8 +10,6 @@ public class GridColor extends Color2 {
     public static long OUTLINE = i0.v_2.d;
     /** The cursor's faint outer ring, drawn at 30% alpha: black (the same twin, i0.v_2.b). */
     public static long SHADE = i0.v_2.b;
-    /** The fill of a material icon's paths: black (the main twin's icon builders, e.g. CollageLayoutUtils' Filled.Photo, i0.v_2.b). */
-    public static long defaultColor = i0.v_2.b;
 
     public GridColor(long value) {
         super(value);
@@ -26,9 +24,4 @@ public class GridColor extends Color2 {
     public static float alpha(long color) {
         return i0.v_2.d(color);
     }
-
-    // ---- i5layout ----
-
-    /** Color.White (i0.v_2.d): the switch's checked thumb (twin app/editor2/PaperSwitch's thumbColor). */
-    public static final long SURFACE_TONE = i0.v_2.d;
 }
