@@ -203,7 +203,7 @@ public final class ExtractorOutputFactory
     }
 
     @Override
-    public ShadowOutline createTimeSource(long size, LayoutDirection layoutDirection, Density density) {
+    public ShadowOutline createOutline(long size, Object layoutDirection, Object density) {
         // A rectangle at offset 0 with the full size; layoutDirection and density are not used.
         return new RectangleOutline(MediaUtils.toRectFromOffsetSize(0L, size));
     }
