@@ -367,7 +367,7 @@ public final class FrameRenderer {
                         } else {
                             colorPresetList = GridColor.DEFAULT;
                         }
-                        ShapeDrawer.drawShape(drawScope, drawScope2, scale, colorPresetList, 0, textMeasurer, context);
+                        ShapeRenderer.drawShape(drawScope, drawScope2, scale, colorPresetList, 0, textMeasurer, context);
                     }
                 }
                 for (Object xVar2 : negativeBlock) {
@@ -476,7 +476,7 @@ public final class FrameRenderer {
                 DrawDots drawDot = new DrawDots(dx3, scale, shape3, textMeasurer, context);
                 AlphaLayer textureDotMap = new AlphaLayer(shape2, 0, dy3_);
                 if (blockShapes.isEmpty()) {
-                    textureDotMap.draw(drawScope, drawDot);
+                    textureDotMap.invoke(drawScope, drawDot);
                 } else {
                     ShapePath shapePath = DefaultBorder.newPath();
                     for (Object xVar2 : blockShapes) {
@@ -491,7 +491,7 @@ public final class FrameRenderer {
                     eventCapturer.getCanvas().save();
                     try {
                         ((com.google.gson.internal.e_2) eventCapturer.transform).k(shapePath, 0);
-                        textureDotMap.draw(drawScope, drawDot);
+                        textureDotMap.invoke(drawScope, drawDot);
                     } finally {
                         ComposeNodeRecompose.restore(eventCapturer, savedSize);
                     }
@@ -533,7 +533,7 @@ public final class FrameRenderer {
                 PaintAction t13 = new PaintAction(t10, scale, textMeasurer, t9, textMeasureCache2);
                 AlphaLayer dx4 = new AlphaLayer(t8, 1, dx3);
                 if (pathShapes2.isEmpty()) {
-                    dx4.draw(drawScope, t13);
+                    dx4.invoke(drawScope, t13);
                 } else {
                     ShapePath dx5 = DefaultBorder.newPath();
                     for (Object xVar4 : pathShapes2) {
@@ -546,7 +546,7 @@ public final class FrameRenderer {
                     dx6.getCanvas().save();
                     try {
                         ((com.google.gson.internal.e_2) dx6.transform).k(dx5, 0);
-                        dx4.draw(drawScope, t13);
+                        dx4.invoke(drawScope, t13);
                     } finally {
                         ComposeNodeRecompose.restore(dx6, dx7);
                     }
