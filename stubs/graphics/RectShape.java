@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.RectShape.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under the made-up name graphics.RectShape: RectangleShape.
 package graphics;
 
 public class RectShape {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** RectangleShape (main i0.P_2.a) */
+    public static final ShadowBrush INSTANCE = i0.P_2.a;
 }
