@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the made-up name J0.StyledText (the root J0.L_2 extends).
 package J0;
 
-public class StyledText {
+public class StyledText extends text.TextStyle {
 }

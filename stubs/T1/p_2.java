@@ -2,5 +2,5 @@
 // rounded shapes B.d_2 are ones).
 package T1;
 
-public interface p_2 {
+public interface p_2 extends shapes.Shape {
 }

@@ -4,7 +4,7 @@
 package b0;
 
 public class b_2 extends ui.Alignments implements b0.e_2, b0.f_2, b0.g_2, ui.Alignment, ui.Alignment2, modifier.VerticalAlignment, modifier.BoxAlignment,
-        modifier.HorizontalAlignment, Modifiers.VerticalAlignment {
+        modifier.HorizontalAlignment, Modifiers.VerticalAlignment, ui.HorizontalAlignment {
     /** -1 start, 0 centre, 1 end; NaN for an alignment on the vertical axis only. */
     public final float horizontalBias;
     /** -1 top, 0 centre, 1 bottom; NaN for an alignment on the horizontal axis only. */
@@ -40,4 +40,7 @@ public class b_2 extends ui.Alignments implements b0.e_2, b0.f_2, b0.g_2, ui.Ali
     public String toString() {
         return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
     }
+
+    /** Alignment.BottomStart (declaration order: after CenterEnd o) */
+    public static b0.b_2 p = new b_2(-1f, 1f);
 }

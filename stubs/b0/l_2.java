@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Collections;
 import java.util.List;
 
-public final class l_2 implements a0.o_2 {
+public final class l_2 implements a0.o_2, modifier.ModifierRoot {
     public static final l_2 a = new l_2();
 
     @Override

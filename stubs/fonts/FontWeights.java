@@ -10,4 +10,6 @@ public interface FontWeights {
     FontWeights MEDIUM = O0.x_2.o;
     /** FontWeight.Bold (700) */
     FontWeights BOLD = O0.x_2.q;
+    /** FontWeight.SemiBold (600): a selected font chip's weight (main twin EditorComponents.SelectableChip) */
+    FontWeights STRONG = O0.x_2.p;
 }

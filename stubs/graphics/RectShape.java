@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.RectShape.
+// Stand-in for androidx.compose.ui.graphics.RectangleShape under the made-up name graphics.RectShape (main i0.P_2.a).
 package graphics;
 
 public class RectShape {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** RectangleShape */
+    public static final i0.P_2 INSTANCE = i0.P_2.a;
 }

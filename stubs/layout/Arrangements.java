@@ -21,4 +21,7 @@ public class Arrangements extends layout.Arrangement {
     public static u.j_2 spacedBy(float space) {
         return u.m_2.h(space);
     }
+
+    /** Arrangement.Top (the same object as TOP) */
+    public static layout.Arrangements top = TOP;
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.BoxWithConstraintsScope.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under the made-up name
+// layout.BoxWithConstraintsScope (main's u.v_2 is one): getMaxWidth / getMaxHeight in dp.
 package layout;
 
-public class BoxWithConstraintsScope {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface BoxWithConstraintsScope extends app.ui.box.BoxWithConstraintsScope {
 }

@@ -8,4 +8,14 @@ public class ColumnLayout {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("layout.ColumnLayout.spacer", "T|ui.Modifier,runtime.Composer,int", null, new Object[] {p0, p1, p2});
     }
     // END GENERATED
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), as u.r_2.e */
+    public static y0.D_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return u.r_2.e(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), as u.r_2.e */
+    public static y0.D_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return u.r_2.e(alignment, propagateMinConstraints);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.ColumnMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the made-up name layout.ColumnMeasurePolicy (main's
+// u.y_2 implements it).
 package layout;
 
-public class ColumnMeasurePolicy {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface ColumnMeasurePolicy {
 }

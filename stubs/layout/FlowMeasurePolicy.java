@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.FlowMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the made-up name layout.FlowMeasurePolicy (main's u.j0_2
+// implements it; the made-up FlowLayouts.CreateFlowPolicy / MeasurePolicies.rowPolicy make it).
 package layout;
 
-public class FlowMeasurePolicy {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface FlowMeasurePolicy {
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.Padding.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom) under the made-up name layout.Padding
+// (main's PaddingValuesImpl u.e0_2).
 package layout;
 
-public class Padding {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class Padding extends u.e0_2 {
+    public Padding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.RowLayout.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the made-up name layout.RowLayout (main u.w_2); the made-up
+// dialect also types the column measure policy by this name (main's u.y_2 implements it).
 package layout;
 
-public class RowLayout {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface RowLayout {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed), as u.w_2.a */
+    static u.y_2 createPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return u.w_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

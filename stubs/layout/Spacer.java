@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.Spacer.
+// Stand-in for androidx.compose.foundation.layout.RowScope's weight under the made-up name layout.Spacer (main u.k0_2).
 package layout;
 
 public class Spacer {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** Modifier.weight(1f, fill = true) in a row, as u.k0_2.a() */
+    public static a0.o_2 fill() {
+        return u.k0_2.a();
+    }
 }

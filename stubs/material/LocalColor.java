@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name material.LocalColor.
+// Stand-in for androidx.compose.material3.ColorSchemeKt's LocalColorScheme under the made-up name material.LocalColor
+// (the old screens' local L.J.a, holding L.H).
 package material;
 
 public class LocalColor {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    public static final O.Q0_2 KEY = L.J.a;
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name material.LocalTypography.
+// Stand-in for androidx.compose.material3.TypographyKt's LocalTypography under the made-up name material.LocalTypography
+// (the old screens' local L.L1_2.a, holding L.K1_2).
 package material;
 
 public class LocalTypography {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    public static final O.Q0_2 KEY = L.L1_2.a;
 }

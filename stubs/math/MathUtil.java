@@ -28,4 +28,9 @@ public final class MathUtil {
     public static ClosedFloatingPointRange<Float> range(float start, float endInclusive) {
         return RangesKt.rangeTo(start, endInclusive);
     }
+
+    /** Int.sp (Compose's TextUnit, packed), as T3.a_2.O */
+    public static long sp(int value) {
+        return T3.a_2.O(value);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name modifier.ModifierRoot.
+// Stand-in for androidx.compose.ui.Modifier.Companion under the made-up name modifier.ModifierRoot (main's b0.l_2 implements it).
 package modifier;
 
-public class ModifierRoot {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface ModifierRoot extends a0.o_2 {
+    /** Modifier (the companion, the empty modifier) */
+    ModifierRoot INSTANCE = b0.l_2.a;
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name shapes.Shape.
+// Stand-in for androidx.compose.ui.graphics.Shape under the made-up name shapes.Shape (main's Shape T1.p_2 extends it).
 package shapes;
 
-public class Shape {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface Shape {
 }

@@ -2,7 +2,7 @@
 // the container lays its children out with (the stand-in tree keeps the policy on the node; it does not measure).
 package u;
 
-public class j0_2 extends u.i0_2 implements layout.RowMeasurePolicy {
+public class j0_2 extends u.i0_2 implements layout.RowMeasurePolicy, layout.FlowMeasurePolicy {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 

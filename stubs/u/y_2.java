@@ -2,7 +2,7 @@
 // the container lays its children out with (the stand-in tree keeps the policy on the node; it does not measure).
 package u;
 
-public class y_2 extends layout.ColumnPolicy {
+public class y_2 extends layout.ColumnPolicy implements layout.ColumnMeasurePolicy, layout.RowLayout {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

@@ -1,10 +1,15 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name ui.CenterVertically.
+// Stand-in for androidx.compose.ui.Alignment's companion under the made-up name ui.CenterVertically (main b0.b_2's alignments).
 package ui;
 
 public class CenterVertically {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static ui.CenterVertically bottom = new CenterVertically();
-    public static ui.CenterVertically centerVertically = new CenterVertically();
-    public static ui.CenterVertically top = new CenterVertically();
-    // END GENERATED
+    /** Alignment.TopStart (a full-width line along the box's top edge) */
+    public static b0.b_2 top = b0.b_2.j;
+    /** Alignment.BottomStart (the box's bottom edge; the tab indicator is offset from the start) */
+    public static b0.b_2 bottom = b0.b_2.p;
+    /** Alignment.CenterVertically */
+    public static b0.b_2 centerVertically = b0.b_2.t;
+    /** Alignment.CenterHorizontally */
+    public static b0.b_2 horizontal = b0.b_2.w;
+    /** Alignment.Center */
+    public static b0.b_2 center = b0.b_2.n;
 }

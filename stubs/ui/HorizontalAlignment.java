@@ -1,7 +1,5 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name ui.HorizontalAlignment.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the made-up name ui.HorizontalAlignment (main's b0.b_2 implements it).
 package ui;
 
-public class HorizontalAlignment {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface HorizontalAlignment {
 }

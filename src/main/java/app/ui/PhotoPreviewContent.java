@@ -22,7 +22,7 @@ import layout.Layouts;
 import layout.RowLayout;
 import material.ColorValue;
 import material.Label;
-import material.LocalContentColor;
+import material.LocalColor;
 import material.LocalTypography;
 import material.Surface;
 import material.Typography;
@@ -121,7 +121,7 @@ public final class PhotoPreviewContent implements BiFunction {
                     ThemeLocalKey themeLocalKey = LocalTypography.KEY;
 
                     Modifier modifierN = a_2.n(companion, 0.0f, 0.0f, 0.0f, 12, 7);
-                    Label.text(strStringResource, modifierN, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) p0.consume(themeLocalKey)).headingStyle, p0, 48, 0, 65532);
+                    Label.text(strStringResource, modifierN, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.K1_2) p0.consume(themeLocalKey)).h, p0, 48, 0, 65532);
                     // Priority: a finished file is shown first, then an error message, and
                     // otherwise the live two-photo preview.
                     File file = (File) this.fileState.getValue();
@@ -153,7 +153,7 @@ public final class PhotoPreviewContent implements BiFunction {
                             }
                             ComposerUtils.updateSet(p0, setModifier, modifierMaterialize2);
                             String strFormatString = ComposeNodeRecompose.formatString("渲染失败：", (String) errorState.getValue());
-                            TextStyle textStyleL = ((Typography) p0.consume(themeLocalKey)).bodyStyle;
+                            TextStyle textStyleL = ((L.K1_2) p0.consume(themeLocalKey)).k;
                             Label.text(strFormatString, null, 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyleL, p0, 0, 0, 65022);
                             // Closes the Box node first and then the replaceable group, in reverse
                             // order of opening.
@@ -176,7 +176,7 @@ public final class PhotoPreviewContent implements BiFunction {
                     p02.skipToGroupEnd();
                 } else {
                     Shape shapeA = Shapes.rounded(16);
-                    long surfaceColor = ((ColorValue) p02.consume(LocalContentColor.KEY)).surface;
+                    long surfaceColor = ((L.H) p02.consume(LocalColor.KEY)).p;
                     // Builds a new mode-0 instance with the same fields, so both modes share one
                     // set of captured state.
                     Surface.render(null, shapeA, surfaceColor, 0L, 0.0f, ComposableLambdas.remember(-624485845, new PhotoPreviewContent(this.width, this.project, this.photo, this.photo2, this.imageLoader, this.photoFile, this.photo2File, this.onDismissRequest, this.fileState, this.errorState, 0), p02), p02, 12582912, 121);

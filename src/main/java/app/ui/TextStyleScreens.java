@@ -16,7 +16,7 @@ import collections.Maps;
 import common.ValuePair;
 import components.ColorSwatchComponents;
 import composehelpers.ComposeNodeRecompose;
-import draw.ColorPresetList;
+import d0.ColorPresetList;
 import fonts.FontFamily;
 import fonts.FontWeights;
 import functions.BinaryFunction;
@@ -64,7 +64,7 @@ import runtime.ThemeLocalKey;
 import shapes.CornerShape;
 import shapes.Shapes;
 import text.Strings;
-import typography.TextStyle;
+import text.TextStyle;
 import uinode.NodeFactory;
 import uinode.NodeKeySetter;
 import uinode.UiNode;
@@ -139,7 +139,7 @@ public abstract class TextStyleScreens {
             // and 52 width, clips to the rounded shape, fills the background, draws a 1-wide
             // border, makes the chip clickable and then pads it by 8 horizontally.
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(OverlayDecor.border(1, borderColor,
-                    androidx.compose.foundation.a_2.b(ColorPresetList.clipTo(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.f(ModifierRoot.INSTANCE,
+                    androidx.compose.foundation.a_2.b(ColorPresetList.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.f(ModifierRoot.INSTANCE,
                     40, 0.0F, 2), 52, 0.0F, 2), shape), background, shape), shape), false, null, null, onClick, 7), 8, 0.0F, 2);
             MeasurePolicy measurePolicy = ColumnLayout.boxPolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
@@ -166,7 +166,7 @@ public abstract class TextStyleScreens {
             ComposerUtils.set(composer, UiNodeOps.SET_MODIFIER, materialized);
             // `dirty & 0xe` passes on the label's change bits, so the text call can skip when the
             // label is the same.
-            Texts.draw(label, null, textColor, MathUtil.sp(12), null, selected ? FontWeights.STRONG : FontWeights.REGULAR, fontFamily, 0L, null, null, 0L, 0, false, 1, 0,
+            Texts.draw(label, null, textColor, MathUtil.sp(12), null, selected ? FontWeights.STRONG : FontWeights.MEDIUM, fontFamily, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, composer, dirty & 0xe | 0xc00, 3072, 122770);
             composer.end(true);
         }
@@ -389,7 +389,7 @@ public abstract class TextStyleScreens {
                     // The highlight uses the same 12% accent tint and accent border as a selected
                     // font chip.
                     boolean isSelected = Checks.areEqual(textItem.id, selectedId);
-                    Modifier clipped = ColorPresetList.clipTo(androidx.compose.foundation.layout.c_2.c(root), Shapes.roundedCornerShape(spacingMedium));
+                    Modifier clipped = ColorPresetList.clip(androidx.compose.foundation.layout.c_2.c(root), Shapes.roundedCornerShape(spacingMedium));
                     long itemBackground;
                     if (isSelected) {
                         itemBackground = ColorUtil.withAlpha(0.12F, colors.accent);
@@ -446,7 +446,7 @@ public abstract class TextStyleScreens {
                         itemText = app.editor2.PaperWidgets.C(2131493435, composer);
                     }
                     composer.endReplaceGroup();
-                    TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodyStyle();
+                    TextStyle bodyStyle = ((L.K1_2) composer.consume(LocalTypography.KEY)).k;
                     Texts.draw(itemText, null, isSelected ? colors.accent : colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 65530);
                     composer.endNode();
@@ -512,8 +512,8 @@ public abstract class TextStyleScreens {
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier(), sizeRowMaterialized);
             String sizeLabel = app.editor2.PaperWidgets.C(2131493437, composer);
-            TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.KEY)).labelStyle;
-            long labelColor = ((ColorValue) composer.consume(LocalColor.KEY)).secondaryText;
+            TextStyle labelStyle = ((L.K1_2) composer.consume(LocalTypography.KEY)).o;
+            long labelColor = ((L.H) composer.consume(LocalColor.KEY)).s;
             Texts.draw(sizeLabel, androidx.compose.foundation.layout.c_2.l(root, 44), labelColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
             double textSize = project.textSize;
@@ -735,7 +735,7 @@ public abstract class TextStyleScreens {
             String shadowLabel = app.editor2.PaperWidgets.C(2131493445, composer);
             ThemeLocalKey typographyKey = LocalTypography.KEY;
             Texts.draw(shadowLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyKey)).bodyStyle(), composer, 0, 0, 65534);
+                    ((L.K1_2) composer.consume(typographyKey)).k, composer, 0, 0, 65534);
             boolean shadow = project.textShadow;
             composer.startReplaceGroup(1591049862);
             boolean shadowChanged = composer.changedInstance(editorViewModel);
@@ -770,7 +770,7 @@ public abstract class TextStyleScreens {
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier(), outlineRowMaterialized);
             Texts.draw(app.editor2.PaperWidgets.C(2131493430, composer), null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodyStyle(), composer, 0, 0, 65534);
+                    null, 0L, 0, false, 0, 0, null, ((L.K1_2) composer.consume(typographyKey)).k, composer, 0, 0, 65534);
             boolean outline = project.textOutline;
             composer.startReplaceGroup(1591075777);
             boolean outlineChanged = composer.changedInstance(editorViewModel);
@@ -803,7 +803,7 @@ public abstract class TextStyleScreens {
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier(), backgroundRowMaterialized);
             Texts.draw(app.editor2.PaperWidgets.C(2131493446, composer), null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodyStyle(), composer, 0, 0, 65534);
+                    null, 0L, 0, false, 0, 0, null, ((L.K1_2) composer.consume(typographyKey)).k, composer, 0, 0, 65534);
             boolean textBackground = project.textBackground;
             composer.startReplaceGroup(1591104329);
             boolean backgroundChanged = composer.changedInstance(editorViewModel);
@@ -836,7 +836,7 @@ public abstract class TextStyleScreens {
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier(), capsRowMaterialized);
             Texts.draw(app.editor2.PaperWidgets.C(2131492918, composer), null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodyStyle(), composer, 0, 0, 65534);
+                    null, 0L, 0, false, 0, 0, null, ((L.K1_2) composer.consume(typographyKey)).k, composer, 0, 0, 65534);
             boolean caps = project.textCaps;
             composer.startReplaceGroup(1591130853);
             boolean capsChanged = composer.changedInstance(editorViewModel);
