@@ -40,7 +40,4 @@ public class b_2 extends ui.Alignments implements b0.e_2, b0.f_2, b0.g_2, ui.Ali
     public String toString() {
         return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
     }
-
-    /** Alignment.BottomStart (declaration order: after CenterEnd o) */
-    public static b0.b_2 p = new b_2(-1f, 1f);
 }

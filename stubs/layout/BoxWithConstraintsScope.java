@@ -2,5 +2,5 @@
 // layout.BoxWithConstraintsScope (main's u.v_2 is one): getMaxWidth / getMaxHeight in dp.
 package layout;
 
-public interface BoxWithConstraintsScope extends app.ui.box.BoxWithConstraintsScope {
+public interface BoxWithConstraintsScope extends foundation.ConstraintsScope {
 }

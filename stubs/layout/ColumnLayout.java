@@ -18,4 +18,9 @@ public class ColumnLayout {
     public static y0.D_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return u.r_2.e(alignment, propagateMinConstraints);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), as u.r_2.e */
+    public static y0.D_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return u.r_2.e(alignment, propagateMinConstraints);
+    }
 }

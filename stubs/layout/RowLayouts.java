@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.RowLayouts.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the made-up name layout.RowLayouts (main u.w_2).
 package layout;
 
 public class RowLayouts {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed), as u.w_2.a */
+    public static u.y_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return u.w_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

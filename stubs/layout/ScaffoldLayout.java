@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.ScaffoldLayout.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under the made-up name layout.ScaffoldLayout (as layout.Spacers).
 package layout;
 
 public class ScaffoldLayout {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** Spacer(modifier), as layout.Spacers.spacer */
+    public static void Spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

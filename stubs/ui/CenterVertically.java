@@ -5,7 +5,7 @@ public class CenterVertically {
     /** Alignment.TopStart (a full-width line along the box's top edge) */
     public static b0.b_2 top = b0.b_2.j;
     /** Alignment.BottomStart (the box's bottom edge; the tab indicator is offset from the start) */
-    public static b0.b_2 bottom = b0.b_2.p;
+    public static b0.b_2 bottom = new b0.b_2(-1f, 1f);
     /** Alignment.CenterVertically */
     public static b0.b_2 centerVertically = b0.b_2.t;
     /** Alignment.CenterHorizontally */

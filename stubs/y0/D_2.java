@@ -2,7 +2,7 @@
 // the container lays its children out with (the stand-in tree keeps the policy on the node; it does not measure).
 package y0;
 
-public class D_2 extends measure.LayoutPolicy implements app.ui.layout.MeasurePolicy {
+public class D_2 extends measure.LayoutPolicy implements app.ui.layout.MeasurePolicy, measure.LayoutMeasurePolicy {
     public final Object alignment;
     public final Object propagateMinConstraints;
 

@@ -2,7 +2,7 @@
 // app.ui.box.BoxWithConstraintsScope (u.v_2 is one): getMaxWidth / getMaxHeight in dp, as layout.ConstraintsScope.
 package app.ui.box;
 
-public interface BoxWithConstraintsScope extends layout.ConstraintsScope {
+public interface BoxWithConstraintsScope extends layout.ConstraintsScope, layout.BoxWithConstraintsScope {
     default float getMaxWidth() {
         return maxWidth();
     }

@@ -172,7 +172,7 @@ public abstract class ColorPickerSections {
             }
             Iterable tabList = (List) tabs;
             composer.end(false);
-            Arrangement measurePolicy = RowLayouts.columnMeasurePolicy(Dp.spacedBy(12), BoxAlignment.START, composer, 6);
+            u.y_2 measurePolicy = RowLayouts.columnMeasurePolicy(Dp.spacedBy(12), BoxAlignment.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposeLayoutState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
