@@ -1,8 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name material.ThemeLocals.
+// Stand-in for androidx.compose.material3 composition locals under the made-up name material.ThemeLocals (the old L.* locals).
 package material;
 
 public class ThemeLocals {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static material.ThemeLocals typeScale = new ThemeLocals();
-    // END GENERATED
+    /** LocalTypography: the old screens' local (L.L1_2.a), as the runtime's own local for a real Composer's consume */
+    public static androidx.compose.runtime.ProvidableCompositionLocal<Object> typeScale = ((O.Q0_2) L.L1_2.a).local;
+    /** LocalContentColor: the old screens' local (L.T_2.a, a boxed Color) */
+    public static O.Q0_2 contentColorKey = L.T_2.a;
 }

@@ -10,4 +10,18 @@ public final class UiMath {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // UI members
+    /**
+     * The app theme's current colours (R8 merged the theme's colors getter here): the ThemeColors the composition
+     * provides (app.model.PaintCommandRunner.localThemeColors), read in the group main's EditorComponents reads it in.
+     */
+    public static app.model.ThemeColors colors(Object composer) {
+        androidx.compose.runtime.Composer c = androidx.compose.ui.node.LayoutNode.composer(composer);
+        c.startReplaceGroup(-1743001402);
+        app.model.ThemeColors colors = (app.model.ThemeColors) c.consume(
+                ((O.Q0_2) app.model.PaintCommandRunner.localThemeColors).local);
+        c.endReplaceGroup();
+        return colors;
+    }
 }

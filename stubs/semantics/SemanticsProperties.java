@@ -9,4 +9,12 @@ public final class SemanticsProperties {
     public static void setTag(app.semantics.SemanticsScope scope, String tag) {
         scope.set("TestTag", tag);
     }
+
+    /** $$delegatedProperties, as app.semantics.SemanticsProperties.properties */
+    public static final app.reflect.PropertyRef[] PROPERTIES = app.semantics.SemanticsProperties.properties;
+
+    /** testTag = tag (as setTag) */
+    public static void testTag(app.semantics.SemanticsScope scope, String tag) {
+        setTag(scope, tag);
+    }
 }

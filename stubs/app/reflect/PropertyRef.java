@@ -2,7 +2,7 @@
 // the name of a delegated property.
 package app.reflect;
 
-public final class PropertyRef {
+public final class PropertyRef extends reflect.SemanticsArray {
     public final String name;
 
     public PropertyRef(String name) {

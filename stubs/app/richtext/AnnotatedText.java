@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString under the made-up name app.richtext.AnnotatedText.
 package app.richtext;
 
-public final class AnnotatedText {
+public class AnnotatedText {
     public final String text;
     /** text, under its R8 name */
     public final String a;

@@ -63,9 +63,9 @@ public final class ComposableContent implements BiFunction {
                     ThemeLocalKey themeKey = ThemeLocals.contentColorKey;
                     // Reads the current content color from the theme; the value 16 means it is
                     // unspecified.
-                    long j = ((ColorValue) composer3.consume(themeKey)).value;
+                    long j = ((h0.v_2) composer3.consume(themeKey)).a;
                     long j2 = GraphicsColors.unspecified;
-                    ColorSet colorSet = ColorDefaults.defaultColorSet((ColorValue) composer3.consume(themeKey));
+                    ColorSet colorSet = ColorDefaults.defaultColorSet((h0.v_2) composer3.consume(themeKey));
                     long defaultColorSet = colorSet.primary;
                     long defaultColorSet2 = colorSet.secondary;
                     long defaultColorSet3 = colorSet.tertiary;
