@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name L.LocalContentColors.
+// Stand-in for androidx.compose.material3.TypographyKt's LocalTypography under the old version's made-up name
+// L.LocalContentColors (L.L1_2.a, holding L.K1_2).
 package L;
 
 public class LocalContentColors {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    public static final O.Q0_2 INSTANCE = L.L1_2.a;
 }

@@ -107,7 +107,7 @@ public final class TextLabelContent implements ContentLambda {
             // placeholder draws nothing.
             if (this.text.length() == 0 && this.placeholder != null) {
                 // The placeholder copies the current content style but uses the muted ink colour.
-                ButtonWithIcon.Text(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((ContentColors) composer.consume(LocalContentColors.INSTANCE)).contentColor, risoColors.inkMuted, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                ButtonWithIcon.Text(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((L.K1_2) composer.consume(LocalContentColors.INSTANCE)).k, risoColors.inkMuted, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
             }
             composer.endGroup(false);
             // Only the low bits of the flags that belong to innerField are passed on. It is drawn
