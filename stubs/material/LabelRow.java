@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name material.LabelRow.
+// Stand-in for androidx.compose.material3.IconKt.Icon under the made-up name material.LabelRow (as material.IconComposables).
 package material;
 
 public class LabelRow {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** Icon(imageVector, contentDescription, modifier, tint), as material.IconComposables.icon */
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int mask) {
+        IconComposables.icon(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }
