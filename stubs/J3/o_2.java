@@ -144,36 +144,10 @@ public final class o_2 {
         });
     }
 
-    /**
-     * The app's confirm dialog (R8-merged here; the drafts dialog's "delete drafts" confirm): an AlertDialog with the
-     * title and message texts, a confirm text button running onConfirm and a dismiss text button running onCancel;
-     * onDismissRequest runs when it is dismissed otherwise. The eighth argument (true at the only call) styles the
-     * buttons, which the stand-in tree doesn't keep.
-     */
+    /** The app's confirm dialog, ComposeHelpers.ConfirmDialog (R8-merged here; the drafts dialog's "delete drafts" confirm). */
     public static void a(V3.a_2 onDismissRequest, String title, String message, String confirmText, V3.a_2 onConfirm,
-            String cancelText, V3.a_2 onCancel, boolean arg7, Object composer, int changed, int mask) {
-        app.editor.text.AlertDialogs.alertDialog(onDismissRequest, textButton(confirmText, onConfirm),
-                textButton(cancelText, onCancel), text(title), text(message), null,
-                androidx.compose.ui.node.LayoutNode.composer(composer), 0);
-    }
-
-    /** A dialog slot showing one text. */
-    private static V3.e_2 text(String value) {
-        return (c, changed) -> {
-            M.M2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return I3.z_2.a;
-        };
-    }
-
-    /** A dialog slot holding a text button. */
-    private static V3.e_2 textButton(String label, V3.a_2 onClick) {
-        return (c, changed) -> {
-            M.o0_2.h(onClick, null, true, null, null, null, null, null, null, (V3.f_2) (row, content, ch) -> {
-                M.M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0,
-                        131070);
-                return I3.z_2.a;
-            }, c, 0, 510);
-            return I3.z_2.a;
-        };
+            String cancelText, V3.a_2 onCancel, boolean destructive, Object composer, int changed, int mask) {
+        app.ui.compose.ComposeHelpers.ConfirmDialog((kotlin.jvm.functions.Function0) onDismissRequest, title, message, confirmText,
+                (kotlin.jvm.functions.Function0) onConfirm, cancelText, (kotlin.jvm.functions.Function0) onCancel, destructive, androidx.compose.ui.node.LayoutNode.composer(composer), changed, mask);
     }
 }

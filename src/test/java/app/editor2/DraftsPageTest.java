@@ -73,14 +73,14 @@ public class DraftsPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         LayoutNode dialog = null;
         for (LayoutNode node : LayoutNode.lastRoot().all()) {
-            if ("AlertDialog".equals(node.kind)) {
+            if ("Dialog".equals(node.kind)) {
                 dialog = node;
             }
         }
         assertNotNull(LayoutNode.lastRoot().dump(), dialog);
         assertTrue(dialog.texts().contains(activity.getString(com.solbera.android.R.string.drafts_delete_message, 2)));
         for (LayoutNode node : dialog.all()) {
-            if ("TextButton".equals(node.kind) && node.texts().contains(deleteLabel)) {
+            if (deleteLabel.equals(node.text) && node.clickable() != null) {
                 node.click();
                 break;
             }
@@ -89,7 +89,7 @@ public class DraftsPageTest {
 
         assertEquals(0, DraftStore.listDrafts(activity).size());
         for (LayoutNode node : LayoutNode.lastRoot().all()) {
-            assertTrue(LayoutNode.lastRoot().dump(), !"AlertDialog".equals(node.kind) && !"Image".equals(node.kind));
+            assertTrue(LayoutNode.lastRoot().dump(), !"Dialog".equals(node.kind) && !"Image".equals(node.kind));
         }
         assertTrue(!LayoutNode.lastRoot().findByText(deleteLabel).parent.enabled);
     }

@@ -79,7 +79,6 @@ import app.editor.EditorPagerContent
 import app.editor2.EditorViewModel
 import app.editor.scrollToPanelPage
 import app.editor.syncPanelWithPage
-import app.paint.ConfirmDialogContent
 import app.model.LocalThemeColors
 import app.model.SizeTokens
 import app.model.TextSizes
@@ -343,31 +342,6 @@ fun <T> clearSlot(index: Int, array: Array<T?>) {
 
 fun throwCountOverflow() {
     throw ArithmeticException("Count overflow has happened.")
-}
-
-@Composable
-fun ConfirmDialog(
-    onDismissRequest: () -> Unit,
-    title: String,
-    text: String,
-    confirmText: String?,
-    onConfirm: () -> Unit,
-    dismissText: String?,
-    onDismiss: (() -> Unit)?,
-    destructive: Boolean = false
-) {
-    Dialog(
-        onDismissRequest = onDismissRequest,
-        properties = DialogProperties(
-            dismissOnBackPress = true,
-            dismissOnClickOutside = true,
-            usePlatformDefaultWidth = false
-        )
-    ) {
-        // ConfirmDialogContent takes its arguments in a different order from this function's
-        // parameters, so positional arguments must follow its own order.
-        ConfirmDialogContent(onDismissRequest, title, text, dismissText, onDismiss, destructive, onConfirm, confirmText)
-    }
 }
 
 fun throwIndexOverflow() {
