@@ -9,20 +9,15 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.editor.renderThumbnail
-import app.editor2.DraftEntry
 import app.editor2.EditorViewModel
-import app.editor2.ScopeLauncher2
-import app.paint.DraftDeleteAction
+import app.ui.ItemListContent
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The drafts as a two-column grid of thumbnail cards (MediaUtils.renderThumbnail), inside the Scaffold's padding. A
- * card's click opens its draft in the editor (ScopeLauncher2: DraftLoader, then onDismiss closes the dialog); its
- * delete button removes the draft (DraftDeleteAction).
+ * The drafts as a two-column grid inside the Scaffold's padding; each cell is the old build's item body (ItemListContent:
+ * a thumbnail card whose click opens its draft and whose cross deletes it).
  */
 @Composable
 fun DraftGrid(drafts: Z.u_2, scope: CoroutineScope, viewModel: EditorViewModel, onDismiss: V3.a_2, context: Context,
@@ -36,12 +31,7 @@ fun DraftGrid(drafts: Z.u_2, scope: CoroutineScope, viewModel: EditorViewModel, 
         horizontalArrangement = Arrangement.spacedBy(10.dp),
     ) {
         items(drafts.size) { index ->
-            val entry = drafts[index] as DraftEntry
-            val open = remember(scope, entry, viewModel, onDismiss, context) {
-                ScopeLauncher2(scope, viewModel, entry, onDismiss, context)
-            }
-            val delete = remember(entry) { DraftDeleteAction(entry, drafts) }
-            renderThumbnail(entry, V3.a_2 { open.invoke() }, delete, P.p_2.of(currentComposer), 0)
+            ItemListContent(drafts, scope, viewModel, onDismiss, context, drafts).invoke(this, index, P.p_2.of(currentComposer), 0)
         }
     }
 }

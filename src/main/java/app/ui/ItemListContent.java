@@ -5,14 +5,18 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import grid.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.internal.Lambda;
-import app.overlay.ui.OverlayUtils;
+import app.editor.MediaUtils;
+import app.editor2.DraftEntry;
+import app.editor2.EditorViewModel;
+import app.editor2.ScopeLauncher2;
+import app.paint.DraftDeleteAction;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
-import scopes.UiScope;
-import snapshots.StateList;
+import kotlinx.coroutines.CoroutineScope;
+import Z.u_2;
 
 import java.util.List;
 
@@ -21,13 +25,13 @@ import java.util.List;
  */
 public final class ItemListContent extends Lambda implements Function4 {
     public final List items;
-    public final UiScope scope;
+    public final CoroutineScope scope;
     public final EditorViewModel viewModel;
     public final Function0 onClick;
     public final Context context;
-    public final StateList listState;
+    public final u_2 listState;
 
-    public ItemListContent(List list, UiScope scope, EditorViewModel viewModel, Function0 onClick, Context context, StateList listState) {
+    public ItemListContent(List list, CoroutineScope scope, EditorViewModel viewModel, Function0 onClick, Context context, u_2 listState) {
         super(4);
         this.items = list;
         this.scope = scope;
@@ -42,7 +46,7 @@ public final class ItemListContent extends Lambda implements Function4 {
         int i2;
         Function0 renderCallback;
         Function0 longPress;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         ComposerImpl composer = (ComposerImpl) obj3;
         int num3 = ((Number) obj4).intValue();
@@ -72,7 +76,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             DraftEntry entry = (DraftEntry) this.items.get(intValue);
             composer.startReplaceGroup(1232066088);
             composer.startReplaceGroup(-237348372);
-            UiScope coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             // The click action captures the scope, entry, view model, callback and context, so any
             // change to one of them rebuilds it.
             boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(entry);
@@ -85,7 +89,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             // A cached action is reused until one of its captured values changes or nothing is
             // cached yet.
             if (changed3 || rememberedValue == composerEmpty) {
-                rememberedValue = new LaunchedTaskAction(coroutineScope, editorViewModel, entry, this.onClick, context);
+                rememberedValue = new ScopeLauncher2(coroutineScope, editorViewModel, entry, this.onClick, context);
                 composer.updateRememberedValue(rememberedValue);
             }
             renderCallback = (Function0) rememberedValue;
@@ -96,12 +100,12 @@ public final class ItemListContent extends Lambda implements Function4 {
             boolean changed4 = composer.changedInstance(entry);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed4 || rememberedValue2 == composerEmpty) {
-                rememberedValue2 = new DraftItemLambda(entry, 1, this.listState);
+                rememberedValue2 = new DraftDeleteAction(entry, this.listState);
                 composer.updateRememberedValue(rememberedValue2);
             }
             longPress = (Function0) rememberedValue2;
             composer.end(false);
-            OverlayUtils.renderDraftItem(entry, renderCallback, longPress, composer, 0);
+            MediaUtils.renderThumbnail(entry, renderCallback::invoke, (V3.a_2) longPress, composer, 0);
             // Closes the outer group started for this item.
             composer.end(false);
         }
