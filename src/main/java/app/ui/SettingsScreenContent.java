@@ -4,27 +4,16 @@ import android.content.Context;
 
 import bars.TopBarActions;
 import kotlin.Unit;
-import components.ColorSwatchComponents;
-import foundation.Arrangements;
-import foundation.BoxLayouts;
-import foundation.CenterAlignedScope;
-import foundation.ColumnLayouts;
-import foundation.ColumnPolicy;
-import foundation.PaddingValues;
-import foundation.PaddingValuesScope;
-import foundation.SpacedArrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import grid.FixedColumns;
 import helpers.ComposeNodeRecompose;
 import lang.Checks;
 import material.ColorValue;
 import material.ConfigState;
 import material.LocalColor;
 import material.LocalTypography;
-import material.TextComponent;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
@@ -36,10 +25,8 @@ import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.LocalValues;
 import runtime.MutableState;
-import scopes.UiScope;
-import snapshots.StateList;
-import style.TextAlignment;
-import text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
+import app.editor2.EditorViewModel;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -60,7 +47,7 @@ public final class SettingsScreenContent implements Function3 {
     /**
      * The list body form: value is the draft list and scope is the coroutine scope.
      */
-    public SettingsScreenContent(StateList k, UiScope l1, EditorViewModel j1, Function0 m, Context n) {
+    public SettingsScreenContent(Z.u_2 k, CoroutineScope l1, EditorViewModel j1, Function0 m, Context n) {
         this.kind = 0;
         this.value = k;
         this.scope = l1;
@@ -87,7 +74,7 @@ public final class SettingsScreenContent implements Function3 {
         // ClassCastException.
         switch (this.kind) {
             case 0: {
-                PaddingValuesScope innerPadding = (PaddingValuesScope) obj;
+                u.d0_2 innerPadding = (u.d0_2) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int i = ((Number) obj3).intValue();
                 Checks.notNullParameter("innerPadding", innerPadding);
@@ -97,7 +84,7 @@ public final class SettingsScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Only emptiness picks the branch; the items are read by the grid callback.
-                    boolean isEmpty = ((StateList) this.value).isEmpty();
+                    boolean isEmpty = ((Z.u_2) this.value).isEmpty();
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                     if (isEmpty) {
                         // Empty list: centered message with a hint below it.
@@ -105,7 +92,7 @@ public final class SettingsScreenContent implements Function3 {
                         // Fills the available space, inset by the scaffold padding, in both
                         // branches.
                         Modifier scaledModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
-                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.emptyAlignment, false);
+                        y0.D_2 measurePolicy = u.r_2.e(Alignments.emptyAlignment, false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         LocalValues density = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ModifierFactory.materialize(composer, scaledModifier);
@@ -128,7 +115,7 @@ public final class SettingsScreenContent implements Function3 {
                         ComposerUtils.set(composer, set4, resolved);
                         HorizontalAlignment alignment = Alignments.messageAlignment;
                         // The message and the hint sit 8 apart, one below the other.
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(8), alignment, composer, 54);
+                        u.y_2 columnPolicy = u.w_2.a(u.m_2.h(8), alignment, composer, 54);
                         int compositeKeyHash2 = composer.compoundKeyHash;
                         LocalValues density2 = composer.getCurrentCompositionLocalMap();
                         Modifier resolved2 = ModifierFactory.materialize(composer, baseModifier);
@@ -146,15 +133,15 @@ public final class SettingsScreenContent implements Function3 {
                         ComposerUtils.set(composer, set4, resolved2);
                         String string = app.editor2.PaperWidgets.C(2131493032, composer);
                         LocalKey typographyKey = LocalTypography.KEY;
-                        TextStyle messageStyle = ((ConfigState) composer.consume(typographyKey)).messageStyle;
+                        J0.L_2 messageStyle = ((ConfigState) composer.consume(typographyKey)).messageStyle;
                         LocalKey colorKey = LocalColor.KEY;
-                        TextComponent.render(string, null, ((ColorValue) composer.consume(colorKey)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        M.M2_2.b(string, null, ((ColorValue) composer.consume(colorKey)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, messageStyle, composer, 0, 0, 65530);
                         String string3 = app.editor2.PaperWidgets.C(2131493033, composer);
-                        TextStyle hintStyle = ((ConfigState) composer.consume(typographyKey)).hintStyle;
+                        J0.L_2 hintStyle = ((ConfigState) composer.consume(typographyKey)).hintStyle;
                         // The hint uses the content color at 60% alpha so it reads below the
                         // message.
-                        TextComponent.render(string3, null, Colors.withAlpha(0.6F, ((ColorValue) composer.consume(colorKey)).contentColor), 0L, null, null, null, 0L, null, null,
+                        M.M2_2.b(string3, null, i0.v_2.b(0.6F, ((ColorValue) composer.consume(colorKey)).contentColor), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
                         // Closes the column, then the box, then the replace group, in the reverse
                         // order they were opened.
@@ -165,7 +152,7 @@ public final class SettingsScreenContent implements Function3 {
                         // Non-empty list: header text above a two-column grid.
                         composer.startReplaceGroup(-1068736387);
                         Modifier scaledModifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
-                        ColumnPolicy columnPolicy2 = ColumnLayouts.measurePolicy(Arrangements.listArrangement, Alignments.listAlignment, composer, 0);
+                        u.y_2 columnPolicy2 = u.w_2.a(u.m_2.c, b0.b_2.v, composer, 0);
                         int compositeKeyHash3 = composer.compoundKeyHash;
                         LocalValues density3 = composer.getCurrentCompositionLocalMap();
                         Modifier resolved3 = ModifierFactory.materialize(composer, scaledModifier2);
@@ -184,25 +171,25 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         ComposerUtils.set(composer, ComposeNodeSetters.SET_MODIFIER, resolved3);
                         String string2 = app.editor2.PaperWidgets.C(2131493034, composer);
-                        TextStyle headerStyle = ((ConfigState) composer.consume(LocalTypography.KEY)).headerStyle;
-                        long headerColor = Colors.withAlpha(0.6F, ((ColorValue) composer.consume(LocalColor.KEY)).contentColor);
+                        J0.L_2 headerStyle = ((ConfigState) composer.consume(LocalTypography.KEY)).headerStyle;
+                        long headerColor = i0.v_2.b(0.6F, ((ColorValue) composer.consume(LocalColor.KEY)).contentColor);
                         // The header fills the width, with 4 above and 8 below, and uses the
                         // content color at 60% alpha.
-                        TextComponent.render(string2,
+                        M.M2_2.b(string2,
                                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(baseModifier,
-                                1.0F), 0.0F, 4, 0.0F, 8, 5), headerColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
+                                1.0F), 0.0F, 4, 0.0F, 8, 5), headerColor, 0L, null, null, null, 0L, null, new U0.k_2(3), 0L,
                                 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65016);
                         // A two-column grid: padding of 12 on the sides and 6 at top and bottom,
                         // with 10 between items each way.
-                        FixedColumns columns = new FixedColumns(2);
+                        w.a_2 columns = new w.a_2(2);
                         float f7 = 12;
                         float f6 = 6;
-                        PaddingValues paddingValues = new PaddingValues(f7, f6, f7, f6);
+                        u.e0_2 paddingValues = new u.e0_2(f7, f6, f7, f6);
                         float f8 = 10;
-                        SpacedArrangement itemSpacing = Arrangements.spacedBy(f8);
-                        SpacedArrangement itemSpacing2 = Arrangements.spacedBy(f8);
+                        u.j_2 itemSpacing = u.m_2.h(f8);
+                        u.j_2 itemSpacing2 = u.m_2.h(f8);
                         composer.startReplaceGroup(1926665406);
-                        UiScope coroutineScope = (UiScope) this.scope;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         boolean changed = composer.changedInstance(coroutineScope);
                         EditorViewModel editorViewModel = this.viewModel;
                         boolean changed2 = changed | composer.changedInstance(editorViewModel);
@@ -214,12 +201,12 @@ public final class SettingsScreenContent implements Function3 {
                         // The cell callback is rebuilt only when the scope, view model, click
                         // handler or context changes.
                         if (changed4 || obj6 == ComposerEmpty.INSTANCE) {
-                            obj6 = new SettingsBlockCallback((StateList) this.value, coroutineScope, editorViewModel, clickHandler, context, 0);
+                            obj6 = new app.model.MediaLambda((Z.u_2) this.value, coroutineScope, editorViewModel, clickHandler, context, 1);
                             composer.updateRememberedValue(obj6);
                         }
-                        Function1 function1 = (Function1) obj6;
+                        V3.c_2 function1 = (V3.c_2) obj6;
                         composer.end(false);
-                        ColorSwatchComponents.renderGrid(columns, null, null, paddingValues, false, itemSpacing2, itemSpacing, null, false, function1, composer, 1772544, 406);
+                        U0.f_2.i(columns, null, null, paddingValues, false, itemSpacing2, itemSpacing, null, false, function1, composer, 1772544, 406);
                         // Closes the column, then the branch group.
                         composer.end(true);
                         composer.end(false);
@@ -228,7 +215,7 @@ public final class SettingsScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                CenterAlignedScope topBarScope = (CenterAlignedScope) obj;
+                u.TopAppBarScope topBarScope = (u.TopAppBarScope) obj;
                 ComposerImpl composer9 = (ComposerImpl) obj2;
                 int i46 = ((Number) obj3).intValue();
                 Checks.notNullParameter("$this$CenterAlignedTopAppBar", topBarScope);
