@@ -21,4 +21,9 @@ public class AnimationSpecs {
         return new androidx.compose.animation.core.TweenSpec<>((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? EasingCurves.STANDARD : easing);
     }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): bit 4 takes the default threshold (none). */
+    public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return springDefault(dampingRatio, stiffness, (mask & 4) != 0 ? null : visibilityThreshold, mask);
+    }
 }

@@ -12,4 +12,14 @@ public class Geometry extends PackedOffset {
     public static float getX(long packedValue) {
         return h0.c_2.e(packedValue);
     }
+
+    /** Offset.times(operand): both components scaled. */
+    public static long scale(float operand, long packedValue) {
+        return U0.f_2.l(h0.c_2.e(packedValue) * operand, h0.c_2.f(packedValue) * operand);
+    }
+
+    /** Offset.copy$default with the two float arguments merged by R8: mask bit 1 keeps x, bit 2 keeps y, the other takes value. */
+    public static long copyWith(float value, int mask, long packedValue) {
+        return U0.f_2.l((mask & 1) != 0 ? h0.c_2.e(packedValue) : value, (mask & 2) != 0 ? h0.c_2.f(packedValue) : value);
+    }
 }

@@ -25,4 +25,7 @@ public class GridColor {
     public static float alpha(long color) {
         return i0.v_2.d(color);
     }
+
+    /** Color.Black, the fill material icons are built with (i5r8; main twin CollageLayoutUtils:1973 `new X_2(i0.v_2.b)`). */
+    public static final long defaultColor = i0.v_2.b;
 }

@@ -1,7 +1,19 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name material.ProgressState.
+// Stand-in for androidx.compose.foundation.gestures.DefaultDraggableState (made-up name material.ProgressState): each drag
+// delta goes to the block the state was made with.
 package material;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public class ProgressState {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    private final Function1<Float, Unit> onDelta;
+
+    public ProgressState(Function1<Float, Unit> onDelta) {
+        this.onDelta = onDelta;
+    }
+
+    /** dragBy(pixels) of the state's drag scope: hands the delta to onDelta. */
+    public void onDelta(float pixels) {
+        onDelta.invoke(pixels);
+    }
 }

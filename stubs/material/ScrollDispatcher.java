@@ -1,7 +1,14 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name material.ScrollDispatcher.
+// Stand-in for androidx.compose.foundation.gestures' drag scopes R8 merged into one class (made-up name
+// material.ScrollDispatcher): kind 0 is a draggable state's own scope (target a material.ProgressState), the other kinds a
+// nested drag's scope (target a nested.NestedDragState).
 package material;
 
 public class ScrollDispatcher {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    public final Object target;
+    public final int kind;
+
+    public ScrollDispatcher(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
 }

@@ -5,4 +5,17 @@ public class A0_2 extends p.B0_2 {
     public A0_2(int initial) {
         super(initial);
     }
+
+    /** ScrollState.Saver: saves the scroll position, restores a state at it. */
+    public static final E.v_2 i = new E.v_2() {
+        @Override
+        public Object save(Object value) {
+            return ((androidx.compose.foundation.ScrollState) value).getValue();
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            return new A0_2((Integer) saved);
+        }
+    };
 }

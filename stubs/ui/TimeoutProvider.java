@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name ui.TimeoutProvider.
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (made-up name ui.TimeoutProvider; main B0.o1_2).
 package ui;
 
-public class TimeoutProvider {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface TimeoutProvider {
+    /** handwritingGestureLineMargin: how far outside a text line a gesture point still counts as on it (px). */
+    default float tolerance() {
+        return 16.0f;
+    }
 }

@@ -1,7 +1,16 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name units.IntRect.
+// Stand-in for androidx.compose.ui.unit.IntRect (made-up name units.IntRect): integer edges read as fields.
 package units;
 
 public class IntRect {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

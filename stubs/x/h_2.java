@@ -1,7 +1,15 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name x.h_2.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo.Interval under the obfuscated name x.h_2:
+// the item range one beyond-bounds request keeps composed.
 package x;
 
 public class h_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** start */
+    public final int a;
+    /** end */
+    public final int b;
+
+    public h_2(int start, int end) {
+        this.a = start;
+        this.b = end;
+    }
 }

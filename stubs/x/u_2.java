@@ -1,7 +1,13 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name x.u_2.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under the obfuscated name x.u_2.
 package x;
 
-public class u_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface u_2 {
+    /** itemCount */
+    int a();
+
+    /** getKey(index) */
+    Object getKey(int index);
+
+    /** getIndex(key): -1 when no item has the key. */
+    int getIndex(Object key);
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name x0.N_2.
+// Stand-in for androidx.compose.ui.layout.PinnableContainerKt under the old version's obfuscated name x0.N_2.
 package x0;
 
 public class N_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** LocalPinnableContainer: compositionLocalOf { null }. */
+    public static final O.y_2 a = new O.y_2(O.U_2.n, () -> null);
 }
