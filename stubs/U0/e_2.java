@@ -14,4 +14,19 @@ public class e_2 {
         android.content.res.Resources res = context.getResources();
         return new V0.d_2(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
     }
+
+    // i5r8: foundation's lazy layout helper R8 merged in here.
+
+    /** LazyLayoutItemProvider.findIndexByKey(key, lastKnownIndex): the last known index while it still holds the key, else
+     *  the key's index now, else the last known index. */
+    public static int u(int lastKnownIndex, Object key, x.u_2 itemProvider) {
+        if (key == null || itemProvider.a() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < itemProvider.a() && key.equals(itemProvider.getKey(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = itemProvider.getIndex(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
 }

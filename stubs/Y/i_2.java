@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.snapshots.Snapshot under the old version's obfuscated name Y.i_2: a handle on the
-// runtime's snapshot (its constructor is internal to the runtime).
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot under the old version's obfuscated name Y.i_2, which main's
+// Z.v_2 hands out too: a handle on the runtime's snapshot (its constructor is internal to the runtime).
 package Y;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -11,7 +11,7 @@ public final class i_2 {
         this.snapshot = snapshot;
     }
 
-    static Snapshot real(i_2 snapshot) {
+    public static Snapshot real(i_2 snapshot) {
         return snapshot != null ? snapshot.snapshot : null;
     }
 

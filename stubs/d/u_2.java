@@ -8,16 +8,8 @@ public class u_2 {
         return T3.l_2.v0(modifier, alpha);
     }
 
-    /** LazyLayoutItemProvider.findIndexByKey(key, lastKnownIndex): the last known index while it still holds the key, else
-     *  the key's index now, else the last known index. */
+    /** LazyLayoutItemProvider.findIndexByKey (main U0.e_2.u) */
     public static int n0(int lastKnownIndex, Object key, x.u_2 itemProvider) {
-        if (key == null || itemProvider.a() == 0) {
-            return lastKnownIndex;
-        }
-        if (lastKnownIndex < itemProvider.a() && key.equals(itemProvider.getKey(lastKnownIndex))) {
-            return lastKnownIndex;
-        }
-        int index = itemProvider.getIndex(key);
-        return index != -1 ? index : lastKnownIndex;
+        return U0.e_2.u(lastKnownIndex, key, itemProvider);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.PinnableContainerKt under the old version's obfuscated name x0.N_2.
+// Stand-in for androidx.compose.ui.layout.PinnableContainerKt under the old version's obfuscated name x0.N_2 (main y0.L_2).
 package x0;
 
 public class N_2 {
-    /** LocalPinnableContainer: compositionLocalOf { null }. */
-    public static final O.y_2 a = new O.y_2(O.U_2.n, () -> null);
+    /** LocalPinnableContainer (main y0.L_2.a, one local for both versions). */
+    public static final O.y_2 a = y0.L_2.a;
 }
