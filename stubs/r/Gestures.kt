@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures' TapGestureDetectorKt (obfuscated name r.k1_2) and
+// Stand-in for androidx.compose.foundation.gestures' TapGestureDetectorKt (obfuscated name r.k1_2, old version r.h1_2) and
 // DragGestureDetectorKt (r.I): the Kotlin-side detectors, handing the Java-side handlers boxed Offsets (h0.c_2) and
 // PointerInputChanges (u0.q_2); an Offset is boxed as geometry.Geometry (an h0.c_2).
 package r
@@ -34,4 +34,11 @@ object I {
                 onDrag(boxed, geometry.Geometry(amount.packedValue))
                 if (boxed.consumed) change.consume()
             })
+}
+
+object h1_2 {
+    /** detectTapGestures(onTap = onTap), the other handlers left at their defaults (the old version's TapGestureDetectorKt,
+     *  main r.k1_2): the scope is the pointerInput node, which main's u0.C_2 makes a PointerInputScope. */
+    @JvmStatic
+    suspend fun d(scope: t0.D_2, onTap: (Offset) -> Unit) = (scope as PointerInputScope).detectTapGestures(onTap = onTap)
 }

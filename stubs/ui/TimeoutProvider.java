@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration (made-up name ui.TimeoutProvider; main B0.o1_2).
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name ui.TimeoutProvider.
 package ui;
 
-public interface TimeoutProvider {
-    /** handwritingGestureLineMargin: how far outside a text line a gesture point still counts as on it (px). */
-    default float tolerance() {
-        return 16.0f;
-    }
+public class TimeoutProvider {
+    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
+    // END GENERATED
 }

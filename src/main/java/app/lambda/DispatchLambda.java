@@ -162,7 +162,7 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
                     targetSize = 0;
                 }
                 transitions.SizeTransform transform = (transitions.SizeTransform) ((transitions.TransformHolder) arg).sizeTransform.getValue();
-                animation.FiniteSpec spec = transform != null ? (animation.FiniteSpec) transform.specFactory.create(new units.Sp(initialSize), new units.Sp(targetSize)) : null;
+                animation.FiniteAnimationSpec spec = transform != null ? (animation.FiniteAnimationSpec) transform.specFactory.create(new units.Sp(initialSize), new units.Sp(targetSize)) : null;
                 // A spring spec is the fallback both when no transform is set and when its factory
                 // yields null.
                 if (spec == null) {

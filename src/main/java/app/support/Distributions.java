@@ -1,7 +1,7 @@
 package app.support;
 
 import ui.NodeUtils;
-import ui.TimeoutProvider;
+import B0.o1_2;
 
 import app.animation.AnimationType;
 import app.animation.EditMode;
@@ -138,7 +138,7 @@ import exif.ExifReader;
 import exif.ExifTag;
 
 import layout.CoordinatesUtil;
-import layout.LayoutCoordinates;
+import y0.n_2;
 
 import errors.IndexedCallback;
 
@@ -1158,15 +1158,15 @@ public abstract class Distributions implements IndexNavigator {
         return checkIconCache = ib.build();
     }
 
-    public static final int findLineAtPoint(LayoutLines layoutLines, long point, TimeoutProvider fontScale) {
-        float verticalPadding = fontScale != null ? fontScale.tolerance() : 0.0f;
-        int lineIndex = layoutLines.lineForY(PackedOffsets.getY(point));
+    public static final int findLineAtPoint(J0.o_2 layoutLines, long point, o1_2 fontScale) {
+        float verticalPadding = fontScale != null ? fontScale.c() : 0.0f;
+        int lineIndex = layoutLines.c(PackedOffsets.getY(point));
         // The tolerance widens the line's vertical span and the layout's width on both sides. With
         // no provider the test is exact.
-        boolean above = PackedOffsets.getY(point) < layoutLines.lineTop(lineIndex) - verticalPadding;
-        boolean below = PackedOffsets.getY(point) > layoutLines.lineBottom(lineIndex) + verticalPadding;
+        boolean above = PackedOffsets.getY(point) < layoutLines.d(lineIndex) - verticalPadding;
+        boolean below = PackedOffsets.getY(point) > layoutLines.b(lineIndex) + verticalPadding;
         boolean leftOf = PackedOffsets.getX(point) < -verticalPadding;
-        boolean rightOf = PackedOffsets.getX(point) > layoutLines.width + verticalPadding;
+        boolean rightOf = PackedOffsets.getX(point) > layoutLines.d_3 + verticalPadding;
         // -1 means the point lies outside the padded box of the nearest line.
         return !above && !below && !leftOf && !rightOf ? lineIndex : -1;
     }
@@ -1185,40 +1185,40 @@ public abstract class Distributions implements IndexNavigator {
         return semanticsScope.properties.get(key);
     }
 
-    public static final long computeTextRange(TextLayoutProvider textDragState, PageRect anchor, PageRect focus, int containerHeight) {
+    public static final long computeTextRange(C.j0_2 textDragState, h0.d_2 anchor, h0.d_2 focus, int containerHeight) {
         long anchorRange = computeRangeBoundary(textDragState, anchor, containerHeight);
         // If either boundary is zero, the whole range is zero. The focus is not measured when the
         // anchor already failed.
-        if (PackedRange.isZero(anchorRange)) {
-            return PackedRange.ZERO;
+        if (J0.K.b(anchorRange)) {
+            return J0.K.b;
         }
         long focusRange = computeRangeBoundary(textDragState, focus, containerHeight);
-        if (PackedRange.isZero(focusRange)) {
-            return PackedRange.ZERO;
+        if (J0.K.b(focusRange)) {
+            return J0.K.b;
         }
         // The result takes the anchor's high half and the focus's low half.
         int currentSelectionX = (int) (anchorRange >> 32);
-        return android.support.v4.media.session.b_2.b(Math.min(currentSelectionX, currentSelectionX),
+        return G4.l_2.h(Math.min(currentSelectionX, currentSelectionX),
                 Math.max((int) (4294967295L & focusRange), (int) (4294967295L & focusRange)));
     }
 
-    public static final long computeRangeBoundary(TextLayoutProvider textDragState, PageRect anchor, int containerHeight) {
-        LayoutLines layoutLines = null;
-        TextLayoutResultHolder textLayout = textDragState.layoutResult();
+    public static final long computeRangeBoundary(C.j0_2 textDragState, h0.d_2 anchor, int containerHeight) {
+        J0.o_2 layoutLines = null;
+        C.S0_2 textLayout = textDragState.d();
         if (textLayout != null) {
-            layoutLines = textLayout.result.lines;
+            layoutLines = textLayout.a.b;
         }
 
-        LayoutCoordinates textCoordinates = textDragState.coordinates();
-        LineBreakPolicy wordStrategy = ParagraphLayout.defaultPolicy;
+        n_2 textCoordinates = textDragState.c();
+        H1.c_2 wordStrategy = J0.F_2.b;
         if (layoutLines != null && textCoordinates != null) {
-            // anchor is shifted by the text's offset in root coordinates before the lines are
-            // searched.
-            PageRect transformedAnchor = anchor.translate(textCoordinates.localToRoot(0L));
-            return layoutLines.rangeInRect(transformedAnchor, containerHeight, wordStrategy);
+            // anchor is moved into the text's own coordinates (screenToLocal of the origin) before the
+            // lines are searched.
+            h0.d_2 transformedAnchor = anchor.h(textCoordinates.m(0L));
+            return layoutLines.f(transformedAnchor, containerHeight, wordStrategy);
         }
         // With no layout or no coordinates yet, the result is ZERO.
-        return PackedRange.ZERO;
+        return J0.K.b;
     }
 
     public static final boolean isCursorBoundary(TextLayoutResult layoutResult, int offset) {
