@@ -188,7 +188,7 @@ public abstract class LiveFrameExtractor {
         final String model = Build.MODEL;
         final int sdkInt = Build.VERSION.SDK_INT;
         if (colorFormat >= 0) {
-            BlockDesignerKt.checkRadix(16);
+            kotlin.text.CharsKt.checkRadix(16);
             // A colorFormat of 21 logs as 0x15.
             colorFormatHex = Integer.toString(colorFormat, 16);
             W3.j_2.d("toString(...)", colorFormatHex);

@@ -382,7 +382,11 @@ public final class VideoExporter {
      * that duration, none without shapes and texts) gives each frame's per-shape and per-text RenderParams at its time,
      * and the second photo fades in by the clip's progress (photoAlpha). The size is the project's content scaled to
      * at most 2048 on its longer side, both sides even (computeEvenSize). The photos are drawn as the PNG export draws
-     * them; the live clips (liveFile, photo2LiveFile) are not composited. One attempt (frameCounter 1 of 1); progress
+     * them, save that a live clip's frame (VideoFrameSource) takes the place of its photo: the photo's clip (liveFile) when
+     * the project plays it (liveEnabled and hasLiveVideo, VideoExportJob3's live path), photo 2's (photo2LiveFile) when its
+     * live flags are on. As the old build's live export (FrameExporter): the MP4 lasts at least the photo's clip, each
+     * clip is read at the frame's time held at the clip's end, and a frame not decoded keeps the last one (at first the
+     * still); a clip that can't be opened leaves the still. One attempt (frameCounter 1 of 1); progress
      * goes (frame + 1) / frames. False, with errorMessage/errorCode set, when the encoder or muxer fails or never
      * reports a format.
      */
@@ -394,12 +398,16 @@ public final class VideoExporter {
         int height = (Integer) size.getSecond();
         // Mp4RenderCoroutine's frame encoding with no frame rate given: 30 fps and fps * 2 frames.
         int fps = 30;
-        int totalFrames = fps * 2;
+        VideoFrameSource clip = project.liveEnabled && project.hasLiveVideo ? openClip(liveFile) : null;
+        VideoFrameSource clip2 = project.photo2LiveEnabled && project.photo2HasLiveVideo ? openClip(photo2LiveFile) : null;
+        int totalFrames = Math.max(fps * 2, clip != null ? (int) (clip.durationUs * fps / 1_000_000L) : 0);
         double totalDurationMs = Math.max(500.0, (double) totalFrames / fps * 1000.0);
         ObjectRef encoderRef = new ObjectRef();
         ObjectRef muxerRef = new ObjectRef();
         BooleanRef muxerStarted = new BooleanRef();
         Bitmap frame = null;
+        ObjectRef clipFrame = new ObjectRef();
+        ObjectRef clip2Frame = new ObjectRef();
         try {
             ScheduleResult schedule = project.shapes.isEmpty() && project.textItems.isEmpty() ? null
                     : AppearSchedule.toRenderParams(project, totalDurationMs);
@@ -418,7 +426,10 @@ public final class VideoExporter {
                 kotlin.Pair params = schedule != null ? AppearSchedule.computeScheduleMaps(schedule, project.textItems, timeMs) : null;
                 float appearProgress = (float) Math.min(1.0, timeMs / totalDurationMs);
                 frame.eraseColor(0);
-                ProjectRenderer.drawProjectOnto(frame, project, photo, textMeasurer, null, context, null, photo2,
+                long timeUs = i * 1_000_000L / fps;
+                i0.g_2 framePhoto = clipFrameAt(clip, timeUs, clipFrame, photo);
+                i0.g_2 framePhoto2 = clipFrameAt(clip2, timeUs, clip2Frame, photo2);
+                ProjectRenderer.drawProjectOnto(frame, project, framePhoto, textMeasurer, null, context, null, framePhoto2,
                         AppearSchedule.photoAlpha(project, appearProgress), null, null,
                         params != null ? (HashMap) params.getFirst() : null, params != null ? (HashMap) params.getSecond() : null,
                         null, null, null, false, 49152);
@@ -444,7 +455,45 @@ public final class VideoExporter {
             try { if (encoderRef.element != null) ((VideoExporter) encoderRef.element).release2(); } catch (Throwable ignored) {}
             try { if (muxerRef.element != null) ((MediaMuxer) muxerRef.element).release(); } catch (Throwable ignored) {}
             if (frame != null) frame.recycle();
+            if (clip != null) clip.release();
+            if (clip2 != null) clip2.release();
+            if (clipFrame.element != null) ((Bitmap) clipFrame.element).recycle();
+            if (clip2Frame.element != null) ((Bitmap) clip2Frame.element).recycle();
         }
+    }
+
+    /** The live clip in a non-empty file, or null when there is none or it can't be opened. */
+    private static VideoFrameSource openClip(File file) {
+        if (file == null || !file.exists() || file.length() <= 0L) {
+            return null;
+        }
+        try {
+            return new VideoFrameSource(file);
+        } catch (Throwable error) {
+            Log.w("VideoExporter", "live clip open failed: " + error.getMessage());
+            return null;
+        }
+    }
+
+    /**
+     * What a frame draws for a photo: the clip's frame at timeUs (held at the clip's end) once one is decoded, the
+     * last decoded one while no new frame comes, else the still. held keeps the frame shown, recycled when replaced.
+     */
+    private static i0.g_2 clipFrameAt(VideoFrameSource clip, long timeUs, ObjectRef held, i0.g_2 still) {
+        if (clip == null) {
+            return still;
+        }
+        Bitmap next;
+        try {
+            next = clip.frameAt(Math.min(timeUs, clip.durationUs));
+        } catch (Throwable error) {
+            next = null;
+        }
+        if (next != null) {
+            if (held.element != null) ((Bitmap) held.element).recycle();
+            held.element = next;
+        }
+        return held.element != null ? new i0.g_2((Bitmap) held.element) : still;
     }
 
     /** Copies a rendered editor MP4 into the gallery (Movies/SolbeRa). */
