@@ -176,4 +176,12 @@ public final class o_2 {
             return I3.z_2.a;
         };
     }
+
+    // ---- i5layout: the old version's name for the choice row (helpers.ComposeHelpers.SelectableOptionList) ----
+
+    /** b for the old callers' types (a Kotlin Function1, any Modifier, any composer): the same choice row. */
+    public static void b(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, boolean arg4, float arg5, Object composer, int changed, int mask) {
+        choiceRow(options, selected, onSelect, modifier, composer);
+    }
 }

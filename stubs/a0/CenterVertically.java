@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name a0.CenterVertically.
+// Stand-in for androidx.compose.ui.Alignment's companion under the made-up name a0.CenterVertically: its alignments are
+// main's (b0.b_2).
 package a0;
 
 public class CenterVertically {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** Alignment.CenterStart */
+    public static final b0.b_2 CenterStart = b0.b_2.m;
+    /** Alignment.CenterEnd */
+    public static final b0.b_2 CenterEnd = b0.b_2.o;
 }

@@ -53,4 +53,19 @@ public class e_2 {
     public static void L(h0.g_2 bitmap, Object modifier, Object composer, int changed) {
         T3.m_2.J(bitmap, null, modifier, null, null, composer, changed, 0);
     }
+
+    // ---- i5layout: the old version's choice row (main J3.o_2.b) ----
+
+    /**
+     * The app's choice row, R8-merged here in the old version (main J3.o_2.b, same call in app/util/ColorPalette): options
+     * are (value, label) pairs, the chip whose value equals selected is marked, a click hands its value to onSelect.
+     */
+    public static void R(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            boolean arg4, Object composer, int changed) {
+        java.util.List pairs = new java.util.ArrayList();
+        for (Object o : options) {
+            pairs.add(o instanceof D3.j_2 ? ((D3.j_2) o).toPair() : o);
+        }
+        J3.o_2.choiceRow(pairs, selected, onSelect, modifier, composer);
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name n.G_2.
+// Stand-in for androidx.compose.animation.EnterTransition under the old version's obfuscated name n.G_2.
 package n;
 
 public class G_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    public final transitions.TransitionData data;
+
+    public G_2(transitions.TransitionData data) {
+        this.data = data;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name n.H.
+// Stand-in for androidx.compose.animation.ExitTransition under the old version's obfuscated name n.H.
 package n;
 
 public class H {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    public final transitions.TransitionData data;
+
+    public H(transitions.TransitionData data) {
+        this.data = data;
+    }
 }

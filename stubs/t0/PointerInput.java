@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name t0.PointerInput.
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent under the made-up name t0.PointerInput (the old
+// PointerEvent t0.h_2 is one).
 package t0;
 
-public class PointerInput {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface PointerInput {
 }

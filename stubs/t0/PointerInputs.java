@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name t0.PointerInputs.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under the made-up name t0.PointerInputs
+// (old t0.x_2, main u0.w_2).
 package t0;
 
 public class PointerInputs {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** EmptyPointerEvent (t0.x_2.a): the event a pointer input node starts with, no changes. */
+    public static final PointerInput INSTANCE = t0.x_2.a;
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name u.BoxWithConstraintsScope.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under the made-up name u.BoxWithConstraintsScope
+// (u.v_2, the scope BoxWithConstraints gives its content, is one): getMaxWidth / getMaxHeight in dp.
 package u;
 
-public class BoxWithConstraintsScope {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface BoxWithConstraintsScope extends app.ui.box.BoxWithConstraintsScope {
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name x0.MeasurePolicy.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the made-up name x0.MeasurePolicy (the old box policy
+// x0.F_2 is one).
 package x0;
 
-public class MeasurePolicy {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface MeasurePolicy {
 }

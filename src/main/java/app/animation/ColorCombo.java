@@ -2,7 +2,7 @@ package app.animation;
 
 import runtime.Checks;
 
-import ui.Strings;
+import backgesture.ValueUtils;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class ColorCombo {
     public final int hashCode() {
         // block.hashCode is called directly, so hashing throws if block is null, even though
         // equals allows null.
-        return Double.hashCode(this.weight) + Strings.hashWithList(this.block.hashCode() * 31, 31, this.decorations);
+        return Double.hashCode(this.weight) + ValueUtils.hashList(this.block.hashCode() * 31, 31, this.decorations);
     }
 
     public final String toString() {

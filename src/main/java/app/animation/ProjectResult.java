@@ -2,7 +2,7 @@ package app.animation;
 
 import R3.i_2;
 import java.util.List;
-import ui.Strings;
+import compose.ComposeRecomposer;
 
 /**
  * Immutable value holder; only project is required non-null, the other four fields may be null and
@@ -40,7 +40,7 @@ public final class ProjectResult {
   @Override public final int hashCode() {
     // Dereferences project directly; the constructor check guarantees it is non-null.
     int result = this.project.hashCode();
-    result = Strings.hashCombine(result * 31, this.kind, 31);
+    result = ComposeRecomposer.hashString(result * 31, this.kind, 31);
     String font = this.font;
     // Null font contributes 0, so a null and an absent font hash the same.
     result = (result + (font != null ? font.hashCode() : 0)) * 31;

@@ -8,7 +8,7 @@ import hashing.IntHashing;
 
 import text.Hex;
 
-import ui.Strings;
+import compose.ComposeRecomposer;
 
 /**
  * An sRGB colour whose red, green and blue are each checked to lie in 0 to 255; the constructors
@@ -149,6 +149,6 @@ public final class RgbColor {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("RGBColor(r=").append(this.red).append(", g=").append(this.green).append(", b=");
-        return Strings.closeWithInt(sb, this.blue, ")");
+        return ComposeRecomposer.appendIntAndString(sb, this.blue, ")");
     }
 }

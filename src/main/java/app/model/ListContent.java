@@ -2,7 +2,7 @@ package app.model;
 
 import functions.ComposableContent;
 import kotlin.jvm.functions.Function1;
-import helpers.ComposeHelpers;
+import J3.o_2;
 import java.util.List;
 import kotlin.Unit;
 import modifier.Modifier;
@@ -42,7 +42,7 @@ public final class ListContent implements ComposableContent {
         int updateChangedFlags = ChangedFlags.updateChangedFlags(this.offset | 1);
         Function1 label = (Function1) this.label;
         int i = this.height;
-        ComposeHelpers.SelectableOptionList(this.loading, this.state, label, this.items, this.checked, this.size, composer, updateChangedFlags, i);
+        o_2.b(this.loading, this.state, label, this.items, this.checked, this.size, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class CanvasGestureHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         t0.r_2 change = (t0.r_2) obj;
-        long j = t0.p_2.j(change, false);
+        long j = app.input.PointerInput.readPosition(change, false);
         // Consumes the change so that no other gesture handler also acts on the same drag.
         change.a();
         // The drag is divided by the canvas scale so that movement is in project units; at scale

@@ -1,7 +1,7 @@
 package app.ui;
 
 import checks.Checks;
-import ui.Strings;
+import backgesture.ValueUtils;
 
 /**
  * Equality and hash use only the message, which must be non-null.
@@ -29,6 +29,6 @@ public final class ErrorState extends SearchResult {
     }
 
     public final String toString() {
-        return Strings.concat(new StringBuilder("Error(message="), this.message, ")");
+        return ValueUtils.appendToString(new StringBuilder("Error(message="), this.message, ")");
     }
 }

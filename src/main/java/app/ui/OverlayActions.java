@@ -48,7 +48,7 @@ public final class OverlayActions implements Function1 {
             case 0:
                 j0.d_2 drawScope = (j0.d_2) obj;
                 Intrinsics.e("$this$Canvas", drawScope);
-                Canvas canvas = h0.d_2.b(drawScope.f0().K());
+                Canvas canvas = i0.d_2.b(drawScope.f0().K());
                 // Fills the canvas with opaque white (-1 is 0xFFFFFFFF) before drawing, so the
                 // preview never shows through.
                 canvas.drawColor(-1);

@@ -4,4 +4,11 @@ package androidx.compose.foundation.layout;
 public class PaddingKt {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     // END GENERATED
+
+    // ---- i5layout: the made-up dialect's PaddingKt member (the obfuscated PaddingKt is a_2) ----
+
+    /** Modifier.offset(x, y) in dp. */
+    public static a0.o_2 offset(Object modifier, float x, float y) {
+        return a_2.h(modifier, x, y);
+    }
 }
