@@ -25,4 +25,9 @@ public class GridColor {
     public static float alpha(long color) {
         return i0.v_2.d(color);
     }
+
+    // ---- i5layout ----
+
+    /** Color.White (i0.v_2.d): the switch's checked thumb (twin app/editor2/PaperSwitch's thumbColor). */
+    public static final long SURFACE_TONE = i0.v_2.d;
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.NativeCanvases.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt under the made-up name graphics.NativeCanvases (main i0.d_2).
 package graphics;
 
 public class NativeCanvases {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** nativeCanvas: the platform canvas behind a Compose canvas. */
+    public static android.graphics.Canvas of(i0.c_2 canvas) {
+        return i0.d_2.b(canvas);
+    }
 }

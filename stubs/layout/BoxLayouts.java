@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.BoxLayouts.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the made-up name layout.BoxLayouts (u.ColumnLayout's).
 package layout;
 
 public class BoxLayouts {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static x0.F_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return u.ColumnLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name material.ThemeConfig.
+// Stand-in for androidx.compose.material3.TypographyKt under the made-up name material.ThemeConfig.
 package material;
 
 public class ThemeConfig {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** LocalTypography (main M.U2_2.a; its value is a material.ColorKey). */
+    public static final P.S0_2 LOCAL = M.U2_2.a;
 }

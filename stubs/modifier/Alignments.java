@@ -12,4 +12,6 @@ public class Alignments {
     public static b0.b_2 START = b0.b_2.v;
     /** Alignment.CenterVertically */
     public static b0.b_2 CENTER_VERTICALLY = b0.b_2.t;
+    /** Alignment.TopStart */
+    public static b0.b_2 TOP_START = b0.b_2.j;
 }

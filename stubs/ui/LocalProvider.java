@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name ui.LocalProvider.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under the made-up name ui.LocalProvider.
 package ui;
 
 public class LocalProvider {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+    /** LocalConfiguration */
+    public static final O.Q0_2 CONFIGURATION = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a;
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name units.DensityInfo.
+// Stand-in for androidx.compose.ui.unit.Density under the made-up name units.DensityInfo (units.ScreenDensity, the base of
+// the tree's DensityImpl V0.c_2, is one).
 package units;
 
-public class DensityInfo {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface DensityInfo {
 }

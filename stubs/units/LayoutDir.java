@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name units.LayoutDir.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the made-up name units.LayoutDir (the LayoutDirection enum
+// LocalLayoutDirection holds is one).
 package units;
 
-public class LayoutDir {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface LayoutDir {
 }

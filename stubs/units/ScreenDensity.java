@@ -2,7 +2,7 @@
 // obfuscated DensityImpl), with the conversions under their made-up names.
 package units;
 
-public abstract class ScreenDensity implements V0.b_2, unit.DensityScope {
+public abstract class ScreenDensity implements V0.b_2, unit.DensityScope, units.DensityInfo {
     /** Dp.toPx() */
     public float dpToPx(float dp) {
         return dp * getDensity();

@@ -1,7 +1,8 @@
 package app.paint;
 
 import M.M2_2;
-import M.a2;
+import androidx.compose.material3.SliderState;
+import androidx.compose.material3.SnackbarData;
 
 /**
  * Seven shared three-argument blocks chosen by index. The static instances are created once and
@@ -27,7 +28,7 @@ public final class ComposableSingletons implements V3.f_2 {
         // other value render the same label.
         switch (this.index) {
             case 0: {
-                a2 data = (a2) obj1;
+                SnackbarData data = (SnackbarData) obj1;
                 P.p_2 composer = (P.p_2) obj2;
                 int i = ((Number) obj3).intValue();
                 W3.j_2.e("data", data);
@@ -39,12 +40,12 @@ public final class ComposableSingletons implements V3.f_2 {
                 if ((((i & 6) == 0 ? i | (composer.g(data) ? 4 : 2) : i) & 0x13) == 18 && composer.C()) {
                     composer.Q();
                 } else {
-                    CanvasScreenKt.showSubtitledText(data.a.a, P.p_2.real(composer), 0);
+                    CanvasScreenKt.showSubtitledText(data.getVisuals().getMessage(), P.p_2.real(composer), 0);
                 }
                 return I3.z_2.a;
             }
             case 1: {
-                M.U1_2 it = (M.U1_2) obj1;
+                SliderState it = (SliderState) obj1;
                 P.p_2 composer = (P.p_2) obj2;
                 int i = ((Number) obj3).intValue();
                 W3.j_2.e("it", it);
@@ -58,7 +59,7 @@ public final class ComposableSingletons implements V3.f_2 {
                 return I3.z_2.a;
             }
             case 2: {
-                M.U1_2 it = (M.U1_2) obj1;
+                SliderState it = (SliderState) obj1;
                 P.p_2 composer = (P.p_2) obj2;
                 int i = ((Number) obj3).intValue();
                 W3.j_2.e("it", it);
@@ -147,7 +148,7 @@ public final class ComposableSingletons implements V3.f_2 {
                 return I3.z_2.a;
             }
             case 5: {
-                M.U1_2 it = (M.U1_2) obj1;
+                SliderState it = (SliderState) obj1;
                 P.p_2 composer = (P.p_2) obj2;
                 int i = ((Number) obj3).intValue();
                 W3.j_2.e("it", it);

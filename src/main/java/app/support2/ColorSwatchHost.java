@@ -38,7 +38,7 @@ import material.ButtonWithIcon;
 import material.LabelRow;
 import material.LabelRowDialog;
 import material.ThemeConfig;
-import material.ThemeConfigLocal;
+import material.ColorKey;
 
 import runtime.AnimatedState;
 import runtime.ComposeLayoutState;
@@ -268,7 +268,7 @@ import snapping.SnapPositions;
 import nestedscroll.NestedScrollLink;
 
 import units.DensityInfo;
-import units.DpValue;
+import V0.e_2;
 import units.LayoutDir;
 
 import pagerimpl.PagerLayout;
@@ -860,7 +860,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 ComposerUtils.setNodeProperty(composer, NodeSetters.SET_MODIFIER, materialized);
                 Particle particle = (Particle) text.getValue();
                 TextStyleSpec style = TextStyleSpec.copy((TextStyleSpec) composer.consume(ButtonWithIcon.LOCAL_TEXT_STYLE), accent,
-                        ((ThemeConfigLocal) composer.consume(ThemeConfig.LOCAL)).bodyStyle.spanStyle.fontSize, null, null, 0L,
+                        ((ColorKey) composer.consume(ThemeConfig.LOCAL)).bodyStyle.a.b, null, null, 0L,
                         null, 3, 0L, null, null, 16744444);
                 KeyboardSpec keyboard = new KeyboardSpec(negativeAllowed ? 3 : 9, 7, 115);
                 composer.startReplaceGroup(-1365108961);
@@ -961,7 +961,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 ComposerUtils.setNodeProperty(composer, NodeSetters.SET_MODIFIER, materialized);
                 ButtonWithIcon.text((String) formatter.call(value), null, textColor, 0L, null, null, null, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null,
-                        ((ThemeConfigLocal) composer.consume(ThemeConfig.LOCAL)).bodyStyle, composer, 384, 0, 65018);
+                        ((ColorKey) composer.consume(ThemeConfig.LOCAL)).bodyStyle, composer, 384, 0, 65018);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -1735,7 +1735,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             }
             ComposerUtils.setNodeProperty(composer, NodeSetters.SET_MODIFIER, materialized);
             UiModifier thumb = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(defaultModifier,
-                    ((DpValue) thumbOffset.getValue()).value, 0), thumbSize);
+                    ((e_2) thumbOffset.getValue()).j, 0), thumbSize);
             RoundedShape circle = RoundedShapes.PILL;
             UiModifier thumbFill = androidx.compose.foundation.a_2.b(ClipHelpers.clipTo(thumb, circle), thumbColor, circle);
             BoxLayouts.box(EditorOverlays.border(borderWidth, risoColors.outline, thumbFill, circle), composer, 0);

@@ -68,7 +68,7 @@ inline val Int.em: TextUnit get() = TextUnit(this.toFloat(), TextUnitType.Em)
 inline val Float.em: TextUnit get() = TextUnit(this, TextUnitType.Em)
 inline val Double.em: TextUnit get() = TextUnit(this.toFloat(), TextUnitType.Em)
 
-enum class LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection : units.LayoutDir { Ltr, Rtl }
 
 /** Converts between dp, sp and pixels. */
 interface Density {

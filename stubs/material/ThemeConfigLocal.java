@@ -1,7 +1,0 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name material.ThemeConfigLocal.
-package material;
-
-public class ThemeConfigLocal {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
-}
