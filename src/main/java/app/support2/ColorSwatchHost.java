@@ -109,15 +109,15 @@ import java.util.Set;
 import decay.ScrollStateHolder;
 
 import anim.AnimatedValues;
-import anim.AnimationSpecs;
+import animation.AnimationSpecs;
 import anim.DecaySpec;
 import anim.SpringDefaults;
-import anim.SpringSpec;
+import animation.SpringSpec;
 
 import descriptorimpl.ElementListDescriptor;
 
 import gestures.ListSpacing;
-import gestures.Orientation;
+import r.c0_2;
 
 import pointer.ByteBuffer2;
 import pointer.PointerChange;
@@ -1343,7 +1343,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 SnapPositionHolder snapHolder = new SnapPositionHolder();
                 DecaySpec decay = ScrollStateHolder.rememberDecay(composer);
                 Object defaultSpring = SpringDefaults.DEFAULT;
-                SpringSpec spring = AnimationSpecs.spring(0.0F, 400.0F, (float) 1, 1);
+                SpringSpec spring = AnimationSpecs.springDefault(0.0F, 400.0F, (float) 1, 1);
                 DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.DENSITY);
                 LayoutDir layoutDirection = (LayoutDir) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
                 // The fling is rebuilt when any of these change: the state, decay, spring, snap
@@ -1528,7 +1528,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 measure = measureLambda;
             }
             BiFunc measurePolicy = (BiFunc) measure;
-            Orientation orientation = Orientation.Vertical;
+            c0_2 orientation = c0_2.Vertical;
             // The modifier order matters here: the state's remeasurement and await-layout hooks
             // come first, then lazy semantics, scrolling, item animation and the scroll container.
             UiModifier semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(
