@@ -128,4 +128,25 @@ public final class a_2 {
     public static float n(float value, float maximumValue) {
         return RangesKt.coerceAtMost(value, maximumValue);
     }
+
+    // ---- i5layout: icon getters R8 merged here in the old version (which material icon each is, the code doesn't say) ----
+
+    private static n0.f_2 styleRowIcon;
+    private static n0.f_2 actionRowIcon;
+
+    /** The 16 dp icon before the text rows' styled label, built once (placeholder art). */
+    public static n0.f_2 y() {
+        if (styleRowIcon == null) {
+            styleRowIcon = n0.f_2.placeholder("a.a_2.y");
+        }
+        return styleRowIcon;
+    }
+
+    /** The 24 dp icon of the editor's action row, built once (placeholder art). */
+    public static n0.f_2 A() {
+        if (actionRowIcon == null) {
+            actionRowIcon = n0.f_2.placeholder("a.a_2.A");
+        }
+        return actionRowIcon;
+    }
 }
