@@ -30,8 +30,8 @@ import collections.IndexChecks;
 import collections.ListOps;
 import collections.Maps;
 
-import text.TextLayoutMeasurer;
-import text.TextLayoutOutcome;
+import J0.J;
+import J0.H;
 import text.TextStyleSpec;
 
 import material.ButtonWithIcon;
@@ -2203,7 +2203,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
      * negative width or height.
      */
     public static final void drawPhotoArea(DrawingScope scope, PhotoBitmap photo, float width, ProjectState project,
-            float opacity, List overlays, List extraOverlays, TextLayoutMeasurer measurer, Context context) {
+            float opacity, List overlays, List extraOverlays, J measurer, Context context) {
         if (opacity <= 0.0F) {
             return;
         }
@@ -2264,7 +2264,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
      * Draws a text item centred on its scaled position. Empty text draws nothing. A non-null
      * colorOverride replaces the item colour, and alpha is applied to whichever colour is used.
      */
-    public static final void drawTextItem(DrawingScope scope, TextItem item, float scale, TextLayoutMeasurer measurer,
+    public static final void drawTextItem(DrawingScope scope, TextItem item, float scale, J measurer,
             GridColor colorOverride, int blendMode, boolean shadow, float alpha, TextMeasureCache cache) {
         String text = item.text;
         if (text.length() == 0) {
@@ -2291,12 +2291,12 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 characters.add(String.valueOf(text.charAt(index)));
             }
             if (!characters.isEmpty()) {
-                ArrayList<TextLayoutOutcome> layouts = new ArrayList<>(CollectionSizes.sizeOrDefault(characters, 10));
+                ArrayList<H> layouts = new ArrayList<>(CollectionSizes.sizeOrDefault(characters, 10));
                 for (String character : characters) {
                     layouts.add(cache != null ? cache.measure(character, style)
-                            : TextLayoutMeasurer.measure(measurer, character, style, true, 508));
+                            : J.a(measurer, character, style, true, 508));
                 }
-                Iterator<TextLayoutOutcome> iterator = layouts.iterator();
+                Iterator<H> iterator = layouts.iterator();
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException();
                 }
@@ -2313,13 +2313,13 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 // character's height, so the column is characters.size() rows tall. Each character
                 // is centred horizontally in the column.
                 float columnWidth = maxWidth;
-                float lineHeight = (int) (((TextLayoutOutcome) ListOps.first(layouts)).size & 0xffffffffL);
+                float lineHeight = (int) (((H) ListOps.first(layouts)).size & 0xffffffffL);
                 float columnHeight = characters.size() * lineHeight;
                 if (rotation == 0.0) {
                     float startX = centerX - columnWidth / 2.0F;
                     float startY = centerY - columnHeight / 2.0F;
                     int index = 0;
-                    for (TextLayoutOutcome layout : layouts) {
+                    for (H layout : layouts) {
                         int next = index + 1;
                         if (index < 0) {
                             IndexChecks.throwIndexOverflow();
@@ -2337,7 +2337,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                     scope.drawContext().getCanvas().translate(centerX, centerY);
                     scope.drawContext().getCanvas().rotate((float) Math.toDegrees(rotation));
                     int index = 0;
-                    for (TextLayoutOutcome layout : layouts) {
+                    for (H layout : layouts) {
                         int next = index + 1;
                         if (index < 0) {
                             IndexChecks.throwIndexOverflow();
@@ -2352,11 +2352,11 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             }
             return;
         }
-        TextLayoutOutcome layout;
+        H layout;
         if (cache != null) {
             layout = cache.measure(text, style);
         } else {
-            layout = TextLayoutMeasurer.measure(measurer, text, style, true, 508);
+            layout = J.a(measurer, text, style, true, 508);
         }
         long size = layout.size;
         if (rotation == 0.0) {
@@ -2376,7 +2376,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
      * Bit 0x80 of mask drops the cache so the text is measured directly. The other bits have no
      * effect here.
      */
-    public static void drawTextItemDefault(DrawingScope scope, TextItem item, float scale, TextLayoutMeasurer measurer,
+    public static void drawTextItemDefault(DrawingScope scope, TextItem item, float scale, J measurer,
             GridColor colorOverride, TextMeasureCache cache, int mask) {
         drawTextItem(scope, item, scale, measurer, colorOverride, 0, false, 1.0F, (mask & 0x80) != 0 ? null : cache);
     }
