@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.DpValue.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the made-up name layout.DpValue
+// (Arrangement.spacedBy's u.j_2 is one).
 package layout;
 
-public class DpValue {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface DpValue {
 }

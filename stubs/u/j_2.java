@@ -2,7 +2,7 @@
 // name u.j_2: an arrangement for rows and columns alike.
 package u;
 
-public class j_2 extends u.m_2 {
+public class j_2 extends u.m_2 implements layout.DpValue {
     /** The gap between children, in dp. */
     public final float space;
 
