@@ -249,7 +249,7 @@ import geom.RoundRectangle;
 
 import vectors.ItemVector;
 
-import icons.IconImage;
+import o0.g_2;
 
 import lazylayout.IntervalEntry;
 import lazylayout.ItemKeyProvider;
@@ -496,7 +496,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
     }
 
     public static final void DisplayText(int changed, long color, Composer composer, UiModifier modifier, String text,
-            IconImage icon) {
+            g_2 icon) {
         int dirty;
         composer.startRestartGroup(402715725);
         if ((changed & 6) == 0) {

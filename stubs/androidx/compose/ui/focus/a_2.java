@@ -7,4 +7,11 @@ public class a_2 {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.ui.focus.a_2.b", "a0.o_2|b0.o_2,V3.c_2", null, new Object[] {p0, p1});
     }
     // END GENERATED
+
+    // ---- i5layout ----
+
+    /** Modifier.focusRequester(focusRequester) on the empty modifier: an element keeping the requester. */
+    public static a0.o_2 a(Object focusRequester) {
+        return androidx.compose.ui.node.ComposeUiNode.then(null, new androidx.compose.ui.node.ModifierNodeElement("focusRequester", focusRequester));
+    }
 }
