@@ -813,7 +813,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                     initialText = "";
                 }
                 textValue = ComposerUtils.newMutableState(new Particle(initialText,
-                        android.support.v4.media.session.b_2.b(0, initialText.length()), 4), policy);
+                        G4.l_2.h(0, initialText.length()), 4), policy);
                 composer.updateRememberedValue(textValue);
             }
             MutableColorState text = (MutableColorState) textValue;
