@@ -396,7 +396,7 @@ public final class VideoExporter {
         kotlin.Pair size = AppearSchedule.computeEvenSize(project, null);
         int width = (Integer) size.getFirst();
         int height = (Integer) size.getSecond();
-        // Mp4RenderCoroutine's frame encoding with no frame rate given: 30 fps and fps * 2 frames.
+        // Mp4RenderCoroutine's frame encoding with no frame rate given: 30 fps and fps * 2 frames, or more for a longer clip.
         int fps = 30;
         VideoFrameSource clip = project.liveEnabled && project.hasLiveVideo ? openClip(liveFile) : null;
         VideoFrameSource clip2 = project.photo2LiveEnabled && project.photo2HasLiveVideo ? openClip(photo2LiveFile) : null;
