@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under the made-up name graphics.RectShape: RectangleShape.
+// Stand-in for androidx.compose.ui.graphics.RectangleShape under the made-up name graphics.RectShape (main i0.P_2.a).
 package graphics;
 
 public class RectShape {
-    /** RectangleShape (main i0.P_2.a) */
-    public static final ShadowBrush INSTANCE = i0.P_2.a;
+    /** RectangleShape */
+    public static final i0.P_2 INSTANCE = i0.P_2.a;
 }
