@@ -112,13 +112,13 @@ public class ComposeNodeRecompose {
 
     // ---- i5draw: the R8-outlined end of a drawscope transform block (main d.j_2.u) under the made-up names ----
     /** Restores the canvas saved before the transform, then puts the draw context's saved size back. */
-    public static void restore(drawing.DrawHost drawContext, long savedSize) {
+    public static void restore(drawcontext.DrawingContext drawContext, long savedSize) {
         drawContext.getCanvas().restore();
         drawContext.setSize(savedSize);
     }
 
     /** restore, as the old ShapeRenderer names it */
-    public static void restoreTransform(drawing.DrawHost drawContext, long savedSize) {
+    public static void restoreTransform(drawcontext.DrawingContext drawContext, long savedSize) {
         restore(drawContext, savedSize);
     }
 }

@@ -72,4 +72,9 @@ public class e_2 {
     public void k(i0.i_2 path, int clipOp) {
         j(path, clipOp);
     }
+
+    /** scale(scaleX, scaleY, pivot) under the old version's letter (main B). */
+    public void y(float scaleX, float scaleY, long pivot) {
+        B(scaleX, scaleY, pivot);
+    }
 }
