@@ -33,8 +33,8 @@ public class DefaultBorder {
         return newPath();
     }
 
-    /** ImageBitmap.asAndroidBitmap() (main i0.P_2.o) */
+    /** ImageBitmap.asAndroidBitmap() (as main i0.P_2.o): the bitmap an AndroidImageBitmap holds. */
     public static android.graphics.Bitmap toBitmap(graphics.FrameSink image) {
-        return i0.P_2.o((i0.g_2) image);
+        return image.bitmap;
     }
 }
