@@ -10,4 +10,9 @@ public class ExportScope extends I0.H {
     public ExportScope(Object fontFamilyResolver, Object density) {
         super(fontFamilyResolver, density, V0.k_2.Ltr, 8);
     }
+
+    /** measure$default(text, style, ..., softWrap, ..., mask) (main J0.J.a; twin app/editor2/TextLayoutProvider.measure). */
+    public static J0.H measure$default(ExportScope measurer, String text, text.TextStyle style, boolean softWrap, int mask) {
+        return J0.J.a(measurer, text, (J0.L_2) style, softWrap, mask);
+    }
 }
