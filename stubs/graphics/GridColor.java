@@ -10,6 +10,11 @@ public class GridColor extends Color2 {
     public static long OUTLINE = i0.v_2.d;
     /** The cursor's faint outer ring, drawn at 30% alpha: black (the same twin, i0.v_2.b). */
     public static long SHADE = i0.v_2.b;
+    /**
+     * The action button's enabled label (also a text field's border and the text shadow): black, as the main twin of that
+     * button draws its selected label (android/support/v4/media/session/b_2, group 361479842: `selected ? v_2.b : muted`).
+     */
+    public static long BASE_TONE = i0.v_2.b;
 
     public GridColor(long value) {
         super(value);
