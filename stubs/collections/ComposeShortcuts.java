@@ -15,8 +15,8 @@ public final class ComposeShortcuts {
 
     // ---- ui: Compose members R8 merged into this class ----
 
-    /** LocalTextStyle (material3): TextStyle.Default where no provider sets it. */
-    private static final P.S0_2 LOCAL_TEXT_STYLE = P.S0_2.staticOf(() -> new J0.L_2(null, null, null));
+    /** LocalTextStyle (material3): the one local, material.ButtonWithIcon's. */
+    private static final P.S0_2 LOCAL_TEXT_STYLE = material.ButtonWithIcon.LOCAL_TEXT_STYLE;
 
     /** The two-tab selector (options (index, label), selected index, onSelect): J3.o_2's choice row. */
     public static void tabSelector(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,

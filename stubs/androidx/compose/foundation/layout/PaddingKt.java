@@ -11,4 +11,11 @@ public class PaddingKt {
     public static a0.o_2 offset(Object modifier, float x, float y) {
         return a_2.h(modifier, x, y);
     }
+
+    // ---- i5theme ----
+
+    /** Modifier.padding$default(horizontal, vertical, mask), as a_2.n (main twin app/util/ColorPalette: a_2.n(modifier, 40, 0f, 2)) */
+    public static a0.o_2 padding(Object modifier, float horizontal, float vertical, int mask) {
+        return a_2.n(modifier, (Object) horizontal, vertical, mask);
+    }
 }
