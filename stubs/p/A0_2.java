@@ -7,15 +7,6 @@ public class A0_2 extends p.B0_2 {
     }
 
     /** ScrollState.Saver: saves the scroll position, restores a state at it. */
-    public static final E.v_2 i = new E.v_2() {
-        @Override
-        public Object save(Object value) {
-            return ((androidx.compose.foundation.ScrollState) value).getValue();
-        }
-
-        @Override
-        public Object restore(Object saved) {
-            return new A0_2((Integer) saved);
-        }
-    };
+    public static final E.v_2 i = new E.v_2((scope, state) -> ((androidx.compose.foundation.ScrollState) state).getValue(),
+            saved -> new A0_2((Integer) saved));
 }
