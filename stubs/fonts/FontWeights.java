@@ -2,7 +2,7 @@
 // the companion's weights.
 package fonts;
 
-public interface FontWeights {
+public interface FontWeights extends N0.FontWeight {
     /** FontWeight.Normal (400) */
     FontWeights NORMAL = O0.x_2.n;
     FontWeights REGULAR = O0.x_2.n;
@@ -10,4 +10,6 @@ public interface FontWeights {
     FontWeights MEDIUM = O0.x_2.o;
     /** FontWeight.Bold (700) */
     FontWeights BOLD = O0.x_2.q;
+    /** FontWeight.SemiBold (600): a selected font chip's weight (main twin EditorComponents.SelectableChip) */
+    FontWeights STRONG = O0.x_2.p;
 }

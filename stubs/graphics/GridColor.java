@@ -1,19 +1,18 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.GridColor.
+// Stand-in for androidx.compose.ui.graphics.Color under the made-up name graphics.GridColor: a graphics.Color2 (the
+// boxed colour is i0.v_2's; DEFAULT, withAlpha and the other companion colours are Color2's).
 package graphics;
 
-public class GridColor {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public GridColor(long p0) {
-        this.args = new Object[] {p0};
-    }
-    public GridColor() {
-    }
-    public Object[] args;
-    // END GENERATED
+public class GridColor extends Color2 {
+    /**
+     * The live-play cursor's outline rings: white, as the main version's twin of that Canvas block draws them
+     * (app/replay/ReplayActions kind 4, i0.v_2.d).
+     */
+    public static long OUTLINE = i0.v_2.d;
+    /** The cursor's faint outer ring, drawn at 30% alpha: black (the same twin, i0.v_2.b). */
+    public static long SHADE = i0.v_2.b;
 
-    /** copy(alpha = alpha) of a packed colour (uiold: main i0.v_2.b) */
-    public static long withAlpha(float alpha, long color) {
-        return i0.v_2.b(alpha, color);
+    public GridColor(long value) {
+        super(value);
     }
 
     /** copy(alpha = alpha) of a packed colour (uiold: main i0.v_2.b) */
@@ -28,4 +27,9 @@ public class GridColor {
 
     /** Color.Black, the fill material icons are built with (i5r8; main twin CollageLayoutUtils:1973 `new X_2(i0.v_2.b)`). */
     public static final long defaultColor = i0.v_2.b;
+
+    // ---- i5layout ----
+
+    /** Color.White (i0.v_2.d): the switch's checked thumb (twin app/editor2/PaperSwitch's thumbColor). */
+    public static final long SURFACE_TONE = i0.v_2.d;
 }

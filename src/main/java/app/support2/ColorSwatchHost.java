@@ -30,15 +30,15 @@ import collections.IndexChecks;
 import collections.ListOps;
 import collections.Maps;
 
-import text.TextLayoutMeasurer;
-import text.TextLayoutOutcome;
+import J0.J;
+import J0.H;
 import text.TextStyleSpec;
 
 import material.ButtonWithIcon;
 import material.LabelRow;
 import material.LabelRowDialog;
 import material.ThemeConfig;
-import material.ThemeConfigLocal;
+import material.ColorKey;
 
 import runtime.AnimatedState;
 import runtime.ComposeLayoutState;
@@ -109,15 +109,15 @@ import java.util.Set;
 import decay.ScrollStateHolder;
 
 import anim.AnimatedValues;
-import anim.AnimationSpecs;
+import animation.AnimationSpecs;
 import anim.DecaySpec;
 import anim.SpringDefaults;
-import anim.SpringSpec;
+import animation.SpringSpec;
 
 import descriptorimpl.ElementListDescriptor;
 
 import gestures.ListSpacing;
-import gestures.Orientation;
+import r.c0_2;
 
 import pointer.ByteBuffer2;
 import pointer.PointerChange;
@@ -249,7 +249,7 @@ import geom.RoundRectangle;
 
 import vectors.ItemVector;
 
-import icons.IconImage;
+import o0.g_2;
 
 import lazylayout.IntervalEntry;
 import lazylayout.ItemKeyProvider;
@@ -268,7 +268,7 @@ import snapping.SnapPositions;
 import nestedscroll.NestedScrollLink;
 
 import units.DensityInfo;
-import units.DpValue;
+import V0.e_2;
 import units.LayoutDir;
 
 import pagerimpl.PagerLayout;
@@ -496,7 +496,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
     }
 
     public static final void DisplayText(int changed, long color, Composer composer, UiModifier modifier, String text,
-            IconImage icon) {
+            g_2 icon) {
         int dirty;
         composer.startRestartGroup(402715725);
         if ((changed & 6) == 0) {
@@ -813,7 +813,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                     initialText = "";
                 }
                 textValue = ComposerUtils.newMutableState(new Particle(initialText,
-                        android.support.v4.media.session.b_2.b(0, initialText.length()), 4), policy);
+                        G4.l_2.h(0, initialText.length()), 4), policy);
                 composer.updateRememberedValue(textValue);
             }
             MutableColorState text = (MutableColorState) textValue;
@@ -860,7 +860,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 ComposerUtils.setNodeProperty(composer, NodeSetters.SET_MODIFIER, materialized);
                 Particle particle = (Particle) text.getValue();
                 TextStyleSpec style = TextStyleSpec.copy((TextStyleSpec) composer.consume(ButtonWithIcon.LOCAL_TEXT_STYLE), accent,
-                        ((ThemeConfigLocal) composer.consume(ThemeConfig.LOCAL)).bodyStyle.spanStyle.fontSize, null, null, 0L,
+                        ((ColorKey) composer.consume(ThemeConfig.LOCAL)).bodyStyle.a.b, null, null, 0L,
                         null, 3, 0L, null, null, 16744444);
                 KeyboardSpec keyboard = new KeyboardSpec(negativeAllowed ? 3 : 9, 7, 115);
                 composer.startReplaceGroup(-1365108961);
@@ -961,7 +961,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 ComposerUtils.setNodeProperty(composer, NodeSetters.SET_MODIFIER, materialized);
                 ButtonWithIcon.text((String) formatter.call(value), null, textColor, 0L, null, null, null, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null,
-                        ((ThemeConfigLocal) composer.consume(ThemeConfig.LOCAL)).bodyStyle, composer, 384, 0, 65018);
+                        ((ColorKey) composer.consume(ThemeConfig.LOCAL)).bodyStyle, composer, 384, 0, 65018);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -1343,7 +1343,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 SnapPositionHolder snapHolder = new SnapPositionHolder();
                 DecaySpec decay = ScrollStateHolder.rememberDecay(composer);
                 Object defaultSpring = SpringDefaults.DEFAULT;
-                SpringSpec spring = AnimationSpecs.spring(0.0F, 400.0F, (float) 1, 1);
+                SpringSpec spring = AnimationSpecs.springDefault(0.0F, 400.0F, (float) 1, 1);
                 DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.DENSITY);
                 LayoutDir layoutDirection = (LayoutDir) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
                 // The fling is rebuilt when any of these change: the state, decay, spring, snap
@@ -1528,7 +1528,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 measure = measureLambda;
             }
             BiFunc measurePolicy = (BiFunc) measure;
-            Orientation orientation = Orientation.Vertical;
+            c0_2 orientation = c0_2.Vertical;
             // The modifier order matters here: the state's remeasurement and await-layout hooks
             // come first, then lazy semantics, scrolling, item animation and the scroll container.
             UiModifier semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(
@@ -1735,7 +1735,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             }
             ComposerUtils.setNodeProperty(composer, NodeSetters.SET_MODIFIER, materialized);
             UiModifier thumb = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(defaultModifier,
-                    ((DpValue) thumbOffset.getValue()).value, 0), thumbSize);
+                    ((e_2) thumbOffset.getValue()).j, 0), thumbSize);
             RoundedShape circle = RoundedShapes.PILL;
             UiModifier thumbFill = androidx.compose.foundation.a_2.b(ClipHelpers.clipTo(thumb, circle), thumbColor, circle);
             BoxLayouts.box(EditorOverlays.border(borderWidth, risoColors.outline, thumbFill, circle), composer, 0);
@@ -2203,7 +2203,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
      * negative width or height.
      */
     public static final void drawPhotoArea(DrawingScope scope, PhotoBitmap photo, float width, ProjectState project,
-            float opacity, List overlays, List extraOverlays, TextLayoutMeasurer measurer, Context context) {
+            float opacity, List overlays, List extraOverlays, J measurer, Context context) {
         if (opacity <= 0.0F) {
             return;
         }
@@ -2264,7 +2264,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
      * Draws a text item centred on its scaled position. Empty text draws nothing. A non-null
      * colorOverride replaces the item colour, and alpha is applied to whichever colour is used.
      */
-    public static final void drawTextItem(DrawingScope scope, TextItem item, float scale, TextLayoutMeasurer measurer,
+    public static final void drawTextItem(DrawingScope scope, TextItem item, float scale, J measurer,
             GridColor colorOverride, int blendMode, boolean shadow, float alpha, TextMeasureCache cache) {
         String text = item.text;
         if (text.length() == 0) {
@@ -2291,12 +2291,12 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 characters.add(String.valueOf(text.charAt(index)));
             }
             if (!characters.isEmpty()) {
-                ArrayList<TextLayoutOutcome> layouts = new ArrayList<>(CollectionSizes.sizeOrDefault(characters, 10));
+                ArrayList<H> layouts = new ArrayList<>(CollectionSizes.sizeOrDefault(characters, 10));
                 for (String character : characters) {
                     layouts.add(cache != null ? cache.measure(character, style)
-                            : TextLayoutMeasurer.measure(measurer, character, style, true, 508));
+                            : J.a(measurer, character, style, true, 508));
                 }
-                Iterator<TextLayoutOutcome> iterator = layouts.iterator();
+                Iterator<H> iterator = layouts.iterator();
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException();
                 }
@@ -2313,13 +2313,13 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 // character's height, so the column is characters.size() rows tall. Each character
                 // is centred horizontally in the column.
                 float columnWidth = maxWidth;
-                float lineHeight = (int) (((TextLayoutOutcome) ListOps.first(layouts)).size & 0xffffffffL);
+                float lineHeight = (int) (((H) ListOps.first(layouts)).size & 0xffffffffL);
                 float columnHeight = characters.size() * lineHeight;
                 if (rotation == 0.0) {
                     float startX = centerX - columnWidth / 2.0F;
                     float startY = centerY - columnHeight / 2.0F;
                     int index = 0;
-                    for (TextLayoutOutcome layout : layouts) {
+                    for (H layout : layouts) {
                         int next = index + 1;
                         if (index < 0) {
                             IndexChecks.throwIndexOverflow();
@@ -2337,7 +2337,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                     scope.drawContext().getCanvas().translate(centerX, centerY);
                     scope.drawContext().getCanvas().rotate((float) Math.toDegrees(rotation));
                     int index = 0;
-                    for (TextLayoutOutcome layout : layouts) {
+                    for (H layout : layouts) {
                         int next = index + 1;
                         if (index < 0) {
                             IndexChecks.throwIndexOverflow();
@@ -2352,11 +2352,11 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             }
             return;
         }
-        TextLayoutOutcome layout;
+        H layout;
         if (cache != null) {
             layout = cache.measure(text, style);
         } else {
-            layout = TextLayoutMeasurer.measure(measurer, text, style, true, 508);
+            layout = J.a(measurer, text, style, true, 508);
         }
         long size = layout.size;
         if (rotation == 0.0) {
@@ -2376,7 +2376,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
      * Bit 0x80 of mask drops the cache so the text is measured directly. The other bits have no
      * effect here.
      */
-    public static void drawTextItemDefault(DrawingScope scope, TextItem item, float scale, TextLayoutMeasurer measurer,
+    public static void drawTextItemDefault(DrawingScope scope, TextItem item, float scale, J measurer,
             GridColor colorOverride, TextMeasureCache cache, int mask) {
         drawTextItem(scope, item, scale, measurer, colorOverride, 0, false, 1.0F, (mask & 0x80) != 0 ? null : cache);
     }
