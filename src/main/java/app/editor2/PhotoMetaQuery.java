@@ -13,7 +13,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import app.editor.MediaUtils;
+import app.editor.MediaQueries;
 
 /**
  * Gathers diagnostic entries about one picked photo URI and returns them with the outcome. The
@@ -111,11 +111,11 @@ public final class PhotoMetaQuery extends O3.i_2 implements V3.e_2 {
         }
         linkedHashMap.put("dx_photo_uri_kind", str);
         PhotoMeta queryMediaInfo;
-        // A throwing metadata query ends the run with LoadError, after recording the exception
+        // A throwing metadata query ends the run with ErrorOutcome, after recording the exception
         // class and message. A null message is stored as "".
         try {
             W3.j_2.b(contentResolver);
-            queryMediaInfo = MediaUtils.queryMediaInfo(contentResolver, uri);
+            queryMediaInfo = MediaQueries.queryMediaInfo(contentResolver, uri);
         } catch (Throwable wrapException10) {
             linkedHashMap.put("dx_throw_class", wrapException10.getClass().getSimpleName());
             String message2 = wrapException10.getMessage();
@@ -123,7 +123,7 @@ public final class PhotoMetaQuery extends O3.i_2 implements V3.e_2 {
                 message2 = empty;
             }
             linkedHashMap.put("dx_throw_msg", e4.m_2.c1(message2, 200));
-            return new PhotoResult(new LoadError(d.j_2.j("photo_meta_query_throw: ", wrapException10.getMessage())), linkedHashMap);
+            return new PhotoResult(new ErrorOutcome(d.j_2.j("photo_meta_query_throw: ", wrapException10.getMessage())), linkedHashMap);
         }
         // With no metadata the result is NoPhoto, and none of the dx_meta_ entries are recorded.
         if (queryMediaInfo == null) {
@@ -239,9 +239,9 @@ public final class PhotoMetaQuery extends O3.i_2 implements V3.e_2 {
         linkedHashMap.put("dx_video_total", wrapException2);
         List list;
         try {
-            // Unlike the side counts, a failure here ends the run with LoadError. It reuses the
+            // Unlike the side counts, a failure here ends the run with ErrorOutcome. It reuses the
             // dx_throw_class and dx_throw_msg keys.
-            list = MediaUtils.queryVideosForAlbum(contentResolver, queryMediaInfo);
+            list = MediaQueries.queryVideosForAlbum(contentResolver, queryMediaInfo);
         } catch (Throwable wrapException7) {
             linkedHashMap.put("dx_throw_class", wrapException7.getClass().getSimpleName());
             String message = wrapException7.getMessage();
@@ -249,7 +249,7 @@ public final class PhotoMetaQuery extends O3.i_2 implements V3.e_2 {
                 message = empty;
             }
             linkedHashMap.put("dx_throw_msg", e4.m_2.c1(message, 200));
-            LoadError noPhoto2 = new LoadError(d.j_2.j("video_query_throw: ", wrapException7.getMessage()));
+            ErrorOutcome noPhoto2 = new ErrorOutcome(d.j_2.j("video_query_throw: ", wrapException7.getMessage()));
             PhotoResult outcome2 = new PhotoResult(noPhoto2, linkedHashMap);
             return outcome2;
         }
@@ -258,7 +258,7 @@ public final class PhotoMetaQuery extends O3.i_2 implements V3.e_2 {
             // These two extra queries repeat the search with one field removed, stored under
             // dx_candidates_no_time and dx_candidates_no_bucket. A failure stores -1 and does not
             // end the run.
-            wrapException3 = Integer.valueOf(MediaUtils.queryVideosForAlbum(contentResolver, PhotoMeta.withoutField(queryMediaInfo, 13)).size());
+            wrapException3 = Integer.valueOf(MediaQueries.queryVideosForAlbum(contentResolver, PhotoMeta.copy$default(queryMediaInfo, 13)).size());
         } catch (Throwable wrapException8) {
             wrapException3 = Y3.a_2.k(wrapException8);
         }
@@ -268,7 +268,7 @@ public final class PhotoMetaQuery extends O3.i_2 implements V3.e_2 {
         linkedHashMap.put("dx_candidates_no_time", wrapException3);
         Integer num = -1;
         try {
-            wrapException = Integer.valueOf(MediaUtils.queryVideosForAlbum(contentResolver,  PhotoMeta.withoutField(queryMediaInfo, 1)).size());
+            wrapException = Integer.valueOf(MediaQueries.queryVideosForAlbum(contentResolver,  PhotoMeta.copy$default(queryMediaInfo, 1)).size());
         } catch (Throwable wrapException9) {
             wrapException = Y3.a_2.k(wrapException9);
         }
@@ -277,13 +277,13 @@ public final class PhotoMetaQuery extends O3.i_2 implements V3.e_2 {
         }
         linkedHashMap.put("dx_candidates_no_bucket", wrapException);
         // An empty list gives EmptyCandidates without calling findMatchingAlbum. A null match
-        // gives NoMatch.
+        // gives DefaultHolder.
         if (!list.isEmpty()) {
-            MatchedFile findMatchingAlbum = MediaUtils.findMatchingAlbum(queryMediaInfo, list);
+            ScoredVideo findMatchingAlbum = MediaQueries.findMatchingAlbum(queryMediaInfo, list);
             if (findMatchingAlbum == null) {
-                value = new PhotoResult(NoMatch.INSTANCE, linkedHashMap);
+                value = new PhotoResult(DefaultHolder.INSTANCE, linkedHashMap);
             } else {
-                value = new PhotoResult(new Matched(findMatchingAlbum.uri), linkedHashMap);
+                value = new PhotoResult(new ExactBasenameHit(findMatchingAlbum.uri), linkedHashMap);
             }
         } else {
             value = new PhotoResult(EmptyCandidates.INSTANCE, linkedHashMap);

@@ -39,7 +39,7 @@ public final class UriBytesLoader extends O3.i_2 implements V3.e_2 {
     public final Object p(Object result) {
         N3.a_2 suspended = N3.a_2.COROUTINE_SUSPENDED;
         Y3.a_2.N(result);
-        h4.w_2 coroutineScope = (h4.w_2) this.scope;
+        h4.w_2 coroutineScope = h4.w_2.of((kotlinx.coroutines.CoroutineScope) this.scope);
         Object bytes;
         try {
             // Any exception from opening or reading is caught below, so no failure escapes this

@@ -5,17 +5,31 @@ import com.solbera.android.R
 import android.content.Context
 import android.net.Uri
 import android.os.Build
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The launch block MediaPermissionCheckJob starts once media read permission is held: runs vivoAutoPairJob. */
+class VivoAutoPairJob(
+    completion: Any?,
+    private val context: Context,
+    private val imageUri: Uri,
+    private val viewModel: EditorViewModel,
+) : V3.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun run() = vivoAutoPairJob(context, imageUri, viewModel)
+}
 
 /**
  * Looks up the paired video off the main thread, then applies it only if the editor still shows
  * the same image.
  */
 suspend fun vivoAutoPairJob(context: Context, imageUri: Uri, viewModel: EditorViewModel) {
-    val match = withContext(Dispatchers.IO) {
-        PhotoMetaQuery.tryPairVivoLiveCounterpart(context, imageUri)
-    }
+    val match = withContext(Dispatchers.IO, PhotoMetaQuery(null, context, imageUri) as suspend CoroutineScope.() -> Any?) as PhotoResult
 
     // The source uri changed during the lookup, so the result is discarded and only the stale drop
     // is recorded.
@@ -53,7 +67,7 @@ suspend fun vivoAutoPairJob(context: Context, imageUri: Uri, viewModel: EditorVi
     val baseProps = match.diagnostics + diagProps
 
     when (val r = match.result) {
-        is PhotoResult.Matched -> {
+        is ExactBasenameHit -> {
             Analytics.capture(
                 "motion_photo_vivo_auto_pair_success",
                 baseProps + ("reason" to "exact_basename"),
@@ -62,14 +76,14 @@ suspend fun vivoAutoPairJob(context: Context, imageUri: Uri, viewModel: EditorVi
         }
         else -> {
             val reasonStr = when (r) {
-                is PhotoResult.NoPhoto -> "meta_unavailable"
-                is PhotoResult.EmptyCandidates -> "no_candidates"
-                is PhotoResult.NoMatch -> "no_match"
-                is PhotoResult.LoadError -> "error"
+                is NoPhoto -> "meta_unavailable"
+                is EmptyCandidates -> "no_candidates"
+                is DefaultHolder -> "no_match"
+                is ErrorOutcome -> "error"
                 else -> "unknown"
             }
             // Truncate error message.
-            val errMsg = (r as? PhotoResult.LoadError)?.message?.take(300)
+            val errMsg = (r as? ErrorOutcome)?.message?.take(300)
             Analytics.capture(
                 "motion_photo_vivo_auto_pair_miss",
                 baseProps + ("reason" to reasonStr) +

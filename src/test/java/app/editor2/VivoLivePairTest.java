@@ -1,0 +1,104 @@
+package app.editor2;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowContentResolver;
+
+/**
+ * A vivo live photo keeps its video in a separate file: the editor, holding media read permission, finds the mp4 of
+ * the photo's name in its MediaStore album and attaches it as the photo's live video.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VivoLivePairTest {
+    static final Uri PHOTO = Uri.parse("content://media/external/images/media/7");
+    static final Uri VIDEO = Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "9");
+
+    /** MediaStore with the picked photo's row and, in the same album, one mp4 of the same base name. */
+    public static class Media extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            Map<String, Object> row;
+            if (uri.equals(PHOTO)) {
+                row = Map.of(MediaStore.MediaColumns.DISPLAY_NAME, "IMG_20240101_120000.jpg", MediaStore.MediaColumns.DATE_TAKEN,
+                        1000L, MediaStore.MediaColumns.BUCKET_ID, 5L, MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera/");
+            } else if (uri.equals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI)) {
+                row = Map.of(MediaStore.MediaColumns._ID, 9L, MediaStore.MediaColumns.DISPLAY_NAME, "IMG_20240101_120000.mp4",
+                        MediaStore.MediaColumns.DATE_TAKEN, 1000L, MediaStore.MediaColumns.BUCKET_ID, 5L);
+            } else {
+                return null;
+            }
+            MatrixCursor cursor = new MatrixCursor(projection);
+            Object[] values = new Object[projection.length];
+            for (int i = 0; i < projection.length; i++) {
+                values[i] = row.get(projection[i]);
+            }
+            cursor.addRow(values);
+            return cursor;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void aVivoLivePhotosPairedVideoBecomesItsLiveVideo() throws Exception {
+        EditorScreenTest.ScreenActivity activity = Robolectric.buildActivity(EditorScreenTest.ScreenActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditorViewModel viewModel = activity.viewModel;
+        shadowOf((Application) activity.getApplicationContext()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new Media());
+        // The photo: a JPEG whose comment segment carries vivo's live-photo tag; the video: an mp4 box.
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(80, 60, BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
+        byte[] still = jpeg.toByteArray();
+        byte[] tag = "vivoLivePhoto".getBytes(StandardCharsets.US_ASCII);
+        ByteArrayOutputStream photo = new ByteArrayOutputStream();
+        photo.write(still, 0, 2);
+        photo.write(new byte[] {(byte) 0xFF, (byte) 0xFE, 0, (byte) (tag.length + 2)});
+        photo.writeBytes(tag);
+        photo.write(still, 2, still.length - 2);
+        byte[] video = new byte[300];
+        System.arraycopy("ftyp".getBytes(StandardCharsets.US_ASCII), 0, video, 4, 4);
+        ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+        resolver.registerInputStreamSupplier(PHOTO, () -> new ByteArrayInputStream(photo.toByteArray()));
+        resolver.registerInputStreamSupplier(VIDEO, () -> new ByteArrayInputStream(video));
+
+        new ImagePickedHandler(h4.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), viewModel, activity, 1).b(PHOTO);
+        for (int i = 0; i < 300 && viewModel.liveVideo == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertArrayEquals(video, viewModel.liveVideo);
+        assertTrue(viewModel.getProject().hasLiveVideo && viewModel.getProject().liveEnabled);
+    }
+}
