@@ -23,6 +23,6 @@ public final class PhotoSaveContinuation extends O3.c_2 {
         this.result = obj;
         // sign bit marks a resumed call so the callee continues its state machine
         this.labelState |= Integer.MIN_VALUE;
-        return AnimationComposables.resolveMotionPhoto(null, null, null, false, this);
+        return MotionPhotoResolverKt.resolveMotionPhoto(null, null, null, false, this);
     }
 }
