@@ -2271,7 +2271,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             return;
         }
         float fontSizePx = (float) (item.fontSize * scale);
-        long color = GridColor.withAlpha(alpha, colorOverride != null ? colorOverride.value : toComposeColor(item.color));
+        long color = GridColor.withAlpha(alpha, colorOverride != null ? colorOverride.a : toComposeColor(item.color));
         float centerX = (float) item.x * scale;
         float centerY = (float) item.y * scale;
         long fontSize = scope.toSp(fontSizePx);
