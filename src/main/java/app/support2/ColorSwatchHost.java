@@ -245,7 +245,7 @@ import theme.SwitchRestart;
 
 import geom.OffsetMath;
 import geom.RadiusValues;
-import geom.RoundRectangle;
+import geometry.RoundRect;
 
 import vectors.ItemVector;
 
@@ -728,9 +728,9 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
     /**
      * All four corners share the same packed x/y radius.
      */
-    public static final RoundRectangle createRoundedCorners(float left, float top, float right, float bottom, long radius) {
+    public static final RoundRect createRoundedCorners(float left, float top, float right, float bottom, long radius) {
         long corner = CornerRadii.of(RadiusValues.xOf(radius), RadiusValues.yOf(radius));
-        return new RoundRectangle(left, top, right, bottom, corner, corner, corner, corner);
+        return new RoundRect(left, top, right, bottom, corner, corner, corner, corner);
     }
 
     /**
@@ -978,15 +978,15 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
      * True only when all four corners are circular with one shared radius, meaning all eight x and
      * y values equal the top-left x. Any elliptical corner returns false.
      */
-    public static final boolean isUniformCorners(RoundRectangle rect) {
-        float radiusX = RadiusValues.xOf(rect.topLeftRadius);
-        long topLeft = rect.topLeftRadius;
-        return radiusX == RadiusValues.yOf(topLeft) && RadiusValues.xOf(topLeft) == RadiusValues.xOf(rect.topRightRadius)
-                && RadiusValues.xOf(topLeft) == RadiusValues.yOf(rect.topRightRadius)
-                && RadiusValues.xOf(topLeft) == RadiusValues.xOf(rect.bottomRightRadius)
-                && RadiusValues.xOf(topLeft) == RadiusValues.yOf(rect.bottomRightRadius)
-                && RadiusValues.xOf(topLeft) == RadiusValues.xOf(rect.bottomLeftRadius)
-                && RadiusValues.xOf(topLeft) == RadiusValues.yOf(rect.bottomLeftRadius);
+    public static final boolean isUniformCorners(RoundRect rect) {
+        float radiusX = RadiusValues.xOf(rect.topLeftCornerRadius);
+        long topLeft = rect.topLeftCornerRadius;
+        return radiusX == RadiusValues.yOf(topLeft) && RadiusValues.xOf(topLeft) == RadiusValues.xOf(rect.topRightCornerRadius)
+                && RadiusValues.xOf(topLeft) == RadiusValues.yOf(rect.topRightCornerRadius)
+                && RadiusValues.xOf(topLeft) == RadiusValues.xOf(rect.bottomRightCornerRadius)
+                && RadiusValues.xOf(topLeft) == RadiusValues.yOf(rect.bottomRightCornerRadius)
+                && RadiusValues.xOf(topLeft) == RadiusValues.xOf(rect.bottomLeftCornerRadius)
+                && RadiusValues.xOf(topLeft) == RadiusValues.yOf(rect.bottomLeftCornerRadius);
     }
 
     /**
