@@ -9,18 +9,15 @@ import functions.ContentLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
-import layouts.Dp;
-import layouts.RowLayout;
-import layouts.RowLayouts;
-import layouts.ScaffoldLayout;
-import lists.ColorPresetList;
-import modifiers.BoxAlignment;
-import modifiers.CenterVertically;
-import modifiers.Modifier;
-import modifiers.ModifierFactory;
-import nodes.ComposeNodeSetters;
-import nodes.ComposeNodeUpdate;
-import nodes.NodeConstructor;
+import layout.RowLayout;
+import layout.ScaffoldLayout;
+import selectors.ColorPresetList;
+import modifier.BoxAlignment;
+import modifier.Modifier;
+import modifier.ModifierFactory;
+import node.ComposeNodeSetters;
+import node.ComposeNodeUpdate;
+import node.NodeFactory;
 import recompose.ComposeNodeRecompose;
 import runtime.Callback;
 import runtime.ComposeLayoutState;
@@ -28,7 +25,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import swatches.ColorSwatchComponents;
-import visibility.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import java.util.List;
 
@@ -53,13 +50,13 @@ public final class AnimatedVisibilityContent implements ContentLambda {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-        BoxAlignment companion = BoxAlignment.instance;
+        BoxAlignment companion = BoxAlignment.INSTANCE;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 0, 8, 0, 0, 13);
-        RowLayout rowLayout = RowLayouts.rowLayout(Dp.start, CenterVertically.alignment, composer, 0);
+        RowLayout rowLayout = u.w_2.a(u.m_2.c, b0.b_2.v, composer, 0);
         int compoundKeyHash = composer.compoundKeyHash;
         ComposeLayoutState currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierFactory.materialize(composer, paddedModifier);
-        NodeConstructor nodeConstructor = ComposeNodeSetters.Constructor;
+        NodeFactory nodeConstructor = ComposeNodeSetters.Constructor;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -88,7 +85,7 @@ public final class AnimatedVisibilityContent implements ContentLambda {
         }
         composer.endReplaceableGroup(false);
         ColorPresetList.render(listOf, valueOf, (Function1) rememberedValue, androidx.compose.foundation.layout.c_2.b(companion, 1.0f), false, composer, 3456);
-        ScaffoldLayout.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+        ScaffoldLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
         // Tab 0 shows the single color picker; any other value shows the batch swatch editor.
         if (callback.getValue() == 0) {
             composer.startReplaceableGroup(-1919251842);

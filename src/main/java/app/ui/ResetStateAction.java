@@ -4,12 +4,12 @@ package app.ui;
  * Tap handler that plays haptic feedback, selects the index and resets progress.
  */
 public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
-    public final haptics.HapticsHost source;
+    public final q0.a_2 source;
     public final int index;
     public final runtime.MutableColorState selected;
     public final runtime.MutableColorState progress;
 
-    public ResetStateAction(haptics.HapticsHost hapticFeedback, int index, runtime.MutableColorState selected, runtime.MutableColorState progress) {
+    public ResetStateAction(q0.a_2 hapticFeedback, int index, runtime.MutableColorState selected, runtime.MutableColorState progress) {
         this.source = hapticFeedback;
         this.index = index;
         this.selected = selected;
@@ -18,7 +18,7 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        ((haptics.HapticsHostImpl) source).perform(0);
+        ((q0.b_2) source).a(0);
         Integer integer = index;
         selected.setValue(integer);
         // Progress is reset to zero after the selection changes, so the newly selected item starts

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.animation.AnimationSettings;
-import haptics.HapticFeedback;
-import haptics.ViewHapticFeedback;
+import q0.a_2;
+import q0.b_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,13 +20,13 @@ public final class TapAction implements Function1 {
      */
     public final double $gifDurationMs;
     public final AnimationSettings $project;
-    public final HapticFeedback $view;
+    public final a_2 $view;
     public final EditorViewModel this$0;
 
     /**
      * The argument order differs from the field order; the final int is the case selector.
      */
-    public TapAction(double d, AnimationSettings animationSettings, HapticFeedback hapticFeedback, EditorViewModel editorViewModel, int i) {
+    public TapAction(double d, AnimationSettings animationSettings, a_2 hapticFeedback, EditorViewModel editorViewModel, int i) {
         this.classId = i;
         this.$gifDurationMs = d;
         this.$project = animationSettings;
@@ -64,7 +64,7 @@ public final class TapAction implements Function1 {
                 // Haptics and the colour counter advance only on a snap, so dragging between
                 // guides stays silent.
                 if (booleanValue) {
-                    ((ViewHapticFeedback) obj2).performHapticFeedback(9);
+                    ((b_2) obj2).a(9);
                     editorViewModel.setSelectedColor(editorViewModel.getSelectedColor() + 1);
                 }
                 // The commit aligns the original settings to the snapped result rather than
@@ -86,7 +86,7 @@ public final class TapAction implements Function1 {
                 AnimationSettings animationSettings3 = (AnimationSettings) pair2.component1();
                 boolean booleanValue2 = ((Boolean) pair2.component2()).booleanValue();
                 if (booleanValue2) {
-                    ((ViewHapticFeedback) obj2).performHapticFeedback(9);
+                    ((b_2) obj2).a(9);
                     editorViewModel.setSelectedColor(editorViewModel.getSelectedColor() + 1);
                 }
                 editorViewModel.commitProject(animationSettings.alignTo(animationSettings3));
@@ -105,7 +105,7 @@ public final class TapAction implements Function1 {
                 AnimationSettings animationSettings4 = (AnimationSettings) pair3.component1();
                 boolean booleanValue3 = ((Boolean) pair3.component2()).booleanValue();
                 if (booleanValue3) {
-                    ((ViewHapticFeedback) obj2).performHapticFeedback(9);
+                    ((b_2) obj2).a(9);
                     editorViewModel.setSelectedColor(editorViewModel.getSelectedColor() + 1);
                 }
                 editorViewModel.commitProject(animationSettings.alignTo(animationSettings4));
@@ -125,7 +125,7 @@ public final class TapAction implements Function1 {
                 AnimationSettings animationSettings5 = (AnimationSettings) pair4.component1();
                 boolean booleanValue4 = ((Boolean) pair4.component2()).booleanValue();
                 if (booleanValue4) {
-                    ((ViewHapticFeedback) obj2).performHapticFeedback(9);
+                    ((b_2) obj2).a(9);
                     editorViewModel.setSelectedColor(editorViewModel.getSelectedColor() + 1);
                 }
                 editorViewModel.commitProject(animationSettings.alignTo(animationSettings5));
