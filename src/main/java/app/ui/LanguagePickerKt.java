@@ -47,14 +47,14 @@ public abstract class LanguagePickerKt {
         // unchanged with bit 0 clear, so only then may the body be skipped when the composer
         // allows it.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(Platform.CompositionLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             // A null result means no override is stored, which selects the system entry because
             // its tag is also null.
             String string = context.getSharedPreferences("solbera_settings", 0).getString("language_override", null);
             // The first entry (null tag) follows the system language.
             List listListOf = kotlin.collections.CollectionsKt.listOf(new LabeledOption[]{new LabeledOption(null, app.editor2.PaperWidgets.C(R.string.language_system, composer)), new LabeledOption("zh-Hans", "简体中文"), new LabeledOption("en", "English"), new LabeledOption("ja", "日本語"), new LabeledOption("ko", "한국어"), new LabeledOption("zh-Hant", "繁體中文")});
             Modifiers.Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            Layouts.ColumnMeasurePolicy columnPolicy = Layouts.Columns.columnMeasurePolicy(Layouts.Arrangements.TOP, Modifiers.Alignments.START, composer, 0);
+            u.y_2 columnPolicy = u.w_2.a(u.m_2.c, Modifiers.Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             Compose.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifiers.Modifier columnMaterialized = Modifiers.ComposedModifiers.materializeModifier(composer, columnModifier);
@@ -73,7 +73,7 @@ public abstract class LanguagePickerKt {
             // The key hash is rewritten only on insert or when it differs from the remembered one,
             // so unchanged recompositions avoid the node update.
             if (composer.inserting || !Support.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                Helpers.ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                d.j_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Nodes.NodeSetter setModifier = Nodes.UiNodeOps.SET_MODIFIER;
             Compose.ComposerUtils.set(composer, setModifier, columnMaterialized);
@@ -87,7 +87,7 @@ public abstract class LanguagePickerKt {
             float verticalPadding = 14;
             Modifiers.Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(headerClickable, horizontalPadding, verticalPadding);
             Modifiers.VerticalAlignment centerVertically = Modifiers.Alignments.CENTER_VERTICALLY;
-            Layouts.RowMeasurePolicy headerPolicy = Layouts.Rows.rowMeasurePolicy(Layouts.Arrangements.START, centerVertically, composer, 48);
+            u.j0_2 headerPolicy = u.i0_2.b(u.m_2.a, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             Compose.CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifiers.Modifier headerMaterialized = Modifiers.ComposedModifiers.materializeModifier(composer, headerModifier);
@@ -100,15 +100,15 @@ public abstract class LanguagePickerKt {
             Compose.ComposerUtils.set(composer, setMeasurePolicy, headerPolicy);
             Compose.ComposerUtils.set(composer, setCompositionLocals, headerLocals);
             if (composer.inserting || !Support.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                Helpers.ComposerHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
+                d.j_2.r(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             Compose.ComposerUtils.set(composer, setModifier, headerMaterialized);
-            Vectors.ImageVector backIcon = Icons.HeaderIcons.backIcon();
+            o0.g_2 backIcon = Icons.HeaderIcons.backIcon();
             float iconSize = 18;
-            Material.IconComposables.icon(backIcon, null, androidx.compose.foundation.layout.c_2.d(companion, iconSize), 0L, composer, 432, 8);
-            Layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 12));
-            Material.TextComposables.text(app.editor2.PaperWidgets.C(R.string.language_picker_title, composer), null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((Material.Typography) composer.consume(Material.TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle, composer, 0, 0, 65534);
+            material.IconComposables.icon(backIcon, null, androidx.compose.foundation.layout.c_2.d(companion, iconSize), 0L, composer, 432, 8);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 12));
+            M.M2_2.b(app.editor2.PaperWidgets.C(R.string.language_picker_title, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((material.ColorKey) composer.consume(M.U2_2.a)).headerStyle, composer, 0, 0, 65534);
             // Closes the header row node; each startReusableNode must be paired with an
             // endGroup(true) or the slot table goes out of balance.
             composer.endGroup(true);
@@ -133,7 +133,7 @@ public abstract class LanguagePickerKt {
                 composer.endGroup(false);
                 Modifiers.Modifier optionModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(rowWidth, false,
                         null, null, onSelect, 7), horizontalPadding, verticalPadding);
-                Layouts.RowMeasurePolicy optionPolicy = Layouts.Rows.rowMeasurePolicy(Layouts.Arrangements.START, centerVertically, composer, 48);
+                u.j0_2 optionPolicy = u.i0_2.b(u.m_2.a, centerVertically, composer, 48);
                 int optionKeyHash = composer.compoundKeyHash;
                 Compose.CompositionLocalMap optionLocals = composer.currentCompositionLocalMap();
                 Modifiers.Modifier optionMaterialized = Modifiers.ComposedModifiers.materializeModifier(composer, optionModifier);
@@ -148,18 +148,18 @@ public abstract class LanguagePickerKt {
                 Compose.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_COMPOSITION_LOCALS, optionLocals);
                 Nodes.NodeSetter optionSetKeyHash = Nodes.UiNodeOps.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Support.Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
-                    Helpers.ComposerHelpers.updateCompositeKeyHash(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
+                    d.j_2.r(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                 }
                 Compose.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_MODIFIER, optionMaterialized);
-                TextStyles.TextStyle bodyStyle = ((Material.Typography) composer.consume(Material.TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
-                Modifiers.Modifier labelModifier = Layouts.RowWeights.weightModifier();
-                Material.TextComposables.text(labeledOption.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                J0.L_2 bodyStyle = ((material.ColorKey) composer.consume(M.U2_2.a)).bodyStyle;
+                Modifiers.Modifier labelModifier = u.k0_2.a();
+                M.M2_2.b(labeledOption.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                         65532);
                 // The check icon sits in its own replaceable group so adding or removing it does
                 // not shift slots of later rows.
                 composer.startReplaceableGroup(-221123903);
                 if (zAreEqual) {
-                    Material.IconComposables.icon(Catalog.CheckIcons.checkIcon(), null, androidx.compose.foundation.layout.c_2.d(companion, iconSize), ((Material.ColorScheme) composer.consume(Material.ColorLocals.LOCAL_COLORS)).primary,
+                    material.IconComposables.icon(Catalog.CheckIcons.checkIcon(), null, androidx.compose.foundation.layout.c_2.d(companion, iconSize), ((M.H) composer.consume(M.J.a)).a,
                             composer, 432, 0);
                 }
                 composer.endGroup(false);
@@ -201,7 +201,7 @@ public abstract class LanguagePickerKt {
             Modifiers.ModifierCompanion companion = Modifiers.ModifierCompanion.INSTANCE;
             Modifiers.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(companion,
                     1.0F), false, null, null, onClick, 7), 0.0F, 10, 1);
-            Layouts.RowMeasurePolicy rowPolicy = Layouts.Rows.rowMeasurePolicy(Layouts.Arrangements.SPACE_BETWEEN, Modifiers.Alignments.CENTER_VERTICALLY, composer, 54);
+            u.j0_2 rowPolicy = u.i0_2.b(u.m_2.g, Modifiers.Alignments.CENTER_VERTICALLY, composer, 54);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             Compose.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifiers.Modifier modifierMaterialized = Modifiers.ComposedModifiers.materializeModifier(composer, rowModifier);
@@ -216,39 +216,39 @@ public abstract class LanguagePickerKt {
             Compose.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_COMPOSITION_LOCALS, compositionLocalMap);
             Nodes.NodeSetter setCompositeKeyHash = Nodes.UiNodeOps.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Support.Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                Helpers.ComposerHelpers.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
+                d.j_2.r(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
             Compose.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_MODIFIER, modifierMaterialized);
             // dirty & 14 passes the label's change bits straight through, since label is the text
             // composable's first parameter.
-            Material.TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Material.Typography) composer.consume(Material.TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, dirty & 14, 0, 65534);
+            M.M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((material.ColorKey) composer.consume(M.U2_2.a)).bodyStyle, composer, dirty & 14, 0, 65534);
             // The arrow icon is built once and cached in a static field.
-            Vectors.ImageVector arrowForwardIcon = com.google.crypto.tink.shaded.protobuf.p0_2.b;
+            o0.g_2 arrowForwardIcon = com.google.crypto.tink.shaded.protobuf.p0_2.b;
             // Built once and stored in a shared static field; concurrent first calls may each
             // build an icon but the results are equal.
             if (arrowForwardIcon == null) {
                 // A 24x24 viewport; true marks the vector auto-mirrored so it flips in
                 // right-to-left layouts.
-                Vectors.ImageVectorBuilder builder = new Vectors.ImageVectorBuilder("AutoMirrored.Filled.ArrowForwardIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                o0.e_2 builder = new o0.e_2("AutoMirrored.Filled.ArrowForwardIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                         96);
-                int fillType = Vectors.VectorDefaults.DEFAULT_FILL_TYPE;
-                Graphics.SolidColor fill = new Graphics.SolidColor(Graphics.Colors.BLACK);
+                int fillType = o0.H.a;
+                i0.X_2 fill = new i0.X_2(i0.v_2.b);
                 ArrayList pathNodes = new ArrayList<>(32);
                 // The path traces a chevron: from (6.23, 20.23) out to the tip at (18, 12) and
                 // back, a 10-unit diagonal each way.
-                pathNodes.add(new Vectors.MoveTo(6.23F, 20.23F));
-                pathNodes.add(new Vectors.RelativeLineTo(1.77F, 1.77F));
-                pathNodes.add(new Vectors.RelativeLineTo(10.0F, -10.0F));
-                pathNodes.add(new Vectors.RelativeLineTo(-10.0F, -10.0F));
-                pathNodes.add(new Vectors.RelativeLineTo(-1.77F, 1.77F));
-                pathNodes.add(new Vectors.RelativeLineTo(8.23F, 8.23F));
-                pathNodes.add(Vectors.Close.INSTANCE);
-                Vectors.ImageVectorBuilder.addPath(builder, pathNodes, fill);
-                arrowForwardIcon = builder.build();
+                pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(6.23F, 20.23F));
+                pathNodes.add(new vector.LazySerializerHolder4(1.77F, 1.77F));
+                pathNodes.add(new vector.LazySerializerHolder4(10.0F, -10.0F));
+                pathNodes.add(new vector.LazySerializerHolder4(-10.0F, -10.0F));
+                pathNodes.add(new vector.LazySerializerHolder4(-1.77F, 1.77F));
+                pathNodes.add(new vector.LazySerializerHolder4(8.23F, 8.23F));
+                pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                o0.e_2.a(builder, pathNodes, fill);
+                arrowForwardIcon = builder.b();
                 com.google.crypto.tink.shaded.protobuf.p0_2.b = arrowForwardIcon;
             }
-            Material.IconComposables.icon(arrowForwardIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 14), ((Material.ColorScheme) composer.consume(Material.ColorLocals.LOCAL_COLORS)).mutedContent, composer, 432, 0);
+            material.IconComposables.icon(arrowForwardIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 14), ((M.H) composer.consume(M.J.a)).mutedContent, composer, 432, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -294,28 +294,28 @@ public abstract class LanguagePickerKt {
             Compose.MutableState optOutState = (Compose.MutableState) optOutValue;
             // Each remembered state uses its own group key so the four states keep stable slots
             // across recompositions.
-            Object confirmDialogValue = Helpers.ComposerHelpers.nextRememberedValue(composer, false, 708653873);
+            Object confirmDialogValue = A0.F_2.f(composer, false, 708653873);
             if (confirmDialogValue == emptyValue) {
                 confirmDialogValue = Compose.ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(confirmDialogValue);
             }
             Compose.MutableState confirmDialogVisible = (Compose.MutableState) confirmDialogValue;
-            Object optionValue = Helpers.ComposerHelpers.nextRememberedValue(composer, false, 708655985);
+            Object optionValue = A0.F_2.f(composer, false, 708655985);
             if (optionValue == emptyValue) {
                 optionValue = Compose.ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(optionValue);
             }
             Compose.MutableState optionState = (Compose.MutableState) optionValue;
-            Object infoDialogValue = Helpers.ComposerHelpers.nextRememberedValue(composer, false, 708658001);
+            Object infoDialogValue = A0.F_2.f(composer, false, 708658001);
             if (infoDialogValue == emptyValue) {
                 infoDialogValue = Compose.ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(infoDialogValue);
             }
             Compose.MutableState infoDialogVisible = (Compose.MutableState) infoDialogValue;
             composer.endGroup(false);
-            final Context context = (Context) composer.consume(Platform.CompositionLocals.LOCAL_CONTEXT);
-            Material.ScaffoldComposables.scaffold(null, ComposeLambdas.LambdaMemo.rememberComposableLambda(1776135836, new CallbackContent(onDismiss, 6), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposeLambdas.LambdaMemo.rememberComposableLambda(185789105, new SettingsContent(optionState, infoDialogVisible, onAccept, onDismiss, onDecline, context, optOutState, confirmDialogVisible), composer), composer,
+            final Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            M.w1_2.a(null, W.g_2.b(1776135836, new CallbackContent(onDismiss, 6), composer), null, null, null, 0, 0L, 0L, null,
+                    W.g_2.b(185789105, new SettingsContent(optionState, infoDialogVisible, onAccept, onDismiss, onDecline, context, optOutState, confirmDialogVisible), composer), composer,
                     805306416, 509);
             composer.startReplaceableGroup(708841388);
             // The confirmation dialog's group is always started and ended so the slot layout stays
@@ -331,8 +331,8 @@ public abstract class LanguagePickerKt {
                 }
                 kotlin.jvm.functions.Function0 dismissConfirmDialog = (kotlin.jvm.functions.Function0) objRememberedValue;
                 composer.endGroup(false);
-                Material.DialogComposables.alertDialog(dismissConfirmDialog, ComposeLambdas.LambdaMemo.rememberComposableLambda(-1441396179, new ConfirmButtonContent(context, 2, confirmDialogVisible), composer), null,
-                        ComposeLambdas.LambdaMemo.rememberComposableLambda(-1986268753, new DialogButtonContent(confirmDialogVisible, 0), composer), null, SettingsDialogLambdas.firstDialogTitle, SettingsDialogLambdas.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                Material.DialogComposables.alertDialog(dismissConfirmDialog, W.g_2.b(-1441396179, new ConfirmButtonContent(context, 2, confirmDialogVisible), composer), null,
+                        W.g_2.b(-1986268753, new DialogButtonContent(confirmDialogVisible, 0), composer), null, SettingsDialogLambdas.firstDialogTitle, SettingsDialogLambdas.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             composer.endGroup(false);
@@ -345,7 +345,7 @@ public abstract class LanguagePickerKt {
                 }
                 kotlin.jvm.functions.Function0 dismissInfoDialog = (kotlin.jvm.functions.Function0) objRememberedValue2;
                 composer.endGroup(false);
-                Material.DialogComposables.alertDialog(dismissInfoDialog, ComposeLambdas.LambdaMemo.rememberComposableLambda(926382998, new DialogButtonContent(infoDialogVisible, 1), composer), null, null, null, SettingsDialogLambdas.secondDialogTitle, SettingsDialogLambdas.secondDialogText, null, 0L, 0L,
+                Material.DialogComposables.alertDialog(dismissInfoDialog, W.g_2.b(926382998, new DialogButtonContent(infoDialogVisible, 1), composer), null, null, null, SettingsDialogLambdas.secondDialogTitle, SettingsDialogLambdas.secondDialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
         } else {
