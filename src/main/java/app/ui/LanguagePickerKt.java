@@ -172,7 +172,7 @@ public abstract class LanguagePickerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Compose.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        runtime.ScopeUpdate scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Stores a restart lambda that re-invokes this composable with the same arguments when
             // its scope is invalidated.
@@ -253,7 +253,7 @@ public abstract class LanguagePickerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Compose.ScopeUpdateScope scopeUpdateScopeEndRestartGroup2 = composer.endRestartGroup();
+        runtime.ScopeUpdate scopeUpdateScopeEndRestartGroup2 = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup2 != null) {
             scopeUpdateScopeEndRestartGroup2.block = new NavigationItemRestart(label, onClick, flags, 0);
         }
@@ -351,7 +351,7 @@ public abstract class LanguagePickerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Compose.ScopeUpdateScope scopeUpdateScopeEndRestartGroup3 = composer.endRestartGroup();
+        runtime.ScopeUpdate scopeUpdateScopeEndRestartGroup3 = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup3 != null) {
             // Kind 6 selects the restart variant that re-invokes this dialog screen instead of the
             // language picker.
