@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material class that the code calls under the name node.ComposeNodeSetters.
 package node;
 
-public class ComposeNodeSetters extends node.NodeSetter {
+public class ComposeNodeSetters extends node.ComposeNodeUpdate {
     public ComposeNodeSetters() {
         this(-1);
     }
