@@ -90,25 +90,7 @@ public final class MediaLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                GridScope gridScope = (GridScope) arg;
-                Intrinsics.e("$this$LazyVerticalGrid", gridScope);
-                LambdaDispatch keyFactory = new LambdaDispatch(21);
-                ItemList itemList = (ItemList) this.first;
-                // The item count is read once. The interval is registered for that many items.
-                int size = itemList.size();
-                DispatchLambda itemKey = new DispatchLambda(keyFactory, 25, itemList);
-                ListItemLookup itemType = new ListItemLookup(4, itemList);
-                Dispatcher dispatcher = (Dispatcher) this.second;
-                EditorViewModel editorViewModel = (EditorViewModel) this.third;
-                Context context = (Context) this.fifth;
-                Function0 onItemClick = (Function0) this.fourth;
-                GridItemContent itemContent = new GridItemContent(itemList, dispatcher, editorViewModel, onItemClick, context, itemList);
-                // The group key 699646206 must stay constant for this content.
-                ComposableBlock content = new ComposableBlock(699646206, itemContent, true);
-                GridSpans spans = GridSpans.DEFAULT;
-                GridInterval interval = new GridInterval(itemKey, spans, itemType, content);
-                gridScope.intervals.addInterval(size, interval);
-                return Unit.INSTANCE;
+                return new DraftGridContent(this.first, this.second, this.third, this.fourth, this.fifth).b(arg);
             case 2:
                 Geometry tap = (Geometry) arg;
                 Bitmap bitmap = (Bitmap) this.fourth;
