@@ -29,9 +29,33 @@ public class f_2 {
         kotlin.ranges.ClosedFloatingPointRange<Float> range = kotlin.ranges.RangesKt.rangeTo(start, endInclusive);
         return new b4.b_2(range.getStart(), range.getEndInclusive());
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T i(w.a_2 p0, java.lang.Object p1, java.lang.Object p2, u.e0_2 p3, boolean p4, u.j_2 p5, u.j_2 p6, java.lang.Object p7, boolean p8, V3.c_2 p9, java.lang.Object p10, int p11, int p12) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("U0.f_2.i", "T|w.a_2,b0.o_2,compiler.misc.type.null,u.e0_2,boolean,u.j_2,u.j_2,compiler.misc.type.null,boolean,V3.c_2,P.p_2,int,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12});
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, content): content fills the grid scope's interval list (a grid.GridScope, the w.h_2
+     * whose list the old content reads as intervals) and the real-name grid stand-in composes each interval's items (the
+     * item content at its index in the interval, under its key) in order. Padding and spacing stay at the stand-in's
+     * defaults: its tree lays nothing out.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(w.a_2 columns, java.lang.Object modifier, java.lang.Object state, u.e0_2 contentPadding,
+            boolean reverseLayout, u.j_2 verticalArrangement, u.j_2 horizontalArrangement, java.lang.Object flingBehavior,
+            boolean userScrollEnabled, V3.c_2 content, java.lang.Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.grid.LazyGridScope, kotlin.Unit> items = scope -> {
+            grid.GridScope gridScope = new grid.GridScope();
+            content.invoke(gridScope);
+            for (w.h_2.Intervals.Interval interval : gridScope.d.intervals) {
+                w.f_2 value = (w.f_2) interval.value;
+                kotlin.jvm.functions.Function1 type = value.type != null ? (kotlin.jvm.functions.Function1) value.type
+                        : (kotlin.jvm.functions.Function1<Object, Object>) index -> null;
+                scope.items(interval.size, (kotlin.jvm.functions.Function1) value.key, type,
+                        (kotlin.jvm.functions.Function4) value.item);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(
+                new androidx.compose.foundation.lazy.grid.GridCells.Fixed((Integer) columns.args[0]),
+                (androidx.compose.ui.Modifier) modifier, state, null, reverseLayout, null, null, flingBehavior,
+                userScrollEnabled, items, P.p_2.real(composer), 0, (modifier == null ? 2 : 0) | 8 | 32 | 64);
     }
     @SuppressWarnings("unchecked")
     public static <T> T j(int p0, java.lang.Object p1, V3.a_2 p2, java.lang.Object p3, boolean p4) {
