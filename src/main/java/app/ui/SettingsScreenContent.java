@@ -92,7 +92,7 @@ public final class SettingsScreenContent implements Function3 {
                         // Fills the available space, inset by the scaffold padding, in both
                         // branches.
                         Modifier scaledModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
-                        y0.D_2 measurePolicy = u.r_2.e(Alignments.emptyAlignment, false);
+                        y0.D_2 measurePolicy = u.r_2.e(Alignments.center, false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         LocalValues density = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ModifierFactory.materialize(composer, scaledModifier);
@@ -113,7 +113,7 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         ComposeNodeUpdate set4 = ComposeNodeSetters.SET_MODIFIER;
                         ComposerUtils.set(composer, set4, resolved);
-                        HorizontalAlignment alignment = Alignments.messageAlignment;
+                        HorizontalAlignment alignment = Alignments.centerHorizontally;
                         // The message and the hint sit 8 apart, one below the other.
                         u.y_2 columnPolicy = u.w_2.a(u.m_2.h(8), alignment, composer, 54);
                         int compositeKeyHash2 = composer.compoundKeyHash;
@@ -133,15 +133,15 @@ public final class SettingsScreenContent implements Function3 {
                         ComposerUtils.set(composer, set4, resolved2);
                         String string = app.editor2.PaperWidgets.C(2131493032, composer);
                         LocalKey typographyKey = LocalTypography.KEY;
-                        J0.L_2 messageStyle = ((ConfigState) composer.consume(typographyKey)).messageStyle;
+                        J0.L_2 messageStyle = ((L.K1_2) composer.consume(typographyKey)).j;
                         LocalKey colorKey = LocalColor.KEY;
-                        M.M2_2.b(string, null, ((ColorValue) composer.consume(colorKey)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        M.M2_2.b(string, null, ((L.H) composer.consume(colorKey)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, messageStyle, composer, 0, 0, 65530);
                         String string3 = app.editor2.PaperWidgets.C(2131493033, composer);
-                        J0.L_2 hintStyle = ((ConfigState) composer.consume(typographyKey)).hintStyle;
+                        J0.L_2 hintStyle = ((L.K1_2) composer.consume(typographyKey)).l;
                         // The hint uses the content color at 60% alpha so it reads below the
                         // message.
-                        M.M2_2.b(string3, null, i0.v_2.b(0.6F, ((ColorValue) composer.consume(colorKey)).contentColor), 0L, null, null, null, 0L, null, null,
+                        M.M2_2.b(string3, null, i0.v_2.b(0.6F, ((L.H) composer.consume(colorKey)).q), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
                         // Closes the column, then the box, then the replace group, in the reverse
                         // order they were opened.
@@ -171,8 +171,8 @@ public final class SettingsScreenContent implements Function3 {
                         }
                         ComposerUtils.set(composer, ComposeNodeSetters.SET_MODIFIER, resolved3);
                         String string2 = app.editor2.PaperWidgets.C(2131493034, composer);
-                        J0.L_2 headerStyle = ((ConfigState) composer.consume(LocalTypography.KEY)).headerStyle;
-                        long headerColor = i0.v_2.b(0.6F, ((ColorValue) composer.consume(LocalColor.KEY)).contentColor);
+                        J0.L_2 headerStyle = ((L.K1_2) composer.consume(LocalTypography.KEY)).i;
+                        long headerColor = i0.v_2.b(0.6F, ((L.H) composer.consume(LocalColor.KEY)).q);
                         // The header fills the width, with 4 above and 8 below, and uses the
                         // content color at 60% alpha.
                         M.M2_2.b(string2,
@@ -201,7 +201,7 @@ public final class SettingsScreenContent implements Function3 {
                         // The cell callback is rebuilt only when the scope, view model, click
                         // handler or context changes.
                         if (changed4 || obj6 == ComposerEmpty.INSTANCE) {
-                            obj6 = new app.model.MediaLambda((Z.u_2) this.value, coroutineScope, editorViewModel, clickHandler, context, 1);
+                            obj6 = new app.model.DraftGridContent((Z.u_2) this.value, coroutineScope, editorViewModel, clickHandler, context);
                             composer.updateRememberedValue(obj6);
                         }
                         V3.c_2 function1 = (V3.c_2) obj6;
