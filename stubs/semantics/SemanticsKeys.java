@@ -8,4 +8,11 @@ public final class SemanticsKeys {
 
     /** SemanticsProperties.Text */
     public static final String TEXT = app.semantics.SemanticsKeys.text;
+
+    // ---- i5r8: the scroll-capture walk in Distributions (twin ComposeHelpers.kt:449 / 458) ----
+
+    /** SemanticsProperties.Disabled (a disabled node is skipped with its subtree) */
+    public static final String HIDDEN = "Disabled";
+    /** SemanticsProperties.VerticalScrollAxisRange */
+    public static final String SCROLL_AXIS = "VerticalScrollAxisRange";
 }
