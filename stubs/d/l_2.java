@@ -79,6 +79,15 @@ public class l_2 extends Activity implements m_2 {
         }
     }
 
+    /** A permission request's result goes to its launcher as RequestPermission's result data. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        onActivityResult(requestCode, RESULT_OK, new android.content.Intent()
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS, permissions)
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS,
+                        grantResults));
+    }
+
     @Override
     public final w_2 getOnBackPressedDispatcher() {
         return backDispatcher;

@@ -3,6 +3,7 @@
 package androidx.activity.compose
 
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
@@ -16,7 +17,13 @@ internal class LaunchTarget<I>(private val activity: d.l_2, private val contract
     override fun invoke(input: Any?) {
         check(requestCode >= 0) { "Launcher has not been initialized" }
         @Suppress("UNCHECKED_CAST")
-        activity.startActivityForResult(contract.createIntent(activity, input as I), requestCode)
+        val intent = contract.createIntent(activity, input as I)
+        // As the activity's result registry does, a permission request goes to the platform's requestPermissions.
+        if (intent.action == RequestPermission.ACTION_REQUEST_PERMISSIONS) {
+            activity.requestPermissions(intent.getStringArrayExtra(RequestPermission.EXTRA_PERMISSIONS)!!, requestCode)
+        } else {
+            activity.startActivityForResult(intent, requestCode)
+        }
     }
 }
 
@@ -37,7 +44,8 @@ class ManagedActivityResultLauncher<I, O> private constructor(private val target
 
 /**
  * Registers a launcher for contract with the hosting activity while this is composed; onResult (the latest one passed)
- * gets the parsed output of each result.
+ * gets the parsed output of each result. The registration is kept across compositions (callers pass a new contract
+ * instance each time), so a request launched before a recomposition still gets its result.
  */
 @Composable
 fun <I, O> rememberLauncherForActivityResult(
@@ -46,8 +54,8 @@ fun <I, O> rememberLauncherForActivityResult(
 ): ManagedActivityResultLauncher<I, O> {
     val activity = LocalContext.current as d.l_2
     val currentOnResult = rememberUpdatedState(onResult)
-    val launcher = remember(activity, contract) { ManagedActivityResultLauncher(activity, contract) }
-    DisposableEffect(activity, contract) {
+    val launcher = remember(activity) { ManagedActivityResultLauncher(activity, contract) }
+    DisposableEffect(activity) {
         val code = activity.register { resultCode, data -> currentOnResult.value(contract.parseResult(resultCode, data)) }
         launcher.requestCode = code
         onDispose {

@@ -1,6 +1,7 @@
 package app.editor2;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -27,11 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 
 /**
- * A vivo live photo keeps its video in a separate file: the editor, holding media read permission, finds the mp4 of
- * the photo's name in its MediaStore album and attaches it as the photo's live video.
+ * A vivo live photo keeps its video in a separate file: the editor, holding media read permission (or asking for it),
+ * finds the mp4 of the photo's name in its MediaStore album and attaches it as the photo's live video.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -75,6 +78,48 @@ public class VivoLivePairTest {
         shadowOf(Looper.getMainLooper()).idle();
         EditorViewModel viewModel = activity.viewModel;
         shadowOf((Application) activity.getApplicationContext()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        byte[] video = vivoPhotoAndVideo(activity);
+
+        new ImagePickedHandler(h4.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), viewModel, activity, 1).b(PHOTO);
+        for (int i = 0; i < 300 && viewModel.liveVideo == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertArrayEquals(video, viewModel.liveVideo);
+        assertTrue(viewModel.getProject().hasLiveVideo && viewModel.getProject().liveEnabled);
+    }
+
+    /** Without media read permission the editor asks for it; once granted, the pair is found and attached. */
+    @Test
+    public void withoutPermissionTheEditorAsksAndAGrantPairs() throws Exception {
+        EditorScreenTest.ScreenActivity activity = Robolectric.buildActivity(EditorScreenTest.ScreenActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditorViewModel viewModel = activity.viewModel;
+        byte[] video = vivoPhotoAndVideo(activity);
+
+        new ImagePickedHandler(h4.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), viewModel, activity, 1).b(PHOTO);
+        ShadowActivity screen = shadowOf(activity);
+        for (int i = 0; i < 300 && screen.getLastRequestedPermission() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ShadowActivity.PermissionsRequest request = screen.getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.READ_MEDIA_VIDEO}, request.requestedPermissions);
+        assertNull(viewModel.liveVideo);
+        shadowOf((Application) activity.getApplicationContext()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        for (int i = 0; i < 300 && viewModel.liveVideo == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertArrayEquals(video, viewModel.liveVideo);
+    }
+
+    /** Registers the picked photo (with vivo's live-photo tag) and its paired video; gives the video's bytes. */
+    static byte[] vivoPhotoAndVideo(EditorScreenTest.ScreenActivity activity) throws Exception {
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new Media());
         // The photo: a JPEG whose comment segment carries vivo's live-photo tag; the video: an mp4 box.
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
@@ -91,14 +136,6 @@ public class VivoLivePairTest {
         ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
         resolver.registerInputStreamSupplier(PHOTO, () -> new ByteArrayInputStream(photo.toByteArray()));
         resolver.registerInputStreamSupplier(VIDEO, () -> new ByteArrayInputStream(video));
-
-        new ImagePickedHandler(h4.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), viewModel, activity, 1).b(PHOTO);
-        for (int i = 0; i < 300 && viewModel.liveVideo == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-
-        assertArrayEquals(video, viewModel.liveVideo);
-        assertTrue(viewModel.getProject().hasLiveVideo && viewModel.getProject().liveEnabled);
+        return video;
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts' PickVisualMedia and StartActivityForResult
-// (the editor's photo pick launchers; requests are g.g_2 PickVisualMediaRequest, results g.a_2 ActivityResult).
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts' PickVisualMedia, StartActivityForResult
+// (the editor's photo pick launchers; requests are g.g_2 PickVisualMediaRequest, results g.a_2 ActivityResult) and
+// RequestPermission (the editor's media read permission request).
 package androidx.activity.result.contract
 
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.MediaStore
 
@@ -25,5 +27,22 @@ class ActivityResultContracts private constructor() {
         override fun createIntent(context: Context, input: Intent): Intent = input
 
         override fun parseResult(resultCode: Int, intent: Intent?): g.a_2 = g.a_2(resultCode, intent)
+    }
+
+    /** Asks for one permission; the result is whether it was granted. */
+    class RequestPermission : ActivityResultContract<String, Boolean>() {
+        override fun createIntent(context: Context, input: String): Intent =
+            Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, arrayOf(input))
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Boolean =
+            resultCode == Activity.RESULT_OK &&
+                intent?.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS)?.any { it == PackageManager.PERMISSION_GRANTED } == true
+
+        companion object {
+            /** The action the result registry hands to the activity's requestPermissions, not to startActivityForResult. */
+            const val ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS"
+            const val EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS"
+            const val EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS"
+        }
     }
 }
