@@ -18,9 +18,9 @@ public final class AbsoluteOffsetCalc implements kotlin.jvm.functions.Function1 
 
     @Override
     public Object invoke(Object obj) {
-        metrics.DensityScope density = (metrics.DensityScope) obj;
+        V0.b_2 density = (V0.b_2) obj;
         checks.ArgChecks.notNull("$this$absoluteOffset", density);
-        long packedSize = ((metrics.PackedSize) size.getValue()).packed;
+        long packedSize = ((V0.j_2) size.getValue()).a;
         // The low 32 bits of the packed size hold the height. For example, y 500, height 120 and
         // offset 8 give a y of 372.
         int i = (int) (packedSize & 0xFFFFFFFFL);
@@ -28,7 +28,7 @@ public final class AbsoluteOffsetCalc implements kotlin.jvm.functions.Function1 
         int x2 = x;
 
         long offsetUnit = offsets.OffsetPacking.pack(x2, newY);
-        metrics.PackedOffset packedOffset = new metrics.PackedOffset(offsetUnit);
+        V0.h_2 packedOffset = new V0.h_2(offsetUnit);
         return packedOffset;
     }
 }

@@ -4,11 +4,10 @@ import android.content.Context;
 import app.animation.ProjectState;
 import checks.Intrinsics;
 import drawing.DrawScope;
-import export.ExportScope;
+import text.ExportScope;
 import kotlin.jvm.functions.Function1;
 import graphics.FrameSink;
 import kotlin.Unit;
-import render.RenderConfig;
 import selection.SelectionSet;
 
 import java.util.Map;
@@ -46,7 +45,7 @@ public final class CanvasDrawLambda implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
-        RenderConfig renderConfig = LayerComposer.defaultConfig;
+        C1.f_2 renderConfig = LayerComposer.defaultConfig;
         // Passes fixed defaults for the other options; the final bit mask says which arguments
         // were left out and take their default values.
         LayerComposer.compose(drawScope, this.$this_RenderCanvasContent$inlined, this.$modifier$inlined, this.$this_RenderCanvasContent$inlined$1, null, null, false, this.$context$inlined, this.$imageRequest$inlined, this.$contentModifier$inlined, 0.0f, null, null, this.$drawSelected$inlined, this.$fillColors$inlined, this.$strokeColors$inlined, this.$this_Canvas$inlined, false, false, false, 462392);

@@ -15,7 +15,7 @@ public final class OffsetLambda implements kotlin.jvm.functions.Function1 {
         final unit.DensityScope densityScope = (unit.DensityScope) o;
         runtime.Intrinsics.checkNotNullParameter("$this$offset", densityScope);
         // The fraction is truncated toward zero, so an offset of 12.9 becomes 12.
-        final long b = bits.IntPacking.pack(0, (int) this.$offsetY);
-        return new unit.PackedOffset(b);
+        final long b = U.p_2.n(0, (int) this.$offsetY);
+        return new V0.h_2(b);
     }
 }

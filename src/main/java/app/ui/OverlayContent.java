@@ -12,13 +12,13 @@ import java.util.Set;
  * identical inputs.
  */
 public final class OverlayContent implements functions.BiFunction {
-    public final frame.FrameSink modifier;
+    public final graphics.FrameSink modifier;
     public final ProjectState model;
-    public final export.ExportScope density;
+    public final text.ExportScope density;
     public final long color;
     public final Context context;
     public final Set keys;
-    public final frame.FrameSink extraModifier;
+    public final graphics.FrameSink extraModifier;
     public final boolean enabled;
     public final boolean visible;
     public final boolean showRoute;
@@ -29,13 +29,13 @@ public final class OverlayContent implements functions.BiFunction {
     public final int changedBits2;
 
     public OverlayContent(
-            final frame.FrameSink modifier,
+            final graphics.FrameSink modifier,
             final ProjectState model,
-            final export.ExportScope density,
+            final text.ExportScope density,
             final long color,
             final Context context,
             final Set keys,
-            final frame.FrameSink frameSink2,
+            final graphics.FrameSink frameSink2,
             final boolean enabled,
             final boolean visible,
             final boolean showRoute,
@@ -69,7 +69,7 @@ public final class OverlayContent implements functions.BiFunction {
         // updateChangedFlags; the second word is passed through without that bit.
         final int it = compose.ComposerUtils.updateChangedFlags(this.changedBits | 0x1);
         final int it2 = compose.ComposerUtils.updateChangedFlags(this.changedBits2);
-        final frame.FrameSink modifier = this.modifier;
+        final graphics.FrameSink modifier = this.modifier;
         final Context context = this.context;
         final Map pageMap = this.pageMap;
         final Map labelMap = this.labelMap;

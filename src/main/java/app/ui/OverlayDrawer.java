@@ -13,11 +13,11 @@ import java.util.Set;
 
 public final class OverlayDrawer implements kotlin.jvm.functions.Function1 {
     public final ProjectState model;
-    public final frame.FrameSink modifier;
-    public final export.ExportScope density;
+    public final graphics.FrameSink modifier;
+    public final text.ExportScope density;
     public final Context context;
     public final Set keys;
-    public final frame.FrameSink extraModifier;
+    public final graphics.FrameSink extraModifier;
     public final boolean highlighted;
     public final Map pageMap;
     public final Map labelMap;
@@ -28,11 +28,11 @@ public final class OverlayDrawer implements kotlin.jvm.functions.Function1 {
 
     public OverlayDrawer(
             final ProjectState model,
-            final frame.FrameSink modifier,
-            final export.ExportScope density,
+            final graphics.FrameSink modifier,
+            final text.ExportScope density,
             final Context context,
             final Set keys,
-            final frame.FrameSink frameSink2,
+            final graphics.FrameSink frameSink2,
             final boolean highlighted,
             final Map pageMap,
             final Map labelMap,
@@ -57,7 +57,7 @@ public final class OverlayDrawer implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final draw.DrawScope drawScope = (draw.DrawScope) o;
+        final k0.d_2 drawScope = (k0.d_2) o;
         runtime.Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
         final ProjectState model = this.model;
         // Layers are drawn first so the selection rings, boxes and outlines below paint on top of
@@ -79,7 +79,7 @@ public final class OverlayDrawer implements kotlin.jvm.functions.Function1 {
         if (shapeItem != null) {
             // The ring is 8 pixels wider than the shape's half size, so a shape of size 40 at
             // scale 0.5 gets a radius of 18.
-            draw.DrawScope.drawCircle(drawScope, color, 8.0f + (((float) shapeItem.size) / 2.0f) * n, EditorPanels.packOffset(((float) shapeItem.x) * n, ((float) shapeItem.y) * n), new draw.StrokeStyle(3.0f, 0.0f, 0, 0, null, 30), 0, 104);
+            k0.d_2.z(drawScope, color, 8.0f + (((float) shapeItem.size) / 2.0f) * n, EditorPanels.packOffset(((float) shapeItem.x) * n, ((float) shapeItem.y) * n), new k0.h_2(3.0f, 0.0f, 0, 0, null, 30), 0, 104);
         }
         TextItem textItem = null;
         for (final TextItem next2 : model.textItems) {
@@ -103,7 +103,7 @@ public final class OverlayDrawer implements kotlin.jvm.functions.Function1 {
             final long l3 = EditorPanels.packOffset((float) textItem.x * n - l, (float) textItem.y * n - l2);
             final float n2 = l * 2;
             final float n3 = l2 * 2;
-            draw.DrawScope.drawRect(drawScope, color, l3, palette.ColorPresetList.packSize(n2, n3), 0.0f, new draw.StrokeStyle(3.0f, 0.0f, 0, 0, null, 30), 0, 104);
+            k0.d_2.B(drawScope, color, l3, T3.m_2.S(n2, n3), 0.0f, new k0.h_2(3.0f, 0.0f, 0, 0, null, 30), 0, 104);
         }
         if (this.showArrow) {
             // Negating the minimum moves the canvas origin to where model point (minX, minY)
@@ -113,7 +113,7 @@ public final class OverlayDrawer implements kotlin.jvm.functions.Function1 {
             final float n6 = (float) (model.getCanvasWidth() * n);
             final float n7 = (float) (model.getCanvasHeight() * n);
             final long l5 = EditorPanels.packOffset(n4, n5);
-            final long t = palette.ColorPresetList.packSize(n6, n7);
+            final long t = T3.m_2.S(n6, n7);
             EditorOverlays.drawOutline(drawScope, l5, t, color);
         }
         if (this.showRoute && model.showBlock) {
@@ -125,7 +125,7 @@ public final class OverlayDrawer implements kotlin.jvm.functions.Function1 {
                 final float n9 = (float) (blockRect.y * n);
                 final float n10 = (float) (blockRect.width * n);
                 final float n11 = (float) (blockRect.height * n);
-                EditorOverlays.drawOutline(drawScope, EditorPanels.packOffset(n8, n9), palette.ColorPresetList.packSize(n10, n11), color);
+                EditorOverlays.drawOutline(drawScope, EditorPanels.packOffset(n8, n9), T3.m_2.S(n10, n11), color);
             }
         }
         if (this.showCursor && this.extraModifier != null) {
@@ -146,23 +146,23 @@ public final class OverlayDrawer implements kotlin.jvm.functions.Function1 {
                     // and restore.
                     if (n18 == 0.0f) {
                         final long l6 = EditorPanels.packOffset(n12, n13);
-                        final long t2 = palette.ColorPresetList.packSize(n14, n15);
+                        final long t2 = T3.m_2.S(n14, n15);
                         EditorOverlays.drawOutline(drawScope, l6, t2, color);
                     }
                     else {
                         // rotate the outline about its centre
                         final long l7 = EditorPanels.packOffset(n16, n17);
-                        final canvas.DrawContext drawContext = drawScope.getDrawContext();
+                        final A0.E0_2 drawContext = drawScope.getDrawContext();
                         final long t3 = drawContext.getSize();
                         // The canvas state is saved before the rotation so the finally block can
                         // undo it even if drawing throws.
                         drawContext.getCanvas().save();
                         try {
                             ((com.google.gson.internal.e_2) drawContext.transform).x(n18, l7);
-                            EditorOverlays.drawOutline(drawScope, EditorPanels.packOffset(n12, n13), palette.ColorPresetList.packSize(n14, n15), color);
+                            EditorOverlays.drawOutline(drawScope, EditorPanels.packOffset(n12, n13), T3.m_2.S(n14, n15), color);
                         }
                         finally {
-                            node.ComposeNodeRecompose.restore(drawContext, t3);
+                            compose.ComposeNodeRecompose.restore(drawContext, t3);
                         }
                     }
                 }

@@ -33,7 +33,7 @@ import math.MathUtil;
 import coroutines.Coroutines;
 import coroutines.Dispatcher;
 import coroutines.Dispatchers;
-import frames.FrameSink;
+import graphics.FrameSink;
 import text.ExportScope;
 import kotlin.coroutines.Continuation;
 import files.FileUtils;

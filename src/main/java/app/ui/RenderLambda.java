@@ -2,7 +2,7 @@ package app.ui;
 
 import app.animation.ProjectState;
 import app.overlay.ui.EditorPanels;
-import export.ExportScope;
+import text.ExportScope;
 import functions.BiFunction;
 import functions.Producer;
 import graphics.FrameSink;

@@ -6,7 +6,6 @@ import components.ColorSwatchComponents;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.OffsetMath;
-import pointer.PointerChange;
 import runtime.MutableState;
 
 /* Consumes a pointer change and forwards its position to the held callback. */
@@ -28,20 +27,20 @@ public final class ShapeDrawer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int drawType = this.drawType;
-        PointerChange change = (PointerChange) obj;
+        u0.q_2 change = (u0.q_2) obj;
         // The content must match the cast for the mode, or the call throws ClassCastException.
         switch (drawType) {
             case 0: {
                 // The change is consumed before it is forwarded, so other handlers do not also act
                 // on it.
                 change.consume();
-                float x = OffsetMath.getX(change.position);
+                float x = OffsetMath.getX(change.c);
                 ColorSwatchComponents.renderSwatch((Function1) this.content, this.state, x);
                 return Unit.INSTANCE;
             }
             default: {
                 change.consume();
-                long position = change.position;
+                long position = change.c;
                 float x = OffsetMath.getX(position);
                 float y = OffsetMath.getY(position);
                 ColorSwatchComponents.renderCircle((Function2) this.content, this.state, x, y);

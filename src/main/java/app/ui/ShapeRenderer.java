@@ -14,7 +14,6 @@ import java.util.List;
 import A3.FillStyle;
 import A3.ShapeItem;
 import A3.ShapeType;
-import B4.BitMath;
 import D3.IllegalScheduleException;
 import E3.ArrayLists;
 import E3.ListHelper;
@@ -697,7 +696,7 @@ public abstract class ShapeRenderer {
                                 // then onto [-0.04, 0.04]. Each outline point's radius therefore
                                 // varies by at most 4%, for example 100 px becomes somewhere
                                 // between 96 and 104 px.
-                                double noise = (BitMath.toUnsignedDouble(lState) / BitMath.toUnsignedDouble(-1L) - 0.5d) * 2.0d * 0.04d;
+                                double noise = (kotlin.UnsignedKt.ulongToDouble(lState) / kotlin.UnsignedKt.ulongToDouble(-1L) - 0.5d) * 2.0d * 0.04d;
                                 double theta = (k * 2.0d * 3.141592653589793d) / 32;
                                 double factor = 1 + noise;
                                 float px = (float)(cx + Math.cos(theta) * (xr * factor));

@@ -2,7 +2,6 @@ package app.ui;
 
 import checks.Checks;
 import text.ExportScope;
-import text.Paragraph;
 import text.TextStyle;
 
 /**
@@ -19,16 +18,16 @@ public final class TextMeasureCache {
         this.cache = new KeyCache(this);
     }
 
-    public final Paragraph getParagraph(String str, TextStyle textStyle) {
+    public final J0.H getParagraph(String str, I0.J textStyle) {
         Checks.checkParameter("text", str);
         StyledTextKey styledTextKey = new StyledTextKey(str, textStyle);
-        Paragraph paragraph = (Paragraph) this.cache.get(styledTextKey);
+        J0.H paragraph = (J0.H) this.cache.get(styledTextKey);
         if (paragraph != null) {
             return paragraph;
         }
         // Only a cache miss measures; a null result would be stored and would be measured again on
         // the next lookup.
-        Paragraph measured = ExportScope.measure$default(this.measurer, str, textStyle, true, 508);
+        J0.H measured = ExportScope.measure$default(this.measurer, str, textStyle, true, 508);
         this.cache.put(styledTextKey, measured);
         return measured;
     }

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import graphics.FrameSink;
 import model.Project;
-import render.RenderOptions;
 import runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +52,7 @@ public final class ThumbnailLoader extends SuspendBlock implements Function2 {
         // Both conditions are needed; a ready model with no live video goes to the clearing
         // branch.
         if (ready && editorViewModel.getLiveVideo() != null) {
-            RenderOptions options = LayerComposer.OPTIONS;
+            C1.f_2 options = LayerComposer.OPTIONS;
             Project project = editorViewModel.getProject();
             FrameSink liveVideo = editorViewModel.getLiveVideo();
             // The project size is cut to whole pixels; a width of 1080.7 becomes 1080.

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.animation.RgbColor;
 import checks.Intrinsics;
-import colors.PackedColor;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -28,11 +27,11 @@ public final class ValueCallback implements Function1 {
                 this.$tmp0.invoke(swatchColor);
                 return Unit.INSTANCE;
             case 1:
-                PackedColor packedColor = (PackedColor) obj;
+                V0.j_2 packedColor = (V0.j_2) obj;
                 Intrinsics.checkNotNullParameter("it", packedColor);
                 // Keeps only the low 32 bits of the packed value. Example: 0x0000_0001_FF00_FF00
                 // becomes the int 0xFF00FF00.
-                Integer valueOf = Integer.valueOf((int) (packedColor.getPackedValue() & 4294967295L));
+                Integer valueOf = Integer.valueOf((int) (packedColor.a & 4294967295L));
                 this.$tmp0.invoke(valueOf);
                 return Unit.INSTANCE;
             case 2:

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import lists.Distributions;
+import kotlin.collections.CollectionsKt;
 import app.overlay.ui.EditorPanels;
 import reflect.SemanticsArray;
 import semantics.SemanticsKeys;
@@ -53,7 +53,7 @@ public final class CanvasSemanticsLambda implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
                 TextValue textValue = new TextValue("SOLBERA", null, 6);
                 SemanticsArray[] properties = SemanticsProperties.PROPERTIES;
-                semanticsScope.set(SemanticsKeys.TEXT, Distributions.listOf(textValue));
+                semanticsScope.set(SemanticsKeys.TEXT, CollectionsKt.listOf(textValue));
                 SemanticsProperties.testTag(semanticsScope, "SOLBERA");
                 return unit;
             }

@@ -72,8 +72,8 @@ public abstract class ColorPickerSections {
         } else {
             SwatchAppearance columns = new SwatchAppearance(12);
             float spacing = 4;
-            DpValue verticalSpacing = Dp.spacedBy(spacing);
-            DpValue horizontalSpacing = Dp.spacedBy(spacing);
+            u.j_2 verticalSpacing = Dp.spacedBy(spacing);
+            u.j_2 horizontalSpacing = Dp.spacedBy(spacing);
             composer.startReplaceGroup(-773400036);
             // The remembered grid content is rebuilt when any of the three arguments changed; the
             // first operand checks onColorChange's slot without asking the composer again.
@@ -83,9 +83,9 @@ public abstract class ColorPickerSections {
                 content = new PresetColorsLambda(colors, color, onColorChange, 7);
                 composer.updateRememberedValue(content);
             }
-            Function1 gridContent = (Function1) content;
+            V3.c_2 gridContent = (V3.c_2) content;
             composer.end(false);
-            ColorSwatchComponents.lazyGrid(columns, null, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1769472, 414);
+            U0.f_2.i(columns, null, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1769472, 414);
         }
         // A null scope means no restart was requested; otherwise the original changed value is
         // stored so the restart repeats this call.
