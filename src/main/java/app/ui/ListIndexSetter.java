@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class ListIndexSetter implements kotlin.jvm.functions.Function1 {
     public final int index;
-    public final Snapshots.SnapshotList list;
+    public final Z.u_2 list;
 
-    public ListIndexSetter(int index, Snapshots.SnapshotList list) {
+    public ListIndexSetter(int index, Z.u_2 list) {
         this.index = index;
         this.list = list;
     }
@@ -16,7 +16,7 @@ public final class ListIndexSetter implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         Integer value = (Integer) obj;
         int intValue = value;
-        Snapshots.SnapshotList intList = this.list;
+        Z.u_2 intList = this.list;
         int i = intList.size();
         int i2 = this.index;
         // Only writes when the stored value actually differs.

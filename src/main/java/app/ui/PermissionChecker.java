@@ -10,7 +10,6 @@ import continuations.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import permissions.PermissionChecks;
-import scopes.UiScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import tasks.Coroutines;
@@ -23,9 +22,9 @@ public final class PermissionChecker extends SuspendBlock implements Function2 {
     public final EditorViewModel viewModel;
     public final Context context;
     public final SheetVisibilityHolder sheet;
-    public final UiScope scope;
+    public final CoroutineScope scope;
 
-    public PermissionChecker(EditorViewModel viewModel, Context context, SheetVisibilityHolder sheet, UiScope scope, Continuation continuation) {
+    public PermissionChecker(EditorViewModel viewModel, Context context, SheetVisibilityHolder sheet, CoroutineScope scope, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;

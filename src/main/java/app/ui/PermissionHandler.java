@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.compose.runtime.MutableState;
 import checks.Checks;
 import coroutines.Builders;
-import focus.FocusInfo;
+import g0.q_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import collections.EmptyMap;
@@ -94,14 +94,14 @@ public final class PermissionHandler implements Function1 {
                 }
                 return unit;
             default:
-                FocusInfo focusInfo = (FocusInfo) obj;
+                q_2 focusInfo = (q_2) obj;
                 Checks.checkParameter("fs", focusInfo);
                 MutableState mutableState = (MutableState) obj3;
                 // The previous focus value is read before it is overwritten, so a
                 // focused-to-unfocused transition can be detected.
                 boolean zBooleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
-                mutableState.setValue(focusInfo.isFocused());
-                if (zBooleanValue2 && !focusInfo.isFocused()) {
+                mutableState.setValue(focusInfo.a());
+                if (zBooleanValue2 && !focusInfo.a()) {
                     MutableState mutableState2 = (MutableState) obj2;
                     String str = (String) mutableState2.getValue();
                     String str2 = (String) obj5;

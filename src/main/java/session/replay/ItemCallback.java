@@ -26,7 +26,6 @@ import collect.Maps;
 
 import exo.TaskRunnable;
 
-import state.LongState;
 import state.MutableColorState;
 import state.ReadableState;
 
@@ -210,7 +209,7 @@ public final class ItemCallback implements Producer {
                 EditorViewModel viewModel = (EditorViewModel) this.third;
                 viewModel.commitProject(newState);
 
-                LongState selectedState = viewModel.selectionState;
+                P.Y_2 selectedState = viewModel.selectionState;
                 // Enabling bumps the shape count and makes this copy the only selection.
                 if (shouldEnable) {
                     viewModel.shapeCountState.setValue(viewModel.getShapeCount() + 1);
