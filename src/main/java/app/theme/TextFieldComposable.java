@@ -1,7 +1,7 @@
 package app.theme;
 
-import C.TextFieldColors;
-import C.TextFieldStyle;
+import C.h0_2;
+import C.i0_2;
 
 import kotlin.Unit;
 
@@ -21,14 +21,14 @@ public final class TextFieldComposable implements BiFunction {
     public final Modifier modifier;
     public final String label;
     public final boolean enabled;
-    public final TextFieldStyle textStyle;
-    public final TextFieldColors colors;
+    public final i0_2 textStyle;
+    public final h0_2 colors;
     public final boolean singleLine;
     public final Function1 onValueChange;
     public final int minLines;
     public final int maxLines;
 
-    public TextFieldComposable(String str, Function1 function1, Modifier modifier, String str2, boolean z, TextFieldStyle textFieldStyle, TextFieldColors textFieldColors, boolean z2, Function1 function12, int i, int i2) {
+    public TextFieldComposable(String str, Function1 function1, Modifier modifier, String str2, boolean z, i0_2 textFieldStyle, h0_2 textFieldColors, boolean z2, Function1 function12, int i, int i2) {
         this.text = str;
         this.onClick = function1;
         this.modifier = modifier;
