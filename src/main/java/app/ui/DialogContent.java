@@ -5,7 +5,7 @@ import com.solbera.android.R;
 import androidx.compose.foundation.layout.FillElement;
 
 import checks.Checks;
-import factories.FactoryLambda;
+import app.paint.LambdaDispatch;
 import functions.ContentLambda;
 import functions.UnaryLambda;
 import layout.ButtonScope;
@@ -175,10 +175,10 @@ public final class DialogContent implements ContentLambda {
             Object rememberedValue = composer.rememberedValue();
             // the view factory is created once and remembered across recompositions
             if (rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new FactoryLambda(6);
+                rememberedValue = new LambdaDispatch(20);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UnaryLambda viewFactory = (UnaryLambda) rememberedValue;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endGroup(false);
             // Embeds the remembered Android view, filling the padded box.
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, fill, null, composer, 54, 4);
