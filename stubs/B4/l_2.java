@@ -24,4 +24,16 @@ public class l_2 {
     public static java.util.List z0(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    // ---- i5cls2: Compose members ----
+
+    private static n0.f_2 checkIcon;
+
+    /** Icons.Filled.Check (the old swatch's "check mark" over its selection rings, PaletteKt): Catalog.CheckIcons' vector. */
+    public static n0.f_2 f0() {
+        if (checkIcon == null) {
+            checkIcon = new n0.f_2(Catalog.CheckIcons.checkIcon().vector);
+        }
+        return checkIcon;
+    }
 }
