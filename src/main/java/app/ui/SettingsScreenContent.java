@@ -226,8 +226,8 @@ public final class SettingsScreenContent implements Function3 {
                     String string4 = app.editor2.PaperWidgets.C(2131493089, composer9);
                     EditorViewModel editorViewModel2 = this.viewModel;
                     // Both action flags mean a live video is loaded.
-                    boolean p1 = editorViewModel2.getLiveVideo() != null;
-                    boolean p4 = editorViewModel2.getLiveVideo() != null;
+                    boolean p1 = editorViewModel2.liveVideo != null;
+                    boolean p4 = editorViewModel2.liveVideo != null;
                     Modifier statusBarsInset = androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11);
                     composer9.startReplaceGroup(1975695376);
                     boolean changed2 = composer9.changedInstance(editorViewModel2);
