@@ -1,7 +1,9 @@
 package app.editor2;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,6 +118,38 @@ public class VivoLivePairTest {
         }
 
         assertArrayEquals(video, viewModel.liveVideo);
+    }
+
+    /** A denial with no rationale left to show is kept: the source is dropped with the denial text, and not asked again. */
+    @Test
+    public void aPermanentDenialDropsTheSourceAndIsNotAskedAgain() throws Exception {
+        EditorScreenTest.ScreenActivity activity = Robolectric.buildActivity(EditorScreenTest.ScreenActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditorViewModel viewModel = activity.viewModel;
+        vivoPhotoAndVideo(activity);
+        String denied = activity.getString(com.solbera.android.R.string.vivo_permission_denied);
+        ShadowActivity screen = shadowOf(activity);
+        new ImagePickedHandler(h4.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), viewModel, activity, 1).b(PHOTO);
+        for (int i = 0; i < 300 && screen.getLastRequestedPermission() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ShadowActivity.PermissionsRequest request = screen.getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(denied, viewModel.statusMessage.getValue());
+        assertNull(viewModel.sourceUri.getValue());
+
+        viewModel.statusMessage.setValue(null);
+        new ImagePickedHandler(h4.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), viewModel, activity, 1).b(PHOTO);
+        for (int i = 0; i < 300 && viewModel.statusMessage.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(denied, viewModel.statusMessage.getValue());
+        assertNull(viewModel.sourceUri.getValue());
+        assertSame(request, screen.getLastRequestedPermission());
     }
 
     /** Registers the picked photo (with vivo's live-photo tag) and its paired video; gives the video's bytes. */
