@@ -68,7 +68,7 @@ public final class BitmapSaveTask extends J3.i_2 implements Q3.e_2 {
         }
         int intValue = ((Number) pair.i).intValue();
         int intValue2 = ((Number) pair.j).intValue();
-        B1.g_2 layerDefaults = LayerComposer.defaults;
+        C1.f_2 layerDefaults = LayerComposer.defaults;
         ProjectState layerTransparentBg = this.settings;
         boolean transparent = layerTransparentBg.exportTransparentBg;
         h0.g_2 layerSource = this.bitmap;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class CanvasGestureHandler implements Function1 {
     public final float $scale;
     public final BooleanRef $textMode;
-    public final p0.a_2 eraseBrush;
+    public final q0.a_2 eraseBrush;
     public final BooleanRef eraseMode;
     public final BooleanRef moveMode;
     public final BooleanRef panMode;
@@ -23,7 +23,7 @@ public final class CanvasGestureHandler implements Function1 {
     public final EditorViewModel viewModel;
     public final BooleanRef zoomMode;
 
-    public CanvasGestureHandler(float f, BooleanRef booleanRef, EditorViewModel editorViewModel, ObjectRef objectRef, BooleanRef booleanRef2, BooleanRef booleanRef3, p0.a_2 hapticsHost, BooleanRef booleanRef4, BooleanRef booleanRef5, BooleanRef booleanRef6, BooleanRef booleanRef7) {
+    public CanvasGestureHandler(float f, BooleanRef booleanRef, EditorViewModel editorViewModel, ObjectRef objectRef, BooleanRef booleanRef2, BooleanRef booleanRef3, q0.a_2 hapticsHost, BooleanRef booleanRef4, BooleanRef booleanRef5, BooleanRef booleanRef6, BooleanRef booleanRef7) {
         this.$scale = f;
         this.panMode = booleanRef;
         this.viewModel = editorViewModel;
@@ -59,7 +59,7 @@ public final class CanvasGestureHandler implements Function1 {
                 // A short haptic pulse fires only when the snap reports a guide hit, not on every
                 // move.
                 if (this.viewModel.snapToGuides(d, f)) {
-                    ((p0.b_2) this.eraseBrush).a(9);
+                    ((q0.b_2) this.eraseBrush).a(9);
                 }
             } else if (this.moveMode.element) {
                 this.viewModel.moveBounds(d, f);

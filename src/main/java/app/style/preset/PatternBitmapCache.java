@@ -3,6 +3,7 @@ package app.style.preset;
 import app.animation.FillStyle;
 
 import android.content.Context;
+import com.solbera.android.R;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 

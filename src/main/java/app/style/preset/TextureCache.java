@@ -1,6 +1,7 @@
 package app.style.preset;
 
 import android.content.Context;
+import com.solbera.android.R;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
