@@ -3,7 +3,7 @@
 package B4;
 
 public class d_2 {
-    // ---- i5layout: icon getters (which material icon each is, the code doesn't say: placeholder art) ----
+    // Icon getters (which material icon each is, the code doesn't say: placeholder art)
 
     private static n0.f_2 moreShapesIcon;
     private static n0.f_2 textRowStyleIcon;

@@ -1,5 +1,5 @@
 // Stand-in for a material icon getter (Icons.AutoMirrored.Filled.ArrowBack's kind; which icon, no twin says) under the
-// made-up name Icons.HeaderIcons: placeholder art (LEAD 14:35 (b)), an o0.g_2 as main's icon getters give.
+// made-up name Icons.HeaderIcons: placeholder art, an o0.g_2 as main's icon getters give.
 package Icons;
 
 public class HeaderIcons {

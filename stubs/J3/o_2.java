@@ -151,7 +151,7 @@ public final class o_2 {
                 (kotlin.jvm.functions.Function0) onConfirm, cancelText, (kotlin.jvm.functions.Function0) onCancel, destructive, androidx.compose.ui.node.LayoutNode.composer(composer), changed, mask);
     }
 
-    // ---- i5layout: the old version's name for the choice row (helpers.ComposeHelpers.SelectableOptionList) ----
+    // The old version's name for the choice row (helpers.ComposeHelpers.SelectableOptionList)
 
     /** b for the old callers' types (a Kotlin Function1, any Modifier, any composer): the same choice row. */
     public static void b(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect,

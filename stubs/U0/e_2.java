@@ -15,7 +15,7 @@ public class e_2 {
         return new V0.d_2(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
     }
 
-    // i5r8: foundation's lazy layout helper R8 merged in here.
+    // Foundation's lazy layout helper R8 merged in here.
 
     /** LazyLayoutItemProvider.findIndexByKey(key, lastKnownIndex): the last known index while it still holds the key, else
      *  the key's index now, else the last known index. */

@@ -129,7 +129,7 @@ public final class a_2 {
         return RangesKt.coerceAtMost(value, maximumValue);
     }
 
-    // ---- i5layout: icon getters R8 merged here in the old version (which material icon each is, the code doesn't say) ----
+    // Icon getters R8 merged here in the old version (which material icon each is, the code doesn't say)
 
     private static n0.f_2 styleRowIcon;
     private static n0.f_2 actionRowIcon;

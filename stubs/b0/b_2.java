@@ -41,7 +41,7 @@ public class b_2 extends ui.Alignments implements b0.e_2, b0.f_2, b0.g_2, ui.Ali
         return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
     }
 
-    // ---- i5layout: the companion's next alignment in declaration order (CenterEnd follows Center n) ----
+    // The companion's next alignment in declaration order (CenterEnd follows Center n)
 
     /** Alignment.CenterEnd */
     public static b0.b_2 o = new b_2(1f, 0f);

@@ -110,7 +110,7 @@ public class ComposeNodeRecompose {
         return text;
     }
 
-    // ---- i5draw: the R8-outlined end of a drawscope transform block (main d.j_2.u) under the made-up names ----
+    // The R8-outlined end of a drawscope transform block (main d.j_2.u) under the made-up names
     /** Restores the canvas saved before the transform, then puts the draw context's saved size back. */
     public static void restore(drawcontext.DrawingContext drawContext, long savedSize) {
         drawContext.getCanvas().restore();

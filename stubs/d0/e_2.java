@@ -54,7 +54,7 @@ public class e_2 {
         T3.m_2.J(bitmap, null, modifier, null, null, composer, changed, 0);
     }
 
-    // ---- i5layout: the old version's choice row (main J3.o_2.b) ----
+    // The old version's choice row (main J3.o_2.b)
 
     /**
      * The app's choice row, R8-merged here in the old version (main J3.o_2.b, same call in app/util/ColorPalette): options

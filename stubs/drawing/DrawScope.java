@@ -146,7 +146,7 @@ public class DrawScope implements j0.d_2, drawing.DrawingScope, drawscope.Drawin
         drawLineDefault(scope, color, start, end, strokeWidth, cap, pathEffect, blendMode, mask);
     }
 
-    // ---- i5draw: the old files' draw functions under their own names ----
+    // The old files' draw functions under their own names
     /** drawRoundRect$default(color, topLeft, size, cornerRadius, style, ..., mask): k0.d_2.k0. */
     public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style,
             int mask) {

@@ -32,7 +32,6 @@ public class Color2 extends i0.v_2 {
         return i0.v_2.b(alpha, color);
     }
 
-    // ---- i5draw ----
     /** A class-init read of the companion's $stable marker (i0.v_2.m); the reader drops the value. */
     public static int MARKER = i0.v_2.m;
 }

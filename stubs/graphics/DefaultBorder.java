@@ -22,7 +22,6 @@ public class DefaultBorder {
         return h0.DefaultBorder.toPathDirection(direction);
     }
 
-    // ---- i5draw ----
     /** Paint() (main i0.P_2.i) */
     public static C1.f_2 newPaint() {
         return i0.P_2.i();

@@ -30,10 +30,8 @@ public class GridColor extends Color2 {
         return i0.v_2.d(color);
     }
 
-    /** Color.Black, the fill material icons are built with (i5r8; main twin CollageLayoutUtils:1973 `new X_2(i0.v_2.b)`). */
+    /** Color.Black, the fill material icons are built with (main twin CollageLayoutUtils:1973 `new X_2(i0.v_2.b)`). */
     public static final long defaultColor = i0.v_2.b;
-
-    // ---- i5layout ----
 
     /** Color.White (i0.v_2.d): the switch's checked thumb (twin app/editor2/PaperSwitch's thumbColor). */
     public static final long SURFACE_TONE = i0.v_2.d;

@@ -14,7 +14,7 @@ public final class Closeables {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    // ---- i5draw: a Compose function R8 merged here too ----
+    // A Compose function R8 merged here too
     /** createFontFamilyResolver(context) (androidx.compose.ui.text.font.FontFamilyResolver_androidKt) */
     public static O0.n_2 createFontFamilyResolver(android.content.Context context) {
         return androidx.compose.ui.text.font.FontFamilyResolver_androidKt.createFontFamilyResolver(context);

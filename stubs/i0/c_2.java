@@ -48,7 +48,7 @@ public class c_2 implements i0.s_2, app.graphics.DrawCanvas, graphics.DrawContex
         restore();
     }
 
-    // ---- i5draw: Canvas members the old files call ----
+    // Canvas members the old files call
     /** translate(dx, dy) */
     public void translate(float dx, float dy) {
         if (a != null) {

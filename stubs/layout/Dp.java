@@ -6,8 +6,6 @@ public class Dp {
     public static layout.Dp ARRANGEMENT = new Dp();
     // END GENERATED
 
-    // ---- i5layout ----
-
     /** Arrangement.spacedBy(space) in dp (main u.m_2.h; twin app/util/ColorPalette.java:60). */
     public static u.j_2 spacedBy(float space) {
         return u.m_2.h(space);

@@ -21,7 +21,7 @@ public class ButtonWithIcon {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 
-    // ---- i5layout: TextKt's local ----
+    // TextKt's local
 
     /** LocalTextStyle: TextStyle.Default where no provider sets it (a text.TextStyleSpec, so a J0.L_2 too). */
     public static final P.S0_2 LOCAL_TEXT_STYLE = P.S0_2.staticOf(() -> new text.TextStyleSpec(0L, 0L, null, null, null, 0L,

@@ -6,8 +6,6 @@ public class f_2 extends o0.g_2 {
         super(vector);
     }
 
-    // ---- i5layout ----
-
     /**
      * Placeholder art for an icon getter whose icon the code doesn't name: an ImageVector with the material icons'
      * 24 dp size and viewport and no paths.

@@ -9,7 +9,7 @@ public final class SemanticsKeys {
     /** SemanticsProperties.Text */
     public static final String TEXT = app.semantics.SemanticsKeys.text;
 
-    // ---- i5r8: the scroll-capture walk in Distributions (twin ComposeHelpers.kt:449 / 458) ----
+    // The scroll-capture walk in Distributions (twin ComposeHelpers.kt:449 / 458)
 
     /** SemanticsProperties.Disabled (a disabled node is skipped with its subtree) */
     public static final String HIDDEN = "Disabled";

@@ -5,7 +5,7 @@ public class c_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     // END GENERATED
 
-    // i5r8: LazyItemScopeImpl's parent-size states (what fillParentMaxWidth/Height read); the old LazyList body inlined in
+    // LazyItemScopeImpl's parent-size states (what fillParentMaxWidth/Height read); the old LazyList body inlined in
     // OverlayUtils sets both when it makes the scope.
     /** maxWidthState (mutableIntStateOf(Int.MAX_VALUE)) */
     public O.e0_2 a = O.d_2.J(Integer.MAX_VALUE);

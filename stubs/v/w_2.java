@@ -3,7 +3,7 @@
 package v;
 
 public class w_2 {
-    // i5r8: the scroll position the old code reads and resets (the stand-in list never scrolls, so it only moves by scrollToItem).
+    // The scroll position the old code reads and resets (the stand-in list never scrolls, so it only moves by scrollToItem).
 
     /** LazyListScrollPosition: b the first visible item's index, c its scroll offset (both mutableIntStateOf(0)). */
     public static final class ScrollPosition {

@@ -9,7 +9,7 @@ public class a_2 {
     }
     // END GENERATED
 
-    // ---- i5layout: ColumnScope.AnimatedVisibility (the old version's letter) ----
+    // ColumnScope.AnimatedVisibility (the old version's letter)
 
     /**
      * ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): one node; its content is composed, in

@@ -5,14 +5,12 @@ public class PaddingKt {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     // END GENERATED
 
-    // ---- i5layout: the made-up dialect's PaddingKt member (the obfuscated PaddingKt is a_2) ----
+    // The made-up dialect's PaddingKt member (the obfuscated PaddingKt is a_2)
 
     /** Modifier.offset(x, y) in dp. */
     public static a0.o_2 offset(Object modifier, float x, float y) {
         return a_2.h(modifier, x, y);
     }
-
-    // ---- i5theme ----
 
     /** Modifier.padding$default(horizontal, vertical, mask), as a_2.n (main twin app/util/ColorPalette: a_2.n(modifier, 40, 0f, 2)) */
     public static a0.o_2 padding(Object modifier, float horizontal, float vertical, int mask) {

@@ -10,7 +10,7 @@ public class SizeKt {
         return androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("fillMaxWidth", fraction));
     }
 
-    // ---- i5layout: the made-up dialect's SizeKt members (they hand on to the obfuscated SizeKt, c_2) ----
+    // The made-up dialect's SizeKt members (they hand on to the obfuscated SizeKt, c_2)
 
     /** Modifier.height(height) in dp. */
     public static a0.o_2 height(Object modifier, float height) {

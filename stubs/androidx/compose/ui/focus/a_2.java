@@ -8,8 +8,6 @@ public class a_2 {
     }
     // END GENERATED
 
-    // ---- i5layout ----
-
     /** Modifier.focusRequester(focusRequester) on the empty modifier: an element keeping the requester. */
     public static a0.o_2 a(Object focusRequester) {
         return androidx.compose.ui.node.ComposeUiNode.then(null, new androidx.compose.ui.node.ModifierNodeElement("focusRequester", focusRequester));
