@@ -108,7 +108,7 @@ public abstract class LanguagePickerKt {
             material.IconComposables.icon(backIcon, null, androidx.compose.foundation.layout.c_2.d(companion, iconSize), 0L, composer, 432, 8);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, 12));
             M.M2_2.b(app.editor2.PaperWidgets.C(R.string.language_picker_title, composer), null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((material.ColorKey) composer.consume(M.U2_2.a)).headerStyle, composer, 0, 0, 65534);
+                    null, 0L, 0, false, 0, 0, null, ((material.ColorKey) composer.consume(M.U2_2.a)).h, composer, 0, 0, 65534);
             // Closes the header row node; each startReusableNode must be paired with an
             // endGroup(true) or the slot table goes out of balance.
             composer.endGroup(true);
@@ -248,7 +248,7 @@ public abstract class LanguagePickerKt {
                 arrowForwardIcon = builder.b();
                 com.google.crypto.tink.shaded.protobuf.p0_2.b = arrowForwardIcon;
             }
-            material.IconComposables.icon(arrowForwardIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 14), ((M.H) composer.consume(M.J.a)).mutedContent, composer, 432, 0);
+            material.IconComposables.icon(arrowForwardIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 14), ((M.H) composer.consume(M.J.a)).s, composer, 432, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
-import font.TextWeight;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,10 +32,10 @@ public final class TitleTask implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = ((TypeScale) composer.consume(ThemeLocals.typeScale)).titleStyle;
+            I0.J textStyle = ((L.K1_2) composer.consume(ThemeLocals.typeScale)).i;
             List<String> list = AboutScreen.keywords;
             // the selected entry gets the stronger weight
-            ButtonWithIcon.render(this.title, null, 0L, 0L, null, this.selectedIndex.value() == this.index ? TextWeight.selected : TextWeight.unselected, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65502);
+            ButtonWithIcon.render(this.title, null, 0L, 0L, null, this.selectedIndex.value() == this.index ? O0.x_2.p : O0.x_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65502);
         }
         return Unit.INSTANCE;
     }

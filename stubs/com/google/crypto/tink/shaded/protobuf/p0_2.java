@@ -43,4 +43,7 @@ public final class p0_2 {
     public static int q(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowForwardIos, cached here by LanguagePickerKt's navigation row on its first build. */
+    public static o0.g_2 b;
 }
