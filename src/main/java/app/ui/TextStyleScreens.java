@@ -542,7 +542,7 @@ public abstract class TextStyleScreens {
                 // Created only once. It captures the same dragging state that was remembered
                 // above, and that state never changes identity, so the callback does not need to
                 // be rebuilt.
-                rememberedSlideEnd = new StateActionLambda(draggingState, 2);
+                rememberedSlideEnd = new StateActionLambda((O.a0_2) draggingState, 2);
                 composer.updateRememberedValue(rememberedSlideEnd);
             }
             Producer onSlideFinished = (Producer) rememberedSlideEnd;
