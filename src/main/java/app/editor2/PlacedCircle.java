@@ -37,7 +37,7 @@ import graphics.BasicShapes;
 import graphics.ColorMath;
 import graphics.ImageData;
 import backgesture.ValueUtils;
-import host.EditorHost;
+import app.haptics.EditorHost;
 import input.PointerInputs;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -240,7 +240,7 @@ public final class PlacedCircle implements Function3 {
                             composer.startGroup(-1743001402);
                             ThemeColors outlineColors = (ThemeColors) composer.consume(colorsKey);
                             composer.endGroup(false);
-                            UiModifier framed = CanvasComposables.clip(MathUtils.border(1,
+                            UiModifier framed = T3.m_2.j0(U0.f_2.u(1,
                                     ColorMath.withAlpha(0.18F, outlineColors.outline), withBackground, rectangle), rectangle);
                             MeasureRules boxPolicy = Boxes.measurePolicy(topStart, false);
                             int keyHash = composer.compoundKeyHash;
@@ -346,7 +346,7 @@ public final class PlacedCircle implements Function3 {
                             }
                             Function1 offset = (Function1) offsetBlock;
                             composer.endGroup(false);
-                            UiModifier clipped = androidx.compose.ui.draw.a_2.a(AnimationComposables.alpha(
+                            UiModifier clipped = androidx.compose.ui.draw.a_2.a(T3.l_2.v0(
                                     androidx.compose.foundation.layout.a_2.d(sized, offset),
                                     ((Number) editingAlpha.getValue()).floatValue()), new ClipShape(24));
                             composer.startGroup(1976754809);
@@ -368,7 +368,7 @@ public final class PlacedCircle implements Function3 {
                             LocalKey colorsKey = PaintCommandRunner.LOCAL_COLORS;
                             ThemeColors colors = (ThemeColors) composer.consume(colorsKey);
                             composer.endGroup(false);
-                            UiModifier framed = CanvasComposables.clip(MathUtils.border(1,
+                            UiModifier framed = T3.m_2.j0(U0.f_2.u(1,
                                     ColorMath.withAlpha(0.18F, colors.outline), withBackground, rectangle), rectangle);
                             // These three values are the keys passed alongside the transform
                             // handler.
@@ -788,7 +788,7 @@ public final class PlacedCircle implements Function3 {
                             UiModifier cancelBackground = androidx.compose.foundation.a_2.b(
                                     androidx.compose.foundation.layout.a_2.l(boxScope.a(modifierRoot, topEnd), 12),
                                     UiMath.colors(composer).background, rectangle);
-                            UiModifier cancelBorder = MathUtils.border(hairline, UiMath.colors(composer).outline,
+                            UiModifier cancelBorder = U0.f_2.u(hairline, UiMath.colors(composer).outline,
                                     cancelBackground, rectangle);
                             composer.startGroup(1978419536);
                             boolean vmChanged = composer.changedInstance(vm);
@@ -820,7 +820,7 @@ public final class PlacedCircle implements Function3 {
                             }
                             RuntimeHelpers.update(composer, NodeSetters.SET_MODIFIER, cancelMaterialized);
                             long textColor = UiMath.colors(composer).outline;
-                            long fontSize = MediaUtils.sp(13);
+                            long fontSize = T3.a_2.O(13);
                             TextWeights weight = TextWeights.MEDIUM;
                             Texts.text("cancel", null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -930,8 +930,8 @@ public final class PlacedCircle implements Function3 {
                     RuntimeHelpers.update(composer, setModifier, columnMaterialized);
                     // Two tabs with indices 0 and 1, labelled from string resources.
                     ValuePair[] tabs = new ValuePair[2];
-                    String firstTab = CollageLayoutUtils.stringResource(2131493087, composer);
-                    String secondTab = CollageLayoutUtils.stringResource(2131493086, composer);
+                    String firstTab = PaperWidgets.C(2131493087, composer);
+                    String secondTab = PaperWidgets.C(2131493086, composer);
                     Integer firstIndex = 0;
                     tabs[0] = new ValuePair(firstIndex, firstTab);
                     Integer secondIndex = 1;
@@ -976,7 +976,7 @@ public final class PlacedCircle implements Function3 {
                     // the theme outline color.
                     UiModifier swatch = androidx.compose.foundation.layout.c_2.j(modifierRoot, swatchSize);
                     RoundShape circle = RoundShapes.CIRCLE;
-                    UiModifier clippedSwatch = CanvasComposables.clip(swatch, circle);
+                    UiModifier clippedSwatch = T3.m_2.j0(swatch, circle);
                     MutableStateHolder colorState = state;
                     UiModifier filledSwatch = androidx.compose.foundation.a_2.b(clippedSwatch,
                             EditorHelpers.toColor((PickedColor) colorState.getValue()), BasicShapes.RECTANGLE);
@@ -984,7 +984,7 @@ public final class PlacedCircle implements Function3 {
                     LocalKey colorsKey = PaintCommandRunner.LOCAL_COLORS;
                     ThemeColors colors = (ThemeColors) composer.consume(colorsKey);
                     composer.endGroup(false);
-                    Boxes.box(MathUtils.border(1, colors.outline, filledSwatch, circle), composer, 0);
+                    Boxes.box(U0.f_2.u(1, colors.outline, filledSwatch, circle), composer, 0);
                     composer.startGroup(-1489914184);
                     List items = (List) this.first;
                     boolean itemsChanged = composer.changedInstance(items);
@@ -1003,7 +1003,7 @@ public final class PlacedCircle implements Function3 {
                     // The fill-weight spacer pushes the picker icon to the end of the row.
                     LayoutComposables.spacer(composer, RowWeights.fill());
                     VectorImage icon = ComposeShortcuts.pickerIcon();
-                    String iconDescription = CollageLayoutUtils.stringResource(2131493072, composer);
+                    String iconDescription = PaperWidgets.C(2131493072, composer);
                     composer.startGroup(-1743001402);
                     ThemeColors iconColors = (ThemeColors) composer.consume(colorsKey);
                     composer.endGroup(false);
