@@ -7,7 +7,6 @@ import app.animation.Rect2;
 import app.animation.ShapeItem;
 import app.animation.TextItem;
 import app.overlay.ui.EditorOverlays;
-import app.overlay.ui.EditorPanels;
 import java.util.Map;
 import java.util.Set;
 
@@ -79,7 +78,7 @@ public final class OverlayDrawer implements kotlin.jvm.functions.Function1 {
         if (shapeItem != null) {
             // The ring is 8 pixels wider than the shape's half size, so a shape of size 40 at
             // scale 0.5 gets a radius of 18.
-            k0.d_2.z(drawScope, color, 8.0f + (((float) shapeItem.size) / 2.0f) * n, EditorPanels.packOffset(((float) shapeItem.x) * n, ((float) shapeItem.y) * n), new k0.h_2(3.0f, 0.0f, 0, 0, null, 30), 0, 104);
+            k0.d_2.z(drawScope, color, 8.0f + (((float) shapeItem.size) / 2.0f) * n, U0.f_2.l(((float) shapeItem.x) * n, ((float) shapeItem.y) * n), new k0.h_2(3.0f, 0.0f, 0, 0, null, 30), 0, 104);
         }
         TextItem textItem = null;
         for (final TextItem next2 : model.textItems) {
@@ -100,7 +99,7 @@ public final class OverlayDrawer implements kotlin.jvm.functions.Function1 {
             final float l2 = math.MathUtil.atLeast((float) (fontSize * 0.7f), 30.0f) * n;
             // The box is centred on the text position, so the corner sits one half-width left and
             // one half-height above it.
-            final long l3 = EditorPanels.packOffset((float) textItem.x * n - l, (float) textItem.y * n - l2);
+            final long l3 = U0.f_2.l((float) textItem.x * n - l, (float) textItem.y * n - l2);
             final float n2 = l * 2;
             final float n3 = l2 * 2;
             k0.d_2.B(drawScope, color, l3, T3.m_2.S(n2, n3), 0.0f, new k0.h_2(3.0f, 0.0f, 0, 0, null, 30), 0, 104);
@@ -112,7 +111,7 @@ public final class OverlayDrawer implements kotlin.jvm.functions.Function1 {
             final float n5 = (float) (-model.getMinY() * n);
             final float n6 = (float) (model.getCanvasWidth() * n);
             final float n7 = (float) (model.getCanvasHeight() * n);
-            final long l5 = EditorPanels.packOffset(n4, n5);
+            final long l5 = U0.f_2.l(n4, n5);
             final long t = T3.m_2.S(n6, n7);
             EditorOverlays.drawOutline(drawScope, l5, t, color);
         }
@@ -125,7 +124,7 @@ public final class OverlayDrawer implements kotlin.jvm.functions.Function1 {
                 final float n9 = (float) (blockRect.y * n);
                 final float n10 = (float) (blockRect.width * n);
                 final float n11 = (float) (blockRect.height * n);
-                EditorOverlays.drawOutline(drawScope, EditorPanels.packOffset(n8, n9), T3.m_2.S(n10, n11), color);
+                EditorOverlays.drawOutline(drawScope, U0.f_2.l(n8, n9), T3.m_2.S(n10, n11), color);
             }
         }
         if (this.showCursor && this.extraModifier != null) {
@@ -145,13 +144,13 @@ public final class OverlayDrawer implements kotlin.jvm.functions.Function1 {
                     // An exact zero angle draws the outline directly and skips the save, transform
                     // and restore.
                     if (n18 == 0.0f) {
-                        final long l6 = EditorPanels.packOffset(n12, n13);
+                        final long l6 = U0.f_2.l(n12, n13);
                         final long t2 = T3.m_2.S(n14, n15);
                         EditorOverlays.drawOutline(drawScope, l6, t2, color);
                     }
                     else {
                         // rotate the outline about its centre
-                        final long l7 = EditorPanels.packOffset(n16, n17);
+                        final long l7 = U0.f_2.l(n16, n17);
                         final A0.E0_2 drawContext = drawScope.getDrawContext();
                         final long t3 = drawContext.getSize();
                         // The canvas state is saved before the rotation so the finally block can
@@ -159,7 +158,7 @@ public final class OverlayDrawer implements kotlin.jvm.functions.Function1 {
                         drawContext.getCanvas().save();
                         try {
                             ((com.google.gson.internal.e_2) drawContext.transform).x(n18, l7);
-                            EditorOverlays.drawOutline(drawScope, EditorPanels.packOffset(n12, n13), T3.m_2.S(n14, n15), color);
+                            EditorOverlays.drawOutline(drawScope, U0.f_2.l(n12, n13), T3.m_2.S(n14, n15), color);
                         }
                         finally {
                             compose.ComposeNodeRecompose.restore(drawContext, t3);

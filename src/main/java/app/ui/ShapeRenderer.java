@@ -30,7 +30,6 @@ import Z3.StringsUtil;
 import a.MathUtil;
 import d.ColorSwatchHost;
 import d0.ColorPresetList;
-import app.overlay.ui.EditorPanels;
 import app.overlay.ui.OverlayUtils;
 import g0.PackedPoint;
 import g0.RectBounds;
@@ -96,7 +95,7 @@ public abstract class ShapeRenderer {
             drawShapeByType(scope, shape, cx, cy, sizePx, r, defaultTextColor, blendMode, effectiveFillStyle, exportScope, context);
             return;
         }
-        long pivot = EditorPanels.point(cx, cy);
+        long pivot = U0.f_2.l(cx, cy);
         E0_2 rc = scope.getDrawContext();
         long previousSize = rc.getSize();
         // The canvas is saved before rotating, and the finally block restores it even if drawing
@@ -181,14 +180,14 @@ public abstract class ShapeRenderer {
                     // Centres the measured layout box on (cx, cy).
                     float tx = cx - (TextMeasure.width(layoutResult.size) / 2f);
                     float ty = cy - (TextMeasure.height(layoutResult.size) / 2f);
-                    MathUtil.drawText(scope, layoutResult, EditorPanels.point(tx, ty), blendMode);
+                    MathUtil.drawText(scope, layoutResult, U0.f_2.l(tx, ty), blendMode);
                 } else {
-                    DrawScope.drawCircle(scope, defaultTextColor, r, EditorPanels.point(cx, cy), null, blendMode, 56);
+                    DrawScope.drawCircle(scope, defaultTextColor, r, U0.f_2.l(cx, cy), null, blendMode, 56);
                 }
                 break;
             case 2: { // circle
                 if (fillStyle == FillStyle.SOLID) {
-                    DrawScope.drawCircle(scope, defaultTextColor, r, EditorPanels.point(cx, cy), null, blendMode, 56);
+                    DrawScope.drawCircle(scope, defaultTextColor, r, U0.f_2.l(cx, cy), null, blendMode, 56);
                 } else {
                     ShapePath rect = DefaultBorder.newPath();
                     float l0 = cx - r, t0 = cy - r, r0 = cx + r, b0 = cy + r;
@@ -249,7 +248,7 @@ public abstract class ShapeRenderer {
                     float y1 = cy + (innerR * ((float) Math.sin(rad)));
                     float x2 = cx + (((float) Math.cos(rad)) * outerR);
                     float y2 = cy + (outerR * ((float) Math.sin(rad)));
-                    DrawScope.drawLine(scope, petalColor, EditorPanels.point(x1, y1), EditorPanels.point(x2, y2), Math.max(sizePx * 0.06f, 2f), 1, null, blendMode, 224);
+                    DrawScope.drawLine(scope, petalColor, U0.f_2.l(x1, y1), U0.f_2.l(x2, y2), Math.max(sizePx * 0.06f, 2f), 1, null, blendMode, 224);
                 }
                 break;
             }
@@ -283,7 +282,7 @@ public abstract class ShapeRenderer {
             }
             case 11: { // square
                 if (fillStyle == FillStyle.SOLID) {
-                    long topLeft = EditorPanels.point(cx - r, cy - r);
+                    long topLeft = U0.f_2.l(cx - r, cy - r);
                     float side = 2 * r;
                     // The solid square is drawn as a rect primitive. Other fill styles need a path
                     // so drawPatternFill can clip to it.
@@ -339,11 +338,11 @@ public abstract class ShapeRenderer {
                 // The shaft is drawn in two parts: above the canopy peak and below its rim. Both
                 // are drawn after the canopy so they sit on top.
                 float stroke = Math.max(sizePx * 0.018f, 2f);
-                DrawScope.drawLine(scope, defaultTextColor, EditorPanels.point(cx, top), EditorPanels.point(cx, cy - r * 0.88f), stroke, 0, null, blendMode, 240);
-                DrawScope.drawLine(scope, defaultTextColor, EditorPanels.point(cx, cy + r * 0.02f), EditorPanels.point(cx, cy + r * 0.88f), stroke, 0, null, blendMode, 240);
+                DrawScope.drawLine(scope, defaultTextColor, U0.f_2.l(cx, top), U0.f_2.l(cx, cy - r * 0.88f), stroke, 0, null, blendMode, 240);
+                DrawScope.drawLine(scope, defaultTextColor, U0.f_2.l(cx, cy + r * 0.02f), U0.f_2.l(cx, cy + r * 0.88f), stroke, 0, null, blendMode, 240);
                 float hook = r * 0.10f;
                 // The handle hook is a stroked square 0.2r wide at the bottom of the shaft.
-                scope.drawRectWithStyle(defaultTextColor, EditorPanels.point(cx - hook, (cy + r * 0.88f - hook)), ColorPresetList.size(hook * 2f, hook * 2f), 1.0f, new PaintStyle(stroke, 0, 0, 0, null, 30), null, blendMode);
+                scope.drawRectWithStyle(defaultTextColor, U0.f_2.l(cx - hook, (cy + r * 0.88f - hook)), ColorPresetList.size(hook * 2f, hook * 2f), 1.0f, new PaintStyle(stroke, 0, 0, 0, null, 30), null, blendMode);
                 break;
             }
             case 16: { // pixel heart
@@ -365,7 +364,7 @@ public abstract class ShapeRenderer {
                         char pixel = rowStr.charAt(col);
                         int pixNum = cIdx + 1;
                         if (pixel == '1') {
-                            DrawScope.drawRect(scope, defaultTextColor, EditorPanels.point(cIdx * cellSize + offsetX, rIdx * cellSize + offsetY), ColorPresetList.size(cellSize, cellSize), 0f, null, blendMode, 56);
+                            DrawScope.drawRect(scope, defaultTextColor, U0.f_2.l(cIdx * cellSize + offsetX, rIdx * cellSize + offsetY), ColorPresetList.size(cellSize, cellSize), 0f, null, blendMode, 56);
                         }
                         col++;
                         cIdx = pixNum;
@@ -391,7 +390,7 @@ public abstract class ShapeRenderer {
                     Canvas canvas = CanvasProvider.getNativeCanvas(scope.getDrawContext().getCanvas());
                     canvas.drawBitmap(bitmap, null, tempRect, paint);
                 } else {
-                    DrawScope.drawCircle(scope, defaultTextColor, r, EditorPanels.point(cx, cy), null, blendMode, 56);
+                    DrawScope.drawCircle(scope, defaultTextColor, r, U0.f_2.l(cx, cy), null, blendMode, 56);
                 }
                 break;
             }
@@ -507,11 +506,11 @@ public abstract class ShapeRenderer {
                 // The note head is lifted by 60% of its height from the shape bottom so it stays
                 // inside the box.
                 float headCy = cy + vLen - headR * 0.6f;
-                DrawScope.drawOval(scope, defaultTextColor, EditorPanels.point(headCx - hLen/2, headCy - headR/2), ColorPresetList.size(hLen, headR), blendMode);
+                DrawScope.drawOval(scope, defaultTextColor, U0.f_2.l(headCx - hLen/2, headCy - headR/2), ColorPresetList.size(hLen, headR), blendMode);
                 float stW = Math.max(sizePx * 0.04f, 2f);
                 // The stem runs from the top of the box to the head centre and sits at the head's
                 // right edge.
-                DrawScope.drawRect(scope, defaultTextColor, EditorPanels.point((headCx + hLen/2 - stW * 0.6f), cy - vLen), ColorPresetList.size(stW, headCy - (cy - vLen)), 0f, null, blendMode, 56);
+                DrawScope.drawRect(scope, defaultTextColor, U0.f_2.l((headCx + hLen/2 - stW * 0.6f), cy - vLen), ColorPresetList.size(stW, headCy - (cy - vLen)), 0f, null, blendMode, 56);
                 break;
             }
             case 29: { // beamed notes
@@ -522,16 +521,16 @@ public abstract class ShapeRenderer {
                 float baseY = cy + v - headR * 0.6f;
                 float lX = cx - dx;
                 float rX = cx + dx;
-                DrawScope.drawOval(scope, defaultTextColor, EditorPanels.point((lX - hLen/2), (baseY - headR/2)), ColorPresetList.size(hLen, headR), blendMode);
-                scope.drawOvalWithStyle(defaultTextColor, EditorPanels.point((rX - hLen/2), (baseY - headR/2)), ColorPresetList.size(hLen, headR), 1.0f, SolidFill.INSTANCE, null, blendMode);
+                DrawScope.drawOval(scope, defaultTextColor, U0.f_2.l((lX - hLen/2), (baseY - headR/2)), ColorPresetList.size(hLen, headR), blendMode);
+                scope.drawOvalWithStyle(defaultTextColor, U0.f_2.l((rX - hLen/2), (baseY - headR/2)), ColorPresetList.size(hLen, headR), 1.0f, SolidFill.INSTANCE, null, blendMode);
                 float stW = Math.max(sizePx * 0.04f, 2f);
                 float lstX = (lX + hLen/2 - stW * 0.6f);
                 float rstX = (rX + hLen/2 - stW * 0.6f);
                 float topY = cy - v + sizePx * 0.08f;
-                DrawScope.drawRect(scope, defaultTextColor, EditorPanels.point(lstX, topY), ColorPresetList.size(stW, (float)(baseY - topY)), 0f, null, blendMode, 56);
-                DrawScope.drawRect(scope, defaultTextColor, EditorPanels.point(rstX, topY), ColorPresetList.size(stW, (float)(baseY - topY)), 0f, null, blendMode, 56);
+                DrawScope.drawRect(scope, defaultTextColor, U0.f_2.l(lstX, topY), ColorPresetList.size(stW, (float)(baseY - topY)), 0f, null, blendMode, 56);
+                DrawScope.drawRect(scope, defaultTextColor, U0.f_2.l(rstX, topY), ColorPresetList.size(stW, (float)(baseY - topY)), 0f, null, blendMode, 56);
                 // The beam joins the outer edges of both stems along the top 8% of the shape.
-                DrawScope.drawRect(scope, defaultTextColor, EditorPanels.point(lstX, (cy - v)), ColorPresetList.size((rstX + stW - lstX), sizePx * 0.08f), 0f, null, blendMode, 56);
+                DrawScope.drawRect(scope, defaultTextColor, U0.f_2.l(lstX, (cy - v)), ColorPresetList.size((rstX + stW - lstX), sizePx * 0.08f), 0f, null, blendMode, 56);
                 break;
             }
             case 30: { // flagged note
@@ -540,11 +539,11 @@ public abstract class ShapeRenderer {
                 float headR = sizePx * 0.24f;
                 float baseX = cx - sizePx * 0.08f;
                 float baseY = cy + v - headR * 0.6f;
-                DrawScope.drawOval(scope, defaultTextColor, EditorPanels.point(baseX - hLen/2, baseY - headR/2), ColorPresetList.size(hLen, headR), blendMode);
+                DrawScope.drawOval(scope, defaultTextColor, U0.f_2.l(baseX - hLen/2, baseY - headR/2), ColorPresetList.size(hLen, headR), blendMode);
                 float stW = Math.max(sizePx * 0.045f, 2f);
                 float stX = (baseX + hLen/2 - stW * 0.6f);
                 float topY = cy - v;
-                DrawScope.drawRect(scope, defaultTextColor, EditorPanels.point(stX, topY), ColorPresetList.size(stW, (float)(baseY - topY)), 0f, null, blendMode, 56);
+                DrawScope.drawRect(scope, defaultTextColor, U0.f_2.l(stX, topY), ColorPresetList.size(stW, (float)(baseY - topY)), 0f, null, blendMode, 56);
                 float fW = sizePx * 0.28f;
                 float fH = sizePx * 0.09f;
                 float fSp = sizePx * 0.14f;
@@ -573,7 +572,7 @@ public abstract class ShapeRenderer {
                     float h = (int) (size & 4294967295L);
                     float tx = cx - w / 2f;
                     float ty = cy - h / 2f;
-                    MathUtil.drawText(scope, layoutResult, EditorPanels.point(tx, ty), blendMode);
+                    MathUtil.drawText(scope, layoutResult, U0.f_2.l(tx, ty), blendMode);
                 } else {
                     float h = sizePx / 2f;
                     float s = Math.max(sizePx * 0.06f, 2f);
@@ -586,7 +585,7 @@ public abstract class ShapeRenderer {
                     p.moveTo(cx + sizePx * 0.04f, cy - h * 0.88f);
                     p.lineTo(cx - sizePx * 0.02f, cy + h * 0.5f);
                     DrawScope.drawPath(scope, p, defaultTextColor, new PaintStyle(s, 0, 1, 0, null, 26), blendMode, 20);
-                    DrawScope.drawCircle(scope, defaultTextColor, sizePx * 0.05f, EditorPanels.point(cx - sizePx * 0.1f, cy + h * 0.25f), null, blendMode, 56);
+                    DrawScope.drawCircle(scope, defaultTextColor, sizePx * 0.05f, U0.f_2.l(cx - sizePx * 0.1f, cy + h * 0.25f), null, blendMode, 56);
                 }
                 break;
             }
@@ -652,7 +651,7 @@ public abstract class ShapeRenderer {
                 // horizontal line one size wide.
                 if (!parsed) {
                     float len = sizePx / 2f;
-                    DrawScope.drawLine(scope, defaultTextColor, EditorPanels.point((cx - len), cy), EditorPanels.point((len + cx), cy), 3.5f, 1, null, blendMode, 224);
+                    DrawScope.drawLine(scope, defaultTextColor, U0.f_2.l((cx - len), cy), U0.f_2.l((len + cx), cy), 3.5f, 1, null, blendMode, 224);
                 }
                 break;
             }
@@ -701,7 +700,7 @@ public abstract class ShapeRenderer {
                                 double factor = 1 + noise;
                                 float px = (float)(cx + Math.cos(theta) * (xr * factor));
                                 float py = (float)(cy + Math.sin(theta) * (factor * yr));
-                                pts[k] = new PackedPoint(EditorPanels.point(px, py));
+                                pts[k] = new PackedPoint(U0.f_2.l(px, py));
                             }
                             ShapePath p = DefaultBorder.newPath();
                             p.moveTo(PackedPoint.x(pts[0].packed), PackedPoint.y(pts[0].packed));
@@ -739,7 +738,7 @@ public abstract class ShapeRenderer {
             default: {
                 // Unlisted types draw the same circle as type 2.
                 if (fillStyle == FillStyle.SOLID) {
-                    DrawScope.drawCircle(scope, defaultTextColor, r, EditorPanels.point(cx, cy), null, blendMode, 56);
+                    DrawScope.drawCircle(scope, defaultTextColor, r, U0.f_2.l(cx, cy), null, blendMode, 56);
                 } else {
                     ShapePath rect = DefaultBorder.newPath();
                     float l0 = cx - r, t0 = cy - r, r0 = cx + r, b0 = cy + r;
@@ -940,7 +939,7 @@ public abstract class ShapeRenderer {
                     DrawScope.drawPath(scope, path, color, null, blendMode, 28);
                     break;
                 case 1: {
-                    long topLeft = EditorPanels.point(left, top);
+                    long topLeft = U0.f_2.l(left, top);
                     long size = ColorPresetList.size(sizePx, sizePx2);
                     // This style first paints the whole box in the shape colour and then adds dots
                     // in a fixed dot colour on top.

@@ -7,7 +7,6 @@ import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import app.overlay.ui.EditorPanels;
 import reflect.SemanticsArray;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
@@ -42,7 +41,7 @@ public final class CanvasSemanticsLambda implements Function1 {
                 // are drawn; a zero-size canvas draws nothing.
                 for (; y < SizeUtils.getHeight(drawScope.getSize()); y += step) {
                     for (float x = start; x < SizeUtils.getWidth(drawScope.getSize()); x += step) {
-                        DrawScope.drawCircle(drawScope, GridColor.DOT, radius, EditorPanels.offset(x, y), null, 0, 120);
+                        DrawScope.drawCircle(drawScope, GridColor.DOT, radius, U0.f_2.l(x, y), null, 0, 120);
                     }
                 }
                 return unit;
