@@ -155,7 +155,7 @@ public final class EditorContent implements Q3.f_2 {
                             composer.V(-1743001402);
                             RisoColors colors2 = (RisoColors) composer.l(localColors);
                             composer.q(false);
-                            a0.o_2 clipped = d0.e_2.Y(EditorOverlays.border(1, h0.v_2.b(0.18F, colors2.outline), b4, shape),
+                            a0.o_2 clipped = d0.e_2.Y(U0.f_2.u(1, h0.v_2.b(0.18F, colors2.outline), b4, shape),
                                     shape);
                             x0.F_2 measurePolicy = u.p_2.e(boxAlignment, false);
                             int i3 = composer.P_3;
@@ -281,7 +281,7 @@ public final class EditorContent implements Q3.f_2 {
                             O.Q0_2 localColors = Icon.LocalColors;
                             RisoColors colors = (RisoColors) composer.l(localColors);
                             composer.q(false);
-                            a0.o_2 clipped = d0.e_2.Y(EditorOverlays.border(1, h0.v_2.b(0.18F, colors.outline),
+                            a0.o_2 clipped = d0.e_2.Y(U0.f_2.u(1, h0.v_2.b(0.18F, colors.outline),
                                     canvasBackground, shape), shape);
                             // These three values are the restart keys for the first pointer
                             // handler. A new tab, tool or touch setting restarts it with the new
@@ -675,7 +675,7 @@ public final class EditorContent implements Q3.f_2 {
                             a0.o_2 b19 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(
                                     boxScope.a(companion, overlayAlignment), 12), EditorPanels.colors(composer).background,
                                     shape);
-                            a0.o_2 bordered = EditorOverlays.border(f7, EditorPanels.colors(composer).outline, b19, shape);
+                            a0.o_2 bordered = U0.f_2.u(f7, EditorPanels.colors(composer).outline, b19, shape);
                             composer.V(1977836432);
                             boolean i12 = composer.i(editorViewModel);
                             Object L17 = composer.L();
@@ -860,7 +860,7 @@ public final class EditorContent implements Q3.f_2 {
                     O.Q0_2 localColors = Icon.LocalColors;
                     RisoColors colors = (RisoColors) composer3.l(localColors);
                     composer3.q(false);
-                    u.p_2.a(EditorOverlays.border(1, colors.outline, b23, circle), composer3, 0);
+                    u.p_2.a(U0.f_2.u(1, colors.outline, b23, circle), composer3, 0);
                     composer3.V(-1489914184);
                     List list = (List) obj7;
                     boolean i19 = composer3.i(list);
