@@ -997,9 +997,9 @@ public final class PlacedCircle implements Function3 {
                         onAddValue = new SelectAction(items, onSelect, colorState, 7);
                         composer.updateRememberedValue(onAddValue);
                     }
-                    Action onAdd = (Action) onAddValue;
+                    V3.a_2 onAdd = (V3.a_2) onAddValue;
                     composer.endGroup(false);
-                    CollectionUtils.iconButton(onAdd, null, false, null, EditorIcons.ADD, composer, 24576, 14);
+                    G4.d_2.b(onAdd, null, false, null, EditorIcons.ADD, composer, 24576, 14);
                     // The fill-weight spacer pushes the picker icon to the end of the row.
                     LayoutComposables.spacer(composer, RowWeights.fill());
                     VectorImage icon = ComposeShortcuts.pickerIcon();
