@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The editor's drafts page (MediaUtils.showMediaPickerDialog): a saved draft shows as a thumbnail card; tapping it loads
- * the draft into the editor's view model and goes on to the decoration tab; "delete drafts", once confirmed, deletes them all.
+ * the draft into the editor's view model and goes on to the decoration tab; "delete drafts", once confirmed, deletes them all
+ * and the page says there are none.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -39,6 +40,7 @@ public class DraftsPageTest {
 
         EditorScreenTest.swipeTo(5);
         assertEquals(EditMode.DRAFTS, activity.viewModel.getActiveTab());
+        assertNotNull(LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.drafts_header)));
         LayoutNode card = null;
         for (LayoutNode node : LayoutNode.lastRoot().all()) {
             if ("Image".equals(node.kind) && node.value != null) {
@@ -92,5 +94,6 @@ public class DraftsPageTest {
             assertTrue(LayoutNode.lastRoot().dump(), !"Dialog".equals(node.kind) && !"Image".equals(node.kind));
         }
         assertTrue(!LayoutNode.lastRoot().findByText(deleteLabel).parent.enabled);
+        assertNotNull(LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.drafts_empty)));
     }
 }
