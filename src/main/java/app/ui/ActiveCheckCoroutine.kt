@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
 /**
- * Suspends across events and returns true on the first change accepted by t0.p_2.a; it never
+ * Suspends across events and returns true on the first change accepted by u0.o_2.a (changedToDown); it never
  * returns false.
  */
 suspend fun AwaitPointerEventScope.activeCheckCoroutine(): Boolean {
@@ -13,7 +13,7 @@ suspend fun AwaitPointerEventScope.activeCheckCoroutine(): Boolean {
         val changes = event.changes
         val item = changes.iterator()
         while (item.hasNext()) {
-            if (t0.p_2.a(item.next())) {
+            if (u0.o_2.a(item.next())) {
                 return true
             }
         }
