@@ -15,6 +15,6 @@ class RenderFrameCoroutine(
         val renderBlock = RenderBlock(display, config, mode, provider)
         // The block and the adapter go into one wrapper, so both run in a single suspend call.
         val wrapper = RenderWrapper(renderBlock, autoModeFn, null)
-        MediaUtils.runWithSuspend(display, wrapper)
+        MediaUtils.runInPointerScope(display, wrapper)
     }
 }

@@ -1,6 +1,5 @@
 package app.editor2
 
-import A0.g_2
 import app.composition.ShapeSource
 import app.composition.EditMode
 import app.editor.MediaUtils
@@ -16,12 +15,12 @@ class RenderLaunchCoroutine(
         // Manual is true only for DECORATE with a MANUAL fill mode; every other mode passes false.
         val manualMode = mode == EditMode.DECORATE && config.getFillMode() == ShapeSource.MANUAL
 
-        val metrics = g_2.v(display).C
-        val widthUnits = metrics.a()
-        val heightUnits = metrics.f()
+        val metrics = display.viewConfiguration
+        val widthUnits = metrics.touchSlop
+        val heightUnits = metrics.longPressTimeoutMillis
 
         // Both dimensions come from the same metrics object that is also passed along.
         val pipeline = LoadStatePipeline(config, heightUnits, mode, manualMode, metrics, widthUnits, provider, null)
-        MediaUtils.runWithSuspend(display, pipeline)
+        MediaUtils.runInPointerScope(display, pipeline)
     }
 }

@@ -8,15 +8,15 @@ class DecorateModeRunner(
     private val viewState: EditorViewModel,
     private val themeState: p0.a_2,
 ) {
-    suspend fun run(scope: t0.D_2) {
+    suspend fun run(scope: u0.C_2) {
         // Manual mode applies only in the decorate mode with a manual format; every other
         // combination runs as automatic.
         val isManual = mode == ImageKey.DECORATE && viewState.getFormat() == AutoMode.MANUAL
-        val intensity: A0.v1_2 = z0.f_2.v(scope).B
-        val slop = intensity.a()
-        val longMs = intensity.f()
+        val intensity: androidx.compose.ui.platform.ViewConfiguration = scope.viewConfiguration
+        val slop = intensity.touchSlop
+        val longMs = intensity.longPressTimeoutMillis
         // Slop and long-press timeout are read from the same intensity object as the handler
         // receives.
-        d3.l_2.x(scope, LambdaSwitch(viewState, longMs, mode, isManual, intensity, slop, themeState, null))
+        app.editor.MediaUtils.runInPointerScope(scope, LambdaSwitch(viewState, longMs, mode, isManual, intensity, slop, themeState, null))
     }
 }
