@@ -1,7 +1,6 @@
 package app.editor2
 
 import p.B0_2
-import T3.l_2
 
 class IdleTimeoutWaiter(
     private val owner: EditorViewModel,
@@ -10,7 +9,7 @@ class IdleTimeoutWaiter(
     suspend fun await() {
         // When a preview state exists, this returns at once without waiting.
         if (owner.getPreviewState() == null) {
-            l_2.N1(delayTarget, 0 - delayTarget.a.j())
+            delayTarget.animateScrollTo(0)
         }
     }
 }
