@@ -123,6 +123,11 @@ open class TextMeasurer(val fontFamilyResolver: FontFamily.Resolver? = null) {
         return TextLayoutResult(IntSize(kotlin.math.ceil(width).toInt(), kotlin.math.ceil(height).toInt()), lines.size,
             text.text, style)
     }
+
+    /** TextMeasurer(fontFamilyResolver, density, layoutDirection, cacheSize): Paint measures at the style's size in one
+     *  direction and nothing is cached, so only the resolver is kept. */
+    constructor(fontFamilyResolver: FontFamily.Resolver?, density: androidx.compose.ui.unit.Density,
+                layoutDirection: androidx.compose.ui.unit.LayoutDirection, cacheSize: Int) : this(fontFamilyResolver)
 }
 
 @Composable
