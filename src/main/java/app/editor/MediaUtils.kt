@@ -37,6 +37,7 @@ import android.provider.MediaStore
 import android.util.Base64
 import android.util.DisplayMetrics
 import android.view.View
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.media3.exoplayer.ExoPlayer
 import app.editor2.DraftEntry
@@ -1244,14 +1245,14 @@ abstract class MediaUtils {
 
 		// Waits until no pointer of the current event is pressed
 		@JvmStatic
-		suspend fun awaitAllPointersUp(scope: u0.A_2) {
+		suspend fun awaitAllPointersUp(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope) {
 			// The pointers of the event already at hand are checked first, so with nothing pressed
 			// this returns without waiting.
-			var changes = scope.n.B.a as List<*>
+			var changes = scope.currentEvent.changes as List<*>
 			while (true) {
 				var anyPressed = false
 				for (i in 0 until changes.size) {
-					if ((changes[i] as q_2).d) {
+					if ((changes[i] as androidx.compose.ui.input.pointer.PointerInputChange).pressed) {
 						anyPressed = true
 						break
 					}
@@ -1259,14 +1260,14 @@ abstract class MediaUtils {
 				if (!anyPressed) {
 					return
 				}
-				// Each further round waits for the next event, requested with u0.h_2.Final.
-				changes = (scope.a(u0.h_2.Final) as u0.g_2).a as List<*>
+				// Each further round waits for the next event, requested with PointerEventPass.Final.
+				changes = (scope.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Final)).changes as List<*>
 			}
 		}
 
 		@JvmStatic
 		suspend fun runInPointerScope(scope: u0.C_2, block: V3.e_2) {
-			scope.O0(r.c0_2(coroutineContext, block, null))
+			scope.awaitEachGesture(block as suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit)
 		}
 
 		@JvmStatic
