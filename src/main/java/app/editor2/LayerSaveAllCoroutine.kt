@@ -6,7 +6,7 @@ suspend internal fun LayerSaveAllCoroutine(
     scope: u0.C_2,
     onFinish: () -> Unit,
     onUpdate: (Any?, Any?) -> Unit,
-    state: P.Y_2<Any?>
+    state: P.Y_2
 ) {
     val dragStart = DragStartCallback(onUpdate, 5, state)
     // Same as PngExportCoroutine, except the drag action takes 1.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 suspend internal fun LoadBitmapCoroutine(
     source: BitmapSource,
-    bitmapState: P.Y_2<Bitmap?>
+    bitmapState: P.Y_2
 ) {
     // Decoding runs on IO, and the state is set only once it returns, so a throwing decode leaves
     // the old bitmap.
