@@ -18,7 +18,7 @@ import app.editor2.DraftStore
 import app.editor2.EditorViewModel
 import app.editor2.ScreenSlotLambda
 import app.media.DraftIcons
-import app.ui.DraftListBody
+import app.media.DraftListContent
 import app.paint.EditorAction2
 import app.screens.DialogAction
 import app.screens.ScreenRestart
@@ -157,7 +157,7 @@ fun showMediaPickerDialog(viewModel: EditorViewModel, context: Context, onDismis
 		composer.q(false)
 		w1_2.a(
 			null, X.g_2.b(-2049306035, ScreenSlotLambda(onDismiss, drafts, confirmVisible, 0), composer), null, null, null, 0, 0L, 0L, null,
-			X.g_2.b(-1364157150, DraftListBody(drafts, coroutineScope, viewModel, onDismiss, context), composer), composer, 805306416, 509
+			X.g_2.b(-1364157150, DraftListContent(drafts, coroutineScope, viewModel, onDismiss, context), composer), composer, 805306416, 509
 		)
 		if (confirmVisible.value as Boolean) {
 			composer.V(-779159897)

@@ -74,7 +74,7 @@ public final class SettingsScreenContent implements Function3 {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                return new DraftListBody((Z.u_2) this.value, (CoroutineScope) this.scope, this.viewModel, (Function0) this.onClick,
+                return new app.media.DraftListContent((Z.u_2) this.value, (CoroutineScope) this.scope, this.viewModel, (Function0) this.onClick,
                         (Context) this.context).invoke(obj, obj2, obj3);
             default: {
                 u.TopAppBarScope topBarScope = (u.TopAppBarScope) obj;

@@ -1,4 +1,4 @@
-package app.ui;
+package app.media;
 
 import android.content.Context;
 
@@ -27,10 +27,10 @@ import ui.ModifierFactory;
 
 /**
  * The drafts dialog's body (the Scaffold content, given its inner padding): with no drafts, a centred message and a hint;
- * else a header above a two-column grid of draft cards. Moved out of SettingsScreenContent (its kind 0), whose kind 1
+ * else a header above a two-column grid of draft cards. The old build keeps it as SettingsScreenContent kind 0 (moved out here; that case hands on), whose kind 1
  * doesn't build yet.
  */
-public final class DraftListBody implements Function3 {
+public final class DraftListContent implements Function3 {
     public final Object value;
     public final Object scope;
     public final EditorViewModel viewModel;
@@ -40,7 +40,7 @@ public final class DraftListBody implements Function3 {
     /**
      * value is the draft list and scope is the coroutine scope.
      */
-    public DraftListBody(Z.u_2 k, CoroutineScope l1, EditorViewModel j1, Function0 m, Context n) {
+    public DraftListContent(Z.u_2 k, CoroutineScope l1, EditorViewModel j1, Function0 m, Context n) {
         this.value = k;
         this.scope = l1;
         this.viewModel = j1;
