@@ -25,4 +25,15 @@ public final class MathUtil {
     public static float atLeast(float value, float min) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
     }
+
+    // ---- i5cls1 (the same grab-bag under util.UiMath in app/support2/ColorSwatchHost) ----
+    /** drawText(textLayoutResult, topLeft = topLeft, blendMode = blendMode) on any stand-in draw scope. */
+    public static void drawText(drawscope.DrawingScope scope, J0.H layout, long topLeft, int blendMode) {
+        G4.d_2.C((drawing.DrawScope) scope, layout, topLeft, 0.0f, blendMode, 122);
+    }
+
+    /** Int.sp (TextUnit, packed), as T3.a_2.O */
+    public static long sp(int value) {
+        return T3.a_2.O(value);
+    }
 }

@@ -8,4 +8,10 @@ object o_2 {
     /** changedToDown(): the pointer went down with this change and nothing consumed it. */
     @JvmStatic
     fun a(change: PointerInputChange): Boolean = change.changedToDown()
+
+    // ---- i5cls1 ----
+    /** The change boxed as the old t0.r_2 (packed position and previous position, pressed, previous pressed). */
+    @JvmStatic
+    fun box(change: PointerInputChange): t0.r_2 =
+        t0.r_2(change.position.packedValue, change.previousPosition.packedValue, change.pressed, change.previousPressed)
 }

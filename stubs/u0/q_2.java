@@ -45,4 +45,17 @@ public class q_2 implements app.input.FrameWriter {
     public void consume() {
         a();
     }
+
+    // ---- i5cls1: pressed / previousPressed (the old Kotlin GestureTracker reads pressed as d); a change boxed without them
+    // is one a drag handler gets, a pointer held before and now ----
+    /** pressed */
+    public boolean d = true;
+    /** previousPressed */
+    public boolean previousPressed = true;
+
+    public q_2(long position, long previousPosition, boolean pressed, boolean previousPressed) {
+        this(position, previousPosition, null);
+        this.d = pressed;
+        this.previousPressed = previousPressed;
+    }
 }

@@ -119,9 +119,9 @@ import descriptorimpl.ElementListDescriptor;
 import gestures.ListSpacing;
 import r.c0_2;
 
-import pointer.ByteBuffer2;
-import pointer.PointerChange;
-import pointer.PointerEventSnapshot;
+import t0.x_2;
+import u0.q_2;
+import t0.h_2;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -185,7 +185,7 @@ import loading.LoadBoxRestart;
 import loading.LoadResult;
 import loading.LoadState;
 import loading.LoadedContent;
-import loading.LoadedPainter;
+import n0.b_2;
 import loading.LoadedRestart;
 import loading.LoadedResult;
 import loading.RetryGesture;
@@ -226,9 +226,9 @@ import misc.CornerRadii;
 import app.overlay.ui.EditorOverlays;
 import misc.Offsets;
 
-import shapebase.BaseShape;
+import i0.V_2;
 
-import colorspace.ColorSpaces;
+import colors.StandardColorSpaces;
 
 import textstyle.TextAlignment;
 
@@ -247,12 +247,12 @@ import geom.OffsetMath;
 import geom.RadiusValues;
 import geometry.RoundRect;
 
-import vectors.ItemVector;
+import Q.d_2;
 
 import o0.g_2;
 
-import lazylayout.IntervalEntry;
-import lazylayout.ItemKeyProvider;
+import w.h_2.Intervals.Interval;
+import x.u_2;
 
 import pager.PageSizes;
 import pager.PagerController;
@@ -278,7 +278,7 @@ import drawscope.DrawingScope;
 
 import drawing.DrawHost;
 
-import util.UiMath;
+import a.MathUtil;
 
 import ranges.FloatRange;
 
@@ -286,7 +286,7 @@ import semantics.RoleSpec;
 
 import interaction.InteractionTracker;
 
-import dialogs.DialogOptions;
+import androidx.compose.ui.window.DialogProperties;
 
 import brimelio.transport.PresetColorsFactory;
 
@@ -517,7 +517,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             // Blank text shows only the icon inside a circle of size 18. Otherwise the text and
             // icon sit in a padded pill row.
             boolean blank = StringScan.isBlank(text);
-            BaseShape rectangle = DefaultBorder.SHAPE;
+            V_2 rectangle = DefaultBorder.SHAPE;
             if (blank) {
                 composer.startReplaceGroup(327012020);
                 UiModifier sized = androidx.compose.foundation.layout.c_2.i(defaultModifier, 18);
@@ -579,7 +579,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                     ComposeNodeRecompose.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerUtils.setNodeProperty(composer, NodeSetters.SET_MODIFIER, materialized);
-                ButtonWithIcon.text(text, null, color, UiMath.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ButtonWithIcon.text(text, null, color, MathUtil.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, dirty1 & 0xe | 0xc00 | dirty1 & 0x380, 0, 131058);
                 LabelRow.icon(icon, null,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.n(resultModifier, 4, 0.0F,
@@ -1141,7 +1141,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
      * 0.0).
      */
     public static final long toComposeColor(RgbColor color) {
-        return DefaultBorder.color(color.red / 255.0F, color.green / 255.0F, color.blue / 255.0F, 1.0F, ColorSpaces.SRGB);
+        return graphics.Alignment.color(color.red / 255.0F, color.green / 255.0F, color.blue / 255.0F, 1.0F, StandardColorSpaces.DEFAULT);
     }
 
     public static final void LoadedImage(LoadState state, Thunk onClick, UiModifier modifier, ContentBlock content,
@@ -1178,10 +1178,10 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             Object painter = composer.rememberedValue();
             // A new painter is made only for a different result, not on every recomposition.
             if (valueChanged || painter == ComposerEmpty.EMPTY) {
-                painter = new LoadedPainter(IntOffsets.convert(((LoadedResult) value).value));
+                painter = new b_2(IntOffsets.convert(((LoadedResult) value).value));
                 composer.updateRememberedValue(painter);
             }
-            LoadedContent.show((LoadedPainter) painter, onClick, defaultModifier, content, composer, dirty1 & 0x1ff0);
+            LoadedContent.show((b_2) painter, onClick, defaultModifier, content, composer, dirty1 & 0x1ff0);
             resultModifier = defaultModifier;
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1218,7 +1218,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             // With tapEnabled, a RetryGesture for state is attached under TapKeys.KEY. Otherwise
             // the plain modifier is used.
             UiModifier boxModifier = tapEnabled
-                    ? ByteBuffer2.attach(defaultModifier, TapKeys.KEY, new RetryGesture(state, null)) : defaultModifier;
+                    ? x_2.a(defaultModifier, TapKeys.KEY, new RetryGesture(state, null)) : defaultModifier;
             MeasureRule policy = BoxLayouts.boxPolicy(Alignments.TOP_START, true);
             int keyHash = composer.compoundKeyHash;
             ComposeLayoutState localMap = composer.currentLocalMap();
@@ -1259,7 +1259,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             MutableColorState editing, String text) {
         Float parsed = (Float) parser.call(text);
         if (parsed != null) {
-            float clamped = UiMath.coerceIn(parsed, Float.valueOf(range.start).floatValue(),
+            float clamped = MathUtil.coerceIn(parsed, Float.valueOf(range.start).floatValue(),
                     Float.valueOf(range.endInclusive).floatValue());
             if (clamped != value) {
                 onValueChange.call(clamped);
@@ -1752,13 +1752,13 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
      * whose startIndex is <= index, and entries must be sorted by startIndex. Example: with starts
      * [0, 5, 9], index 7 gives 1 and index 9 gives 2.
      */
-    public static final int findIntervalIndex(int index, ItemVector intervals) {
-        int high = intervals.size - 1;
+    public static final int findIntervalIndex(int index, d_2 intervals) {
+        int high = intervals.k - 1;
         int low = 0;
         while (low < high) {
             int mid = (high - low) / 2 + low;
-            Object[] content = intervals.content;
-            int start = ((IntervalEntry) content[mid]).startIndex;
+            Object[] content = intervals.i;
+            int start = ((Interval) content[mid]).startIndex;
             if (start != index) {
                 if (start >= index) {
                     high = mid - 1;
@@ -1767,7 +1767,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 low = mid + 1;
                 // When the next entry starts after index, mid is the answer. Otherwise the search
                 // continues to the right.
-                if (index >= ((IntervalEntry) content[low]).startIndex) {
+                if (index >= ((Interval) content[low]).startIndex) {
                     continue;
                 }
             }
@@ -1801,22 +1801,22 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
      * that just went down or up are ignored. With no such pointer it returns UNSPECIFIED_OFFSET.
      * current selects present positions instead of previous ones.
      */
-    public static final long centroid(PointerEventSnapshot event, boolean current) {
-        List changes = (List) event.changes;
+    public static final long centroid(h_2 event, boolean current) {
+        List changes = (List) event.a;
         int size = changes.size();
         long sum = 0L;
         int count = 0;
         for (int index = 0; index < size; index++) {
-            PointerChange change = (PointerChange) changes.get(index);
-            if (change.pressed && change.previousPressed) {
-                sum = OffsetMath.plus(sum, current ? change.position : change.previousPosition);
+            q_2 change = (q_2) changes.get(index);
+            if (change.d && change.previousPressed) {
+                sum = OffsetMath.plus(sum, current ? change.c : change.previous);
                 count++;
             }
         }
         return count == 0 ? UNSPECIFIED_OFFSET : OffsetMath.div(count, sum);
     }
 
-    public static final float averageDistance(PointerEventSnapshot event, boolean current) {
+    public static final float averageDistance(h_2 event, boolean current) {
         long center = centroid(event, current);
         boolean unspecified = OffsetMath.same(center, UNSPECIFIED_OFFSET);
         float total = 0.0F;
@@ -1825,13 +1825,13 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
         if (unspecified) {
             return 0.0F;
         }
-        List changes = (List) event.changes;
+        List changes = (List) event.a;
         int size = changes.size();
         int count = 0;
         for (int index = 0; index < size; index++) {
-            PointerChange change = (PointerChange) changes.get(index);
-            if (change.pressed && change.previousPressed) {
-                total = OffsetMath.distance(OffsetMath.minus(current ? change.position : change.previousPosition, center))
+            q_2 change = (q_2) changes.get(index);
+            if (change.d && change.previousPressed) {
+                total = OffsetMath.distance(OffsetMath.minus(current ? change.c : change.previous, center))
                         + total;
                 count++;
             }
@@ -1843,13 +1843,13 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
      * Weighted mean, in degrees, of how far each held pointer turned around its centroid between
      * the previous and the current event. Fewer than two pointers held across both events gives 0.
      */
-    public static final float rotationAngle(PointerEventSnapshot event) {
-        List changes = (List) event.changes;
+    public static final float rotationAngle(h_2 event) {
+        List changes = (List) event.a;
         int size = changes.size();
         int pressedCount = 0;
         for (int index = 0; index < size; index++) {
-            PointerChange change = (PointerChange) changes.get(index);
-            pressedCount += change.previousPressed && change.pressed ? 1 : 0;
+            q_2 change = (q_2) changes.get(index);
+            pressedCount += change.previousPressed && change.d ? 1 : 0;
         }
         if (pressedCount < 2) {
             return 0.0F;
@@ -1860,10 +1860,10 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
         float weightSum = 0.0F;
         float rotationSum = 0.0F;
         for (int index = 0; index < size1; index++) {
-            PointerChange change = (PointerChange) changes.get(index);
-            if (change.pressed && change.previousPressed) {
-                long previousOffset = OffsetMath.minus(change.previousPosition, previousCentroid);
-                long currentOffset = OffsetMath.minus(change.position, currentCentroid);
+            q_2 change = (q_2) changes.get(index);
+            if (change.d && change.previousPressed) {
+                long previousOffset = OffsetMath.minus(change.previous, previousCentroid);
+                long currentOffset = OffsetMath.minus(change.c, currentCentroid);
                 float previousAngle = angleOf(previousOffset);
                 float delta = angleOf(currentOffset) - previousAngle;
                 // The weight is half the length of the sum of the two offsets. Pointers far from
@@ -2325,7 +2325,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                             IndexChecks.throwIndexOverflow();
                             throw null;
                         }
-                        UiMath.drawLayout(scope, layout,
+                        MathUtil.drawText(scope, layout,
                                 Offsets.of((columnWidth - (int) (layout.size >> 32)) / 2.0F + startX, index * lineHeight + startY),
                                 blendMode);
                         index = next;
@@ -2343,7 +2343,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                             IndexChecks.throwIndexOverflow();
                             throw null;
                         }
-                        UiMath.drawLayout(scope, layout, Offsets.of((columnWidth - (int) (layout.size >> 32)) / 2.0F
+                        MathUtil.drawText(scope, layout, Offsets.of((columnWidth - (int) (layout.size >> 32)) / 2.0F
                                 + -columnWidth / 2.0F, index * lineHeight + -columnHeight / 2.0F), blendMode);
                         index = next;
                     }
@@ -2360,13 +2360,13 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
         }
         long size = layout.size;
         if (rotation == 0.0) {
-            UiMath.drawLayout(scope, layout,
+            MathUtil.drawText(scope, layout,
                     Offsets.of(centerX - (int) (size >> 32) / 2.0F, centerY - (int) (size & 0xffffffffL) / 2.0F), blendMode);
         } else {
             scope.drawContext().getCanvas().save();
             scope.drawContext().getCanvas().translate(centerX, centerY);
             scope.drawContext().getCanvas().rotate((float) Math.toDegrees(rotation));
-            UiMath.drawLayout(scope, layout,
+            MathUtil.drawText(scope, layout,
                     Offsets.of(-(int) (size >> 32) / 2.0F, -(int) (size & 0xffffffffL) / 2.0F), blendMode);
             scope.drawContext().getCanvas().restore();
         }
@@ -2386,12 +2386,12 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
      * the provider is empty, or the key is still at index. Otherwise the key's new position is
      * used. An unknown key returns the old index, which may now be out of range.
      */
-    public static final int findIndexByKey(int index, Object key, ItemKeyProvider provider) {
-        if (key != null && provider.itemCount() != 0) {
-            if (index < provider.itemCount() && key.equals(provider.keyAt(index))) {
+    public static final int findIndexByKey(int index, Object key, u_2 provider) {
+        if (key != null && provider.a() != 0) {
+            if (index < provider.a() && key.equals(provider.getKey(index))) {
                 return index;
             }
-            int found = provider.indexOf(key);
+            int found = provider.getIndex(key);
             if (found != -1) {
                 return found;
             }
