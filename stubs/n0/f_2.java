@@ -6,11 +6,8 @@ public class f_2 extends o0.g_2 {
         super(vector);
     }
 
-    /**
-     * Placeholder art for an icon getter whose icon the code doesn't name: an ImageVector with the material icons'
-     * 24 dp size and viewport and no paths.
-     */
+    /** Placeholder art for an icon getter whose icon the code doesn't name: the icons stand-in's placeholder vector. */
     public static f_2 placeholder(String name) {
-        return new n0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0xE0).b();
+        return new f_2(androidx.compose.material.icons.IconsKt.icon(name));
     }
 }

@@ -22,5 +22,5 @@ public class Alignments extends ui.VerticalAlignment {
     public static b0.b_2 START = new b0.b_2(-1f, Float.NaN);
 
     /** Alignment.TopStart: the video player box's (main twin app/editor2/VideoPlayerBox: Alignment.TOP_START) */
-    public static b0.b_2 playerAlignment = new b0.b_2(-1f, -1f);
+    public static b0.b_2 playerAlignment = b0.b_2.j;
 }
