@@ -255,7 +255,7 @@ import w.h_2.Intervals.Interval;
 import x.u_2;
 
 import pager.PageSizes;
-import pager.PagerController;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerNestedScroll;
 import pager.PagerRestart;
 import pager.PagerSnapLayout;
@@ -1275,7 +1275,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
     public static final void SnapPager(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
             Composer composer, Mapper keyProvider, ComposableBlock pageContent, VerticalAlignment verticalAlignment,
             UiModifier modifier, SnapFling flingBehavior, SnapPositions snapPosition, NestedScrollLink nestedScroll,
-            PaddingValuesScope contentPadding, PagerController state, PageSizes pageSize, boolean userScrollEnabled,
+            PaddingValuesScope contentPadding, PagerState state, PageSizes pageSize, boolean userScrollEnabled,
             boolean reverseLayout) {
         composer.startRestartGroup(1870896258);
         int dirty;
