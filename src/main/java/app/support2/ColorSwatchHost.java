@@ -116,7 +116,7 @@ import animation.SpringSpec;
 
 import descriptorimpl.ElementListDescriptor;
 
-import gestures.ListSpacing;
+import r.Z_2;
 import r.c0_2;
 
 import t0.x_2;
@@ -1405,7 +1405,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
      * only when the parameters they capture change.
      */
     public static final void VerticalList(UiModifier modifier, ListState state, ListContent content,
-            PaddingValuesScope contentPadding, boolean reverseLayout, ListSpacing flingBehavior, boolean userScrollEnabled,
+            PaddingValuesScope contentPadding, boolean reverseLayout, Z_2 flingBehavior, boolean userScrollEnabled,
             VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Mapper itemsBlock,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-649686062);
