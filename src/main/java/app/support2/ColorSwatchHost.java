@@ -116,7 +116,7 @@ import animation.SpringSpec;
 
 import descriptorimpl.ElementListDescriptor;
 
-import gestures.ListSpacing;
+import r.Z_2;
 import r.c0_2;
 
 import t0.x_2;
@@ -255,7 +255,7 @@ import w.h_2.Intervals.Interval;
 import x.u_2;
 
 import pager.PageSizes;
-import pager.PagerController;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerNestedScroll;
 import pager.PagerRestart;
 import pager.PagerSnapLayout;
@@ -1275,7 +1275,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
     public static final void SnapPager(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
             Composer composer, Mapper keyProvider, ComposableBlock pageContent, VerticalAlignment verticalAlignment,
             UiModifier modifier, SnapFling flingBehavior, SnapPositions snapPosition, NestedScrollLink nestedScroll,
-            PaddingValuesScope contentPadding, PagerController state, PageSizes pageSize, boolean userScrollEnabled,
+            PaddingValuesScope contentPadding, PagerState state, PageSizes pageSize, boolean userScrollEnabled,
             boolean reverseLayout) {
         composer.startRestartGroup(1870896258);
         int dirty;
@@ -1405,7 +1405,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
      * only when the parameters they capture change.
      */
     public static final void VerticalList(UiModifier modifier, ListState state, ListContent content,
-            PaddingValuesScope contentPadding, boolean reverseLayout, ListSpacing flingBehavior, boolean userScrollEnabled,
+            PaddingValuesScope contentPadding, boolean reverseLayout, Z_2 flingBehavior, boolean userScrollEnabled,
             VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Mapper itemsBlock,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-649686062);
