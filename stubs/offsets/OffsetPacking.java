@@ -5,8 +5,8 @@ public final class OffsetPacking {
     private OffsetPacking() {
     }
 
-    /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
+    /** IntOffset(x, y) (main U.p_2.n) */
     public static long pack(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return U.p_2.n(x, y);
     }
 }
