@@ -1,9 +1,9 @@
 // Stand-in for an R8-merged class of the old version under the obfuscated name B4.l_2 (Kotlin's CollectionsKt with
-// Compose members merged in). The kotlin helper adds the Kotlin members in their own block; this block has Compose's.
+// Compose members merged in): the Kotlin members and the Compose members stand in blocks of their own.
 package B4;
 
 public class l_2 {
-    // ---- uiold: Compose members ----
+    // Compose members
 
     /** FontFamily(font): a family of the one font. */
     public static N0.p_2 b(O0.D_2 font) {
@@ -13,7 +13,7 @@ public class l_2 {
     /** Filled.DragHandle, built on first use by the old play-order row and kept here. */
     public static n0.f_2 k;
 
-    // ---- kotlin: Kotlin members (CollectionsKt) ----
+    // Kotlin members (CollectionsKt)
 
     /** listOf(element): a one-element list */
     public static java.util.List n0(Object element) {
@@ -25,7 +25,7 @@ public class l_2 {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
-    // ---- i5cls2: Compose members ----
+    // Compose members
 
     private static n0.f_2 checkIcon;
 

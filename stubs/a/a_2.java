@@ -104,7 +104,7 @@ public final class a_2 {
         }, () -> androidx.compose.ui.node.LayoutNode.compose(content, null, composer));
     }
 
-    // ---- uiold: old-version Compose members R8 merged here (main T3.a_2's TextUnit functions) ----
+    // Old-version Compose members R8 merged here (main T3.a_2's TextUnit functions)
 
     /** Int.sp (main T3.a_2.O). */
     public static long D(int value) {

@@ -20,7 +20,7 @@ public class e_2 {
     }
     // END GENERATED
 
-    // ---- uiold: members R8 merged here that main keeps in T3.m_2 ----
+    // Members R8 merged here that main keeps in T3.m_2
 
     /** Size(width, height) packed (main T3.m_2.S). */
     public static long T(float width, float height) {

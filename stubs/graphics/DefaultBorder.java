@@ -6,7 +6,7 @@ public class DefaultBorder {
     public static graphics.DefaultBorder SHAPE = new DefaultBorder();
     // END GENERATED
 
-    // ---- uiold: the old files' graphics functions (as h0.DefaultBorder) ----
+    // The old files' graphics functions (as h0.DefaultBorder)
     /** Path() */
     public static graphics.ShapePath newPath() {
         return new graphics.ShapePath();

@@ -20,7 +20,7 @@ public class GridColor extends Color2 {
         super(value);
     }
 
-    /** copy(alpha = alpha) of a packed colour (uiold: main i0.v_2.b) */
+    /** copy(alpha = alpha) of a packed colour (main i0.v_2.b) */
     public static long copyWithAlpha(float alpha, long color) {
         return i0.v_2.b(alpha, color);
     }

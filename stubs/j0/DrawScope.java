@@ -18,7 +18,7 @@ public interface DrawScope extends drawscope.DrawingScope {
         drawing.DrawScope.drawRectDefault((drawing.DrawScope) scope, color, topLeft, size, alpha, style, blendMode, mask);
     }
 
-    // ---- i5cls3: the other draw functions ShapeRenderer calls (main k0.d_2's, twin app/editor2/ShapeDrawing) ----
+    // The other draw functions ShapeRenderer calls (main k0.d_2's, twin app/editor2/ShapeDrawing)
 
     /** drawCircle$default(color, radius, center, alpha, style, colorFilter, blendMode, mask) (main k0.d_2.z). */
     static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {

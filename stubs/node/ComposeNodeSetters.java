@@ -31,7 +31,7 @@ public class ComposeNodeSetters extends node.ComposeNodeUpdate {
     public static node.ComposeNodeSetters setModifier = new ComposeNodeSetters(0);
     // END GENERATED
 
-    // ---- uiold: names the old version's made-up-dialect files use ----
+    // Names the old version's made-up-dialect files use
     /** ComposeUiNode.Constructor */
     public static node.ComposeNodeFactory constructor = new node.ComposeNodeFactory("Node");
     /** ComposeUiNode.SetResolvedCompositionLocals (the locals setter) */

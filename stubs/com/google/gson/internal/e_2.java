@@ -56,7 +56,7 @@ public class e_2 {
         }
     }
 
-    // ---- uiold: the old version's letter ----
+    // The old version's letter
 
     /** rotate(degrees, pivot) under the old version's letter (main A). */
     public void x(float degrees, long pivot) {
