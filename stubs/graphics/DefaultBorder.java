@@ -6,7 +6,7 @@ public class DefaultBorder extends i0.P_2 { // i5cls1: its instance SHAPE is the
     public static graphics.DefaultBorder SHAPE = new DefaultBorder();
     // END GENERATED
 
-    // ---- uiold: the old files' graphics functions (as h0.DefaultBorder) ----
+    // The old files' graphics functions (as h0.DefaultBorder)
     /** Path() */
     public static graphics.ShapePath newPath() {
         return new graphics.ShapePath();
