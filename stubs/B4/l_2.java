@@ -1,9 +1,9 @@
 // Stand-in for an R8-merged class of the old version under the obfuscated name B4.l_2 (Kotlin's CollectionsKt with
-// Compose members merged in). The kotlin helper adds the Kotlin members in their own block; this block has Compose's.
+// Compose members merged in): the Kotlin members and the Compose members stand in blocks of their own.
 package B4;
 
 public class l_2 {
-    // ---- uiold: Compose members ----
+    // Compose members
 
     /** FontFamily(font): a family of the one font. */
     public static N0.p_2 b(O0.D_2 font) {
@@ -13,7 +13,7 @@ public class l_2 {
     /** Filled.DragHandle, built on first use by the old play-order row and kept here. */
     public static n0.f_2 k;
 
-    // ---- kotlin: Kotlin members (CollectionsKt) ----
+    // Kotlin members (CollectionsKt)
 
     /** listOf(element): a one-element list */
     public static java.util.List n0(Object element) {
@@ -23,5 +23,17 @@ public class l_2 {
     /** Iterable.toList() */
     public static java.util.List z0(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    // Compose members
+
+    private static n0.f_2 checkIcon;
+
+    /** Icons.Filled.Check (the old swatch's "check mark" over its selection rings, PaletteKt): Catalog.CheckIcons' vector. */
+    public static n0.f_2 f0() {
+        if (checkIcon == null) {
+            checkIcon = new n0.f_2(Catalog.CheckIcons.checkIcon().vector);
+        }
+        return checkIcon;
     }
 }

@@ -6,7 +6,7 @@ public class DefaultBorder extends i0.P_2 { // i5cls1: its instance SHAPE is the
     public static graphics.DefaultBorder SHAPE = new DefaultBorder();
     // END GENERATED
 
-    // ---- uiold: the old files' graphics functions (as h0.DefaultBorder) ----
+    // The old files' graphics functions (as h0.DefaultBorder)
     /** Path() */
     public static graphics.ShapePath newPath() {
         return new graphics.ShapePath();
@@ -22,7 +22,6 @@ public class DefaultBorder extends i0.P_2 { // i5cls1: its instance SHAPE is the
         return h0.DefaultBorder.toPathDirection(direction);
     }
 
-    // ---- i5draw ----
     /** Paint() (main i0.P_2.i) */
     public static C1.f_2 newPaint() {
         return i0.P_2.i();

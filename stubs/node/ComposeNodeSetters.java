@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material class that the code calls under the name node.ComposeNodeSetters.
 package node;
 
-public class ComposeNodeSetters extends node.NodeSetter {
+public class ComposeNodeSetters extends node.ComposeNodeUpdate {
     public ComposeNodeSetters() {
         this(-1);
     }
@@ -31,7 +31,7 @@ public class ComposeNodeSetters extends node.NodeSetter {
     public static node.ComposeNodeSetters setModifier = new ComposeNodeSetters(0);
     // END GENERATED
 
-    // ---- uiold: names the old version's made-up-dialect files use ----
+    // Names the old version's made-up-dialect files use
     /** ComposeUiNode.Constructor */
     public static node.ComposeNodeFactory constructor = new node.ComposeNodeFactory("Node");
     /** ComposeUiNode.SetResolvedCompositionLocals (the locals setter) */
