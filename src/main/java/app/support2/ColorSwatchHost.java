@@ -1335,7 +1335,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 // page size, zero spacing, centred alignment, start snap position, no key
                 // provider, no reverse layout and no pages beyond the viewport.
                 float zero = 0;
-                paddingOut = new PaddingValues(zero, zero, zero, zero);
+                paddingOut = new u.d0_2(zero, zero, zero, zero);
                 pageSizeOut = PageSizes.FILL;
                 pageSpacing = 0;
                 alignmentOut = Alignments.CENTER_VERTICALLY;
