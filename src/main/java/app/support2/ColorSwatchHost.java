@@ -79,7 +79,7 @@ import graphics.LayerContext;
 import graphics.NativeCanvases;
 import graphics.PhotoBitmap;
 import graphics.ShadowSpec;
-import graphics.SolidBrush;
+import i0.X_2;
 
 import java.io.Closeable;
 import java.io.File;
@@ -886,7 +886,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 Mapper onDone = (Mapper) commit;
                 composer.endGroup(false);
                 ClickableArgs actions = new ClickableArgs(62, onDone);
-                SolidBrush cursorBrush = new SolidBrush(accent);
+                X_2 cursorBrush = new X_2(accent);
                 composer.startReplaceGroup(-1365104533);
                 Object interactions = composer.rememberedValue();
                 if (interactions == empty) {
