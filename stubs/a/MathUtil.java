@@ -6,8 +6,11 @@ public final class MathUtil {
     private MathUtil() {
     }
 
-    /** drawText(textLayoutResult, topLeft = topLeft, blendMode = blendMode), the other arguments left at their defaults. */
-    public static void drawText(j0.DrawScope scope, J0.H layout, long topLeft, int blendMode) {
+    /**
+     * drawText(textLayoutResult, topLeft = topLeft, blendMode = blendMode), the other arguments left at their defaults, on
+     * any stand-in draw scope (the old files pass a j0.DrawScope or a drawscope.DrawingScope).
+     */
+    public static void drawText(Object scope, J0.H layout, long topLeft, int blendMode) {
         G4.d_2.C((drawing.DrawScope) scope, layout, topLeft, 0.0f, blendMode, 122);
     }
 
@@ -26,12 +29,7 @@ public final class MathUtil {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
     }
 
-    // ---- i5cls1 (the same grab-bag under util.UiMath in app/support2/ColorSwatchHost) ----
-    /** drawText(textLayoutResult, topLeft = topLeft, blendMode = blendMode) on any stand-in draw scope. */
-    public static void drawText(drawscope.DrawingScope scope, J0.H layout, long topLeft, int blendMode) {
-        G4.d_2.C((drawing.DrawScope) scope, layout, topLeft, 0.0f, blendMode, 122);
-    }
-
+    // The same grab-bag under util.UiMath in app/support2/ColorSwatchHost
     /** Int.sp (TextUnit, packed), as T3.a_2.O */
     public static long sp(int value) {
         return T3.a_2.O(value);

@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.DefaultBorder.
 package graphics;
 
-public class DefaultBorder extends i0.P_2 { // i5cls1: its instance SHAPE is the RectangleShape (background shape in ColorSwatchHost, ShapeListContent)
+public class DefaultBorder extends i0.P_2 { // its instance SHAPE is the RectangleShape (background shape in ColorSwatchHost, ShapeListContent)
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public static graphics.DefaultBorder SHAPE = new DefaultBorder();
     // END GENERATED

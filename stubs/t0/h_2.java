@@ -6,7 +6,6 @@ public class h_2 extends androidx.compose.ui.input.pointer.PointerEvent implemen
         super(changes);
     }
 
-    // ---- i5cls1 ----
     /** changes, as the old code reads them (a): each PointerInputChange boxed as the old t0.r_2 (position, previous
      *  position, pressed, previous pressed). */
     public final java.util.List<t0.r_2> a = box(getChanges());

@@ -6,7 +6,6 @@ public class r_2 extends u0.q_2 {
         super(position, historical);
     }
 
-    // ---- i5cls1 ----
     public r_2(long position, long previousPosition, boolean pressed, boolean previousPressed) {
         super(position, previousPosition, pressed, previousPressed);
     }

@@ -9,7 +9,6 @@ object o_2 {
     @JvmStatic
     fun a(change: PointerInputChange): Boolean = change.changedToDown()
 
-    // ---- i5cls1 ----
     /** The change boxed as the old t0.r_2 (packed position and previous position, pressed, previous pressed). */
     @JvmStatic
     fun box(change: PointerInputChange): t0.r_2 =

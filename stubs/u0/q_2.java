@@ -46,8 +46,8 @@ public class q_2 implements app.input.FrameWriter {
         a();
     }
 
-    // ---- i5cls1: pressed / previousPressed (the old Kotlin GestureTracker reads pressed as d); a change boxed without them
-    // is one a drag handler gets, a pointer held before and now ----
+    // Pressed / previousPressed (the old Kotlin GestureTracker reads pressed as d); a change boxed without them
+    // is one a drag handler gets, a pointer held before and now.
     /** pressed */
     public boolean d = true;
     /** previousPressed */
