@@ -44,4 +44,14 @@ public class a_2 {
         int v = (int) ((c >> (33 + w)) & mask(31 - w));
         return v == 0 ? Integer.MAX_VALUE : v - 1;
     }
+
+    /** The boxed value (Constraints' packed long; app/lambda/DispatchLambda's lazy-grid span pairs box it). */
+    public long value;
+
+    public a_2() {
+    }
+
+    public a_2(long value) {
+        this.value = value;
+    }
 }

@@ -47,4 +47,28 @@ public class r0_2 {
             return v.computeIfAbsent(view, q0_2::new); // uiold: the old version's type (u.q0_2), same holder
         }
     }
+
+    /** accessCount: how many insets users the holder's view has (incrementAccessors / decrementAccessors). */
+    public int accessCount;
+
+    /** insetsListener: attached to the view by the first user; asks for an insets pass once the view is attached
+     *  (the insets above are read from the view's root insets, so an applied pass needs no copy here). */
+    public final InsetsListener insetsListener = new InsetsListener();
+
+    public static final class InsetsListener implements android.view.View.OnAttachStateChangeListener,
+            android.view.View.OnApplyWindowInsetsListener {
+        @Override
+        public void onViewAttachedToWindow(android.view.View view) {
+            view.requestApplyInsets();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(android.view.View view) {
+        }
+
+        @Override
+        public android.view.WindowInsets onApplyWindowInsets(android.view.View view, android.view.WindowInsets insets) {
+            return insets;
+        }
+    }
 }

@@ -150,19 +150,19 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
                 // target side.
                 State state = (State) sizes.get(initialKey);
                 if (state != null) {
-                    initialSize = ((units.Sp) state.getValue()).packedValue;
+                    initialSize = ((V0.j_2) state.getValue()).a;
                 } else {
                     initialSize = 0;
                 }
                 long targetSize;
                 State targetState = (State) sizes.get(segment.targetState());
                 if (targetState != null) {
-                    targetSize = ((units.Sp) targetState.getValue()).packedValue;
+                    targetSize = ((V0.j_2) targetState.getValue()).a;
                 } else {
                     targetSize = 0;
                 }
                 transitions.SizeTransform transform = (transitions.SizeTransform) ((transitions.TransformHolder) arg).sizeTransform.getValue();
-                animation.FiniteAnimationSpec spec = transform != null ? (animation.FiniteAnimationSpec) transform.specFactory.create(new units.Sp(initialSize), new units.Sp(targetSize)) : null;
+                animation.FiniteAnimationSpec spec = transform != null ? (animation.FiniteAnimationSpec) transform.specFactory.create(new V0.j_2(initialSize), new V0.j_2(targetSize)) : null;
                 // A spring spec is the fallback both when no transform is set and when its factory
                 // yields null.
                 if (spec == null) {
@@ -198,7 +198,7 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
                 nodes.NodeDrawScope drawScope = (nodes.NodeDrawScope) param;
                 // Content is drawn first so the outline path is painted over it.
                 drawScope.drawContent();
-                drawing.DrawScope.drawPath(drawScope, ((graphics.GenericOutline) owner).path, (graphics.FillStyle) arg, 0.0f, null, 60);
+                drawing.DrawScope.drawPath(drawScope, ((app.graphics.GenericOutline) owner).path, (graphics.FillStyle) arg, 0.0f, null, 60);
                 return unit;
             }
             case 16: {
@@ -277,7 +277,7 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
                 float axisDelta;
                 // Only the axis matching the orientation is forwarded; any orientation other than
                 // Vertical uses the x component.
-                if (scrollable.orientation == gestures.Orientation.Vertical) {
+                if (scrollable.orientation == r.c0_2.Vertical) {
                     axisDelta = geometry.Geometry.getY(scaled);
                 } else {
                     axisDelta = geometry.Geometry.getX(scaled);
@@ -301,7 +301,7 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
                 long delta = ((gestures.DragDelta) param).packedValue;
                 long axisDelta;
                 // keep only the component along the scroll orientation
-                if (((gestures.ScrollingLogic) arg).orientation == gestures.Orientation.Horizontal) {
+                if (((gestures.ScrollingLogic) arg).orientation == r.c0_2.Horizontal) {
                     axisDelta = geometry.Geometry.copyWith(0.0f, 1, delta);
                 } else {
                     axisDelta = geometry.Geometry.copyWith(0.0f, 2, delta);
@@ -332,7 +332,7 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
                 return unit;
             }
             case 23: {
-                insets.WindowInsetsHolder holder = (insets.WindowInsetsHolder) owner;
+                u.r0_2 holder = (u.r0_2) owner;
                 int count = holder.accessCount;
                 View view = (View) arg;
                 // listeners are attached only for the first user of the holder
@@ -366,7 +366,7 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
                     // The cast keeps only the low 32 bits of packedSpan.
                     int span = (int) ((spans.GridSpan) ((List) line.items).get(index)).packedSpan;
                     long constraints = ((sizing.SpanConstraints) arg).constraintsFor(offset, span);
-                    arrayList.add(new kotlin.Pair(Integer.valueOf(itemIndex), new units.Constraints(constraints)));
+                    arrayList.add(new kotlin.Pair(Integer.valueOf(itemIndex), new V0.a_2(constraints)));
                     itemIndex++;
                     offset += span;
                     index++;
