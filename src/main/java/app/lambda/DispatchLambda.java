@@ -82,7 +82,7 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
                 return sb.toString();
             }
             case 2: {
-                modifiers.Modifier modifier = ((modifiers.Modifier) param).then((modifiers.Modifier) arg);
+                androidx.compose.ui.Modifier modifier = ((androidx.compose.ui.Modifier) param).then((androidx.compose.ui.Modifier) arg);
                 ((nodes.ModifierHost) owner).applyModifier(modifier);
                 return unit;
             }
