@@ -268,7 +268,7 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
                 return unit;
             }
             case 20: {
-                long delta = ((gestures.DragDelta) param).packedValue;
+                long delta = ((g0.PackedOffset) param).packedValue;
                 gestures.ScrollableNode scrollable = (gestures.ScrollableNode) arg;
                 // reverseDirection flips the sign of both components, e.g. a delta of (3, -5)
                 // becomes (-3, 5).
@@ -298,7 +298,7 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
                 return unit;
             }
             case 21: {
-                long delta = ((gestures.DragDelta) param).packedValue;
+                long delta = ((g0.PackedOffset) param).packedValue;
                 long axisDelta;
                 // keep only the component along the scroll orientation
                 if (((gestures.ScrollingLogic) arg).orientation == r.c0_2.Horizontal) {
