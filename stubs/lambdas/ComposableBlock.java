@@ -12,7 +12,6 @@ public class ComposableBlock extends lambdas.Painter {
         return k(param, composer, changed);
     }
 
-    // ---- i5cls1 ----
     /** invoke(composer, changed): the plain content (an overlay drawn inside a box, app/support2/ColorSwatchHost). */
     public final Object render(Object composer, int changed) {
         return l(composer, changed);

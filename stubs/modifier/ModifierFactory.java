@@ -2,7 +2,7 @@
 // INSTANCE is the companion (a0.l_2 is one), materialize ui.ModifierFactory's.
 package modifier;
 
-public interface ModifierFactory extends UiModifier { // i5cls1: the companion is a Modifier
+public interface ModifierFactory extends UiModifier { // the companion is a Modifier
     /** Modifier (the companion, a0.l_2.a) */
     ModifierFactory INSTANCE = a0.l_2.a;
 

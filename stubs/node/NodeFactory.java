@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI/foundation/material class that the code calls under the name node.NodeFactory.
 package node;
 
-public class NodeFactory extends NodeConstructor { // i5cls1: both are ComposeUiNode.Constructor (ColorSwatchHost types NodeSetters.CONSTRUCTOR so)
+public class NodeFactory extends NodeConstructor { // both are ComposeUiNode.Constructor (ColorSwatchHost types NodeSetters.CONSTRUCTOR so)
     public NodeFactory() {
         this("Node");
     }

@@ -2,7 +2,7 @@
 // this name; the main version's u.e0_2 is one) under the obfuscated name u.d0_2: start, top, end and bottom in dp.
 package u;
 
-public class d0_2 extends layout.PaddingValuesScope { // i5cls1: the made-up PaddingValues type old files declare
+public class d0_2 extends layout.PaddingValuesScope { // the made-up PaddingValues type old files declare
     public final float start;
     public final float top;
     public final float end;
