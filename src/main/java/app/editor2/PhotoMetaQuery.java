@@ -47,7 +47,7 @@ public final class PhotoMetaQuery extends O3.i_2 implements V3.e_2 {
     @Override
     public final Object p(Object obj) {
         // This method never returns coroutineSingletons, so it always completes in one pass.
-        PhotoResult value;
+        DiagnosticOutcome value;
         Object wrapException;
         Object wrapException2;
         Object wrapException3;
@@ -123,11 +123,11 @@ public final class PhotoMetaQuery extends O3.i_2 implements V3.e_2 {
                 message2 = empty;
             }
             linkedHashMap.put("dx_throw_msg", e4.m_2.c1(message2, 200));
-            return new PhotoResult(new ErrorOutcome(d.j_2.j("photo_meta_query_throw: ", wrapException10.getMessage())), linkedHashMap);
+            return new DiagnosticOutcome(new ErrorOutcome(d.j_2.j("photo_meta_query_throw: ", wrapException10.getMessage())), linkedHashMap);
         }
         // With no metadata the result is NoPhoto, and none of the dx_meta_ entries are recorded.
         if (queryMediaInfo == null) {
-            PhotoResult outcome = new PhotoResult(NoPhoto.INSTANCE, linkedHashMap);
+            DiagnosticOutcome outcome = new DiagnosticOutcome(NoPhoto.INSTANCE, linkedHashMap);
             return outcome;
         }
         // Only presence is recorded for bucket and date, not their values.
@@ -250,7 +250,7 @@ public final class PhotoMetaQuery extends O3.i_2 implements V3.e_2 {
             }
             linkedHashMap.put("dx_throw_msg", e4.m_2.c1(message, 200));
             ErrorOutcome noPhoto2 = new ErrorOutcome(d.j_2.j("video_query_throw: ", wrapException7.getMessage()));
-            PhotoResult outcome2 = new PhotoResult(noPhoto2, linkedHashMap);
+            DiagnosticOutcome outcome2 = new DiagnosticOutcome(noPhoto2, linkedHashMap);
             return outcome2;
         }
         linkedHashMap.put("dx_candidates_filtered", Integer.valueOf(list.size()));
@@ -281,12 +281,12 @@ public final class PhotoMetaQuery extends O3.i_2 implements V3.e_2 {
         if (!list.isEmpty()) {
             ScoredVideo findMatchingAlbum = MediaQueries.findMatchingAlbum(queryMediaInfo, list);
             if (findMatchingAlbum == null) {
-                value = new PhotoResult(DefaultHolder.INSTANCE, linkedHashMap);
+                value = new DiagnosticOutcome(DefaultHolder.INSTANCE, linkedHashMap);
             } else {
-                value = new PhotoResult(new ExactBasenameHit(findMatchingAlbum.uri), linkedHashMap);
+                value = new DiagnosticOutcome(new ExactBasenameHit(findMatchingAlbum.uri), linkedHashMap);
             }
         } else {
-            value = new PhotoResult(EmptyCandidates.INSTANCE, linkedHashMap);
+            value = new DiagnosticOutcome(EmptyCandidates.INSTANCE, linkedHashMap);
         }
         return value;
     }

@@ -29,7 +29,7 @@ class VivoAutoPairJob(
  * the same image.
  */
 suspend fun vivoAutoPairJob(context: Context, imageUri: Uri, viewModel: EditorViewModel) {
-    val match = withContext(Dispatchers.IO, PhotoMetaQuery(null, context, imageUri) as suspend CoroutineScope.() -> Any?) as PhotoResult
+    val match = withContext(Dispatchers.IO, PhotoMetaQuery(null, context, imageUri) as suspend CoroutineScope.() -> Any?) as DiagnosticOutcome
 
     // The source uri changed during the lookup, so the result is discarded and only the stale drop
     // is recorded.
@@ -64,7 +64,7 @@ suspend fun vivoAutoPairJob(context: Context, imageUri: Uri, viewModel: EditorVi
         "dx_manufacturer" to (Build.MANUFACTURER ?: ""),
     )
     // Keys in diagProps override the same keys from the match diagnostics.
-    val baseProps = match.diagnostics + diagProps
+    val baseProps = (match.diagnosticsMap as Map<String, Any?>) + diagProps
 
     when (val r = match.result) {
         is ExactBasenameHit -> {
