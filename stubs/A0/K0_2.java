@@ -8,7 +8,7 @@ public class K0_2 {
     public static A0.K0_2 t = new K0_2();
     // END GENERATED
 
-    // ---- uiold: the old version's CompositionLocalsKt locals (main B0.E0_2, same letters) ----
+    // ---- the old version's CompositionLocalsKt locals (main B0.E0_2, same letters) ----
     /** LocalDensity */
     public static final P.S0_2 f = B0.E0_2.f;
     /** LocalHapticFeedback */

@@ -16,7 +16,7 @@ public class X_2 {
         return (T) builder.toString();
     }
 
-    // ---- uiold: the old version's outlined helper ----
+    // ---- the old version's outlined helper ----
 
     /** prefix + first + separator + second: an outlined string concatenation (the old lists' item keys). */
     public static String f(int first, int second, String prefix, String separator) {

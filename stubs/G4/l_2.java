@@ -33,14 +33,14 @@ public class l_2 {
     }
     // END GENERATED
 
-    // ---- lead: Dp.box-impl (ConfigOptionsSupplier cases 0 and 1) ----
+    // ---- Dp.box-impl (ConfigOptionsSupplier cases 0 and 1) ----
 
     /** A Dp value as an object: its float, the one thing a boxed Dp holds. */
     public static Object a(float dp) {
         return Float.valueOf(dp);
     }
 
-    // ---- ui: TextRange factory (J0.K reads the packing) ----
+    // ---- TextRange factory (J0.K reads the packing) ----
 
     /** TextRange(start, end): start << 32 | end. */
     public static long h(int start, int end) {

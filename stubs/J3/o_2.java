@@ -61,7 +61,7 @@ public final class o_2 {
         return builder.b();
     }
 
-    // ---- ui: Compose members R8 merged into this class ----
+    // ---- Compose members R8 merged into this class ----
 
     /** Icons.Outlined.LockOpen's cached ImageVector (built on first use by its reader). */
     public static o0.g_2 h;

@@ -44,7 +44,7 @@ public final class a_2 {
         return UuidKt.getLongAt(bytes, offset);
     }
 
-    // ---- ui: Compose members R8 merged into this class ----
+    // ---- Compose members R8 merged into this class ----
 
     /** TextUnit(value, type): the unit type (0x1_0000_0000 = Sp, 0x2_0000_0000 = Em) in the high bits, the float bits below. */
     public static long U(float value, long type) {
@@ -79,7 +79,7 @@ public final class a_2 {
         }, null);
     }
 
-    // ---- uiold: the old version's Compose members R8 merged into this class ----
+    // ---- the old version's Compose members R8 merged into this class ----
 
     /**
      * rememberTextMeasurer() (old letter), as the old TextMeasurer I0.H: over the same resolver, density and layout

@@ -13,7 +13,7 @@ public final class l_2 {
         throw new UnsupportedOperationException("T3.l_2.Q(" + value + "): unidentified merged member");
     }
 
-    // ---- ui: Compose members R8 merged into this class ----
+    // ---- Compose members R8 merged into this class ----
 
     /** Modifier.alpha(alpha): one element on the chain. */
     public static a0.o_2 v0(Object modifier, float alpha) {

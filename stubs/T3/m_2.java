@@ -31,7 +31,7 @@ public final class m_2 {
                 android.content.pm.PackageManager.MATCH_DEFAULT_ONLY | android.content.pm.PackageManager.MATCH_SYSTEM_ONLY);
     }
 
-    // ---- ui: Compose members R8 merged into this class ----
+    // ---- Compose members R8 merged into this class ----
 
     /** Size(width, height): both float bits packed in a long (h0.f_2 reads them). */
     public static long S(float width, float height) {

@@ -29,7 +29,7 @@ public final class p_2 {
         return s4.e_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, action));
     }
 
-    // ---- ui: Compose members R8 merged into this class ----
+    // ---- Compose members R8 merged into this class ----
 
     /** IntOffset(x, y): both ints packed in a long. */
     public static long n(int x, int y) {
@@ -66,7 +66,7 @@ public final class p_2 {
         return androidx.compose.ui.node.ComposeUiNode.then(modifier, new androidx.compose.ui.node.ModifierNodeElement("rotate", degrees));
     }
 
-    // ---- kotlin (library members merged into this class) ----
+    // ---- Kotlin library members merged into this class ----
 
     /**
      * Iterable.joinToString$default(separator, transform) with R8's mask: bit 0 = separator left out (", "); prefix,

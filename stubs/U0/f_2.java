@@ -101,7 +101,7 @@ public class f_2 {
         return new g.g_2("image/*");
     }
 
-    // ---- ui: Constraints companion members (packing read by V0.a_2) ----
+    // ---- Constraints companion members (packing read by V0.a_2) ----
 
     /** Bits a Constraints width/height field needs for size (Compose's bitsNeedForSizeUnchecked). */
     private static int bitsFor(int size) {

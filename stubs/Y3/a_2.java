@@ -47,7 +47,7 @@ public final class a_2 {
         throw (T) throwable;
     }
 
-    // ---- ui: Compose members R8 merged into this class ----
+    // ---- Compose members R8 merged into this class ----
 
     /** Icons.Filled.KeyboardArrowDown's cached ImageVector (built on first use by its reader). */
     public static o0.g_2 d_3;
@@ -62,7 +62,7 @@ public final class a_2 {
         return y0.T_2.e(coordinates);
     }
 
-    // ---- kotlin (library members merged into this class) ----
+    // ---- Kotlin library members merged into this class ----
 
     /** Guava's MathPreconditions.checkNonNegative(role, x) (package-private there, so written out). */
     public static long i(String role, long x) {

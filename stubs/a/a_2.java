@@ -64,7 +64,7 @@ public final class a_2 {
         return new D3.o_2(initializer);
     }
 
-    // ---- lead: an app member R8 merged here (ConfigOptionsSupplier cases 0 and 1) ----
+    // ---- an app member R8 merged here (ConfigOptionsSupplier cases 0 and 1) ----
 
     /** The dimension resource id in dp, read from the running application's resources on each call. */
     public static float a(int id) {
@@ -72,7 +72,7 @@ public final class a_2 {
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
 
-    // ---- ui: Compose members R8 merged here ----
+    // ---- Compose members R8 merged here ----
 
     /** Icons.Filled.KeyboardArrowUp's cached ImageVector (built on first use by its reader). */
     public static o0.g_2 d_3;

@@ -13,7 +13,7 @@ public final class ComposeShortcuts {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    // ---- ui: Compose members R8 merged into this class ----
+    // ---- Compose members R8 merged into this class ----
 
     /** LocalTextStyle (material3): the one local, material.ButtonWithIcon's. */
     private static final P.S0_2 LOCAL_TEXT_STYLE = material.ButtonWithIcon.LOCAL_TEXT_STYLE;

@@ -19,7 +19,7 @@ public class NodeSetters extends node.NodeSetter {
     public static node.NodeSetters SET_MODIFIER = new NodeSetters(0);
     // END GENERATED
 
-    // ---- uiold: lower-case names the old version's made-up-dialect files use ----
+    // ---- lower-case names the old version's made-up-dialect files use ----
     /** ComposeUiNode.Constructor */
     public static node.NodeFactory constructor = CONSTRUCTOR;
     /** ComposeUiNode.SetMeasurePolicy */

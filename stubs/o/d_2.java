@@ -13,7 +13,7 @@ public class d_2 {
         return animation.AnimationSpecs.tween(durationMillis, delayMillis, (animation.EasingCurve) easing, mask);
     }
 
-    // ---- uiold: the old version's members ----
+    // ---- the old version's members ----
 
     /** tween(durationMillis, delayMillis, easing) in $default form (old letter; main r). */
     public static androidx.compose.animation.core.TweenSpec<Float> p(int durationMillis, int delayMillis, Object easing,

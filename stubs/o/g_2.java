@@ -11,7 +11,7 @@ public class g_2 {
         return () -> new V0.e_2((Float) state.getValue());
     }
 
-    // ---- uiold: the old version's members ----
+    // ---- the old version's members ----
 
     /** animateFloatAsState(targetValue, animationSpec, label) in $default form (old letter): the animated float's state. */
     public static O.P0_2 b(float targetValue, Object animationSpec, String label, Object composer, int changed, int mask) {

@@ -7,7 +7,7 @@ public final class Closeables {
     private Closeables() {
     }
 
-    // ---- Kotlin members (kotlin helper) ----
+    // ---- Kotlin members ----
 
     /** Closeable?.closeFinally(cause): closes, adding a close failure to cause when there is one. */
     public static void closeFinally(Closeable closeable, Throwable cause) {

@@ -10,6 +10,6 @@ public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         return 1L;
     }
 
-    // ---- uiold: the old version's name for the same instance ----
+    // ---- the old version's name for the same instance ----
     public static final g_2 k = l;
 }

@@ -43,6 +43,6 @@ public class h_2 {
 
     public final Intervals d = new Intervals();
 
-    // ---- uiold: the old version's letter for the same interval list ----
+    // ---- the old version's letter for the same interval list ----
     public final Intervals c = d;
 }

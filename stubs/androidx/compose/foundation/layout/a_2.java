@@ -69,7 +69,7 @@ public class a_2 {
         return new u.e0_2(horizontal, vertical, horizontal, vertical);
     }
 
-    // ---- uiold: the old version's PaddingKt members ----
+    // ---- the old version's PaddingKt members ----
 
     /** Modifier.padding$default(horizontal, vertical) (old version): mask bit 0 horizontal, bit 1 vertical left at 0. */
     public static a0.o_2 l(Object modifier, float horizontal, float vertical, int mask) {

@@ -9,7 +9,7 @@ public class b_2 {
     }
     // END GENERATED
 
-    // ---- uiold: the old version's BoxScopeInstance members ----
+    // ---- the old version's BoxScopeInstance members ----
 
     /** Modifier.matchParentSize() on the empty modifier (R8 dropped the receiver, always Modifier). */
     public a0.o_2 b() {

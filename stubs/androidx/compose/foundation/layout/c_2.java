@@ -67,7 +67,7 @@ public class c_2 implements androidx.compose.foundation.layout.FillElement, b0.o
                 new androidx.compose.ui.node.ModifierNodeElement("defaultMinSize", minWidth, minHeight));
     }
 
-    // ---- uiold: the old version's SizeKt members ----
+    // ---- the old version's SizeKt members ----
 
     /** Modifier.width(width) (old letter). */
     public static a0.o_2 l(Object modifier, float width) {

@@ -8,7 +8,7 @@ public class a_2 {
     }
     // END GENERATED
 
-    // ---- uiold: the old version's members ----
+    // ---- the old version's members ----
 
     /** Modifier.onSizeChanged(onSizeChanged) with the old Function1 (Q3.c_2): main's d. */
     public static a0.o_2 d(Object modifier, Q3.c_2 onSizeChanged) {

@@ -8,7 +8,7 @@ public class a_2 {
     }
     // END GENERATED
 
-    // ---- uiold: the old version's members ----
+    // ---- the old version's members ----
 
     /** Modifier.testTag(tag) on any modifier (old callers chain it): the modifier keeps the tag. */
     public static a0.o_2 a(Object modifier, String tag) {
