@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3.TextKt.Text under the made-up name material.ButtonWithIcon (material.Texts).
 package material;
 
-public class ButtonWithIcon {
+/** Old files also call it as text (and draw): Texts' own, inherited. */
+public class ButtonWithIcon extends Texts {
     /** Text(text, modifier, color, fontSize, ..., style) in its $default form */
     public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
@@ -10,15 +11,6 @@ public class ButtonWithIcon {
         material.Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
                 mask);
-    }
-
-    /** Text(...) under the other made-up member name old files use */
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
-            int changed1, int mask) {
-        render(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 
     // TextKt's local
