@@ -11,4 +11,15 @@ public final class E0_2 {
     public static final P.S0_2 j = P.S0_2.staticOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
     });
+
+    /** LocalGraphicsContext (also the made-up ui.CompositionLocals.GRAPHICS_CONTEXT): the view provides it; read where
+     *  nothing does, it fails as the library's does. */
+    public static final P.S0_2 e = P.S0_2.staticOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalGraphicsContext not present");
+    });
+
+    /** LocalLayoutDirection (the tree's own local) */
+    @SuppressWarnings("unchecked")
+    public static final P.S0_2 l = new P.S0_2((androidx.compose.runtime.ProvidableCompositionLocal<Object>)
+            (Object) androidx.compose.ui.platform.LocalsKt.getLocalLayoutDirection());
 }

@@ -29,4 +29,12 @@ public class e_2 {
         int index = itemProvider.getIndex(key);
         return index != -1 ? index : lastKnownIndex;
     }
+
+    /** Modifier.scrollingContainer(state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource,
+     *  overscrollEffect) */
+    public static a0.o_2 H(Object modifier, Object state, Object orientation, boolean enabled, boolean reverseScrolling,
+            Object flingBehavior, Object interactionSource, Object overscrollEffect, Object composer, int changed) {
+        return androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(modifier, state, orientation, enabled,
+                reverseScrolling, flingBehavior, interactionSource, overscrollEffect);
+    }
 }

@@ -139,4 +139,19 @@ public class f_2 {
         return focus | ((long) minWidth << 2) | (maxW << 33) | ((long) minHeight << (2 + widthBits))
                 | (maxH << (33 + widthBits));
     }
+
+    // Foundation's lazy layout functions R8 merged in here.
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) */
+    public static void h(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Object composer,
+            int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer);
+    }
+
+    /** Modifier.lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, reverseLayout, layoutDirection, orientation, enabled) */
+    public static a0.o_2 Y(Object modifier, Object state, Object beyondBoundsInfo, boolean reverseLayout,
+            Object layoutDirection, Object orientation, boolean enabled, Object composer, int changed) {
+        return androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier(modifier, state,
+                beyondBoundsInfo, reverseLayout, layoutDirection, orientation, enabled);
+    }
 }

@@ -12,4 +12,17 @@ public class ClipHelpers {
     public static android.util.DisplayMetrics displayMetrics(android.content.Context context) {
         return context.getResources().getDisplayMetrics();
     }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (main U0.f_2.h) */
+    public static void lazyLayout(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy,
+            Object composer, int changed) {
+        U0.f_2.h(itemProvider, modifier, prefetchState, measurePolicy, composer, changed);
+    }
+
+    /** Modifier.lazyLayoutBeyondBoundsModifier (main U0.f_2.Y) */
+    public static a0.o_2 scrollable(Object modifier, Object state, Object beyondBoundsInfo, boolean reverseLayout,
+            Object layoutDirection, Object orientation, boolean enabled, Object composer, int changed) {
+        return U0.f_2.Y(modifier, state, beyondBoundsInfo, reverseLayout, layoutDirection, orientation, enabled, composer,
+                changed);
+    }
 }

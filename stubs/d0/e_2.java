@@ -68,4 +68,19 @@ public class e_2 {
         }
         J3.o_2.choiceRow(pairs, selected, onSelect, modifier, composer);
     }
+
+    // Foundation's lazy layout functions under the old version's letters (main U0.f_2.h / Y).
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) */
+    public static void N(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Object composer,
+            int changed) {
+        U0.f_2.h(itemProvider, modifier, prefetchState, measurePolicy, composer, changed);
+    }
+
+    /** Modifier.lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, reverseLayout, layoutDirection, orientation, enabled) */
+    public static a0.o_2 q0(Object modifier, Object state, Object beyondBoundsInfo, boolean reverseLayout,
+            Object layoutDirection, Object orientation, boolean enabled, Object composer, int changed) {
+        return U0.f_2.Y(modifier, state, beyondBoundsInfo, reverseLayout, layoutDirection, orientation, enabled, composer,
+                changed);
+    }
 }

@@ -20,4 +20,11 @@ public class h_2 {
     public static l4.a_2 U(l4.a_2 serializer) {
         return l4.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializer));
     }
+
+    /** Modifier.scrollingContainer (old letter; main U0.e_2.H) */
+    public static a0.o_2 n0(Object modifier, Object state, Object orientation, boolean enabled, boolean reverseScrolling,
+            Object flingBehavior, Object interactionSource, Object overscrollEffect, Object composer, int changed) {
+        return U0.e_2.H(modifier, state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource,
+                overscrollEffect, composer, changed);
+    }
 }

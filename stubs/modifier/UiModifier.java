@@ -2,4 +2,8 @@
 package modifier;
 
 public interface UiModifier {
+    /** then(other): this chain followed by other (every stand-in modifier is an androidx Modifier, whose then it is). */
+    default a0.o_2 then(a0.o_2 other) {
+        return ((androidx.compose.ui.Modifier) this).then(other);
+    }
 }

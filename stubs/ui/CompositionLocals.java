@@ -10,7 +10,5 @@ public class CompositionLocals {
     public static final Object LAYOUT_DIRECTION = androidx.compose.ui.platform.LocalsKt.getLocalLayoutDirection();
 
     /** LocalGraphicsContext: the view provides it; read where nothing does, it fails as the library's does. */
-    public static final P.S0_2 GRAPHICS_CONTEXT = P.S0_2.staticOf(() -> {
-        throw new IllegalStateException("CompositionLocal LocalGraphicsContext not present");
-    });
+    public static final P.S0_2 GRAPHICS_CONTEXT = B0.E0_2.e;
 }

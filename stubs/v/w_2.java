@@ -19,4 +19,22 @@ public class w_2 {
         state.d.b.l(index);
         state.d.c.l(0);
     }
+
+    // What the inlined LazyList reads off the state (the stand-in tree neither remeasures nor waits for layouts, so those
+    // two modifiers are empty; main's LazyGridState w.w_2 keeps the same members).
+
+    /** internalInteractionSource */
+    public final t.i_2 f = new t.i_2();
+    /** remeasurementModifier */
+    public final a0.o_2 k = b0.l_2.a;
+    /** awaitLayoutModifier */
+    public final a0.o_2 l = b0.l_2.a;
+    /** itemAnimator */
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator m =
+            new androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator();
+    /** beyondBoundsInfo */
+    public final r.b_2 n = new r.b_2();
+    /** prefetchState */
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState o_3 =
+            new androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState();
 }

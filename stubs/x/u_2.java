@@ -10,4 +10,7 @@ public interface u_2 {
 
     /** getIndex(key): -1 when no item has the key. */
     int getIndex(Object key);
+
+    /** Item(index, key): composes the item at index (LazyLayout calls it for each item it keeps). */
+    void Item(int index, Object key, Object composer);
 }

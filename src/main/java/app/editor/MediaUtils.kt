@@ -819,13 +819,13 @@ abstract class MediaUtils {
 					// The pin is moved only when the parent from localPinnable changes and
 					// item.d.j() > 0. The old pinned item gets b(), the new parent gets a(), and
 					// pinnedState takes the parent.
-					if (parent !== parentState.getValue() as B_2?) {
-						parentState.setValue(parent)
+					if (parent !== parentState.value as B_2?) {
+						parentState.value = parent
 						if (item.d.j() > 0) {
-							val pinned = pinnedState.getValue() as B_2?
+							val pinned = pinnedState.value as B_2?
 							pinned?.b()
 							parent?.a()
-							pinnedState.setValue(parent)
+							pinnedState.value = parent
 						}
 					}
 				} finally {
