@@ -30,7 +30,7 @@ public class e_2 {
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
      * userScrollEnabled, content): a LazyColumn node; content fills an old list scope (v.g_2) and every item is composed
-     * into the node in order, in an item scope (v.c_2) (nothing is lazy here: the tree shows all items).
+     * into the node in order, in an item scope (v.d_2) (nothing is lazy here: the tree shows all items).
      */
     public static void M(final Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
@@ -42,7 +42,7 @@ public class e_2 {
                 node.modifier = modifier;
             }
         }, () -> {
-            v.c_2 itemScope = new v.c_2();
+            v.d_2 itemScope = new v.d_2();
             for (v.h_2.Item item : scope.items) {
                 androidx.compose.ui.node.LayoutNode.compose(item.content, itemScope, composer);
             }

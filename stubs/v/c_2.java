@@ -1,14 +1,13 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name v.c_2.
+// Stand-in for LazyRow's restart lambda under the obfuscated name v.c_2: LazyRow is inlined into
+// app.editor.MediaUtils.renderVideoCard, which recomposing calls again. (The old version's v.c_2, LazyItemScopeImpl, is
+// main's v.d_2: its uses point there.)
 package v;
 
-public class c_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
-
-    // LazyItemScopeImpl's parent-size states (what fillParentMaxWidth/Height read); the old LazyList body inlined in
-    // OverlayUtils sets both when it makes the scope.
-    /** maxWidthState (mutableIntStateOf(Int.MAX_VALUE)) */
-    public O.e0_2 a = O.d_2.J(Integer.MAX_VALUE);
-    /** maxHeightState (mutableIntStateOf(Int.MAX_VALUE)) */
-    public O.e0_2 b = O.d_2.J(Integer.MAX_VALUE);
+public class c_2 extends standin.InlinedRestart {
+    public c_2(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, int changed,
+            int defaults) {
+        super("app.editor.MediaUtils", "renderVideoCard", new Object[] {modifier, state, contentPadding, reverseLayout,
+                horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content}, changed, defaults);
+    }
 }

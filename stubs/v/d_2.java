@@ -10,4 +10,11 @@ public class d_2 implements lazy.ItemScope {
     }
     public Object[] args;
     // END GENERATED
+
+    // LazyItemScopeImpl's parent-size states (what fillParentMaxWidth/Height read); the old LazyList body inlined in
+    // OverlayUtils sets both when it makes the scope (the old version names this class v.c_2, main's LazyRow restart).
+    /** maxWidthState (mutableIntStateOf(Int.MAX_VALUE)) */
+    public O.e0_2 a = O.d_2.J(Integer.MAX_VALUE);
+    /** maxHeightState (mutableIntStateOf(Int.MAX_VALUE)) */
+    public O.e0_2 b = O.d_2.J(Integer.MAX_VALUE);
 }

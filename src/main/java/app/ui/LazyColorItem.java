@@ -21,7 +21,7 @@ public final class LazyColorItem implements Q3.f_2 {
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                v.c_2 lazyItemScope = (v.c_2) scopeArg;
+                v.d_2 lazyItemScope = (v.d_2) scopeArg;
                 O.p_2 composer = (O.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 R3.i_2.e("$this$item", lazyItemScope);
@@ -73,7 +73,7 @@ public final class LazyColorItem implements Q3.f_2 {
                 return D3.A_2.a;
             }
             case 1: {
-                v.c_2 lazyItemScope2 = (v.c_2) scopeArg;
+                v.d_2 lazyItemScope2 = (v.d_2) scopeArg;
                 O.p_2 composer2 = (O.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 R3.i_2.e("$this$item", lazyItemScope2);
@@ -91,7 +91,7 @@ public final class LazyColorItem implements Q3.f_2 {
                 return D3.A_2.a;
             }
             default: {
-                v.c_2 lazyItemScope3 = (v.c_2) scopeArg;
+                v.d_2 lazyItemScope3 = (v.d_2) scopeArg;
                 O.p_2 composer3 = (O.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 R3.i_2.e("$this$item", lazyItemScope3);

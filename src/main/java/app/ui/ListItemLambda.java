@@ -34,7 +34,7 @@ public final class ListItemLambda extends R3.j_2 implements Q3.g_2 {
     public Object j(Object p1, Object p2, Object p3, Object p4) {
         switch (mode) {
             case 0: {
-                v.c_2 scope = (v.c_2) p1;
+                v.d_2 scope = (v.d_2) p1;
                 int index = ((Number) p2).intValue();
                 O.p_2 composer = (O.p_2) p3;
                 int changed = ((Number) p4).intValue();

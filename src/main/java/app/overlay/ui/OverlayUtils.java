@@ -1701,7 +1701,7 @@ public abstract class OverlayUtils {
             Object providerHolder = composer.L();
             U_2 empty = O.l_2.a;
             if (providerInvalid != 0 || providerHolder == empty) {
-                v.c_2 intervalCache = new v.c_2();
+                v.d_2 intervalCache = new v.d_2();
                 // Both interval cache fields start at Integer.MAX_VALUE.
                 intervalCache.a = O.d_2.J(Integer.MAX_VALUE);
                 intervalCache.b = O.d_2.J(Integer.MAX_VALUE);
