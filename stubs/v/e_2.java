@@ -1,13 +1,15 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name v.e_2.
+// Stand-in for androidx.compose.foundation.lazy.LazyListBeyondBoundsState under the old version's obfuscated name v.e_2: the
+// list state lazyLayoutBeyondBoundsModifier asks which items are placed, and how many items beyond the bounds it keeps.
+// (Main's grid twin: w.d_2.)
 package v;
 
 public class e_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public e_2(v.w_2 p0, int p1) {
-        this.args = new Object[] {p0, p1};
+    public final v.w_2 a;
+    /** beyondBoundsItemCount */
+    public final int b;
+
+    public e_2(v.w_2 state, int beyondBoundsItemCount) {
+        this.a = state;
+        this.b = beyondBoundsItemCount;
     }
-    public e_2() {
-    }
-    public Object[] args;
-    // END GENERATED
 }

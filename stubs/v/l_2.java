@@ -1,13 +1,43 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name v.l_2.
+// Stand-in for rememberLazyListMeasurePolicy's policy (LazyLayoutMeasureScope.(Constraints) -> MeasureResult) under the old
+// version's obfuscated name v.l_2: it keeps what the list is measured with. The stand-in tree has no measure pass (LazyLayout
+// keeps the policy on its node and composes every item), so nothing invokes it. (Main's grid policy: w.l_2.)
 package v;
 
-public class l_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public l_2(v.w_2 p0, boolean p1, u.d0_2 p2, boolean p3, java.lang.Object p4, u.i_2 p5, u.f_2 p6, boolean p7, int p8, h4.e_2 p9, h0.A_2 p10, a0.e_2 p11, a0.f_2 p12) {
-        this.args = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12};
+public class l_2 implements Q3.e_2<Object> {
+    public final v.w_2 state;
+    public final boolean isVertical;
+    public final Object contentPadding;
+    public final boolean reverseLayout;
+    public final Object itemProvider;
+    public final Object verticalArrangement;
+    public final Object horizontalArrangement;
+    public final boolean stickyHeadersEnabled;
+    public final int beyondBoundsItemCount;
+    public final Object coroutineScope;
+    public final Object graphicsContext;
+    public final Object horizontalAlignment;
+    public final Object verticalAlignment;
+
+    public l_2(v.w_2 state, boolean isVertical, Object contentPadding, boolean reverseLayout, Object itemProvider,
+            Object verticalArrangement, Object horizontalArrangement, boolean stickyHeadersEnabled, int beyondBoundsItemCount,
+            Object coroutineScope, Object graphicsContext, Object horizontalAlignment, Object verticalAlignment) {
+        this.state = state;
+        this.isVertical = isVertical;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
+        this.itemProvider = itemProvider;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalArrangement = horizontalArrangement;
+        this.stickyHeadersEnabled = stickyHeadersEnabled;
+        this.beyondBoundsItemCount = beyondBoundsItemCount;
+        this.coroutineScope = coroutineScope;
+        this.graphicsContext = graphicsContext;
+        this.horizontalAlignment = horizontalAlignment;
+        this.verticalAlignment = verticalAlignment;
     }
-    public l_2() {
+
+    @Override
+    public Object l(Object measureScope, Object constraints) {
+        throw new UnsupportedOperationException("the stand-in tree has no measure pass");
     }
-    public Object[] args;
-    // END GENERATED
 }

@@ -63,21 +63,23 @@ public final class LazyLayoutKt {
     }
 
     /**
-     * Composes one item content: an items(count) block (scope, index, composer, changed), possibly inside a composable-lambda
-     * holder, gets its index within the interval; a single item(...) block (scope, composer, changed) gets the scope only.
+     * Composes one item content: an items(count) block (scope, index, composer, changed) gets its index within the
+     * interval, a single item(...) block (scope, composer, changed) the scope only. A composable-lambda holder (X.b_2) and
+     * the runtime's own composable lambdas take the composer their way; a plain Java block takes the code's P.p_2.
      */
+    @SuppressWarnings("unchecked")
     public static void composeItem(Object content, Object scope, int localIndex, Object composer) {
-        Object block = content;
-        try {
-            Object inner = content.getClass().getField("block").get(content);
-            if (inner != null) {
-                block = inner;
+        if (content instanceof X.b_2) {
+            if (((X.b_2) content).block instanceof kotlin.jvm.functions.Function4) {
+                ((X.b_2) content).i(scope, localIndex, composer, 0);
+            } else {
+                LayoutNode.compose(content, scope, composer);
             }
-        } catch (ReflectiveOperationException e) {
-            // not a holder
-        }
-        if (block instanceof kotlin.jvm.functions.Function4) {
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(scope, localIndex,
+        } else if (content instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(scope, localIndex,
+                    LayoutNode.composer(composer), 0);
+        } else if (content instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(scope, localIndex,
                     P.p_2.of(LayoutNode.composer(composer)), 0);
         } else {
             LayoutNode.compose(content, scope, composer);
