@@ -22,4 +22,10 @@ public final class E0_2 {
     @SuppressWarnings("unchecked")
     public static final P.S0_2 l = new P.S0_2((androidx.compose.runtime.ProvidableCompositionLocal<Object>)
             (Object) androidx.compose.ui.platform.LocalsKt.getLocalLayoutDirection());
+
+    /** LocalScrollCaptureInProgress (compositionLocalOf { false }: nothing in the stand-in tree captures scrolls) */
+    @SuppressWarnings("unchecked")
+    public static final P.S0_2 t = new P.S0_2((androidx.compose.runtime.ProvidableCompositionLocal<Object>) (Object)
+            androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> Boolean.FALSE));
 }
