@@ -94,7 +94,7 @@ public final class ComposableContent implements BiFunction {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     Painter surfaceContent = ComposeLambdas.content;
-                    SurfaceComponents.renderSurfaceSimple(producer, null, false, null, null, composer4, 196608);
+                    SurfaceComponents.renderSurfaceSimple(producer, null, false, null, null, surfaceContent, composer4, 196608);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class ComposableContent implements BiFunction {
                     Painter surfaceContent2 = ComposeLambdas.content;
                     // Wraps kind 3 in a new content lambda under a fixed key, so the button layer
                     // draws the simple surface.
-                    ButtonComponents.renderButtonLayer(null, LambdaFactory.create(-1863993675, new ComposableContent(producer, 3), composer5), null, 0.0f, null, null, composer5, 390);
+                    ButtonComponents.renderButtonLayer(surfaceContent2, null, LambdaFactory.create(-1863993675, new ComposableContent(producer, 3), composer5), null, 0.0f, null, null, composer5, 390);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
