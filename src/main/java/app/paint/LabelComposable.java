@@ -70,7 +70,7 @@ public final class LabelComposable implements V3.e_2 {
                     b0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f);
                     WeakHashMap weakHashMap = u.r0_2.v;
                     u.r0_2 insetsHolder = u.d_2.e(composer5);
-                    z0.h_2 insetsValue = u.t0_2.a;
+                    y0.h_2 insetsValue = u.t0_2.a;
                     float padding = 16;
                     b0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(b0.a_2.b(fillModifier, new C.R0_2(6, insetsHolder.f)), padding, 8, padding, 0.0f, 8);
                     y0.D_2 measurePolicy = u.r_2.e(b0.b_2.k, false);
