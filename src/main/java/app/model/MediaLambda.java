@@ -28,7 +28,7 @@ import app.lambda.DispatchLambda;
 import app.lambda.FloatStateHolder;
 import app.lambda.MutableState;
 import app.lambda.State;
-import snapshots.ItemList;
+import Z.ItemList;
 import app.editor.EventSender;
 
 /**
