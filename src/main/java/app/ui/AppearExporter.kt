@@ -1,5 +1,6 @@
 package app.ui
 
+import runtime.MutableColorState
 import android.content.Context
 import android.widget.Toast
 import app.animation.AnimMode

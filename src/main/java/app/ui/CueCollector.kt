@@ -1,11 +1,11 @@
 package app.ui
 
-import gesture.write
-import input.ExportCoroutineScope
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope as ExportCoroutineScope
 
 internal class CueCollector(private val owner: EditorViewModel) {
   suspend operator fun invoke(emit: ExportCoroutineScope) {
-    // Forwards action code 20 to the owner through the scope's writer.
-    emit.write(ModelAction(owner, 20))
+    // Forwards each tap to the owner as action code 20.
+    emit.detectTapGestures(onTap = ModelAction(owner, 20))
   }
 }

@@ -1,12 +1,11 @@
 package app.ui
 
-import app.overlay.ui.EditorPanels
-import gesture.DragGesture
-import input.ExportCoroutineScope
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.ui.input.pointer.PointerInputScope as ExportCoroutineScope
 
 internal class FlowCollector(private val owner: EditorViewModel) {
   suspend operator fun invoke(emit: ExportCoroutineScope) {
-    EditorPanels.collectPanels(emit, DragGesture(false, DragOps.OffsetDragHandler { dx, dy ->
+    emit.detectTransformGestures(false, DragOps.OffsetDragHandler { dx, dy ->
       owner.projectState?.let { p ->
         var np = p
         // Each axis is applied only while its lock is off, and the summed offset is truncated to
@@ -16,6 +15,6 @@ internal class FlowCollector(private val owner: EditorViewModel) {
         // Skips the update when both axes are locked, so no unchanged state is pushed.
         if (np != p) owner.update(np)
       }
-    }, null))
+    })
   }
 }

@@ -1,11 +1,11 @@
 package app.ui
 
-import gesture.write
-import input.ExportCoroutineScope
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope as ExportCoroutineScope
 
 internal class FrameCollector(private val owner: EditorViewModel) {
   suspend operator fun invoke(emit: ExportCoroutineScope) {
-    // Forwards action code 17 to the owner through the scope's writer.
-    emit.write(ModelAction(owner, 17))
+    // Forwards each tap to the owner as action code 17.
+    emit.detectTapGestures(onTap = ModelAction(owner, 17))
   }
 }

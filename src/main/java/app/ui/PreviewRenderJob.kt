@@ -1,5 +1,6 @@
 package app.ui
 
+import runtime.MutableColorState
 import android.content.Context
 import app.animation.ProjectState
 import java.io.File

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerInputScope as ExportCoroutineScope
+import runtime.MutableColorState
+
 class RenderPipeline(private val renderSource: () -> Unit, private val stepRunner: (Any?, Any?) -> Unit, private val progressSink: MutableColorState
 ) {
     suspend fun run(input: ExportCoroutineScope) {
@@ -8,6 +11,6 @@ class RenderPipeline(private val renderSource: () -> Unit, private val stepRunne
         val stepHandler = StepHandler(stepRunner, 4, progressSink)
         val generator = ShapeDrawer(stepRunner, progressSink, 1)
         // renderSource is passed twice, filling two separate callback slots.
-        PointerGestures.detect(input, stepHandler, renderSource, renderSource, generator)
+        r.I.d(input, stepHandler, renderSource, renderSource, generator)
     }
 }
