@@ -72,7 +72,7 @@ public final class CanvasDrawBlock implements Q3.c_2 {
                 fadeColors[1] = new h0.v_2(color);
                 // First a fill fading from the h0.v_2.d color to the given color, then a vertical
                 // gradient over it.
-                j0.d_2.N(drawScope, S1.A_2.k(E3.p_2.I0(fadeColors)), 0L, 0L, 0.0f, null, 126);
+                j0.d_2.N(drawScope, graphics.LinearBrush.createRangedSeries(E3.p_2.I0(fadeColors)), 0L, 0L, 0.0f, null, 126);
                 List colors = E3.p_2.I0(new h0.v_2[]{new h0.v_2(h0.v_2.k), new h0.v_2(h0.v_2.b)});
                 long start = EditorPanels.offset(0.0f, 0.0f);
                 // An infinite end offset makes the gradient run to the bottom of the drawing area.
