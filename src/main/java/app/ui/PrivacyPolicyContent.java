@@ -39,12 +39,12 @@ public final class PrivacyPolicyContent implements Function2 {
                         // or nothing is stored yet, so recompositions reuse one callback.
                         boolean changed = composer.changed(activity);
                         Object value = composer.rememberedValue();
-                        if (changed || value == Composer.Companion.Empty) {
+                        if (changed || value == Composer.Companion.getEmpty()) {
                             value = new CapturedAction(8, activity);
                             composer.updateRememberedValue(value);
                         }
                         Function0 producer = (Function0) value;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ColorPresetList.PrivacyPolicyScreen(producer, composer, 0);
                     }
                     return Unit.INSTANCE;
