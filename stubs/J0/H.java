@@ -48,4 +48,18 @@ public class H {
     public long l() {
         return size;
     }
+
+    /** getWordBoundary(offset): the word at offset as a packed TextRange (start << 32 | end), by the word break iterator:
+     *  the start moves back only from after a letter/digit, the end forward only from before one, so an offset between
+     *  two words spans both and one between spaces gives an empty range. */
+    public long m(int offset) {
+        CharSequence text = layout.getText();
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text.toString());
+        boolean afterLetter = offset > 0 && Character.isLetterOrDigit(Character.codePointBefore(text, offset));
+        boolean beforeLetter = offset < text.length() && Character.isLetterOrDigit(Character.codePointAt(text, offset));
+        int start = afterLetter ? words.preceding(offset) : offset;
+        int end = beforeLetter ? words.following(offset) : offset;
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -4,4 +4,9 @@ package ui;
 public class NodeUtils {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     // END GENERATED
+
+    /** SemanticsNode.isVisible (main B0.X_2.x) */
+    public static boolean isVisible(androidx.compose.ui.semantics.SemanticsNode node) {
+        return B0.X_2.x(node);
+    }
 }

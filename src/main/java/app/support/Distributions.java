@@ -20,8 +20,6 @@ import app.animation.ShapeItem;
 import app.animation.TextElement;
 import app.animation.TextItem;
 
-import textinput.TextLayoutProvider;
-import textinput.TextLayoutResultHolder;
 
 import core.IllegalScheduleException;
 import kotlin.Lazy;
@@ -35,11 +33,11 @@ import collections.ArrayUtils;
 import kotlin.collections.EmptyList;
 import collections.IterableUtil;
 
-import semantics.SemanticsAction;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import semantics.SemanticsActions;
-import semantics.SemanticsKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import semantics.SemanticsKeys;
-import semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 import semantics.SemanticsScope;
 
 import modifiers.ActionButton;
@@ -55,35 +53,22 @@ import paragraph.TextRequest;
 import functions.BiFunction;
 import functions.Producer;
 
-import handles.HandleInfo;
-import handles.HandleMeasurer;
-import handles.SelectionEndProvider;
-import handles.SelectionHandles;
-import handles.SelectionStartProvider;
 
 import scroll.NodeCollector;
 import scroll.ScrollableNodeEntry;
 
-import selection.SelectionState;
 
-import paragraphs.ParagraphRange;
 
-import linebreak.LineBreakPolicy;
 
 import scheduling.WaitQueueNode;
 
 import builders.ArrayListBuilder;
 
-import textlayout.LayoutLines;
-import textlayout.PackedRange;
-import textlayout.ParagraphLayout;
 import textlayout.TextBlock;
-import textlayout.TextLayoutResult;
 import textlayout.TextStyleSpec;
 
 import navigation.IndexNavigator;
 
-import bidi.CharBounds;
 
 import wire.ZigZag;
 
@@ -142,7 +127,7 @@ import y0.n_2;
 
 import errors.IndexedCallback;
 
-import nodes.NodeCoordinator;
+import androidx.compose.ui.node.NodeCoordinator;
 
 import protodecode.DecodeState;
 
@@ -394,13 +379,13 @@ public abstract class Distributions implements IndexNavigator {
             while (stack.isNotEmpty()) {
                 SemanticsNode node = (SemanticsNode) stack.removeAt(stack.size - 1);
                 if (NodeUtils.isVisible(node)) {
-                    SemanticsScope scope = node.scope;
-                    LinkedHashMap properties = scope.properties;
+                    SemanticsScope scope = node.unmergedConfig;
+                    Map properties = scope.properties;
                     // A hidden node is skipped together with its whole subtree.
                     if (properties.containsKey(SemanticsKeys.HIDDEN)) {
                         continue;
                     }
-                    NodeCoordinator coord = node.getCoordinator();
+                    NodeCoordinator coord = node.findCoordinatorToGetBounds();
                     if (coord == null) {
                         // A visible node must have a coordinator; this throws otherwise.
                         ColorPresetList.throwIllegalStateMessage("Expected semantics node to have a coordinator.");
@@ -411,11 +396,11 @@ public abstract class Distributions implements IndexNavigator {
                     // descendants.
                     if (intRect.left < intRect.right && intRect.top < intRect.bottom) {
                         BiFunction scrollBy = (BiFunction) scope.properties.get(SemanticsActions.SCROLL_BY);
-                        SemanticsAction axis = (SemanticsAction) properties.get(SemanticsKeys.SCROLL_AXIS);
+                        ScrollAxisRange axis = (ScrollAxisRange) properties.get(SemanticsKeys.SCROLL_AXIS);
                         // A node counts only if it has a scroll action, a scroll axis and a
                         // positive maximum on that axis.
                         if (scrollBy != null && axis != null
-                                && ((Number) ((Producer) axis.maxValue).produce()).floatValue() > 0.0F) {
+                                && ((Number) axis.maxValue.invoke()).floatValue() > 0.0F) {
                             int childDepth = depth + 1;
                             collector.add(new ScrollableNodeEntry(node, childDepth, intRect, coord));
                             // The recursive call walks a scrollable node's subtree one level
@@ -1171,18 +1156,18 @@ public abstract class Distributions implements IndexNavigator {
         return !above && !below && !leftOf && !rightOf ? lineIndex : -1;
     }
 
-    public static final SelectionHandles createSelectionHandles(SelectionState baseline, HandleMeasurer handleMetrics) {
+    public static final G.n_2 createSelectionHandles(G.J baseline, G.j_2 handleMetrics) {
         // ltr is true only when crossStatus() returns 1.
-        boolean ltr = baseline.crossStatus() == 1;
-        ParagraphRange paragraph = (ParagraphRange) baseline.paragraph;
-        return new SelectionHandles(
+        boolean ltr = baseline.f() == 1;
+        C1.o_2 paragraph = (C1.o_2) baseline.d;
+        return new G.n_2(
                 createHandleMetric(paragraph, ltr, true, handleMetrics),
                 createHandleMetric(paragraph, ltr, false, handleMetrics),
              ltr);
     }
 
-    public static final Object getSemanticsValue(SemanticsScope semanticsScope, SemanticsKey key) {
-        return semanticsScope.properties.get(key);
+    public static final Object getSemanticsValue(SemanticsScope semanticsScope, SemanticsPropertyKey key) {
+        return semanticsScope.properties.get(key.name);
     }
 
     public static final long computeTextRange(C.j0_2 textDragState, h0.d_2 anchor, h0.d_2 focus, int containerHeight) {
@@ -1221,15 +1206,15 @@ public abstract class Distributions implements IndexNavigator {
         return J0.K.b;
     }
 
-    public static final boolean isCursorBoundary(TextLayoutResult layoutResult, int offset) {
-        int lineIndex = layoutResult.lineForOffset(offset);
+    public static final boolean isCursorBoundary(J0.H layoutResult, int offset) {
+        int lineIndex = layoutResult.f(offset);
         // Inside a line, a boundary is a change of direction between the characters before and at
         // offset. At a line start or end, the direction is compared with the paragraph direction
         // instead.
-        if (offset != layoutResult.lineStart(lineIndex) && offset != layoutResult.lineEnd(lineIndex, false)) {
-            return layoutResult.directionAt(offset) != layoutResult.directionAt(offset - 1);
+        if (offset != layoutResult.i(lineIndex) && offset != layoutResult.e(lineIndex, false)) {
+            return layoutResult.a(offset) != layoutResult.a(offset - 1);
         } else {
-            return layoutResult.paragraphDirectionAt(offset) != layoutResult.directionAt(offset);
+            return layoutResult.j(offset) != layoutResult.a(offset);
         }
     }
 
@@ -1240,10 +1225,10 @@ public abstract class Distributions implements IndexNavigator {
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static final HandleInfo resolveHandleAnchor(SelectionState baseLine, ParagraphRange paragraph, HandleInfo metric) {
-        boolean ltr = baseLine.isStartHandle;
-        int sO = paragraph.end;
-        int sS = paragraph.start;
+    public static final G.m_2 resolveHandleAnchor(G.J baseLine, C1.o_2 paragraph, G.m_2 metric) {
+        boolean ltr = baseLine.b;
+        int sO = paragraph.c;
+        int sS = paragraph.b;
         // A start handle's cursor is the paragraph start, and an end handle's is the paragraph
         // end.
         int xCursorSO = ltr ? sS : sO;
@@ -1251,31 +1236,31 @@ public abstract class Distributions implements IndexNavigator {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // Both lookups are lazy, so the line index and the other-line result are computed only on
         // paths that use them.
-        Lazy soOnOtherLine = Lazies.of(mode, new SelectionStartProvider(paragraph, xCursorSO));
+        Lazy soOnOtherLine = Lazies.of(mode, new G.q_2(paragraph, xCursorSO));
         int xCursorEO = ltr ? sO : sS;
 
-        Lazy eoOnOtherLine = Lazies.of(mode, new SelectionEndProvider(paragraph, xCursorSO, xCursorEO, baseLine, soOnOtherLine));
+        Lazy eoOnOtherLine = Lazies.of(mode, new G.p_2(paragraph, xCursorSO, xCursorEO, baseLine, soOnOtherLine));
         // Any selectableId other than 1 goes straight to the other-line result.
-        if (1L != metric.selectableId) {
-            return (HandleInfo) eoOnOtherLine.getValue();
+        if (1L != metric.c) {
+            return (G.m_2) eoOnOtherLine.getValue();
         }
 
-        int pO = paragraph.previous;
+        int pO = paragraph.d;
         // A cursor offset equal to previous keeps the given metric.
         if (xCursorSO == pO) {
             return metric;
         }
 
-        TextLayoutResult layoutResult = (TextLayoutResult) paragraph.layout;
-        int paragraphLineIdx = layoutResult.lineForOffset(pO);
+        J0.H layoutResult = (J0.H) paragraph.e;
+        int paragraphLineIdx = layoutResult.f(pO);
 
         int cursorLineIdx = ((Number) soOnOtherLine.getValue()).intValue();
         if (cursorLineIdx != paragraphLineIdx) {
-            return (HandleInfo) eoOnOtherLine.getValue();
+            return (G.m_2) eoOnOtherLine.getValue();
         }
 
-        int mO = metric.offset;
-        long offscreenCursorRange = layoutResult.wordBoundary(mO);
+        int mO = metric.b;
+        long offscreenCursorRange = layoutResult.m(mO);
 
         // When previous is -1, or the cursor moved past it in the direction set by ltr and the
         // range order, the cursor anchor is used only if metric's offset lies strictly inside its
@@ -1283,11 +1268,11 @@ public abstract class Distributions implements IndexNavigator {
         if (pO == -1 || xCursorSO != pO && (ltr ^ (sS >= sO && sS > sO) ? xCursorSO < pO : xCursorSO > pO)) {
             boolean selectionIsOnLineWithCursor = mO != (int) (offscreenCursorRange >> 32) && mO != (int) (offscreenCursorRange & 4294967295L);
             if (selectionIsOnLineWithCursor) {
-                return paragraph.anchorAt(xCursorSO);
+                return paragraph.b(xCursorSO);
             }
-            return (HandleInfo) eoOnOtherLine.getValue();
+            return (G.m_2) eoOnOtherLine.getValue();
         }
-        return paragraph.anchorAt(xCursorSO);
+        return paragraph.b(xCursorSO);
     }
 
     public static final boolean isWhitespaceOrNbsp(int i) {
@@ -1295,13 +1280,13 @@ public abstract class Distributions implements IndexNavigator {
         return Character.isWhitespace(i) || i == 160;
     }
 
-    public static final HandleInfo createHandleMetric(ParagraphRange paragraph, boolean ltr, boolean isStart, HandleMeasurer handleMetrics) {
-        int paragraphSelectionBox = isStart ? paragraph.start : paragraph.end;
-        long result = handleMetrics.measure(paragraph, paragraphSelectionBox);
+    public static final G.m_2 createHandleMetric(C1.o_2 paragraph, boolean ltr, boolean isStart, G.j_2 handleMetrics) {
+        int paragraphSelectionBox = isStart ? paragraph.b : paragraph.c;
+        long result = handleMetrics.a(paragraph, paragraphSelectionBox);
         // measure packs two offsets into one long. ltr XOR isStart picks the high half, so an ltr
         // start handle and an rtl end handle take the low half.
         int offset = (int) (ltr ^ isStart ? (result >> 32) : (result & 0xffffffffL));
-        return paragraph.anchorAt(offset);
+        return paragraph.b(offset);
     }
 
     public static final boolean isBreakingWhitespace(int i) {
@@ -1457,12 +1442,12 @@ public abstract class Distributions implements IndexNavigator {
         throw InvalidProtocolBufferException.g();
     }
 
-    public static final HandleInfo withCursorAt(HandleInfo metric, ParagraphRange paragraph, int containerHeight) {
-        TextLayoutResult metricsLayoutResult = (TextLayoutResult) paragraph.layout;
-        CharBounds charBounds = metricsLayoutResult.directionAt(containerHeight);
+    public static final G.m_2 withCursorAt(G.m_2 metric, C1.o_2 paragraph, int containerHeight) {
+        J0.H metricsLayoutResult = (J0.H) paragraph.e;
+        U0.j_2 charBounds = metricsLayoutResult.a(containerHeight);
         // containerHeight serves as the character offset for both the direction lookup and the new
         // HandleInfo, and selectableId is kept.
-        return new HandleInfo(charBounds, containerHeight, metric.selectableId);
+        return new G.m_2(charBounds, containerHeight, metric.c);
     }
 
     public static void checkNonNegative(String str, long j) {
