@@ -41,9 +41,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import semantics.SemanticsScope;
 
 import modifiers.ActionButton;
-import modifiers.CompositeModifier;
-import modifiers.FontFamilyResolver;
-import modifiers.ModifierElement;
 
 import ops.ArgumentBuffer;
 import diagnostics.Failures;
@@ -65,7 +62,6 @@ import scheduling.WaitQueueNode;
 import builders.ArrayListBuilder;
 
 import textlayout.TextBlock;
-import textlayout.TextStyleSpec;
 
 import navigation.IndexNavigator;
 
@@ -1038,8 +1034,8 @@ public abstract class Distributions implements IndexNavigator {
         return posn;
     }
 
-    public static final CompositeModifier createCompositeGroup(ModifierElement... modifiers) {
-        return new CompositeModifier(ArrayUtils.asList(modifiers));
+    public static final O0.p_2 createCompositeGroup(androidx.compose.ui.text.font.Font... modifiers) {
+        return new O0.p_2(ArrayUtils.asList(modifiers));
     }
 
     public static int parseRepeatedVarint64(
@@ -1116,7 +1112,7 @@ public abstract class Distributions implements IndexNavigator {
         }
     }
 
-    public static TextBlock createParagraph(String str, TextStyleSpec style, long constraints, DensityScope density, FontFamilyResolver fontFamilyResolver, EmptyList list, int maxLines, int mask) {
+    public static TextBlock createParagraph(String str, J0.L_2 style, long constraints, DensityScope density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, EmptyList list, int maxLines, int mask) {
         EmptyList empty2 = EmptyList.INSTANCE;
         // Bit 32 of mask replaces list with the empty list.
         EmptyList empty = (mask & 32) != 0 ? empty2 : list;
