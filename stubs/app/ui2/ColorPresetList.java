@@ -8,4 +8,9 @@ public class ColorPresetList {
     public static long packFloatsToLong(float width, float height) {
         return T3.m_2.S(width, height);
     }
+
+    /** androidx.compose.ui.internal's throwIllegalStateException(message) */
+    public static void throwIllegalStateMessage(String message) {
+        throw new IllegalStateException(message);
+    }
 }

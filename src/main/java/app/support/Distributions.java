@@ -1126,7 +1126,7 @@ public abstract class Distributions implements IndexNavigator {
             return spec;
         }
         VectorBuilder ib = new VectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        ColorBrush fill = new ColorBrush(GridColor.defaultColor);
+        i0.X_2 fill = new i0.X_2(GridColor.defaultColor);
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new PathMoveTo(9.0f, 16.17f));
         arrayList.add(new PathLineTo(4.83f, 12.0f));
