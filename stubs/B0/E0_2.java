@@ -11,4 +11,24 @@ public final class E0_2 {
     public static final P.S0_2 j = P.S0_2.staticOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
     });
+
+    /**
+     * LocalViewConfiguration: outside a provider, the running application's android ViewConfiguration (touch slop and
+     * maximum fling velocity).
+     */
+    public static final P.S0_2 LocalViewConfiguration = P.S0_2.staticOf(() -> {
+        android.view.ViewConfiguration config = android.view.ViewConfiguration.get(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.application());
+        return new o1_2() {
+            @Override
+            public float c() {
+                return config.getScaledTouchSlop();
+            }
+
+            @Override
+            public float maxVelocity() {
+                return config.getScaledMaximumFlingVelocity();
+            }
+        };
+    });
 }

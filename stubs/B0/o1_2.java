@@ -4,4 +4,9 @@ package B0;
 public interface o1_2 {
     /** touchSlop */
     float c();
+
+    /** maximumFlingVelocity (px/sec): the ViewConfiguration interface's default, no limit. */
+    default float maxVelocity() {
+        return Float.MAX_VALUE;
+    }
 }

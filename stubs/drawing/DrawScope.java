@@ -158,4 +158,24 @@ public class DrawScope implements j0.d_2, drawing.DrawingScope, drawscope.Drawin
             int mask) {
         k0.d_2.z(scope, color, radius, center, style, blendMode, mask);
     }
+
+    /**
+     * drawPath$default(path, brush, alpha, style, colorFilter, blendMode, mask): R8 dropped colorFilter and blendMode;
+     * mask bit 4 = alpha left out (1), bit 8 = style left out (Fill).
+     */
+    public static void drawPath(DrawScope scope, i0.i_2 path, graphics.FillStyle brush, float alpha, Object style, int mask) {
+        if (scope.nativeCanvas() == null) {
+            return;
+        }
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        Object drawStyle = (mask & 8) != 0 ? null : style;
+        if (drawStyle instanceof k0.h_2) {
+            ((k0.h_2) drawStyle).applyTo(paint);
+        } else {
+            paint.setStyle(android.graphics.Paint.Style.FILL);
+        }
+        paint.setShader(brush.createShader(scope.getSize()));
+        paint.setAlpha(Math.round(255 * Math.max(0f, Math.min(1f, (mask & 4) != 0 ? 1f : alpha))));
+        scope.nativeCanvas().drawPath(path.a, paint);
+    }
 }

@@ -22,4 +22,9 @@ public class Geometry extends PackedOffset {
     public static long copyWith(float value, int mask, long packedValue) {
         return U0.f_2.l((mask & 1) != 0 ? h0.c_2.e(packedValue) : value, (mask & 2) != 0 ? h0.c_2.f(packedValue) : value);
     }
+
+    /** Offset.y of a packed offset */
+    public static float getY(long packedValue) {
+        return h0.c_2.f(packedValue);
+    }
 }

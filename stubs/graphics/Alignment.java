@@ -12,4 +12,9 @@ public class Alignment {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throwIllegalStateException(message) */
+    public static void failIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

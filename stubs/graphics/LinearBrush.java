@@ -2,7 +2,7 @@
 // its statics at the end stand in for Compose's Brush companion factories (linearGradient/horizontalGradient/verticalGradient).
 package graphics;
 
-public class LinearBrush {
+public class LinearBrush implements FillStyle {
     /** Packed colours. */
     public final long[] colors;
     /** Colour stops (0..1), or null for evenly spread colours. */

@@ -62,6 +62,10 @@ class G_2(private val effectContext: CoroutineContext) : RememberObserver {
     }
 
     override fun onAbandoned() = onForgotten()
+
+    /** refreshChildNeeded: set when an animation is added (the frame loop above reads the list every frame anyway). */
+    @JvmField
+    val running: MutableState<Boolean> = mutableStateOf(false)
 }
 
 object InfiniteTransitions {

@@ -9,4 +9,8 @@ public final class ContentTransform {
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;
     }
+
+    /** targetContentZIndex (a float state, 0 unless set): the zIndex the incoming content is placed with. */
+    public final app.lambda.FloatStateHolder zIndex =
+            new O.d0_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f));
 }

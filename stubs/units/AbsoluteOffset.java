@@ -30,4 +30,11 @@ public final class AbsoluteOffset {
     public String toString() {
         return "(" + getX() + ", " + getY() + ")";
     }
+
+    /** IntOffset.plus: x and y added apart (each wraps in its own 32 bits). */
+    public static long add(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32);
+        int y = (int) a + (int) b;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

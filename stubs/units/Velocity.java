@@ -32,4 +32,9 @@ public final class Velocity {
         int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
         return Float.toString(rounded / 10f);
     }
+
+    /** Velocity(x, y).packedValue */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

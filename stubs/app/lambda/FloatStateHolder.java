@@ -2,4 +2,8 @@
 package app.lambda;
 
 public interface FloatStateHolder extends androidx.compose.runtime.MutableFloatState {
+    /** floatValue (the state's getFloatValue). */
+    default float floatValue() {
+        return getFloatValue();
+    }
 }

@@ -1,6 +1,6 @@
 package app.lambda;
 
-import platform.FrameTiming;
+import B0.o1_2;
 
 import material.ProgressState;
 import material.ScrollDispatcher;
@@ -38,10 +38,10 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
         Object owner = this.receiver;
         switch (this.caseIndex) {
             case 0: {
-                ((ValueTarget) owner).receive(param);
-                store.ValueObserver observer = (store.ValueObserver) arg;
+                ((androidx.compose.runtime.ControlledComposition) owner).recordWriteOf(param);
+                androidx.collection.MutableScatterSet observer = (androidx.collection.MutableScatterSet) arg;
                 if (observer != null) {
-                    observer.onChanged(param);
+                    observer.add(param);
                 }
                 return unit;
             }
@@ -83,7 +83,7 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
             }
             case 2: {
                 androidx.compose.ui.Modifier modifier = ((androidx.compose.ui.Modifier) param).then((androidx.compose.ui.Modifier) arg);
-                ((nodes.ModifierHost) owner).applyModifier(modifier);
+                ((androidx.compose.ui.node.LayoutNode) owner).modifier = modifier;
                 return unit;
             }
             case 3: {
@@ -92,7 +92,7 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
                 // it.
                 popupLayout.setPositionProvider((popup.PositionProvider) arg);
                 popupLayout.updatePosition();
-                return new popup.PopupDisposer();
+                return new animation.NoOpDisposable();
             }
             case 4: {
                 layout.PlacementScope scope = (layout.PlacementScope) param;
@@ -132,7 +132,7 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
             }
             case 8: {
                 layout.PlacementScope scope = (layout.PlacementScope) param;
-                float zIndex = ((transitions.ZIndexAnimationNode) arg).zIndex.floatValue();
+                float zIndex = ((transitions.ContentTransform) arg).zIndex.floatValue();
                 layout.Placeable placeable = (layout.Placeable) owner;
                 long origin = app.designer.BlockDesignerKt.packInts(0, 0);
                 layout.PlacementScope.attach(scope, placeable);
@@ -144,7 +144,7 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
                 animation.StateSegment segment = (animation.StateSegment) param;
                 transitions.SizeTransitionNode node = (transitions.SizeTransitionNode) owner;
                 Object initialKey = segment.initialState();
-                store.KeyedStore sizes = node.targetSizes;
+                java.util.Map sizes = node.targetSizes;
                 long initialSize;
                 // A state with no stored size is treated as size 0, on both the initial and the
                 // target side.
@@ -162,7 +162,7 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
                     targetSize = 0;
                 }
                 transitions.SizeTransform transform = (transitions.SizeTransform) ((transitions.TransformHolder) arg).sizeTransform.getValue();
-                animation.FiniteAnimationSpec spec = transform != null ? (animation.FiniteAnimationSpec) transform.specFactory.create(new V0.j_2(initialSize), new V0.j_2(targetSize)) : null;
+                animation.FiniteAnimationSpec spec = transform != null ? (animation.FiniteAnimationSpec) transform.specFactory.invoke(new V0.j_2(initialSize), new V0.j_2(targetSize)) : null;
                 // A spring spec is the fallback both when no transform is set and when its factory
                 // yields null.
                 if (spec == null) {
@@ -171,9 +171,9 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
                 return spec;
             }
             case 10: {
-                ((animation.AnimationRegistry) owner).entries.add((animation.AnimationEntry) arg);
-                ((animation.AnimationRegistry) owner).running.setValue(Boolean.TRUE);
-                return new platform.DisposeAction((animation.AnimationRegistry) owner, 4, (animation.AnimationEntry) arg);
+                ((o.G_2) owner).getAnimations().add((o.D_2) arg);
+                ((o.G_2) owner).running.setValue(Boolean.TRUE);
+                return new platform.DisposeAction((o.G_2) owner, 4, (o.D_2) arg);
             }
             case 11: {
                 animation.TransitionGroup group = (animation.TransitionGroup) arg;
@@ -217,13 +217,13 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
                 return unit;
             }
             case 19: {
-                input.FrameWriter frameWriter = (input.FrameWriter) param;
+                app.input.FrameWriter frameWriter = (app.input.FrameWriter) param;
                 velocity.VelocityTracker tracker = (velocity.VelocityTracker) owner;
-                app.editor.EventSender.track(tracker, frameWriter);
-                CompositionKey key = platform.ComposeLocalKeys.FRAME_TIMING;
+                velocity.VelocityTracker.track(tracker, frameWriter);
+                LocalKey key = B0.E0_2.LocalViewConfiguration;
                 gestures.DragGestureNode node = (gestures.DragGestureNode) arg;
-                float maxVelocity = ((FrameTiming) nodes.LayerStore.read(node, key)).maxVelocity();
-                long limit = app.editor.AnimationComposables.packFloats2(maxVelocity, maxVelocity);
+                float maxVelocity = ((o1_2) nodes.LayerStore.read(node, key)).maxVelocity();
+                long limit = units.Velocity.pack(maxVelocity, maxVelocity);
                 // Both components of limit are the same maxVelocity, so this passes only for a
                 // positive value; a NaN maxVelocity fails too, since any comparison with NaN is
                 // false.
@@ -231,7 +231,7 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
                     velocity.AxisVelocityTracker xTracker = tracker.xTracker;
                     float xVelocity = xTracker.calculateVelocity(units.Velocity.getX(limit));
                     velocity.AxisVelocityTracker yTracker = tracker.yTracker;
-                    long fling = app.editor.AnimationComposables.packFloats2(xVelocity, yTracker.calculateVelocity(units.Velocity.getY(limit)));
+                    long fling = units.Velocity.pack(xVelocity, yTracker.calculateVelocity(units.Velocity.getY(limit)));
                     // Samples are cleared only after both axis velocities are computed, so the
                     // next drag starts with empty history instead of mixing in this gesture's
                     // samples.
@@ -258,11 +258,11 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
                         } else {
                             flingY = units.Velocity.getY(fling);
                         }
-                        long stopVelocity = app.editor.AnimationComposables.packFloats2(flingX, flingY);
+                        long stopVelocity = units.Velocity.pack(flingX, flingY);
                         events.trySend(new gestures.DragStopped(stopVelocity));
                     }
                 } else {
-                    app.designer.BlockDesignerKt.failIllegalState("maximumVelocity should be a positive value. You specified=" + ((Object) units.Velocity.format(limit)));
+                    graphics.Alignment.failIllegalState("maximumVelocity should be a positive value. You specified=" + ((Object) units.Velocity.format(limit)));
                     throw null;
                 }
                 return unit;
