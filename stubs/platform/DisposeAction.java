@@ -49,7 +49,7 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
                 break;
             }
             case 9:
-                // the default case's registry: the member leaves it
+                // the default case's registry (which library effect it is is not in the code): the member is out of it
                 ((observers.ObserverRegistry) owner).members.remove(arg);
                 break;
             default:
