@@ -522,7 +522,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 composer.startReplaceGroup(327012020);
                 UiModifier sized = androidx.compose.foundation.layout.c_2.i(defaultModifier, 18);
                 RoundedShape pill = RoundedShapes.PILL;
-                UiModifier chip = EditorOverlays.border(1, color,
+                UiModifier chip = U0.f_2.u(1, color,
                         androidx.compose.foundation.a_2.b(ClipHelpers.clipTo(sized, pill), GridColor.SURFACE_TONE, rectangle), pill);
                 MeasureRule policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                 int keyHash = composer.compoundKeyHash;
@@ -557,7 +557,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 RoundedShape pill = RoundedShapes.PILL;
                 PercentCorner corner = new PercentCorner(50);
                 RoundedShape shape = new RoundedShape(corner, corner, corner, corner);
-                UiModifier chip = androidx.compose.foundation.layout.a_2.k(EditorOverlays.border(1, color,
+                UiModifier chip = androidx.compose.foundation.layout.a_2.k(U0.f_2.u(1, color,
                         androidx.compose.foundation.a_2.b(ClipHelpers.clipTo(resultModifier, shape), GridColor.SURFACE_TONE, rectangle),
                         shape), 7, 3);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -838,7 +838,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                         androidx.compose.foundation.layout.c_2.l(defaultModifier, width), 28), shape);
                 long accent = EditorColors.ACCENT;
                 UiModifier fieldModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(
-                        EditorOverlays.border(1, accent, androidx.compose.foundation.a_2.b(sized, GridColor.withAlpha(0.08F, accent),
+                        U0.f_2.u(1, accent, androidx.compose.foundation.a_2.b(sized, GridColor.withAlpha(0.08F, accent),
                         DefaultBorder.SHAPE), shape), 4, 3), "editable_value_field");
                 MeasureRule boxPolicy = BoxLayouts.boxPolicy(center, false);
                 int keyHash = composer.compoundKeyHash;
@@ -928,7 +928,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 UiModifier sized = ClipHelpers.clipTo(androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.l(defaultModifier, width), 28), shape);
                 long textColor = GridColor.BASE_TONE;
-                UiModifier bordered = EditorOverlays.border(1, textColor, sized, shape);
+                UiModifier bordered = U0.f_2.u(1, textColor, sized, shape);
                 composer.startReplaceGroup(-1770825737);
                 Object startEditing = composer.rememberedValue();
                 if (startEditing == empty) {
@@ -1585,7 +1585,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             RoundedShape pill = RoundedShapes.PILL;
             UiModifier filled = androidx.compose.foundation.a_2.b(ClipHelpers.clipTo(sized, pill), background, pill);
             UiModifier clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                    EditorOverlays.border(RisoSizes.borderWidth, borderColor, filled, pill), false, null, null, onClick, 7),
+                    U0.f_2.u(RisoSizes.borderWidth, borderColor, filled, pill), false, null, null, onClick, 7),
                     RisoSizes.horizontalPadding, 0.0F, 2);
             MeasureRule policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
@@ -1699,7 +1699,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             UiModifier track = androidx.compose.foundation.a_2.b(ClipHelpers.clipTo(faded, RoundedShapes.rounded(radius)),
                     trackColor, RoundedShapes.rounded(radius));
             float borderWidth = RisoSizes.borderWidth;
-            UiModifier bordered = EditorOverlays.border(borderWidth, risoColors.outline, track, RoundedShapes.rounded(radius));
+            UiModifier bordered = U0.f_2.u(borderWidth, risoColors.outline, track, RoundedShapes.rounded(radius));
             // Toggling is off when disabled or when no callback is given, but the switch is still
             // drawn.
             boolean toggleEnabled = enabled && onCheckedChange != null;
@@ -1738,7 +1738,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                     ((e_2) thumbOffset.getValue()).j, 0), thumbSize);
             RoundedShape circle = RoundedShapes.PILL;
             UiModifier thumbFill = androidx.compose.foundation.a_2.b(ClipHelpers.clipTo(thumb, circle), thumbColor, circle);
-            BoxLayouts.box(EditorOverlays.border(borderWidth, risoColors.outline, thumbFill, circle), composer, 0);
+            BoxLayouts.box(U0.f_2.u(borderWidth, risoColors.outline, thumbFill, circle), composer, 0);
             composer.endGroup(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
