@@ -30,7 +30,7 @@ public class e_2 {
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
      * userScrollEnabled, content): a LazyColumn node; content fills an old list scope (v.g_2) and every item is composed
-     * into the node in order, in an item scope (v.c_2) (nothing is lazy here: the tree shows all items).
+     * into the node in order, in an item scope (v.d_2) (nothing is lazy here: the tree shows all items).
      */
     public static void M(final Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
@@ -42,7 +42,7 @@ public class e_2 {
                 node.modifier = modifier;
             }
         }, () -> {
-            v.c_2 itemScope = new v.c_2();
+            v.d_2 itemScope = new v.d_2();
             for (v.h_2.Item item : scope.items) {
                 androidx.compose.ui.node.LayoutNode.compose(item.content, itemScope, composer);
             }
@@ -67,5 +67,20 @@ public class e_2 {
             pairs.add(o instanceof D3.j_2 ? ((D3.j_2) o).toPair() : o);
         }
         J3.o_2.choiceRow(pairs, selected, onSelect, modifier, composer);
+    }
+
+    // Foundation's lazy layout functions under the old version's letters (main U0.f_2.h / Y).
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) */
+    public static void N(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Object composer,
+            int changed) {
+        U0.f_2.h(itemProvider, modifier, prefetchState, measurePolicy, composer, changed);
+    }
+
+    /** Modifier.lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, reverseLayout, layoutDirection, orientation, enabled) */
+    public static a0.o_2 q0(Object modifier, Object state, Object beyondBoundsInfo, boolean reverseLayout,
+            Object layoutDirection, Object orientation, boolean enabled, Object composer, int changed) {
+        return U0.f_2.Y(modifier, state, beyondBoundsInfo, reverseLayout, layoutDirection, orientation, enabled, composer,
+                changed);
     }
 }
