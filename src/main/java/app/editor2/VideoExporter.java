@@ -1,6 +1,7 @@
 package app.editor2;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.media.MediaCodec;
 import android.media.MediaFormat;
 import android.opengl.EGL14;
@@ -19,14 +20,19 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
+import java.util.EnumSet;
 import java.util.HashMap;
 
 import android.content.Context;
 import android.media.MediaMuxer;
 import android.os.Build;
 import android.util.Log;
+import app.composition.LiveSourceCopy;
+import app.composition.PhotoCopyMode;
 import app.composition.ProjectState;
 import app.composition.ScheduleResult;
+import app.editor.EventSender;
+import app.editor.text.EditorHelpers;
 import app.util.ComposeNodeRecompose;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -382,11 +388,12 @@ public final class VideoExporter {
      * that duration, none without shapes and texts) gives each frame's per-shape and per-text RenderParams at its time,
      * and the second photo fades in by the clip's progress (photoAlpha). The size is the project's content scaled to
      * at most 2048 on its longer side, both sides even (computeEvenSize). The photos are drawn as the PNG export draws
-     * them, save that a live clip's frame (VideoFrameSource) takes the place of its photo: the photo's clip (liveFile) when
-     * the project plays it (liveEnabled and hasLiveVideo, VideoExportJob3's live path), photo 2's (photo2LiveFile) when its
-     * live flags are on. As the old build's live export (FrameExporter): the MP4 lasts at least the photo's clip, each
-     * clip is read at the frame's time held at the clip's end, and a frame not decoded keeps the last one (at first the
-     * still); a clip that can't be opened leaves the still. One attempt (frameCounter 1 of 1); progress
+     * them, save that a live clip's frame (VideoFrameSource) takes the place of its photo: the photo's clip (liveFile) in
+     * each copy whose own live flag is on (liveEnabled, liveEnabledSecondary with two copies; the rest show the still,
+     * composed as the old build's renderFrame does into the photo layer drawProjectOnto takes), photo 2's
+     * (photo2LiveFile) when its live flags are on. As the old build's live export (FrameExporter): the MP4 lasts at
+     * least the photo's clip, each clip is read at the frame's time held at the clip's end, and a frame not decoded keeps
+     * the last one (at first the still); a clip that can't be opened leaves the still. One attempt (frameCounter 1 of 1); progress
      * goes (frame + 1) / frames. False, with errorMessage/errorCode set, when the encoder or muxer fails or never
      * reports a format.
      */
@@ -398,7 +405,7 @@ public final class VideoExporter {
         int height = (Integer) size.getSecond();
         // Mp4RenderCoroutine's frame encoding with no frame rate given: 30 fps and fps * 2 frames, or more for a longer clip.
         int fps = 30;
-        VideoFrameSource clip = project.liveEnabled && project.hasLiveVideo ? openClip(liveFile) : null;
+        VideoFrameSource clip = project.isAnyLiveEnabled() && project.hasLiveVideo ? openClip(liveFile) : null;
         VideoFrameSource clip2 = project.photo2LiveEnabled && project.photo2HasLiveVideo ? openClip(photo2LiveFile) : null;
         int totalFrames = Math.max(fps * 2, clip != null ? (int) (clip.durationUs * fps / 1_000_000L) : 0);
         double totalDurationMs = Math.max(500.0, (double) totalFrames / fps * 1000.0);
@@ -406,6 +413,7 @@ public final class VideoExporter {
         ObjectRef muxerRef = new ObjectRef();
         BooleanRef muxerStarted = new BooleanRef();
         Bitmap frame = null;
+        Bitmap copies = null;
         ObjectRef clipFrame = new ObjectRef();
         ObjectRef clip2Frame = new ObjectRef();
         try {
@@ -421,6 +429,7 @@ public final class VideoExporter {
             IntRef samples = new IntRef();
             MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
             frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            copies = clip != null && project.photoCopyMode != PhotoCopyMode.NONE ? Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888) : null;
             for (int i = 0; i < totalFrames; i++) {
                 double timeMs = i * 1000.0 / fps;
                 kotlin.Pair params = schedule != null ? AppearSchedule.computeScheduleMaps(schedule, project.textItems, timeMs) : null;
@@ -429,7 +438,8 @@ public final class VideoExporter {
                 long timeUs = i * 1_000_000L / fps;
                 i0.g_2 framePhoto = clipFrameAt(clip, timeUs, clipFrame, photo);
                 i0.g_2 framePhoto2 = clipFrameAt(clip2, timeUs, clip2Frame, photo2);
-                ProjectRenderer.drawProjectOnto(frame, project, framePhoto, textMeasurer, null, context, null, framePhoto2,
+                if (copies != null) drawCopies(copies, project, framePhoto, photo);
+                ProjectRenderer.drawProjectOnto(frame, project, framePhoto, textMeasurer, null, context, copies, framePhoto2,
                         AppearSchedule.photoAlpha(project, appearProgress), null, null,
                         params != null ? (HashMap) params.getFirst() : null, params != null ? (HashMap) params.getSecond() : null,
                         null, null, null, false, 49152);
@@ -455,6 +465,7 @@ public final class VideoExporter {
             try { if (encoderRef.element != null) ((VideoExporter) encoderRef.element).release2(); } catch (Throwable ignored) {}
             try { if (muxerRef.element != null) ((MediaMuxer) muxerRef.element).release(); } catch (Throwable ignored) {}
             if (frame != null) frame.recycle();
+            if (copies != null) copies.recycle();
             if (clip != null) clip.release();
             if (clip2 != null) clip2.release();
             if (clipFrame.element != null) ((Bitmap) clipFrame.element).recycle();
@@ -473,6 +484,22 @@ public final class VideoExporter {
             Log.w("VideoExporter", "live clip open failed: " + error.getMessage());
             return null;
         }
+    }
+
+    /**
+     * The photo layer of a frame with two copies (renderFrame's primary/secondary source): each copy shows the clip's frame
+     * when its own live flag is on, else the still.
+     */
+    private static void drawCopies(Bitmap layer, ProjectState project, i0.g_2 clipFrame, i0.g_2 still) {
+        EnumSet<LiveSourceCopy> live = EnumSet.noneOf(LiveSourceCopy.class);
+        if (project.liveEnabled) live.add(LiveSourceCopy.PRIMARY);
+        if (project.liveEnabledSecondary) live.add(LiveSourceCopy.SECONDARY);
+        layer.eraseColor(0);
+        k0.b_2 scope = new k0.b_2();
+        scope.j.c = i0.d_2.a(new Canvas(layer));
+        scope.j.d = EventSender.packSize(layer.getWidth(), layer.getHeight());
+        EditorHelpers.drawPhotoWithCopies(scope, clipFrame, layer.getWidth(), project, EnumSet.complementOf(live));
+        EditorHelpers.drawPhotoWithCopies(scope, still, layer.getWidth(), project, live);
     }
 
     /**

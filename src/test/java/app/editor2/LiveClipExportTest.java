@@ -17,6 +17,9 @@ import android.provider.MediaStore;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import app.composition.PhotoCopyMode;
+import app.composition.ProjectState;
+
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -44,9 +47,10 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * A picked motion photo plays as a clip in the exported MP4: the load keeps the photo's embedded video, and the export
- * dialog's MP4 draws the clip's decoded frame where the photo goes. Robolectric reads no MP4 and its codec gives no
- * images, so the shadows below stand in for the demuxer (a file holding CLIP has one video track of one I420 frame)
- * and for the decoder's image (its output buffer read as that frame); a third one looks at each frame the encoder takes.
+ * dialog's MP4 draws the clip's decoded frame where the photo goes (in each copy whose own live flag is on). Robolectric
+ * reads no MP4 and its codec gives no images, so the shadows below stand in for the demuxer (a file holding CLIP has
+ * one video track of one I420 frame) and for the decoder's image (its output buffer read as that frame); a third one
+ * looks at each frame the encoder takes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class,
@@ -144,6 +148,40 @@ public class LiveClipExportTest {
 
     @Test
     public void aMotionPhotosClipIsDrawnIntoTheExportedMp4() throws Exception {
+        EditorScreenTest.ScreenActivity activity = pickMotionPhoto();
+        EditorViewModel viewModel = activity.viewModel;
+        exportMp4(activity);
+        // Every frame draws the clip's 8x8 frame where the photo goes, never the still.
+        String stillDrawn = shadowOf(viewModel.getPrimaryPhoto().a).getDescription();
+        assertEquals(60, encodedFrames.size());
+        for (String drawn : encodedFrames) {
+            assertTrue(drawn, drawn.contains("Bitmap (8 x 8)") && !drawn.contains(stillDrawn));
+        }
+    }
+
+    @Test
+    public void aCopyWhoseLiveFlagIsOffShowsTheStill() throws Exception {
+        EditorScreenTest.ScreenActivity activity = pickMotionPhoto();
+        EditorViewModel viewModel = activity.viewModel;
+        // Two stacked copies, the first one live, the second one not (mask bits 0x20 and 0x1000 take the copy mode and
+        // liveEnabledSecondary).
+        viewModel.setProject(ProjectState.copyWith$default(viewModel.getProject(), null, 0.0, null, false, PhotoCopyMode.VERTICAL,
+                null, null, 0.0, 0.0, false, false, false, null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0,
+                0.0, null, null, 0.0, 0.0, null, 0, null, null, null, null, null, null, false, false, null, null, false, null, null,
+                null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0,
+                null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null,
+                null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null,
+                0.0, null, false, null, false, false, null, null, -4129, -1, -1, 2097151));
+        exportMp4(activity);
+        // The 1080 x 1620 frame's top copy draws the clip's 8x8 frame, the bottom one (from y 810) the still.
+        String stillDrawn = shadowOf(viewModel.getPrimaryPhoto().a).getDescription();
+        assertEquals(60, encodedFrames.size());
+        for (String drawn : encodedFrames) {
+            assertTrue(drawn, drawn.contains("Bitmap (8 x 8) at (0,-135)") && drawn.contains(stillDrawn + " at (0,810)"));
+        }
+    }
+
+    private static EditorScreenTest.ScreenActivity pickMotionPhoto() throws Exception {
         EditorScreenTest.ScreenActivity activity = Robolectric.buildActivity(EditorScreenTest.ScreenActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         EditorViewModel viewModel = activity.viewModel;
@@ -162,7 +200,10 @@ public class LiveClipExportTest {
         }
         assertArrayEquals(CLIP, viewModel.liveVideo);
         assertTrue(viewModel.getProject().hasLiveVideo && viewModel.getProject().liveEnabled);
+        return activity;
+    }
 
+    private static void exportMp4(EditorScreenTest.ScreenActivity activity) throws Exception {
         shadowOf(activity.getContentResolver()).registerOutputStream(
                 Uri.parse(MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/1"), new ByteArrayOutputStream());
         encodedFrames.clear();
@@ -175,11 +216,5 @@ public class LiveClipExportTest {
         }
 
         assertEquals(activity.getString(com.solbera.android.R.string.msg_export_success), ShadowToast.getTextOfLatestToast());
-        // Every frame draws the clip's 8x8 frame where the photo goes, never the still.
-        String stillDrawn = shadowOf(viewModel.getPrimaryPhoto().a).getDescription();
-        assertEquals(60, encodedFrames.size());
-        for (String drawn : encodedFrames) {
-            assertTrue(drawn, drawn.contains("Bitmap (8 x 8)") && !drawn.contains(stillDrawn));
-        }
     }
 }
