@@ -59,4 +59,17 @@ public class e_2 implements B.d_2, B.RoundedCornerShape, shapes.RoundedShape, sh
         long corner = ((long) Float.floatToRawIntBits(r) << 32) | (Float.floatToRawIntBits(r) & 0xFFFFFFFFL);
         return new app.graphics.RoundedOutline(new geometry.RoundRect(0f, 0f, w, h, corner, corner, corner, corner));
     }
+
+    /**
+     * RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in percent corner sizes, as R8 expanded
+     * RoundedCornerShape(corner) (the same size at the four corners; this shape holds one).
+     */
+    public e_2(shapes.PercentCorner topStart, shapes.PercentCorner topEnd, shapes.PercentCorner bottomEnd,
+            shapes.PercentCorner bottomStart) {
+        this(Float.NaN, Math.round(topStart.percent));
+        if (topEnd.percent != topStart.percent || bottomEnd.percent != topStart.percent
+                || bottomStart.percent != topStart.percent) {
+            throw new UnsupportedOperationException("the stand-in RoundedCornerShape holds one corner size");
+        }
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name interaction.InteractionTracker.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the made-up name
+// interaction.InteractionTracker (`remember { MutableInteractionSource() }`), as t.k_2.
 package interaction;
 
-public class InteractionTracker {
+public class InteractionTracker extends t.k_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     // END GENERATED
 }

@@ -9,4 +9,14 @@ public class TextStyleSpec extends J0.L_2 {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, shadow, drawStyle, textAlign, lineHeight,
                 p10, p11, mask);
     }
+
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, drawStyle, textAlign, lineHeight) in the
+     * $default form R8 left at this call (mask bits are the full constructor's, as J0.L_2's).
+     */
+    public TextStyleSpec(long color, long fontSize, fonts.FontWeights fontWeight, Object fontFamily, long letterSpacing,
+            Object shadow, Object drawStyle, int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, (O0.x_2) fontWeight, null, fontFamily, letterSpacing, shadow, drawStyle, textAlign, lineHeight,
+                null, null, mask);
+    }
 }

@@ -259,6 +259,7 @@ import androidx.compose.foundation.pager.PagerState;
 import pager.PagerNestedScroll;
 import pager.PagerRestart;
 import pager.PagerSnapLayout;
+import pager.PagerSnapLayoutInfoProvider;
 import pager.SnapPositionHolder;
 
 import snapping.SnapDefaults;
@@ -556,7 +557,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 composer.startReplaceGroup(327643490);
                 RoundedShape pill = RoundedShapes.PILL;
                 PercentCorner corner = new PercentCorner(50);
-                RoundedShape shape = new RoundedShape(corner, corner, corner, corner);
+                RoundedShape shape = new B.e_2(corner, corner, corner, corner);
                 UiModifier chip = androidx.compose.foundation.layout.a_2.k(U0.f_2.u(1, color,
                         androidx.compose.foundation.a_2.b(ClipHelpers.clipTo(resultModifier, shape), GridColor.SURFACE_TONE, rectangle),
                         shape), 7, 3);
@@ -773,7 +774,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 editingValue = ComposerUtils.newMutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(editingValue);
             }
-            MutableColorState editing = (MutableColorState) editingValue;
+            O.a0_2 editing = (O.a0_2) editingValue;
             Object requesterValue = ComposeNodeRecompose.endGroupAndRemember(composer, false, -1770912734);
             if (requesterValue == empty) {
                 requesterValue = new FocusHandle();
@@ -859,7 +860,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 }
                 ComposerUtils.setNodeProperty(composer, NodeSetters.SET_MODIFIER, materialized);
                 Particle particle = (Particle) text.getValue();
-                TextStyleSpec style = TextStyleSpec.copy((TextStyleSpec) composer.consume(ButtonWithIcon.LOCAL_TEXT_STYLE), accent,
+                J0.L_2 style = TextStyleSpec.copy((TextStyleSpec) composer.consume(ButtonWithIcon.LOCAL_TEXT_STYLE), accent,
                         ((ColorKey) composer.consume(ThemeConfig.LOCAL)).bodyStyle.a.b, null, null, 0L,
                         null, 3, 0L, null, null, 16744444);
                 KeyboardSpec keyboard = new KeyboardSpec(negativeAllowed ? 3 : 9, 7, 115);
@@ -1355,7 +1356,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 ComposerEmptyKey empty = ComposerEmpty.EMPTY;
                 if (flingChanged || fling == empty) {
                     PagerSnapLayout snapLayout = new PagerSnapLayout(state, layoutDirection, 0.5F);
-                    DrawHost snapProvider = new DrawHost(state, snapLayout, snapHolder, 26);
+                    PagerSnapLayoutInfoProvider snapProvider = new PagerSnapLayoutInfoProvider(state, snapLayout, snapHolder, 26);
                     float velocityThreshold = SnapDefaults.VELOCITY_THRESHOLD;
                     SnapFling created = new SnapFling(snapProvider, decay, spring);
                     composer.updateRememberedValue(created);
@@ -1712,7 +1713,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 toggle = new ValueCallback(5, onCheckedChange);
                 composer.updateRememberedValue(toggle);
             }
-            Mapper onToggle = (Mapper) toggle;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggle;
             composer.endGroup(false);
             UiModifier toggleable = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.selection.b_2.b(bordered,
                     checked, interactionSource, toggleEnabled, role, onToggle), thumbPadding, 0.0F, 0.0F, 0.0F, 14);
@@ -2278,8 +2279,8 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
         FontWeights weight = item.bold ? FontWeights.BOLD : FontWeights.NORMAL;
         FontFamilyRef family = FontFamilies.resolve(item.fontFamily);
         // Shadow offset and size both grow with scale. At scale 1 the shadow is offset 2 px down.
-        ShadowSpec shadowSpec = shadow
-                ? new ShadowSpec(GridColor.BASE_TONE, Offsets.of(0.0F, scale * 2.0F), scale * 12.0F) : null;
+        i0.U_2 shadowSpec = shadow
+                ? new i0.U_2(GridColor.BASE_TONE, Offsets.of(0.0F, scale * 2.0F), scale * 12.0F) : null;
         TextStyleSpec style = new TextStyleSpec(color, fontSize, weight, family, 0L, shadowSpec, null, 0, 0L, 16768984);
         boolean vertical = item.vertical;
         double rotation = item.rotation;

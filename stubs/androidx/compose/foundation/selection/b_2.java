@@ -18,4 +18,12 @@ public class b_2 {
         }
         return androidx.compose.ui.node.ComposeUiNode.then(modifier, element);
     }
+
+    /** Modifier.toggleable(...) with onValueChange as a plain Kotlin Function1 (the old version's callbacks), as b above */
+    @SuppressWarnings("unchecked")
+    public static a0.o_2 b(java.lang.Object modifier, boolean value, t.k_2 interactionSource, boolean enabled, H0.g_2 role,
+            kotlin.jvm.functions.Function1 onValueChange) {
+        return b(modifier, value, interactionSource, enabled, role, onValueChange == null ? null
+                : (V3.c_2) onValueChange::invoke);
+    }
 }

@@ -13,4 +13,10 @@ public class a_2 {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.ui.graphics.a_2.b", "a0.o_2|a0.o_2,float,float,float,float,float,compiler.misc.type.null,boolean,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
     }
     // END GENERATED
+
+    /** graphicsLayer$default on a modifier typed by a made-up Modifier name (every stand-in modifier is an androidx one) */
+    public static a0.o_2 b(java.lang.Object modifier, float p1, float p2, float p3, float p4, float p5, java.lang.Object p6,
+            boolean p7, int p8) {
+        return b((androidx.compose.ui.Modifier) modifier, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
 }
