@@ -6,4 +6,9 @@ public class BoxLayouts {
     public static x0.F_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return u.ColumnLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box node, as layout.Boxes */
+    public static void box(Object modifier, Object composer, int changed) {
+        layout.Boxes.emptyBox(modifier, composer, changed);
+    }
 }
