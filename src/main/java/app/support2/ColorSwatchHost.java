@@ -300,7 +300,7 @@ import metadata.MetadataList;
 import kotlinbits.PropertyReference;
 import kotlinbits.ScopeHandle;
 
-import props.PropertyGetter;
+import kotlin.reflect.KProperty0;
 
 import overlay.OverlayPainter;
 
@@ -1481,7 +1481,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 provider = new PropertyReference(0, 2, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(provider);
             }
-            PropertyGetter itemProviderRef = (PropertyGetter) provider;
+            KProperty0 itemProviderRef = (KProperty0) provider;
             int shifted9 = dirty >> 9;
             int semanticsFlags = stateBits | shifted9 & 0x70;
             boolean semanticsStateChanged = (semanticsFlags & 0xe ^ 6) > 4 && composer.changed(state)
