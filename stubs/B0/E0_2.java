@@ -12,6 +12,26 @@ public final class E0_2 {
         throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
     });
 
+    /**
+     * LocalViewConfiguration: outside a provider, the running application's android ViewConfiguration (touch slop and
+     * maximum fling velocity).
+     */
+    public static final P.S0_2 LocalViewConfiguration = P.S0_2.staticOf(() -> {
+        android.view.ViewConfiguration config = android.view.ViewConfiguration.get(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.application());
+        return new o1_2() {
+            @Override
+            public float c() {
+                return config.getScaledTouchSlop();
+            }
+
+            @Override
+            public float maxVelocity() {
+                return config.getScaledMaximumFlingVelocity();
+            }
+        };
+    });
+
     /** LocalGraphicsContext (also the made-up ui.CompositionLocals.GRAPHICS_CONTEXT): the view provides it; read where
      *  nothing does, it fails as the library's does. */
     public static final P.S0_2 e = P.S0_2.staticOf(() -> {

@@ -259,6 +259,7 @@ import androidx.compose.foundation.pager.PagerState;
 import pager.PagerNestedScroll;
 import pager.PagerRestart;
 import pager.PagerSnapLayout;
+import pager.PagerSnapLayoutInfoProvider;
 import pager.SnapPositionHolder;
 
 import snapping.SnapDefaults;
@@ -299,7 +300,7 @@ import metadata.MetadataList;
 import kotlinbits.PropertyReference;
 import kotlinbits.ScopeHandle;
 
-import props.PropertyGetter;
+import kotlin.reflect.KProperty0;
 
 import overlay.OverlayPainter;
 
@@ -522,7 +523,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 composer.startReplaceGroup(327012020);
                 UiModifier sized = androidx.compose.foundation.layout.c_2.i(defaultModifier, 18);
                 RoundedShape pill = RoundedShapes.PILL;
-                UiModifier chip = EditorOverlays.border(1, color,
+                UiModifier chip = U0.f_2.u(1, color,
                         androidx.compose.foundation.a_2.b(ClipHelpers.clipTo(sized, pill), GridColor.SURFACE_TONE, rectangle), pill);
                 MeasureRule policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                 int keyHash = composer.compoundKeyHash;
@@ -556,8 +557,8 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 composer.startReplaceGroup(327643490);
                 RoundedShape pill = RoundedShapes.PILL;
                 PercentCorner corner = new PercentCorner(50);
-                RoundedShape shape = new RoundedShape(corner, corner, corner, corner);
-                UiModifier chip = androidx.compose.foundation.layout.a_2.k(EditorOverlays.border(1, color,
+                RoundedShape shape = new B.e_2(corner, corner, corner, corner);
+                UiModifier chip = androidx.compose.foundation.layout.a_2.k(U0.f_2.u(1, color,
                         androidx.compose.foundation.a_2.b(ClipHelpers.clipTo(resultModifier, shape), GridColor.SURFACE_TONE, rectangle),
                         shape), 7, 3);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -773,7 +774,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 editingValue = ComposerUtils.newMutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(editingValue);
             }
-            MutableColorState editing = (MutableColorState) editingValue;
+            O.a0_2 editing = (O.a0_2) editingValue;
             Object requesterValue = ComposeNodeRecompose.endGroupAndRemember(composer, false, -1770912734);
             if (requesterValue == empty) {
                 requesterValue = new FocusHandle();
@@ -838,7 +839,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                         androidx.compose.foundation.layout.c_2.l(defaultModifier, width), 28), shape);
                 long accent = EditorColors.ACCENT;
                 UiModifier fieldModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(
-                        EditorOverlays.border(1, accent, androidx.compose.foundation.a_2.b(sized, GridColor.withAlpha(0.08F, accent),
+                        U0.f_2.u(1, accent, androidx.compose.foundation.a_2.b(sized, GridColor.withAlpha(0.08F, accent),
                         DefaultBorder.SHAPE), shape), 4, 3), "editable_value_field");
                 MeasureRule boxPolicy = BoxLayouts.boxPolicy(center, false);
                 int keyHash = composer.compoundKeyHash;
@@ -859,7 +860,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 }
                 ComposerUtils.setNodeProperty(composer, NodeSetters.SET_MODIFIER, materialized);
                 Particle particle = (Particle) text.getValue();
-                TextStyleSpec style = TextStyleSpec.copy((TextStyleSpec) composer.consume(ButtonWithIcon.LOCAL_TEXT_STYLE), accent,
+                J0.L_2 style = TextStyleSpec.copy((TextStyleSpec) composer.consume(ButtonWithIcon.LOCAL_TEXT_STYLE), accent,
                         ((ColorKey) composer.consume(ThemeConfig.LOCAL)).bodyStyle.a.b, null, null, 0L,
                         null, 3, 0L, null, null, 16744444);
                 KeyboardSpec keyboard = new KeyboardSpec(negativeAllowed ? 3 : 9, 7, 115);
@@ -928,7 +929,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 UiModifier sized = ClipHelpers.clipTo(androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.l(defaultModifier, width), 28), shape);
                 long textColor = GridColor.BASE_TONE;
-                UiModifier bordered = EditorOverlays.border(1, textColor, sized, shape);
+                UiModifier bordered = U0.f_2.u(1, textColor, sized, shape);
                 composer.startReplaceGroup(-1770825737);
                 Object startEditing = composer.rememberedValue();
                 if (startEditing == empty) {
@@ -1355,7 +1356,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 ComposerEmptyKey empty = ComposerEmpty.EMPTY;
                 if (flingChanged || fling == empty) {
                     PagerSnapLayout snapLayout = new PagerSnapLayout(state, layoutDirection, 0.5F);
-                    DrawHost snapProvider = new DrawHost(state, snapLayout, snapHolder, 26);
+                    PagerSnapLayoutInfoProvider snapProvider = new PagerSnapLayoutInfoProvider(state, snapLayout, snapHolder, 26);
                     float velocityThreshold = SnapDefaults.VELOCITY_THRESHOLD;
                     SnapFling created = new SnapFling(snapProvider, decay, spring);
                     composer.updateRememberedValue(created);
@@ -1480,7 +1481,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 provider = new PropertyReference(0, 2, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(provider);
             }
-            PropertyGetter itemProviderRef = (PropertyGetter) provider;
+            KProperty0 itemProviderRef = (KProperty0) provider;
             int shifted9 = dirty >> 9;
             int semanticsFlags = stateBits | shifted9 & 0x70;
             boolean semanticsStateChanged = (semanticsFlags & 0xe ^ 6) > 4 && composer.changed(state)
@@ -1585,7 +1586,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             RoundedShape pill = RoundedShapes.PILL;
             UiModifier filled = androidx.compose.foundation.a_2.b(ClipHelpers.clipTo(sized, pill), background, pill);
             UiModifier clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                    EditorOverlays.border(RisoSizes.borderWidth, borderColor, filled, pill), false, null, null, onClick, 7),
+                    U0.f_2.u(RisoSizes.borderWidth, borderColor, filled, pill), false, null, null, onClick, 7),
                     RisoSizes.horizontalPadding, 0.0F, 2);
             MeasureRule policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
@@ -1699,7 +1700,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             UiModifier track = androidx.compose.foundation.a_2.b(ClipHelpers.clipTo(faded, RoundedShapes.rounded(radius)),
                     trackColor, RoundedShapes.rounded(radius));
             float borderWidth = RisoSizes.borderWidth;
-            UiModifier bordered = EditorOverlays.border(borderWidth, risoColors.outline, track, RoundedShapes.rounded(radius));
+            UiModifier bordered = U0.f_2.u(borderWidth, risoColors.outline, track, RoundedShapes.rounded(radius));
             // Toggling is off when disabled or when no callback is given, but the switch is still
             // drawn.
             boolean toggleEnabled = enabled && onCheckedChange != null;
@@ -1712,7 +1713,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 toggle = new ValueCallback(5, onCheckedChange);
                 composer.updateRememberedValue(toggle);
             }
-            Mapper onToggle = (Mapper) toggle;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggle;
             composer.endGroup(false);
             UiModifier toggleable = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.selection.b_2.b(bordered,
                     checked, interactionSource, toggleEnabled, role, onToggle), thumbPadding, 0.0F, 0.0F, 0.0F, 14);
@@ -1738,7 +1739,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                     ((e_2) thumbOffset.getValue()).j, 0), thumbSize);
             RoundedShape circle = RoundedShapes.PILL;
             UiModifier thumbFill = androidx.compose.foundation.a_2.b(ClipHelpers.clipTo(thumb, circle), thumbColor, circle);
-            BoxLayouts.box(EditorOverlays.border(borderWidth, risoColors.outline, thumbFill, circle), composer, 0);
+            BoxLayouts.box(U0.f_2.u(borderWidth, risoColors.outline, thumbFill, circle), composer, 0);
             composer.endGroup(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -2278,8 +2279,8 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
         FontWeights weight = item.bold ? FontWeights.BOLD : FontWeights.NORMAL;
         FontFamilyRef family = FontFamilies.resolve(item.fontFamily);
         // Shadow offset and size both grow with scale. At scale 1 the shadow is offset 2 px down.
-        ShadowSpec shadowSpec = shadow
-                ? new ShadowSpec(GridColor.BASE_TONE, Offsets.of(0.0F, scale * 2.0F), scale * 12.0F) : null;
+        i0.U_2 shadowSpec = shadow
+                ? new i0.U_2(GridColor.BASE_TONE, Offsets.of(0.0F, scale * 2.0F), scale * 12.0F) : null;
         TextStyleSpec style = new TextStyleSpec(color, fontSize, weight, family, 0L, shadowSpec, null, 0, 0L, 16768984);
         boolean vertical = item.vertical;
         double rotation = item.rotation;
