@@ -223,7 +223,6 @@ import shapes.RoundedShapes;
 import clip.ClipHelpers;
 
 import misc.CornerRadii;
-import app.overlay.ui.EditorOverlays;
 import misc.Offsets;
 
 import i0.V_2;
@@ -1544,7 +1543,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             ListScrollSemantics scrollState = (ListScrollSemantics) scrollSemantics;
             LayoutDir layoutDirection = (LayoutDir) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
             ClipHelpers.lazyLayout(itemProviderRef,
-                    EditorOverlays.scrollContainer(ClipHelpers.scrollable(semanticsModifier, scrollState,
+                    U0.e_2.H(ClipHelpers.scrollable(semanticsModifier, scrollState,
                     state.beyondBoundsInfo, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer,
                     shifted3 & 0x1c00 | 0x200 | shifted3 & 0x380000).then(state.itemAnimator.modifier), state, orientation,
                     userScrollEnabled, reverseLayout, flingBehavior, state.interactionSource, null, composer, 64),
