@@ -1,15 +1,10 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name v.d_2.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl under the obfuscated name v.d_2: the scope every lazy
+// list item gets (a made-up lazy.ItemScope too).
 package v;
 
 public class d_2 implements lazy.ItemScope {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public d_2(v.w_2 p0, boolean p1, int p2) {
-        this.args = new Object[] {p0, p1, p2};
-    }
     public d_2() {
     }
-    public Object[] args;
-    // END GENERATED
 
     // LazyItemScopeImpl's parent-size states (what fillParentMaxWidth/Height read); the old LazyList body inlined in
     // OverlayUtils sets both when it makes the scope (the old version names this class v.c_2, main's LazyRow restart).

@@ -2,7 +2,7 @@
 // name w.y_2: what lazyLayoutSemantics reads the scroll position from.
 package w;
 
-public class y_2 {
+public class y_2 implements x.H {
     /** the grid state */
     public final w.w_2 a;
 

@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name x.H.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState under the old version's obfuscated name x.H:
+// the scroll position lazyLayoutSemantics reads (the list's and the grid's semantic states are ones).
 package x;
 
-public class H {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface H {
 }

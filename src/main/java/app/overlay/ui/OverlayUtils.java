@@ -1720,7 +1720,7 @@ public abstract class OverlayUtils {
             int semanticsInvalid = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.h(isVertical) || (semanticsBits & 0x30) == 32 ? 1 : 0) | stateInvalid;
             Object semanticsHolder = composer.L();
             if (semanticsInvalid != 0 || semanticsHolder == empty) {
-                semanticsHolder = new v.d_2(state, isVertical, 0);
+                semanticsHolder = new androidx.compose.foundation.lazy.LazyListSemanticState(state, isVertical, 0);
                 composer.f0(semanticsHolder);
             }
             H semanticState = (H) semanticsHolder;
