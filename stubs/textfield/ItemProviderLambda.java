@@ -1,27 +1,11 @@
-// Stand-in for androidx.compose.foundation.lazy's rememberLazyListItemProviderLambda interval block under the made-up name
-// textfield.ItemProviderLambda (R8-merged lambda class, kind 4 = `{ LazyListIntervalContent(latestContent.value) }`): the
-// interval content is the stand-in LazyListScope v.h_2, filled by running the latest content block on it.
+// Stand-in for the same R8-merged lambda class as main's C.r_2 under the made-up name textfield.ItemProviderLambda: kind 4 is
+// rememberLazyGridItemProviderLambda's interval content (LazyGridIntervalContent(latestContent.value)). ColorSwatchHost's
+// VerticalList is LazyGrid, not LazyList: twin MediaUtils.renderLazyMediaGrid (same group key -649686062, a slots parameter
+// before contentPadding, the semantic state keyed on reverseLayout), whose C.r_2(contentState, 4) this is.
 package textfield;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
-public class ItemProviderLambda implements Function0<Object> {
-    /** rememberUpdatedState(content): the LazyListScope.() -> Unit block, read anew at each evaluation */
-    private final androidx.compose.runtime.State<?> latestContent;
-    /** R8's lambda kind; 4 (the interval block) is the only one built */
-    public final int kind;
-
-    public ItemProviderLambda(androidx.compose.runtime.State<?> latestContent, int kind) {
-        this.latestContent = latestContent;
-        this.kind = kind;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke() {
-        v.h_2 intervals = new v.h_2();
-        ((Function1<Object, Object>) latestContent.getValue()).invoke(intervals);
-        return intervals;
+public class ItemProviderLambda extends C.r_2 {
+    public ItemProviderLambda(Object latestContent, int kind) {
+        super(latestContent, kind);
     }
 }
