@@ -1,18 +1,11 @@
 // Stand-in for androidx.compose.foundation.pager.HorizontalPager's restart lambda under the made-up name pager.PagerRestart:
-// recomposes HorizontalPager's restart group (the old build's key 1870896258) with the arguments it was called with. The
-// restart passes changed | 1, so HorizontalPager keeps the defaults it resolved then and goes straight to the inner Pager
-// (pagerimpl.PagerLayout); the grab-bag's copy of HorizontalPager is out of a stand-in's reach.
+// HorizontalPager is inlined into the grab-bag app.support2.ColorSwatchHost as SnapPager, which recomposing calls again with
+// the same arguments, the composer and updateChangedFlags(changed | 1) / updateChangedFlags(changed1) (R8 moved the flag words
+// and the composer ahead of the other arguments). Looked up by name, as G.f_2 / standin.InlinedRestart do: the stand-ins build
+// without the grab-bag.
 package pager;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-public class PagerRestart implements Function2<Object, Object, Object> {
-    /** HorizontalPager's restart group key in the old build */
-    private static final int GROUP_KEY = 1870896258;
-
+public class PagerRestart implements V3.e_2 {
     private final androidx.compose.foundation.pager.PagerState state;
     private final modifier.UiModifier modifier;
     private final layout.PaddingValuesScope contentPadding;
@@ -53,20 +46,20 @@ public class PagerRestart implements Function2<Object, Object, Object> {
         this.changed1 = changed1;
     }
 
-    /** invoke(composer, force): HorizontalPager(..., composer, updateChangedFlags(changed | 1), updateChangedFlags(changed1)) */
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object invoke(Object composer, Object force) {
-        Composer c = androidx.compose.ui.node.LayoutNode.composer(composer);
-        c.startRestartGroup(GROUP_KEY);
-        // The inner Pager takes its own slot order; 0 (uncertain) makes it compare every argument.
-        pagerimpl.PagerLayout.render(pageSpacing, beyondViewportPageCount, 0, 0, c, key, pageContent, verticalAlignment,
-                modifier, flingBehavior, snapPosition, pageNestedScrollConnection, contentPadding, state, pageSize,
-                reverseLayout, userScrollEnabled);
-        ScopeUpdateScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((Function2) this);
+    public Object l(Object composer, Object force) {
+        try {
+            Class.forName("app.support2.ColorSwatchHost").getMethod("SnapPager", float.class, int.class, int.class, int.class,
+                    runtime.Composer.class, functions.Mapper.class, lambdas.ComposableBlock.class,
+                    modifier.VerticalAlignment.class, modifier.UiModifier.class, snapping.SnapFling.class,
+                    snapping.SnapPositions.class, nestedscroll.NestedScrollLink.class, layout.PaddingValuesScope.class,
+                    androidx.compose.foundation.pager.PagerState.class, PageSizes.class, boolean.class, boolean.class)
+                    .invoke(null, pageSpacing, beyondViewportPageCount, P.d_2.Y(changed | 1), P.d_2.Y(changed1), composer, key,
+                            pageContent, verticalAlignment, modifier, flingBehavior, snapPosition, pageNestedScrollConnection,
+                            contentPadding, state, pageSize, userScrollEnabled, reverseLayout);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
