@@ -8,8 +8,8 @@ public class e_2 {
         return (T) androidx.compose.ui.node.ComposeUiNode.call("d0.e_2.G", "T|int,O.p_2,Q3.a_2,compiler.misc.type.null", null, new Object[] {p0, p1, p2, p3});
     }
     @SuppressWarnings("unchecked")
-    public static <T> T O(androidx.compose.ui.Modifier p0, java.lang.Object p1, u.d0_2 p2, boolean p3, u.h_2 p4, java.lang.Object p5, java.lang.Object p6, boolean p7, Q3.c_2 p8, java.lang.Object p9, int p10) {
-        return (T) androidx.compose.ui.node.ComposeUiNode.call("d0.e_2.O", "T|a0.o_2,compiler.misc.type.null,u.d0_2,boolean,u.h_2,compiler.misc.type.null,compiler.misc.type.null,boolean,Q3.c_2,O.p_2,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
+    public static <T> T O(androidx.compose.ui.Modifier p0, java.lang.Object p1, u.d0_2 p2, boolean p3, u.j_2 p4, java.lang.Object p5, java.lang.Object p6, boolean p7, Q3.c_2 p8, java.lang.Object p9, int p10) {
+        return (T) androidx.compose.ui.node.ComposeUiNode.call("d0.e_2.O", "T|a0.o_2,compiler.misc.type.null,u.d0_2,boolean,u.j_2,compiler.misc.type.null,compiler.misc.type.null,boolean,Q3.c_2,O.p_2,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
     }
     @SuppressWarnings("unchecked")
     public static <T> T Q(Q3.a_2 p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, Q3.a_2 p4, java.lang.String p5, Q3.a_2 p6, boolean p7, java.lang.Object p8, int p9, int p10) {

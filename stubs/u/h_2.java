@@ -1,8 +1,7 @@
-// Stand-in for Arrangement.SpacedAligned (Arrangement.spacedBy) under the old version's name u.h_2 (main u.j_2).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the obfuscated name u.h_2 (main version:
+// MediaUtils' LazyRow/LazyVerticalGrid horizontalArrangement; u.m_2's arrangements are ones). The old version's u.h_2,
+// spacedBy's SpacedAligned, is main's u.j_2: its uses point there.
 package u;
 
-public class h_2 extends u.j_2 {
-    public h_2(float space) {
-        super(space);
-    }
+public interface h_2 {
 }

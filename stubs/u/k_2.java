@@ -1,14 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the old version's name u.k_2 (main u.m_2: a Start, c Top,
-// e Center, g SpaceBetween; h spacedBy).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the obfuscated name u.k_2 (main version:
+// MediaUtils' LazyColumn/LazyVerticalGrid verticalArrangement; u.m_2's arrangements are ones). The old version's u.k_2,
+// the Arrangement object, is main's u.m_2: its uses point there.
 package u;
 
-public class k_2 extends u.m_2 {
-    private k_2(String name) {
-        super(name);
-    }
-
-    /** spacedBy(space) */
-    public static u.h_2 h(float space) {
-        return new u.h_2(space);
-    }
+public interface k_2 {
 }

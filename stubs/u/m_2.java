@@ -3,7 +3,7 @@
 // SpaceAround h); h(space) is spacedBy.
 package u;
 
-public class m_2 extends layout.Spacing implements u.g_2, u.d_2, u.f_2, layout.Alignment {
+public class m_2 extends layout.Spacing implements u.g_2, u.d_2, u.f_2, layout.Alignment, u.k_2, u.h_2 {
     public final String name;
 
     public m_2(String name) {

@@ -144,7 +144,7 @@ public final class RisoPanelContent implements Q3.e_2 {
             B.d_2 borderShape = B.e_2.a(cornerRadius);
             // Border is drawn over a background that is already clipped to the same rounded shape.
             a0.o_2 bordered = ModifierHelpers.border(borderWidth, colors.ink, background, borderShape);
-            u.y_2 columnPolicy = u.u_2.a(u.k_2.c, a0.b_2.u, composer, 0);
+            u.y_2 columnPolicy = u.u_2.a(u.m_2.c, a0.b_2.u, composer, 0);
             int columnKeyHash = composer.P_3;
             k0_2 columnLocals = composer.n();
             a0.o_2 columnMaterialized = a0.a_2.d(composer, bordered);

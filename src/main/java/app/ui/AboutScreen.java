@@ -79,7 +79,7 @@ public abstract class AboutScreen {
          O.d_2.e(composer, (Q3.e_2)scrollEffect, currentTab);
          a0.l_2 modifierCompanion = a0.l_2.a;
          a0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-         u.y_2 columnPolicy = u.u_2.a(u.k_2.c, a0.b_2.u, composer, 0);
+         u.y_2 columnPolicy = u.u_2.a(u.m_2.c, a0.b_2.u, composer, 0);
          int columnKeyHash = composer.P_3;
          O.k0_2 columnLocals = composer.n();
          a0.o_2 columnModifier = a0.a_2.d(composer, fillWidth);

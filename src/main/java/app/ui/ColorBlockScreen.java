@@ -51,7 +51,7 @@ public final class ColorBlockScreen implements Q3.e_2 {
                     // Border uses the same 18 corner radius as the clip so the outline lines up
                     // with the rounded fill.
                     a0.o_2 borderedModifier = EditorOverlays.border(borderWidth, primary, backgroundModifier, cornerShape);
-                    u.d_2 top = u.k_2.c;
+                    u.d_2 top = u.m_2.c;
                     u.y_2 columnPolicy = u.u_2.a(top, a0.b_2.u, composer, 0);
                     // The key hash, local map and materialized modifier are read before the node
                     // is started, because reading them afterwards would pick up the child node's
@@ -180,7 +180,7 @@ public final class ColorBlockScreen implements Q3.e_2 {
                 } else {
                     a0.l_2 companion5 = a0.l_2.a;
                     // Row holding three fixed 36-size toolbar buttons.
-                    u.i0_2 rowPolicy = u.h0_2.b(u.k_2.a, a0.b_2.r, composer2, 0);
+                    u.i0_2 rowPolicy = u.h0_2.b(u.m_2.a, a0.b_2.r, composer2, 0);
                     int keyHash5 = composer2.P_3;
                     O.k0_2 currentCompositionLocalMap3 = composer2.n();
                     a0.o_2 recomposeScopeKey3 = a0.a_2.d(composer2, companion5);

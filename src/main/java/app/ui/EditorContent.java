@@ -789,7 +789,7 @@ public final class EditorContent implements Q3.f_2 {
                     a0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                     float f8 = 8;
                     a0.o_2 n8 = androidx.compose.foundation.layout.a_2.n(fillWidth, 0.0F, f8, 0.0F, 0.0F, 13);
-                    u.y_2 columnPolicy = u.u_2.a(u.k_2.c, a0.b_2.u, composer3, 0);
+                    u.y_2 columnPolicy = u.u_2.a(u.m_2.c, a0.b_2.u, composer3, 0);
                     int i16 = composer3.P_3;
                     O.k0_2 columnLocalMap = composer3.n();
                     a0.o_2 d5 = a0.a_2.d(composer3, n8);
@@ -835,7 +835,7 @@ public final class EditorContent implements Q3.f_2 {
                     u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.d(companion, f8));
                     a0.o_2 b22 = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                     a0.f_2 rowAlignment = a0.b_2.s;
-                    u.i0_2 rowPolicy = u.h0_2.b(u.k_2.h(f8), rowAlignment, composer3, 54);
+                    u.i0_2 rowPolicy = u.h0_2.b(u.m_2.h(f8), rowAlignment, composer3, 54);
                     int i17 = composer3.P_3;
                     O.k0_2 rowLocalMap = composer3.n();
                     a0.o_2 d6 = a0.a_2.d(composer3, b22);

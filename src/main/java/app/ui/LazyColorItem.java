@@ -33,7 +33,7 @@ public final class LazyColorItem implements Q3.f_2 {
                     a0.l_2 companion = a0.l_2.a;
                     float verticalPadding = 3;
                     a0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(companion, 4, verticalPadding, 0.0F, verticalPadding, 4);
-                    u.i0_2 rowPolicy = u.h0_2.b(u.k_2.a, a0.b_2.r, composer, 0);
+                    u.i0_2 rowPolicy = u.h0_2.b(u.m_2.a, a0.b_2.r, composer, 0);
                     int keyHash = composer.P_3;
                     O.k0_2 currentCompositionLocalMap = composer.n();
                     a0.o_2 recomposeScopeKey = a0.a_2.d(composer, rowModifier);

@@ -62,7 +62,7 @@ public final class MainScreenContent implements Q3.e_2 {
                     O.d_2.T(composer, setModifier, boxMaterialized);
                     a0.e_2 vertical = a0.b_2.v;
                     // The same radius of 12 also sets the row spacing.
-                    u.y_2 rowPolicy = u.u_2.a(u.k_2.h(radius), vertical, composer, 54);
+                    u.y_2 rowPolicy = u.u_2.a(u.m_2.h(radius), vertical, composer, 54);
                     int rowKeyHash = composer.P_3;
                     O.k0_2 rowLocals = composer.n();
                     a0.o_2 rowMaterialized = a0.a_2.d(composer, modifier);
@@ -165,7 +165,7 @@ public final class MainScreenContent implements Q3.e_2 {
                     O.d_2.T(composer, setModifier, boxMaterialized);
                     a0.o_2 columnModifier = OverlayUtils.withSelectedBorder(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                             OverlayUtils.rememberToolbarPadding(composer));
-                    u.y_2 columnPolicy = u.u_2.a(u.k_2.c, a0.b_2.u, composer, 0);
+                    u.y_2 columnPolicy = u.u_2.a(u.m_2.c, a0.b_2.u, composer, 0);
                     int columnKeyHash = composer.P_3;
                     O.k0_2 columnLocals = composer.n();
                     a0.o_2 columnMaterialized = a0.a_2.d(composer, columnModifier);

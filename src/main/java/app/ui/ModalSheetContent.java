@@ -44,7 +44,7 @@ public final class ModalSheetContent implements Q3.f_2 {
             a0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(fullWidth, 20, spacing),
                     0.0f, 0.0f, 0.0f, 24, 7);
             // The same 12 used for padding also spaces the column's children.
-            u.y_2 columnPolicy = u.u_2.a(u.k_2.h(spacing), a0.b_2.u, composer, 6);
+            u.y_2 columnPolicy = u.u_2.a(u.m_2.h(spacing), a0.b_2.u, composer, 6);
             int hash = composer.P_3;
             O.k0_2 localMap = composer.n();
             a0.o_2 modifier = a0.a_2.d(composer, columnModifier);
@@ -83,7 +83,7 @@ public final class ModalSheetContent implements Q3.f_2 {
             L.H1_2.b("\u52a0\u5b8c\u526f\u56fe\u540e\u4e3b\u56fe\u4f1a\u9501\u5b9a\u54e6 \u2728", null, dutchFieldColors.accentPink, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localBody, composer, 6, 0, 65530);
             a0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
-            u.i0_2 layout = u.h0_2.b(u.k_2.e, a0.b_2.r, composer, 6);
+            u.i0_2 layout = u.h0_2.b(u.m_2.e, a0.b_2.r, composer, 6);
             int hash2 = composer.P_3;
             O.k0_2 localMap2 = composer.n();
             a0.o_2 modifier2 = a0.a_2.d(composer, rowModifier);

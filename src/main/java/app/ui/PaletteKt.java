@@ -98,7 +98,7 @@ public abstract class PaletteKt {
             }
             List list = (List) objRememberedValue2;
             composer.q(false);
-            u.y_2 rowLayoutM = u.u_2.a(u.k_2.c, a0.b_2.u, composer, 0);
+            u.y_2 rowLayoutM = u.u_2.a(u.m_2.c, a0.b_2.u, composer, 0);
             int keyHash = composer.P_3;
             O.k0_2 composeLayoutStateCurrentCompositionLocalScope = composer.n();
             a0.o_2 modifierMaterialize = a0.a_2.d(composer, modifier2);
@@ -121,7 +121,7 @@ public abstract class PaletteKt {
             z0.h_2 composeNodeUpdate2 = z0.j_2.d;
             O.d_2.T(composer, composeNodeUpdate2, modifierMaterialize);
             a0.o_2 modifierAdd = d3.e_2.I(companion, d3.e_2.N(composer));
-            u.i0_2 columnMeasurePolicyM = u.h0_2.b(u.k_2.h(8), a0.b_2.r, composer, 6);
+            u.i0_2 columnMeasurePolicyM = u.h0_2.b(u.m_2.h(8), a0.b_2.r, composer, 6);
             int keyHash2 = composer.P_3;
             O.k0_2 composeLayoutStateCurrentCompositionLocalScope2 = composer.n();
             a0.o_2 modifierMaterialize2 = a0.a_2.d(composer, modifierAdd);
@@ -313,7 +313,7 @@ public abstract class PaletteKt {
             }
             List list = (List) objRememberedValue6;
             composer.q(false);
-            u.y_2 rowLayoutM = u.u_2.a(u.k_2.c, a0.b_2.u, composer, 0);
+            u.y_2 rowLayoutM = u.u_2.a(u.m_2.c, a0.b_2.u, composer, 0);
             int keyHash = composer.P_3;
             O.k0_2 composeLayoutStateCurrentCompositionLocalScope = composer.n();
             a0.o_2 modifierMaterialize = a0.a_2.d(composer, companion);
@@ -347,7 +347,7 @@ public abstract class PaletteKt {
             Q3.c_2 offsetProvider = (Q3.c_2) objRememberedValue7;
             composer.q(false);
             a0.o_2 modifierG = androidx.compose.foundation.layout.a_2.g(modifierAdd, offsetProvider);
-            u.i0_2 columnMeasurePolicyM = u.h0_2.b(u.k_2.h(8), a0.b_2.r, composer, 6);
+            u.i0_2 columnMeasurePolicyM = u.h0_2.b(u.m_2.h(8), a0.b_2.r, composer, 6);
             int keyHash2 = composer.P_3;
             O.k0_2 composeLayoutStateCurrentCompositionLocalScope2 = composer.n();
             a0.o_2 modifierMaterialize2 = a0.a_2.d(composer, modifierG);
@@ -526,7 +526,7 @@ public abstract class PaletteKt {
             a0.l_2 companion = a0.l_2.a;
             a0.o_2 modifierB = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             float spacing = 4;
-            u.y_2 rowLayoutM = u.u_2.a(u.k_2.h(spacing), a0.b_2.u, composer, 6);
+            u.y_2 rowLayoutM = u.u_2.a(u.m_2.h(spacing), a0.b_2.u, composer, 6);
             int keyHash = composer.P_3;
             O.k0_2 composeLayoutStateCurrentCompositionLocalScope = composer.n();
             a0.o_2 modifierMaterialize = a0.a_2.d(composer, modifierB);
@@ -549,7 +549,7 @@ public abstract class PaletteKt {
             composer.V(-1129436593);
             for (int row = 0; row < 10; row++) {
                 a0.o_2 modifierB2 = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-                u.i0_2 columnMeasurePolicyM = u.h0_2.b(u.k_2.h(spacing), a0.b_2.r, composer, 6);
+                u.i0_2 columnMeasurePolicyM = u.h0_2.b(u.m_2.h(spacing), a0.b_2.r, composer, 6);
                 int keyHash2 = composer.P_3;
                 O.k0_2 composeLayoutStateCurrentCompositionLocalScope2 = composer.n();
                 a0.o_2 modifierMaterialize2 = a0.a_2.d(composer, modifierB2);

@@ -100,7 +100,7 @@ public final class PhotoScreenContent implements Q3.e_2 {
 				z0.h_2 resizeOrNewLayout = z0.j_2.d;
 				O.d_2.T(composer, resizeOrNewLayout, dSet);
 				androidx.compose.foundation.layout.b_2 columnScopeInstance = androidx.compose.foundation.layout.b_2.a;
-				u.d_2 horizontalTop = u.k_2.c;
+				u.d_2 horizontalTop = u.m_2.c;
 				a0.e_2 alignment = a0.b_2.u;
 				u.y_2 policy2 = u.u_2.a(horizontalTop, alignment, composer, 0);
 				int backstackSP2 = composer.P_3;

@@ -126,7 +126,7 @@ public abstract class PlayOrderComposablesKt {
             Y.s_2 itemHeights = (Y.s_2) heightsValue;
             composer.q(false);
             p0.a_2 haptics = (p0.a_2) composer.l(A0.K0_2.j);
-            u.h_2 spacing = u.k_2.h(6);
+            u.j_2 spacing = u.m_2.h(6);
             a0.l_2 companion = a0.l_2.a;
             u.y_2 columnPolicy = u.u_2.a(spacing, a0.b_2.u, composer, 6);
             int keyHash = composer.P_3;
@@ -568,7 +568,7 @@ public abstract class PlayOrderComposablesKt {
             float gap = 6;
             a0.o_2 padded = androidx.compose.foundation.layout.a_2.k(bordered, gap, gap);
             a0.f_2 centerVertically = a0.b_2.s;
-            u.i0_2 rowPolicy = u.h0_2.b(u.k_2.h(gap), centerVertically, composer, 54);
+            u.i0_2 rowPolicy = u.h0_2.b(u.m_2.h(gap), centerVertically, composer, 54);
             int keyHash = composer.P_3;
             O.k0_2 locals = composer.n();
             a0.o_2 materialized = a0.a_2.d(composer, padded);
@@ -820,7 +820,7 @@ public abstract class PlayOrderComposablesKt {
             RisoColors colors = (RisoColors) composer.l(Icon.LocalRisoColors);
             composer.q(false);
             a0.f_2 centerVertically = a0.b_2.s;
-            u.h_2 spacing = u.k_2.h(8);
+            u.j_2 spacing = u.m_2.h(8);
             a0.l_2 companion = a0.l_2.a;
             u.i0_2 rowPolicy = u.h0_2.b(spacing, centerVertically, composer, 54);
             int keyHash = composer.P_3;
@@ -851,7 +851,7 @@ public abstract class PlayOrderComposablesKt {
                     131024);
             a0.o_2 optionsModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             float gap = 6;
-            u.i0_2 optionsPolicy = u.h0_2.b(u.k_2.h(gap), a0.b_2.r, composer, 6);
+            u.i0_2 optionsPolicy = u.h0_2.b(u.m_2.h(gap), a0.b_2.r, composer, 6);
             int optionsKeyHash = composer.P_3;
             O.k0_2 optionsLocals = composer.n();
             a0.o_2 optionsMaterialized = a0.a_2.d(composer, optionsModifier);
@@ -1002,7 +1002,7 @@ public abstract class PlayOrderComposablesKt {
             // The main row's title depends on whether any manual shape exists.
             String title = hasManualShape ? h1.b_2.f(composer, -48632509, 2131493140, composer, false)
                     : h1.b_2.f(composer, -48564216, 2131493139, composer, false);
-            u.h_2 spacing = u.k_2.h(10);
+            u.j_2 spacing = u.m_2.h(10);
             a0.l_2 companion = a0.l_2.a;
             u.y_2 columnPolicy = u.u_2.a(spacing, a0.b_2.u, composer, 6);
             int keyHash = composer.P_3;
@@ -1088,7 +1088,7 @@ public abstract class PlayOrderComposablesKt {
             composer.q(false);
             a0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.j(d3.e_2.Q(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), d3.e_2.N(composer)), 16);
-            u.y_2 columnPolicy = u.u_2.a(u.k_2.h(12), a0.b_2.u, composer, 6);
+            u.y_2 columnPolicy = u.u_2.a(u.m_2.h(12), a0.b_2.u, composer, 6);
             int keyHash = composer.P_3;
             O.k0_2 locals = composer.n();
             a0.o_2 materialized = a0.a_2.d(composer, panelModifier);
@@ -1183,7 +1183,7 @@ public abstract class PlayOrderComposablesKt {
             float padding = 12;
             a0.o_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, padding, 8);
             a0.f_2 centerVertically = a0.b_2.s;
-            u.i0_2 rowPolicy = u.h0_2.b(u.k_2.h(4), centerVertically, composer, 54);
+            u.i0_2 rowPolicy = u.h0_2.b(u.m_2.h(4), centerVertically, composer, 54);
             int keyHash = composer.P_3;
             O.k0_2 locals = composer.n();
             a0.o_2 materialized = a0.a_2.d(composer, padded);
@@ -1300,7 +1300,7 @@ public abstract class PlayOrderComposablesKt {
             }
             composer.q(false);
             LivePlayMode recommendedMode = android.support.v4.media.session.b_2.B(project);
-            u.h_2 spacing = u.k_2.h(8);
+            u.j_2 spacing = u.m_2.h(8);
             a0.l_2 companion = a0.l_2.a;
             u.y_2 columnPolicy = u.u_2.a(spacing, a0.b_2.u, composer, 6);
             int keyHash = composer.P_3;
@@ -1330,7 +1330,7 @@ public abstract class PlayOrderComposablesKt {
             L.H1_2.b(title, null, titleColor, titleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196608, 0, 131026);
             a0.o_2 scrollRow = d3.e_2.I(companion, d3.e_2.N(composer));
-            u.i0_2 rowPolicy = u.h0_2.b(u.k_2.h(6), a0.b_2.r, composer, 6);
+            u.i0_2 rowPolicy = u.h0_2.b(u.m_2.h(6), a0.b_2.r, composer, 6);
             int rowKeyHash = composer.P_3;
             O.k0_2 rowLocals = composer.n();
             a0.o_2 rowMaterialized = a0.a_2.d(composer, scrollRow);

@@ -71,7 +71,7 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
                 // The column fills the width, takes the padding and adds 20 horizontal and 12
                 // vertical; the padding is applied before the inset, so it sits outside it.
                 a0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), paddingValuesScope), 20, 12);
-                u.h_2 columnSpacing = u.k_2.h(16);
+                u.j_2 columnSpacing = u.m_2.h(16);
                 a0.e_2 horizontalAlignment = a0.b_2.u;
                 u.y_2 columnPolicy = u.u_2.a(columnSpacing, horizontalAlignment, composer, 6);
                 int columnKey = composer.P_3;
@@ -143,7 +143,7 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
                 composer.q(false);
                 LanguagePickerKt.optionItem(thirdLabel, thirdProducer, composer, 48);
                 a0.o_2 modifierB = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
-                u.g_2 horizontalArrangement = u.k_2.g;
+                u.g_2 horizontalArrangement = u.m_2.g;
                 a0.f_2 verticalAlignment = a0.b_2.s;
                 u.i0_2 rowPolicy = u.h0_2.b(horizontalArrangement, verticalAlignment, composer, 54);
                 int rowKey = composer.P_3;
@@ -162,7 +162,7 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
                 }
                 O.d_2.T(composer, setModifier, rowModifier);
                 a0.o_2 modifierA = u.j0_2.a();
-                u.d_2 topArrangement = u.k_2.c;
+                u.d_2 topArrangement = u.m_2.c;
                 u.y_2 textColumnPolicy = u.u_2.a(topArrangement, horizontalAlignment, composer, 0);
                 int textColumnKey = composer.P_3;
                 O.k0_2 textColumnLocals = composer.n();

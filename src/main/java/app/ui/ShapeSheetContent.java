@@ -30,7 +30,7 @@ public final class ShapeSheetContent implements Q3.e_2 {
             composer.Q();
         } else {
             a0.f_2 centerVertically = a0.b_2.s;
-            u.g_2 arrangement = u.k_2.e;
+            u.g_2 arrangement = u.m_2.e;
             a0.l_2 modifierCompanion = a0.l_2.a;
             // Passing 54 as the change flags marks the arrangement and alignment arguments as
             // static.

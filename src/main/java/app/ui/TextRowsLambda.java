@@ -37,7 +37,7 @@ public final class TextRowsLambda implements Q3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.C()) {
                     a0.f_2 verticalAlignment = a0.b_2.s;
                     a0.l_2 baseModifier = a0.l_2.a;
-                    u.i0_2 rowPolicy = u.h0_2.b(u.k_2.a, verticalAlignment, composer2, 48);
+                    u.i0_2 rowPolicy = u.h0_2.b(u.m_2.a, verticalAlignment, composer2, 48);
                     int rowKey = composer2.P_3;
                     O.k0_2 rowLocals = composer2.n();
                     a0.o_2 rowModifier = a0.a_2.d(composer2, baseModifier);
@@ -72,7 +72,7 @@ public final class TextRowsLambda implements Q3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.C()) {
                     a0.f_2 verticalAlignment2 = a0.b_2.s;
                     a0.l_2 baseModifier2 = a0.l_2.a;
-                    u.i0_2 rowPolicy2 = u.h0_2.b(u.k_2.a, verticalAlignment2, composer3, 48);
+                    u.i0_2 rowPolicy2 = u.h0_2.b(u.m_2.a, verticalAlignment2, composer3, 48);
                     int rowKey2 = composer3.P_3;
                     O.k0_2 rowLocals2 = composer3.n();
                     a0.o_2 rowModifier2 = a0.a_2.d(composer3, baseModifier2);

@@ -989,7 +989,7 @@ public abstract class OverlayUtils {
             a0.o_2 barModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(scrollable, largeSpacing, 10),
                     "floating_text_bar");
             float mediumSpacing = 8;
-            u.y_2 columnPolicy = u.u_2.a(u.k_2.h(mediumSpacing), a0.b_2.u, composer, 6);
+            u.y_2 columnPolicy = u.u_2.a(u.m_2.h(mediumSpacing), a0.b_2.u, composer, 6);
             int columnKeyHash = composer.P_3;
             k0_2 columnLocals = composer.n();
             a0.o_2 columnModifier = a0.a_2.d(composer, barModifier);
@@ -1061,7 +1061,7 @@ public abstract class OverlayUtils {
             // therefore shows as 200 without changing the item.
             float sizeValue = a.a_2.p((float) textItem.size, 16.0F, 200.0F);
             a0.f_2 centerVertically = a0.b_2.s;
-            i0_2 sizeRowPolicy = u.h0_2.b(u.k_2.h(largeSpacing), centerVertically, composer, 54);
+            i0_2 sizeRowPolicy = u.h0_2.b(u.m_2.h(largeSpacing), centerVertically, composer, 54);
             int sizeRowKeyHash = composer.P_3;
             k0_2 sizeRowLocals = composer.n();
             a0.o_2 sizeRowModifier = a0.a_2.d(composer, base);
@@ -1122,7 +1122,7 @@ public abstract class OverlayUtils {
             composer.q(true);
             a0.o_2 fontsModifier = androidx.compose.ui.platform.a_2.a(applyDragModifier(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
                     rememberToolbarPadding(composer)), "floating_text_fonts");
-            i0_2 fontsRowPolicy = u.h0_2.b(u.k_2.h(smallSpacing), a0.b_2.r, composer, 6);
+            i0_2 fontsRowPolicy = u.h0_2.b(u.m_2.h(smallSpacing), a0.b_2.r, composer, 6);
             int fontsRowKeyHash = composer.P_3;
             k0_2 fontsRowLocals = composer.n();
             a0.o_2 fontsRowModifier = a0.a_2.d(composer, fontsModifier);
@@ -1161,7 +1161,7 @@ public abstract class OverlayUtils {
             // The stored rotation is in radians and the toolbar shows degrees. For example, 1.5708
             // becomes about 90.
             float rotationDegrees = (float) (textItem.rotation * 180.0 / 3.141592653589793);
-            i0_2 rotationRowPolicy = u.h0_2.b(u.k_2.h(largeSpacing), centerVertically, composer, 54);
+            i0_2 rotationRowPolicy = u.h0_2.b(u.m_2.h(largeSpacing), centerVertically, composer, 54);
             int rotationRowKeyHash = composer.P_3;
             k0_2 rotationRowLocals = composer.n();
             a0.o_2 rotationRowModifier = a0.a_2.d(composer, base);
@@ -1236,7 +1236,7 @@ public abstract class OverlayUtils {
             d.u_2.G(rotationDegrees, onRotationField, rotationFieldRange, null, rotationFormatter, rotationParser, 48, composer, 1794048);
             composer.s();
             a0.o_2 togglesWidth = androidx.compose.foundation.layout.c_2.c(base);
-            i0_2 togglesRowPolicy = u.h0_2.b(u.k_2.h(mediumSpacing), a0.b_2.r, composer, 6);
+            i0_2 togglesRowPolicy = u.h0_2.b(u.m_2.h(mediumSpacing), a0.b_2.r, composer, 6);
             int togglesKeyHash = O.d_2.E(composer);
             k0_2 togglesLocals = composer.y();
             a0.o_2 togglesModifier = a0.a_2.d(composer, togglesWidth);
@@ -1846,7 +1846,7 @@ public abstract class OverlayUtils {
             a0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(bordered, false, null,
                     null, click, 7), spacing, 0.0F, 2);
             a0.f_2 centerVertically = a0.b_2.s;
-            i0_2 rowPolicy = u.h0_2.b(u.k_2.e, centerVertically, composer, 54);
+            i0_2 rowPolicy = u.h0_2.b(u.m_2.e, centerVertically, composer, 54);
             int keyHash = composer.P_3;
             k0_2 locals = composer.n();
             a0.o_2 materialized = a0.a_2.d(composer, chipModifier);
@@ -2007,7 +2007,7 @@ public abstract class OverlayUtils {
             a0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(bordered, false, null,
                     null, click, 7), horizontalPadding, 10);
             a0.f_2 centerVertically = a0.b_2.s;
-            i0_2 rowPolicy = u.h0_2.b(u.k_2.h(8), centerVertically, composer, 54);
+            i0_2 rowPolicy = u.h0_2.b(u.m_2.h(8), centerVertically, composer, 54);
             int keyHash = composer.P_3;
             k0_2 locals = composer.n();
             a0.o_2 materialized = a0.a_2.d(composer, buttonModifier);
@@ -2676,7 +2676,7 @@ public abstract class OverlayUtils {
             }
             a0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(h_2.K(borderWidth,
                     selected ? colors.content : colors.outline, filled, shape), false, template.name, null, onClick, 5), 8);
-            u.y_2 columnPolicy = u.u_2.a(u.k_2.c, centerHorizontally, composer, 48);
+            u.y_2 columnPolicy = u.u_2.a(u.m_2.c, centerHorizontally, composer, 48);
             int columnKeyHash = composer.P_3;
             k0_2 columnLocals = composer.n();
             a0.o_2 columnModifier = a0.a_2.d(composer, cardModifier);
@@ -2738,7 +2738,7 @@ public abstract class OverlayUtils {
             composer.V(-1743001402);
             AppColors colors = (AppColors) composer.l(ThemeLocals.localColors);
             composer.q(false);
-            u.h_2 spacing = u.k_2.h(12);
+            u.j_2 spacing = u.m_2.h(12);
             float edge = 6;
             u.e0_2 padding = new u.e0_2(edge, edge, edge, edge);
             composer.V(-1269292680);

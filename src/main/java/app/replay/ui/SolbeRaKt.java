@@ -362,7 +362,7 @@ public abstract class SolbeRaKt {
             a0.o_2 cardWithBorder = androidx.compose.foundation.a_2.b(cardBg, cardBorder, shape3);
             a0.o_2 cardPadded = androidx.compose.foundation.layout.a_2.m(cardWithBorder, 24.0f, 18.0f, 24.0f, 18.0f);
 
-            u.d_2 horizSpace = u.k_2.c;
+            u.d_2 horizSpace = u.m_2.c;
             u.y_2 innerRow = u.u_2.a(horizSpace, vertCenter, composer, 0x30);
             int innerKey = composer.P_3;
             k0_2 innerScope = composer.n();
@@ -544,7 +544,7 @@ public abstract class SolbeRaKt {
             };
             List colorList = E3.p_2.I0(gridColors);
 
-            u.h_2 flowSpacing = u.k_2.h(0);
+            u.j_2 flowSpacing = u.m_2.h(0);
 
             composer.V(638012032);
             a0.o_2 base = a0.l_2.a;
