@@ -19,7 +19,7 @@ fun ConfirmDialog(
     i: Int
 ) {
     var i2: Int
-    composer.startGroup(2137917485)
+    composer.startRestartGroup(2137917485)
     if (i and 6 == 0) {
         i2 = i or if (composer.changed(title)) 4 else 2
     } else {

@@ -53,7 +53,7 @@ lateinit var fillStyleOptions: List<Pair<FillStyle, String>>
 
 fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
     var i2: Int
-    composer.startGroup(-426004659)
+    composer.startRestartGroup(-426004659)
     // If the caller left the view model's slot at 0, that slot is filled in here from
     // changedInstance.
     if (i and 6 == 0) {
@@ -408,7 +408,7 @@ fun SelectableItem(
     i: Int
 ) {
     var i2: Int
-    composer.startGroup(-120822419)
+    composer.startRestartGroup(-120822419)
     if (i and 6 == 0) {
         i2 = i or if (composer.changed(label)) 4 else 2
     } else {

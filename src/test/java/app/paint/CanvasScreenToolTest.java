@@ -44,4 +44,20 @@ public class CanvasScreenToolTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(root.dump(), root.texts().contains("已选"));
     }
+
+    @Test
+    public void leavingTheBlockTabShowsTheNextTab() {
+        Robolectric.buildActivity(PaintActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        LayoutNode root = LayoutNode.lastRoot();
+
+        root.findByText("色块").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.texts().contains("纯色"));
+        // The block panel (EditPanel) recomposes as a restart group, so the screen goes on recomposing after it.
+        root.findByText("画笔").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(root.dump(), root.texts().contains("纯色"));
+        assertTrue(root.texts().contains("贴纸"));
+    }
 }
