@@ -31,7 +31,17 @@ public abstract class k_2 {
                     break;
                 case 2:
                     composer.V(1542270245);
-                    app.paint.CanvasScreenKt.CanvasScreen((kotlin.jvm.functions.Function0) open(mode, 0, composer), composer.composer, 0);
+                    // The paint mode's palette (ThemeDefaults.defaultStyle, read by its palette button) is the stored one.
+                    Object palette = composer.L();
+                    if (palette == P.l_2.a) {
+                        palette = new app.paint.PalettePrefs((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+                        composer.f0(palette);
+                    }
+                    V3.a_2 close = open(mode, 0, composer);
+                    P.d_2.a(app.paint.ThemeDefaults.defaultStyle.a(palette), X.g_2.b(1542270246, (V3.e_2) (c, changed1) -> {
+                        app.paint.CanvasScreenKt.CanvasScreen((kotlin.jvm.functions.Function0) close, ((P.p_2) c).composer, 0);
+                        return I3.z_2.a;
+                    }, composer), composer, 0);
                     composer.q(false);
                     break;
                 default:

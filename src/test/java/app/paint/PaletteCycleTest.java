@@ -2,15 +2,20 @@ package app.paint;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
 
+import java.time.Duration;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -62,5 +67,36 @@ public class PaletteCycleTest {
         context.getSharedPreferences("paint_theme", Context.MODE_PRIVATE).edit().putString("palette_id", "sepia").commit();
 
         assertSame(PaintPalette.DEFAULT, current(new PalettePrefs(context)));
+    }
+
+    private static void idle(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    @Test
+    @Config(application = com.solbera.android.SolbeRaApplication.class)
+    public void thePaintScreensPaletteButtonMovesToTheNextPalette() {
+        app.privacy.PrivacyPrefs.preferences.edit().clear().commit();
+        Robolectric.buildActivity(com.solbera.android.MainActivity.class).setup();
+        idle(100);
+        LayoutNode.lastRoot().findByText("确定").click();
+        idle(3000);
+        LayoutNode.lastRoot().findByText("Line").click();
+        idle(1000);
+        LayoutNode paletteButton = null;
+        for (LayoutNode node : LayoutNode.lastRoot().all()) {
+            if (paletteButton == null && node.kind.equals("r_2.a") && node.clickHandler() != null) {
+                paletteButton = node;
+            }
+        }
+        paletteButton.click();
+        idle(500);
+
+        List palettes = PaintPalette.PALETTES;
+        PaintPalette next = (PaintPalette) palettes.get(palettes.indexOf(PaintPalette.DEFAULT) + 1);
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(next.id, context.getSharedPreferences("paint_theme", Context.MODE_PRIVATE).getString("palette_id", null));
     }
 }
