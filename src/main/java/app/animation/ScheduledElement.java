@@ -55,7 +55,7 @@ public final class ScheduledElement {
         int withStart = h1.b_2.a(this.startTimeMs, hash, 31);
         // A constant false flag is folded into the hash and printed by toString, so it never
         // distinguishes two instances.
-        return o.i_2.a(this.pulseCount, (this.animation.hashCode() + h1.b_2.a(this.durationMs, withStart, 31)) * 31, 31) + Boolean.hashCode(false);
+        return hashing.HashCombiner.mixInt(this.pulseCount, (this.animation.hashCode() + h1.b_2.a(this.durationMs, withStart, 31)) * 31, 31) + Boolean.hashCode(false);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class ToolbarContentLambda implements ComposableContent {
                     composer1.endGroup(false);
                     // Only the action and label vary between branches; every other argument is
                     // identical.
-                    DialogHost.textButton(
+                    M.o0_2.h(
                         confirmAction,
                         null,
                         false,
@@ -80,7 +80,7 @@ public final class ToolbarContentLambda implements ComposableContent {
                     }
                     Function0 confirmAction = (Function0) value;
                     composer1.endGroup(false);
-                    DialogHost.textButton(
+                    M.o0_2.h(
                         confirmAction,
                         null,
                         false,
@@ -111,7 +111,7 @@ public final class ToolbarContentLambda implements ComposableContent {
                     }
                     Function0 confirmAction = (Function0) value;
                     composer1.endGroup(false);
-                    DialogHost.textButton(
+                    M.o0_2.h(
                         confirmAction,
                         null,
                         false,
@@ -144,7 +144,7 @@ public final class ToolbarContentLambda implements ComposableContent {
                     }
                     Function0 confirmAction = (Function0) value;
                     composer1.endGroup(false);
-                    DialogHost.textButton(
+                    M.o0_2.h(
                         confirmAction,
                         null,
                         false,
@@ -175,7 +175,7 @@ public final class ToolbarContentLambda implements ComposableContent {
                     }
                     Function0 confirmAction = (Function0) value;
                     composer1.endGroup(false);
-                    DialogHost.textButton(
+                    M.o0_2.h(
                         confirmAction,
                         null,
                         false,

@@ -51,7 +51,7 @@ public final class CanvasDrawBlock implements Q3.c_2 {
                     try {
                         ((com.google.gson.internal.e_2) drawContext.k).x(ang, petalCenter);
                         h0.i_2 path = h0.K_2.i();
-                        h0.J.a(path, ColorSwatchHost.roundRect(cx - rx, cy - ry, cx + rx, cy + ry, OverlayUtils.cornerRadius(rx, rx)));
+                        i0.N_2.b(path, ColorSwatchHost.roundRect(cx - rx, cy - ry, cx + rx, cy + ry, OverlayUtils.cornerRadius(rx, rx)));
                         j0.d_2.w(drawScope, path, petal, null, 0, 60);
                     } catch (Throwable e) {
                         // On failure the saved size is put back before rethrowing, so the draw

@@ -235,7 +235,7 @@ public final class FrameRenderer {
         // The canvas background is filled only when nothing is skipped, no photo copies are
         // excluded, and no block layer stands in as background.
         if (!skipBg2 && !useBlockLayerAsBg2 && skipPhotoCopies2.isEmpty() && !suppressFront2 && !skipTextItems2) {
-            DrawScope.drawRect(drawScope, DrawOps.toColor(project.canvasBackground), 0L, drawScope.getSize(), 0.0f, null, 0, 120);
+            DrawScope.drawRectDefault(drawScope, DrawOps.toColor(project.canvasBackground), 0L, drawScope.getSize(), 0.0f, null, 0, 120);
         }
         if (!skipBg2 && frameImage != null && !useBlockLayerAsBg2) {
             DrawOps.drawFrameImage(drawScope, frameImage, pw2, project, skipPhotoCopies2);
@@ -694,7 +694,7 @@ public final class FrameRenderer {
                 unpackedSize.c = canvasScope;
                 unpackedSize.d = blockLayerCacheDraw;
                 canvasScope.save();
-                DrawScope.drawRect(cacheDrawScope, DrawOps.toColor(canvasBackground), 0L,
+                DrawScope.drawRectDefault(cacheDrawScope, DrawOps.toColor(canvasBackground), 0L,
                         cacheDrawScope.getSize(), 0.0f, null, 0, 120);
                 if (bitmap4 != null) {
                     DrawContexts.nativeCanvas(cacheDrawScope.k.getCanvas())
@@ -754,7 +754,7 @@ public final class FrameRenderer {
                 savedBaselines.d = savedPlaceholderTexts;
                 canvasScope.save();
                 if (!skipBgClear2) {
-                    DrawScope.drawRect(alignLine1, DrawOps.toColor(canvasBackground), 0L,
+                    DrawScope.drawRectDefault(alignLine1, DrawOps.toColor(canvasBackground), 0L,
                             alignLine1.getSize(), 0.0f, null, 0, 120);
                 }
                 // The block layer doubles as the page background. It is also passed with

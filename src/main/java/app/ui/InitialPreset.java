@@ -44,7 +44,7 @@ public final class InitialPreset {
         // Follows the usual 31-multiplier scheme over the fields, in the same order that equals
         // compares them. mixTypes is null-safe, but the other fields throw if null.
         int typeHash = this.type.hashCode() * 31;
-        int colorsHash = A0.X_2.d((this.fill.hashCode() + typeHash) * 31, 31, this.colors);
+        int colorsHash = backgesture.ValueUtils.mixList((this.fill.hashCode() + typeHash) * 31, 31, this.colors);
         int distHash = (this.dist.hashCode() + colorsHash) * 31;
         return distHash + (this.mixTypes == null ? 0 : this.mixTypes.hashCode());
     }

@@ -58,7 +58,7 @@ public final class PrivacyPolicyContent implements Function2 {
                         // Wraps a mode 0 instance in the theme; 3072 and 7 are the changed and
                         // default masks for the theme's four parameters, leaving the first three
                         // at their defaults.
-                        MaterialThemeKt.MaterialTheme(null, null, null, ComposableLambdaKt.rememberComposableLambda(91914086, new PrivacyPolicyContent(this.activity, 0), composer), composer, 3072, 7);
+                        M.m0_2.a(null, null, null, ComposableLambdaKt.rememberComposableLambda(91914086, new PrivacyPolicyContent(this.activity, 0), composer), composer, 3072, 7);
                     }
                     return Unit.INSTANCE;
                 }

@@ -34,18 +34,18 @@ public final class StateSetter implements Q3.c_2 {
       return D3.A_2.a;
     }
     case 2: {
-      long packed = ((U0.j_2) p1).a;
-      state.setValue(new U0.j_2(packed));
+      long packed = ((V0.j_2) p1).a;
+      state.setValue(new V0.j_2(packed));
       return D3.A_2.a;
     }
     case 3: {
-      long packed = ((U0.j_2) p1).a;
-      state.setValue(new U0.j_2(packed));
+      long packed = ((V0.j_2) p1).a;
+      state.setValue(new V0.j_2(packed));
       return D3.A_2.a;
     }
     case 4: {
-      long packed = ((U0.j_2) p1).a;
-      state.setValue(new U0.j_2(packed));
+      long packed = ((V0.j_2) p1).a;
+      state.setValue(new V0.j_2(packed));
       return D3.A_2.a;
     }
     case 5: {
@@ -67,13 +67,13 @@ public final class StateSetter implements Q3.c_2 {
       return D3.A_2.a;
     }
     case 8: {
-      long packed = ((U0.j_2) p1).a;
-      state.setValue(new U0.j_2(packed));
+      long packed = ((V0.j_2) p1).a;
+      state.setValue(new V0.j_2(packed));
       return D3.A_2.a;
     }
     case 9: {
-      long packed = ((U0.j_2) p1).a;
-      state.setValue(new U0.j_2(packed));
+      long packed = ((V0.j_2) p1).a;
+      state.setValue(new V0.j_2(packed));
       return D3.A_2.a;
     }
     case 10: {

@@ -38,7 +38,7 @@ public final class TextLabel implements Q3.e_2 {
                     y0.h_2 insetsLocal = u.s0_2.a;
                     // The insets padding is applied after fillWidth, so the row spans full width
                     // and the content is then pushed in by the insets.
-                    a0.o_2 withInsets = a0.a_2.b(fillWidth, new C.S0_2(5, insets.f));
+                    a0.o_2 withInsets = a0.a_2.b(fillWidth, new C.R0_2(6, insets.f));
                     float start;
                     float end = start = 16;
                     // Gives 16 on each side and 8 on top, with no bottom padding.

@@ -123,7 +123,7 @@ public abstract class TextStyleScreens {
             if (selected) {
                 // At 12% alpha the accent colour becomes a light tint, so the selected chip stays
                 // readable under accent-coloured text.
-                background = ColorUtil.withAlpha(0.12F, colors.accent);
+                background = i0.v_2.b(0.12F, colors.accent);
             } else {
                 background = colors.surface;
             }
@@ -392,7 +392,7 @@ public abstract class TextStyleScreens {
                     Modifier clipped = ColorPresetList.clip(androidx.compose.foundation.layout.c_2.c(root), Shapes.roundedCornerShape(spacingMedium));
                     long itemBackground;
                     if (isSelected) {
-                        itemBackground = ColorUtil.withAlpha(0.12F, colors.accent);
+                        itemBackground = i0.v_2.b(0.12F, colors.accent);
                     } else {
                         itemBackground = colors.card;
                     }

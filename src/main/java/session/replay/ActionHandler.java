@@ -269,7 +269,7 @@ public final class ActionHandler implements Function1 {
                         float inkH = inkHeight;
                         // The pink band covers the bottom 30% of the ink. For inkH 88, it starts
                         // 61.6 below offsetY and is 26.4 tall.
-                        DrawScope.drawRect(drawScope, colors.accentPink,
+                        DrawScope.drawRectDefault(drawScope, colors.accentPink,
                                 EditorPanels.offsetOf(offsetX, offsetY + inkH - (inkH * 0.3f)),
                                 ColorPresetList.packFloatsToLong(inkWidth, inkH * 0.3f),
                                 0.0f, null, 0, 120);

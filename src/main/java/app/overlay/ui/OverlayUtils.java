@@ -780,7 +780,7 @@ public abstract class OverlayUtils {
             }
             ((Boolean) initialized).getClass();
             composer.q(false);
-            b1_2.a(null, W.g_2.b(-2049306035, new DialogTopBar(onDismiss, drafts, showConfirm, 0), composer), null, null, null, 0, 0L, 0L, null,
+            M.w1_2.a(null, W.g_2.b(-2049306035, new DialogTopBar(onDismiss, drafts, showConfirm, 0), composer), null, null, null, 0, 0L, 0L, null,
                     W.g_2.b(-1364157150, new SettingsScreenContent(drafts, coroutineScope, viewModel, onDismiss, context), composer), composer, 805306416, 509);
             if ((Boolean) showConfirm.getValue()) {
                 composer.V(-779159897);
