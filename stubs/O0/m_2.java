@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily under the obfuscated name O0.m_2: the Kotlin-side FontFamily.
 package O0;
 
-public class m_2 extends androidx.compose.ui.text.font.FontFamily {
+public class m_2 extends androidx.compose.ui.text.font.FontFamily implements fonts.FontFamily {
     /**
      * FontFamily.Default (a family of its own: reading ContentScale.DEFAULT from this superclass's initialiser would see
      * it unset when ContentScale loads first).

@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name graphics.PathEffectWrapper.
+// Stand-in for androidx.compose.ui.graphics.AndroidPathEffect under the made-up name graphics.PathEffectWrapper: the same
+// class as i0.j_2 (as graphics.DashEffect).
 package graphics;
 
-public class PathEffectWrapper {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public class PathEffectWrapper extends i0.j_2 {
+    public PathEffectWrapper(android.graphics.DashPathEffect effect) {
+        super(effect);
+    }
 }

@@ -4,4 +4,9 @@ package runtime;
 public class ScopeUpdate extends app.lambda.RestartScope {
     /** The block (composer, changed) that recomposes the scope. */
     public kotlin.jvm.functions.Function2 updateBlock;
+
+    /** updateScope(block): the block that recomposes the scope (O.p0_2 keeps it in its own field). */
+    public void updateScope(kotlin.jvm.functions.Function2 block) {
+        this.updateBlock = block;
+    }
 }

@@ -16,4 +16,9 @@ public class PaddingKt {
     public static a0.o_2 padding(Object modifier, float horizontal, float vertical, int mask) {
         return a_2.n(modifier, (Object) horizontal, vertical, mask);
     }
+
+    /** Modifier.padding(horizontal, vertical) in dp: start = end = horizontal, top = bottom = vertical (a_2.o). */
+    public static a0.o_2 padding(Object modifier, float horizontal, float vertical) {
+        return a_2.o(modifier, horizontal, vertical, horizontal, vertical);
+    }
 }
