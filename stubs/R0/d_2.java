@@ -8,10 +8,11 @@ public class d_2 {
     public final java.util.List<?> spanStyles;
     public final java.util.List<?> placeholders;
     public final Object fontFamilyResolver;
-    public final V0.b_2 density;
+    /** the density (V0.b_2 in main; the made-up callers' density types too) */
+    public final Object density;
 
     public d_2(String text, J0.L_2 style, java.util.List<?> spanStyles, java.util.List<?> placeholders,
-            Object fontFamilyResolver, V0.b_2 density) {
+            Object fontFamilyResolver, Object density) {
         this.text = text;
         this.style = style;
         this.spanStyles = spanStyles;
