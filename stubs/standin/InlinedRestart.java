@@ -23,14 +23,8 @@ public abstract class InlinedRestart implements V3.e_2 {
 
     @Override
     public Object l(Object composer, Object force) {
-        int count = args.length + 2 + otherFlags.length;
-        Object[] call = new Object[count];
-        System.arraycopy(args, 0, call, 0, args.length);
-        call[args.length] = composer;
-        call[args.length + 1] = P.d_2.Y(changed | 1);
-        for (int i = 0; i < otherFlags.length; i++) {
-            call[args.length + 2 + i] = otherFlags[i];
-        }
+        Object[] call = arguments(composer);
+        int count = call.length;
         try {
             for (Method m : Class.forName(owner).getMethods()) {
                 if (m.getName().equals(method) && m.getParameterCount() == count
@@ -43,5 +37,17 @@ public abstract class InlinedRestart implements V3.e_2 {
             throw new IllegalStateException(e);
         }
         throw new IllegalStateException("no " + owner + "." + method + " taking " + count + " arguments");
+    }
+
+    /** The call's arguments: the args, the composer, updateChangedFlags(changed | 1), the other flag words. */
+    protected Object[] arguments(Object composer) {
+        Object[] call = new Object[args.length + 2 + otherFlags.length];
+        System.arraycopy(args, 0, call, 0, args.length);
+        call[args.length] = composer;
+        call[args.length + 1] = P.d_2.Y(changed | 1);
+        for (int i = 0; i < otherFlags.length; i++) {
+            call[args.length + 2 + i] = otherFlags[i];
+        }
+        return call;
     }
 }
