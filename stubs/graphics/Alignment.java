@@ -13,8 +13,8 @@ public class Alignment {
         throw new IllegalArgumentException(message);
     }
 
-    /** throwIllegalStateException(message) */
+    /** throwIllegalStateException(message) (app.ui2.ColorPresetList's) */
     public static void failIllegalState(String message) {
-        throw new IllegalStateException(message);
+        app.ui2.ColorPresetList.throwIllegalStateMessage(message);
     }
 }
