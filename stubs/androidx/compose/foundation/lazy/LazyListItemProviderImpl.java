@@ -3,7 +3,6 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
-import java.util.HashMap;
 import java.util.Map;
 
 public class LazyListItemProviderImpl implements x.u_2 {
@@ -33,10 +32,7 @@ public class LazyListItemProviderImpl implements x.u_2 {
     @Override
     public int getIndex(Object key) {
         if (keyIndexMap == null) {
-            keyIndexMap = new HashMap<>();
-            for (int i = 0; i < a(); i++) {
-                keyIndexMap.putIfAbsent(getKey(i), i);
-            }
+            keyIndexMap = LazyLayoutKt.keyIndexMap(this);
         }
         Integer index = keyIndexMap.get(key);
         return index != null ? index : -1;

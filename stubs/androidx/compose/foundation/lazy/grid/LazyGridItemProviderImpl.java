@@ -3,7 +3,6 @@
 package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
-import java.util.HashMap;
 import java.util.Map;
 
 public class LazyGridItemProviderImpl implements x.u_2 {
@@ -46,10 +45,7 @@ public class LazyGridItemProviderImpl implements x.u_2 {
     @Override
     public int getIndex(Object key) {
         if (keyIndexMap == null) {
-            keyIndexMap = new HashMap<>();
-            for (int i = 0; i < a(); i++) {
-                keyIndexMap.putIfAbsent(getKey(i), i);
-            }
+            keyIndexMap = LazyLayoutKt.keyIndexMap(this);
         }
         Integer index = keyIndexMap.get(key);
         return index != null ? index : -1;

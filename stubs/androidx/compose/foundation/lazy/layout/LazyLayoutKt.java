@@ -85,4 +85,13 @@ public final class LazyLayoutKt {
             LayoutNode.compose(content, scope, composer);
         }
     }
+
+    /** LazyLayoutKeyIndexMap over a provider's items: each key's index (the first item holding it), built once. */
+    public static java.util.Map<Object, Integer> keyIndexMap(x.u_2 provider) {
+        java.util.Map<Object, Integer> map = new java.util.HashMap<>();
+        for (int i = 0; i < provider.a(); i++) {
+            map.putIfAbsent(provider.getKey(i), i);
+        }
+        return map;
+    }
 }
