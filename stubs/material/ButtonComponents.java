@@ -7,23 +7,22 @@ public class ButtonComponents {
 
     /**
      * TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors) in its $default form, main
-     * M.v_2.a (same argument order as ScreenSlotLambda:56).
+     * M.v_2.a (same argument order as ScreenSlotLambda:56). The slots are ComposableLambdaImpls (X.b_2), as the callers
+     * pass: ComposeLambdas' singletons (lambdas.Painter) and rememberComposableLambda's (lambdas.ComposableBlock).
      */
-    public static void renderCardLayer(Object title, Object modifier, Object navigationIcon, Object actions,
+    public static void renderCardLayer(X.b_2 title, Object modifier, X.b_2 navigationIcon, X.b_2 actions,
             float expandedHeight, Object windowInsets, Object colors, Object composer, int changed, int mask) {
-        M.v_2.a((X.b_2) title, modifier, (X.b_2) navigationIcon, (X.b_2) actions, expandedHeight, windowInsets,
+        M.v_2.a(title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
                 (M.R2_2) colors, composer, changed, mask);
     }
 
     /**
-     * The same TopAppBar with no default mask: an argument at its zero value (null, 0) is left to its default, as the
-     * $default form passes defaults (scrollBehavior, bit 7, is never passed).
+     * The same TopAppBar; the call carries only the changed word, no default mask, so the arguments go on as given (mask
+     * holds only bit 7, scrollBehavior, a parameter no form passes).
      */
-    public static void renderButtonLayer(Object title, Object modifier, Object navigationIcon, Object actions,
+    public static void renderButtonLayer(X.b_2 title, Object modifier, X.b_2 navigationIcon, X.b_2 actions,
             float expandedHeight, Object windowInsets, Object colors, Object composer, int changed) {
-        int mask = 128 | (modifier == null ? 2 : 0) | (actions == null ? 8 : 0) | (expandedHeight == 0f ? 16 : 0)
-                | (windowInsets == null ? 32 : 0) | (colors == null ? 64 : 0);
         renderCardLayer(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed,
-                mask);
+                128);
     }
 }

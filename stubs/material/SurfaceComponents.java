@@ -18,12 +18,10 @@ public class SurfaceComponents {
 
     /**
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content) (content sixth by the changed bits), main
-     * a.a_2.e. This form carries no default mask: an argument at its zero value (null, false) is left to its default, as
-     * the $default form passes defaults.
+     * a.a_2.e. The call carries only the changed word, no default mask, so the arguments go on as given (mask 0).
      */
     public static void renderSurfaceSimple(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed) {
-        int mask = (modifier == null ? 2 : 0) | (enabled ? 0 : 4) | (colors == null ? 8 : 0);
-        a.a_2.e(onClick, modifier, enabled, colors, content, composer, changed, mask);
+        a.a_2.e(onClick, modifier, enabled, colors, content, composer, changed, 0);
     }
 }
