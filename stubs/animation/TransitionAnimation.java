@@ -13,6 +13,8 @@ public class TransitionAnimation {
     public long durationNanos;
     public boolean finished;
 
+    // The animation spec isn't read: nothing in the tree makes one (DispatchLambda / DisposeAction only add and remove it),
+    // so no spec reaches it; it takes a duration and runs linearly.
     public TransitionAnimation(float initialValue, float targetValue, int durationMillis) {
         this.initialValue = initialValue;
         this.targetValue = targetValue;

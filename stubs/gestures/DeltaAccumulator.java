@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation gesture state that sums the deltas arriving between two frames under the made-up name
-// gestures.DeltaAccumulator: pending is the sum not yet handed on (the frame callback hands it on and zeroes it).
+// Stand-in for androidx.compose.foundation.gestures.UpdatableAnimationState (ContentInViewNode's bring-into-view scroll)
+// under the made-up name gestures.DeltaAccumulator: pending is its value; animateToZero's last withFrameNanos block
+// (DispatchLambda case 22) zeroes it and hands the rest on to beforeFrame.
 package gestures;
 
 public class DeltaAccumulator {
