@@ -81,8 +81,7 @@ public class EditorScreenTest {
     public void topBarExportSavesThePng() throws Exception {
         ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
         activity.viewModel.primaryPhoto.setValue(new i0.g_2(Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888)));
-        shadowOf(activity.getContentResolver()).registerOutputStream(
-                android.net.Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), new java.io.ByteArrayOutputStream());
+        // The gallery row's own stream (Robolectric's, closed through its file descriptor: the test JVM opens java.io).
         shadowOf(Looper.getMainLooper()).idle();
 
         LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.editor_menu_export_export_png)).click();
