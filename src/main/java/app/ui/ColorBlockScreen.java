@@ -217,7 +217,7 @@ public final class ColorBlockScreen implements Q3.e_2 {
                     }
                     Q3.a_2 firstAction = (Q3.a_2) rememberedValue;
                     composer2.q(false);
-                    e.c_2.n(firstAction, firstButtonModifier, booleanValue, null, ToolbarIcons.primaryActionIcon, composer2, 24624, 8);
+                    a.a_2.e(firstAction, firstButtonModifier, booleanValue, null, ToolbarIcons.primaryActionIcon, composer2, 24624, 8);
                     boolean booleanValue2 = (Boolean) editorViewModel.secondaryActionEnabled.getValue();
                     a0.o_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.i(companion5, buttonSize);
                     composer2.V(63216172);
@@ -229,7 +229,7 @@ public final class ColorBlockScreen implements Q3.e_2 {
                     }
                     Q3.a_2 secondAction = (Q3.a_2) rememberedValue2;
                     composer2.q(false);
-                    e.c_2.n(secondAction, secondButtonModifier, booleanValue2, null, ToolbarIcons.secondaryActionIcon, composer2, 24624, 8);
+                    a.a_2.e(secondAction, secondButtonModifier, booleanValue2, null, ToolbarIcons.secondaryActionIcon, composer2, 24624, 8);
                     composer2.V(63242221);
                     Object rememberedValue3 = composer2.L();
                     // No change check here: the setter is remembered once, so a new onAction state
@@ -241,7 +241,7 @@ public final class ColorBlockScreen implements Q3.e_2 {
                     Q3.a_2 thirdAction = (Q3.a_2) rememberedValue3;
                     composer2.q(false);
                     // Third button is always passed false for enabled.
-                    e.c_2.n(thirdAction, androidx.compose.foundation.layout.c_2.i(companion5, buttonSize), false, null,
+                    a.a_2.e(thirdAction, androidx.compose.foundation.layout.c_2.i(companion5, buttonSize), false, null,
                             ToolbarIcons.extraActionIcon, composer2, 24630, 12);
                     composer2.q(true);
                 }

@@ -717,7 +717,7 @@ public abstract class OverlayUtils {
             a0.o_2 deleteModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.j(boxScope.a(base,
                     a0.b_2.k), 4), 28), h0.v_2.b(0.5F, h0.v_2.b), B.e_2.a);
             long iconTint = h0.v_2.d;
-            e.c_2.n(onDelete, deleteModifier, false, new h0.v_2(iconTint), ComposableSingletons22.closeIcon, composer, dirty >> 6 & 0xe | 0x6c00, 4);
+            a.a_2.e(onDelete, deleteModifier, false, new h0.v_2(iconTint), ComposableSingletons22.closeIcon, composer, dirty >> 6 & 0xe | 0x6c00, 4);
             composer.q(true);
         }
         O.p0_2 scope = composer.u();
