@@ -44,11 +44,17 @@ public final class AnalyticsHost {
 
     /** The event named name in any batch the host received within timeoutMs, or null. */
     public static JsonObject sentEvent(String name, long timeoutMs) throws InterruptedException {
+        return sentEvent(name, event -> true, timeoutMs);
+    }
+
+    /** The same, among the events that matches accepts (the host keeps earlier tests' events too). */
+    public static JsonObject sentEvent(String name, java.util.function.Predicate<JsonObject> matches, long timeoutMs)
+            throws InterruptedException {
         long deadline = System.currentTimeMillis() + timeoutMs;
         while (true) {
-            LocalBackend.Request batch = backend.await("/batch", request -> find(request, name) != null, 250);
+            LocalBackend.Request batch = backend.await("/batch", request -> find(request, name, matches) != null, 250);
             if (batch != null) {
-                return find(batch, name);
+                return find(batch, name, matches);
             }
             if (System.currentTimeMillis() > deadline) {
                 return null;
@@ -58,10 +64,10 @@ public final class AnalyticsHost {
         }
     }
 
-    private static JsonObject find(LocalBackend.Request request, String name) {
+    private static JsonObject find(LocalBackend.Request request, String name, java.util.function.Predicate<JsonObject> matches) {
         JsonArray events = request.json().getAsJsonObject().getAsJsonArray("batch");
         for (JsonElement event : events) {
-            if (name.equals(event.getAsJsonObject().get("event").getAsString())) {
+            if (name.equals(event.getAsJsonObject().get("event").getAsString()) && matches.test(event.getAsJsonObject())) {
                 return event.getAsJsonObject();
             }
         }

@@ -53,7 +53,8 @@ public class AnalyticsTest {
         Analytics.capture("app_open", properties);
         Analytics.flush();
 
-        JsonObject event = sentEvent("app_open", 10000);
+        // the app's own start sends app_open too when another test started it first
+        JsonObject event = AnalyticsHost.sentEvent("app_open", e -> e.getAsJsonObject("properties").has("source"), 10000);
         assertNotNull("app_open never reached the stand-in", event);
         assertEquals(Analytics.anonymousId, event.get("distinct_id").getAsString());
         JsonObject sent = event.getAsJsonObject("properties");

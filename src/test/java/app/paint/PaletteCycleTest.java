@@ -77,7 +77,9 @@ public class PaletteCycleTest {
 
     @Test
     @Config(application = com.solbera.android.SolbeRaApplication.class)
-    public void thePaintScreensPaletteButtonMovesToTheNextPalette() {
+    public void thePaintScreensPaletteButtonMovesToTheNextPalette() throws Exception {
+        // The app's start sets analytics up once per run: give it the run's stand-in host first.
+        app.editor2.AnalyticsHost.start();
         app.privacy.PrivacyPrefs.preferences.edit().clear().commit();
         Robolectric.buildActivity(com.solbera.android.MainActivity.class).setup();
         idle(100);
