@@ -75,14 +75,22 @@ public class PaletteCycleTest {
         }
     }
 
+    /** Hosts the root below the consent gate (y.k_2), as MainScreenContent's last branch does. */
+    public static class RootActivity extends d.l_2 {
+        @Override
+        public void onCreate(android.os.Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            e.d_2.a(this, new X.b_2(-1, (V3.e_2) (composer, changed) -> {
+                y.k_2.a(0, (P.p_2) composer);
+                return I3.z_2.a;
+            }, true));
+        }
+    }
+
     @Test
-    @Config(application = com.solbera.android.SolbeRaApplication.class)
     public void thePaintScreensPaletteButtonMovesToTheNextPalette() {
-        app.privacy.PrivacyPrefs.preferences.edit().clear().commit();
-        Robolectric.buildActivity(com.solbera.android.MainActivity.class).setup();
-        idle(100);
-        LayoutNode.lastRoot().findByText("确定").click();
-        idle(3000);
+        Robolectric.buildActivity(RootActivity.class).setup();
+        idle(1000);
         LayoutNode.lastRoot().findByText("Line").click();
         idle(1000);
         LayoutNode paletteButton = null;
