@@ -55,8 +55,10 @@ public class TextTabTest {
         assertNotNull(root.dump(), field);
         field.setValue("Hello");
         idle();
+        assertEquals("Hello", field.value);
         root.findByText(activity.getString(com.solbera.android.R.string.text_add)).click();
         idle();
+        assertEquals("", field.value);
 
         assertEquals(1, activity.viewModel.getProject().textItems.size());
         assertEquals("Hello", ((TextElement) activity.viewModel.getProject().textItems.get(0)).text);

@@ -50,7 +50,7 @@ public class FeedbackButtonLabelTest {
         composition.setContent(new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer composer, Integer changed) {
-                G4.d_2.b(onClick, null, false, null, FeedbackComposables.buttonLabel, P.p_2.of(composer), 0, 0);
+                G4.d_2.b(onClick, null, true, null, FeedbackComposables.buttonLabel, P.p_2.of(composer), 0, 0);
                 return Unit.INSTANCE;
             }
         });

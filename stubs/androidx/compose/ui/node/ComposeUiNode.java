@@ -33,6 +33,13 @@ public final class ComposeUiNode {
     private static final String[] CHANGE = {"V3.c_2", "Q3.c_2", "kotlin.jvm.functions.Function1", "functions.Function1",
             "Q3.Function1"};
 
+    /**
+     * Controls whose enabled flag stands at a known argument ("name:index"): the buttons (onClick, modifier, enabled, ...)
+     * and the switch (checked, onCheckedChange, modifier, thumbContent, enabled, ...). In a $default form (two ints after
+     * the composer: changed, default mask) a set mask bit leaves enabled at its default, true.
+     */
+    private static final String[] ENABLED_AT = {"G4.d_2.b:2", "G4.d_2.c:2", "G4.d_2.e:2", "androidx.compose.material3.a_2.a:4"};
+
     private static boolean in(String t, String[] set) {
         for (String s : set) {
             if (s.equals(t)) {
@@ -114,6 +121,7 @@ public final class ComposeUiNode {
         Object change = null;
         Object value = null;
         Object modifier = null;
+        int changeAt = -1;
         for (int i = 0; i < composerAt; i++) {
             Object a = args[i];
             String t = i < ps.length ? ps[i] : "";
@@ -130,6 +138,7 @@ public final class ComposeUiNode {
                 click = a;
             } else if ((in(t, CHANGE) || a instanceof Function1) && change == null) {
                 change = a;
+                changeAt = i;
             } else if (value == null && (a instanceof Boolean || a instanceof Float)) {
                 value = a;
             }
@@ -137,13 +146,20 @@ public final class ComposeUiNode {
         final String ftext = text;
         final Object fclick = click;
         final Object fchange = change;
-        final Object fvalue = change != null ? value : null;
+        // A control's value comes just before its change handler (value/checked, onValueChange): a text field's is its
+        // text, a switch's its Boolean, a slider's its Float.
+        Object before = changeAt > 0 ? args[changeAt - 1] : null;
+        final Object fvalue = change == null ? null
+                : before instanceof CharSequence ? before.toString()
+                : before instanceof Boolean || before instanceof Number ? before : value;
+        final boolean fenabled = enabled(name, args, composerAt);
         final Object fmod = modifier;
         LayoutNode.emit(composer, shortName(name), node -> {
             node.text = ftext;
             node.onClick = fclick;
             node.onValueChange = fchange;
             node.value = fvalue;
+            node.enabled = fenabled;
             if (fmod != null) {
                 node.modifier = fmod;
             }
@@ -153,6 +169,19 @@ public final class ComposeUiNode {
                 LayoutNode.compose(content, scopeOf(name), composer);
             }
         });
+    }
+
+    /** The enabled flag of a control named in ENABLED_AT (true for every other composable). */
+    private static boolean enabled(String name, Object[] args, int composerAt) {
+        for (String entry : ENABLED_AT) {
+            int colon = entry.indexOf(':');
+            if (entry.substring(0, colon).equals(name)) {
+                int at = Integer.parseInt(entry.substring(colon + 1));
+                boolean defaulted = args.length == composerAt + 3 && (((Integer) args[composerAt + 2]) & (1 << at)) != 0;
+                return defaulted || Boolean.TRUE.equals(args[at]);
+            }
+        }
+        return true;
     }
 
     /**

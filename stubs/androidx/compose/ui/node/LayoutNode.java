@@ -166,18 +166,37 @@ public class LayoutNode {
         return null;
     }
 
-    /** Clicks the control showing this node (the node or its nearest clickable ancestor). */
+    /** Whether this node or an ancestor up to {@code target} was composed with enabled = false. */
+    private boolean disabledUpTo(LayoutNode target) {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            if (!n.enabled) {
+                return true;
+            }
+            if (n == target) {
+                break;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the control showing this node (the node or its nearest clickable ancestor); a disabled control ignores it. */
     public void click() {
         LayoutNode target = clickable();
+        if (disabledUpTo(target)) {
+            return;
+        }
         if (target == null) {
             throw new IllegalStateException("nothing clickable at " + describe());
         }
         invoke0(target.clickHandler());
     }
 
-    /** Flips a switch/checkbox: calls its value-change handler with the negated value. */
+    /** Flips a switch/checkbox: calls its value-change handler with the negated value (nothing while disabled). */
     public void toggle() {
         for (LayoutNode n = this; n != null; n = n.parent) {
+            if (!n.enabled) {
+                return;
+            }
             if (n.onValueChange != null && n.value instanceof Boolean) {
                 invoke1(n.onValueChange, !((Boolean) n.value));
                 return;
@@ -186,9 +205,12 @@ public class LayoutNode {
         click();
     }
 
-    /** Calls the value-change handler of this node or its nearest ancestor with the new value. */
+    /** Calls the value-change handler of this node or its nearest ancestor with the new value (nothing while disabled). */
     public void setValue(Object newValue) {
         for (LayoutNode n = this; n != null; n = n.parent) {
+            if (!n.enabled) {
+                return;
+            }
             if (n.onValueChange != null) {
                 invoke1(n.onValueChange, newValue);
                 return;
