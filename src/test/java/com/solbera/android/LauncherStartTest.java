@@ -63,7 +63,7 @@ public class LauncherStartTest {
     }
 
     @Test
-    public void theLinePlateOpensThePaintMode() {
+    public void theLinePlateOpensThePaintMode() throws InterruptedException {
         startAndAgree().findByText("Line").click();
         idle(1000);
 
@@ -71,5 +71,15 @@ public class LauncherStartTest {
         assertNull(root.findByText("Line"));
         assertNotNull(root.dump(), root.findByText("画笔"));
         assertNotNull(root.dump(), root.findByText("草稿箱"));
+
+        // The top bar's 反馈 button opens the feedback sheet.
+        root.findByText("反馈").click();
+        String title = RuntimeEnvironment.getApplication().getString(R.string.feedback_title);
+        // the screenshot it takes first is compressed off the main thread
+        for (int i = 0; i < 50 && LayoutNode.lastRoot().findByText(title) == null; i++) {
+            idle(100);
+            Thread.sleep(20);
+        }
+        assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText(title));
     }
 }
