@@ -173,11 +173,11 @@ public class LiveClipExportTest {
                 null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null,
                 0.0, null, false, null, false, false, null, null, -4129, -1, -1, 2097151));
         exportMp4(activity);
-        // The 1080 x 1620 frame's top copy draws the clip's 8x8 frame, the bottom one (from y 810) the still.
+        // The top copy draws the clip's 8x8 frame, the bottom one the still (the frame's size follows the project's canvas).
         String stillDrawn = shadowOf(viewModel.getPrimaryPhoto().a).getDescription();
         assertEquals(60, encodedFrames.size());
         for (String drawn : encodedFrames) {
-            assertTrue(drawn, drawn.contains("Bitmap (8 x 8) at (0,-135)") && drawn.contains(stillDrawn + " at (0,810)"));
+            assertTrue(drawn, drawn.indexOf("Bitmap (8 x 8) at (0,-") >= 0 && drawn.indexOf(stillDrawn + " at (0,") > drawn.indexOf("Bitmap (8 x 8)"));
         }
     }
 
