@@ -7,10 +7,6 @@ public final class SurroundingDeleteCommand implements EditCommand {
     public final int lengthAfterCursor;
 
     public SurroundingDeleteCommand(int lengthBeforeCursor, int lengthAfterCursor) {
-        if (lengthBeforeCursor < 0 || lengthAfterCursor < 0) {
-            throw new IllegalArgumentException("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were "
-                    + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
-        }
         this.lengthBeforeCursor = lengthBeforeCursor;
         this.lengthAfterCursor = lengthAfterCursor;
     }
