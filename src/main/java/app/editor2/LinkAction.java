@@ -59,6 +59,7 @@ public final class LinkAction implements Function0 {
             case 2: {
                 Analytics.INSTANCE.getClass();
                 Analytics.capture("feedback_entrypoint_settings_tapped", MapUtils.mapOf(new Pair("channel", "mailto")));
+                int maxRetries = TaskConfig.maxRetries;
                 String string = this.$ctx.getString(R.string.feedback_email_subject);
                 // The body starts with two blank lines so the user's own text goes above the
                 // diagnostics block. The Device and Android lines are appended after it.
