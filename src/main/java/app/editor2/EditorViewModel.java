@@ -104,7 +104,7 @@ public final class EditorViewModel {
     public final SnapState snapState;
     public final Selection snapLock;
     public final P.f0_2 statusMessage;
-    public final P.f0_2 busy;
+    public final P.f0_2 tapHintShown;
     public final P.f0_2 showTips;
     public final P.f0_2 shapeSelectable;
     public final P.f0_2 hintShown;
@@ -171,7 +171,7 @@ public final class EditorViewModel {
         this.snapState = new SnapState(0);
         this.snapLock = new Selection();
         this.statusMessage = P.d_2.L(null, policy);
-        this.busy = P.d_2.L(no, policy);
+        this.tapHintShown = P.d_2.L(no, policy);
         this.showTips = P.d_2.L(no, policy);
         this.shapeSelectable = P.d_2.L(no, policy);
         this.hintShown = P.d_2.L(no, policy);

@@ -2571,6 +2571,21 @@ public abstract class ParticleSettingsKt {
         }
     }
 
+    /**
+     * The state with generated as its automatic shapes: baseShapes holds them as generated, shapes them scaled by the
+     * state's size scale and followed by before's shapes that were not generated (unusedShapes).
+     */
+    public static final ProjectState withGeneratedShapes(ProjectState state, ArrayList generated, ProjectState before) {
+        return ProjectState.copyWith$default(state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false,
+                false, null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0,
+                null, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, null,
+                null, scaleAndAppend(generated, state.shapeSizeScale, unusedShapes(before)), null, null, null, null,
+                null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0,
+                0.0, 0.0, 0.0, 0.0, 0.0, null, null, generated, null, false, 0.0, null, null, null, null, 0.0, null,
+                false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0,
+                null, false, null, false, false, null, null, -1, -65537, -131073, 2097151);
+    }
+
     public static final ArrayList scaleAndAppend(ArrayList shapes, double factor, ArrayList extras) {
         // Only shapes are scaled. Extras go after them unchanged.
         return J3.n_2.y0(scaleShapes(shapes, factor), extras);

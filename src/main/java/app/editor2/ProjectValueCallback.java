@@ -279,6 +279,10 @@ public final class ProjectValueCallback implements V3.c_2 {
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
+        // The count, variation, density and scale sliders lay the automatic shapes out again for the new value.
+        if (this.kind >= 11 && this.kind <= 14) {
+            next = ParticleSettingsKt.withGeneratedShapes(next, FlowerPatterns.generateFlowers(next), s);
+        }
         switch (this.kind) {
             case 9: case 15: case 16: case 17: case 19: case 22: case 23: case 28:
                 this.viewModel.applyProject(next);

@@ -1,7 +1,6 @@
 package app.editor2;
 
 import app.composition.ProjectState;
-import java.util.ArrayList;
 
 /**
  * Actions of the automatic layer panel that capture the view model and the state: kind 1 (the empty-layer banner)
@@ -27,20 +26,10 @@ public final class StatePairAction implements V3.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
-            case 1: {
-                ArrayList flowers = FlowerPatterns.generateFlowers(this.state);
-                this.editorViewModel.applyProject(ProjectState.copyWith$default(this.state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false,
-                        false, null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null,
-                        null, 0.0, 0.0, null, 0, null, null, null, null, null, null, false, false, null, null,
-                        false, null, null, null, null, null, ParticleSettingsKt.scaleAndAppend(flowers,
-                        this.state.shapeSizeScale, ParticleSettingsKt.unusedShapes(this.state)), null, null,
-                        null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null,
-                        0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, flowers, null, false,
-                        0.0, null, null, null, null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null,
-                        0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false,
-                        null, null, -1, -65537, -131073, 2097151));
+            case 1:
+                this.editorViewModel.applyProject(ParticleSettingsKt.withGeneratedShapes(this.state,
+                        FlowerPatterns.generateFlowers(this.state), this.state));
                 break;
-            }
             case 2:
                 this.editorViewModel.applyProject(ProjectState.copyWith$default(this.state, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false,
                         false, null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null,
