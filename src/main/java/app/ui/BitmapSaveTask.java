@@ -82,9 +82,9 @@ public final class BitmapSaveTask extends J3.i_2 implements Q3.e_2 {
             // From API 29 on the image goes through MediaStore; older versions write to the public
             // Pictures folder.
             if (Build.VERSION.SDK_INT >= 29) {
-                ImageSaver.saveToMediaStore(this.context, bmp, fileName);
+                app.editor2.MediaExporter.insertBitmapToMediaStore(this.context, bmp, fileName);
             } else {
-                ImageSaver.saveToPictures(bmp, fileName);
+                app.editor2.MediaExporter.saveBitmapToPictures(bmp, fileName);
             }
         } catch (Throwable th2) {
             // The bitmap is recycled on both paths, so it must not be used after this returns.

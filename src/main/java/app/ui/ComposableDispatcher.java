@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.editor2.DraftEntry;
 import android.content.Context;
 import app.animation.AutoMode;
 import app.animation.DistMode;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.editor2.DraftEntry;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 

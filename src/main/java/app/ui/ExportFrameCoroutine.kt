@@ -1,5 +1,6 @@
 package app.ui
 
+import app.editor2.EncodeFrame2
 import android.content.Context
 import android.graphics.Bitmap
 import android.media.MediaCodec
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 
 suspend fun CoroutineScope.exportFrameCoroutine(
-    source: Channel<EncodedFrame>,
+    source: Channel<EncodeFrame2>,
     videoEncoder: app.editor2.VideoExporter,
     sourceFlow: Channel<Bitmap>,
     progressListener: (Float) -> Unit,

@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.editor2.PhotoMeta;
+import app.editor2.ScoredVideo;
+import app.editor2.VideoCandidate;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;

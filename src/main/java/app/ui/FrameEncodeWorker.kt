@@ -1,5 +1,6 @@
 package app.ui
 
+import app.editor2.EncodeFrame
 import android.content.Context
 import android.graphics.Bitmap
 import app.animation.ProjectState

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.editor2.EncodeFrame2
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Matrix
@@ -187,7 +188,7 @@ internal class FrameExporter(
           overlayState,
           overlayBitmap,
         )
-        encoder.encode(EncodedFrame(frame, stillPtsUs, progress))
+        encoder.encode(EncodeFrame2(frame, stillPtsUs, progress))
         // The frame used here becomes the held fallback; the one it replaces is recycled after
         // rendering and encoding, not before.
         if (liveEraseBitmap != null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.editor2.TextStyleKey;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,13 +17,13 @@ public final class KeyCache extends LinkedHashMap {
    public final Object remove(Object key) {
       // Keys or values of the wrong type are treated as a miss instead of throwing
       // ClassCastException.
-      return !(key instanceof StyledTextKey)?null:super.remove((StyledTextKey)key);
+      return !(key instanceof TextStyleKey)?null:super.remove((TextStyleKey)key);
    }
 
    @Override
    public final boolean remove(Object key, Object value) {
-      boolean isKey = key instanceof StyledTextKey;
-      return !isKey?false:(!(value instanceof I0.F_2)?false:super.remove((StyledTextKey)key, (I0.F_2)value));
+      boolean isKey = key instanceof TextStyleKey;
+      return !isKey?false:(!(value instanceof I0.F_2)?false:super.remove((TextStyleKey)key, (I0.F_2)value));
    }
 
    public KeyCache(TextMeasureCache config) {
@@ -32,7 +33,7 @@ public final class KeyCache extends LinkedHashMap {
 
    @Override
    public final boolean containsKey(Object key) {
-      return !(key instanceof StyledTextKey)?false:super.containsKey((StyledTextKey)key);
+      return !(key instanceof TextStyleKey)?false:super.containsKey((TextStyleKey)key);
    }
 
    @Override
@@ -42,12 +43,12 @@ public final class KeyCache extends LinkedHashMap {
 
    @Override
    public final Object get(Object key) {
-      return !(key instanceof StyledTextKey)?null:super.get((StyledTextKey)key);
+      return !(key instanceof TextStyleKey)?null:super.get((TextStyleKey)key);
    }
 
    @Override
    public final Object getOrDefault(Object key, Object defaultValue) {
-      return !(key instanceof StyledTextKey)?defaultValue:super.getOrDefault((StyledTextKey)key, (I0.F_2)defaultValue);
+      return !(key instanceof TextStyleKey)?defaultValue:super.getOrDefault((TextStyleKey)key, (I0.F_2)defaultValue);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.editor2.LanguageOption;
+import app.editor2.LanguageSaver;
 import com.solbera.android.R;
 
 import android.content.Context;
@@ -52,7 +54,7 @@ public abstract class LanguagePickerKt {
             // its tag is also null.
             String string = context.getSharedPreferences("solbera_settings", 0).getString("language_override", null);
             // The first entry (null tag) follows the system language.
-            List listListOf = kotlin.collections.CollectionsKt.listOf(new LabeledOption[]{new LabeledOption(null, app.editor2.PaperWidgets.C(R.string.language_system, composer)), new LabeledOption("zh-Hans", "简体中文"), new LabeledOption("en", "English"), new LabeledOption("ja", "日本語"), new LabeledOption("ko", "한국어"), new LabeledOption("zh-Hant", "繁體中文")});
+            List listListOf = kotlin.collections.CollectionsKt.listOf(new LanguageOption[]{new LanguageOption(null, app.editor2.PaperWidgets.C(R.string.language_system, composer)), new LanguageOption("zh-Hans", "简体中文"), new LanguageOption("en", "English"), new LanguageOption("ja", "日本語"), new LanguageOption("ko", "한국어"), new LanguageOption("zh-Hant", "繁體中文")});
             Modifiers.Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             u.y_2 columnPolicy = u.w_2.a(u.m_2.c, Modifiers.Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -113,7 +115,7 @@ public abstract class LanguagePickerKt {
             // endGroup(true) or the slot table goes out of balance.
             composer.endGroup(true);
             composer.startReplaceableGroup(1682049055);
-            for (LabeledOption labeledOption : (List<LabeledOption>) listListOf) {
+            for (LanguageOption labeledOption : (List<LanguageOption>) listListOf) {
                 // Selection compares tags with null-aware equality, so the null system tag matches
                 // when no override is stored.
                 boolean zAreEqual = Support.Intrinsics.areEqual(labeledOption.tag, string);
@@ -126,7 +128,7 @@ public abstract class LanguagePickerKt {
                 // The empty marker means nothing was remembered yet, so the first composition
                 // always creates the action.
                 if (changed || objRememberedValue == Compose.ComposerEmpty.INSTANCE) {
-                    objRememberedValue = new LanguageSelectAction(zAreEqual, context, labeledOption, restartPrompt);
+                    objRememberedValue = new LanguageSaver(zAreEqual, context, labeledOption, restartPrompt);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) objRememberedValue;

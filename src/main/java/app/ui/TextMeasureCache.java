@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.editor2.TextStyleKey;
 import checks.Checks;
 import text.ExportScope;
 import text.TextStyle;
@@ -20,7 +21,7 @@ public final class TextMeasureCache {
 
     public final J0.H getParagraph(String str, I0.J textStyle) {
         Checks.checkParameter("text", str);
-        StyledTextKey styledTextKey = new StyledTextKey(str, textStyle);
+        TextStyleKey styledTextKey = new TextStyleKey(str, textStyle);
         J0.H paragraph = (J0.H) this.cache.get(styledTextKey);
         if (paragraph != null) {
             return paragraph;

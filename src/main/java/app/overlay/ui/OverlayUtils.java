@@ -60,7 +60,7 @@ import app.ui.ComposableDispatcher;
 import app.ui.ComposableSingletons22;
 import app.ui.DeferredAction;
 import editor.DialogTopBar;
-import app.ui.DraftEntry;
+import app.editor2.DraftEntry;
 import app.ui.DraftStore;
 import editor.EditorViewModel;
 import app.ui.FocusListener;
