@@ -240,8 +240,8 @@ fun drawModeContent(viewModel: EditorViewModel) {
                     // The decoration box adds nothing, so there is no placeholder; the enclosing
                     // Box supplies the border and padding.
                     BasicTextField(
-                        value = viewModel.customText.value,
-                        onValueChange = { viewModel.onCustomTextChange(it) },
+                        value = viewModel.textInput.value,
+                        onValueChange = { viewModel.onTextChange(it) },
                         modifier = Modifier.fillMaxWidth(),
                         textStyle = TextStyle(
                             color = PaintColors.paletteBase,

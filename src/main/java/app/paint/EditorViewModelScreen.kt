@@ -33,6 +33,14 @@ fun EditorViewModel.onCustomTextChange(text: String) {
     labelValue.value = text
 }
 
+/** The 文字 tool's text (a sample text at first), stamped along a text stroke as its textContent (EditorAction2). */
+@Suppress("UNCHECKED_CAST")
+val EditorViewModel.textInput: State<String> get() = imagesValue as State<String>
+
+fun EditorViewModel.onTextChange(text: String) {
+    StateUpdateLambda(this, 2).invoke(text)
+}
+
 fun EditorViewModel.clearCustomText() {
     labelValue.value = ""
 }

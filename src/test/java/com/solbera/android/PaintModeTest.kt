@@ -14,6 +14,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import paint.PaintStroke
+import paint.ToolType
 
 /** The paint mode's jobs, from the launcher's Line plate as a user goes. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,15 +36,14 @@ class PaintModeTest {
     private fun canvasDrags(): TransformGestureHandler = LayoutNode.lastRoot().all().flatMap { it.modifierElements() }
         .filterIsInstance<ModifierNodeElement>().flatMap { it.args.asList() }.filterIsInstance<TransformGestureHandler>().last()
 
-    /** One finger pressed at [from] and dragged to [to], in canvas units, then lifted. */
-    private fun drag(from: Offset, to: Offset) {
+    /** One finger pressed at the first point, moved through the others and lifted at the last, in canvas units. */
+    private fun drag(path: List<Offset>) {
         val drags = canvasDrags()
-        val a = from / drags.canvasScale
-        val b = to / drags.canvasScale
-        fun finger(at: Offset, pressed: Boolean, was: Offset, wasPressed: Boolean) =
-            PointerInputChange(PointerId(1), 0L, at, pressed, 0L, was, wasPressed)
-        val touches = CanvasGestureTest.Touches(listOf(listOf(finger(a, true, a, false)), listOf(finger(b, true, a, true)),
-            listOf(finger(b, false, b, true))))
+        val at = path.map { it / drags.canvasScale }
+        fun finger(i: Int, pressed: Boolean, wasPressed: Boolean) =
+            PointerInputChange(PointerId(1), 0L, at[i], pressed, 0L, at[maxOf(i - 1, 0)], wasPressed)
+        val touches = CanvasGestureTest.Touches(listOf(listOf(finger(0, true, false))) + at.indices.drop(1).map { listOf(finger(it, true, true)) }
+            + listOf(listOf(finger(at.size - 1, false, true))))
         @Suppress("UNCHECKED_CAST")
         runBlocking { try { (drags as suspend PointerInputScope.() -> Unit)(touches) } catch (done: NoSuchElementException) { } }
         LauncherStartTest.idle(100)
@@ -60,10 +61,31 @@ class PaintModeTest {
 
         fun block() = vm.state.let { listOf(it.blockX, it.blockY, it.blockW, it.blockH).map { v -> Math.round(v) } }
 
-        drag(Offset(1080f, 1440f), Offset(880f, 1340f))
+        drag(listOf(Offset(1080f, 1440f), Offset(880f, 1340f)))
         assertEquals(listOf(0L, 1008L, 880L, 332L), block())
 
-        drag(Offset(440f, 1174f), Offset(540f, 874f))
+        drag(listOf(Offset(440f, 1174f), Offset(540f, 874f)))
         assertEquals(listOf(100L, 708L, 880L, 332L), block())
+    }
+
+    @Test
+    fun typedTextIsStampedAndEmojiStrokesStampNone() {
+        val root = openPaint()
+        root.findByText("画笔").click()
+        LauncherStartTest.idle(100)
+        root.findByText("文字").click()
+        LauncherStartTest.idle(100)
+        root.all().first { it.kind == "TextField" }.setValue("你好")
+        LauncherStartTest.idle(100)
+        drag(listOf(Offset(100f, 100f), Offset(300f, 120f), Offset(500f, 140f)))
+        root.findByText("emoji").click()
+        LauncherStartTest.idle(100)
+        drag(listOf(Offset(100f, 500f), Offset(300f, 520f), Offset(500f, 540f)))
+
+        val (text, emoji) = canvasDrags().viewModel.state.strokes.map { it as PaintStroke }
+        assertEquals(ToolType.TEXT, text.type)
+        assertEquals("你好", text.textContent)
+        assertEquals(ToolType.EMOJI, emoji.type)
+        assertEquals("\uD83C\uDF38", emoji.emojiContent)
     }
 }
