@@ -2,10 +2,13 @@ package app.editor2;
 
 /**
  * Actions slot of the editor's top bar (ThemedEditorContent): undo and redo (MenuAction 5 and 6), each enabled while
- * the view model's history allows it, and the export, which sets the second screen state: the editor screen shows
- * the export dialog (UiHelpers.ExportDialog) while it is set. The first state is the PNG export request the dialog's
- * PNG choice sets (ShakeFeedbackTask mode 0 clears it and launches PngExportTask). No file holds the editor's
- * actions lambda; this is its shortest form, undo and redo as glyph buttons (no string names them).
+ * the view model's history allows it, the export, which sets the second screen state: the editor screen shows
+ * the export dialog (UiHelpers.ExportDialog) while it is set, and "more", which flips the third state, the bar's menu.
+ * The first state is the PNG export request the dialog's PNG choice sets (ShakeFeedbackTask mode 0 clears it and
+ * launches PngExportTask). While the menu is open the bar also offers a random template (MenuAction 14), the reset
+ * (15), deselect (7) and the six layer locks (19 to 24: the photo, the shapes and texts, the stickers, photo 2, the
+ * block, the preview's pan and zoom), each showing whether it is on. No file holds the editor's actions lambda; this
+ * is its shortest form, the actions no string names as glyph buttons.
  */
 public final class EditorTopBarActions implements V3.f_2 {
     public final EditorViewModel viewModel;
@@ -35,6 +38,28 @@ public final class EditorTopBarActions implements V3.f_2 {
                 exportDialog.setValue(Boolean.TRUE);
                 return I3.z_2.a;
             }, true, composer);
+            final P.Y_2 menu = this.thirdState;
+            button(G4.l_2.S(com.solbera.android.R.string.editor_extras_button, composer), (V3.a_2) () -> {
+                menu.setValue(!Boolean.TRUE.equals(menu.getValue()));
+                return I3.z_2.a;
+            }, true, composer);
+            // The menu's entries sit in their own group, present or not as the menu opens and closes.
+            composer.V(530514613);
+            if (Boolean.TRUE.equals(menu.getValue())) {
+                EditorViewModel vm = this.viewModel;
+                button("\uD83C\uDFB2", new MenuAction(vm, 14), true, composer);
+                button("\u27F2", new MenuAction(vm, 15), true, composer);
+                button("\u2298", new MenuAction(vm, 7), true, composer);
+                String photo = G4.l_2.S(com.solbera.android.R.string.layer_photo, composer);
+                String[] layers = {photo, G4.l_2.S(com.solbera.android.R.string.layer_shape, composer) + "/"
+                        + G4.l_2.S(com.solbera.android.R.string.layer_text, composer), "\u2605", photo + " 2", "\u25AD", "\u2922"};
+                boolean[] locked = {vm.getInteractive(), vm.getToastShown(), vm.getLocked(), vm.getPanelOpen(), vm.getGridSnap(),
+                        vm.getAutoSaveEnabled()};
+                for (int i = 0; i < layers.length; i++) {
+                    button((locked[i] ? "\uD83D\uDD12" : "\uD83D\uDD13") + layers[i], new MenuAction(vm, 19 + i), true, composer);
+                }
+            }
+            composer.q(false);
         }
         return I3.z_2.a;
     }

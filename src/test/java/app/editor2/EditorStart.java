@@ -1,0 +1,81 @@
+package app.editor2;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.solbera.android.MainActivity;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.time.Duration;
+
+import javax.imageio.ImageIO;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Opens the editor as a user does: MainActivity, the consent prompt's 确定, the splash, the launcher's "PoP". */
+final class EditorStart {
+    private EditorStart() {
+    }
+
+    static MainActivity open() {
+        app.privacy.PrivacyPrefs.preferences.edit().clear().commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(100);
+        LayoutNode.lastRoot().findByText("确定").click();
+        idle(3000);
+        LayoutNode.lastRoot().findByText("PoP").click();
+        idle(1000);
+        return activity;
+    }
+
+    /** Moves the main looper's clock on in 100 ms steps (frames follow it). */
+    static void idle(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** The screen's view model, as the top bar menu's random template holds it (the menu is opened and closed again). */
+    static EditorViewModel viewModel() {
+        String more = org.robolectric.RuntimeEnvironment.getApplication().getString(
+                com.solbera.android.R.string.editor_extras_button);
+        click(more);
+        EditorViewModel viewModel = ((MenuAction) LayoutNode.lastRoot().findByText("\uD83C\uDFB2").clickable().clickHandler()).viewModel;
+        click(more);
+        return viewModel;
+    }
+
+    static void click(String text) {
+        LayoutNode node = LayoutNode.lastRoot().findByText(text);
+        if (node == null) {
+            throw new AssertionError("no \"" + text + "\" in\n" + LayoutNode.lastRoot().dump());
+        }
+        node.click();
+        idle(100);
+    }
+
+    /** Writes an 80x60 PNG into the app's files and hands its uri back as the picker's result, once a picker is open. */
+    static void answerPicker(Activity activity, String name) throws Exception {
+        File file = new File(activity.getFilesDir(), name);
+        ImageIO.write(new BufferedImage(80, 60, BufferedImage.TYPE_INT_RGB), "png", file);
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /** Idles until the condition holds (photo loads run off the main thread), at most about six seconds. */
+    static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        idle(100);
+    }
+}

@@ -1,0 +1,48 @@
+package app.editor2;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.composition.EditMode;
+
+import com.solbera.android.MainActivity;
+import com.solbera.android.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The editor's tab control: each tab makes its panel the active one, and the panel pager turns to its page. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorTabsTest {
+
+    private static int pagerPage() {
+        for (LayoutNode node : LayoutNode.lastRoot().all()) {
+            if ("HorizontalPager".equals(node.kind)) {
+                return (Integer) node.value;
+            }
+        }
+        throw new AssertionError(LayoutNode.lastRoot().dump());
+    }
+
+    /** Taps the index-th entry of the tab row (the row holding the text tab's label). */
+    private static void tapTab(MainActivity activity, int index) {
+        LayoutNode row = LayoutNode.lastRoot().findByText(activity.getString(R.string.manual_tab_text)).clickable().parent;
+        row.children.get(index).click();
+        EditorStart.idle(300);
+    }
+
+    @Test
+    public void everyTabShowsItsPanel() {
+        MainActivity activity = EditorStart.open();
+        EditorViewModel viewModel = EditorStart.viewModel();
+        int[] pages = {0, 1, 2, 4, 5, 6};
+        for (EditMode tab : new EditMode[] {EditMode.EXPORT, EditMode.TEXT, EditMode.DECORATE, EditMode.DRAFTS,
+                EditMode.PHOTO2, EditMode.PHOTO}) {
+            tapTab(activity, tab.ordinal());
+            assertEquals(tab, viewModel.getActiveTab());
+            assertEquals(pages[tab.ordinal()], pagerPage());
+        }
+    }
+}
