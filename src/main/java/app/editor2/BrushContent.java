@@ -39,7 +39,7 @@ public final class BrushContent implements Function2 {
     public final Object invoke(Object composer, Object ign) {
         // Only $$changed gets the low bit set. $$default is passed through unchanged, so defaulted
         // parameters stay defaulted on restart.
-        ParticleSettingsKt.OptionChip(this.$text, this.$selected, this.$accent, this.$bg, this.$onClick, this.$modifier, this.$cornerRadius, this.$fg, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ParticleSettingsKt.OptionChip(this.$text, this.$selected, this.$accent, this.$bg, (V3.a_2) this.$onClick, (b0.o_2) this.$modifier, this.$cornerRadius, this.$fg, (P.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
 
         return Unit.INSTANCE;
     }

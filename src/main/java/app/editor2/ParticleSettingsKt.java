@@ -1412,7 +1412,7 @@ public abstract class ParticleSettingsKt {
         }
         P.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OptionChipRecompose(label, selected, background, textColor, onClick, modifier, verticalPadding,
+            scope.d = new BrushContent(label, selected, background, textColor, onClick, modifier, verticalPadding,
                     fontSize, i, defaults);
         }
     }
