@@ -626,8 +626,8 @@ public final class Analytics {
                String release = Build.VERSION.RELEASE;
                client.s("android_version", release == null ? "unknown" : release);
                client.s("device_model", Build.MANUFACTURER + " " + Build.MODEL);
-               client.s("app_version", "1.5.2");
-               client.s("app_version_code", 14);
+               client.s("app_version", "1.7.0");
+               client.s("app_version_code", 37);
                client.s("install_date", getOrCreateInstallDate());
                client.s("is_internal", Boolean.FALSE);
                // active is set only after every setup step succeeds. Any failure leaves capture
