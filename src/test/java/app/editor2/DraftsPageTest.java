@@ -1,34 +1,22 @@
 package app.editor2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.node.ModifierNodeElement;
 
-import com.solbera.android.LauncherStartTest;
 import com.solbera.android.MainActivity;
 import com.solbera.android.R;
-
-import java.awt.image.BufferedImage;
-import java.io.File;
-
-import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The editor's drafts: the photo picked in the editor is saved as a draft when the app stops and every 15 s while the
@@ -38,37 +26,15 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class DraftsPageTest {
 
-    /** The aspect ratio of the editor's canvas box (the project's). */
-    private static Object canvasRatio() {
-        for (LayoutNode node : LayoutNode.lastRoot().all()) {
-            for (Modifier element : node.modifierElements()) {
-                if (element instanceof ModifierNodeElement && ((ModifierNodeElement) element).name.equals("aspectRatio")) {
-                    return ((ModifierNodeElement) element).args[0];
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Starts the app, opens the editor and picks an 80x60 photo (a file in the app's files) in the photo picker. */
+    /** Starts the app, opens the editor and picks a photo in the photo picker; waits for it to load. */
     private static ActivityController<MainActivity> pickAPhotoInTheEditor() throws Exception {
-        ActivityController<MainActivity> app = LauncherStartTest.startAndAgree();
-        Activity activity = app.get();
-        LayoutNode.lastRoot().findByText("PoP").click();
-        LauncherStartTest.idle(1000);
-        File file = new File(activity.getFilesDir(), "picked.png");
-        ImageIO.write(new BufferedImage(80, 60, BufferedImage.TYPE_INT_RGB), "png", file);
-        Object emptyRatio = canvasRatio();
-        LayoutNode.lastRoot().findByText(activity.getString(R.string.layer_photo)).click();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        // the canvas takes the photo's ratio once it is loaded
-        for (int i = 0; i < 300 && emptyRatio.equals(canvasRatio()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertNotEquals(emptyRatio, canvasRatio());
+        AnalyticsHost.start();
+        ActivityController<MainActivity> app = EditorStart.start();
+        EditorViewModel viewModel = EditorStart.viewModel();
+        EditorStart.click(app.get().getString(R.string.layer_photo));
+        EditorStart.answerPicker(app.get(), "picked.png");
+        EditorStart.await(() -> viewModel.getPrimaryPhoto() != null);
+        assertNotNull(viewModel.getPrimaryPhoto());
         return app;
     }
 
@@ -111,7 +77,7 @@ public class DraftsPageTest {
         ActivityController<MainActivity> app = pickAPhotoInTheEditor();
         assertTrue(DraftStore.listDrafts(app.get()).isEmpty());
 
-        LauncherStartTest.idle(15000);
+        EditorStart.idle(15000);
         assertEquals(1, DraftStore.listDrafts(app.get()).size());
     }
 

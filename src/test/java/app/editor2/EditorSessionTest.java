@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import com.google.gson.JsonObject;
-import com.solbera.android.LauncherStartTest;
 import com.solbera.android.MainActivity;
 
 import java.time.Instant;
@@ -38,10 +35,8 @@ public class EditorSessionTest {
     }
 
     private static ActivityController<MainActivity> openTheEditor() throws Exception {
-        ActivityController<MainActivity> app = LauncherStartTest.startAndAgree();
-        LayoutNode.lastRoot().findByText("PoP").click();
-        LauncherStartTest.idle(1000);
-        return app;
+        AnalyticsHost.start();
+        return EditorStart.start();
     }
 
     @Test

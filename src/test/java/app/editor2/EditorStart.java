@@ -18,6 +18,7 @@ import java.time.Duration;
 import javax.imageio.ImageIO;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Opens the editor as a user does: MainActivity, the consent prompt's 确定, the splash, the launcher's "PoP". */
@@ -26,14 +27,19 @@ final class EditorStart {
     }
 
     static MainActivity open() {
+        return start().get();
+    }
+
+    /** The same, giving the activity's controller (to take the app through its lifecycle). */
+    static ActivityController<MainActivity> start() {
         app.privacy.PrivacyPrefs.preferences.edit().clear().commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle(100);
         LayoutNode.lastRoot().findByText("确定").click();
         idle(3000);
         LayoutNode.lastRoot().findByText("PoP").click();
         idle(1000);
-        return activity;
+        return controller;
     }
 
     /** Moves the main looper's clock on in 100 ms steps (frames follow it). */

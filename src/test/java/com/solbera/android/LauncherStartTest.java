@@ -10,42 +10,41 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** From the start to the launcher: agreeing on the consent prompt plays the intro splash, then shows the launcher's plates. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherStartTest {
 
-    /**
-     * Starts MainActivity with consent not yet given (analytics then sends to the run's stand-in host), clicks the
-     * consent prompt's agree button and lets the splash (under a second) play out.
-     */
-    public static ActivityController<MainActivity> startAndAgree() throws Exception {
-        app.editor2.AnalyticsHost.start();
+    @Before
+    public void forgetConsent() {
         app.privacy.PrivacyPrefs.preferences.edit().clear().commit();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** Starts MainActivity, clicks the consent prompt's agree button and lets the splash (under a second) play out. */
+    static LayoutNode startAndAgree() {
+        Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         LayoutNode.lastRoot().findByText("确定").click();
         idle(3000);
-        return controller;
+        return LayoutNode.lastRoot();
     }
 
     /** Moves the main looper's clock on in 100 ms steps (frames follow it). */
-    public static void idle(long millis) {
+    static void idle(long millis) {
         for (long t = 0; t < millis; t += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
 
     @Test
-    public void agreeingReachesTheLauncher() throws Exception {
-        startAndAgree();
-        LayoutNode root = LayoutNode.lastRoot();
+    public void agreeingReachesTheLauncher() {
+        LayoutNode root = startAndAgree();
 
         assertNull(root.findByText("确定"));
         assertNotNull(root.dump(), root.findByText("PoP").clickable());
@@ -53,9 +52,8 @@ public class LauncherStartTest {
     }
 
     @Test
-    public void theEmbossPlateOpensTheEditor() throws Exception {
-        startAndAgree();
-        LayoutNode.lastRoot().findByText("PoP").click();
+    public void theEmbossPlateOpensTheEditor() {
+        startAndAgree().findByText("PoP").click();
         idle(1000);
 
         LayoutNode root = LayoutNode.lastRoot();
@@ -65,9 +63,8 @@ public class LauncherStartTest {
     }
 
     @Test
-    public void theLinePlateOpensThePaintMode() throws Exception {
-        startAndAgree();
-        LayoutNode.lastRoot().findByText("Line").click();
+    public void theLinePlateOpensThePaintMode() throws InterruptedException {
+        startAndAgree().findByText("Line").click();
         idle(1000);
 
         LayoutNode root = LayoutNode.lastRoot();
