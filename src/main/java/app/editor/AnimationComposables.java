@@ -20,13 +20,38 @@ public final class AnimationComposables {
     }
 
     /**
-     * A single tap on the editor canvas (GestureDispatcher), at (x, y) in content units: selects what is hit, tested in the
+     * A single tap on the editor canvas (GestureDispatcher), at (x, y) in content units: in 点放 it places a shape, else it selects what is hit, tested in the
      * order and under the locks a drag uses (a sticker unless stickers are locked, then a text, then a shape unless items
      * are locked, then photo 2, the block and the photo); a layer hit selects that layer and deselects the items, an item
      * hit deselects the layers, and a tap on nothing clears the selection.
      */
     public static void handleCanvasTap(EditorViewModel viewModel, double x, double y, app.editor2.HitTestParams params) {
         ProjectState project = viewModel.getProject();
+        // On the decoration tab's manual layer in 点放 (tap-to-place, the project's tapToPlace) a tap places a manual
+        // shape of the chosen type (a picker type cycles by the manual shapes placed) and size there, as one undo step.
+        if (project.tapToPlace && viewModel.getActiveTab() == app.composition.EditMode.DECORATE
+                && project.manualDistribution == app.composition.ManualDistributionMode.TAP_PLACE) {
+            int placed = 0;
+            for (Object shape : project.shapes) {
+                placed += ((app.composition.ShapeItem) shape).mode == app.composition.ShapeSource.MANUAL ? 1 : 0;
+            }
+            app.composition.ShapeType type = app.editor2.FlowerPatterns.cycledType(project.tapPlaceShapeType, placed,
+                    J3.o_2.V(app.composition.ShapeType.heartTypes), J3.o_2.V(app.composition.ShapeType.musicTypes));
+            // 65 is the generated shapes' base size (editor.layout.SizeJitter), which tapPlaceSize scales.
+            app.composition.ShapeItem shape = new app.composition.ShapeItem(null, type, x, y, 65.0 * project.tapPlaceSize, 0.5,
+                    type == app.composition.ShapeType.CUSTOM_TEXT ? project.manualCustomShapeText : null,
+                    project.randomColor(true), 0.0, project.manualFillStyle, app.composition.ShapeSource.MANUAL,
+                    project.manualShapeCutoutMode != app.composition.CutoutMode.NONE, project.manualShapeCutoutMode, 1);
+            viewModel.applyProject(ProjectState.copyWith$default(project, null, 0.0, null, false, null, null, null, 0.0, 0.0,
+                    false, false, false, null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null,
+                    null, 0.0, 0.0, null, 0, null, null, null, null, null, null, false, false, null, null, false, null,
+                    null, null, null, null, J3.n_2.z0(project.shapes, shape), null, null, null, null, null, 0, 0.0, 0.0,
+                    0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0,
+                    0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, false,
+                    null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null,
+                    false, false, null, null, -1, -65537, -1, 2097151));
+            return;
+        }
         boolean itemsLocked = viewModel.getToastShown();
         app.composition.EmbosserSticker sticker = viewModel.getLocked() ? null : findStickerAt(project, x, y);
         app.composition.TextElement text = itemsLocked || sticker != null ? null : findItemAt(project.textItems, x, y, params);

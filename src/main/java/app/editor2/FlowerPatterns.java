@@ -30,6 +30,30 @@ public abstract class FlowerPatterns {
     }
 
     /**
+     * The type the index-th shape of a picker type gets. The type's ordinal acts as a marker: 0 (MIX) cycles the
+     * current pattern, 5 (HEART) the alternate presets (altList, the heart types shuffled) and 10 (MUSIC) the main
+     * presets (pre_list, the music types shuffled). Any other type is used as itself. The lists must not be empty, or
+     * % throws ArithmeticException.
+     */
+    public static ShapeType cycledType(ShapeType type, int index, List altList, List pre_list) {
+        switch(type.ordinal()) {
+            case 0: {
+                List pattern = (List) FlowerPatterns.patterns.get(FlowerPatterns.patternIndex % FlowerPatterns.patterns.size());
+                return (ShapeType) pattern.get(index % pattern.size());
+            }
+            case 5: {
+                return (ShapeType) altList.get(index % altList.size());
+            }
+            case 10: {
+                return (ShapeType) pre_list.get(index % pre_list.size());
+            }
+            default: {
+                return type;
+            }
+        }
+    }
+
+    /**
      * Returns one item per generated point, in point order.
      */
     public static ArrayList generateFlowers(ProjectState state) {
@@ -133,28 +157,7 @@ public abstract class FlowerPatterns {
                     type = (ShapeType) pre_list.get((Z3.d_2.k.f(size) + index) % pre_list.size());
                 }
                 else {
-                    type = state.selectedShapeType;
-                    // The selected type's ordinal acts as a marker. 0 cycles the current pattern,
-                    // 5 cycles the alternate presets, and 10 cycles the main presets. Any other
-                    // ordinal is used as the type itself.
-                    switch(type.ordinal()) {
-                        case 0: {
-                            List pattern = (List) FlowerPatterns.patterns.get(FlowerPatterns.patternIndex % FlowerPatterns.patterns.size());
-                            type = (ShapeType) pattern.get(index % pattern.size());
-                            break;
-                        }
-                        case 5: {
-                            type = (ShapeType) altList.get(index % altList.size());
-                            break;
-                        }
-                        case 10: {
-                            type = (ShapeType) pre_list.get(index % pre_list.size());
-                            break;
-                        }
-                        default: {
-                            break;
-                        }
-                    }
+                    type = cycledType(state.selectedShapeType, index, altList, pre_list);
                 }
             }
 

@@ -1,0 +1,68 @@
+package com.solbera.android
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.ModifierNodeElement
+import app.composition.ShapeItem
+import app.composition.ShapeSource
+import app.editor2.CanvasGestureTest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The editor canvas's tools, from the start with a photo picked: in the manual layer's 点放 a tap places a shape, and with
+ * the floating bar's 整体调整 on a pinch scales the shapes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CanvasToolsTest {
+
+    @Before
+    fun forgetConsent() {
+        app.privacy.PrivacyPrefs.preferences.edit().clear().commit()
+    }
+
+    /** Runs the canvas box's pointer block (0 the pinch/pan handler, 1 the tap/drag handler) over 1080 px of touches. */
+    private fun touch(block: Int, vararg events: List<PointerInputChange>) {
+        val box = LayoutNode.lastRoot().all().first { it.kind == "Canvas" && it.parent.modifierElements()
+            .any { m -> m is ModifierNodeElement && m.name == "pointerInput" } }.parent
+        @Suppress("UNCHECKED_CAST")
+        val handler = box.modifierElements().filter { it is ModifierNodeElement && it.name == "pointerInput" }
+            .map { (it as ModifierNodeElement).args.last() as suspend PointerInputScope.() -> Unit }[block]
+        runBlocking { try { handler(CanvasGestureTest.Touches(events.toList())) } catch (used: NoSuchElementException) { } }
+        LauncherStartTest.idle(100)
+    }
+
+    private fun finger(id: Long, x: Float, y: Float, down: Boolean, fromX: Float, wasDown: Boolean) =
+        PointerInputChange(PointerId(id), 0L, Offset(x, y), down, 0L, Offset(fromX, y), wasDown)
+
+    @Test
+    fun aTapInTapToPlacePlacesTheChosenShapeThere() {
+        val viewModel = EditorDecorationsTest.openEditorWithPhoto()
+        EditorDecorationsTest.swipeTo(3)
+        // The third chip of 点放形状, then 缩放 at 200%.
+        LayoutNode.lastRoot().findByText("点放形状").parent.children[1].children[2].click()
+        LauncherStartTest.idle(100)
+        EditorDecorationsTest.controlBeside("缩放").setValue(2.0f)
+        LauncherStartTest.idle(100)
+        val before = viewModel.getProject().shapes.size
+
+        touch(1, listOf(finger(1, 270f, 135f, true, 270f, false)), listOf(finger(1, 270f, 135f, false, 270f, true)))
+
+        val project = viewModel.getProject()
+        assertEquals(before + 1, project.shapes.size)
+        val placed = project.shapes.last() as ShapeItem
+        val scale = 1080.0 / project.contentWidth
+        assertEquals(ShapeSource.MANUAL, placed.mode)
+        assertEquals(project.tapPlaceShapeType, placed.type)
+        assertEquals(2.0 * 65.0, placed.size, 1e-9)
+        assertEquals(270 / scale, placed.x, 1e-3)
+        assertEquals(135 / scale, placed.y, 1e-3)
+    }
+}
