@@ -4,9 +4,9 @@ import android.content.Context;
 
 /**
  * Navigation slot of the editor's top bar (ThemedEditorContent): a text button, labelled as the photo layer, that
- * runs the screen's onAction (EditorRoot passes the photo picker's "new photo" action). No file holds the editor's
- * navigation lambda; this is its shortest form. The context, scope and the three screen states ThemedEditorContent
- * hands over have no reader in the tree.
+ * runs the screen's onAction (EditorRoot passes the photo picker's "new photo" action), and 设置, which raises the third
+ * screen state: EditorRoot then shows the settings. No file holds the editor's navigation lambda; this is its shortest
+ * form. The context, scope and the other two screen states ThemedEditorContent hands over have no reader in the tree.
  */
 public final class EditorTopBarNavigation implements V3.e_2 {
     public final EditorViewModel viewModel;
@@ -37,6 +37,16 @@ public final class EditorTopBarNavigation implements V3.e_2 {
             final String label = G4.l_2.S(com.solbera.android.R.string.layer_photo, composer);
             M.o0_2.h(this.onAction, null, true, null, null, null, null, null, null, (V3.f_2) (row, content, changed) -> {
                 M.M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) content, 0, 0,
+                        131070);
+                return I3.z_2.a;
+            }, composer, 0, 510);
+            final P.Y_2 settings = this.thirdState;
+            final String settingsLabel = G4.l_2.S(com.solbera.android.R.string.settings_title, composer);
+            M.o0_2.h((V3.a_2) () -> {
+                settings.setValue(Boolean.TRUE);
+                return I3.z_2.a;
+            }, null, true, null, null, null, null, null, null, (V3.f_2) (row, content, changed) -> {
+                M.M2_2.b(settingsLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) content, 0, 0,
                         131070);
                 return I3.z_2.a;
             }, composer, 0, 510);

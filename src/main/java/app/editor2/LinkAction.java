@@ -12,13 +12,12 @@ import com.solbera.android.PrivacyPolicyActivity;
 import com.solbera.android.R;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several link or intent actions chosen by the constructor's int. 1 and any unlisted
  * value both open PrivacyPolicyActivity.
  */
-public final class LinkAction implements Function0 {
+public final class LinkAction implements V3.a_2 {
     public final int action;
     public final Context $ctx;
 
@@ -28,7 +27,7 @@ public final class LinkAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Failures to start an activity are passed to createFailure and not rethrown. Only the
         // email case shows the user a message.
         switch (this.action) {

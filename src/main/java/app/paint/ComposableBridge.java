@@ -10,14 +10,14 @@ import app.editor.MediaUtils;
 import app.editor2.DraftEntry;
 import app.editor2.EditorViewModel;
 import app.editor2.ParticleSettingsKt;
-import app.editor2.TaskConfig;
 
 /**
  * Re-invokes one composable chosen by mode. value1 to value3 hold its arguments, with types
  * depending on mode, and value4 holds the caller's changed flags. Modes 5 and 8, the restarts of
  * ModePanel.itemPreview and StickerCategoryUi.PreviewImage, are ItemPreviewRestart and PreviewImageRestart;
  * mode 10, ColorPalette.ColorPresetGrid's, is app.util.PresetGridRestart; modes 3 and 4, the drafts dialog's
- * (MediaUtils.showMediaPickerDialog and renderThumbnail), are app.screens.ScreenRestart.
+ * (MediaUtils.showMediaPickerDialog and renderThumbnail), are app.screens.ScreenRestart; modes 6 and 7, the settings
+ * screen's (TaskConfig.ConfigSection and ConfigSheet), are app.editor2.TaskConfigRestart.
  */
 public final class ComposableBridge implements V3.e_2 {
     // Selects which composable l(...) calls
@@ -73,16 +73,6 @@ public final class ComposableBridge implements V3.e_2 {
                 // value2 and value3 are read here in swapped order, value3 as the listener and
                 // value2 as the second function.
                 ParticleSettingsKt.DistributionPicker((DistributionType) this.value1, (V3.c_2) this.value3, (V3.a_2) this.value2, composer, updateChangedFlags3);
-                return I3.z_2.a;
-            case 6:
-                number.getClass();
-                int updateChangedFlags7 = P.d_2.Y(this.value4 | 1);
-                TaskConfig.ConfigSection((V3.a_2) this.value1, (V3.a_2) this.value2, (V3.a_2) this.value3, composer, updateChangedFlags7);
-                return I3.z_2.a;
-            case 7:
-                number.getClass();
-                int updateChangedFlags8 = P.d_2.Y(this.value4 | 1);
-                TaskConfig.ConfigSheet((V3.a_2) this.value1, (V3.a_2) this.value2, (b0.o_2) this.value3, composer, updateChangedFlags8);
                 return I3.z_2.a;
             default:
                 number.getClass();

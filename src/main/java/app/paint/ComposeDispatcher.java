@@ -2,7 +2,8 @@ package app.paint;
 
 /**
  * One class serves five composables, each taking a text and one callback. Kind picks the target,
- * and any kind above 3 falls through to showAlternateAction. Kind 2 (TagButton) is TagButtonRestart.
+ * and any kind above 3 falls through to showAlternateAction. Kind 2 (TagButton) is TagButtonRestart, kind 1
+ * (TaskConfig.ActionRow, which it calls Render) app.editor2.TaskConfigRestart.
  */
 public final class ComposeDispatcher implements functions.ComposableContent {
     public final int kind;
@@ -28,12 +29,6 @@ public final class ComposeDispatcher implements functions.ComposableContent {
                 // the Integer argument beyond unboxing it.
                 CanvasScreenKt.showLabelButton(this.text, this.content, P.p_2.real(composer), app.lambda.Updater.updateChangedFlags(this.changedFlags | 1));
                 return draw;
-            case 1:
-                app.lambda.Composer composer2 = (app.lambda.Composer) obj;
-                ((Integer) obj2).intValue();
-                kotlin.Unit draw2 = kotlin.Unit.INSTANCE;
-                app.editor2.TaskConfig.Render(this.text, this.content, composer2, app.lambda.Updater.updateChangedFlags(this.changedFlags | 1));
-                return draw2;
             case 3:
                 app.lambda.Composer composer4 = (app.lambda.Composer) obj;
                 ((Integer) obj2).intValue();

@@ -5,10 +5,10 @@ import M.d2_2;
 
 import android.content.Context;
 
-import app.action.ChainedAction;
 import app.editor2.ActionHandler;
 import app.editor2.LinkAction;
 import app.editor2.TaskConfig;
+import app.model.ClickHandler;
 
 /**
  * Content of a sheet: kind 0 (the paint screen's bottom sheet body) is ExportSheetContent. In kind
@@ -81,7 +81,7 @@ public final class SheetContent implements V3.f_2 {
                         }
                         V3.a_2 secondHandler = (V3.a_2) rememberedValue2;
                         composer.q(false);
-                        TaskConfig.ConfirmationPanel(firstHandler, secondHandler, androidx.compose.foundation.layout.a_2.k(modifier, innerPadding), composer, 54);
+                        TaskConfig.ConfigSheet(firstHandler, secondHandler, androidx.compose.foundation.layout.a_2.k(modifier, innerPadding), composer, 54);
                         composer.q(false);
                     } else {
                         // The group opened before the if is closed in both branches, so both leave
@@ -130,7 +130,7 @@ public final class SheetContent implements V3.f_2 {
                         if (changed6 || rememberedValue7 == empty) {
                             // Each row pairs its own action with dismissAction. The pair is
                             // rebuilt only when one of the two functions changes.
-                            rememberedValue7 = new ChainedAction(firstAction, dismissAction, 5);
+                            rememberedValue7 = new ClickHandler(firstAction, dismissAction, 5);
                             composer.f0(rememberedValue7);
                         }
                         V3.a_2 onFirstRow = (V3.a_2) rememberedValue7;
@@ -142,7 +142,7 @@ public final class SheetContent implements V3.f_2 {
                         boolean changed7 = composer.g(secondAction) | composer.g(dismissAction);
                         Object rememberedValue8 = composer.L();
                         if (changed7 || rememberedValue8 == empty) {
-                            rememberedValue8 = new ChainedAction(secondAction, dismissAction, 6);
+                            rememberedValue8 = new ClickHandler(secondAction, dismissAction, 6);
                             composer.f0(rememberedValue8);
                         }
                         V3.a_2 onSecondRow = (V3.a_2) rememberedValue8;
@@ -216,12 +216,12 @@ public final class SheetContent implements V3.f_2 {
                         composer.V(-104603667);
                         Object rememberedValue10 = composer.L();
                         if (rememberedValue10 == empty) {
-                            rememberedValue10 = new StateUpdater(switchState, 13);
+                            rememberedValue10 = new StateSetter(switchState, 13);
                             composer.f0(rememberedValue10);
                         }
                         V3.c_2 onCheckedChange = (V3.c_2) rememberedValue10;
                         composer.q(false);
-                        android.support.v4.media.session.b_2.g(checked, onCheckedChange, null, false, composer, 48, 12);
+                        app.editor2.PaperSwitch.RisoSwitch(checked, onCheckedChange, null, false, composer, 48, 12);
                         composer.q(true);
                         b0.o_2 linkRowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         composer.V(1029555196);

@@ -6,6 +6,7 @@ package app.paint;
  * message) and 21 to 23 (feedback checkboxes) store the new value; 11 adds a drag delta to the row's drag offset.
  * Mode 0 is the paint canvas's double tap (StateSyncJob): the state holds the view model, and the tap
  * resets the zoom and pan that two-finger gestures set (GestureTransformLambda kind 0).
+ * Mode 13 is the settings sheet's anonymous-statistics switch (app.paint.SheetContent, which names it StateUpdater).
  */
 public final class StateSetter implements V3.c_2 {
     public final P.Y_2 state;
@@ -40,6 +41,30 @@ public final class StateSetter implements V3.c_2 {
             case 11:
                 this.state.setValue(((Float) this.state.getValue()) + ((Float) value));
                 return kotlin.Unit.INSTANCE;
+            case 13: {
+                // The switch shares statistics: off stores opt_out, which Analytics.capture reads, and opts the SDK out.
+                // The change is reported while sending is still on: before opting out, after opting in.
+                boolean optOut = !(Boolean) value;
+                if (optOut) {
+                    app.editor2.Analytics.capture("analytics_opt_out", app.ui.compose.MapUtils.mapOf(new kotlin.Pair("enabled", Boolean.TRUE)));
+                }
+                android.content.SharedPreferences prefs = app.editor2.Analytics.prefs;
+                if (prefs != null) {
+                    prefs.edit().putBoolean("opt_out", optOut).apply();
+                }
+                if (app.editor2.Analytics.active) {
+                    if (optOut) {
+                        k3.g_2.J.client.optOut();
+                    } else {
+                        k3.g_2.J.client.optIn();
+                    }
+                }
+                this.state.setValue(value);
+                if (!optOut) {
+                    app.editor2.Analytics.capture("analytics_opt_out", app.ui.compose.MapUtils.mapOf(new kotlin.Pair("enabled", Boolean.FALSE)));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("no StateSetter mode " + this.mode);
         }
