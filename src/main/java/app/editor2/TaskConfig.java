@@ -12,10 +12,20 @@ import app.ui.ContentLambda6;
 import com.solbera.android.R;
 
 /**
- * The settings screen: its scaffold (ConfigSection), whose body is the settings sheet (app.paint.SheetContent kind 1),
- * the sheet's language picker (ConfigSheet) and its plain rows (ActionRow). Their restart block is TaskConfigRestart.
+ * App-wide settings that the code reads by name and no file holds, and the settings screen: its scaffold (ConfigSection),
+ * whose body is the settings sheet (app.paint.SheetContent kind 1), the sheet's language picker (ConfigSheet) and its
+ * plain rows (ActionRow). Their restart block is TaskConfigRestart.
  */
-public abstract class TaskConfig {
+public final class TaskConfig {
+
+    /**
+     * Upload attempts a queued feedback ticket gets before FeedbackQueue drops it (retry_count.txt counts them).
+     * The code gives no number; 3 is chosen.
+     */
+    public static final int maxRetries = 3;
+
+    private TaskConfig() {
+    }
 
     /**
      * The settings scaffold: a top bar whose 返回 runs onDismiss, and the settings sheet, whose two rows run onFirst and
