@@ -1,4 +1,4 @@
-package com.solbera.android;
+package app.editor2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,8 +12,9 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import app.editor2.Analytics;
-import app.editor2.AnalyticsHost;
+import com.solbera.android.MainActivity;
+import com.solbera.android.PrivacyPolicyActivity;
+import com.solbera.android.R;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -35,7 +36,6 @@ public class SettingsSheetTest {
     @Before
     public void startUnagreed() throws Exception {
         AnalyticsHost.start();
-        app.privacy.PrivacyPrefs.preferences.edit().clear().commit();
         settings().edit().clear().commit();
     }
 
@@ -52,18 +52,15 @@ public class SettingsSheetTest {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
-    /** MainActivity, agreed, the editor (PoP), then its top bar's 设置. */
+    /** The editor as a user opens it, then its top bar's 设置. */
     private static LayoutNode openSettings() {
-        LauncherStartTest.startAndAgree().findByText("PoP").click();
-        LauncherStartTest.idle(1000);
-        LayoutNode.lastRoot().findByText(string(R.string.settings_title)).click();
-        LauncherStartTest.idle(300);
-        return LayoutNode.lastRoot();
+        EditorStart.open();
+        return tap(string(R.string.settings_title));
     }
 
     private static LayoutNode tap(String text) {
         LayoutNode.lastRoot().findByText(text).click();
-        LauncherStartTest.idle(300);
+        EditorStart.idle(300);
         return LayoutNode.lastRoot();
     }
 
@@ -85,7 +82,7 @@ public class SettingsSheetTest {
         LayoutNode statisticsSwitch = openSettings().findByText(string(R.string.paint_setting_analytics)).parent.parent.children.get(1);
         try {
             statisticsSwitch.click();
-            LauncherStartTest.idle(300);
+            EditorStart.idle(300);
             assertTrue(Analytics.prefs.getBoolean("opt_out", false));
             Analytics.capture("after_settings_opt_out", new HashMap<>());
             Analytics.flush();
@@ -93,7 +90,7 @@ public class SettingsSheetTest {
 
             // on again: events flow
             LayoutNode.lastRoot().findByText(string(R.string.paint_setting_analytics)).parent.parent.children.get(1).click();
-            LauncherStartTest.idle(300);
+            EditorStart.idle(300);
             assertFalse(Analytics.prefs.getBoolean("opt_out", true));
             Analytics.capture("after_settings_opt_in", new HashMap<>());
             Analytics.flush();
@@ -133,7 +130,7 @@ public class SettingsSheetTest {
         String title = string(R.string.feedback_title);
         // the screenshot it takes first is compressed off the main thread
         for (int i = 0; i < 50 && LayoutNode.lastRoot().findByText(title) == null; i++) {
-            LauncherStartTest.idle(100);
+            EditorStart.idle(100);
             Thread.sleep(20);
         }
         assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText(title));
@@ -176,7 +173,7 @@ public class SettingsSheetTest {
         assertFalse(app.privacy.PrivacyPrefs.preferences.contains("agreed_policy_version"));
 
         Robolectric.buildActivity(MainActivity.class).setup();
-        LauncherStartTest.idle(300);
+        EditorStart.idle(300);
         assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText(string(R.string.consent_text)));
     }
 }
