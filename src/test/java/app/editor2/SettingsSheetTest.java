@@ -34,7 +34,7 @@ public class SettingsSheetTest {
     private final Locale locale = Locale.getDefault();
 
     @Before
-    public void startUnagreed() throws Exception {
+    public void startWithTheStandInHost() throws Exception {
         AnalyticsHost.start();
         settings().edit().clear().commit();
     }
