@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name layout.ColumnScope.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the made-up name layout.ColumnScope: the scope
+// the material stand-in's bottom sheet hands its content (no member is called).
 package layout;
 
-public class ColumnScope {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface ColumnScope {
 }

@@ -35,7 +35,7 @@ import kotlin.coroutines.resume
 annotation class ExperimentalMaterial3Api
 
 private object RowScopeImpl : RowScope
-private object ColumnScopeImpl : ColumnScope
+private object ColumnScopeImpl : ColumnScope, layout.ColumnScope
 
 @Composable
 fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified,

@@ -42,8 +42,8 @@ private fun panelOf(page: Int): EditMode = when (page) {
 /**
  * The pager over the editor's panels: the decoration pages show ParticleSettingsKt.EditorPanel with their sub tab,
  * the text page EditorComponents.EditorScreen, the drafts page the drafts list (MediaUtils.showMediaPickerDialog; closing
- * it, or opening a draft, goes on to the decoration tab), the export page ModePanel.modePanelContent. The two photo pages
- * have no panel body in the build.
+ * it, or opening a draft, goes on to the decoration tab), the export page ModePanel.modePanelContent, and the two photo
+ * pages PhotoPage and Photo2Page (PhotoPages.kt), which launch the pickers they are handed.
  */
 @Composable
 fun EditorPagerContent(
@@ -57,6 +57,8 @@ fun EditorPagerContent(
     HorizontalPager(state = pagerState, modifier = modifier, userScrollEnabled = userScrollEnabled) { page ->
         val composer = P.p_2.of(currentComposer)
         when (page) {
+            0 -> PhotoPage(viewModel, onPickPhoto)
+            1 -> Photo2Page(viewModel, onPickPhoto2)
             2 -> ParticleSettingsKt.EditorPanel(viewModel, EditorTab.AUTO, b0.l_2.a, composer, 0)
             3 -> ParticleSettingsKt.EditorPanel(viewModel, EditorTab.MANUAL, b0.l_2.a, composer, 0)
             4 -> EditorComponents.EditorScreen(viewModel, b0.l_2.a, composer, 0)

@@ -37,8 +37,8 @@ import ui.Modifier;
 import backgesture.ValueUtils;
 
 /**
- * Bottom-sheet content: a padded full-width column with a title, a subtitle, and a full-width row
- * holding the palette picker.
+ * Bottom-sheet content of the second photo's placement: a padded full-width column with a title, a subtitle, and a
+ * full-width row holding the placement presets (EventSender.PaletteEditor).
  */
 public final class EditSheet implements Function3 {
     public final boolean expanded;
@@ -55,8 +55,8 @@ public final class EditSheet implements Function3 {
         this.onClose = onClose;
     }
 
-    @Override // functions.ConstraintsContent
-    public Object renderSheet(Object obj, Object obj2, Object obj3) {
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
@@ -119,9 +119,9 @@ public final class EditSheet implements Function3 {
                 ValueUtils.writeWithSerializer(i2, composer, i2, nodeSetter);
             }
             Updater.set(composer, ComposeNodeSetters.setModifier, rowMaterialized);
-            // The palette is passed only while expanded. A collapsed sheet hands the picker null.
+            // The project's preset is passed only while expanded. A collapsed sheet hands the picker null.
             boolean isExpanded = this.expanded;
-            PhotoPlacementPreset paletteValue = isExpanded ? this.editState.palette : null;
+            PhotoPlacementPreset paletteValue = isExpanded ? this.editState.photo2PlacementPreset : null;
             composer.startReplaceGroup(-550124652);
             // All four captured inputs feed the change check. A change to any of them, or an empty
             // slot, builds a fresh handler. Otherwise the remembered instance is reused.
@@ -137,9 +137,9 @@ public final class EditSheet implements Function3 {
                 remembered = new PhotoToggleHandler(isExpanded, viewModel, selectListener, closeAction);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 toggleHandler = (Function1) remembered;
+            V3.c_2 toggleHandler = (V3.c_2) remembered;
             composer.endGroup(false);
-            EventSender.palettePicker(paletteValue, toggleHandler, null, composer, 0, 4);
+            EventSender.PaletteEditor(paletteValue, toggleHandler, null, composer, 0, 4);
             // These two closes end the row and then the column, in the reverse order of the two
             // startReusableNode calls.
             composer.endGroup(true);

@@ -88,6 +88,9 @@ public final class EditorViewModel {
     public final P.f0_2 secondaryPhoto;
     public final P.f0_2 canvasWidth;
     public final P.f0_2 canvasHeight;
+    /**
+     * Photo-2 placement preset chosen in the sheet before a second photo is picked.
+     */
     public final P.f0_2 selectedLayer;
     public final P.f0_2 gridVisible;
     public final P.f0_2 snapping;
@@ -117,10 +120,6 @@ public final class EditorViewModel {
     public final P.f0_2 xGuides;
     public final P.f0_2 yGuides;
     public final P.f0_2 pendingPrompt;
-    /**
-     * Photo-2 placement preset chosen in the sheet before a second photo is picked.
-     */
-    public final P.f0_2 pendingPreset;
     public final P.f0_2 pageCount;
     public final P.f0_2 excludedLayers;
     public final P.f0_2 animated;
@@ -185,7 +184,6 @@ public final class EditorViewModel {
         this.xGuides = P.d_2.L(emptyList, policy);
         this.yGuides = P.d_2.L(emptyList, policy);
         this.pendingPrompt = P.d_2.L(null, policy);
-        this.pendingPreset = P.d_2.L(null, policy);
         this.pageCount = P.d_2.L(zero, policy);
         this.excludedLayers = P.d_2.L(J3.x_2.j, policy);
         this.animated = P.d_2.L(no, policy);

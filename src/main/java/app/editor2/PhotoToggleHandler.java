@@ -130,7 +130,7 @@ public final class PhotoToggleHandler implements V3.c_2 {
                     Analytics.capture("photo2_reposition", MapUtils.mapOf(new Pair("preset", presetName)));
                     onSheetVisible.invoke(Boolean.FALSE);
                 } else {
-                    this.state.pendingPreset.setValue(preset);
+                    this.state.selectedLayer.setValue(preset);
                     Analytics.INSTANCE.getClass();
                     Pair[] pairArr = new Pair[2];
                     pairArr[0] = new Pair("source", "sheet_preset");

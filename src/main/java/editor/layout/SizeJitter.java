@@ -20,4 +20,14 @@ public final class SizeJitter {
         double deviation = (sizeFactor - 0.5) * 2;
         return Math.max(15.0, (deviation * (deviation >= 0.0 ? 4.0 : 0.7) * variance + 1) * 65.0);
     }
+
+    private static o0.g_2 icon;
+
+    /** The resize icon (a material icon getter R8 merged here; no file says which): an empty 24 dp placeholder. */
+    public static o0.g_2 getIcon() {
+        if (icon == null) {
+            icon = new o0.e_2("SizeJitter.icon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return icon;
+    }
 }

@@ -1,0 +1,75 @@
+package app.editor2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.composition.PhotoPlacementPreset;
+import app.composition.Rect2;
+
+import com.solbera.android.MainActivity;
+import com.solbera.android.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The editor's photo pages: the first photo from page 0's hint, the second one added, placed and removed on page 1. */
+@RunWith(RobolectricTestRunner.class)
+public class PhotoPagesTest {
+
+    /** Opens the editor and picks the first photo through page 0's hint. */
+    private static EditorViewModel withPhoto(MainActivity activity) throws Exception {
+        EditorViewModel viewModel = EditorStart.viewModel();
+        EditorStart.click(activity.getString(R.string.photo_pick_hint));
+        EditorStart.answerPicker(activity, "first.png");
+        EditorStart.await(() -> viewModel.getPrimaryPhoto() != null);
+        return viewModel;
+    }
+
+    @Test
+    public void pageZeroHintPicksThePhotoForThePoster() throws Exception {
+        MainActivity activity = EditorStart.open();
+        EditorViewModel viewModel = withPhoto(activity);
+
+        assertNotNull(viewModel.getPrimaryPhoto());
+        assertEquals("4:3", viewModel.getProject().template.id);
+        assertFalse(viewModel.getProject().shapes.isEmpty());
+        // With the photo in, page 0 offers to change it (keeping the decorations) or to start anew.
+        LayoutNode root = LayoutNode.lastRoot();
+        assertNull(root.findByText(activity.getString(R.string.photo_pick_hint)));
+        assertNotNull(root.dump(), root.findByText(activity.getString(R.string.photo_action_change)));
+        assertNotNull(root.findByText(activity.getString(R.string.photo_action_reselect)));
+    }
+
+    @Test
+    public void secondPhotoIsAddedMovedAndRemoved() throws Exception {
+        MainActivity activity = EditorStart.open();
+        EditorViewModel viewModel = withPhoto(activity);
+        EditorStart.click(activity.getString(R.string.layer_photo) + " 2");
+        EditorStart.idle(300);
+
+        // Without a second photo the hint opens the placement sheet; a preset there is kept and the picker opens.
+        EditorStart.click(activity.getString(R.string.photo_pick_hint));
+        EditorStart.click("\u2191");
+        EditorStart.answerPicker(activity, "second.png");
+        EditorStart.await(() -> viewModel.getSecondaryPhoto() != null);
+        assertNotNull(viewModel.getSecondaryPhoto());
+        assertEquals(PhotoPlacementPreset.TOP, viewModel.getProject().photo2PlacementPreset);
+        Rect2 top = viewModel.getProject().photo2Rect;
+
+        // Resize opens the sheet again; a preset now moves the photo at once.
+        EditorStart.click(activity.getString(R.string.photo_action_resize));
+        EditorStart.click("\u2193");
+        assertEquals(PhotoPlacementPreset.BOTTOM, viewModel.getProject().photo2PlacementPreset);
+        assertNotEquals(top, viewModel.getProject().photo2Rect);
+
+        EditorStart.click(activity.getString(R.string.photo_action_delete));
+        assertNull(viewModel.getSecondaryPhoto());
+        assertEquals(Rect2.ZERO, viewModel.getProject().photo2Rect);
+    }
+}
