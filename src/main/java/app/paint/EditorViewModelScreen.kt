@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.State
+import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -102,6 +103,15 @@ suspend fun EditorViewModel.importPhoto(context: Context, uris: List<Uri>, snack
 /** Autosaves the project and its photos as the current draft (SaveProjectCoroutine). */
 suspend fun EditorViewModel.saveDraft(storage: DraftStorage) {
     runEffect(SaveProjectCoroutine(storage, this, null))
+}
+
+/**
+ * The canvas's animation phase, each frame until the effect leaves: zoomValue, which the stroke drawing reads, runs from
+ * 0 to 1 over 3 s and again, as the 3 s MP4's t does (VideoExportJob2).
+ */
+suspend fun EditorViewModel.animateStrokes() {
+    val start = withFrameMillis { it }
+    while (true) withFrameMillis { zoomValue.value = (it - start) % 3000 / 3000.0 }
 }
 
 /** Stores the new animation and logs "paint_animation_changed" against the one before (AnimationChangeReporter). */

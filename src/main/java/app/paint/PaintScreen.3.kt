@@ -39,6 +39,7 @@ import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import paint.AnimationType
 
 // This excerpt is one part of the paint screen file. It holds the canvas screen
 // composable; the panels and dialogs it places over the canvas are declared in other parts.
@@ -72,6 +73,9 @@ fun CanvasScreen(onClose: () -> Unit) {
     val activeBlock = viewModel.style
     // Runs once per distinct activeBlock, not on every recomposition.
     LaunchedEffect(activeBlock) { viewModel.onActiveBlockChanged(previousBlock) }
+    // While a stroke animates, the canvas draws each frame at the animation's phase.
+    val animating = viewModel.strokes.any { it.animation != AnimationType.NONE }
+    LaunchedEffect(animating) { if (animating) viewModel.animateStrokes() }
     LaunchedEffect(Unit) { viewModel.loadDrafts(cacheDir) }
     val tool = viewModel.mode
     LaunchedEffect(tool) { viewModel.onToolChanged() }

@@ -1,5 +1,7 @@
 package com.solbera.android
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -10,6 +12,7 @@ import app.editor2.CanvasGestureTest
 import app.paint.TransformGestureHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,5 +90,37 @@ class PaintModeTest {
         assertEquals("你好", text.textContent)
         assertEquals(ToolType.EMOJI, emoji.type)
         assertEquals("\uD83C\uDF38", emoji.emojiContent)
+    }
+
+    /** The rotations and moves the canvas's drawing makes on a canvas (the host's canvas keeps no pixels). */
+    private fun canvasFrame(): List<Float> {
+        val ops = ArrayList<Float>()
+        val recording = object : Canvas(Bitmap.createBitmap(400, 540, Bitmap.Config.ARGB_8888)) {
+            override fun rotate(degrees: Float) = super.rotate(degrees).also { ops += degrees }
+            override fun translate(dx: Float, dy: Float) = super.translate(dx, dy).also { ops += dx; ops += dy }
+        }
+        val canvas = LayoutNode.lastRoot().all().first { node -> node.modifierElements().any { it is ModifierNodeElement && it.args.any { a -> a is TransformGestureHandler } } }
+        val scope = k0.d_2()
+        scope.canvas = recording
+        scope.size = T3.m_2.S(400f, 540f)
+        @Suppress("UNCHECKED_CAST")
+        (canvas.drawBlocks.last() as (Any) -> Any?).invoke(scope)
+        return ops
+    }
+
+    @Test
+    fun animatedStrokeMovesOnTheCanvas() {
+        val root = openPaint()
+        root.findByText("画笔").click()
+        LauncherStartTest.idle(100)
+        drag(listOf(Offset(100f, 100f), Offset(300f, 120f), Offset(500f, 140f)))
+        root.findByText("动效").click()
+        LauncherStartTest.idle(100)
+        root.findByText("自转").click()
+        LauncherStartTest.idle(100)
+
+        val first = canvasFrame()
+        LauncherStartTest.idle(500)
+        assertNotEquals(first, canvasFrame())
     }
 }
