@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 import app.grid.GridItemsContent;
 import app.model.PaintCommandRunner;
 import app.model.ThemeColors;
-import app.paint.ComposableBridge;
-import app.paint.ComposeWrapper;
+import app.paint.CategoryTabRestart;
 import app.paint.MultiFunction;
+import app.paint.PreviewImageRestart;
 import app.paint.StateAction;
-import app.paint.StickerComposable;
+import app.paint.StickerTileRestart;
 import backgesture.ValueUtils;
 import java.util.List;
 import java.util.Map;
@@ -100,7 +100,7 @@ public abstract class StickerCategoryUi {
       if (scope != null) {
          // The restart lambda gets the caller's changed, not dirty, so the checks above run again
          // on every restart.
-         scope.d = new StickerComposable(text, selected, onSelect, changed, 3);
+         scope.d = new CategoryTabRestart(text, selected, onSelect, changed);
       }
 
    }
@@ -144,7 +144,7 @@ public abstract class StickerCategoryUi {
 
       P.n0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ComposableBridge(bitmap, label, modifier, changed);
+         scope.d = new PreviewImageRestart(bitmap, label, modifier, changed);
       }
 
    }
@@ -320,7 +320,7 @@ public abstract class StickerCategoryUi {
    /**
     * Clickable tile for one sticker. It shows nothing until the loader fills bitmapState.
     */
-   public static final void StickerTile(StickerItem item, V3.a_2 onClick, P.p_2 composer, int changed) {
+   public static final void StickerTile(StickerEntry item, V3.a_2 onClick, P.p_2 composer, int changed) {
       composer.X(-406413205);
       int dirty;
       if ((changed & 6) == 0) {
@@ -403,7 +403,7 @@ public abstract class StickerCategoryUi {
 
       P.n0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new ComposeWrapper(changed, 7, item, onClick);
+         scope.d = new StickerTileRestart(changed, item, onClick);
       }
 
    }

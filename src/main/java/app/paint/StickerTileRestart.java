@@ -1,7 +1,7 @@
 package app.paint;
 
 import app.editor2.StickerCategoryUi;
-import app.editor2.StickerItem;
+import app.editor2.StickerEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ public final class StickerTileRestart implements Function2 {
         P.p_2 composer7 = (P.p_2) obj;
         ((Integer) obj2).intValue();
         int flags = P.d_2.Y(this.changed | 1);
-        StickerCategoryUi.StickerTile(((StickerItem) this.first), ((V3.a_2) this.second), composer7, flags);
+        StickerCategoryUi.StickerTile(((StickerEntry) this.first), ((V3.a_2) this.second), composer7, flags);
         return Unit.INSTANCE;
     }
 }

@@ -206,20 +206,7 @@ public final class ReplayActions implements V3.c_2 {
                     Y_2 xState = (Y_2) this.extra;
                     BlockDesignerKt.setNormalizedPosition(content, xState, posX, posY);
                     return z_2.a;
-                case 6:
-                    w.h_2 gridScope = (w.h_2) scopeRef;
-                    j_2.e("$this$LazyVerticalGrid", gridScope);
-                    DrawingCallbacks callbacks = new DrawingCallbacks(3);
-                    List itemList = (List) this.target;
-                    int itemCount = itemList.size();
-                    DispatchLambda dispatch = new DispatchLambda(callbacks, 26, itemList);
-                    ListItemLookup lookup = new ListItemLookup(5, itemList);
-                    EditorViewModel viewModel2 = (EditorViewModel) this.extra;
-                    PhotoListItemContent contentLambda = new PhotoListItemContent(itemList, viewModel2, 3);
-                    X.b_2 composableItem = new X.b_2(699646206, contentLambda, true);
-                    w.f_2 gridItem = new w.f_2(dispatch, w.g_2.l, lookup, composableItem);
-                    gridScope.d.a(itemCount, gridItem);
-                    return z_2.a;
+                // Case 6 (the editor's sticker grid) is app.grid.GridItemsContent.
                 case 7:
                     k0.d_2 scope = (k0.d_2) scopeRef;
                     j_2.e("$this$Canvas", scope);
