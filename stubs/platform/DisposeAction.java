@@ -52,6 +52,12 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
                 // the default case's registry (which library effect it is is not in the code): the member is out of it
                 ((observers.ObserverRegistry) owner).members.remove(arg);
                 break;
+            case 10:
+                // the live preview's player effect (app.util.ReplayPlayerEffect): its listener off the player, then the
+                // player released
+                ((G1.E_2) owner).removeListener((media.PlayerEventListener) arg);
+                ((G1.E_2) owner).release();
+                break;
             default:
                 break;
         }

@@ -94,6 +94,38 @@ public final class AnimationComposables {
         return draftFile.exists() ? draftFile : null;
     }
 
+    /**
+     * A live photo copy's clip over its place on the canvas (width x height dp): the copy's cell (the whole canvas, or its
+     * half in a copy mode, as EditorHelpers.drawPhotoWithCopies lays the copies out) plays file through the live preview's
+     * player (MediaUtils.renderVideoPreview) over the photo, while playing; the play key is the view model's pageCount,
+     * the end of the clip takes the copy out of the playing ones (ActionHandler 15), and the first frame's key goes to
+     * onFirstFrame. Its restart scope is FileRenderAction.
+     */
+    public static void FilePreview(EditorViewModel viewModel, app.composition.LiveSourceCopy copy, File file, float width,
+            float height, i0.g_2 photo, boolean playing, V3.c_2 onFirstFrame, P.p_2 composer, int changed) {
+        composer.X(1421865325);
+        ProjectState project = viewModel.getProject();
+        float scale = width / (float) project.getContentWidth();
+        float left = (float) (-project.getMinX() * scale);
+        float top = (float) (-project.getMinY() * scale);
+        float cellWidth = (float) (project.getCanvasWidth() * scale);
+        float cellHeight = (float) (project.getCanvasHeight() * scale);
+        if (project.photoCopyMode == app.composition.PhotoCopyMode.VERTICAL) {
+            cellHeight /= 2.0F;
+            top += copy == app.composition.LiveSourceCopy.SECONDARY ? cellHeight : 0.0F;
+        } else if (project.photoCopyMode != app.composition.PhotoCopyMode.NONE) {
+            cellWidth /= 2.0F;
+            left += copy == app.composition.LiveSourceCopy.SECONDARY ? cellWidth : 0.0F;
+        }
+        MediaUtils.renderVideoPreview(file, left, top, cellWidth, cellHeight, viewModel.getPageCount(),
+                new app.paint.ActionHandler(viewModel, 15, copy), cellWidth / cellHeight, null, onFirstFrame, playing, photo,
+                composer, 0, 0);
+        P.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.editor2.FileRenderAction(viewModel, copy, file, width, height, photo, playing, onFirstFrame, changed, 0);
+        }
+    }
+
     /** 0 (PERMISSION_GRANTED) when the app holds the permission, -1 otherwise. */
     public static int checkPermissionGranted(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());

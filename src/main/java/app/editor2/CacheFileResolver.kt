@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun CacheFileResolver(
+internal suspend fun CacheFileResolver(
     saveToFile: Boolean,
     viewModel: EditorViewModel,
     context: Context,

@@ -262,18 +262,7 @@ public final class ReplayActions implements V3.c_2 {
                     }
 
                     return z_2.a;
-                case 8:
-                    Context ctx = (Context) scopeRef;
-                    j_2.e("ctx", ctx);
-                    TextureView textureView = new TextureView(ctx);
-                    // A non-opaque TextureView blends with whatever is drawn behind it.
-                    textureView.setOpaque(false);
-                    Y_2 textureState = (Y_2) this.extra;
-                    // The view is published to the state before the player receives it.
-                    textureState.setValue(textureView);
-                    ExoPlayer player = (ExoPlayer) this.target;
-                    ((G1.E_2) player).J(textureView);
-                    return textureView;
+                // Case 8 (the live preview's TextureView factory) is app.player.PlayerLambda.
                 default:
                     S_2 graphLayer = (S_2) scopeRef;
                     j_2.e("$this$graphicsLayer", graphLayer);

@@ -1,7 +1,5 @@
 package app.util;
 
-import exoplayer.ExoPlayerImpl;
-import player.PlayerController;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuation.SuspendLambda;
@@ -9,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.view.TextureView;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.lambda.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -20,12 +17,12 @@ public final class ReplayPlaybackCoroutine extends SuspendLambda implements Func
     public final boolean autoPlay;
     public final int seekPosition;
     public final ExoPlayer player;
-    public final MutableState stateA;
-    public final MutableState stateB;
-    public final MutableState surfaceState;
+    public final P.Y_2 stateA;
+    public final P.Y_2 stateB;
+    public final P.Y_2 surfaceState;
     
     public ReplayPlaybackCoroutine(boolean autoPlay, int position, ExoPlayer player, 
-            MutableState stateA, MutableState stateB, MutableState surfaceState, 
+            P.Y_2 stateA, P.Y_2 stateB, P.Y_2 surfaceState, 
             Continuation continuation) {
         super(2, continuation);
         this.autoPlay = autoPlay;
@@ -63,7 +60,7 @@ public final class ReplayPlaybackCoroutine extends SuspendLambda implements Func
             
             TextureView textureView = (TextureView) this.surfaceState.getValue();
             if (textureView != null) {
-                ExoPlayerImpl exoPlayer = (ExoPlayerImpl) this.player;
+                G1.E_2 exoPlayer = (G1.E_2) this.player;
                 exoPlayer.refreshVideoSize();
                 // Output and dimensions are cleared before the same texture view is attached
                 // again, so the player binds to it afresh instead of keeping the old surface.
@@ -72,16 +69,16 @@ public final class ReplayPlaybackCoroutine extends SuspendLambda implements Func
                 exoPlayer.setVideoDimensions(0, 0);
                 exoPlayer.setVideoTextureView(textureView);
             }
-            ((PlayerController) this.player).reset();
-            ((ExoPlayerImpl) this.player).setPlayWhenReady(true);
-            ((ExoPlayerImpl) ((PlayerController) this.player)).setPlayWhenReady(true);
+            ((G1.E_2) this.player).reset();
+            ((G1.E_2) this.player).setPlayWhenReady(true);
+            ((G1.E_2) this.player).setPlayWhenReady(true);
         } else {
             // Position state goes back to 0 and play-when-ready is turned off before the reset, so
             // playback does not restart after it.
             this.stateA.setValue(0);
             this.stateB.setValue(false);
-            PlayerController controller = (PlayerController) this.player;
-            ((ExoPlayerImpl) controller).setPlayWhenReady(false);
+            G1.E_2 controller = (G1.E_2) this.player;
+            ((G1.E_2) controller).setPlayWhenReady(false);
             controller.reset();
         }
         

@@ -1,41 +1,34 @@
 package app.util;
 
-import compose.DisposableEffectResult;
-import exoplayer.ExoPlayerImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import app.runtime.Intrinsics;
 import android.view.TextureView;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.editor.MediaUtils;
 import app.lambda.DisposableEffectScope;
-import app.lambda.FloatStateHolder;
-import app.lambda.MutableState;
 import java.io.File;
-import media.VideoSize;
 
 /**
  * Body of a DisposableEffect for replay playback. It attaches the current texture view, registers
  * a ReplayPlayerListener, applies the current video size once, and returns a
- * DisposableEffectResult built from the player, the value 10 and that same listener.
+ * DisposableEffectResult (platform.DisposeAction) built from the player, the value 10 and that same listener.
  */
-public final class ReplayPlayerEffect implements Function1 {
+public final class ReplayPlayerEffect implements V3.c_2 {
     public final ExoPlayer player;
-    public final MutableState textureState;
+    public final P.Y_2 textureState;
     public final double position;
-    public final FloatStateHolder lastState;
-    public final FloatStateHolder bufferState;
-    public final FloatStateHolder errorState;
-    public final Function0 callback;
-    public final Function1 listener;
-    public final MutableState playingState;
-    public final MutableState loadingState;
+    public final P.b0_2 lastState;
+    public final P.b0_2 bufferState;
+    public final P.b0_2 errorState;
+    public final V3.a_2 callback;
+    public final V3.c_2 listener;
+    public final P.Y_2 playingState;
+    public final P.Y_2 loadingState;
     public final File videoFile;
 
-    public ReplayPlayerEffect(ExoPlayer player, MutableState textureState, double position, 
-            FloatStateHolder lastState, FloatStateHolder bufferState, FloatStateHolder errorState, 
-            Function0 callback, Function1 listener, MutableState playingState, 
-            MutableState loadingState, File videoFile) {
+    public ReplayPlayerEffect(ExoPlayer player, P.Y_2 textureState, double position, 
+            P.b0_2 lastState, P.b0_2 bufferState, P.b0_2 errorState, 
+            V3.a_2 callback, V3.c_2 listener, P.Y_2 playingState, 
+            P.Y_2 loadingState, File videoFile) {
         this.player = player;
         this.textureState = textureState;
         this.position = position;
@@ -50,7 +43,7 @@ public final class ReplayPlayerEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter("$this$DisposableEffect", disposableEffectScope);
         
@@ -58,18 +51,18 @@ public final class ReplayPlayerEffect implements Function1 {
         // A null texture view skips only the attach. The listener is still registered and the
         // aspect still applied.
         if (textureView != null) {
-            ((ExoPlayerImpl) this.player).setVideoTextureView(textureView);
+            ((G1.E_2) this.player).setVideoTextureView(textureView);
         }
         
         final ExoPlayer exoPlayer = this.player;
         double position = this.position;
-        FloatStateHolder lastState = this.lastState;
-        FloatStateHolder bufferState = this.bufferState;
-        FloatStateHolder errorState = this.errorState;
-        Function0 callback = this.callback;
-        Function1 listener = this.listener;
-        MutableState playingState = this.playingState;
-        MutableState loadingState = this.loadingState;
+        P.b0_2 lastState = this.lastState;
+        P.b0_2 bufferState = this.bufferState;
+        P.b0_2 errorState = this.errorState;
+        V3.a_2 callback = this.callback;
+        V3.c_2 listener = this.listener;
+        P.Y_2 playingState = this.playingState;
+        P.Y_2 loadingState = this.loadingState;
         
         // All captured state is handed to the listener, so later ready and size events update the
         // same holders that the initial apply below writes.
@@ -78,17 +71,17 @@ public final class ReplayPlayerEffect implements Function1 {
             callback, listener, playingState, loadingState, this.videoFile
         );
         
-        ((ExoPlayerImpl) exoPlayer).listeners.add(listener2);
+        ((G1.E_2) exoPlayer).listeners.add(listener2);
         
-        ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) exoPlayer;
+        G1.E_2 exoPlayerImpl = (G1.E_2) exoPlayer;
         // Refresh before reading videoSize so the first apply uses the player's current size
         // rather than waiting for the next size-change event.
         exoPlayerImpl.refreshVideoSize();
         
-        VideoSize videoSize = exoPlayerImpl.videoSize;
+        z1.Z_2 videoSize = exoPlayerImpl.videoSize;
         Intrinsics.checkNotNullExpressionValue("getVideoSize(...)", videoSize);
-        MediaUtils.applyAspectRotation(position, lastState, bufferState, errorState, videoSize);
+        MediaUtils.updateVideoSize(position, lastState, bufferState, errorState, videoSize);
         
-        return new DisposableEffectResult(exoPlayer, 10, listener2);
+        return new platform.DisposeAction(exoPlayer, 10, listener2);
     }
 }

@@ -1,18 +1,12 @@
 package app.util;
 
 import app.editor.MediaUtils;
-import app.lambda.FloatStateHolder;
-import app.lambda.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import android.util.Log;
-import exoplayer.ExoPlayerImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import app.runtime.Intrinsics;
 import java.io.File;
 import media.PlaybackException;
 import media.PlayerEventListener;
-import media.VideoSize;
 
 /**
  * Playback events for one replay file. Ready and size events re-apply aspect and rotation into the
@@ -20,19 +14,19 @@ import media.VideoSize;
  */
 public final class ReplayPlayerListener implements PlayerEventListener {
     public final double position;
-    public final FloatStateHolder stateA;
-    public final FloatStateHolder stateB;
-    public final FloatStateHolder stateC;
+    public final P.b0_2 stateA;
+    public final P.b0_2 stateB;
+    public final P.b0_2 stateC;
     public final ExoPlayer player;
-    public final Function0 callback;
-    public final Function1 listener;
-    public final MutableState stateD;
-    public final MutableState stateE;
+    public final V3.a_2 callback;
+    public final V3.c_2 listener;
+    public final P.Y_2 stateD;
+    public final P.Y_2 stateE;
     public final File videoFile;
 
-    public ReplayPlayerListener(double position, FloatStateHolder stateA, FloatStateHolder stateB, 
-            FloatStateHolder stateC, ExoPlayer player, Function0 callback, 
-            Function1 listener, MutableState stateD, MutableState stateE, File videoFile) {
+    public ReplayPlayerListener(double position, P.b0_2 stateA, P.b0_2 stateB, 
+            P.b0_2 stateC, ExoPlayer player, V3.a_2 callback, 
+            V3.c_2 listener, P.Y_2 stateD, P.Y_2 stateE, File videoFile) {
         this.position = position;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -51,29 +45,29 @@ public final class ReplayPlayerListener implements PlayerEventListener {
         // buffering fall through and change nothing.
         switch (state) {
             case 3:
-                ExoPlayerImpl exoPlayer = (ExoPlayerImpl) this.player;
+                G1.E_2 exoPlayer = (G1.E_2) this.player;
                 // Size is refreshed before it is read, so a file whose size is known only once
                 // ready still gets its aspect applied.
                 exoPlayer.refreshVideoSize();
-                VideoSize videoSize = exoPlayer.videoSize;
+                z1.Z_2 videoSize = exoPlayer.videoSize;
                 Intrinsics.checkNotNullExpressionValue("getVideoSize(...)", videoSize);
-                MediaUtils.applyAspectRotation(this.position, this.stateA, 
+                MediaUtils.updateVideoSize(this.position, this.stateA, 
                     this.stateB, this.stateC, videoSize);
                 break;
             case 4:
                 // Same callback as the error path, so finishing and failing leave the screen the
                 // same way.
-                this.callback.invoke();
+                this.callback.c();
                 break;
         }
     }
 
     @Override
-    public final void onVideoSizeChanged(VideoSize videoSize) {
+    public final void onVideoSizeChanged(z1.Z_2 videoSize) {
         Intrinsics.checkNotNullParameter("videoSize", videoSize);
         // Fires on every size change, including after a reattach. The apply must therefore
         // tolerate repeated calls with the same size.
-        MediaUtils.applyAspectRotation(this.position, this.stateA, this.stateB, this.stateC, videoSize);
+        MediaUtils.updateVideoSize(this.position, this.stateA, this.stateB, this.stateC, videoSize);
     }
 
     @Override
@@ -83,7 +77,7 @@ public final class ReplayPlayerListener implements PlayerEventListener {
         if (((Number) this.stateD.getValue()).intValue() > 0) {
             this.stateE.setValue(true);
             // stateE is set before the listener runs, so the listener already sees it as true.
-            this.listener.invoke(Integer.valueOf(((Number) this.stateD.getValue()).intValue()));
+            this.listener.b(Integer.valueOf(((Number) this.stateD.getValue()).intValue()));
         }
     }
 
@@ -274,6 +268,6 @@ public final class ReplayPlayerListener implements PlayerEventListener {
         
         // Runs after logging for every code, known or not, so every error ends playback through
         // the same callback.
-        this.callback.invoke();
+        this.callback.c();
     }
 }
