@@ -1,0 +1,77 @@
+package app.editor2;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.view.TextureView;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.solbera.android.EditorStart;
+import com.solbera.android.MainActivity;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * A picked motion photo's clip shows over the canvas while its live flag is on: the preview's view is there and its
+ * player (the media3 stand-in, on the platform's MediaPlayer) has the clip's file and is prepared.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LivePreviewTest {
+
+    static LayoutNode previewView() {
+        for (LayoutNode node : LayoutNode.lastRoot().all()) {
+            if ("AndroidView".equals(node.kind) && node.value instanceof TextureView) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aPickedMotionPhotosClipIsPreparedOverTheCanvas() throws Exception {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MainActivity activity = EditorStart.openEditor();
+        // A motion photo: a JPEG, the MotionPhoto_Data marker, then the clip.
+        byte[] clip = new byte[300];
+        System.arraycopy("ftyp".getBytes(StandardCharsets.US_ASCII), 0, clip, 4, 4);
+        ByteArrayOutputStream photo = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(80, 60, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        photo.writeBytes("MotionPhoto_Data".getBytes(StandardCharsets.US_ASCII));
+        photo.writeBytes(clip);
+        File file = new File(activity.getFilesDir(), "motion.jpg");
+        Files.write(file.toPath(), photo.toByteArray());
+
+        EditorStart.pickPhoto(activity, Uri.fromFile(file));
+        EditorStart.await(() -> previewView() != null && !players.isEmpty()
+                && shadowOf(players.get(players.size() - 1)).getState() == ShadowMediaPlayer.State.PREPARED);
+
+        assertNotNull(LayoutNode.lastRoot().dump(), previewView());
+        File[] clips = activity.getCacheDir().listFiles((dir, name) -> name.startsWith("pending_live_"));
+        assertEquals(1, clips.length);
+        assertArrayEquals(clip, Files.readAllBytes(clips[0].toPath()));
+        ShadowMediaPlayer player = shadowOf(players.get(players.size() - 1));
+        assertEquals(DataSource.toDataSource(activity, Uri.fromFile(clips[0])), player.getDataSource());
+        assertEquals(ShadowMediaPlayer.State.PREPARED, player.getState());
+    }
+}
