@@ -22,6 +22,8 @@ public class E_2 implements ExoPlayer {
     private final Context context;
     private boolean playWhenReady;
     private boolean prepared;
+    /** The item's source opened: preparing it is possible. */
+    private boolean hasSource;
 
     public E_2(Context context) {
         this.context = context;
@@ -69,9 +71,11 @@ public class E_2 implements ExoPlayer {
     @Override
     public void k(z1.x_2 item) {
         prepared = false;
+        hasSource = false;
         mediaPlayer.reset();
         try {
             mediaPlayer.setDataSource(context, item.uri);
+            hasSource = true;
         } catch (Exception error) {
             // a file that can't be opened: ERROR_CODE_IO_FILE_NOT_FOUND
             fail(new PlaybackException(error.toString(), error, 2005));
@@ -85,10 +89,8 @@ public class E_2 implements ExoPlayer {
 
     @Override
     public void K() {
-        try {
+        if (hasSource) {
             mediaPlayer.prepareAsync();
-        } catch (IllegalStateException error) {
-            fail(new PlaybackException(error.toString(), error, 1000));
         }
     }
 
