@@ -2,16 +2,16 @@ package app.paint
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.ImageDecoder
+import android.graphics.BitmapFactory
 import android.net.Uri
 
 /**
- * Decodes a picked photo (content Uri) for a new photo layer, or null when it cannot be read or
- * decoded. ImageHeaderListener lets the decoder hand back an immutable bitmap.
+ * Decodes a picked photo (content Uri) for a new photo layer, as the editor reads a picked photo: the content
+ * resolver's stream through BitmapFactory; null when it cannot be read or decoded.
  */
 internal fun UriBitmapDecoder(context: Context, uri: Uri): Bitmap? =
     try {
-        ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.contentResolver, uri), ImageHeaderListener())
+        context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
     } catch (e: Exception) {
         null
     }

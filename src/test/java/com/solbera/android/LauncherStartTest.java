@@ -26,9 +26,12 @@ public class LauncherStartTest {
         app.privacy.PrivacyPrefs.preferences.edit().clear().commit();
     }
 
+    /** The activity startAndAgree started last. */
+    static MainActivity activity;
+
     /** Starts MainActivity, clicks the consent prompt's agree button and lets the splash (under a second) play out. */
     static LayoutNode startAndAgree() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         LayoutNode.lastRoot().findByText("确定").click();
         idle(3000);

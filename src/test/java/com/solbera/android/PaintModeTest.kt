@@ -1,6 +1,10 @@
 package com.solbera.android
 
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.graphics.Canvas
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerId
@@ -17,7 +21,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import paint.PaintPhotoLayer
 import paint.PaintStroke
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 import paint.ToolType
 
 /** The paint mode's jobs, from the launcher's Line plate as a user goes. */
@@ -122,5 +132,28 @@ class PaintModeTest {
         val first = canvasFrame()
         LauncherStartTest.idle(500)
         assertNotEquals(first, canvasFrame())
+    }
+
+    @Test
+    fun twoPickedPhotosBecomeTwoLayers() {
+        val root = openPaint()
+        val activity = LauncherStartTest.activity
+        val photos = listOf(Uri.parse("content://media/picked/1"), Uri.parse("content://media/picked/2"))
+        for ((i, uri) in photos.withIndex()) {
+            val jpeg = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(60 + i * 20, 80, BufferedImage.TYPE_INT_RGB), "jpg", it) }
+            shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(jpeg.toByteArray()))
+        }
+        root.findByText("＋").click()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        val picked = Intent().apply { clipData = ClipData.newRawUri("", photos[0]).apply { addItem(ClipData.Item(photos[1])) } }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, picked)
+
+        val vm = canvasDrags().viewModel
+        for (i in 0 until 100) {
+            if (vm.state.photoLayers.size == 2) break
+            LauncherStartTest.idle(100)
+            Thread.sleep(20)
+        }
+        assertEquals(listOf(60.0, 80.0), vm.state.photoLayers.map { (it as PaintPhotoLayer).originalWidth })
     }
 }
