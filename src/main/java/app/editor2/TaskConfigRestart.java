@@ -3,7 +3,7 @@ package app.editor2;
 /**
  * Re-invokes one of TaskConfig's composables chosen by mode with the arguments it was given: 6 ConfigSection and 7
  * ConfigSheet (modes 6 and 7 of app.paint.ComposableBridge, moved here), 1 ActionRow (kind 1 of
- * app.paint.ComposeDispatcher, which calls it Render). value4 holds the caller's changed flags.
+ * app.paint.ComposeDispatcher, moved here, which called ActionRow Render). value4 holds the caller's changed flags.
  */
 public final class TaskConfigRestart implements V3.e_2 {
     public final int mode;

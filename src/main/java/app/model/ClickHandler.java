@@ -3,7 +3,7 @@ package app.model;
 /**
  * An option row's click in OptionsPanel: runs the row's own action, then onPrimaryClick (the
  * panel's dismiss). Kinds 1 to 4 are the four rows that have an action of their own, 5 and 6 the
- * settings sheet's two rows (app.paint.SheetContent, which names it ChainedAction); they behave
+ * settings sheet's two rows (app.paint.SheetContent, where it was app.action.ChainedAction, in no file); they behave
  * the same and only tell the rows apart.
  */
 public final class ClickHandler implements V3.a_2 {

@@ -6,7 +6,7 @@ package app.paint;
  * message) and 21 to 23 (feedback checkboxes) store the new value; 11 adds a drag delta to the row's drag offset.
  * Mode 0 is the paint canvas's double tap (StateSyncJob): the state holds the view model, and the tap
  * resets the zoom and pan that two-finger gestures set (GestureTransformLambda kind 0).
- * Mode 13 is the settings sheet's anonymous-statistics switch (app.paint.SheetContent, which names it StateUpdater).
+ * Mode 13 is the settings sheet's anonymous-statistics switch (app.paint.SheetContent, where it was StateUpdater, in no file).
  */
 public final class StateSetter implements V3.c_2 {
     public final P.Y_2 state;
