@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name v.LazyItemScope.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the made-up name v.LazyItemScope: the scope a lazy
+// list item gets (v.d_2 is one; no member is called).
 package v;
 
-public class LazyItemScope {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface LazyItemScope {
 }

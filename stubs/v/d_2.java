@@ -2,7 +2,7 @@
 // list item gets (a made-up lazy.ItemScope too).
 package v;
 
-public class d_2 implements lazy.ItemScope {
+public class d_2 implements lazy.ItemScope, v.LazyItemScope {
     public d_2() {
     }
 

@@ -3,7 +3,7 @@ package app.designer;
 import kotlin.text.StringsKt;
 
 /**
- * Helpers of the block designer panels.
+ * Helpers of the block designer panels, and the block style controls (their bodies in BlockStyles.kt).
  */
 public final class BlockDesignerKt {
     private BlockDesignerKt() {
@@ -26,5 +26,44 @@ public final class BlockDesignerKt {
     public static void ColorEditor(app.composition.RgbColor color, V3.c_2 onColorChange, b0.o_2 modifier, P.p_2 composer, int changed,
             int defaults) {
         HsvColorEditorKt.HsvColorEditor(color, onColorChange, (defaults & 4) != 0 ? b0.l_2.a : modifier, composer.composer, 0);
+    }
+
+    /**
+     * A block style's card: the preview project drawn in the style, outlined when selected; a tap runs onClick
+     * (BlockStylesKt.StyleCard). Its restart would be paint's ComposableCall2 variant 3.
+     */
+    public static void BlockStyleCard(app.composition.BlockStyle style, boolean selected, app.composition.ProjectState preview,
+            kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
+        BlockStylesKt.StyleCard(style, selected, preview, onClick, composer.composer, 0);
+    }
+
+    /** The block style cards, one a BlockStyle, the project's marked (BlockStylesKt.StyleGrid). */
+    public static void BlockStyleGrid(int changed, P.p_2 composer, app.editor2.EditorViewModel viewModel) {
+        BlockStylesKt.StyleGrid(viewModel, composer.composer, 0);
+    }
+
+    /** The controls of the project's block style: its colour pairs or the glass sliders (BlockStylesKt.StyleControls). */
+    public static void StyleControls(int changed, P.p_2 composer, app.editor2.EditorViewModel viewModel) {
+        BlockStylesKt.StyleControls(viewModel, composer.composer, 0);
+    }
+
+    /** The polka dot / background pairs (BlockStylesKt.PolkaPairs). */
+    public static void PolkaPairs(int changed, P.p_2 composer, app.editor2.EditorViewModel viewModel) {
+        BlockStylesKt.PolkaPairs(viewModel, composer.composer, 0);
+    }
+
+    /** The galaxy edge / centre pairs (BlockStylesKt.PairRow, LazyRowContentLambda mode 0). */
+    public static void GalaxyPairs(int changed, P.p_2 composer, app.editor2.EditorViewModel viewModel) {
+        BlockStylesKt.PairRow(viewModel, 0, composer.composer, 0);
+    }
+
+    /** The stripe colour pairs (BlockStylesKt.PairRow, LazyRowContentLambda mode 1). */
+    public static void StripePairs(int changed, P.p_2 composer, app.editor2.EditorViewModel viewModel) {
+        BlockStylesKt.PairRow(viewModel, 1, composer.composer, 0);
+    }
+
+    /** The glass style's alpha and blur sliders (BlockStylesKt.GlassSliders). */
+    public static void GlassSliders(int changed, P.p_2 composer, app.editor2.EditorViewModel viewModel) {
+        BlockStylesKt.GlassSliders(viewModel, composer.composer, 0);
     }
 }

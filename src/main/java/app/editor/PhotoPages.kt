@@ -70,7 +70,8 @@ fun PhotoPage(viewModel: EditorViewModel, onPickPhoto: () -> Unit) {
 /**
  * Page 1, the second photo and the block: without a second photo the pick hint opens the placement sheet (EditSheet),
  * where a preset is kept for the photo and the picker opens; with one, "change" picks another (TrackingClickHandler 16),
- * "resize" opens the sheet, whose presets move the photo at once, and "delete" removes it (MenuAction 16).
+ * "resize" opens the sheet, whose presets move the photo at once, and "delete" removes it (MenuAction 16). Under them,
+ * the block's style cards and the chosen style's controls (BlockDesignerKt.BlockStyleGrid, StyleControls).
  */
 @Composable
 fun Photo2Page(viewModel: EditorViewModel, onPickPhoto2: () -> Unit) {
@@ -89,6 +90,10 @@ fun Photo2Page(viewModel: EditorViewModel, onPickPhoto2: () -> Unit) {
                 PhotoAction(3, theme) { delete.c() }
             }
         }
+        // The block's style: its cards, then the chosen style's own controls.
+        val composer = P.p_2.of(currentComposer)
+        app.designer.BlockDesignerKt.BlockStyleGrid(0, composer, viewModel)
+        app.designer.BlockDesignerKt.StyleControls(0, composer, viewModel)
     }
     if (sheetOpen.value) {
         ModalBottomSheet({ sheetOpen.value = false }) {

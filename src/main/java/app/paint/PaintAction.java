@@ -69,7 +69,7 @@ public final class PaintAction implements V3.a_2 {
     /**
      * Runs the branch selected by caseId. Any value outside 0 to 10 falls to the default branch,
      * the live-copy toggle (case 11). Every branch returns Unit.INSTANCE. Cases 8, 12 and 13 are
-     * CutoutHintDismissAction, LanguageCycleAction and TextContentAction, case 2 is PaintDraftDeleteAction; cases 0 and 1 (a photo layer's
+     * CutoutHintDismissAction, LanguageCycleAction and TextContentAction, case 4 StyleCardAction, case 2 is PaintDraftDeleteAction; cases 0 and 1 (a photo layer's
  * crop shape and crop aspect) are LayerCropAction; case 9 (delete all drafts) is app.screens.DialogAction.
      */
     @Override
@@ -85,40 +85,6 @@ public final class PaintAction implements V3.a_2 {
                     ScheduledExecutorService executor = (ScheduledExecutorService) tracker.executor.getValue();
                     executor.submit(new TrackerTask(tracker, view, window, 3));
                 }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                BlockStyle style = (BlockStyle) this.first;
-                StripeDirection settings = style.getPaintSettings();
-                ProjectState state = (ProjectState) this.second;
-                // Sets the fill style. When the style carries settings they replace
-                // stripeDirection; a null settings keeps the current stripeDirection.
-                state = ProjectState.copyWith$default(
-                    state, null, 0.0, null, true, null, null, null, 0.0, 0.0, false,
-                    false, false, null, null, null, null, null, null, null,
-                    false, null, 0.0, 0.0, 0.0, 0.0, null, style,
-                    0.0, 0.0, settings == null ? state.stripeDirection : settings, 0, null, null, null, null,
-                    null, null, false, false, null, null, false, null, null, null,
-                    null, null, null, null, null, null, null, null, 0,
-                    0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0,
-                    0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0,
-                    0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0,
-                    null, null, null, null, 0.0, null, false, false, false, null,
-                    null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0,
-                    0.0, null, null, 0.0, null, false, null, false, false,
-                    null, null, -1207959569, -1, -1, 2097151
-                );
-                ((app.editor2.EditorViewModel) this.third).applyProject(state);
-                // Analytics are sent only after the new state has been applied.
-                Analytics.countEvent("block_style_changes");
-                Analytics.captureCategory(
-                    "block_style_change",
-                    AnalyticsEvent.SELECT_EVENTS,
-                    MapUtils.mapOf(
-                        new Pair("style", EventSender.toEventValue(style)),
-                        new Pair("via", "style_card")
-                    )
-                );
                 return Unit.INSTANCE;
             }
             case 5: {
