@@ -38,7 +38,7 @@ public class PhotoPagesTest {
 
         assertNotNull(viewModel.getPrimaryPhoto());
         assertEquals("4:3", viewModel.getProject().template.id);
-        assertFalse(viewModel.getProject().shapes.isEmpty());
+        assertFalse(viewModel.getProject().candidateColors.isEmpty());
         // With the photo in, page 0 offers to change it (keeping the decorations) or to start anew.
         LayoutNode root = LayoutNode.lastRoot();
         assertNull(root.findByText(activity.getString(R.string.photo_pick_hint)));
