@@ -122,7 +122,7 @@ suspend internal fun ExportAnimationCoroutine(
         }
     }
 
-    val diagnostics = VideoExporter.telemetry.toMap()
+    val diagnostics = VideoExporter2.telemetry.toMap()
     if (videoOk) {
         Analytics.markExportSucceeded("mp4")
         Analytics.logEvent(
@@ -140,14 +140,14 @@ suspend internal fun ExportAnimationCoroutine(
     } else {
         Analytics.markExportFailed()
         // Falls back to "encoder_failed" when the registry recorded no reason.
-        val failReason = VideoExporter.errorMessage ?: "encoder_failed"
+        val failReason = VideoExporter2.lastError ?: "encoder_failed"
         Analytics.logEvent(
             "export_failed",
             eventParams + mapOf(
                 Pair("type", "mp4"),
                 Pair("source", "all"),
                 Pair("reason", failReason),
-                Pair("failure_subtype", VideoExporter.errorCode)
+                Pair("failure_subtype", VideoExporter2.lastErrorCode)
             ) + diagnostics
         )
     }

@@ -31,7 +31,7 @@ public final class ExportContinuation2 extends ContinuationImpl {
     public ObjectRef encoderHolder;
     public IntRef timeHolder;
     public ObjectRef muxerHolder;
-    public FrameSource frameSource;
+    public VideoFrameSource frameSource;
     public IntRef trackState;
     public IntRef enumHolder;
     public LongRef flagHolder;

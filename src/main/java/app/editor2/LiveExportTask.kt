@@ -79,15 +79,15 @@ class LiveExportTask(
             // ✅ Clear progress BEFORE showing dialog
             progressState.value = null
 
-            val registryProperties = VideoExporter.telemetry.toMap()
+            val registryProperties = VideoExporter2.telemetry.toMap()
             if (success) {
                 Analytics.recordEventType("mp4")
                 Analytics.capture("export_success", AnimationComposables.buildEventParams("mp4", baseAttributes, mapOf("animation" to animation.name.lowercase(), "duration_ms" to durationMs) + registryProperties))
                 Toast.makeText(context, context.getString(R.string.msg_export_success), Toast.LENGTH_SHORT).show()
             } else {
                 // Falls back to "encoder_failed" when the registry recorded no error.
-                val reason = VideoExporter.errorMessage ?: "encoder_failed"
-                val failureSubtype = VideoExporter.errorCode
+                val reason = VideoExporter2.lastError ?: "encoder_failed"
+                val failureSubtype = VideoExporter2.lastErrorCode
                 Analytics.markFlagged()
                 Analytics.capture("export_failed", baseAttributes + mapOf("type" to "mp4", "animation" to animation.name.lowercase(), "reason" to reason, "duration_ms" to durationMs, "failure_subtype" to failureSubtype) + registryProperties)
             }

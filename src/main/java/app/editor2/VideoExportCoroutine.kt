@@ -8,9 +8,9 @@ import app.composition.AnimationType2
 import app.composition.ProjectState
 import app.config.RemoteConfig
 import app.editor.FileUtils
-import app.editor.MediaUtils
-import app.graphics.Canvas2
-import app.media.BitmapHolder
+import app.editor.AvcCodecs
+import i0.g_2 as BitmapHolder
+import J0.J as Canvas2
 import kotlinx.coroutines.delay
 import java.io.File
 
@@ -21,12 +21,12 @@ class VideoExportCoroutine(
     private val width: Int?,
     private val frameRate: Int?,
     private val progress: (Int, Int) -> Unit,
-    private val frameSource: BitmapHolder,
+    private val frameSource: BitmapHolder?,
     private val options: Canvas2,
-    private val destination: File,
+    private val destination: File?,
     private val renderCallback: (Float) -> Unit,
-    private val audioSource: BitmapHolder,
-    private val reportFile: File,
+    private val audioSource: BitmapHolder?,
+    private val reportFile: File?,
 ) {
     private var attempt = 0
     private var maxAttempts = 2
@@ -39,8 +39,8 @@ class VideoExportCoroutine(
         // export itself still runs.
         val liveDiagDir = context
         if (liveDiagDir != null) {
-            ExportState.writeInProgress.set(false)
-            ExportState.exportInProgress.set(false)
+            DiagnosticLogWriter.writeInProgress.set(false)
+            DiagnosticLogWriter.exportInProgress.set(false)
             try {
                 FileUtils.writeText(File(liveDiagDir.cacheDir, "solbera_live_diag.txt"), "")
             } catch (e: Throwable) {
@@ -58,8 +58,8 @@ class VideoExportCoroutine(
         val fpsSafe = if (fps < 1) 1 else fps
         // Any throw while probing counts as having no hardware encoder.
         val hasHardwareEncoder = try {
-            val format = MediaUtils.createAvcVideoFormat(dims.first, dims.second, fpsSafe, 8_000_000, true, 1)
-            MediaUtils.findSupportedAvcCodec(format) != null
+            val format = AvcCodecs.createAvcVideoFormat(dims.first, dims.second, fpsSafe, 8_000_000, true, 1)
+            AvcCodecs.findSupportedAvcCodec(format) != null
         } catch (e: Throwable) {
             false
         }
@@ -121,7 +121,7 @@ class VideoExportCoroutine(
             // The timestamp plus attempt index keeps each attempt's temp file distinct; every
             // branch below deletes it.
             val tempFile = File(outputDir, "solbera_render_" + System.currentTimeMillis() + "_" + attempt + ".mp4")
-            val rendered = VideoExporter2.renderMp4SingleAttempt(
+            val rendered = VideoExporter2.renderMp4Attempt(
                 tempFile, settings, frameSource, options, AnimationType2.APPEAR, destination, renderCallback,
                 audioSource, reportFile, width, frameRate, context, forceSw != 0, skipHw != 0,
             )

@@ -7,8 +7,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 internal suspend fun CoroutineScope.exportFrames(
-    frames: Channel<RenderedFrame>,
-    frameWriter: FrameWriter,
+    frames: Channel<EncodeFrame2>,
+    frameWriter: VideoExporter,
     recycledBitmaps: Channel<Bitmap>,
     onProgress: (Float) -> Unit,
     renderFrames: suspend CoroutineScope.() -> Unit,
@@ -17,8 +17,8 @@ internal suspend fun CoroutineScope.exportFrames(
     // Frames are produced on a background job and consumed here in order.
     val renderJob = launch(Dispatchers.Default, block = renderFrames)
     for (frame in frames) {
-        // Frame times are shifted by the writer's timeOffset before encoding.
-        frameWriter.writeFrame(frame.time + frameWriter.timeOffset, frame.bitmap)
+        // Frame times are shifted by the writer's ptsOffsetUs before encoding.
+        frameWriter.encodeFrame(frame.ptsUs + frameWriter.ptsOffsetUs, frame.bitmap)
         // Hands the bitmap back for reuse by the renderer; suspends while that channel has no
         // room.
         recycledBitmaps.send(frame.bitmap)

@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Build
 import android.os.SystemClock
 import app.composition.ProjectState
-import app.editor2.VideoExporter as VideoExporter2
 import i0.g_2 as BitmapHolder
 import J0.J as Canvas2
 import java.io.File
@@ -20,7 +19,7 @@ class VideoExportJob3(private val tempFile: File?, private val project: ProjectS
     suspend operator fun invoke(): Boolean {
         // Clear the previous run's error fields so a stale message or code is not reported for
         // this export.
-        VideoExporter2.errorMessage = null; VideoExporter2.errorCode = null
+        VideoExporter2.lastError = null; VideoExporter2.lastErrorCode = null
         startTime = SystemClock.elapsedRealtime()
         // inputExists is true only for a non-empty temp file on a project with live video enabled
         // and present.
@@ -44,10 +43,10 @@ class VideoExportJob3(private val tempFile: File?, private val project: ProjectS
         catch (e: Throwable) {
             // Rethrow cancellation so the coroutine stops instead of reporting a publish error.
             if (e is CancellationException) throw e
-            VideoExporter2.errorMessage = "publish: ${e::class.java.simpleName}: ${e.message}"
+            VideoExporter2.lastError = "publish: ${e::class.java.simpleName}: ${e.message}"
             // Keep any error code set during publishing and fall back to the generic code
             // otherwise.
-            VideoExporter2.errorCode = VideoExporter2.errorCode ?: "publish_io_throw"
+            VideoExporter2.lastErrorCode = VideoExporter2.lastErrorCode ?: "publish_io_throw"
             Analytics.captureException(e, mapOf("catch_site" to "VideoExporter.export.publishToMediaStore",
                 "operation" to "video_export", "error_class" to e::class.java.simpleName, "error_message" to (e.message ?: "")))
             VideoExporter2.telemetry = VideoExporter2.telemetry.copy(durationMs = SystemClock.elapsedRealtime() - startTime)

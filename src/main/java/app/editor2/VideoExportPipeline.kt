@@ -29,7 +29,7 @@ class VideoExportPipeline(
     private val encoder: VideoExporter,
     private val bitmapLoader: Channel<Bitmap>,
     private val progressListener: (Float) -> Unit,
-    private val pages: Array<ItemStyle>,
+    private val pages: Array<TextLayoutProvider>,
     private val frameRate: Int,
     private val scale: Double,
     private val animationMode: AnimationType2,
@@ -80,7 +80,7 @@ class VideoExportPipeline(
             val frame = frameSinks[index].await()
             // The frame is encoded before its bitmap goes back to the pool, since a renderer may
             // draw into it right after.
-            encoder.encodeFrame(frame.timeUs + encoder.timeUs, frame.bitmap)
+            encoder.encodeFrame(frame.ptsUs + encoder.ptsOffsetUs, frame.bitmap)
             // Hand the bitmap back to the pool so a renderer can reuse it.
             bitmapLoader.send(frame.bitmap)
             // Encoder output is drained after every frame, before the next frame is awaited.

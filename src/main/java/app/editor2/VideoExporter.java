@@ -1,7 +1,6 @@
 package app.editor2;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.media.MediaCodec;
 import android.media.MediaFormat;
 import android.opengl.EGL14;
@@ -14,31 +13,13 @@ import android.opengl.GLES20;
 import android.opengl.GLUtils;
 import android.view.Surface;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
-import java.util.EnumSet;
-import java.util.HashMap;
 
-import android.content.Context;
-import android.media.MediaMuxer;
-import android.os.Build;
-import android.util.Log;
-import app.composition.LiveSourceCopy;
-import app.composition.PhotoCopyMode;
-import app.composition.ProjectState;
-import app.composition.ScheduleResult;
-import app.editor.EventSender;
-import app.editor.text.EditorHelpers;
 import app.util.ComposeNodeRecompose;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Ref.BooleanRef;
-import kotlin.jvm.internal.Ref.IntRef;
-import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Encodes Bitmaps into H.264/AVC by drawing each bitmap as a texture onto the MediaCodec input Surface
@@ -58,9 +39,9 @@ public final class VideoExporter {
     public final int frameRate;
     public final int bitrate;
     /**
-     * Kept as given (the names of ExportTelemetry's software/byte-buffer fallback and warmup fields):
-     * this encoder is always the type's default one, takes its frames through the input Surface and
-     * submits no warmup frames.
+     * softwareFallback asks for the device's software AVC encoder (AvcCodecs.findSupportedAvcCodec), the type's default
+     * one when there is none. The other two are kept as given (the names of ExportTelemetry's byte-buffer fallback and
+     * warmup fields): the encoder takes its frames through the input Surface and submits no warmup frames.
      */
     public final boolean softwareFallback;
     public final boolean byteBufferFallback;
@@ -175,7 +156,10 @@ public final class VideoExporter {
     public void prepare() throws IOException {
         // The encoder must be configured and its input Surface created before start; the EGL
         // window surface below is then built on that Surface.
-        MediaCodec c = MediaCodec.createEncoderByType("video/avc");
+        String software = softwareFallback
+                ? app.editor.AvcCodecs.findSupportedAvcCodec(app.editor.AvcCodecs.createAvcVideoFormat(width, height, frameRate, bitrate, true, 1))
+                : null;
+        MediaCodec c = software != null ? MediaCodec.createByCodecName(software) : MediaCodec.createEncoderByType("video/avc");
         encoder = c;
 
         MediaFormat format = MediaFormat.createVideoFormat("video/avc", width, height);
@@ -371,170 +355,5 @@ public final class VideoExporter {
         // 33,333,000 ns. It must be set before the swap that submits the frame.
         EGLExt.eglPresentationTimeANDROID(eglDisplay, eglSurface, presentationTimeUs * 1000L);
         EGL14.eglSwapBuffers(eglDisplay, eglSurface);
-    }
-
-    /**
-     * The last editor MP4 export's outcome (VideoExportJob3 clears and sets them; the export tasks read them for their
-     * analytics): the error text, its short code, and the telemetry the success/failure events carry.
-     */
-    public static String errorMessage;
-    public static String errorCode;
-    public static ExportTelemetry telemetry = new ExportTelemetry(null, null, null, null, null, 0, 0);
-
-    /**
-     * Renders the project's "appear" clip into outFile through this encoder, as the old build's frame encoding does
-     * when no frame rate or size is given (Mp4RenderCoroutine -> VideoEncodeToFile): 30 fps, twice that many frames,
-     * a clip of frames / fps seconds (at least 500 ms); the project's own schedule (AppearSchedule.toRenderParams over
-     * that duration, none without shapes and texts) gives each frame's per-shape and per-text RenderParams at its time,
-     * and the second photo fades in by the clip's progress (photoAlpha). The size is the project's content scaled to
-     * at most 2048 on its longer side, both sides even (computeEvenSize). The photos are drawn as the PNG export draws
-     * them, save that a live clip's frame (VideoFrameSource) takes the place of its photo: the photo's clip (liveFile) in
-     * each copy whose own live flag is on (liveEnabled, liveEnabledSecondary with two copies; the rest show the still,
-     * composed as the old build's renderFrame does into the photo layer drawProjectOnto takes), photo 2's
-     * (photo2LiveFile) when its live flags are on. As the old build's live export (FrameExporter): the MP4 lasts at
-     * least the photo's clip, each clip is read at the frame's time held at the clip's end, and a frame not decoded keeps
-     * the last one (at first the still); a clip that can't be opened leaves the still. One attempt (frameCounter 1 of 1); progress
-     * goes (frame + 1) / frames. False, with errorMessage/errorCode set, when the encoder or muxer fails or never
-     * reports a format.
-     */
-    public static boolean exportVideo(File outFile, ProjectState project, i0.g_2 photo, J0.J textMeasurer, File liveFile,
-            Function1 progress, Function2 frameCounter, i0.g_2 photo2, File photo2LiveFile, Context context) {
-        frameCounter.invoke(1, 1);
-        kotlin.Pair size = AppearSchedule.computeEvenSize(project, null);
-        int width = (Integer) size.getFirst();
-        int height = (Integer) size.getSecond();
-        // Mp4RenderCoroutine's frame encoding with no frame rate given: 30 fps and fps * 2 frames, or more for a longer clip.
-        int fps = 30;
-        VideoFrameSource clip = project.isAnyLiveEnabled() && project.hasLiveVideo ? openClip(liveFile) : null;
-        VideoFrameSource clip2 = project.photo2LiveEnabled && project.photo2HasLiveVideo ? openClip(photo2LiveFile) : null;
-        int totalFrames = Math.max(fps * 2, clip != null ? (int) (clip.durationUs * fps / 1_000_000L) : 0);
-        double totalDurationMs = Math.max(500.0, (double) totalFrames / fps * 1000.0);
-        ObjectRef encoderRef = new ObjectRef();
-        ObjectRef muxerRef = new ObjectRef();
-        BooleanRef muxerStarted = new BooleanRef();
-        Bitmap frame = null;
-        Bitmap copies = null;
-        ObjectRef clipFrame = new ObjectRef();
-        ObjectRef clip2Frame = new ObjectRef();
-        try {
-            ScheduleResult schedule = project.shapes.isEmpty() && project.textItems.isEmpty() ? null
-                    : AppearSchedule.toRenderParams(project, totalDurationMs);
-            VideoExporter encoder = new VideoExporter(width, height, fps, 8_000_000, false, false, 0);
-            encoderRef.element = encoder;
-            encoder.prepare();
-            encoder.warmup();
-            muxerRef.element = new MediaMuxer(outFile.getAbsolutePath(), 0);
-            IntRef trackRef = new IntRef();
-            trackRef.element = -1;
-            IntRef samples = new IntRef();
-            MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
-            frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            copies = clip != null && project.photoCopyMode != PhotoCopyMode.NONE ? Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888) : null;
-            for (int i = 0; i < totalFrames; i++) {
-                double timeMs = i * 1000.0 / fps;
-                kotlin.Pair params = schedule != null ? AppearSchedule.computeScheduleMaps(schedule, project.textItems, timeMs) : null;
-                float appearProgress = (float) Math.min(1.0, timeMs / totalDurationMs);
-                frame.eraseColor(0);
-                long timeUs = i * 1_000_000L / fps;
-                i0.g_2 framePhoto = clipFrameAt(clip, timeUs, clipFrame, photo);
-                i0.g_2 framePhoto2 = clipFrameAt(clip2, timeUs, clip2Frame, photo2);
-                if (copies != null) drawCopies(copies, project, framePhoto, photo);
-                ProjectRenderer.drawProjectOnto(frame, project, framePhoto, textMeasurer, null, context, copies, framePhoto2,
-                        AppearSchedule.photoAlpha(project, appearProgress), null, null,
-                        params != null ? (HashMap) params.getFirst() : null, params != null ? (HashMap) params.getSecond() : null,
-                        null, null, null, false, 49152);
-                encoder.encodeFrame(i * 1_000_000L / fps + encoder.ptsOffsetUs, frame);
-                VideoExportJob2.drainEncoder(encoderRef, info, muxerStarted, trackRef, muxerRef, samples, false);
-                progress.invoke((float) (i + 1) / totalFrames);
-            }
-            encoder.signalEndOfStream();
-            VideoExportJob2.drainEncoder(encoderRef, info, muxerStarted, trackRef, muxerRef, samples, true);
-            if (!muxerStarted.element) {
-                errorMessage = "encoder gave no output format";
-                errorCode = "encoder_no_format";
-                return false;
-            }
-            ((MediaMuxer) muxerRef.element).stop();
-            return true;
-        } catch (Throwable error) {
-            Log.e("VideoExporter", "appear export failed", error);
-            errorMessage = error.getClass().getSimpleName() + ": " + error.getMessage();
-            errorCode = "render_throw";
-            return false;
-        } finally {
-            try { if (encoderRef.element != null) ((VideoExporter) encoderRef.element).release2(); } catch (Throwable ignored) {}
-            try { if (muxerRef.element != null) ((MediaMuxer) muxerRef.element).release(); } catch (Throwable ignored) {}
-            if (frame != null) frame.recycle();
-            if (copies != null) copies.recycle();
-            if (clip != null) clip.release();
-            if (clip2 != null) clip2.release();
-            if (clipFrame.element != null) ((Bitmap) clipFrame.element).recycle();
-            if (clip2Frame.element != null) ((Bitmap) clip2Frame.element).recycle();
-        }
-    }
-
-    /** The live clip in a non-empty file, or null when there is none or it can't be opened. */
-    private static VideoFrameSource openClip(File file) {
-        if (file == null || !file.exists() || file.length() <= 0L) {
-            return null;
-        }
-        try {
-            return new VideoFrameSource(file);
-        } catch (Throwable error) {
-            Log.w("VideoExporter", "live clip open failed: " + error.getMessage());
-            return null;
-        }
-    }
-
-    /**
-     * The photo layer of a frame with two copies (renderFrame's primary/secondary source): each copy shows the clip's frame
-     * when its own live flag is on, else the still.
-     */
-    private static void drawCopies(Bitmap layer, ProjectState project, i0.g_2 clipFrame, i0.g_2 still) {
-        EnumSet<LiveSourceCopy> live = EnumSet.noneOf(LiveSourceCopy.class);
-        if (project.liveEnabled) live.add(LiveSourceCopy.PRIMARY);
-        if (project.liveEnabledSecondary) live.add(LiveSourceCopy.SECONDARY);
-        layer.eraseColor(0);
-        k0.b_2 scope = new k0.b_2();
-        scope.j.c = i0.d_2.a(new Canvas(layer));
-        scope.j.d = EventSender.packSize(layer.getWidth(), layer.getHeight());
-        EditorHelpers.drawPhotoWithCopies(scope, clipFrame, layer.getWidth(), project, EnumSet.complementOf(live));
-        EditorHelpers.drawPhotoWithCopies(scope, still, layer.getWidth(), project, live);
-    }
-
-    /**
-     * What a frame draws for a photo: the clip's frame at timeUs (held at the clip's end) once one is decoded, the
-     * last decoded one while no new frame comes, else the still. held keeps the frame shown, recycled when replaced.
-     */
-    private static i0.g_2 clipFrameAt(VideoFrameSource clip, long timeUs, ObjectRef held, i0.g_2 still) {
-        if (clip == null) {
-            return still;
-        }
-        Bitmap next;
-        try {
-            next = clip.frameAt(Math.min(timeUs, clip.durationUs));
-        } catch (Throwable error) {
-            next = null;
-        }
-        if (next != null) {
-            if (held.element != null) ((Bitmap) held.element).recycle();
-            held.element = next;
-        }
-        return held.element != null ? new i0.g_2((Bitmap) held.element) : still;
-    }
-
-    /** Copies a rendered editor MP4 into the gallery (Movies/SolbeRa). */
-    public static void publishToGallery(Context context, File file) throws IOException {
-        publishToGallery(context, file, "SolbeRa_");
-    }
-
-    /** Copies a rendered MP4 into the gallery (Movies/SolbeRa) under the prefix and the current time. */
-    public static void publishToGallery(Context context, File file, String prefix) throws IOException {
-        String name = prefix + System.currentTimeMillis() + ".mp4";
-        if (Build.VERSION.SDK_INT >= 29) {
-            MediaExporter.insertVideoToMediaStore(context, file, name);
-        } else {
-            MediaExporter.copyToMovies(file, name);
-        }
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
  * into bitmaps taken from [bitmapLoader] and completes the matching slot in [frameSinks].
  */
 class VideoFrameRenderer(
-    private val pages: Array<ItemStyle>,
+    private val pages: Array<TextLayoutProvider>,
     private val startIndex: Int,
     private val frameRate: Int,
     private val scale: Double,
@@ -116,8 +116,8 @@ class VideoFrameRenderer(
                     if (page == 0) {
                         // With a canvas width of 1080 and a content height of 1920, mul is 0.5625.
                         val mul = canvasWidth.toFloat() / layout.getContentHeight().toFloat()
-                        val scaledWidth = layout.photoRegion.width * mul
-                        val scaledHeight = layout.photoRegion.height * mul
+                        val scaledWidth = layout.photo2Rect.width * mul
+                        val scaledHeight = layout.photo2Rect.height * mul
                         DiagnosticLogWriter.appendLines(context, DiagnosticLogWriter.exportInProgress, listOf(
                             "section=photo2_live",
                             "video_frame=${newBitmap.width}x${newBitmap.height}",
@@ -164,3 +164,6 @@ class VideoFrameRenderer(
         }
     }
 }
+
+/** The params with alpha replaced, scale, offsets and overlay kept (RenderParams.copy's mask 12 keeps the offsets). */
+private fun RenderParams.copy(alpha: Double): RenderParams = RenderParams.copy(this, alpha, 0.0, 0.0, 12)

@@ -18,7 +18,7 @@ object VideoPublisher {
             (VideoExportJob2(project, context, canvas as J0.J, bitmaps, null) as suspend CoroutineScope.() -> Any?).invoke(this)
         } as File? ?: return false
         return try {
-            VideoExporter.publishToGallery(context, file, "SolbeRa_Paint_")
+            VideoExporter2.publishToGallery(context, file, "SolbeRa_Paint_")
             true
         } catch (e: Exception) {
             false

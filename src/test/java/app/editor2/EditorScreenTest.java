@@ -2,14 +2,12 @@ package app.editor2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Bundle;
 import android.graphics.Bitmap;
 import android.os.Looper;
-import android.provider.MediaStore;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -93,65 +91,6 @@ public class EditorScreenTest {
         }
         assertEquals(activity.getString(com.solbera.android.R.string.msg_saved_photos), ShadowToast.getTextOfLatestToast());
         assertEquals(1, shadowOf(activity.getContentResolver()).getInsertStatements().size());
-    }
-
-    /**
-     * The top bar's export opens the export dialog (PNG, MP4, both, cancel); "both" saves the PNG, then renders the MP4
-     * and puts it in the gallery too: the export ends with its progress cleared, no error, and a toast naming both.
-     */
-    @Test
-    public void topBarExportDialogAllSavesPngAndMp4() throws Exception {
-        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
-        activity.viewModel.primaryPhoto.setValue(new i0.g_2(Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888)));
-        org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
-        resolver.registerOutputStream(android.net.Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"),
-                new java.io.ByteArrayOutputStream());
-        java.io.ByteArrayOutputStream video = new java.io.ByteArrayOutputStream();
-        resolver.registerOutputStream(android.net.Uri.parse(MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/2"), video);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(LayoutNode.lastRoot().findByText("PNG + MP4"));
-
-        LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.editor_menu_export_export_png)).click();
-        shadowOf(Looper.getMainLooper()).idle();
-        LayoutNode root = LayoutNode.lastRoot();
-        assertNotNull(root.dump(), root.findByText("PNG"));
-        assertNotNull(root.findByText("MP4"));
-        assertNotNull(root.findByText(activity.getString(com.solbera.android.R.string.common_cancel)));
-        LayoutNode all = root.findByText("PNG + MP4");
-        LaunchScanTask export = (LaunchScanTask) ((app.model.ClickHandler) all.clickable().clickHandler()).action;
-
-        all.click();
-        for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals("PNG + MP4 " + activity.getString(com.solbera.android.R.string.export_saved_to_gallery),
-                ShadowToast.getTextOfLatestToast());
-        assertNull(export.stateA.getValue());
-        assertEquals(Boolean.FALSE, export.stateC.getValue());
-        assertEquals(2, resolver.getInsertStatements().size());
-        assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, resolver.getInsertStatements().get(1).getUri());
-        assertNull(LayoutNode.lastRoot().findByText("PNG + MP4"));
-    }
-
-    /** The dialog's MP4 choice runs the live export alone: the clip goes to the gallery and a toast says so. */
-    @Test
-    public void topBarExportDialogMp4SavesTheClip() throws Exception {
-        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
-        org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
-        resolver.registerOutputStream(android.net.Uri.parse(MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/1"),
-                new java.io.ByteArrayOutputStream());
-        shadowOf(Looper.getMainLooper()).idle();
-        LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.editor_menu_export_export_png)).click();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        LayoutNode.lastRoot().findByText("MP4").click();
-        for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(activity.getString(com.solbera.android.R.string.msg_export_success), ShadowToast.getTextOfLatestToast());
-        assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, resolver.getInsertStatements().get(0).getUri());
     }
 
     /** With two texts on the custom play order, the second row's move-to-top action puts it first. */

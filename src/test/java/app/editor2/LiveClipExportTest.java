@@ -1,6 +1,5 @@
 package app.editor2;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.media.Image;
 import android.media.MediaCodec;
+import android.media.MediaCodecInfo;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
+import android.media.MediaMetadataRetriever;
+import android.media.MediaMuxer;
 import android.net.Uri;
 import android.opengl.GLUtils;
 import android.os.Looper;
@@ -20,9 +22,14 @@ import androidx.compose.ui.node.LayoutNode;
 import app.composition.PhotoCopyMode;
 import app.composition.ProjectState;
 
+import com.posthog.PostHog;
+import com.solbera.android.EditorStart;
+import com.solbera.android.MainActivity;
+
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -33,29 +40,38 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaMuxer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import standin.LocalBackend;
+
 /**
- * A picked motion photo plays as a clip in the exported MP4: the load keeps the photo's embedded video, and the export
- * dialog's MP4 draws the clip's decoded frame where the photo goes (in each copy whose own live flag is on). Robolectric
- * reads no MP4 and its codec gives no images, so the shadows below stand in for the demuxer (a file holding CLIP has
- * one video track of one I420 frame) and for the decoder's image (its output buffer read as that frame); a third one
- * looks at each frame the encoder takes.
+ * The editor's MP4 from the start (MainActivity, 确定, PoP, a photo picked through the top bar): the export dialog's
+ * MP4 and PNG + MP4 render the project's appear clip (VideoExportCoroutine's attempt, VideoFrameRenderer's frames) on
+ * the encoder and put it in the gallery; a picked motion photo's clip is drawn where the photo goes (in each copy whose
+ * own live flag is on). Robolectric reads and writes no MP4 and its codec gives no images, so the shadows below stand in
+ * for the demuxer (a file holding CLIP has one video track of one I420 frame), for the decoder's image (its output
+ * buffer read as that frame), and for the muxer's file and what a reader finds in it (the frames the encoder took, at
+ * 24 fps); one looks at each frame the encoder takes.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class,
-        shadows = {LiveClipExportTest.ClipExtractor.class, LiveClipExportTest.ClipDecoder.class, LiveClipExportTest.EncoderInput.class})
+@Config(shadows = {LiveClipExportTest.ClipExtractor.class, LiveClipExportTest.ClipDecoder.class, LiveClipExportTest.EncoderInput.class,
+        LiveClipExportTest.MuxedFile.class, LiveClipExportTest.MuxedFileReader.class})
 public class LiveClipExportTest {
+    static { org.robolectric.shadows.ShadowLog.stream = System.out; }
     static final int SIZE = 8;
     static final byte[] CLIP = clip();
     /**
@@ -63,6 +79,9 @@ public class LiveClipExportTest {
      * bitmap drawn, e.g. "Bitmap (8 x 8) at (0,-135) ...").
      */
     static final List<String> encodedFrames = new ArrayList<>();
+    /** The size of the last frame the encoder took. */
+    static int frameWidth;
+    static int frameHeight;
 
     private static byte[] clip() {
         byte[] box = new byte[300];
@@ -111,6 +130,33 @@ public class LiveClipExportTest {
         @Implementation
         protected static void texImage2D(int target, int level, Bitmap bitmap, int border) {
             encodedFrames.add(shadowOf(bitmap).getDescription());
+            frameWidth = bitmap.getWidth();
+            frameHeight = bitmap.getHeight();
+        }
+    }
+
+    /** The muxer's file holds some bytes (Robolectric's encoder puts out no samples for it to write). */
+    @Implements(MediaMuxer.class)
+    public static class MuxedFile extends ShadowMediaMuxer {
+        @Implementation
+        protected void __constructor__(String path, int format) throws IOException {
+            super.__constructor__(path, format);
+            try (FileOutputStream out = new FileOutputStream(path, true)) {
+                out.write(new byte[4096]);
+            }
+        }
+    }
+
+    /** A file's metadata: the size and number of the frames the encoder took, their length at 24 fps. */
+    @Implements(MediaMetadataRetriever.class)
+    public static class MuxedFileReader extends ShadowMediaMetadataRetriever {
+        @Implementation
+        protected void setDataSource(String path) {
+            addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, String.valueOf(frameWidth));
+            addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, String.valueOf(frameHeight));
+            addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(encodedFrames.size() * 1000 / 24));
+            addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT, String.valueOf(encodedFrames.size()));
+            super.setDataSource(path);
         }
     }
 
@@ -146,23 +192,106 @@ public class LiveClipExportTest {
         @Override public void close() { }
     }
 
+    /** The analytics client takes its host once (in this class's sandbox), before the first consent starts it. */
+    @Before
+    public void startTheAnalyticsHost() throws Exception {
+        AnalyticsHost.start();
+    }
+
     @Test
-    public void aMotionPhotosClipIsDrawnIntoTheExportedMp4() throws Exception {
-        EditorScreenTest.ScreenActivity activity = pickMotionPhoto();
-        EditorViewModel viewModel = activity.viewModel;
-        exportMp4(activity);
-        // Every frame draws the clip's 8x8 frame where the photo goes, never the still.
+    public void pngAndMp4PutThePictureAndTheAppearClipInTheGallery() throws Exception {
+        MainActivity activity = EditorStart.openEditor();
+        File file = new File(activity.getFilesDir(), "picked.png");
+        ImageIO.write(new BufferedImage(80, 60, BufferedImage.TYPE_INT_RGB), "png", file);
+        EditorStart.pickPhoto(activity, Uri.fromFile(file));
+        EditorViewModel viewModel = app.editor2.EditorStart.viewModel();
+        EditorStart.await(() -> viewModel.getPrimaryPhoto() != null);
+        // The decoration panel's ring lays the automatic shapes out.
+        EditorScreenTest.swipeTo(2);
+        LayoutNode.lastRoot().findByText("环形").click();
+        EditorStart.await(() -> !viewModel.getProject().shapes.isEmpty());
+
+        export(activity, "PNG + MP4", "PNG + MP4 " + activity.getString(com.solbera.android.R.string.export_saved_to_gallery));
+
+        List<?> inserts = shadowOf(activity.getContentResolver()).getInsertStatements();
+        assertEquals(2, inserts.size());
+        assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, shadowOf(activity.getContentResolver()).getInsertStatements().get(1).getUri());
+        // One attempt, two seconds at 24 fps, each frame the project's (photo and shapes) at its time.
+        assertEquals(Integer.valueOf(0), VideoExporter2.exportParams.getAttemptIndex());
+        assertEquals(Integer.valueOf(48), VideoExporter2.exportParams.getExpectedFrames());
+        assertEquals(Boolean.FALSE, VideoExporter2.exportParams.getRemotePathOverride());
+        assertEquals(48, encodedFrames.size());
         String stillDrawn = shadowOf(viewModel.getPrimaryPhoto().a).getDescription();
-        assertEquals(60, encodedFrames.size());
         for (String drawn : encodedFrames) {
-            assertTrue(drawn, drawn.contains("Bitmap (8 x 8)") && !drawn.contains(stillDrawn));
+            assertTrue(drawn, drawn.contains(stillDrawn + " at ("));
+        }
+        // The shapes come in over the clip.
+        assertTrue(encodedFrames.get(47), draws(encodedFrames.get(0)) < draws(encodedFrames.get(47)));
+    }
+
+    /** How many draws Robolectric's canvas noted in a frame (one a line, after the frame's own). */
+    private static int draws(String drawn) {
+        return drawn.split("\n").length - 1;
+    }
+
+    /**
+     * The analytics host's android_mp4_software_path_kill at false takes the attempt off the hardware encoder (the
+     * export params record the remote override) onto the device's software one.
+     */
+    @Test
+    public void theRemoteSoftwarePathFlagTakesTheSoftwareEncoder() throws Exception {
+        LocalBackend backend = AnalyticsHost.start();
+        backend.setFlag("android_mp4_software_path_kill", false);
+        MediaFormat formats = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 4096, 4096);
+        MediaCodecInfo.CodecProfileLevel high = new MediaCodecInfo.CodecProfileLevel();
+        high.profile = MediaCodecInfo.CodecProfileLevel.AVCProfileHigh;
+        high.level = MediaCodecInfo.CodecProfileLevel.AVCLevel52;
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.android.avc.encoder").setIsEncoder(true)
+                .setIsSoftwareOnly(true).setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                        .setMediaFormat(formats).setIsEncoder(true).setProfileLevels(new MediaCodecInfo.CodecProfileLevel[] {high})
+                        .setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible}).build())
+                .build());
+        try {
+            MainActivity activity = EditorStart.openEditor();
+            File file = new File(activity.getFilesDir(), "picked.png");
+            ImageIO.write(new BufferedImage(80, 60, BufferedImage.TYPE_INT_RGB), "png", file);
+            EditorStart.pickPhoto(activity, Uri.fromFile(file));
+            EditorViewModel viewModel = app.editor2.EditorStart.viewModel();
+            EditorStart.await(() -> viewModel.getPrimaryPhoto() != null);
+            // The flags the client fetched once consent was given.
+            PostHog.Companion.reloadFeatureFlags(null);
+            EditorStart.await(() -> Boolean.FALSE.equals(PostHog.Companion.getFeatureFlag("android_mp4_software_path_kill", null)));
+
+            export(activity, "MP4", activity.getString(com.solbera.android.R.string.msg_export_success));
+
+            assertEquals(Boolean.TRUE, VideoExporter2.exportParams.getRemotePathOverride());
+            assertEquals(Boolean.TRUE, VideoExporter2.exportParams.getSkipHardwareForVfrContent());
+            assertEquals(Boolean.TRUE, VideoExporter2.exportParams.getForceSoftwareEncoder());
+            assertEquals("c2.android.avc.encoder", VideoExporter2.exportParams.getEncoderName());
+        } finally {
+            backend.setFlag("android_mp4_software_path_kill", true);
+            PostHog.Companion.reloadFeatureFlags(null);
         }
     }
 
     @Test
+    public void aMotionPhotosClipIsDrawnIntoTheExportedMp4() throws Exception {
+        MainActivity activity = EditorStart.openEditor();
+        EditorViewModel viewModel = pickMotionPhoto(activity);
+        export(activity, "MP4", activity.getString(com.solbera.android.R.string.msg_export_success));
+        // Every frame draws the clip's 8x8 frame where the photo goes, never the still.
+        String stillDrawn = shadowOf(viewModel.getPrimaryPhoto().a).getDescription();
+        assertEquals(48, encodedFrames.size());
+        for (String drawn : encodedFrames) {
+            assertTrue(drawn, drawn.contains("Bitmap (8 x 8)") && !drawn.contains(stillDrawn));
+        }
+        assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getUri());
+    }
+
+    @Test
     public void aCopyWhoseLiveFlagIsOffShowsTheStill() throws Exception {
-        EditorScreenTest.ScreenActivity activity = pickMotionPhoto();
-        EditorViewModel viewModel = activity.viewModel;
+        MainActivity activity = EditorStart.openEditor();
+        EditorViewModel viewModel = pickMotionPhoto(activity);
         // Two stacked copies, the first one live, the second one not (mask bits 0x20 and 0x1000 take the copy mode and
         // liveEnabledSecondary).
         viewModel.setProject(ProjectState.copyWith$default(viewModel.getProject(), null, 0.0, null, false, PhotoCopyMode.VERTICAL,
@@ -172,49 +301,46 @@ public class LiveClipExportTest {
                 null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null,
                 null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null,
                 0.0, null, false, null, false, false, null, null, -4129, -1, -1, 2097151));
-        exportMp4(activity);
+        export(activity, "MP4", activity.getString(com.solbera.android.R.string.msg_export_success));
         // The top copy draws the clip's 8x8 frame, the bottom one the still (the frame's size follows the project's canvas).
         String stillDrawn = shadowOf(viewModel.getPrimaryPhoto().a).getDescription();
-        assertEquals(60, encodedFrames.size());
+        assertEquals(48, encodedFrames.size());
         for (String drawn : encodedFrames) {
             assertTrue(drawn, drawn.indexOf("Bitmap (8 x 8) at (0,-") >= 0 && drawn.indexOf(stillDrawn + " at (0,") > drawn.indexOf("Bitmap (8 x 8)"));
         }
     }
 
-    private static EditorScreenTest.ScreenActivity pickMotionPhoto() throws Exception {
-        EditorScreenTest.ScreenActivity activity = Robolectric.buildActivity(EditorScreenTest.ScreenActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        EditorViewModel viewModel = activity.viewModel;
-        // A motion photo: a JPEG, the MotionPhoto_Data marker, then the clip.
+    /** Picks a motion photo (a JPEG, the MotionPhoto_Data marker, then the clip) and returns the editor's view model. */
+    private static EditorViewModel pickMotionPhoto(MainActivity activity) throws Exception {
         ByteArrayOutputStream photo = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(80, 60, BufferedImage.TYPE_INT_RGB), "jpg", photo);
         photo.writeBytes("MotionPhoto_Data".getBytes(StandardCharsets.US_ASCII));
         photo.writeBytes(CLIP);
         File file = new File(activity.getFilesDir(), "motion.jpg");
         Files.write(file.toPath(), photo.toByteArray());
-
-        new ImagePickedHandler(h4.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), viewModel, activity, 1).b(Uri.fromFile(file));
-        for (int i = 0; i < 300 && viewModel.getPrimaryPhoto() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertArrayEquals(CLIP, viewModel.liveVideo);
+        EditorStart.pickPhoto(activity, Uri.fromFile(file));
+        EditorViewModel viewModel = app.editor2.EditorStart.viewModel();
+        EditorStart.await(() -> viewModel.getPrimaryPhoto() != null);
+        assertTrue(Arrays.equals(CLIP, viewModel.liveVideo));
         assertTrue(viewModel.getProject().hasLiveVideo && viewModel.getProject().liveEnabled);
-        return activity;
+        return viewModel;
     }
 
-    private static void exportMp4(EditorScreenTest.ScreenActivity activity) throws Exception {
-        shadowOf(activity.getContentResolver()).registerOutputStream(
-                Uri.parse(MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/1"), new ByteArrayOutputStream());
+    /** The top bar's export, the dialog's choice, then idles until a toast says toast. */
+    private static void export(MainActivity activity, String choice, String toast) throws Exception {
+        for (int i = 1; i <= 2; i++) {
+            shadowOf(activity.getContentResolver()).registerOutputStream(
+                    Uri.parse((choice.equals("MP4") || i == 2 ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI) + "/" + i),
+                    new ByteArrayOutputStream());
+        }
         encodedFrames.clear();
         LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.editor_menu_export_export_png)).click();
         shadowOf(Looper.getMainLooper()).idle();
-        LayoutNode.lastRoot().findByText("MP4").click();
-        for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
+        LayoutNode.lastRoot().findByText(choice).click();
+        for (int i = 0; i < 1500 && ShadowToast.getLatestToast() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-
-        assertEquals(activity.getString(com.solbera.android.R.string.msg_export_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 }
