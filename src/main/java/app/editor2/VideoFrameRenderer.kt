@@ -54,6 +54,12 @@ class VideoFrameRenderer(
         val span = SlideshowExport.frameSpan(scale, frameRate)
 
         while (page < pageCount) {
+            // The pool holds two bitmaps a worker: a page takes one only once every page two rounds
+            // back is done, so the workers ahead can't hold them all while the page encoding waits
+            // for still has none.
+            for (back in 2 * step until 3 * step) {
+                if (page - back >= 0) frameSinks[page - back].await()
+            }
             // This suspends until a bitmap is free in the pool, which caps how many frames can be
             // rendered ahead of encoding.
             val pg = bitmapLoader.receive()

@@ -21,6 +21,9 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.composition.PhotoCopyMode;
 import app.composition.ProjectState;
+import app.composition.ShapeItem;
+import app.composition.ShapeType;
+import app.model.TrackingClickHandler;
 
 import com.posthog.PostHog;
 import com.solbera.android.EditorStart;
@@ -71,7 +74,6 @@ import standin.LocalBackend;
 @Config(shadows = {LiveClipExportTest.ClipExtractor.class, LiveClipExportTest.ClipDecoder.class, LiveClipExportTest.EncoderInput.class,
         LiveClipExportTest.MuxedFile.class, LiveClipExportTest.MuxedFileReader.class})
 public class LiveClipExportTest {
-    static { org.robolectric.shadows.ShadowLog.stream = System.out; }
     static final int SIZE = 8;
     static final byte[] CLIP = clip();
     /**
@@ -205,11 +207,20 @@ public class LiveClipExportTest {
         ImageIO.write(new BufferedImage(80, 60, BufferedImage.TYPE_INT_RGB), "png", file);
         EditorStart.pickPhoto(activity, Uri.fromFile(file));
         EditorViewModel viewModel = app.editor2.EditorStart.viewModel();
-        EditorStart.await(() -> viewModel.getPrimaryPhoto() != null);
-        // The decoration panel's ring lays the automatic shapes out.
+        // The load is done once the project takes the photo's (landscape) ratio.
+        EditorStart.await(() -> viewModel.getProject().photoAspectRatio > 1.0);
+        // The decoration panel: twelve shapes, all stars (Robolectric's canvas notes each star drawn, as a path).
         EditorScreenTest.swipeTo(2);
-        LayoutNode.lastRoot().findByText("环形").click();
-        EditorStart.await(() -> !viewModel.getProject().shapes.isEmpty());
+        List<LayoutNode> countRow = LayoutNode.lastRoot().findByText("数量").parent.children;
+        countRow.get(countRow.indexOf(LayoutNode.lastRoot().findByText("数量")) + 1).setValue(12f);
+        EditorStart.await(() -> viewModel.getProject().shapeCount == 12);
+        for (LayoutNode node : LayoutNode.lastRoot().all()) {
+            Object chip = node.clickHandler() instanceof TrackingClickHandler ? ((TrackingClickHandler) node.clickHandler()).onClick : null;
+            if (chip instanceof ShapeTypeChangeHandler && ((ShapeTypeChangeHandler) chip).$type == ShapeType.STAR) {
+                node.click();
+            }
+        }
+        EditorStart.await(() -> ((List<ShapeItem>) viewModel.getProject().shapes).stream().allMatch(shape -> shape.type == ShapeType.STAR));
 
         export(activity, "PNG + MP4", "PNG + MP4 " + activity.getString(com.solbera.android.R.string.export_saved_to_gallery));
 
@@ -225,13 +236,12 @@ public class LiveClipExportTest {
         for (String drawn : encodedFrames) {
             assertTrue(drawn, drawn.contains(stillDrawn + " at ("));
         }
-        // The shapes come in over the clip.
-        assertTrue(encodedFrames.get(47), draws(encodedFrames.get(0)) < draws(encodedFrames.get(47)));
+        // The stars come in over the clip (the play order's default, 依次出现, brings them one after another).
+        assertTrue(encodedFrames.get(47), paths(encodedFrames.get(0)) < paths(encodedFrames.get(47)));
     }
 
-    /** How many draws Robolectric's canvas noted in a frame (one a line, after the frame's own). */
-    private static int draws(String drawn) {
-        return drawn.split("\n").length - 1;
+    private static int paths(String drawn) {
+        return drawn.split("\nPath ").length - 1;
     }
 
     /**
@@ -320,7 +330,7 @@ public class LiveClipExportTest {
         Files.write(file.toPath(), photo.toByteArray());
         EditorStart.pickPhoto(activity, Uri.fromFile(file));
         EditorViewModel viewModel = app.editor2.EditorStart.viewModel();
-        EditorStart.await(() -> viewModel.getPrimaryPhoto() != null);
+        EditorStart.await(() -> viewModel.getProject().hasLiveVideo);
         assertTrue(Arrays.equals(CLIP, viewModel.liveVideo));
         assertTrue(viewModel.getProject().hasLiveVideo && viewModel.getProject().liveEnabled);
         return viewModel;
