@@ -114,22 +114,6 @@ public final class PlacedCircle implements Function3 {
     public final MutableStateHolder state;
 
     public PlacedCircle(
-            List item4Items,
-            Function1 item4OnSelect,
-            MutableStateHolder itemPickerExpanded,
-            MutableStateHolder itemPickerColorKey
-    ) {
-        // Fixed at 2 so invoke takes the default branch. That branch reads first as the item list,
-        // second as the select listener, state as the current PickedColor, and third as the holder
-        // toggled by the picker icon.
-        this.kind = 2;
-        this.first = item4Items;
-        this.second = item4OnSelect;
-        this.state = itemPickerExpanded;
-        this.third = itemPickerColorKey;
-    }
-
-    public PlacedCircle(
             EditorViewModel vm,
             EditorHost editorHost,
             Context context,
@@ -829,7 +813,8 @@ public final class PlacedCircle implements Function3 {
                     }
                     return unit;
                 }
-            case 1:
+            // Kind 1; the default kind (the colour picker panel) is ColorPickerPanel.
+            default:
                 {
                     // In this branch the receiver scope is the inner padding applied to the
                     // full-size body.
@@ -885,181 +870,6 @@ public final class PlacedCircle implements Function3 {
                                 composer, 3120, 4);
                     }
                     return unit;
-                }
-            default:
-                {
-                    // This branch reads neither the receiver scope nor the changed flags, so it
-                    // never skips.
-                    SlotComposer composer = (SlotComposer) receiverComposer;
-                    composer.startGroup(-510508525);
-                    Object tabValue = composer.rememberedValue();
-                    Empty empty = ComposerEmpty.EMPTY;
-                    if (tabValue == empty) {
-                        // Remembered without keys: the tab starts at 0 and keeps its value across
-                        // recompositions until this content leaves composition.
-                        tabValue = RuntimeHelpers.mutableIntStateOf(0);
-                        composer.updateRememberedValue(tabValue);
-                    }
-                    IntStateHolder selectedTab = (IntStateHolder) tabValue;
-                    composer.endGroup(false);
-                    EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-                    UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0F);
-                    float spacing = 8;
-                    UiModifier columnModifier = androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0F, spacing,
-                            0.0F, 0.0F, 13);
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    int columnKeyHash = composer.compoundKeyHash;
-                    CompositionLocals columnLocals = composer.currentLocals();
-                    UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    RuntimeHelpers.update(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    RuntimeHelpers.update(composer, setLocals, columnLocals);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ValueUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
-                    }
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    RuntimeHelpers.update(composer, setModifier, columnMaterialized);
-                    // Two tabs with indices 0 and 1, labelled from string resources.
-                    ValuePair[] tabs = new ValuePair[2];
-                    String firstTab = PaperWidgets.C(2131493087, composer);
-                    String secondTab = PaperWidgets.C(2131493086, composer);
-                    Integer firstIndex = 0;
-                    tabs[0] = new ValuePair(firstIndex, firstTab);
-                    Integer secondIndex = 1;
-                    tabs[1] = new ValuePair(secondIndex, secondTab);
-                    List tabList = ComposeShortcuts.listOf(tabs);
-                    Integer selectedIndex = selectedTab.intValue();
-                    composer.startGroup(-433805021);
-                    Object onTabValue = composer.rememberedValue();
-                    if (onTabValue == empty) {
-                        // Created once; the selectedTab holder it writes stays the same object for
-                        // as long as the remembered slot lives.
-                        onTabValue = new IntSetter(1, selectedTab);
-                        composer.updateRememberedValue(onTabValue);
-                    }
-                    Function1 onTab = (Function1) onTabValue;
-                    composer.endGroup(false);
-                    ComposeShortcuts.tabSelector(tabList, selectedIndex, onTab,
-                            androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0F), false, 0.0F, composer,
-                            3456, 48);
-                    LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierRoot, spacing));
-                    UiModifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0F);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer,
-                            54);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocals rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    RuntimeHelpers.update(composer, setMeasurePolicy, rowPolicy);
-                    RuntimeHelpers.update(composer, setLocals, rowLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ValueUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
-                    }
-                    RuntimeHelpers.update(composer, setModifier, rowMaterialized);
-                    float swatchSize = 32;
-                    // A 32 dp circular swatch filled with the current picked color and outlined in
-                    // the theme outline color.
-                    UiModifier swatch = androidx.compose.foundation.layout.c_2.j(modifierRoot, swatchSize);
-                    RoundShape circle = RoundShapes.CIRCLE;
-                    UiModifier clippedSwatch = T3.m_2.j0(swatch, circle);
-                    MutableStateHolder colorState = state;
-                    UiModifier filledSwatch = androidx.compose.foundation.a_2.b(clippedSwatch,
-                            EditorHelpers.toColor((PickedColor) colorState.getValue()), BasicShapes.RECTANGLE);
-                    composer.startGroup(-1743001402);
-                    LocalKey colorsKey = PaintCommandRunner.LOCAL_COLORS;
-                    ThemeColors colors = (ThemeColors) composer.consume(colorsKey);
-                    composer.endGroup(false);
-                    Boxes.box(U0.f_2.u(1, colors.outline, filledSwatch, circle), composer, 0);
-                    composer.startGroup(-1489914184);
-                    List items = (List) this.first;
-                    boolean itemsChanged = composer.changedInstance(items);
-                    Function1 onSelect = (Function1) this.second;
-                    // The add action is rebuilt when items or onSelect change. The single | keeps
-                    // both checks recording.
-                    boolean selectChanged = itemsChanged | composer.changed(onSelect);
-                    Object onAddValue = composer.rememberedValue();
-                    if (selectChanged || onAddValue == empty) {
-                        onAddValue = new SelectAction(items, onSelect, colorState, 7);
-                        composer.updateRememberedValue(onAddValue);
-                    }
-                    V3.a_2 onAdd = (V3.a_2) onAddValue;
-                    composer.endGroup(false);
-                    G4.d_2.b(onAdd, null, false, null, EditorIcons.ADD, composer, 24576, 14);
-                    // The fill-weight spacer pushes the picker icon to the end of the row.
-                    LayoutComposables.spacer(composer, RowWeights.fill());
-                    VectorImage icon = ComposeShortcuts.pickerIcon();
-                    String iconDescription = PaperWidgets.C(2131493072, composer);
-                    composer.startGroup(-1743001402);
-                    ThemeColors iconColors = (ThemeColors) composer.consume(colorsKey);
-                    composer.endGroup(false);
-                    long iconTint = iconColors.outline;
-                    UiModifier iconSize = androidx.compose.foundation.layout.c_2.j(modifierRoot, 24);
-                    composer.startGroup(-1489883930);
-                    Object onIconValue = composer.rememberedValue();
-                    if (onIconValue == empty) {
-                        // Created once. It toggles whatever holder this.third was when the slot
-                        // was first filled.
-                        onIconValue = new ToggleAction((MutableStateHolder) this.third, 24);
-                        composer.updateRememberedValue(onIconValue);
-                    }
-                    Action onIconClick = (Action) onIconValue;
-                    composer.endGroup(false);
-                    IconComposables.icon(icon, iconDescription,
-                            androidx.compose.foundation.a_2.e(iconSize, false, null, null, onIconClick, 7), iconTint,
-                            composer, 0, 0);
-                    // Closes the row node opened above.
-                    composer.endGroup(true);
-                    LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierRoot, spacing));
-                    // Tab 0 shows the palette and any other index shows the sliders. Each sits in
-                    // its own group so switching tabs does not reuse the other's slots.
-                    if (selectedTab.intValue() == 0) {
-                        composer.startGroup(-561100544);
-                        PickedColor current = (PickedColor) colorState.getValue();
-                        composer.startGroup(-433738428);
-                        Object onPickValue = composer.rememberedValue();
-                        if (onPickValue == empty) {
-                            onPickValue = new StateSetter(colorState, 1);
-                            composer.updateRememberedValue(onPickValue);
-                        }
-                        Function1 onPick = (Function1) onPickValue;
-                        composer.endGroup(false);
-                        ColorPalettes.palette(current, onPick, composer, 48);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startGroup(-560914327);
-                        PickedColor current = (PickedColor) colorState.getValue();
-                        composer.startGroup(-433732412);
-                        Object onPickValue = composer.rememberedValue();
-                        if (onPickValue == empty) {
-                            onPickValue = new StateSetter(colorState, 2);
-                            composer.updateRememberedValue(onPickValue);
-                        }
-                        Function1 onPick = (Function1) onPickValue;
-                        composer.endGroup(false);
-                        ColorSliders.sliders(current, onPick,
-                                androidx.compose.foundation.layout.a_2.n(
-                                        androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0F), swatchSize, 0.0F, 2),
-                                composer, 432, 0);
-                        composer.endGroup(false);
-                    }
-                    // Closes the column node opened at the top of this branch.
-                    composer.endGroup(true);
-                    return UnitValue.INSTANCE;
                 }
         }
     }

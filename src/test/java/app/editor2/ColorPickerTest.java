@@ -1,0 +1,79 @@
+package app.editor2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.composition.ProjectState;
+import app.composition.RgbColor;
+
+import com.solbera.android.EditorStart;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The manual decoration palette's 自定义 opens the colour picker panel; a colour set in its HSV tab and added joins the
+ * palette (PickerResultHandler 11), and the panel closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ColorPickerTest {
+
+    static List<LayoutNode> nodes(String kind) {
+        List<LayoutNode> found = new ArrayList<>();
+        for (LayoutNode node : LayoutNode.lastRoot().all()) {
+            if (kind.equals(node.kind)) {
+                found.add(node);
+            }
+        }
+        return found;
+    }
+
+    /** The project the canvas draws. */
+    static ProjectState drawnProject() {
+        for (LayoutNode node : LayoutNode.lastRoot().all()) {
+            for (Object block : node.drawBlocks) {
+                if (block instanceof RouteOverlayDraw) {
+                    return ((RouteOverlayDraw) block).project;
+                }
+            }
+        }
+        throw new AssertionError(LayoutNode.lastRoot().dump());
+    }
+
+    @Test
+    public void aColourFromTheHsvTabJoinsTheManualPalette() throws Exception {
+        EditorStart.openEditor();
+        nodes("HorizontalPager").get(0).setValue(3);
+        EditorStart.await(() -> LayoutNode.lastRoot().findByText("自定义") != null);
+        LayoutNode.lastRoot().findByText("自定义").click();
+        EditorStart.await(() -> LayoutNode.lastRoot().findByText("色板") != null);
+        // the panel's second tab (its chips come before the pager's rows), then value, saturation and hue
+        LayoutNode.lastRoot().findByText("自定义").click();
+        EditorStart.await(() -> nodes("Slider").size() == 3);
+        for (int[] step : new int[][] {{2, 1}, {1, 1}, {0, 120}}) {
+            nodes("Slider").get(step[0]).setValue((float) step[1]);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        LayoutNode add = null;
+        for (LayoutNode node : LayoutNode.lastRoot().findByText("取消").parent.children) {
+            if ("d_2.b".equals(node.kind)) {
+                add = node;
+            }
+        }
+        add.click();
+        EditorStart.await(() -> LayoutNode.lastRoot().findByText("色板") == null);
+
+        assertFalse(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().dump().contains("色板"));
+        List palette = (List) drawnProject().manualPalette;
+        assertEquals(new RgbColor(0, 255, 0), palette.get(palette.size() - 1));
+    }
+}
