@@ -88,6 +88,9 @@ public final class EditorViewModel {
     public final P.f0_2 secondaryPhoto;
     public final P.f0_2 canvasWidth;
     public final P.f0_2 canvasHeight;
+    /**
+     * Photo-2 placement preset chosen in the sheet before a second photo is picked.
+     */
     public final P.f0_2 selectedLayer;
     public final P.f0_2 gridVisible;
     public final P.f0_2 snapping;
@@ -104,7 +107,7 @@ public final class EditorViewModel {
     public final SnapState snapState;
     public final Selection snapLock;
     public final P.f0_2 statusMessage;
-    public final P.f0_2 busy;
+    public final P.f0_2 tapHintShown;
     public final P.f0_2 showTips;
     public final P.f0_2 shapeSelectable;
     public final P.f0_2 hintShown;
@@ -117,10 +120,6 @@ public final class EditorViewModel {
     public final P.f0_2 xGuides;
     public final P.f0_2 yGuides;
     public final P.f0_2 pendingPrompt;
-    /**
-     * Photo-2 placement preset chosen in the sheet before a second photo is picked.
-     */
-    public final P.f0_2 pendingPreset;
     public final P.f0_2 pageCount;
     public final P.f0_2 excludedLayers;
     public final P.f0_2 animated;
@@ -171,7 +170,7 @@ public final class EditorViewModel {
         this.snapState = new SnapState(0);
         this.snapLock = new Selection();
         this.statusMessage = P.d_2.L(null, policy);
-        this.busy = P.d_2.L(no, policy);
+        this.tapHintShown = P.d_2.L(no, policy);
         this.showTips = P.d_2.L(no, policy);
         this.shapeSelectable = P.d_2.L(no, policy);
         this.hintShown = P.d_2.L(no, policy);
@@ -185,7 +184,6 @@ public final class EditorViewModel {
         this.xGuides = P.d_2.L(emptyList, policy);
         this.yGuides = P.d_2.L(emptyList, policy);
         this.pendingPrompt = P.d_2.L(null, policy);
-        this.pendingPreset = P.d_2.L(null, policy);
         this.pageCount = P.d_2.L(zero, policy);
         this.excludedLayers = P.d_2.L(J3.x_2.j, policy);
         this.animated = P.d_2.L(no, policy);
