@@ -15,8 +15,9 @@ import org.json.JSONObject;
 
 /**
  * Tickets waiting for upload: one folder per ticket under store, holding payload.json and
- * retry_count.txt. A ticket leaves the queue once the server took it, or when the server rejects
- * it as a bad request; any other failure keeps it for the next upload and counts the retry.
+ * retry_count.txt. A ticket leaves the queue once the server took it, when the server rejects
+ * it as a bad request, or at its TaskConfig.maxRetries-th failed attempt; any other failure keeps it
+ * for the next upload and counts the retry.
  * The shake detector uses the same class for its window of recent samples.
  */
 public final class FeedbackQueue {
@@ -42,7 +43,7 @@ public final class FeedbackQueue {
     }
 
     /** Tries every queued ticket once, oldest ticket id first; returns how many the server took. */
-    public final int uploadPending() {
+    public final synchronized int uploadPending() {
         File[] dirs = ((File) this.store).listFiles(File::isDirectory);
         if (dirs == null) {
             return 0;
@@ -93,6 +94,11 @@ public final class FeedbackQueue {
             // no count yet: this is the first retry
         }
         retries++;
+        if (retries >= app.editor2.TaskConfig.maxRetries) {
+            FeedbackLog.warn("giving up ticket=" + ticket.ticketId + " after " + retries + " attempts", failure);
+            deleteDir(ticketDir);
+            return Boolean.FALSE;
+        }
         try {
             Files.write(retryFile.toPath(), String.valueOf(retries).getBytes(StandardCharsets.UTF_8));
         } catch (IOException error) {

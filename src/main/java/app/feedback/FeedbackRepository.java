@@ -6,7 +6,7 @@ import java.io.File;
 
 /**
  * Sends feedback tickets. Each ticket is queued on disk first, so one that cannot be sent now goes
- * out with the next submission. The server URL is the setting solbera.feedback.url.
+ * out with the next submission or the app's next start. The server URL is the setting solbera.feedback.url.
  */
 public final class FeedbackRepository {
 
@@ -27,10 +27,10 @@ public final class FeedbackRepository {
     public static final class Companion {
         private FeedbackRepository instance;
 
-        /** The app's one repository, queueing under files/feedback_pending. */
+        /** The app's one repository, queueing under its files' feedback_pending. */
         public final synchronized FeedbackRepository getInstance(Context context) {
-            if (this.instance == null) {
-                File store = new File(context.getApplicationContext().getFilesDir(), "feedback_pending");
+            File store = new File(context.getApplicationContext().getFilesDir(), "feedback_pending");
+            if (this.instance == null || !store.equals(this.instance.queue.store)) {
                 String endpoint = System.getProperty("solbera.feedback.url", "http://localhost:8790/feedback");
                 this.instance = new FeedbackRepository(new FeedbackQueue(store, endpoint));
             }

@@ -73,9 +73,11 @@ fun EditorViewModel.updateStrokeStyle(shape: LineShape) {
 private suspend fun runEffect(block: O3.i_2): Any? =
     coroutineScope { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
 
-/** Logs "paint_editor_opened" for the project as the screen opens (OpenAnalyticsCoroutine). */
+/**
+ * The screen's opening effect. No file holds its body; "paint_editor_opened" is the canvas's own opening effect
+ * (TemplatePreviewScreen runs OpenAnalyticsCoroutine keyed on the view model's createdAt), so it is not sent here.
+ */
 suspend fun EditorViewModel.refresh() {
-    runEffect(OpenAnalyticsCoroutine(this, null))
 }
 
 /** Follows the panel tab: the animation tab sets `animated`, the drafts tab stores the canvas as a draft (EditorModeCoroutine). */

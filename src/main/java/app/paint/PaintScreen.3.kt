@@ -5,6 +5,7 @@ package app.paint
 
 import android.content.Context
 import app.feedback.FeedbackSheet
+import app.feedback.FeedbackToastHost
 import editor.layout.TemplatePreview
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Box
@@ -208,6 +209,7 @@ fun CanvasScreen(onClose: () -> Unit) {
             modifier = Modifier.align(Alignment.BottomCenter),
             snackbar = { data -> Snackbar(data) },
         )
+        FeedbackToastHost(Modifier.align(Alignment.BottomCenter))
 
         if (sheetState.value) {
             // Created inside the if, so every opening starts with a fresh state;

@@ -11,8 +11,8 @@ import org.robolectric.RuntimeEnvironment;
 import standin.LocalBackend;
 
 /**
- * The analytics client keeps its host for the whole run, so the tests share one stand-in host,
- * started with the first test that needs it and stopped when the test run ends.
+ * The analytics client keeps its host for the whole run (and the feedback repository its server), so the tests
+ * share one stand-in host for both, started with the first test that needs it and stopped when the test run ends.
  */
 public final class AnalyticsHost {
 
@@ -30,6 +30,7 @@ public final class AnalyticsHost {
             backend.setFlag(AnalyticsEvent.COLOR_PICK.flagKey, true);
             backend.setFlag(AnalyticsEvent.DRAG.flagKey, false);
             System.setProperty("solbera.analytics.host", backend.url());
+            System.setProperty("solbera.feedback.url", backend.url() + "/feedback");
             Application app = RuntimeEnvironment.getApplication();
             Analytics.INSTANCE.initialize(app);
             // Category events wait for the flags the client fetched at setup.

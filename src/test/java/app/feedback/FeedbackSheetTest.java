@@ -62,7 +62,6 @@ public class FeedbackSheetTest {
     @Test
     public void sendUploadsTheTypedTicketAndClosesTheSheet() throws Exception {
         LocalBackend backend = AnalyticsHost.start();
-        System.setProperty("solbera.feedback.url", backend.url() + "/feedback");
         SheetActivity activity = Robolectric.buildActivity(SheetActivity.class).setup().get();
         LayoutNode root = LayoutNode.lastRoot();
         String send = activity.getString(R.string.feedback_send);

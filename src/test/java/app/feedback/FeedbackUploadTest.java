@@ -92,6 +92,18 @@ public class FeedbackUploadTest {
     }
 
     @Test
+    public void aTicketIsGivenUpAtItsLastFailedAttempt() {
+        server.answerFeedback(503, "");
+        assertEquals(0, repository.submit(ticket("F-20260101-GIVEUP")));
+        for (int attempt = 2; attempt < app.editor2.TaskConfig.maxRetries; attempt++) {
+            assertEquals(0, queue.uploadPending());
+        }
+        assertEquals(1, queued().length);
+        assertEquals(0, queue.uploadPending());
+        assertEquals(0, queued().length);
+    }
+
+    @Test
     public void badRequestDropsTheTicketWithTheServersDetail() {
         server.answerFeedback(400, "{\"detail\":\"text_too_long\"}");
         Object result = queue.uploadTicket(ticket("F-20260101-BAD000"), null);

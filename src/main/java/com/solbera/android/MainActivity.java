@@ -2,6 +2,8 @@ package com.solbera.android;
 
 import app.editor2.Analytics;
 import app.editor2.ConsentScreenContent;
+import app.feedback.FeedbackRepository;
+import app.feedback.FeedbackSheet;
 
 import app.privacy.PrivacyPrefs;
 
@@ -71,6 +73,13 @@ public final class MainActivity extends l_2 {
             Analytics.capture("app_open", w_2.j);
         }
 
+
+        // Feedback tickets that failed to upload go out at the start, off the main thread.
+        Application context = getApplication();
+        h4.x_2.q(FeedbackSheet.scope, null, 0, (V3.e_2) (scope, continuation) -> {
+            FeedbackRepository.Companion.getInstance(context).queue.uploadPending();
+            return I3.z_2.a;
+        }, 3);
 
         b_2 composableLambda = new b_2(1671454026, new ConsentScreenContent(1, this), true);
         d_2.a(this, composableLambda);

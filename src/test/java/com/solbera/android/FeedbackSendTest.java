@@ -1,0 +1,131 @@
+package com.solbera.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.editor2.AnalyticsHost;
+import app.feedback.FeedbackDefaults;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.LocalBackend;
+
+/**
+ * The paint mode's feedback sheet: its cancel closes it; a sent ticket shows the thank-you toast; a ticket the server
+ * refused goes out at the app's next start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackSendTest {
+
+    private LocalBackend server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AnalyticsHost.start();
+        app.privacy.PrivacyPrefs.preferences.edit().clear().commit();
+        // a toast a test left without a screen to show and clear it
+        FeedbackDefaults.ioContext.setValue(null);
+    }
+
+    @After
+    public void tearDown() {
+        server.answerFeedback(201, null);
+    }
+
+    private List<LocalBackend.Request> tickets() {
+        List<LocalBackend.Request> requests = server.requests();
+        requests.removeIf(request -> !request.path.startsWith("/feedback"));
+        return requests;
+    }
+
+    /** Waits (on the main looper too) until the server got more than count tickets; gives the last. */
+    private LocalBackend.Request awaitTicket(int count) throws InterruptedException {
+        for (int i = 0; i < 250 && tickets().size() <= count; i++) {
+            LauncherStartTest.idle(100);
+            Thread.sleep(20);
+        }
+        List<LocalBackend.Request> tickets = tickets();
+        assertEquals(count + 1, tickets.size());
+        return tickets.get(count);
+    }
+
+    /** Opens the paint mode's feedback sheet from its top bar. */
+    private static void openThePaintModesFeedbackSheet() throws InterruptedException {
+        LauncherStartTest.startAndAgree().findByText("Line").click();
+        LauncherStartTest.idle(1000);
+        LayoutNode.lastRoot().findByText("反馈").click();
+        String send = RuntimeEnvironment.getApplication().getString(R.string.feedback_send);
+        // the screenshot it takes first is compressed off the main thread
+        for (int i = 0; i < 50 && LayoutNode.lastRoot().findByText(send) == null; i++) {
+            LauncherStartTest.idle(100);
+            Thread.sleep(20);
+        }
+    }
+
+    /** Opens the paint mode's feedback sheet, types a message and presses send. */
+    private static void sendFeedbackFromThePaintMode() throws InterruptedException {
+        openThePaintModesFeedbackSheet();
+        String send = RuntimeEnvironment.getApplication().getString(R.string.feedback_send);
+        LayoutNode message = null;
+        for (LayoutNode node : LayoutNode.lastRoot().all()) {
+            if (node.onValueChange != null && node.text != null) {
+                message = node;
+            }
+        }
+        message.setValue("the brush leaves gaps");
+        LauncherStartTest.idle(100);
+        LayoutNode.lastRoot().findByText(send).click();
+        LauncherStartTest.idle(100);
+    }
+
+    @Test
+    public void theSheetsCancelClosesIt() throws Exception {
+        openThePaintModesFeedbackSheet();
+        String title = RuntimeEnvironment.getApplication().getString(R.string.feedback_title);
+        assertNotNull(LayoutNode.lastRoot().findByText(title));
+
+        LayoutNode.lastRoot().findByText(RuntimeEnvironment.getApplication().getString(R.string.feedback_cancel)).click();
+        LauncherStartTest.idle(100);
+        assertNull(LayoutNode.lastRoot().findByText(title));
+    }
+
+    @Test
+    public void aSentTicketShowsTheThankYouToast() throws Exception {
+        sendFeedbackFromThePaintMode();
+
+        String thanks = RuntimeEnvironment.getApplication().getString(R.string.feedback_sent);
+        assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText(thanks));
+        LauncherStartTest.idle(1600);
+        assertNull(LayoutNode.lastRoot().findByText(thanks));
+    }
+
+    @Test
+    public void aTicketTheServerRefusedGoesOutAtTheNextStart() throws Exception {
+        server.answerFeedback(503, "{\"detail\":\"maintenance\"}");
+        int before = tickets().size();
+        sendFeedbackFromThePaintMode();
+        String ticketId = awaitTicket(before).json().getAsJsonObject().get("ticket_id").getAsString();
+        File queue = new File(RuntimeEnvironment.getApplication().getFilesDir(), "feedback_pending");
+        assertEquals(1, queue.list().length);
+
+        server.answerFeedback(201, null);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(ticketId, awaitTicket(before + 1).json().getAsJsonObject().get("ticket_id").getAsString());
+        for (int i = 0; i < 100 && queue.list().length > 0; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(0, queue.list().length);
+    }
+}
