@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.State
+import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -31,6 +32,14 @@ val EditorViewModel.customText: State<String> get() = labelValue as State<String
 
 fun EditorViewModel.onCustomTextChange(text: String) {
     labelValue.value = text
+}
+
+/** The 文字 tool's text (a sample text at first), stamped along a text stroke as its textContent (EditorAction2). */
+@Suppress("UNCHECKED_CAST")
+val EditorViewModel.textInput: State<String> get() = imagesValue as State<String>
+
+fun EditorViewModel.onTextChange(text: String) {
+    StateUpdateLambda(this, 2).invoke(text)
 }
 
 fun EditorViewModel.clearCustomText() {
@@ -96,6 +105,15 @@ suspend fun EditorViewModel.importPhoto(context: Context, uris: List<Uri>, snack
 /** Autosaves the project and its photos as the current draft (SaveProjectCoroutine). */
 suspend fun EditorViewModel.saveDraft(storage: DraftStorage) {
     runEffect(SaveProjectCoroutine(storage, this, null))
+}
+
+/**
+ * The canvas's animation phase, each frame until the effect leaves: zoomValue, which the stroke drawing reads, runs from
+ * 0 to 1 over 3 s and again, as the 3 s MP4's t does (VideoExportJob2).
+ */
+suspend fun EditorViewModel.animateStrokes() {
+    val start = withFrameMillis { it }
+    while (true) withFrameMillis { zoomValue.value = (it - start) % 3000 / 3000.0 }
 }
 
 /** Stores the new animation and logs "paint_animation_changed" against the one before (AnimationChangeReporter). */
