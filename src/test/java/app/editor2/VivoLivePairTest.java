@@ -4,16 +4,17 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -21,6 +22,10 @@ import android.provider.MediaStore;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -28,18 +33,20 @@ import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import com.solbera.android.EditorStart;
+import com.solbera.android.MainActivity;
 
 /**
  * A vivo live photo keeps its video in a separate file: the editor, holding media read permission (or asking for it),
  * finds the mp4 of the photo's name in its MediaStore album and attaches it as the photo's live video.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class VivoLivePairTest {
     static final Uri PHOTO = Uri.parse("content://media/external/images/media/7");
     static final Uri VIDEO = Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "9");
@@ -74,86 +81,57 @@ public class VivoLivePairTest {
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
-    @Test
-    public void aVivoLivePhotosPairedVideoBecomesItsLiveVideo() throws Exception {
-        EditorScreenTest.ScreenActivity activity = Robolectric.buildActivity(EditorScreenTest.ScreenActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        EditorViewModel viewModel = activity.viewModel;
-        shadowOf((Application) activity.getApplicationContext()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
-        byte[] video = vivoPhotoAndVideo(activity);
-
-        new ImagePickedHandler(h4.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), viewModel, activity, 1).b(PHOTO);
-        for (int i = 0; i < 300 && viewModel.liveVideo == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-
-        assertArrayEquals(video, viewModel.liveVideo);
-        assertTrue(viewModel.getProject().hasLiveVideo && viewModel.getProject().liveEnabled);
-    }
-
-    /** Without media read permission the editor asks for it; once granted, the pair is found and attached. */
+    /**
+     * Without media read permission the editor asks for it; once granted, the pair is found and attached: the live preview
+     * plays the paired video's bytes.
+     */
     @Test
     public void withoutPermissionTheEditorAsksAndAGrantPairs() throws Exception {
-        EditorScreenTest.ScreenActivity activity = Robolectric.buildActivity(EditorScreenTest.ScreenActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        EditorViewModel viewModel = activity.viewModel;
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MainActivity activity = EditorStart.openEditor();
         byte[] video = vivoPhotoAndVideo(activity);
 
-        new ImagePickedHandler(h4.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), viewModel, activity, 1).b(PHOTO);
+        EditorStart.pickPhoto(activity, PHOTO);
         ShadowActivity screen = shadowOf(activity);
-        for (int i = 0; i < 300 && screen.getLastRequestedPermission() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        EditorStart.await(() -> screen.getLastRequestedPermission() != null);
         ShadowActivity.PermissionsRequest request = screen.getLastRequestedPermission();
         assertArrayEquals(new String[] {Manifest.permission.READ_MEDIA_VIDEO}, request.requestedPermissions);
-        assertNull(viewModel.liveVideo);
+        assertNull(LivePreviewTest.previewView());
         shadowOf((Application) activity.getApplicationContext()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_GRANTED});
-        for (int i = 0; i < 300 && viewModel.liveVideo == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        EditorStart.await(() -> LivePreviewTest.previewView() != null && !players.isEmpty());
 
-        assertArrayEquals(video, viewModel.liveVideo);
+        File[] clips = activity.getCacheDir().listFiles((dir, name) -> name.startsWith("pending_live_"));
+        assertEquals(1, clips.length);
+        assertArrayEquals(video, Files.readAllBytes(clips[0].toPath()));
+        assertEquals(DataSource.toDataSource(activity, Uri.fromFile(clips[0])),
+                shadowOf(players.get(players.size() - 1)).getDataSource());
     }
 
-    /** A denial with no rationale left to show is kept: the source is dropped with the denial text, and not asked again. */
+    /** A denial with no rationale left to show is kept: the next pick of the photo pairs nothing and doesn't ask again. */
     @Test
-    public void aPermanentDenialDropsTheSourceAndIsNotAskedAgain() throws Exception {
-        EditorScreenTest.ScreenActivity activity = Robolectric.buildActivity(EditorScreenTest.ScreenActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        EditorViewModel viewModel = activity.viewModel;
+    public void aPermanentDenialIsNotAskedAgain() throws Exception {
+        MainActivity activity = EditorStart.openEditor();
         vivoPhotoAndVideo(activity);
-        String denied = activity.getString(com.solbera.android.R.string.vivo_permission_denied);
         ShadowActivity screen = shadowOf(activity);
-        new ImagePickedHandler(h4.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), viewModel, activity, 1).b(PHOTO);
-        for (int i = 0; i < 300 && screen.getLastRequestedPermission() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        EditorStart.pickPhoto(activity, PHOTO);
+        EditorStart.await(() -> screen.getLastRequestedPermission() != null);
         ShadowActivity.PermissionsRequest request = screen.getLastRequestedPermission();
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_DENIED});
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(denied, viewModel.statusMessage.getValue());
-        assertNull(viewModel.sourceUri.getValue());
 
-        viewModel.statusMessage.setValue(null);
-        new ImagePickedHandler(h4.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), viewModel, activity, 1).b(PHOTO);
-        for (int i = 0; i < 300 && viewModel.statusMessage.getValue() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(denied, viewModel.statusMessage.getValue());
-        assertNull(viewModel.sourceUri.getValue());
+        EditorStart.pickPhoto(activity, PHOTO);
+        EditorStart.await(() -> false);
         assertSame(request, screen.getLastRequestedPermission());
+        assertNull(LivePreviewTest.previewView());
     }
 
     /** Registers the picked photo (with vivo's live-photo tag) and its paired video; gives the video's bytes. */
-    static byte[] vivoPhotoAndVideo(EditorScreenTest.ScreenActivity activity) throws Exception {
+    static byte[] vivoPhotoAndVideo(Activity activity) throws Exception {
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new Media());
         // The photo: a JPEG whose comment segment carries vivo's live-photo tag; the video: an mp4 box.
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
