@@ -5,8 +5,8 @@ import app.editor2.LauncherScreen;
 
 /**
  * The root below the consent gate (MainScreenContent's last branch): a remembered mode shows the launcher (0), the
- * editor (1, ComposableSingletons.lambda) or the paint mode (2). The launcher's two plates open the modes and the paint
- * mode's close goes back to the launcher. RootScreenRestart is its restart block.
+ * editor (1, ComposableSingletons.lambda) or the paint mode (2). The launcher's two plates open the modes; the paint
+ * mode's close and a back press in the editor go back to the launcher. RootScreenRestart is its restart block.
  */
 public abstract class k_2 {
 
@@ -26,6 +26,8 @@ public abstract class k_2 {
             switch (mode.j()) {
                 case 1:
                     composer.V(1542268123);
+                    // The editor has no close of its own: a back press in it goes back to the launcher.
+                    app.editor.text.MathUtils.BackHandler(open(mode, 0, composer), composer, 0);
                     ComposableSingletons.lambda.l(composer, 0);
                     composer.q(false);
                     break;

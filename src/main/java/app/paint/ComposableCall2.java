@@ -126,7 +126,7 @@ public final class ComposableCall2 implements V3.e_2 {
                 int updatedFlags7 = P.d_2.Y(this.changedFlags | 1);
                 b0.o_2 modifier2 = (b0.o_2) this.thirdArg;
                 boolean enabled2 = this.flag;
-                T3.m_2.U((EditMode) this.firstArg, (V3.c_2) this.secondArg, modifier2, enabled2, composer, updatedFlags7);
+                app.editor2.EditModeTabsKt.EditModeTabs((EditMode) this.firstArg, (V3.c_2) this.secondArg, modifier2, enabled2, composer.composer, updatedFlags7);
                 return I3.z_2.a;
         }
     }

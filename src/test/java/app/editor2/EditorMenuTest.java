@@ -1,7 +1,6 @@
 package app.editor2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,13 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EditorMenuTest {
 
-    /** Opens the editor, picks a photo from the top bar and opens the bar's menu. */
+    /** Opens the editor with a photo and opens the top bar's menu. */
     private static EditorViewModel withPhotoAndMenu() throws Exception {
-        MainActivity activity = EditorStart.open();
+        MainActivity activity = EditorStart.openWithPhoto();
         EditorViewModel viewModel = EditorStart.viewModel();
-        EditorStart.click(activity.getString(R.string.layer_photo));
-        EditorStart.answerPicker(activity, "menu.png");
-        EditorStart.await(() -> viewModel.getPrimaryPhoto() != null);
         assertNotNull(viewModel.getPrimaryPhoto());
         EditorStart.click(activity.getString(R.string.editor_extras_button));
         return viewModel;
@@ -56,6 +52,5 @@ public class EditorMenuTest {
         boolean before = viewModel.getLocked();
         EditorStart.click((before ? "\uD83D\uDD12" : "\uD83D\uDD13") + "\u2605");
         assertEquals(!before, viewModel.getLocked());
-        assertFalse(before == viewModel.getLocked());
     }
 }

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Bundle;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.provider.MediaStore;
 
@@ -16,20 +14,20 @@ import androidx.compose.ui.node.LayoutNode;
 import app.composition.EditMode;
 import app.composition.LivePlayMode;
 
+import com.solbera.android.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The editor screen (EditorRoot's body): a swipe of the panel pager to the export page makes it the active tab and shows the play-order panel, where a schedule
- * chip sets the project's live-play mode as one undo step; the top bar's undo takes it back. The top bar's PNG export
- * puts the picture in the gallery.
+ * The editor screen (EditorRoot's body), opened from the launcher: on the export tab's play-order panel a schedule chip
+ * sets the project's live-play mode as one undo step, which the top bar's undo takes back; the top bar's export puts the
+ * picture, the clip or both in the gallery. ScreenActivity hosts the screen alone for the tests that set up its view
+ * model directly.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class EditorScreenTest {
 
     public static class ScreenActivity extends d.l_2 {
@@ -56,41 +54,35 @@ public class EditorScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Waits, running the main looper, until a toast shows. */
+    private static void awaitToast() throws InterruptedException {
+        for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
     @Test
     public void exportTabChipSetsThePlayModeAndTopBarUndoRestoresIt() {
-        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        LayoutNode root = LayoutNode.lastRoot();
-        assertEquals(LivePlayMode.SEQUENTIAL, activity.viewModel.getProject().livePlayMode);
-        swipeTo(6);
-        assertEquals(EditMode.EXPORT, activity.viewModel.getActiveTab());
-        root = LayoutNode.lastRoot();
-        LayoutNode burst = root.findByText(activity.getString(com.solbera.android.R.string.schedule_burst));
-        assertNotNull(root.dump(), burst);
+        MainActivity activity = EditorStart.open();
+        EditorViewModel viewModel = EditorStart.viewModel();
+        assertEquals(LivePlayMode.SEQUENTIAL, viewModel.getProject().livePlayMode);
+        EditorStart.click(activity.getString(com.solbera.android.R.string.manual_tab_export));
+        assertEquals(EditMode.EXPORT, viewModel.getActiveTab());
 
-        burst.click();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(LivePlayMode.BURST, activity.viewModel.getProject().livePlayMode);
+        EditorStart.click(activity.getString(com.solbera.android.R.string.schedule_burst));
+        assertEquals(LivePlayMode.BURST, viewModel.getProject().livePlayMode);
 
-        LayoutNode.lastRoot().findByText("\u21B6").click();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(LivePlayMode.SEQUENTIAL, activity.viewModel.getProject().livePlayMode);
+        EditorStart.click("\u21B6");
+        assertEquals(LivePlayMode.SEQUENTIAL, viewModel.getProject().livePlayMode);
     }
 
     @Test
     public void topBarExportSavesThePng() throws Exception {
-        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
-        activity.viewModel.primaryPhoto.setValue(new i0.g_2(Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888)));
-        // The gallery row's own stream (Robolectric's, closed through its file descriptor: the test JVM opens java.io).
-        shadowOf(Looper.getMainLooper()).idle();
-
-        LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.editor_menu_export_export_png)).click();
-        shadowOf(Looper.getMainLooper()).idle();
-        LayoutNode.lastRoot().findByText("PNG").click();
-        for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        MainActivity activity = EditorStart.openWithPhoto();
+        EditorStart.click(activity.getString(com.solbera.android.R.string.editor_menu_export_export_png));
+        EditorStart.click("PNG");
+        awaitToast();
         assertEquals(activity.getString(com.solbera.android.R.string.msg_saved_photos), ShadowToast.getTextOfLatestToast());
         assertEquals(1, shadowOf(activity.getContentResolver()).getInsertStatements().size());
     }
@@ -101,18 +93,15 @@ public class EditorScreenTest {
      */
     @Test
     public void topBarExportDialogAllSavesPngAndMp4() throws Exception {
-        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
-        activity.viewModel.primaryPhoto.setValue(new i0.g_2(Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888)));
+        MainActivity activity = EditorStart.openWithPhoto();
         org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
         resolver.registerOutputStream(android.net.Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"),
                 new java.io.ByteArrayOutputStream());
-        java.io.ByteArrayOutputStream video = new java.io.ByteArrayOutputStream();
-        resolver.registerOutputStream(android.net.Uri.parse(MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/2"), video);
-        shadowOf(Looper.getMainLooper()).idle();
+        resolver.registerOutputStream(android.net.Uri.parse(MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/2"),
+                new java.io.ByteArrayOutputStream());
         assertNull(LayoutNode.lastRoot().findByText("PNG + MP4"));
 
-        LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.editor_menu_export_export_png)).click();
-        shadowOf(Looper.getMainLooper()).idle();
+        EditorStart.click(activity.getString(com.solbera.android.R.string.editor_menu_export_export_png));
         LayoutNode root = LayoutNode.lastRoot();
         assertNotNull(root.dump(), root.findByText("PNG"));
         assertNotNull(root.findByText("MP4"));
@@ -121,10 +110,7 @@ public class EditorScreenTest {
         LaunchScanTask export = (LaunchScanTask) ((app.model.ClickHandler) all.clickable().clickHandler()).action;
 
         all.click();
-        for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        awaitToast();
         assertEquals("PNG + MP4 " + activity.getString(com.solbera.android.R.string.export_saved_to_gallery),
                 ShadowToast.getTextOfLatestToast());
         assertNull(export.stateA.getValue());
@@ -137,19 +123,14 @@ public class EditorScreenTest {
     /** The dialog's MP4 choice runs the live export alone: the clip goes to the gallery and a toast says so. */
     @Test
     public void topBarExportDialogMp4SavesTheClip() throws Exception {
-        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
+        MainActivity activity = EditorStart.open();
         org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
         resolver.registerOutputStream(android.net.Uri.parse(MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/1"),
                 new java.io.ByteArrayOutputStream());
-        shadowOf(Looper.getMainLooper()).idle();
-        LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.editor_menu_export_export_png)).click();
-        shadowOf(Looper.getMainLooper()).idle();
+        EditorStart.click(activity.getString(com.solbera.android.R.string.editor_menu_export_export_png));
 
-        LayoutNode.lastRoot().findByText("MP4").click();
-        for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        EditorStart.click("MP4");
+        awaitToast();
         assertEquals(activity.getString(com.solbera.android.R.string.msg_export_success), ShadowToast.getTextOfLatestToast());
         assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, resolver.getInsertStatements().get(0).getUri());
     }
@@ -157,9 +138,9 @@ public class EditorScreenTest {
     /** With two texts on the custom play order, the second row's move-to-top action puts it first. */
     @Test
     public void customOrderRowMovesToTop() {
-        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        swipeTo(4);
+        MainActivity activity = EditorStart.open();
+        EditorViewModel viewModel = EditorStart.viewModel();
+        EditorStart.click(activity.getString(com.solbera.android.R.string.manual_tab_text));
         for (String text : new String[] {"Alpha", "Beta"}) {
             for (LayoutNode node : LayoutNode.lastRoot().all()) {
                 if (node.onValueChange != null && "".equals(node.text)) {
@@ -167,22 +148,20 @@ public class EditorScreenTest {
                     break;
                 }
             }
-            shadowOf(Looper.getMainLooper()).idle();
-            LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.text_add)).click();
-            shadowOf(Looper.getMainLooper()).idle();
+            EditorStart.idle(100);
+            EditorStart.click(activity.getString(com.solbera.android.R.string.text_add));
         }
-        swipeTo(6);
-        LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.schedule_custom)).click();
-        shadowOf(Looper.getMainLooper()).idle();
+        EditorStart.click(activity.getString(com.solbera.android.R.string.manual_tab_export));
+        EditorStart.click(activity.getString(com.solbera.android.R.string.schedule_custom));
 
         // The row of "Beta": [handle][position][thumbnail]["Beta"][top, up, down, bottom]; its first action is move-to-top.
         LayoutNode row = LayoutNode.lastRoot().findByText("Beta").parent;
         LayoutNode actions = row.children.get(row.children.size() - 1);
         actions.children.get(0).click();
-        shadowOf(Looper.getMainLooper()).idle();
+        EditorStart.idle(100);
 
-        java.util.List order = activity.viewModel.getProject().customOrder;
-        java.util.List texts = activity.viewModel.getProject().textItems;
+        java.util.List order = viewModel.getProject().customOrder;
+        java.util.List texts = viewModel.getProject().textItems;
         assertEquals(new app.composition.TextRef(((app.composition.TextElement) texts.get(1)).id), order.get(0));
         assertEquals(new app.composition.TextRef(((app.composition.TextElement) texts.get(0)).id), order.get(1));
     }

@@ -42,6 +42,16 @@ final class EditorStart {
         return controller;
     }
 
+    /** Opens the editor and picks an 80x60 photo with the top bar's photo button. */
+    static MainActivity openWithPhoto() throws Exception {
+        MainActivity activity = open();
+        EditorViewModel viewModel = viewModel();
+        click(activity.getString(com.solbera.android.R.string.layer_photo));
+        answerPicker(activity, "photo.png");
+        await(() -> viewModel.getPrimaryPhoto() != null);
+        return activity;
+    }
+
     /** Moves the main looper's clock on in 100 ms steps (frames follow it). */
     static void idle(long millis) {
         for (long t = 0; t < millis; t += 100) {

@@ -1,6 +1,8 @@
 package app.editor2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -13,7 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The editor's tab control: each tab makes its panel the active one, and the panel pager turns to its page. */
+/**
+ * The editor's tab control: each tab makes its panel the active one, and the panel pager turns to its page; a back press
+ * leaves the editor for the launcher.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTabsTest {
 
@@ -44,5 +49,14 @@ public class EditorTabsTest {
             assertEquals(tab, viewModel.getActiveTab());
             assertEquals(pages[tab.ordinal()], pagerPage());
         }
+    }
+
+    @Test
+    public void backGoesToTheLauncher() {
+        MainActivity activity = EditorStart.open();
+        activity.onBackPressed();
+        EditorStart.idle(300);
+        assertFalse(activity.isFinishing());
+        assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("PoP"));
     }
 }
