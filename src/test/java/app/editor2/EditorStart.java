@@ -82,8 +82,13 @@ final class EditorStart {
     static void answerPicker(Activity activity, String name) throws Exception {
         File file = new File(activity.getFilesDir(), name);
         ImageIO.write(new BufferedImage(80, 60, BufferedImage.TYPE_INT_RGB), "png", file);
+        answerPicker(activity, Uri.fromFile(file));
+    }
+
+    /** Hands uri back as the open photo picker's result. */
+    static void answerPicker(Activity activity, Uri uri) {
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
     /** Idles until the condition holds (photo loads run off the main thread), at most about six seconds. */

@@ -11,7 +11,6 @@ import android.view.TextureView;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import com.solbera.android.EditorStart;
 import com.solbera.android.MainActivity;
 
 import java.awt.image.BufferedImage;
@@ -51,7 +50,7 @@ public class LivePreviewTest {
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        MainActivity activity = EditorStart.openEditor();
+        MainActivity activity = EditorStart.open();
         // A motion photo: a JPEG, the MotionPhoto_Data marker, then the clip.
         byte[] clip = new byte[300];
         System.arraycopy("ftyp".getBytes(StandardCharsets.US_ASCII), 0, clip, 4, 4);
@@ -62,7 +61,8 @@ public class LivePreviewTest {
         File file = new File(activity.getFilesDir(), "motion.jpg");
         Files.write(file.toPath(), photo.toByteArray());
 
-        EditorStart.pickPhoto(activity, Uri.fromFile(file));
+        EditorStart.click(activity.getString(com.solbera.android.R.string.layer_photo));
+        EditorStart.answerPicker(activity, Uri.fromFile(file));
         EditorStart.await(() -> previewView() != null && !players.isEmpty()
                 && shadowOf(players.get(players.size() - 1)).getState() == ShadowMediaPlayer.State.PREPARED);
 
