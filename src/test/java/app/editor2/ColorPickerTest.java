@@ -11,7 +11,6 @@ import androidx.compose.ui.node.LayoutNode;
 import app.composition.ProjectState;
 import app.composition.RgbColor;
 
-import com.solbera.android.EditorStart;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +50,7 @@ public class ColorPickerTest {
 
     @Test
     public void aColourFromTheHsvTabJoinsTheManualPalette() throws Exception {
-        EditorStart.openEditor();
+        EditorStart.open();
         nodes("HorizontalPager").get(0).setValue(3);
         EditorStart.await(() -> LayoutNode.lastRoot().findByText("自定义") != null);
         LayoutNode.lastRoot().findByText("自定义").click();
