@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn and friends, and androidx.activity.compose.BackHandler (made-up grab-bag name app.editor.text.MathUtils).
+// Stand-in for kotlin.ranges.RangesKt.coerceIn and friends, androidx.activity.compose.BackHandler and an empty composable (made-up grab-bag name app.editor.text.MathUtils).
 package app.editor.text;
 
 import kotlin.ranges.RangesKt;
@@ -98,5 +98,9 @@ public final class MathUtils {
     /** IntSize(width, height).packedValue: width in the high 32 bits, height in the low 32 (editor2's bitmap/image draws). */
     public static long packSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** The empty composable R8 merged here (ComposeWrapper's id 7 and every unmatched id compose it): composes nothing. */
+    public static void emptyComposable(Object viewModel, b0.o_2 modifier, P.p_2 composer, int changed) {
     }
 }

@@ -66,4 +66,11 @@ public final class BlockDesignerKt {
     public static void GlassSliders(int changed, P.p_2 composer, app.editor2.EditorViewModel viewModel) {
         BlockStylesKt.GlassSliders(viewModel, composer.composer, 0);
     }
+
+    /**
+     * ShapeSettings(viewModel, modifier): a panel of the editor whose body is in no file and that nothing shows; only its
+     * restart (ComposeWrapper 0) names it, so it composes nothing.
+     */
+    public static void ShapeSettings(app.editor2.EditorViewModel viewModel, b0.o_2 modifier, P.p_2 composer, int changed) {
+    }
 }

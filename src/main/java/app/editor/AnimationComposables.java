@@ -207,6 +207,19 @@ public final class AnimationComposables {
         }
     }
 
+    /**
+     * The canvas's floating bar (at the canvas's top end): 整体调整, whose switch makes the decoration tab's pinch, rotation
+     * and drag act on the active layer's shapes together (FloatingBarRow). Its restart scope is ComposeWrapper 3.
+     */
+    public static void FloatingBar(EditorViewModel viewModel, b0.o_2 modifier, P.p_2 composer, int changed) {
+        composer.X(-1931486220);
+        app.editor.FloatingBarKt.FloatingBarRow(viewModel, modifier, composer.composer, 0);
+        P.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.editor2.ComposeWrapper(viewModel, modifier, changed, 3);
+        }
+    }
+
     /** A bounds outline: the rectangle at topLeft (packed Offset) of the packed size, stroked 3 px wide in color. */
     public static void drawOutlineRect(k0.d_2 drawScope, long topLeft, long size, long color) {
         k0.d_2.B(drawScope, color, topLeft, size, 0.0f, new k0.h_2(3.0f, 0.0f, 0, 0, null, 30), 0, 104);

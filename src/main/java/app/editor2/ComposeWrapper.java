@@ -48,7 +48,10 @@ public final class ComposeWrapper implements V3.e_2 {
                 int updateChangedFlags4 = P.d_2.Y(changed | 1);
                 AnimationComposables.FloatingBar(editorViewModel, modifier, composer, updateChangedFlags4);
                 return I3.z_2.a;
-            // Id 4 (ModePanel.modePanelContent's restart) is GridStyles.
+            case 4:
+                int updateChangedFlags5 = P.d_2.Y(changed | 1);
+                ModePanel.modePanelContent(editorViewModel, modifier, composer, updateChangedFlags5);
+                return I3.z_2.a;
             case 5:
                 int updateChangedFlags6 = P.d_2.Y(changed | 1);
                 StickerCategoryUi.StickerPanel(editorViewModel, modifier, composer, updateChangedFlags6);

@@ -829,7 +829,7 @@ public abstract class EditorComponents {
         }
         P.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new ScreenRestartLambda(viewModel, usedModifier, changed, 6));
+            scope.f(new ComposeWrapper(viewModel, usedModifier, changed, 6));
         }
     }
 

@@ -1336,7 +1336,7 @@ public abstract class ModePanel {
         }
         P.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GridStyles(editorViewModel2, modifier, i, 4);
+            scope.d = new ComposeWrapper(editorViewModel2, modifier, i, 4);
         }
     }
 

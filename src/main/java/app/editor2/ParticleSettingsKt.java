@@ -997,7 +997,7 @@ public abstract class ParticleSettingsKt {
         }
         P.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new EditorPanelRecompose(editorViewModel, modifier, i, 1));
+            scope.f(new ComposeWrapper(editorViewModel, modifier, i, 1));
         }
     }
 
@@ -1242,7 +1242,7 @@ public abstract class ParticleSettingsKt {
         }
         P.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EditorPanelRecompose(editorViewModel, modifier, i, 2);
+            scope.d = new ComposeWrapper(editorViewModel, modifier, i, 2);
         }
     }
 

@@ -312,7 +312,7 @@ public abstract class StickerCategoryUi {
 
       P.n0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new EditorModifierLambda(vm, restartModifier, changed, 5);
+         scope.d = new ComposeWrapper(vm, restartModifier, changed, 5);
       }
 
    }

@@ -10,7 +10,6 @@ import P.Y_2;
 
 import W3.j_2;
 
-import android.content.Context;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -20,7 +19,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.designer.BlockDesignerKt;
 import app.editor2.DrawingCallbacks;
-import app.editor2.EditorViewModel;
 import app.lambda.DispatchLambda;
 import app.model.ThemeColors;
 import app.paint.ListItemLookup;
@@ -136,40 +134,7 @@ public final class ReplayActions implements V3.c_2 {
                     // As in branch 1, flush but leave the stream open.
                     bw.flush();
                     return z_2.a;
-                case 3:
-                    boolean isVisible = ((Boolean) scopeRef).booleanValue();
-                    EditorViewModel viewModel = (EditorViewModel) this.target;
-
-                    // If the view becomes visible while the toast flag is set, only the message
-                    // and hint change. Otherwise playback stops and the view resets to scale 1 at
-                    // offset 0.
-                    if (isVisible && viewModel.getToastShown()) {
-                        Context context = viewModel.appContext;
-                        int textId = 2131493341;
-                        viewModel.setStatusMessage(context != null ? context.getString(textId) : null);
-                        viewModel.setHintShown(false);
-                    } else {
-                        viewModel.setHintShown(isVisible);
-
-                        if (isVisible && viewModel.getPlaying()) {
-                            Boolean falseValue = Boolean.FALSE;
-                            viewModel.playing.setValue(falseValue);
-                            viewModel.liveMode = false;
-                            viewModel.setScale(1.0F);
-                            viewModel.setOffsetX(0.0F);
-                            viewModel.setOffsetY(0.0F);
-                        }
-                    }
-
-                    // This runs after both paths, so whenever isVisible is true it replaces any
-                    // message set above.
-                    if (isVisible) {
-                        Context resContext = (Context) this.extra;
-                        String msg = resContext.getString(2131493278);
-                        viewModel.setStatusMessage(msg);
-                    }
-
-                    return z_2.a;
+                // Case 3 (the canvas floating bar's switch) is app.editor2.FloatingBarToggle.
                 case 4:
                     k0.d_2 drawScope = (k0.d_2) scopeRef;
                     j_2.e("$this$Canvas", drawScope);

@@ -10,6 +10,7 @@ import app.composition.ShapeItem
 import app.composition.ShapeSource
 import app.editor2.CanvasGestureTest
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -28,14 +29,18 @@ class CanvasToolsTest {
         app.privacy.PrivacyPrefs.preferences.edit().clear().commit()
     }
 
-    /** Runs the canvas box's pointer block (0 the pinch/pan handler, 1 the tap/drag handler) over 1080 px of touches. */
-    private fun touch(block: Int, vararg events: List<PointerInputChange>) {
+    /**
+     * Runs the canvas box's pointer block (0 the pinch/pan handler, 1 the tap/drag handler) over 1080 px of touches; with
+     * waitWhenDone no more fingers come for a while once they are used up.
+     */
+    private fun touch(block: Int, vararg events: List<PointerInputChange>, waitWhenDone: Boolean = false) {
         val box = LayoutNode.lastRoot().all().first { it.kind == "Canvas" && it.parent.modifierElements()
             .any { m -> m is ModifierNodeElement && m.name == "pointerInput" } }.parent
         @Suppress("UNCHECKED_CAST")
         val handler = box.modifierElements().filter { it is ModifierNodeElement && it.name == "pointerInput" }
             .map { (it as ModifierNodeElement).args.last() as suspend PointerInputScope.() -> Unit }[block]
-        runBlocking { try { handler(CanvasGestureTest.Touches(events.toList())) } catch (used: NoSuchElementException) { } }
+        runBlocking { withTimeoutOrNull(1000) { try { handler(CanvasGestureTest.Touches(events.toList(), waitWhenDone)) }
+            catch (used: NoSuchElementException) { } } }
         LauncherStartTest.idle(100)
     }
 
@@ -64,5 +69,27 @@ class CanvasToolsTest {
         assertEquals(2.0 * 65.0, placed.size, 1e-9)
         assertEquals(270 / scale, placed.x, 1e-3)
         assertEquals(135 / scale, placed.y, 1e-3)
+    }
+
+    @Test
+    fun withTheFloatingBarsSwitchOnAPinchScalesTheSelectedShape() {
+        val viewModel = EditorDecorationsTest.openEditorWithPhoto()
+        EditorDecorationsTest.swipeTo(2)
+        val scale = (1080.0 / viewModel.getProject().contentWidth).toFloat()
+        val shape = viewModel.getProject().shapes.first() as ShapeItem
+        val (x, y) = (shape.x * scale).toFloat() to (shape.y * scale).toFloat()
+        // A tap on the shape selects it (the single tap is told once the double-tap wait is over).
+        touch(1, listOf(finger(1, x, y, true, x, false)), listOf(finger(1, x, y, false, x, true)), waitWhenDone = true)
+        assertEquals(shape.id, viewModel.getProject().selectedShapeId)
+        EditorDecorationsTest.controlBeside("整体调整").toggle()
+        LauncherStartTest.idle(100)
+
+        // Two fingers about x = 500 spread from 200 to 400 px apart: zoom 2.
+        touch(0, listOf(finger(1, 400f, 500f, true, 400f, false), finger(2, 600f, 500f, true, 600f, false)),
+            listOf(finger(1, 300f, 500f, true, 400f, true), finger(2, 700f, 500f, true, 600f, true)),
+            listOf(finger(1, 300f, 500f, false, 300f, true), finger(2, 700f, 500f, false, 700f, true)))
+
+        val scaled = viewModel.getProject().shapes.map { it as ShapeItem }.single { it.id == shape.id }
+        assertEquals(shape.size * 2, scaled.size, 1e-6)
     }
 }
