@@ -42,6 +42,16 @@ final class EditorStart {
         return controller;
     }
 
+    /** Opens the editor and picks an 80x60 photo with the top bar's photo button. */
+    static MainActivity openWithPhoto() throws Exception {
+        MainActivity activity = open();
+        EditorViewModel viewModel = viewModel();
+        click(activity.getString(com.solbera.android.R.string.layer_photo));
+        answerPicker(activity, "photo.png");
+        await(() -> viewModel.getPrimaryPhoto() != null);
+        return activity;
+    }
+
     /** Moves the main looper's clock on in 100 ms steps (frames follow it). */
     static void idle(long millis) {
         for (long t = 0; t < millis; t += 100) {
@@ -72,8 +82,13 @@ final class EditorStart {
     static void answerPicker(Activity activity, String name) throws Exception {
         File file = new File(activity.getFilesDir(), name);
         ImageIO.write(new BufferedImage(80, 60, BufferedImage.TYPE_INT_RGB), "png", file);
+        answerPicker(activity, Uri.fromFile(file));
+    }
+
+    /** Hands uri back as the open photo picker's result. */
+    static void answerPicker(Activity activity, Uri uri) {
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
     /** Idles until the condition holds (photo loads run off the main thread), at most about six seconds. */
