@@ -40,7 +40,7 @@ public final class ComposableSingletons implements V3.f_2 {
                 if ((((i & 6) == 0 ? i | (composer.g(data) ? 4 : 2) : i) & 0x13) == 18 && composer.C()) {
                     composer.Q();
                 } else {
-                    CanvasScreenKt.showSubtitledText(data.getVisuals().getMessage(), P.p_2.real(composer), 0);
+                    PaintScreenKt.showSubtitledText(data.getVisuals().getMessage(), composer, 0);
                 }
                 return I3.z_2.a;
             }

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Closes the dialog; the colour is already applied to the strokes as it is picked. Its label is the one paint's
- * TextButton contents draw (ComposableSingletons 3, 4 and 6, a file still left out): 完成, bold, in the palette's base colour.
+ * TextButton contents draw (ComposableSingletons 3, 4 and 6): 完成, bold, in the palette's base colour.
  */
 @Composable
 fun ColorDialogConfirmButton(open: MutableState<Boolean>) {

@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
-import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -210,7 +209,7 @@ fun CanvasScreen(onClose: () -> Unit) {
         SnackbarHost(
             hostState = snackbarHostState,
             modifier = Modifier.align(Alignment.BottomCenter),
-            snackbar = { data -> Snackbar(data) },
+            snackbar = { data -> ComposableSingletons2.lambda934264529.k(data, P.p_2.of(currentComposer), 0) },
         )
 
         if (sheetState.value) {

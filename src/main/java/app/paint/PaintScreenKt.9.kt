@@ -20,8 +20,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.ui.compose.addIcon
-import app.ui.compose.closeIcon
 
 /**
  * Draws one row of canvas controls: two tool buttons, a click target coloured by firstColor and
@@ -147,8 +145,8 @@ fun showCanvasLockSection(
         // Moves leadingBadge's slot (bits 19–20) down to bits 1–2 as drawToolButton's first slot.
         // For example, 1048576 shr 18 = 4. The 0x30 marks the icon slot as fixed. The next line
         // does the same for trailingBadge from bits 22–23 with shr 21, so 8388608 becomes 4.
-        drawToolButton(leadingBadge, PaintScreenComposables.leadingBadgeIcon, composer, dirty2 shr 18 and 0xe or 0x30)
-        drawToolButton(trailingBadge, PaintScreenComposables.trailingBadgeIcon, composer, dirty2 shr 21 and 0xe or 0x30)
+        drawToolButton(leadingBadge, ComposableSingletons2.homeButtonLambda, composer, dirty2 shr 18 and 0xe or 0x30)
+        drawToolButton(trailingBadge, ComposableSingletons2.newCanvasButtonLambda, composer, dirty2 shr 21 and 0xe or 0x30)
         val lockedModifier = androidx.compose.foundation.layout.c_2.j(fillModifier, 32f)
         val lockAccent = B.e_2.a
         val lockFill = T3.m_2.j0(app.editor2.PaperWidgets.paperRaised(2f, secondColor, lockedModifier, lockAccent), lockAccent)
@@ -392,15 +390,9 @@ fun drawStatusDot(onClick: V3.a_2, enabled: Boolean, content: X.b_2, composer: P
     }
 }
 
-/** The top bar's fixed icon contents: close (leading) and new canvas (trailing). */
-object PaintScreenComposables {
-    val leadingBadgeIcon = X.b_2(-1526342017, SubtitledTextLambda(2, true), false)
-    val trailingBadgeIcon = X.b_2(-1526342016, SubtitledTextLambda(3, true), false)
-}
-
 /**
- * Icon content of the top bar's buttons, given the composer and the changed flags: kind 0 undo,
- * 1 redo (the undo arrow mirrored), 2 close, 3 add; the undo/redo icons are grey while disabled.
+ * Icon content of the top bar's undo/redo buttons, given the composer and the changed flags: kind 0 undo,
+ * 1 redo (the undo arrow mirrored); the icons are grey while disabled.
  */
 class SubtitledTextLambda(val kind: Int, val enabled: Boolean) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -408,9 +400,7 @@ class SubtitledTextLambda(val kind: Int, val enabled: Boolean) : Function2<Any?,
             val tint = if (enabled) PaintColors.ink else PaintColors.outline
             when (kind) {
                 0 -> Icon(android.support.v4.media.session.b_2.getUndoIcon(), "撤销", Modifier.size(18.dp), tint = tint)
-                1 -> Icon(android.support.v4.media.session.b_2.getUndoIcon(), "重做", Modifier.size(18.dp).scale(-1f, 1f), tint = tint)
-                2 -> Icon(closeIcon(), "关闭", Modifier.size(18.dp), tint = PaintColors.ink)
-                else -> Icon(addIcon(), "新建", Modifier.size(18.dp), tint = PaintColors.ink)
+                else -> Icon(android.support.v4.media.session.b_2.getUndoIcon(), "重做", Modifier.size(18.dp).scale(-1f, 1f), tint = tint)
             }
         }
         return Unit

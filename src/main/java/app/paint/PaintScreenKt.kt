@@ -1,5 +1,4 @@
-@file:JvmName("CanvasScreenKt")
-@file:JvmMultifileClass
+@file:JvmName("PaintScreenKt")
 
 package app.paint
 

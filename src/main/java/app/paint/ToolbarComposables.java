@@ -1,9 +1,7 @@
 package app.paint;
 
 import M.M2_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import app.editor.MediaUtils;
+import runtime.Composer;
 import editor.layout.SizeJitter;
 import app.ui.compose.ComposeHelpers;
 import kotlin.Unit;
@@ -38,7 +36,7 @@ public final class ToolbarComposables implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    ImageVector icon = SizeJitter.getHomeIcon();
+                    o0.g_2 icon = SizeJitter.getHomeIcon();
                     long color = i0.P_2.e(4280953392L);
                     M.j0_2.a(icon, "\u56de\u4e3b\u9875", androidx.compose.foundation.layout.c_2.j(companion, 15), color, composer, 3504, 0);
                 }
@@ -52,7 +50,7 @@ public final class ToolbarComposables implements Function2 {
                 else {
                     // The vector is cached in a static field, so the path is built only on the
                     // first composition and later calls reuse it.
-                    ImageVector icon = ComposeHelpers.newCanvasIcon;
+                    o0.g_2 icon = ComposeHelpers.getNewCanvasIcon();
                     // Build the icon once and cache it
                     if (icon == null) {
                         // The path coordinates below are in the 24 by 24 viewport given here.
@@ -96,7 +94,7 @@ public final class ToolbarComposables implements Function2 {
                         icon = builder.b();
                         // The cache is written only after the build returns, so a failed build
                         // leaves it empty and the next call retries.
-                        ComposeHelpers.newCanvasIcon = icon;
+                        ComposeHelpers.setNewCanvasIcon(icon);
                     }
                     // This is the same tint literal used by the home and batch-color buttons, so
                     // the three stay matched.
@@ -111,7 +109,7 @@ public final class ToolbarComposables implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    M2_2.b("\u6279\u91cf\u67d3\u8272", null, i0.P_2.e(4280953392L), MediaUtils.intToPackedLong(15), null, O0.x_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    M2_2.b("\u6279\u91cf\u67d3\u8272", null, i0.P_2.e(4280953392L), T3.a_2.O(15), null, O0.x_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
                 return unit;
             }
@@ -124,7 +122,7 @@ public final class ToolbarComposables implements Function2 {
                 else {
                     // Unlike the other buttons, this label takes its color from the current
                     // palette base.
-                    M2_2.b("\u53d6\u8272", null, PaletteColors.getPaletteBase(), MediaUtils.intToPackedLong(15), null, O0.x_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    M2_2.b("\u53d6\u8272", null, PaletteColors.getPaletteBase(), T3.a_2.O(15), null, O0.x_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 }
                 return unit;
             }

@@ -30,4 +30,26 @@ public final class SizeJitter {
         }
         return icon;
     }
+
+    private static o0.g_2 homeIcon;
+
+    /**
+     * The paint top bar's home icon (a material icon getter R8 merged here; no file holds its path): a placeholder,
+     * one solid house outline.
+     */
+    public static o0.g_2 getHomeIcon() {
+        if (homeIcon == null) {
+            o0.e_2 builder = new o0.e_2("SizeJitter.homeIcon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            G2.M_2 path = new G2.M_2(4);
+            path.p(12.0F, 3.0F);
+            path.n(21.0F, 11.0F);
+            path.n(21.0F, 21.0F);
+            path.n(3.0F, 21.0F);
+            path.n(3.0F, 11.0F);
+            path.h();
+            o0.e_2.a(builder, path.k, new i0.X_2(i0.v_2.b));
+            homeIcon = builder.b();
+        }
+        return homeIcon;
+    }
 }

@@ -15,6 +15,9 @@ var cachedAddIcon: ImageVector? = null
 
 var cachedCloseIcon: ImageVector? = null
 
+/** The paint top bar's new-canvas icon (AutoMirrored.Outlined.NoteAdd), built once by ToolbarComposables kind 1. */
+var newCanvasIcon: o0.g_2? = null
+
 fun deleteOutlineIcon(): ImageVector {
     cachedDeleteOutlineIcon?.let { return it }
     val builder = ImageVector.Builder(

@@ -17,6 +17,7 @@ import app.paint.TransformGestureHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -155,5 +156,17 @@ class PaintModeTest {
             Thread.sleep(20)
         }
         assertEquals(listOf(60.0, 80.0), vm.state.photoLayers.map { (it as PaintPhotoLayer).originalWidth })
+    }
+
+    @Test
+    fun topBarShowsHomeAndNewCanvas() {
+        val root = openPaint()
+        root.findByText("新建画布").click()
+        LauncherStartTest.idle(100)
+        assertNotNull(root.dump(), root.findByText("新建画布吗"))
+
+        root.findByText("回主页").click()
+        LauncherStartTest.idle(1000)
+        assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("Line"))
     }
 }
