@@ -32,7 +32,7 @@ class CanvasTopBarTest {
         // Nothing can be undone, so the undo button takes no tap.
         assertThrows(IllegalStateException::class.java) { root.findByText("撤销").click() }
         root.findByText("重做").click()
-        root.findByText("关闭").click()
+        root.findByText("回主页").click()
         root.findByText("导出").click()
         assertEquals(listOf("redo", "close", "sheet"), taps)
         composition.dispose()
