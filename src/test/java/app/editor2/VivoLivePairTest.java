@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import com.solbera.android.EditorStart;
 import com.solbera.android.MainActivity;
 
 /**
@@ -90,10 +89,11 @@ public class VivoLivePairTest {
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        MainActivity activity = EditorStart.openEditor();
+        MainActivity activity = EditorStart.open();
         byte[] video = vivoPhotoAndVideo(activity);
 
-        EditorStart.pickPhoto(activity, PHOTO);
+        EditorStart.click(activity.getString(com.solbera.android.R.string.layer_photo));
+        EditorStart.answerPicker(activity, PHOTO);
         ShadowActivity screen = shadowOf(activity);
         EditorStart.await(() -> screen.getLastRequestedPermission() != null);
         ShadowActivity.PermissionsRequest request = screen.getLastRequestedPermission();
@@ -114,17 +114,19 @@ public class VivoLivePairTest {
     /** A denial with no rationale left to show is kept: the next pick of the photo pairs nothing and doesn't ask again. */
     @Test
     public void aPermanentDenialIsNotAskedAgain() throws Exception {
-        MainActivity activity = EditorStart.openEditor();
+        MainActivity activity = EditorStart.open();
         vivoPhotoAndVideo(activity);
         ShadowActivity screen = shadowOf(activity);
-        EditorStart.pickPhoto(activity, PHOTO);
+        EditorStart.click(activity.getString(com.solbera.android.R.string.layer_photo));
+        EditorStart.answerPicker(activity, PHOTO);
         EditorStart.await(() -> screen.getLastRequestedPermission() != null);
         ShadowActivity.PermissionsRequest request = screen.getLastRequestedPermission();
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_DENIED});
         shadowOf(Looper.getMainLooper()).idle();
 
-        EditorStart.pickPhoto(activity, PHOTO);
+        EditorStart.click(activity.getString(com.solbera.android.R.string.layer_photo));
+        EditorStart.answerPicker(activity, PHOTO);
         EditorStart.await(() -> false);
         assertSame(request, screen.getLastRequestedPermission());
         assertNull(LivePreviewTest.previewView());
