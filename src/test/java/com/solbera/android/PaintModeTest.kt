@@ -18,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,11 +26,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import paint.PaintPhotoLayer
 import paint.PaintStroke
+import paint.ToolType
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
-import paint.ToolType
 
 /** The paint mode's jobs, from the launcher's Line plate as a user goes. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,14 +64,18 @@ class PaintModeTest {
         LauncherStartTest.idle(100)
     }
 
+    /** The 色块 tab's first 主色 swatch puts the colour block (0, 1008, 1080 x 432 on the 1080 x 1440 canvas) on. */
+    private fun colourBlockOn(root: LayoutNode) {
+        root.findByText("色块").click()
+        LauncherStartTest.idle(100)
+        root.findByText("主色").parent.children.last().children.first().click()
+        LauncherStartTest.idle(100)
+    }
+
     @Test
     fun colourBlockCornerResizesAndBodyMoves() {
         val root = openPaint()
-        root.findByText("色块").click()
-        LauncherStartTest.idle(100)
-        // A 主色 swatch puts the block (0, 1008, 1080 x 432 on the 1080 x 1440 canvas) on.
-        root.findByText("主色").parent.children.last().children.first().click()
-        LauncherStartTest.idle(100)
+        colourBlockOn(root)
         val vm = canvasDrags().viewModel
 
         fun block() = vm.state.let { listOf(it.blockX, it.blockY, it.blockW, it.blockH).map { v -> Math.round(v) } }
@@ -168,5 +173,17 @@ class PaintModeTest {
         root.findByText("回主页").click()
         LauncherStartTest.idle(1000)
         assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("Line"))
+    }
+
+    @Test
+    fun exportDoesNothingOnAnEmptyCanvas() {
+        val root = openPaint()
+        assertNull(root.findByText("导出").clickable())
+
+        // With a colour block on, the canvas has something to export: 导出 opens the export sheet.
+        colourBlockOn(root)
+        root.findByText("导出").click()
+        LauncherStartTest.idle(300)
+        assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("保存 PNG"))
     }
 }
