@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI/foundation/material class that the code calls under the name w.j_2.
+// Stand-in for a Compose UI/foundation/material class that the code calls under the name w.j_2: LazyGridItemScope, the scope a
+// grid item's content gets (the stand-in grid hands every item LazyGridItemScopeImpl.INSTANCE).
 package w;
 
-public class j_2 {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
+public interface j_2 extends androidx.compose.foundation.lazy.grid.LazyGridItemScope {
 }

@@ -4,15 +4,14 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import app.composition.EditMode
 import app.composition.EditorTab
 import app.editor2.EditorComponents
 import app.editor2.EditorViewModel
 import app.editor2.ModePanel
 import app.editor2.ParticleSettingsKt
+import app.editor2.StickerCategoryUi
 
 /*
  * The pages of ComposeHelpers.EditorPanelPager: one page a tab in EditMode's order, the decoration tab with two
@@ -25,7 +24,7 @@ private fun pageOf(panel: EditMode, decorateSubTab: EditorTab): Int = when (pane
     EditMode.PHOTO2 -> 1
     EditMode.DECORATE -> if (decorateSubTab != EditorTab.AUTO) 3 else 2
     EditMode.TEXT -> 4
-    EditMode.DRAFTS -> 5
+    EditMode.STICKER -> 5
     EditMode.EXPORT -> 6
 }
 
@@ -35,15 +34,15 @@ private fun panelOf(page: Int): EditMode = when (page) {
     1 -> EditMode.PHOTO2
     2, 3 -> EditMode.DECORATE
     4 -> EditMode.TEXT
-    5 -> EditMode.DRAFTS
+    5 -> EditMode.STICKER
     else -> EditMode.EXPORT
 }
 
 /**
  * The pager over the editor's panels: the decoration pages show ParticleSettingsKt.EditorPanel with their sub tab,
- * the text page EditorComponents.EditorScreen, the drafts page the drafts list (MediaUtils.showMediaPickerDialog; closing
- * it, or opening a draft, goes on to the decoration tab), the export page ModePanel.modePanelContent, and the two photo
- * pages PhotoPage and Photo2Page (PhotoPages.kt), which launch the pickers they are handed.
+ * the text page EditorComponents.EditorScreen, the sticker page StickerCategoryUi.StickerPanel, the export page
+ * ModePanel.modePanelContent, and the two photo pages PhotoPage and Photo2Page (PhotoPages.kt), which launch the
+ * pickers they are handed.
  */
 @Composable
 fun EditorPagerContent(
@@ -62,8 +61,7 @@ fun EditorPagerContent(
             2 -> ParticleSettingsKt.EditorPanel(viewModel, EditorTab.AUTO, b0.l_2.a, composer, 0)
             3 -> ParticleSettingsKt.EditorPanel(viewModel, EditorTab.MANUAL, b0.l_2.a, composer, 0)
             4 -> EditorComponents.EditorScreen(viewModel, b0.l_2.a, composer, 0)
-            5 -> showMediaPickerDialog(viewModel, LocalContext.current,
-                remember(viewModel) { V3.a_2 { viewModel.setActiveTab(EditMode.DECORATE); Unit } }, composer, 0)
+            5 -> StickerCategoryUi.StickerPanel(viewModel, b0.l_2.a, composer, 0)
             6 -> ModePanel.modePanelContent(viewModel, b0.l_2.a, composer, 0)
             else -> {}
         }

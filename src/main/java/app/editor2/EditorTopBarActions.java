@@ -5,7 +5,8 @@ package app.editor2;
  * the view model's history allows it, the export, which sets the second screen state: the editor screen shows
  * the export dialog (UiHelpers.ExportDialog) while it is set, and "more", which flips the third state, the bar's menu.
  * The first state is the PNG export request the dialog's PNG choice sets (ShakeFeedbackTask mode 0 clears it and
- * launches PngExportTask). While the menu is open the bar also offers a random template (MenuAction 14), the reset
+ * launches PngExportTask); 草稿 sets the fourth, while which the editor screen shows the drafts list
+ * (MediaUtils.showMediaPickerDialog). While the menu is open the bar also offers a random template (MenuAction 14), the reset
  * (15), deselect (7) and the six layer locks (19 to 24: the photo, the shapes and texts, the stickers, photo 2, the
  * block, the preview's pan and zoom), each showing whether it is on. No file holds the editor's actions lambda; this
  * is its shortest form, the actions no string names as glyph buttons.
@@ -36,6 +37,11 @@ public final class EditorTopBarActions implements V3.f_2 {
             final P.Y_2 exportDialog = this.secondState;
             button(G4.l_2.S(com.solbera.android.R.string.editor_menu_export_export_png, composer), (V3.a_2) () -> {
                 exportDialog.setValue(Boolean.TRUE);
+                return I3.z_2.a;
+            }, true, composer);
+            final P.Y_2 drafts = this.fourthState;
+            button(G4.l_2.S(com.solbera.android.R.string.manual_tab_drafts, composer), (V3.a_2) () -> {
+                drafts.setValue(Boolean.TRUE);
                 return I3.z_2.a;
             }, true, composer);
             final P.Y_2 menu = this.thirdState;

@@ -20,8 +20,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The editor's drafts: the photo picked in the editor is saved as a draft when the app stops and every 15 s while the
- * editor shows; the drafts page (MediaUtils.showMediaPickerDialog) lists a saved draft as a thumbnail card, a tap on it
- * opens the draft on the decoration tab, and "delete drafts", once confirmed, deletes them all.
+ * editor shows; the drafts list the top bar's 草稿 opens (MediaUtils.showMediaPickerDialog) shows a saved draft as a
+ * thumbnail card, a tap on it opens the draft, and "delete drafts", once confirmed, deletes them all.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DraftsPageTest {
@@ -38,17 +38,19 @@ public class DraftsPageTest {
         return app;
     }
 
-    /** Stops and restarts the app (the editor saves its draft on the stop), then swipes the pager to the drafts page. */
+    /** Stops and restarts the app (the editor saves its draft on the stop), then opens the drafts with the top bar's 草稿. */
     private static void stopAndOpenTheDraftsPage(ActivityController<MainActivity> app) {
         app.pause().stop();
         assertEquals(1, DraftStore.listDrafts(app.get()).size());
         app.start().resume();
-        EditorScreenTest.swipeTo(5);
+        EditorStart.click(app.get().getString(R.string.manual_tab_drafts));
     }
 
     @Test
     public void aStoppedEditorsPhotoIsListedAndOpens() throws Exception {
         ActivityController<MainActivity> app = pickAPhotoInTheEditor();
+        EditorViewModel viewModel = EditorStart.viewModel();
+        Object photoBefore = viewModel.getPrimaryPhoto();
         stopAndOpenTheDraftsPage(app);
 
         assertNotNull(LayoutNode.lastRoot().findByText(app.get().getString(R.string.drafts_header)));
@@ -64,12 +66,9 @@ public class DraftsPageTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        // the draft opens on the decoration tab's first page
-        for (LayoutNode node : LayoutNode.lastRoot().all()) {
-            if ("HorizontalPager".equals(node.kind)) {
-                assertEquals(2, node.value);
-            }
-        }
+        // the draft's photo is loaded and the list gives the editor back
+        assertTrue(viewModel.getPrimaryPhoto() != null && viewModel.getPrimaryPhoto() != photoBefore);
+        assertNotNull(LayoutNode.lastRoot().findByText(app.get().getString(R.string.sticker_tab)));
     }
 
     @Test

@@ -43,7 +43,7 @@ public class EditorTabsTest {
         MainActivity activity = EditorStart.open();
         EditorViewModel viewModel = EditorStart.viewModel();
         int[] pages = {0, 1, 2, 4, 5, 6};
-        for (EditMode tab : new EditMode[] {EditMode.EXPORT, EditMode.TEXT, EditMode.DECORATE, EditMode.DRAFTS,
+        for (EditMode tab : new EditMode[] {EditMode.EXPORT, EditMode.TEXT, EditMode.DECORATE, EditMode.STICKER,
                 EditMode.PHOTO2, EditMode.PHOTO}) {
             tapTab(activity, tab.ordinal());
             assertEquals(tab, viewModel.getActiveTab());

@@ -21,7 +21,7 @@ abstract class GridCells {
     class Fixed(val count: Int) : GridCells()
 }
 
-private class GridContent : LazyGridScope, LazyGridItemScope {
+private class GridContent : LazyGridScope {
     val entries = ArrayList<Pair<Any?, @Composable LazyGridItemScope.() -> Unit>>()
     override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?,
                        itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit) {
@@ -37,6 +37,6 @@ fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: A
                      userScrollEnabled: Boolean = true, content: LazyGridScope.() -> Unit) {
     val grid = GridContent().apply(content)
     EmitNode("LazyVerticalGrid", modifier) {
-        grid.entries.forEachIndexed { i, (k, c) -> key(k ?: i) { grid.c() } }
+        grid.entries.forEachIndexed { i, (k, c) -> key(k ?: i) { LazyGridItemScopeImpl.INSTANCE.c() } }
     }
 }
