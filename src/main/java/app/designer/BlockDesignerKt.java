@@ -9,6 +9,21 @@ public final class BlockDesignerKt {
     private BlockDesignerKt() {
     }
 
+    /**
+     * The HSV editor's slider step (EffectCallback variant 0, which nothing constructs; no file holds this body): the colour
+     * of the three component states (hue as a fraction of a turn, as ColorToHsvUpdater seeds it, saturation, value) goes
+     * into hsvColor and to onColorSelect. The colour the editor started from is not needed for it.
+     */
+    public static void updateHsvColor(app.composition.RgbColor color, kotlin.jvm.functions.Function1 onColorSelect,
+            app.lambda.MutableState hsvColor, app.lambda.FloatStateHolder hue, app.lambda.FloatStateHolder saturation,
+            app.lambda.FloatStateHolder value) {
+        int argb = android.graphics.Color.HSVToColor(new float[] {hue.floatValue() * 360f, saturation.floatValue(), value.floatValue()});
+        app.composition.RgbColor picked = new app.composition.RgbColor(android.graphics.Color.red(argb), android.graphics.Color.green(argb),
+                android.graphics.Color.blue(argb));
+        hsvColor.setValue(picked);
+        onColorSelect.invoke(picked);
+    }
+
     /** The number typed into a slider's text field, or null when the trimmed text is not a number. */
     public static Float parseFloatOrNull(String text) {
         return StringsKt.toFloatOrNull(StringsKt.trim((CharSequence) text).toString());

@@ -14,7 +14,6 @@ import app.lambda.DisposableEffectScope;
 import app.lambda.FloatStateHolder;
 import app.lambda.MutableState;
 import kotlin.Unit;
-import m4.Dispatcher;
 import kotlin.jvm.functions.Function1;
 import W3.BoolRef;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -62,7 +61,7 @@ public final class EffectCallback implements Function1 {
     /**
      * Variant 2: a DisposableEffect body that registers shake detection.
      */
-    public EffectCallback(SensorManager sensorManager, Dispatcher dispatcher, MutableState state, MutableState state2, Activity activity, MutableState state3, MutableState state4) {
+    public EffectCallback(SensorManager sensorManager, m4.d_2 dispatcher, MutableState state, MutableState state2, Activity activity, MutableState state3, MutableState state4) {
         this.variant = 2;
         this.$onColorSelect = sensorManager;
         this.$hsvColor$subdivision$1 = dispatcher;
@@ -118,7 +117,7 @@ public final class EffectCallback implements Function1 {
             }
             default: {
                 W3.j_2.e("$this$DisposableEffect", (DisposableEffectScope) object);
-                Dispatcher dispatcher = (Dispatcher) this.$hsvColor$subdivision$1;
+                m4.d_2 dispatcher = (m4.d_2) this.$hsvColor$subdivision$1;
                 MutableState state = (MutableState) this.$wasRendering$delegate;
                 Activity activity = (Activity) this.$wasRendering$delegate$1;
                 MutableState state3 = (MutableState) this.$this$updateHsvColor;

@@ -6,6 +6,7 @@ package app.paint
 import android.content.Context
 import app.feedback.FeedbackSheet
 import app.feedback.FeedbackToastHost
+import app.feedback.ShakeToFeedback
 import editor.layout.TemplatePreview
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Box
@@ -235,6 +236,11 @@ fun CanvasScreen(onClose: () -> Unit) {
             }
         }
     }
+
+    // A shake opens the same sheet (asking first, ShakeToFeedback), over the two states seen as the code's state type.
+    @Suppress("UNCHECKED_CAST")
+    val shakeStates = remember { P.f0_2(feedbackBytes as MutableState<Any>) to P.f0_2(feedbackVisible as MutableState<Any>) }
+    ShakeToFeedback(shakeStates.first, shakeStates.second)
 
     // 反馈面板
     if (feedbackVisible.value) {
