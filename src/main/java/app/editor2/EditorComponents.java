@@ -675,104 +675,104 @@ public abstract class EditorComponents {
             composer.t();
             PaperSwitch.RisoSwitch(shadowEnabled, onShadowToggle, null, hasSelection, composer, 0, 4);
             composer.s();
-            b0.o_2 outlineRowModifier = T3.l_2.v0(androidx.compose.foundation.layout.c_2.c(base), toggleAlpha);
-            u.j0_2 outlineRowPolicy = u.i0_2.b(u.m_2.a(), centerVertically, composer, 54);
-            int outlineRowHash = P.d_2.F(composer);
-            P.i0_2 outlineRowLocals = composer.y();
-            b0.o_2 outlineRowMaterialized = b0.a_2.d(composer, outlineRowModifier);
-            A0.j_2 outlineRowFactory = A0.k_2.a();
+            b0.o_2 boldRowModifier = T3.l_2.v0(androidx.compose.foundation.layout.c_2.c(base), toggleAlpha);
+            u.j0_2 boldRowPolicy = u.i0_2.b(u.m_2.a(), centerVertically, composer, 54);
+            int boldRowHash = P.d_2.F(composer);
+            P.i0_2 boldRowLocals = composer.y();
+            b0.o_2 boldRowMaterialized = b0.a_2.d(composer, boldRowModifier);
+            A0.j_2 boldRowFactory = A0.k_2.a();
             composer.Z();
             if (composer.B()) {
-                composer.m(outlineRowFactory);
+                composer.m(boldRowFactory);
             } else {
                 composer.i0();
             }
-            P.d_2.U(composer, A0.k_2.c(), outlineRowPolicy);
-            P.d_2.U(composer, A0.k_2.e(), outlineRowLocals);
-            A0.i_2 outlineRowHashSetter = A0.k_2.b();
-            if (composer.B() || !W3.j_2.a(composer.L(), outlineRowHash)) {
-                d.j_2.r(outlineRowHash, composer, outlineRowHash, outlineRowHashSetter);
+            P.d_2.U(composer, A0.k_2.c(), boldRowPolicy);
+            P.d_2.U(composer, A0.k_2.e(), boldRowLocals);
+            A0.i_2 boldRowHashSetter = A0.k_2.b();
+            if (composer.B() || !W3.j_2.a(composer.L(), boldRowHash)) {
+                d.j_2.r(boldRowHash, composer, boldRowHash, boldRowHashSetter);
             }
-            P.d_2.U(composer, A0.k_2.d(), outlineRowMaterialized);
+            P.d_2.U(composer, A0.k_2.d(), boldRowMaterialized);
             M.M2_2.b(G4.l_2.S(2131494552, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((M.T2_2) composer.l(typographyLocal)).a(), composer, 0, 0, 65534);
-            boolean outlineEnabled = project.textBold;
+            boolean boldEnabled = project.textBold;
             composer.V(1591077633);
-            boolean outlineChanged = composer.i(viewModel);
-            Object outlineCached = composer.L();
-            if (outlineChanged || outlineCached == emptySlot) {
-                outlineCached = new ProjectValueAction(viewModel, 3);
-                composer.f0(outlineCached);
+            boolean boldChanged = composer.i(viewModel);
+            Object boldCached = composer.L();
+            if (boldChanged || boldCached == emptySlot) {
+                boldCached = new ProjectValueAction(viewModel, 3);
+                composer.f0(boldCached);
             }
-            V3.c_2 onOutlineToggle = (V3.c_2) outlineCached;
+            V3.c_2 onBoldToggle = (V3.c_2) boldCached;
             composer.t();
-            PaperSwitch.RisoSwitch(outlineEnabled, onOutlineToggle, null, hasSelection, composer, 0, 4);
+            PaperSwitch.RisoSwitch(boldEnabled, onBoldToggle, null, hasSelection, composer, 0, 4);
             composer.s();
-            b0.o_2 backgroundRowModifier = T3.l_2.v0(androidx.compose.foundation.layout.c_2.c(base), toggleAlpha);
-            u.j0_2 backgroundRowPolicy = u.i0_2.b(u.m_2.a(), centerVertically, composer, 54);
-            int backgroundRowHash = P.d_2.F(composer);
-            P.i0_2 backgroundRowLocals = composer.y();
-            b0.o_2 backgroundRowMaterialized = b0.a_2.d(composer, backgroundRowModifier);
-            A0.j_2 backgroundRowFactory = A0.k_2.a();
+            b0.o_2 verticalRowModifier = T3.l_2.v0(androidx.compose.foundation.layout.c_2.c(base), toggleAlpha);
+            u.j0_2 verticalRowPolicy = u.i0_2.b(u.m_2.a(), centerVertically, composer, 54);
+            int verticalRowHash = P.d_2.F(composer);
+            P.i0_2 verticalRowLocals = composer.y();
+            b0.o_2 verticalRowMaterialized = b0.a_2.d(composer, verticalRowModifier);
+            A0.j_2 verticalRowFactory = A0.k_2.a();
             composer.Z();
             if (composer.B()) {
-                composer.m(backgroundRowFactory);
+                composer.m(verticalRowFactory);
             } else {
                 composer.i0();
             }
-            P.d_2.U(composer, A0.k_2.c(), backgroundRowPolicy);
-            P.d_2.U(composer, A0.k_2.e(), backgroundRowLocals);
-            A0.i_2 backgroundRowHashSetter = A0.k_2.b();
-            if (composer.B() || !W3.j_2.a(composer.L(), backgroundRowHash)) {
-                d.j_2.r(backgroundRowHash, composer, backgroundRowHash, backgroundRowHashSetter);
+            P.d_2.U(composer, A0.k_2.c(), verticalRowPolicy);
+            P.d_2.U(composer, A0.k_2.e(), verticalRowLocals);
+            A0.i_2 verticalRowHashSetter = A0.k_2.b();
+            if (composer.B() || !W3.j_2.a(composer.L(), verticalRowHash)) {
+                d.j_2.r(verticalRowHash, composer, verticalRowHash, verticalRowHashSetter);
             }
-            P.d_2.U(composer, A0.k_2.d(), backgroundRowMaterialized);
+            P.d_2.U(composer, A0.k_2.d(), verticalRowMaterialized);
             M.M2_2.b(G4.l_2.S(2131494572, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((M.T2_2) composer.l(typographyLocal)).a(), composer, 0, 0, 65534);
-            boolean backgroundEnabled = project.textVertical;
+            boolean verticalEnabled = project.textVertical;
             composer.V(1591106185);
-            boolean backgroundChanged = composer.i(viewModel);
-            Object backgroundCached = composer.L();
-            if (backgroundChanged || backgroundCached == emptySlot) {
-                backgroundCached = new ProjectValueAction(viewModel, 4);
-                composer.f0(backgroundCached);
+            boolean verticalChanged = composer.i(viewModel);
+            Object verticalCached = composer.L();
+            if (verticalChanged || verticalCached == emptySlot) {
+                verticalCached = new ProjectValueAction(viewModel, 4);
+                composer.f0(verticalCached);
             }
-            V3.c_2 onBackgroundToggle = (V3.c_2) backgroundCached;
+            V3.c_2 onVerticalToggle = (V3.c_2) verticalCached;
             composer.t();
-            PaperSwitch.RisoSwitch(backgroundEnabled, onBackgroundToggle, null, hasSelection, composer, 0, 4);
+            PaperSwitch.RisoSwitch(verticalEnabled, onVerticalToggle, null, hasSelection, composer, 0, 4);
             composer.s();
-            b0.o_2 uppercaseRowModifier = T3.l_2.v0(androidx.compose.foundation.layout.c_2.c(base), toggleAlpha);
-            u.j0_2 uppercaseRowPolicy = u.i0_2.b(u.m_2.a(), centerVertically, composer, 54);
-            int uppercaseRowHash = P.d_2.F(composer);
-            P.i0_2 uppercaseRowLocals = composer.y();
-            b0.o_2 uppercaseRowMaterialized = b0.a_2.d(composer, uppercaseRowModifier);
-            A0.j_2 uppercaseRowFactory = A0.k_2.a();
+            b0.o_2 cutoutRowModifier = T3.l_2.v0(androidx.compose.foundation.layout.c_2.c(base), toggleAlpha);
+            u.j0_2 cutoutRowPolicy = u.i0_2.b(u.m_2.a(), centerVertically, composer, 54);
+            int cutoutRowHash = P.d_2.F(composer);
+            P.i0_2 cutoutRowLocals = composer.y();
+            b0.o_2 cutoutRowMaterialized = b0.a_2.d(composer, cutoutRowModifier);
+            A0.j_2 cutoutRowFactory = A0.k_2.a();
             composer.Z();
             if (composer.B()) {
-                composer.m(uppercaseRowFactory);
+                composer.m(cutoutRowFactory);
             } else {
                 composer.i0();
             }
-            P.d_2.U(composer, A0.k_2.c(), uppercaseRowPolicy);
-            P.d_2.U(composer, A0.k_2.e(), uppercaseRowLocals);
-            A0.i_2 uppercaseRowHashSetter = A0.k_2.b();
-            if (composer.B() || !W3.j_2.a(composer.L(), uppercaseRowHash)) {
-                d.j_2.r(uppercaseRowHash, composer, uppercaseRowHash, uppercaseRowHashSetter);
+            P.d_2.U(composer, A0.k_2.c(), cutoutRowPolicy);
+            P.d_2.U(composer, A0.k_2.e(), cutoutRowLocals);
+            A0.i_2 cutoutRowHashSetter = A0.k_2.b();
+            if (composer.B() || !W3.j_2.a(composer.L(), cutoutRowHash)) {
+                d.j_2.r(cutoutRowHash, composer, cutoutRowHash, cutoutRowHashSetter);
             }
-            P.d_2.U(composer, A0.k_2.d(), uppercaseRowMaterialized);
+            P.d_2.U(composer, A0.k_2.d(), cutoutRowMaterialized);
             M.M2_2.b(G4.l_2.S(2131493063, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((M.T2_2) composer.l(typographyLocal)).a(), composer, 0, 0, 65534);
-            boolean uppercaseEnabled = project.textCutout;
+            boolean cutoutEnabled = project.textCutout;
             composer.V(1591132709);
-            boolean uppercaseChanged = composer.i(viewModel);
-            Object uppercaseCached = composer.L();
-            if (uppercaseChanged || uppercaseCached == emptySlot) {
-                uppercaseCached = new ProjectValueAction(viewModel, 5);
-                composer.f0(uppercaseCached);
+            boolean cutoutChanged = composer.i(viewModel);
+            Object cutoutCached = composer.L();
+            if (cutoutChanged || cutoutCached == emptySlot) {
+                cutoutCached = new ProjectValueAction(viewModel, 5);
+                composer.f0(cutoutCached);
             }
-            V3.c_2 onUppercaseToggle = (V3.c_2) uppercaseCached;
+            V3.c_2 onCutoutToggle = (V3.c_2) cutoutCached;
             composer.t();
-            PaperSwitch.RisoSwitch(uppercaseEnabled, onUppercaseToggle, null, hasSelection, composer, 0, 4);
+            PaperSwitch.RisoSwitch(cutoutEnabled, onCutoutToggle, null, hasSelection, composer, 0, 4);
             composer.s();
             u.e0_2 actionPadding = androidx.compose.foundation.layout.a_2.a(11, 5);
             u.j0_2 actionsPolicy = u.i0_2.b(u.m_2.h(spacingTiny), alignTop, composer, 6);
@@ -878,14 +878,14 @@ public abstract class EditorComponents {
         double centerX = project.getCanvasWidth() / 2.0;
         double centerY = project.getCanvasHeight() / 2.0;
         boolean shadow = project.textShadow;
-        boolean background = project.textVertical;
+        boolean vertical = project.textVertical;
         String font = project.textFontFamily;
         double size = project.textFontSize;
         RgbColor color = project.textColor;
-        boolean outline = project.textBold;
-        // Font, size, colour, outline, shadow and background are all taken from the project
+        boolean bold = project.textBold;
+        // Font, size, colour, bold, shadow and vertical are all taken from the project
         // snapshot read at the start of this call.
-        TextElement element = new TextElement(text, centerX, centerY, font, size, color, outline, shadow, background, 3073);
+        TextElement element = new TextElement(text, centerX, centerY, font, size, color, bold, shadow, vertical, 3073);
         // Adding text always goes through commitProject. Unlike applyScale, there is no
         // updateProject path here.
         viewModel.applyProject(ProjectState.copyWith$default(project, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null,

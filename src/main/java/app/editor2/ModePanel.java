@@ -1259,17 +1259,17 @@ public abstract class ModePanel {
                 optionRow(timelineLabel, projectState.manualShapesGroupAnimation, list2, onTimelineSelect, composer, 0);
             }
             composer.q(false);
-            String colorModeLabel = G4.l_2.S(2131494112, composer);
+            String textsLabel = G4.l_2.S(2131494112, composer);
             composer.V(-1190584061);
-            boolean colorChanged = composer.i(viewModel);
-            Object colorObj = composer.L();
-            if (colorChanged || colorObj == composerEmpty) {
-                colorObj = new ViewModelValueCallback(viewModel, 24);
-                composer.f0(colorObj);
+            boolean textsChanged = composer.i(viewModel);
+            Object textsObj = composer.L();
+            if (textsChanged || textsObj == composerEmpty) {
+                textsObj = new ViewModelValueCallback(viewModel, 24);
+                composer.f0(textsObj);
             }
-            V3.c_2 onColorSelect = (V3.c_2) colorObj;
+            V3.c_2 onTextsSelect = (V3.c_2) textsObj;
             composer.q(false);
-            optionRow(colorModeLabel, projectState.textsGroupAnimation, list2, onColorSelect, composer, 0);
+            optionRow(textsLabel, projectState.textsGroupAnimation, list2, onTextsSelect, composer, 0);
             composer.q(true);
         } else {
             composer.Q();

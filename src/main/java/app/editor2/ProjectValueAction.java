@@ -1,11 +1,14 @@
 package app.editor2;
 
 import app.composition.ProjectState;
+import app.composition.TextElement;
+import java.util.ArrayList;
 
 /**
  * Value handlers of the text tab (EditorComponents): kind 0 is the size stepper (applies the size to the selected
  * text and the project's default size as one undo step, EditorComponents.applyScale); kinds 2 to 5 are the
- * project-wide text switches: shadow, bold (the "outline" switch), vertical (the "background" switch) and cutout.
+ * text switches: shadow, bold, vertical and cutout, each set on the selected text and as the project's text setting
+ * (which SelectedTextEffect keeps following the selected text).
  */
 public final class ProjectValueAction implements V3.c_2 {
     public final EditorViewModel viewModel;
@@ -28,33 +31,33 @@ public final class ProjectValueAction implements V3.c_2 {
                         null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null,
                         0.0, 0.0, null, 0, null, null, null, null, null, null, false, false, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0,
-                        null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0,
-                        0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null,
-                        (Boolean) value, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0,
-                        0.0, null, null, 0.0, null, false, null, false, false, null, null, -1, -1, -134217729,
-                        2097151));
+                        null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0,
+                        0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, styledTexts(project,
+                        (Boolean) value, 256), null, null, 0.0, null, (Boolean) value, false, false, null,
+                        null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false,
+                        null, false, false, null, null, -1, -1, -138412033, 2097151));
                 break;
             case 3:
                 this.viewModel.applyProject(ProjectState.copyWith$default(project, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false,
                         null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null,
                         0.0, 0.0, null, 0, null, null, null, null, null, null, false, false, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0,
-                        null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0,
-                        0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null,
-                        false, (Boolean) value, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0,
-                        0.0, null, null, 0.0, null, false, null, false, false, null, null, -1, -1, -268435457,
-                        2097151));
+                        null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0,
+                        0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, styledTexts(project,
+                        (Boolean) value, 128), null, null, 0.0, null, false, (Boolean) value, false, null,
+                        null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false,
+                        null, false, false, null, null, -1, -1, -272629761, 2097151));
                 break;
             case 4:
                 this.viewModel.applyProject(ProjectState.copyWith$default(project, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false,
                         null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null,
                         0.0, 0.0, null, 0, null, null, null, null, null, null, false, false, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0.0, 0, 0,
-                        null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0,
-                        0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null, 0.0, null,
-                        false, false, (Boolean) value, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0,
-                        0.0, null, null, 0.0, null, false, null, false, false, null, null, -1, -1, -536870913,
-                        2097151));
+                        null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0,
+                        0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, styledTexts(project,
+                        (Boolean) value, 4096), null, null, 0.0, null, false, false, (Boolean) value, null,
+                        null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false,
+                        null, false, false, null, null, -1, -1, -541065217, 2097151));
                 break;
             default:
                 this.viewModel.applyProject(ProjectState.copyWith$default(project, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false,
@@ -62,12 +65,25 @@ public final class ProjectValueAction implements V3.c_2 {
                         0.0, 0.0, null, 0, null, null, null, null, null, null, false, false, null, null,
                         (Boolean) value, null, null, null, null, null, null, null, null, null, null, null, 0,
                         0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0,
-                        0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null,
-                        null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null,
-                        0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, -1, -1025,
-                        -1, 2097151));
+                        0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null,
+                        styledTexts(project, (Boolean) value, 512), null, null, 0.0, null, false, false, false,
+                        null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null,
+                        false, null, false, false, null, null, -1, -1025, -4194305, 2097151));
                 break;
         }
         return I3.z_2.a;
+    }
+
+    /** The project's texts with the selected one's flag (TextElement.copy$default's mask bit flagBit) set to value. */
+    private static ArrayList styledTexts(ProjectState project, boolean value, int flagBit) {
+        ArrayList texts = new ArrayList(project.textItems.size());
+        for (TextElement element : (Iterable<TextElement>) project.textItems) {
+            if (W3.j_2.a(element.id, project.selectedTextId)) {
+                element = TextElement.copy$default(element, null, null, 0.0, 0.0, null, 0.0, null, value, value, value, 0.0,
+                        value, 8191 & ~flagBit);
+            }
+            texts.add(element);
+        }
+        return texts;
     }
 }

@@ -75,8 +75,16 @@ class CanvasToolsTest {
     fun withTheFloatingBarsSwitchOnAPinchScalesTheSelectedShape() {
         val viewModel = EditorDecorationsTest.openEditorWithPhoto()
         EditorDecorationsTest.swipeTo(2)
+        // 环形 with 数量 12 lays shapes out whatever the photo's random preset gave.
+        LayoutNode.lastRoot().findByText("环形").click()
+        LauncherStartTest.idle(100)
+        EditorDecorationsTest.controlBeside("数量").setValue(12f)
+        LauncherStartTest.idle(100)
         val scale = (1080.0 / viewModel.getProject().contentWidth).toFloat()
-        val shape = viewModel.getProject().shapes.first() as ShapeItem
+        // The shape farthest from the photo preset's texts (a text under the finger would take the tap).
+        val texts = viewModel.getProject().textItems.map { it as app.composition.TextElement }
+        val shape = viewModel.getProject().shapes.map { it as ShapeItem }
+            .maxBy { s -> texts.minOfOrNull { Math.hypot(it.x - s.x, it.y - s.y) } ?: 0.0 }
         val (x, y) = (shape.x * scale).toFloat() to (shape.y * scale).toFloat()
         // A tap on the shape selects it (the single tap is told once the double-tap wait is over).
         touch(1, listOf(finger(1, x, y, true, x, false)), listOf(finger(1, x, y, false, x, true)), waitWhenDone = true)

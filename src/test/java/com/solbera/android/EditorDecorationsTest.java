@@ -1,5 +1,6 @@
 package com.solbera.android;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -106,10 +108,13 @@ public class EditorDecorationsTest {
     public void aMotifChangeLaysTheShapesOutInIt() throws Exception {
         EditorViewModel viewModel = openEditorWithPhoto();
         swipeTo(2);
+        // The photo's random preset may have left the count at 0.
+        controlBeside("数量").setValue(12f);
+        LauncherStartTest.idle(100);
         LayoutNode.lastRoot().findByText("环形").click();
         LauncherStartTest.idle(100);
 
-        assertRing(viewModel.getProject(), viewModel.getProject().shapeCount);
+        assertRing(viewModel.getProject(), 12);
     }
 
     @Test
@@ -122,5 +127,69 @@ public class EditorDecorationsTest {
         LauncherStartTest.idle(100);
 
         assertRing(viewModel.getProject(), 30);
+    }
+
+    /** Types "Hi" into the text tab's field and adds it: the new text is the selected one. */
+    private static void addText(EditorViewModel viewModel) {
+        for (LayoutNode node : LayoutNode.lastRoot().all()) {
+            if (node.onValueChange != null && "".equals(node.text)) {
+                node.setValue("Hi");
+            }
+        }
+        LauncherStartTest.idle(100);
+        LayoutNode.lastRoot().findByText(RuntimeEnvironment.getApplication().getString(R.string.text_add)).click();
+        LauncherStartTest.idle(100);
+        assertEquals("Hi", selectedText(viewModel.getProject()).text);
+    }
+
+    private static app.composition.TextElement selectedText(ProjectState project) {
+        for (Object text : project.textItems) {
+            if (((app.composition.TextElement) text).id.equals(project.selectedTextId)) {
+                return (app.composition.TextElement) text;
+            }
+        }
+        return null;
+    }
+
+    /** The text tab's four switches, by label, and the project field each is to set. */
+    private static final String[] SWITCHES = {"阴影", "粗体", "竖排", "镂空"};
+
+    private static boolean[] textFlags(ProjectState project) {
+        return new boolean[]{project.textShadow, project.textBold, project.textVertical, project.textCutout};
+    }
+
+    @Test
+    public void eachTextSwitchSetsTheFieldItsLabelNames() throws Exception {
+        EditorViewModel viewModel = openEditorWithPhoto();
+        swipeTo(4);
+        addText(viewModel);
+        for (int i = 0; i < SWITCHES.length; i++) {
+            boolean[] expected = textFlags(viewModel.getProject());
+            expected[i] = !expected[i];
+            controlBeside(SWITCHES[i]).toggle();
+            LauncherStartTest.idle(100);
+
+            assertArrayEquals(SWITCHES[i], expected, textFlags(viewModel.getProject()));
+        }
+    }
+
+    @Test
+    public void theSizeSliderKeepsTheTextsStyle() throws Exception {
+        EditorViewModel viewModel = openEditorWithPhoto();
+        swipeTo(4);
+        addText(viewModel);
+        for (int i = 0; i < SWITCHES.length; i++) {
+            if (!textFlags(viewModel.getProject())[i]) {
+                controlBeside(SWITCHES[i]).toggle();
+                LauncherStartTest.idle(100);
+            }
+        }
+        controlBeside("大小").setValue(150f);
+        LauncherStartTest.idle(100);
+
+        ProjectState project = viewModel.getProject();
+        assertEquals(150.0, project.textFontSize, 0.0);
+        assertEquals(150.0, selectedText(project).fontSize, 0.0);
+        assertArrayEquals(new boolean[]{true, true, true, true}, textFlags(project));
     }
 }
