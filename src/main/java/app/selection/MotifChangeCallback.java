@@ -17,8 +17,8 @@ import java.util.ArrayList;
 
 /**
  * DistributionPicker's onSelect in the automatic layer panel (kind 2; brimelio.api.SceneActionHandler's case 2, moved
- * here): captured are the current state, the view model and the Context. Analytics fire on every selection, even when
- * the distribution is unchanged.
+ * here): captured are the state, the view model and the Context. Analytics fire on every selection, even when the
+ * distribution is unchanged.
  */
 public final class MotifChangeCallback implements V3.c_2 {
     public final ProjectState state;
@@ -39,7 +39,9 @@ public final class MotifChangeCallback implements V3.c_2 {
         Analytics.countEvent("distribution_selects");
         Analytics.captureCategory("distribution_select", AnalyticsEvent.SELECT_EVENTS,
                 J3.B_2.V(new I3.i_2[]{new I3.i_2("distribution", app.editor.EventSender.toEventValue(newDist))}));
-        ProjectState current = this.state;
+        // DistributionPicker takes this callback as static (ParticleSettingsKt passes 3120) and keeps the one it got
+        // first, so the project is read when a motif is picked rather than taken from the captured state.
+        ProjectState current = this.editorViewModel.getProject();
         DistributionType rain = DistributionType.RAIN;
         ProjectState updated;
         // Entering rain and every other change use the same copy. Only leaving rain stores an umbrella.
