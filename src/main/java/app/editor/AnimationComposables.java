@@ -20,10 +20,10 @@ public final class AnimationComposables {
     }
 
     /**
-     * A single tap on the editor canvas (GestureDispatcher), at (x, y) in content units: in 点放 it places a shape, else it selects what is hit, tested in the
-     * order and under the locks a drag uses (a sticker unless stickers are locked, then a text, then a shape unless items
-     * are locked, then photo 2, the block and the photo); a layer hit selects that layer and deselects the items, an item
-     * hit deselects the layers, and a tap on nothing clears the selection.
+     * A single tap on the editor canvas (GestureDispatcher), at (x, y) in content units: in 点放 it places a shape; else it
+     * selects what is hit, tested in the order and under the locks a drag uses (a sticker unless stickers are locked, then a
+     * text, then a shape unless items are locked, then photo 2, the block and the photo); a layer hit selects that layer and
+     * deselects the items, an item hit deselects the layers, and a tap on nothing clears the selection.
      */
     public static void handleCanvasTap(EditorViewModel viewModel, double x, double y, app.editor2.HitTestParams params) {
         ProjectState project = viewModel.getProject();

@@ -43,35 +43,26 @@ public final class MotifChangeCallback implements V3.c_2 {
         // first, so the project is read when a motif is picked rather than taken from the captured state.
         ProjectState current = this.editorViewModel.getProject();
         DistributionType rain = DistributionType.RAIN;
-        ProjectState updated;
-        // Entering rain and every other change use the same copy. Only leaving rain stores an umbrella.
+        // Only leaving rain stores an umbrella: the first umbrella shape, or null when there is none, kept for a later
+        // return to rain. Entering rain and every other change keep the stored one.
+        ShapeItem keptUmbrella = current.preservedRainUmbrella;
         if (current.distribution == rain && newDist != rain) {
-            // Leaving rain: keep the first umbrella shape, or null when there is none, for a later return to rain.
-            ShapeItem umbrella = null;
+            keptUmbrella = null;
             for (ShapeItem shape : (Iterable<ShapeItem>) current.shapes) {
                 if (shape.type == ShapeType.UMBRELLA) {
-                    umbrella = shape;
+                    keptUmbrella = shape;
                     break;
                 }
             }
-            updated = ProjectState.copyWith$default(current, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false,
-                    false, null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0,
-                    null, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, null,
-                    null, null, null, null, null, newDist, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0,
-                    0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, umbrella, false,
-                    0.0, null, null, null, null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0,
-                    null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, -1, -1048577,
-                    -262145, 2097151);
-        } else {
-            updated = ProjectState.copyWith$default(current, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false,
-                    false, null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0,
-                    null, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, null,
-                    null, null, null, null, null, newDist, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0,
-                    0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false,
-                    0.0, null, null, null, null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0,
-                    null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, -1, -1048577, -1,
-                    2097151);
         }
+        ProjectState updated = ProjectState.copyWith$default(current, null, 0.0, null, false, null, null, null, 0.0, 0.0,
+                false, false, false, null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null,
+                0.0, 0.0, null, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null,
+                null, null, null, null, null, null, newDist, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0,
+                0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, keptUmbrella,
+                false, 0.0, null, null, null, null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0,
+                0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, -1, -1048577,
+                -262145, 2097151);
         // The lookup uses the new distribution. A matching preset sets the scale, density, count and variance
         // sliders; with none they stay as they are.
         SliderPreset preset = SliderPreset.findTemplate(updated.template.id, updated.photoCopyMode, updated.imageType,
