@@ -151,6 +151,15 @@ public final class AnimationComposables {
         }
     }
 
+    /**
+     * The controls over the photo while it has a live clip (PlacedCircle's canvas): its copies' live badges
+     * (LiveBadgesKt.LiveBadges) at the canvas's place in px, faded to alpha.
+     */
+    public static void primaryControls(EditorViewModel viewModel, int canvasX, int canvasY, int canvasWidthPx, int canvasHeightPx,
+            float alpha, P.p_2 composer, int changed) {
+        LiveBadgesKt.LiveBadges(viewModel, canvasX, canvasY, canvasWidthPx, canvasHeightPx, alpha, composer.composer, 0);
+    }
+
     /** 0 (PERMISSION_GRANTED) when the app holds the permission, -1 otherwise. */
     public static int checkPermissionGranted(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());

@@ -2,7 +2,10 @@ package app.editor2;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
@@ -31,7 +34,8 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * A picked motion photo's clip shows over the canvas while its live flag is on: the preview's view is there and its
- * player (the media3 stand-in, on the platform's MediaPlayer) has the clip's file and is prepared.
+ * player (the media3 stand-in, on the platform's MediaPlayer) has the clip's file and is prepared; the photo's live badge
+ * turns the flag off and on, and the clip then plays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LivePreviewTest {
@@ -46,7 +50,7 @@ public class LivePreviewTest {
     }
 
     @Test
-    public void aPickedMotionPhotosClipIsPreparedOverTheCanvas() throws Exception {
+    public void aPickedMotionPhotosClipIsPreparedOverTheCanvasAndItsBadgePlaysIt() throws Exception {
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
@@ -73,5 +77,22 @@ public class LivePreviewTest {
         ShadowMediaPlayer player = shadowOf(players.get(players.size() - 1));
         assertEquals(DataSource.toDataSource(activity, Uri.fromFile(clips[0])), player.getDataSource());
         assertEquals(ShadowMediaPlayer.State.PREPARED, player.getState());
+
+        // The photo's live badge turns its live flag off (the preview goes) and on again: the clip then plays.
+        EditorViewModel viewModel = EditorStart.viewModel();
+        String badge = activity.getString(com.solbera.android.R.string.live_badge);
+        EditorStart.click(badge);
+        EditorStart.await(() -> previewView() == null);
+        assertFalse(viewModel.getProject().liveEnabled);
+        assertNull(LayoutNode.lastRoot().dump(), previewView());
+        EditorStart.click(badge);
+        EditorStart.await(() -> previewView() != null
+                && shadowOf(players.get(players.size() - 1)).getState() == ShadowMediaPlayer.State.STARTED);
+        assertTrue(viewModel.getProject().liveEnabled);
+        ShadowMediaPlayer playing = shadowOf(players.get(players.size() - 1));
+        assertEquals(ShadowMediaPlayer.State.STARTED, playing.getState());
+        File[] latest = activity.getCacheDir().listFiles((dir, name) -> name.startsWith("pending_live_"));
+        java.util.Arrays.sort(latest);
+        assertEquals(DataSource.toDataSource(activity, Uri.fromFile(latest[latest.length - 1])), playing.getDataSource());
     }
 }
