@@ -27,23 +27,23 @@ public final class ComposeBlock implements V3.e_2 {
                 // The stored flags get bit 1 set before going through P.d_2.Y. Every variant does
                 // the same.
                 int updatedFlags = P.d_2.Y(this.changedFlags | 1);
-                CanvasScreenKt.showPagePanel(this.content, this.contentState, P.p_2.real(composer), updatedFlags);
+                CanvasScreenKt.showPagePanel(this.content, (kotlin.jvm.functions.Function0) this.contentState, P.p_2.real(composer), updatedFlags);
                 return I3.z_2.a;
             case 1:
                 int updatedFlags2 = P.d_2.Y(this.changedFlags | 1);
-                CanvasScreenKt.LayerList(this.content, this.contentState, P.p_2.real(composer), updatedFlags2);
+                CanvasScreenKt.LayerList(this.content, (kotlin.jvm.functions.Function0) this.contentState, P.p_2.real(composer), updatedFlags2);
                 return I3.z_2.a;
             case 2:
                 int updatedFlags3 = P.d_2.Y(this.changedFlags | 1);
-                CanvasScreenKt.PhotoTabPanel(this.content, this.contentState, P.p_2.real(composer), updatedFlags3);
+                CanvasScreenKt.PhotoTabPanel(this.content, (kotlin.jvm.functions.Function0) this.contentState, P.p_2.real(composer), updatedFlags3);
                 return I3.z_2.a;
             case 3:
                 int updatedFlags4 = P.d_2.Y(this.changedFlags | 1);
-                CanvasScreenKt.showPanelColumn(this.content, this.contentState, P.p_2.real(composer), updatedFlags4);
+                CanvasScreenKt.showPanelColumn(this.content, (kotlin.jvm.functions.Function0) this.contentState, P.p_2.real(composer), updatedFlags4);
                 return I3.z_2.a;
             default:
                 int updatedFlags5 = P.d_2.Y(this.changedFlags | 1);
-                CanvasScreenKt.ToolTypePanel(this.content, this.contentState, P.p_2.real(composer), updatedFlags5);
+                CanvasScreenKt.ToolTypePanel(this.content, (kotlin.jvm.functions.Function0) this.contentState, P.p_2.real(composer), updatedFlags5);
                 return I3.z_2.a;
         }
     }

@@ -42,7 +42,7 @@ public final class ComposeSurfaceLambda implements V3.e_2 {
       J0.J scope = this.scope;
       V3.a_2 onSave = this.onSave;
       V3.a_2 onClose = this.onClose;
-      CanvasScreenKt.drawProjectCard(index, document, layers, context, scope, onSave, onClose, P.p_2.real(composer2), changedBits);
+      CanvasScreenKt.drawProjectCard(index, document, layers, context, scope, (kotlin.jvm.functions.Function0) onSave, (kotlin.jvm.functions.Function0) onClose, P.p_2.real(composer2), changedBits);
       return I3.z_2.a;
    }
 }
