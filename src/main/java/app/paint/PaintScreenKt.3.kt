@@ -107,6 +107,7 @@ fun BrushOptionsPanel(vm: EditorViewModel) {
 }
 
 @Composable
+@JvmName("LabeledTextChip")
 fun LabeledTextChip(label: String, color: Color, secondaryColor: Color, onClick: () -> Unit, modifier: Modifier) {
     val shape = CircleShape
     Box(
