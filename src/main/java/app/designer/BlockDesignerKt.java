@@ -10,7 +10,7 @@ public final class BlockDesignerKt {
     }
 
     /**
-     * The HSV editor's slider step (EffectCallback variant 0, which nothing constructs; no file holds this body): the colour
+     * The HSV editor's slider step (EffectCallback variant 0 for the hue, HsvColorEditor; no file holds this body): the colour
      * of the three component states (hue as a fraction of a turn, as ColorToHsvUpdater seeds it, saturation, value) goes
      * into hsvColor and to onColorSelect. The colour the editor started from is not needed for it.
      */

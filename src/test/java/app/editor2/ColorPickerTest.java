@@ -58,8 +58,8 @@ public class ColorPickerTest {
         // the panel's second tab (its chips come before the pager's rows), then value, saturation and hue
         LayoutNode.lastRoot().findByText("自定义").click();
         EditorStart.await(() -> nodes("Slider").size() == 3);
-        for (int[] step : new int[][] {{2, 1}, {1, 1}, {0, 120}}) {
-            nodes("Slider").get(step[0]).setValue((float) step[1]);
+        for (float[] step : new float[][] {{2, 1}, {1, 1}, {0, 0.5F}}) {
+            nodes("Slider").get((int) step[0]).setValue(step[1]);
             shadowOf(Looper.getMainLooper()).idle();
         }
         LayoutNode add = null;
@@ -73,6 +73,6 @@ public class ColorPickerTest {
 
         assertFalse(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().dump().contains("色板"));
         List palette = (List) drawnProject().manualPalette;
-        assertEquals(new RgbColor(0, 255, 0), palette.get(palette.size() - 1));
+        assertEquals(new RgbColor(0, 255, 255), palette.get(palette.size() - 1));
     }
 }
