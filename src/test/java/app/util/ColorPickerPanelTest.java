@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The colour picker: on its HSV tab, moving the hue slider of red to 120 degrees hands green to the listener. */
+/** The colour picker: on its HSV tab, moving the hue slider of red to half a turn hands cyan to the listener. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ColorPickerPanelTest {
@@ -59,8 +59,8 @@ public class ColorPickerPanelTest {
             }
         }
         assertNotNull(LayoutNode.lastRoot().dump(), hue);
-        hue.setValue(120.0F);
+        hue.setValue(0.5F);
 
-        assertEquals(new RgbColor(0, 255, 0), activity.picked.get(activity.picked.size() - 1));
+        assertEquals(new RgbColor(0, 255, 255), activity.picked.get(activity.picked.size() - 1));
     }
 }
