@@ -186,4 +186,19 @@ class PaintModeTest {
         LauncherStartTest.idle(300)
         assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("保存 PNG"))
     }
+
+    @Test
+    fun savedPngShowsItsMessage() {
+        val root = openPaint()
+        colourBlockOn(root)
+        root.findByText("导出").click()
+        LauncherStartTest.idle(300)
+        LayoutNode.lastRoot().findByText("保存 PNG").click()
+        for (i in 0 until 50) {
+            if (LayoutNode.lastRoot().findByText("PNG 已保存到相册 (Pictures/SolbeRa)") != null) break
+            LauncherStartTest.idle(100)
+            Thread.sleep(20)
+        }
+        assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("PNG 已保存到相册 (Pictures/SolbeRa)"))
+    }
 }
