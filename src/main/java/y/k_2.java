@@ -6,7 +6,7 @@ import app.editor2.LauncherScreen;
 /**
  * The root below the consent gate (MainScreenContent's last branch): a remembered mode shows the launcher (0), the
  * editor (1, ComposableSingletons.lambda) or the paint mode (2). The launcher's two plates open the modes; the paint
- * mode's close and a back press in the editor go back to the launcher. RootScreenRestart is its restart block.
+ * mode's close and a back press in either mode go back to the launcher. RootScreenRestart is its restart block.
  */
 public abstract class k_2 {
 
@@ -40,6 +40,8 @@ public abstract class k_2 {
                         composer.f0(palette);
                     }
                     V3.a_2 close = open(mode, 0, composer);
+                    // A back press in it is its close.
+                    app.editor.text.MathUtils.BackHandler(close, composer, 0);
                     P.d_2.a(app.paint.ThemeDefaults.defaultStyle.a(palette), X.g_2.b(1542270246, (V3.e_2) (c, changed1) -> {
                         app.paint.CanvasScreenKt.CanvasScreen((kotlin.jvm.functions.Function0) close, ((P.p_2) c).composer, 0);
                         return I3.z_2.a;

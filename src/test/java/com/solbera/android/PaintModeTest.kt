@@ -16,6 +16,7 @@ import app.editor2.CanvasGestureTest
 import app.paint.TransformGestureHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -172,6 +173,15 @@ class PaintModeTest {
 
         root.findByText("回主页").click()
         LauncherStartTest.idle(1000)
+        assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("Line"))
+    }
+
+    @Test
+    fun backGoesToTheLauncher() {
+        openPaint()
+        LauncherStartTest.activity.onBackPressed()
+        LauncherStartTest.idle(300)
+        assertFalse(LauncherStartTest.activity.isFinishing)
         assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("Line"))
     }
 
