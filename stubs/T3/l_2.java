@@ -27,9 +27,11 @@ public final class l_2 {
 
     /**
      * Dialog(onDismissRequest, properties, content): one node whose click handler is the dismiss request, with the
-     * content composed inside it (the stand-in tree's generic composable).
+     * content composed inside it (the stand-in tree's generic composable). As the dialog's window does, it takes back
+     * presses while shown: each is a dismiss request unless properties turn dismissOnBackPress off.
      */
     public static void K(V3.a_2 onDismissRequest, Z0.q_2 properties, X.b_2 content, java.lang.Object composer, int changed, int defaults) {
+        app.editor.text.MathUtils.dismissOnBack(onDismissRequest, properties == null || properties.a, (P.p_2) composer);
         androidx.compose.ui.node.ComposeUiNode.call("T3.l_2.K", "void|V3.a_2,Z0.q_2,X.b_2,P.p_2,int,int", null,
                 new Object[] {onDismissRequest, properties, content, composer, changed, defaults});
     }

@@ -5,6 +5,7 @@ package androidx.compose.material3
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -189,6 +190,8 @@ fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> U
                 shape: Shape? = null, containerColor: Color = Color.Unspecified,
                 iconContentColor: Color = Color.Unspecified, titleContentColor: Color = Color.Unspecified,
                 textContentColor: Color = Color.Unspecified, tonalElevation: Dp = 0.dp, properties: Any? = null) {
+    app.editor.text.MathUtils.dismissOnBack(onDismissRequest,
+        (properties as? androidx.compose.ui.window.DialogProperties)?.dismissOnBackPress != false, P.p_2.of(currentComposer))
     EmitNode("AlertDialog", modifier) {
         icon?.invoke()
         title?.invoke()
@@ -235,6 +238,7 @@ fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier
                      scrimColor: Color = Color.Unspecified, dragHandle: (@Composable () -> Unit)? = null,
                      contentWindowInsets: Any? = null, properties: Any? = null,
                      content: @Composable ColumnScope.() -> Unit) {
+    app.editor.text.MathUtils.dismissOnBack(onDismissRequest, true, P.p_2.of(currentComposer))
     EmitNode("ModalBottomSheet", modifier) {
         dragHandle?.invoke()
         ColumnScopeImpl.content()

@@ -95,6 +95,14 @@ public final class MathUtils {
         composer.q(false);
     }
 
+    /**
+     * A dialog's or modal sheet's window takes back presses while shown: each runs onDismissRequest when dismissOnBackPress
+     * holds, else it is dropped (the dialogs' and ModalBottomSheet's stand-ins call this).
+     */
+    public static void dismissOnBack(kotlin.jvm.functions.Function0 onDismissRequest, boolean dismissOnBackPress, P.p_2 composer) {
+        BackHandler(() -> dismissOnBackPress ? onDismissRequest.invoke() : kotlin.Unit.INSTANCE, composer, 0);
+    }
+
     /** IntSize(width, height).packedValue: width in the high 32 bits, height in the low 32 (editor2's bitmap/image draws). */
     public static long packSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);

@@ -28,7 +28,7 @@ public final class TaskConfig {
     }
 
     /**
-     * The settings scaffold: a top bar whose 返回 runs onDismiss, and the settings sheet, whose two rows run onFirst and
+     * The settings scaffold: a top bar whose 返回 (and a back press) runs onDismiss, and the settings sheet, whose two rows run onFirst and
      * onSecond, each followed by onDismiss. It keeps the sheet's states: the statistics switch (on unless opt_out is
      * stored), the language picker, the restart prompt a chosen language raises, and the withdraw-consent confirmation,
      * whose two dialogs it shows.
@@ -73,6 +73,8 @@ public final class TaskConfig {
                         }, barComposer), null, 0.0F, null, null, barComposer, 3462, 178);
                 return I3.z_2.a;
             };
+            // A back press is the top bar's 返回.
+            app.editor.text.MathUtils.BackHandler(onDismiss, composer, dirty & 14);
             M.w1_2.a(null, X.g_2.b(1776135836, topBar, composer), null, null, null, 0, 0L, 0L, null,
                     X.g_2.b(185789105, new SheetContent(picker, restartPrompt, onFirst, onDismiss, onSecond, context, (P.Y_2) sharing,
                             withdraw), composer), composer, 805306416, 509);

@@ -3,6 +3,7 @@ package app.editor2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The editor's tab control: each tab makes its panel the active one, and the panel pager turns to its page; a back press
- * leaves the editor for the launcher.
+ * closes an open dialog, else leaves the editor for the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTabsTest {
@@ -58,5 +59,16 @@ public class EditorTabsTest {
         EditorStart.idle(300);
         assertFalse(activity.isFinishing());
         assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("PoP"));
+    }
+
+    @Test
+    public void backClosesTheExportDialogAndStaysInTheEditor() throws Exception {
+        MainActivity activity = EditorStart.openWithPhoto();
+        EditorStart.click(activity.getString(R.string.editor_menu_export_export_png));
+        assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("PNG + MP4"));
+        activity.onBackPressed();
+        EditorStart.idle(300);
+        assertNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("PNG + MP4"));
+        assertNotNull(EditorStart.viewModel().getPrimaryPhoto());
     }
 }
