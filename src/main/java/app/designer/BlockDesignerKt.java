@@ -24,6 +24,52 @@ public final class BlockDesignerKt {
         onColorSelect.invoke(picked);
     }
 
+    /**
+     * A tap on a strip (AngleUpdateHandler 0): the fraction of the strip's width (sizeState's IntSize) at x, from 0 to 1, goes
+     * to sink; a strip not yet measured gives nothing.
+     */
+    public static void setValueFromFraction(V3.c_2 sink, P.Y_2 sizeState, float x) {
+        int width = ((androidx.compose.ui.unit.IntSize) sizeState.getValue()).getWidth();
+        if (width > 0) {
+            sink.b(Math.max(0f, Math.min(1f, x / width)));
+        }
+    }
+
+    /** A drag along a strip (OffsetStateAction 0): the pointer's x as a fraction of the width, as a tap gives it. */
+    public static void handleHorizontalDrag(V3.c_2 sink, P.Y_2 sizeState, float x) {
+        setValueFromFraction(sink, sizeState, x);
+    }
+
+    /** A drag on a pad (OffsetStateAction's other variants): the pointer's x and y as fractions of the pad's size, to sink. */
+    public static void handleDrag(V3.e_2 sink, P.Y_2 sizeState, float x, float y) {
+        androidx.compose.ui.unit.IntSize size = (androidx.compose.ui.unit.IntSize) sizeState.getValue();
+        if (size.getWidth() > 0 && size.getHeight() > 0) {
+            sink.l(Math.max(0f, Math.min(1f, x / size.getWidth())), Math.max(0f, Math.min(1f, y / size.getHeight())));
+        }
+    }
+
+    /** The HSV editor's hue strip (ColorStripsKt.HueStripContent); its restart is ContentSlot variant 1. */
+    public static void HueStrip(float value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onChanged,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1540121466);
+        ColorStripsKt.HueStripContent(value, onValueChange, onChanged, modifier, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.editor2.ContentSlot(value, onValueChange, onChanged, modifier, changed));
+        }
+    }
+
+    /** A labelled slider of the HSV editor (ColorStripsKt.SliderRowContent); its restart is ContentSlot variant 0. */
+    public static void SliderRow(String label, float value, app.slider.SliderModifier modifier, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1871386215);
+        ColorStripsKt.SliderRowContent(label, value, modifier, onValueChange, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.editor2.ContentSlot(label, value, modifier, onValueChange, changed));
+        }
+    }
+
     /** The number typed into a slider's text field, or null when the trimmed text is not a number. */
     public static Float parseFloatOrNull(String text) {
         return StringsKt.toFloatOrNull(StringsKt.trim((CharSequence) text).toString());

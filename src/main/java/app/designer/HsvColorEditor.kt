@@ -1,7 +1,6 @@
 package app.designer
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Slider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -9,11 +8,13 @@ import androidx.compose.ui.Modifier
 import app.composition.RgbColor
 import app.editor2.ColorToHsvUpdater
 import app.editor2.EffectCallback
+import com.solbera.android.R
 
 /**
- * The colour picker's HSV tab (BlockDesignerKt.ColorEditor; no file holds its body): hue, saturation and value, each from 0
- * to 1, seeded from the given colour (ColorToHsvUpdater) until one of them is moved; moving one makes the colour of the
- * three (BlockDesignerKt.updateHsvColor, through EffectCallback variant 0 for the hue) and hands it to onColorChange.
+ * The colour picker's HSV tab (BlockDesignerKt.ColorEditor; no file holds its body): hue (the hue strip), saturation and
+ * value (slider rows), each from 0 to 1, seeded from the given colour (ColorToHsvUpdater) until one of them is moved;
+ * moving one makes the colour of the three (BlockDesignerKt.updateHsvColor, through EffectCallback variant 0 for the hue)
+ * and hands it to onColorChange.
  */
 @Composable
 fun HsvColorEditor(color: RgbColor, onColorChange: V3.c_2, modifier: Modifier) {
@@ -26,15 +27,15 @@ fun HsvColorEditor(color: RgbColor, onColorChange: V3.c_2, modifier: Modifier) {
     val hsvColor = remember { P.d_2.L(color, P.S_2.o) }
     P.d_2.f(composer, ColorToHsvUpdater(color, edited, hue, saturation, value, ready, null), color)
     val onHue = EffectCallback(color, edited, hsvColor, hue, saturation, value, onColorChange)
-    // The sliders show once the components hold the colour's.
+    // The controls show once the components hold the colour's: the hue strip, then saturation and value.
     if (ready.value == true) Column(modifier) {
-        Slider(hue.j(), { onHue.invoke(it) })
-        for (component in listOf(saturation, value)) {
-            Slider(component.j(), {
+        BlockDesignerKt.HueStrip(hue.j(), onHue, { Unit }, Modifier, currentComposer, 0)
+        for ((label, component) in listOf(R.string.hsv_saturation to saturation, R.string.hsv_value to value)) {
+            BlockDesignerKt.SliderRow(G4.l_2.S(label, composer), component.j(), b0.l_2.a, {
                 edited.value = true
-                component.k(it)
+                component.k(it as Float)
                 BlockDesignerKt.updateHsvColor(color, onColorChange, hsvColor, hue, saturation, value)
-            })
+            }, currentComposer, 0)
         }
     }
 }

@@ -60,6 +60,24 @@ class CanvasGestureTest {
     private fun finger(id: Long, x: Float, y: Float, pressed: Boolean, fromX: Float, fromY: Float, wasPressed: Boolean) =
         PointerInputChange(PointerId(id), 0L, Offset(x, y), pressed, 0L, Offset(fromX, fromY), wasPressed)
 
+    companion object {
+        /**
+         * Runs the node's index-th pointer block, on 1080 x 1080 px, over one finger at height y that goes down at the first
+         * x, moves through the others and lifts: a tap with one x, a drag with more.
+         */
+        @JvmStatic
+        fun touch(node: androidx.compose.ui.node.LayoutNode, index: Int, y: Float, vararg xs: Float) {
+            @Suppress("UNCHECKED_CAST")
+            val block = node.modifierElements().filter { it is androidx.compose.ui.node.ModifierNodeElement && it.name == "pointerInput" }
+                .map { (it as androidx.compose.ui.node.ModifierNodeElement).args.last() as suspend PointerInputScope.() -> Unit }[index]
+            val steps = xs.indices.map { i -> listOf(PointerInputChange(PointerId(1), 0L, Offset(xs[i], y), true, 0L,
+                Offset(xs[maxOf(i - 1, 0)], y), i > 0)) }
+            val touches = Touches(steps + listOf(listOf(PointerInputChange(PointerId(1), 0L, Offset(xs.last(), y), false, 0L,
+                Offset(xs.last(), y), true))))
+            runBlocking { try { block(touches) } catch (used: NoSuchElementException) { } }
+        }
+    }
+
     /** Two fingers at y = 500 go down at x1/x2, move to nx1/nx2 and lift; the canvas's transform handler follows them. */
     private fun pinch(vm: EditorViewModel, mode: EditMode, x1: Float, x2: Float, nx1: Float, nx2: Float) {
         val touches = Touches(listOf(

@@ -36,6 +36,17 @@ public class ColorPickerTest {
         return found;
     }
 
+    /** The HSV tab's hue strip: the canvas that takes taps itself. */
+    static LayoutNode hueStrip() {
+        for (LayoutNode node : nodes("Canvas")) {
+            if (node.modifierElements().stream().anyMatch(m -> m instanceof androidx.compose.ui.node.ModifierNodeElement
+                    && "pointerInput".equals(((androidx.compose.ui.node.ModifierNodeElement) m).name))) {
+                return node;
+            }
+        }
+        throw new AssertionError(LayoutNode.lastRoot().dump());
+    }
+
     /** The project the canvas draws. */
     static ProjectState drawnProject() {
         for (LayoutNode node : LayoutNode.lastRoot().all()) {
@@ -55,13 +66,16 @@ public class ColorPickerTest {
         EditorStart.await(() -> LayoutNode.lastRoot().findByText("自定义") != null);
         LayoutNode.lastRoot().findByText("自定义").click();
         EditorStart.await(() -> LayoutNode.lastRoot().findByText("色板") != null);
-        // the panel's second tab (its chips come before the pager's rows), then value, saturation and hue
+        // the panel's second tab (its chips come before the pager's rows), then value and saturation full, and a tap
+        // half way along the hue strip
         LayoutNode.lastRoot().findByText("自定义").click();
-        EditorStart.await(() -> nodes("Slider").size() == 3);
-        for (float[] step : new float[][] {{2, 1}, {1, 1}, {0, 0.5F}}) {
-            nodes("Slider").get((int) step[0]).setValue(step[1]);
+        EditorStart.await(() -> nodes("Slider").size() == 2);
+        for (int slider : new int[] {1, 0}) {
+            nodes("Slider").get(slider).setValue(1.0F);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        CanvasGestureTest.touch(hueStrip(), 0, 10, 540);
+        shadowOf(Looper.getMainLooper()).idle();
         LayoutNode add = null;
         for (LayoutNode node : LayoutNode.lastRoot().findByText("取消").parent.children) {
             if ("d_2.b".equals(node.kind)) {

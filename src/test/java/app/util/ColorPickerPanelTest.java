@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The colour picker: on its HSV tab, moving the hue slider of red to half a turn hands cyan to the listener. */
+/** The colour picker: on its HSV tab, dragging along the hue strip to half way turns red to cyan and hands it to the listener. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ColorPickerPanelTest {
@@ -43,7 +43,7 @@ public class ColorPickerPanelTest {
     }
 
     @Test
-    public void hueSliderOnTheHsvTabPicksTheColour() {
+    public void aDragAlongTheHueStripPicksTheColour() {
         PickerActivity activity = Robolectric.buildActivity(PickerActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         LayoutNode tab = LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.color_picker_custom));
@@ -53,13 +53,15 @@ public class ColorPickerPanelTest {
 
         LayoutNode hue = null;
         for (LayoutNode node : LayoutNode.lastRoot().all()) {
-            if ("Slider".equals(node.kind)) {
+            if ("Canvas".equals(node.kind) && node.modifierElements().stream().anyMatch(m ->
+                    m instanceof androidx.compose.ui.node.ModifierNodeElement
+                    && "pointerInput".equals(((androidx.compose.ui.node.ModifierNodeElement) m).name))) {
                 hue = node;
-                break;
             }
         }
         assertNotNull(LayoutNode.lastRoot().dump(), hue);
-        hue.setValue(0.5F);
+        // a drag along the strip from its start to half way
+        app.editor2.CanvasGestureTest.touch(hue, 1, 10, 0, 270, 540);
 
         assertEquals(new RgbColor(0, 255, 255), activity.picked.get(activity.picked.size() - 1));
     }
