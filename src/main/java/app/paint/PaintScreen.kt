@@ -183,7 +183,7 @@ val brushColors = listOf(
     ShapeType.SPINNER to "陀螺",
 )
 
-/** All [FillStyle2] entries except the excluded ones. */
+/** The fill styles offered in the style row: all [FillStyle2] entries except the excluded ones. */
 val fillStyle2Options = FillStyle2.entries.filter { !it.isComplex() }
 
 val firstEmojiPage = listOf(
@@ -330,9 +330,6 @@ fun drawPulsingDots(color: Color) {
     }
 }
 
-// Fill styles offered in the style row
-val recentColors = arrayListOf<FillStyle2>()
-
 @Composable
 fun TextInputRow(viewModel: EditorViewModel) {
     val fieldShape = RoundedCornerShape(16.dp)
@@ -446,9 +443,7 @@ fun StyleList(viewModel: EditorViewModel) {
             horizontalArrangement = Arrangement.spacedBy(6.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // recentColors is a plain list, not Compose state, so adding to it does not recompose
-            // this row by itself. When it is empty, only the label shows.
-            for (style in recentColors) {
+            for (style in fillStyle2Options) {
                 // Selection is by equality with the view model's current style, so equal entries
                 // in the list would all show as selected.
                 val selected = viewModel.fillStyle.value == style

@@ -14,6 +14,8 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.ModifierNodeElement
 import app.editor2.CanvasGestureTest
 import app.paint.TransformGestureHandler
+import app.paint.fillStyle
+import app.paint.fillStyle2Options
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -107,6 +109,18 @@ class PaintModeTest {
         assertEquals("你好", text.textContent)
         assertEquals(ToolType.EMOJI, emoji.type)
         assertEquals("\uD83C\uDF38", emoji.emojiContent)
+    }
+
+    @Test
+    fun brushTabOffersFillStyles() {
+        val root = openPaint()
+        root.findByText("画笔").click()
+        LauncherStartTest.idle(100)
+        val chips = root.findByText("填充样式").parent.children.last().children
+        assertEquals(fillStyle2Options.size, chips.size)
+        chips[1].click()
+        LauncherStartTest.idle(100)
+        assertEquals(fillStyle2Options[1], canvasDrags().viewModel.fillStyle.value)
     }
 
     /** The rotations and moves the canvas's drawing makes on a canvas (the host's canvas keeps no pixels). */
