@@ -6,7 +6,7 @@ package app.composition;
  * name goes to analytics lower-cased ("photo", "decorate").
  * The code names only PHOTO and DECORATE, but switches on six ordinals with DECORATE at 2 (the pager
  * and updateTabState): tab 1 is the second-photo tab (onPickPhoto2, interactive only with a second
- * photo), and tabs 3 to 5, which open panels, are named after the editor's tab labels in strings.xml
+ * photo), and tabs 3 to 5, which open panels, are named after the manual's chapters in strings.xml
  * (manual_tab_text, manual_tab_export); tab 4 is the sticker panel's (StickerCategoryUi.StickerPanel, the one
  * pager-shaped panel no page showed; its adds are logged with source "sticker_panel").
  */

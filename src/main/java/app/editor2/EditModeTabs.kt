@@ -16,7 +16,8 @@ import com.solbera.android.R
  * The editor's tab control (the restart ComposableCall2 variant 6 names it): one button a tab in EditMode's order, the
  * active one in the theme's content colour and the others muted; a tap hands its tab to onSelect (the screen's
  * setActiveTab, which the panel pager follows). The tabs are labelled as the app names them elsewhere: the photo layer,
- * the second photo, the manual's chapters for the decorations and text, the stickers, and the manual's export.
+ * the second photo, the manual's chapters for the decorations and text, the stickers, and for the export tab (whose
+ * panel, ModePanel.modePanelContent, sets the play order and entrance animations) the play-order panel's title.
  */
 @Composable
 fun EditModeTabs(activeTab: EditMode, onSelect: (EditMode) -> Unit, modifier: Modifier, enabled: Boolean) {
@@ -25,7 +26,7 @@ fun EditModeTabs(activeTab: EditMode, onSelect: (EditMode) -> Unit, modifier: Mo
     val photo = G4.l_2.S(R.string.layer_photo, composer)
     val labels = listOf(photo, "$photo 2", G4.l_2.S(R.string.manual_tab_shapes, composer),
         G4.l_2.S(R.string.manual_tab_text, composer), G4.l_2.S(R.string.sticker_tab, composer),
-        G4.l_2.S(R.string.manual_tab_export, composer))
+        G4.l_2.S(R.string.play_order_title, composer))
     Row(modifier.horizontalScroll(rememberScrollState())) {
         for (tab in EditMode.values()) {
             TextButton({ onSelect(tab) }, enabled = enabled) {

@@ -35,7 +35,7 @@ public final class EditorTopBarActions implements V3.f_2 {
             button("\u21B6", new MenuAction(this.viewModel, 5), (Boolean) this.viewModel.canUndo.getValue(), composer);
             button("\u21B7", new MenuAction(this.viewModel, 6), (Boolean) this.viewModel.canRedo.getValue(), composer);
             final P.Y_2 exportDialog = this.secondState;
-            button(G4.l_2.S(com.solbera.android.R.string.editor_menu_export_export_png, composer), (V3.a_2) () -> {
+            button(G4.l_2.S(com.solbera.android.R.string.manual_tab_export, composer), (V3.a_2) () -> {
                 exportDialog.setValue(Boolean.TRUE);
                 return I3.z_2.a;
             }, true, composer);

@@ -67,7 +67,7 @@ public class EditorScreenTest {
         MainActivity activity = EditorStart.open();
         EditorViewModel viewModel = EditorStart.viewModel();
         assertEquals(LivePlayMode.SEQUENTIAL, viewModel.getProject().livePlayMode);
-        EditorStart.click(activity.getString(com.solbera.android.R.string.manual_tab_export));
+        EditorStart.click(activity.getString(com.solbera.android.R.string.play_order_title));
         assertEquals(EditMode.EXPORT, viewModel.getActiveTab());
 
         EditorStart.click(activity.getString(com.solbera.android.R.string.schedule_burst));
@@ -80,7 +80,7 @@ public class EditorScreenTest {
     @Test
     public void topBarExportSavesThePng() throws Exception {
         MainActivity activity = EditorStart.openWithPhoto();
-        EditorStart.click(activity.getString(com.solbera.android.R.string.editor_menu_export_export_png));
+        EditorStart.click(activity.getString(com.solbera.android.R.string.manual_tab_export));
         EditorStart.click("PNG");
         awaitToast();
         assertEquals(activity.getString(com.solbera.android.R.string.msg_saved_photos), ShadowToast.getTextOfLatestToast());
@@ -101,7 +101,7 @@ public class EditorScreenTest {
                 new java.io.ByteArrayOutputStream());
         assertNull(LayoutNode.lastRoot().findByText("PNG + MP4"));
 
-        EditorStart.click(activity.getString(com.solbera.android.R.string.editor_menu_export_export_png));
+        EditorStart.click(activity.getString(com.solbera.android.R.string.manual_tab_export));
         LayoutNode root = LayoutNode.lastRoot();
         assertNotNull(root.dump(), root.findByText("PNG"));
         assertNotNull(root.findByText("MP4"));
@@ -127,7 +127,7 @@ public class EditorScreenTest {
         org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
         resolver.registerOutputStream(android.net.Uri.parse(MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/1"),
                 new java.io.ByteArrayOutputStream());
-        EditorStart.click(activity.getString(com.solbera.android.R.string.editor_menu_export_export_png));
+        EditorStart.click(activity.getString(com.solbera.android.R.string.manual_tab_export));
 
         EditorStart.click("MP4");
         awaitToast();
@@ -151,7 +151,7 @@ public class EditorScreenTest {
             EditorStart.idle(100);
             EditorStart.click(activity.getString(com.solbera.android.R.string.text_add));
         }
-        EditorStart.click(activity.getString(com.solbera.android.R.string.manual_tab_export));
+        EditorStart.click(activity.getString(com.solbera.android.R.string.play_order_title));
         EditorStart.click(activity.getString(com.solbera.android.R.string.schedule_custom));
 
         // The row of "Beta": [handle][position][thumbnail]["Beta"][top, up, down, bottom]; its first action is move-to-top.

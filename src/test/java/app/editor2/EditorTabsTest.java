@@ -64,7 +64,7 @@ public class EditorTabsTest {
     @Test
     public void backClosesTheExportDialogAndStaysInTheEditor() throws Exception {
         MainActivity activity = EditorStart.openWithPhoto();
-        EditorStart.click(activity.getString(R.string.editor_menu_export_export_png));
+        EditorStart.click(activity.getString(R.string.manual_tab_export));
         assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("PNG + MP4"));
         activity.onBackPressed();
         EditorStart.idle(300);

@@ -207,7 +207,7 @@ public class LiveClipExportTest {
         shadowOf(activity.getContentResolver()).registerOutputStream(
                 Uri.parse(MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/1"), new ByteArrayOutputStream());
         encodedFrames.clear();
-        LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.editor_menu_export_export_png)).click();
+        LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.manual_tab_export)).click();
         shadowOf(Looper.getMainLooper()).idle();
         LayoutNode.lastRoot().findByText("MP4").click();
         for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
