@@ -229,6 +229,15 @@ public final class AnimationComposables {
         }
     }
 
+    /**
+     * The decoration tab's sub tab control (ModeSelectorRow): the fill mode selected, and onChange taking the one tapped.
+     * Its restart scope is ComposableBridge's last kind, which doesn't build.
+     */
+    public static void renderModeSelector(app.composition.ShapeSource selected, V3.c_2 onChange, b0.o_2 modifier,
+            P.p_2 composer, int changed) {
+        ModeSelectorKt.ModeSelectorRow(selected, onChange, modifier, composer.composer, 0);
+    }
+
     /** A bounds outline: the rectangle at topLeft (packed Offset) of the packed size, stroked 3 px wide in color. */
     public static void drawOutlineRect(k0.d_2 drawScope, long topLeft, long size, long color) {
         k0.d_2.B(drawScope, color, topLeft, size, 0.0f, new k0.h_2(3.0f, 0.0f, 0, 0, null, 30), 0, 104);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.composition.EditMode;
+import app.composition.ShapeSource;
 
 import com.solbera.android.MainActivity;
 import com.solbera.android.R;
@@ -17,7 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The editor's tab control: each tab makes its panel the active one, and the panel pager turns to its page; a back press
+ * The editor's tab control: each tab makes its panel the active one, and the panel pager turns to its page (the decoration
+ * tab's sub tab control picks its page); a back press
  * closes an open dialog, else leaves the editor for the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +52,17 @@ public class EditorTabsTest {
             assertEquals(tab, viewModel.getActiveTab());
             assertEquals(pages[tab.ordinal()], pagerPage());
         }
+    }
+
+    @Test
+    public void decorateSubTabControlTurnsToTheManualPage() {
+        MainActivity activity = EditorStart.open();
+        EditorViewModel viewModel = EditorStart.viewModel();
+        tapTab(activity, EditMode.DECORATE.ordinal());
+        EditorStart.click(activity.getString(R.string.manual_shapes_section));
+        EditorStart.idle(300);
+        assertEquals(3, pagerPage());
+        assertEquals(ShapeSource.MANUAL, viewModel.getFillMode());
     }
 
     @Test
