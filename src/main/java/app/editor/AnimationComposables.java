@@ -20,10 +20,10 @@ public final class AnimationComposables {
     }
 
     /**
-     * A single tap on the editor canvas (GestureDispatcher), at (x, y) in content units: in 点放 it places a shape, else it selects what is hit, tested in the
-     * order and under the locks a drag uses (a sticker unless stickers are locked, then a text, then a shape unless items
-     * are locked, then photo 2, the block and the photo); a layer hit selects that layer and deselects the items, an item
-     * hit deselects the layers, and a tap on nothing clears the selection.
+     * A single tap on the editor canvas (GestureDispatcher), at (x, y) in content units: in 点放 it places a shape; else it
+     * selects what is hit, tested in the order and under the locks a drag uses (a sticker unless stickers are locked, then a
+     * text, then a shape unless items are locked, then photo 2, the block and the photo); a layer hit selects that layer and
+     * deselects the items, an item hit deselects the layers, and a tap on nothing clears the selection.
      */
     public static void handleCanvasTap(EditorViewModel viewModel, double x, double y, app.editor2.HitTestParams params) {
         ProjectState project = viewModel.getProject();
@@ -151,6 +151,15 @@ public final class AnimationComposables {
         }
     }
 
+    /**
+     * The controls over the photo while it has a live clip (PlacedCircle's canvas): its copies' live badges
+     * (LiveBadgesKt.LiveBadges) at the canvas's place in px, faded to alpha.
+     */
+    public static void primaryControls(EditorViewModel viewModel, int canvasX, int canvasY, int canvasWidthPx, int canvasHeightPx,
+            float alpha, P.p_2 composer, int changed) {
+        LiveBadgesKt.LiveBadges(viewModel, canvasX, canvasY, canvasWidthPx, canvasHeightPx, alpha, composer.composer, 0);
+    }
+
     /** 0 (PERMISSION_GRANTED) when the app holds the permission, -1 otherwise. */
     public static int checkPermissionGranted(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
@@ -205,6 +214,28 @@ public final class AnimationComposables {
             scope.d = new app.editor2.TextContentLambda(photo, project, textMeasurer, selectionColor, context, skippedCopies, photo2,
                     showPhotoBounds, showBlockBounds, showPhoto2Bounds, skipOverlayPhoto, shapeParams, textParams, changed, defaults);
         }
+    }
+
+    /**
+     * The canvas's floating bar (at the canvas's top end): 整体调整, whose switch makes the decoration tab's pinch, rotation
+     * and drag act on the active layer's shapes together (FloatingBarRow). Its restart scope is ComposeWrapper 3.
+     */
+    public static void FloatingBar(EditorViewModel viewModel, b0.o_2 modifier, P.p_2 composer, int changed) {
+        composer.X(-1931486220);
+        app.editor.FloatingBarKt.FloatingBarRow(viewModel, modifier, composer.composer, 0);
+        P.n0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.editor2.ComposeWrapper(viewModel, modifier, changed, 3);
+        }
+    }
+
+    /**
+     * The decoration tab's sub tab control (ModeSelectorRow): the fill mode selected, and onChange taking the one tapped.
+     * Its restart scope is ComposableBridge's last kind, which doesn't build.
+     */
+    public static void renderModeSelector(app.composition.ShapeSource selected, V3.c_2 onChange, b0.o_2 modifier,
+            P.p_2 composer, int changed) {
+        ModeSelectorKt.ModeSelectorRow(selected, onChange, modifier, composer.composer, 0);
     }
 
     /** A bounds outline: the rectangle at topLeft (packed Offset) of the packed size, stroked 3 px wide in color. */

@@ -5,6 +5,8 @@ package app.paint
 
 import android.content.Context
 import app.feedback.FeedbackSheet
+import app.feedback.FeedbackToastHost
+import app.feedback.ShakeToFeedback
 import editor.layout.TemplatePreview
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Box
@@ -16,7 +18,6 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
-import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -210,8 +211,9 @@ fun CanvasScreen(onClose: () -> Unit) {
         SnackbarHost(
             hostState = snackbarHostState,
             modifier = Modifier.align(Alignment.BottomCenter),
-            snackbar = { data -> Snackbar(data) },
+            snackbar = { data -> ComposableSingletons2.lambda934264529.k(data, P.p_2.of(currentComposer), 0) },
         )
+        FeedbackToastHost(Modifier.align(Alignment.BottomCenter))
 
         if (sheetState.value) {
             // Created inside the if, so every opening starts with a fresh state;
@@ -234,6 +236,11 @@ fun CanvasScreen(onClose: () -> Unit) {
             }
         }
     }
+
+    // A shake opens the same sheet (asking first, ShakeToFeedback), over the two states seen as the code's state type.
+    @Suppress("UNCHECKED_CAST")
+    val shakeStates = remember { P.f0_2(feedbackBytes as MutableState<Any>) to P.f0_2(feedbackVisible as MutableState<Any>) }
+    ShakeToFeedback(shakeStates.first, shakeStates.second)
 
     // 反馈面板
     if (feedbackVisible.value) {

@@ -344,7 +344,7 @@ public class LiveClipExportTest {
                     new ByteArrayOutputStream());
         }
         encodedFrames.clear();
-        LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.editor_menu_export_export_png)).click();
+        LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.manual_tab_export)).click();
         shadowOf(Looper.getMainLooper()).idle();
         LayoutNode.lastRoot().findByText(choice).click();
         for (int i = 0; i < 1500 && ShadowToast.getLatestToast() == null; i++) {

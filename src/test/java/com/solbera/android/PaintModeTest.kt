@@ -14,9 +14,14 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.ModifierNodeElement
 import app.editor2.CanvasGestureTest
 import app.paint.TransformGestureHandler
+import app.paint.fillStyle
+import app.paint.fillStyle2Options
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,11 +29,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import paint.PaintPhotoLayer
 import paint.PaintStroke
+import paint.ToolType
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
-import paint.ToolType
 
 /** The paint mode's jobs, from the launcher's Line plate as a user goes. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,14 +67,18 @@ class PaintModeTest {
         LauncherStartTest.idle(100)
     }
 
+    /** The 色块 tab's first 主色 swatch puts the colour block (0, 1008, 1080 x 432 on the 1080 x 1440 canvas) on. */
+    private fun colourBlockOn(root: LayoutNode) {
+        root.findByText("色块").click()
+        LauncherStartTest.idle(100)
+        root.findByText("主色").parent.children.last().children.first().click()
+        LauncherStartTest.idle(100)
+    }
+
     @Test
     fun colourBlockCornerResizesAndBodyMoves() {
         val root = openPaint()
-        root.findByText("色块").click()
-        LauncherStartTest.idle(100)
-        // A 主色 swatch puts the block (0, 1008, 1080 x 432 on the 1080 x 1440 canvas) on.
-        root.findByText("主色").parent.children.last().children.first().click()
-        LauncherStartTest.idle(100)
+        colourBlockOn(root)
         val vm = canvasDrags().viewModel
 
         fun block() = vm.state.let { listOf(it.blockX, it.blockY, it.blockW, it.blockH).map { v -> Math.round(v) } }
@@ -100,6 +109,18 @@ class PaintModeTest {
         assertEquals("你好", text.textContent)
         assertEquals(ToolType.EMOJI, emoji.type)
         assertEquals("\uD83C\uDF38", emoji.emojiContent)
+    }
+
+    @Test
+    fun brushTabOffersFillStyles() {
+        val root = openPaint()
+        root.findByText("画笔").click()
+        LauncherStartTest.idle(100)
+        val chips = root.findByText("填充样式").parent.children.last().children
+        assertEquals(fillStyle2Options.size, chips.size)
+        chips[1].click()
+        LauncherStartTest.idle(100)
+        assertEquals(fillStyle2Options[1], canvasDrags().viewModel.fillStyle.value)
     }
 
     /** The rotations and moves the canvas's drawing makes on a canvas (the host's canvas keeps no pixels). */
@@ -155,5 +176,53 @@ class PaintModeTest {
             Thread.sleep(20)
         }
         assertEquals(listOf(60.0, 80.0), vm.state.photoLayers.map { (it as PaintPhotoLayer).originalWidth })
+    }
+
+    @Test
+    fun topBarShowsHomeAndNewCanvas() {
+        val root = openPaint()
+        root.findByText("新建画布").click()
+        LauncherStartTest.idle(100)
+        assertNotNull(root.dump(), root.findByText("新建画布吗"))
+
+        root.findByText("回主页").click()
+        LauncherStartTest.idle(1000)
+        assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("Line"))
+    }
+
+    @Test
+    fun backGoesToTheLauncher() {
+        openPaint()
+        LauncherStartTest.activity.onBackPressed()
+        LauncherStartTest.idle(300)
+        assertFalse(LauncherStartTest.activity.isFinishing)
+        assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("Line"))
+    }
+
+    @Test
+    fun exportDoesNothingOnAnEmptyCanvas() {
+        val root = openPaint()
+        assertNull(root.findByText("导出").clickable())
+
+        // With a colour block on, the canvas has something to export: 导出 opens the export sheet.
+        colourBlockOn(root)
+        root.findByText("导出").click()
+        LauncherStartTest.idle(300)
+        assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("保存 PNG"))
+    }
+
+    @Test
+    fun savedPngShowsItsMessage() {
+        val root = openPaint()
+        colourBlockOn(root)
+        root.findByText("导出").click()
+        LauncherStartTest.idle(300)
+        LayoutNode.lastRoot().findByText("保存 PNG").click()
+        for (i in 0 until 50) {
+            if (LayoutNode.lastRoot().findByText("PNG 已保存到相册 (Pictures/SolbeRa)") != null) break
+            LauncherStartTest.idle(100)
+            Thread.sleep(20)
+        }
+        assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("PNG 已保存到相册 (Pictures/SolbeRa)"))
     }
 }
