@@ -26,7 +26,6 @@ import app.composition.ShapeType;
 import app.model.TrackingClickHandler;
 
 import com.posthog.PostHog;
-import com.solbera.android.EditorStart;
 import com.solbera.android.MainActivity;
 
 import java.awt.image.BufferedImage;
@@ -202,11 +201,10 @@ public class LiveClipExportTest {
 
     @Test
     public void pngAndMp4PutThePictureAndTheAppearClipInTheGallery() throws Exception {
-        MainActivity activity = EditorStart.openEditor();
-        File file = new File(activity.getFilesDir(), "picked.png");
-        ImageIO.write(new BufferedImage(80, 60, BufferedImage.TYPE_INT_RGB), "png", file);
-        EditorStart.pickPhoto(activity, Uri.fromFile(file));
-        EditorViewModel viewModel = app.editor2.EditorStart.viewModel();
+        MainActivity activity = EditorStart.open();
+        EditorViewModel viewModel = EditorStart.viewModel();
+        EditorStart.click(activity.getString(com.solbera.android.R.string.layer_photo));
+        EditorStart.answerPicker(activity, "picked.png");
         // The load is done once the project takes the photo's (landscape) ratio.
         EditorStart.await(() -> viewModel.getProject().photoAspectRatio > 1.0);
         // The decoration panel: twelve shapes, all stars (Robolectric's canvas notes each star drawn, as a path).
@@ -262,12 +260,7 @@ public class LiveClipExportTest {
                         .setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible}).build())
                 .build());
         try {
-            MainActivity activity = EditorStart.openEditor();
-            File file = new File(activity.getFilesDir(), "picked.png");
-            ImageIO.write(new BufferedImage(80, 60, BufferedImage.TYPE_INT_RGB), "png", file);
-            EditorStart.pickPhoto(activity, Uri.fromFile(file));
-            EditorViewModel viewModel = app.editor2.EditorStart.viewModel();
-            EditorStart.await(() -> viewModel.getPrimaryPhoto() != null);
+            MainActivity activity = EditorStart.openWithPhoto();
             // The flags the client fetched once consent was given.
             PostHog.Companion.reloadFeatureFlags(null);
             EditorStart.await(() -> Boolean.FALSE.equals(PostHog.Companion.getFeatureFlag("android_mp4_software_path_kill", null)));
@@ -286,7 +279,7 @@ public class LiveClipExportTest {
 
     @Test
     public void aMotionPhotosClipIsDrawnIntoTheExportedMp4() throws Exception {
-        MainActivity activity = EditorStart.openEditor();
+        MainActivity activity = EditorStart.open();
         EditorViewModel viewModel = pickMotionPhoto(activity);
         export(activity, "MP4", activity.getString(com.solbera.android.R.string.msg_export_success));
         // Every frame draws the clip's 8x8 frame where the photo goes, never the still.
@@ -300,7 +293,7 @@ public class LiveClipExportTest {
 
     @Test
     public void aCopyWhoseLiveFlagIsOffShowsTheStill() throws Exception {
-        MainActivity activity = EditorStart.openEditor();
+        MainActivity activity = EditorStart.open();
         EditorViewModel viewModel = pickMotionPhoto(activity);
         // Two stacked copies, the first one live, the second one not (mask bits 0x20 and 0x1000 take the copy mode and
         // liveEnabledSecondary).
@@ -328,8 +321,9 @@ public class LiveClipExportTest {
         photo.writeBytes(CLIP);
         File file = new File(activity.getFilesDir(), "motion.jpg");
         Files.write(file.toPath(), photo.toByteArray());
-        EditorStart.pickPhoto(activity, Uri.fromFile(file));
-        EditorViewModel viewModel = app.editor2.EditorStart.viewModel();
+        EditorViewModel viewModel = EditorStart.viewModel();
+        EditorStart.click(activity.getString(com.solbera.android.R.string.layer_photo));
+        EditorStart.answerPicker(activity, Uri.fromFile(file));
         EditorStart.await(() -> viewModel.getProject().hasLiveVideo);
         assertTrue(Arrays.equals(CLIP, viewModel.liveVideo));
         assertTrue(viewModel.getProject().hasLiveVideo && viewModel.getProject().liveEnabled);
