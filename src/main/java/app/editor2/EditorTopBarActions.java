@@ -5,7 +5,7 @@ package app.editor2;
  * the view model's history allows it, the export, which sets the second screen state: the editor screen shows
  * the export dialog (UiHelpers.ExportDialog) while it is set, and "more", which flips the third state, the bar's menu.
  * The first state is the PNG export request the dialog's PNG choice sets (ShakeFeedbackTask mode 0 clears it and
- * launches PngExportTask); 草稿 sets the fourth, while which the editor screen shows the drafts list
+ * launches PngExportTask); 草稿 sets the fourth, and while it is set the editor screen shows the drafts list
  * (MediaUtils.showMediaPickerDialog). While the menu is open the bar also offers a random template (MenuAction 14), the reset
  * (15), deselect (7) and the six layer locks (19 to 24: the photo, the shapes and texts, the stickers, photo 2, the
  * block, the preview's pan and zoom), each showing whether it is on. No file holds the editor's actions lambda; this
