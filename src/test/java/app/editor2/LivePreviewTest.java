@@ -49,6 +49,15 @@ public class LivePreviewTest {
         return null;
     }
 
+    private static ShadowMediaPlayer startedPlayer(List<MediaPlayer> players) {
+        for (MediaPlayer player : players) {
+            if (shadowOf(player).getState() == ShadowMediaPlayer.State.STARTED) {
+                return shadowOf(player);
+            }
+        }
+        return null;
+    }
+
     @Test
     public void aPickedMotionPhotosClipIsPreparedOverTheCanvasAndItsBadgePlaysIt() throws Exception {
         List<MediaPlayer> players = new ArrayList<>();
@@ -85,12 +94,18 @@ public class LivePreviewTest {
         EditorStart.await(() -> previewView() == null);
         assertFalse(viewModel.getProject().liveEnabled);
         assertNull(LayoutNode.lastRoot().dump(), previewView());
+        int before = players.size();
         EditorStart.click(badge);
-        EditorStart.await(() -> previewView() != null
-                && shadowOf(players.get(players.size() - 1)).getState() == ShadowMediaPlayer.State.STARTED);
+        // The clip's file is written off the main thread; the frames that show it then come as the clock moves on. In a
+        // photo copy mode each copy has its player; the one turned on plays.
+        for (int i = 0; i < 100 && startedPlayer(players.subList(before, players.size())) == null; i++) {
+            EditorStart.idle(100);
+            Thread.sleep(20);
+        }
         assertTrue(viewModel.getProject().liveEnabled);
-        ShadowMediaPlayer playing = shadowOf(players.get(players.size() - 1));
-        assertEquals(ShadowMediaPlayer.State.STARTED, playing.getState());
+        assertNotNull(LayoutNode.lastRoot().dump(), previewView());
+        ShadowMediaPlayer playing = startedPlayer(players.subList(before, players.size()));
+        assertNotNull(playing);
         File[] latest = activity.getCacheDir().listFiles((dir, name) -> name.startsWith("pending_live_"));
         java.util.Arrays.sort(latest);
         assertEquals(DataSource.toDataSource(activity, Uri.fromFile(latest[latest.length - 1])), playing.getDataSource());
