@@ -3,10 +3,12 @@ package app.editor2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.node.LayoutNode;
 
 import app.composition.EditMode;
+import app.composition.ShapeSource;
 
 import com.solbera.android.MainActivity;
 import com.solbera.android.R;
@@ -16,8 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The editor's tab control: each tab makes its panel the active one, and the panel pager turns to its page; a back press
- * leaves the editor for the launcher.
+ * The editor's tab control: each tab makes its panel the active one, and the panel pager turns to its page (the decoration
+ * tab's sub tab control picks its page); a back press
+ * closes an open dialog, else leaves the editor for the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTabsTest {
@@ -52,11 +55,33 @@ public class EditorTabsTest {
     }
 
     @Test
+    public void decorateSubTabControlTurnsToTheManualPage() {
+        MainActivity activity = EditorStart.open();
+        EditorViewModel viewModel = EditorStart.viewModel();
+        tapTab(activity, EditMode.DECORATE.ordinal());
+        EditorStart.click(activity.getString(R.string.manual_shapes_section));
+        EditorStart.idle(300);
+        assertEquals(3, pagerPage());
+        assertEquals(ShapeSource.MANUAL, viewModel.getFillMode());
+    }
+
+    @Test
     public void backGoesToTheLauncher() {
         MainActivity activity = EditorStart.open();
         activity.onBackPressed();
         EditorStart.idle(300);
         assertFalse(activity.isFinishing());
         assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("PoP"));
+    }
+
+    @Test
+    public void backClosesTheExportDialogAndStaysInTheEditor() throws Exception {
+        MainActivity activity = EditorStart.openWithPhoto();
+        EditorStart.click(activity.getString(R.string.manual_tab_export));
+        assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("PNG + MP4"));
+        activity.onBackPressed();
+        EditorStart.idle(300);
+        assertNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("PNG + MP4"));
+        assertNotNull(EditorStart.viewModel().getPrimaryPhoto());
     }
 }

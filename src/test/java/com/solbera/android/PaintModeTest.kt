@@ -14,8 +14,11 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.ModifierNodeElement
 import app.editor2.CanvasGestureTest
 import app.paint.TransformGestureHandler
+import app.paint.fillStyle
+import app.paint.fillStyle2Options
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -108,6 +111,18 @@ class PaintModeTest {
         assertEquals("\uD83C\uDF38", emoji.emojiContent)
     }
 
+    @Test
+    fun brushTabOffersFillStyles() {
+        val root = openPaint()
+        root.findByText("画笔").click()
+        LauncherStartTest.idle(100)
+        val chips = root.findByText("填充样式").parent.children.last().children
+        assertEquals(fillStyle2Options.size, chips.size)
+        chips[1].click()
+        LauncherStartTest.idle(100)
+        assertEquals(fillStyle2Options[1], canvasDrags().viewModel.fillStyle.value)
+    }
+
     /** The rotations and moves the canvas's drawing makes on a canvas (the host's canvas keeps no pixels). */
     private fun canvasFrame(): List<Float> {
         val ops = ArrayList<Float>()
@@ -172,6 +187,15 @@ class PaintModeTest {
 
         root.findByText("回主页").click()
         LauncherStartTest.idle(1000)
+        assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("Line"))
+    }
+
+    @Test
+    fun backGoesToTheLauncher() {
+        openPaint()
+        LauncherStartTest.activity.onBackPressed()
+        LauncherStartTest.idle(300)
+        assertFalse(LauncherStartTest.activity.isFinishing)
         assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("Line"))
     }
 
