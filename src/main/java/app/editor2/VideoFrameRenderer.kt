@@ -55,8 +55,8 @@ class VideoFrameRenderer(
 
         while (page < pageCount) {
             // The pool holds two bitmaps a worker: a page takes one only once every page two rounds
-            // back is done, so the workers ahead can't hold them all while the page encoding waits
-            // for still has none.
+            // back is done, so pages ahead can't hold them all while the page the encoder waits for
+            // has none.
             for (back in 2 * step until 3 * step) {
                 if (page - back >= 0) frameSinks[page - back].await()
             }
