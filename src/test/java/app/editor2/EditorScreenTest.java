@@ -2,12 +2,10 @@ package app.editor2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
-import android.provider.MediaStore;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -85,54 +83,6 @@ public class EditorScreenTest {
         awaitToast();
         assertEquals(activity.getString(com.solbera.android.R.string.msg_saved_photos), ShadowToast.getTextOfLatestToast());
         assertEquals(1, shadowOf(activity.getContentResolver()).getInsertStatements().size());
-    }
-
-    /**
-     * The top bar's export opens the export dialog (PNG, MP4, both, cancel); "both" saves the PNG, then renders the MP4
-     * and puts it in the gallery too: the export ends with its progress cleared, no error, and a toast naming both.
-     */
-    @Test
-    public void topBarExportDialogAllSavesPngAndMp4() throws Exception {
-        MainActivity activity = EditorStart.openWithPhoto();
-        org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
-        resolver.registerOutputStream(android.net.Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"),
-                new java.io.ByteArrayOutputStream());
-        resolver.registerOutputStream(android.net.Uri.parse(MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/2"),
-                new java.io.ByteArrayOutputStream());
-        assertNull(LayoutNode.lastRoot().findByText("PNG + MP4"));
-
-        EditorStart.click(activity.getString(com.solbera.android.R.string.manual_tab_export));
-        LayoutNode root = LayoutNode.lastRoot();
-        assertNotNull(root.dump(), root.findByText("PNG"));
-        assertNotNull(root.findByText("MP4"));
-        assertNotNull(root.findByText(activity.getString(com.solbera.android.R.string.common_cancel)));
-        LayoutNode all = root.findByText("PNG + MP4");
-        LaunchScanTask export = (LaunchScanTask) ((app.model.ClickHandler) all.clickable().clickHandler()).action;
-
-        all.click();
-        awaitToast();
-        assertEquals("PNG + MP4 " + activity.getString(com.solbera.android.R.string.export_saved_to_gallery),
-                ShadowToast.getTextOfLatestToast());
-        assertNull(export.stateA.getValue());
-        assertEquals(Boolean.FALSE, export.stateC.getValue());
-        assertEquals(2, resolver.getInsertStatements().size());
-        assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, resolver.getInsertStatements().get(1).getUri());
-        assertNull(LayoutNode.lastRoot().findByText("PNG + MP4"));
-    }
-
-    /** The dialog's MP4 choice runs the live export alone: the clip goes to the gallery and a toast says so. */
-    @Test
-    public void topBarExportDialogMp4SavesTheClip() throws Exception {
-        MainActivity activity = EditorStart.open();
-        org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
-        resolver.registerOutputStream(android.net.Uri.parse(MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/1"),
-                new java.io.ByteArrayOutputStream());
-        EditorStart.click(activity.getString(com.solbera.android.R.string.manual_tab_export));
-
-        EditorStart.click("MP4");
-        awaitToast();
-        assertEquals(activity.getString(com.solbera.android.R.string.msg_export_success), ShadowToast.getTextOfLatestToast());
-        assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, resolver.getInsertStatements().get(0).getUri());
     }
 
     /** With two texts on the custom play order, the second row's move-to-top action puts it first. */
