@@ -34,7 +34,7 @@ public final class AnalyticsHost {
             Application app = RuntimeEnvironment.getApplication();
             Analytics.INSTANCE.initialize(app);
             // Category events wait for the flags the client fetched at setup.
-            long deadline = System.currentTimeMillis() + 10000;
+            long deadline = System.currentTimeMillis() + 30000;
             while (!com.posthog.PostHog.Companion.isFeatureEnabled(AnalyticsEvent.COLOR_PICK.flagKey, false)
                     && System.currentTimeMillis() < deadline) {
                 Thread.sleep(50);

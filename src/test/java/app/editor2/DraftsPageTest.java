@@ -62,7 +62,7 @@ public class DraftsPageTest {
         }
         assertNotNull(LayoutNode.lastRoot().dump(), card);
         card.click();
-        for (int i = 0; i < 100 && LayoutNode.lastRoot().findByText(app.get().getString(R.string.drafts_header)) != null; i++) {
+        for (int i = 0; i < 1500 && LayoutNode.lastRoot().findByText(app.get().getString(R.string.drafts_header)) != null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

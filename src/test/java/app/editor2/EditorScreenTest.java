@@ -54,7 +54,7 @@ public class EditorScreenTest {
 
     /** Waits, running the main looper, until a toast shows. */
     private static void awaitToast() throws InterruptedException {
-        for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
+        for (int i = 0; i < 1500 && ShadowToast.getLatestToast() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

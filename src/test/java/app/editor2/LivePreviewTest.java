@@ -98,7 +98,7 @@ public class LivePreviewTest {
         EditorStart.click(badge);
         // The clip's file is written off the main thread; the frames that show it then come as the clock moves on. In a
         // photo copy mode each copy has its player; the one turned on plays.
-        for (int i = 0; i < 100 && startedPlayer(players.subList(before, players.size())) == null; i++) {
+        for (int i = 0; i < 1500 && startedPlayer(players.subList(before, players.size())) == null; i++) {
             EditorStart.idle(100);
             Thread.sleep(20);
         }

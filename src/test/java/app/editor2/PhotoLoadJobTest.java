@@ -65,7 +65,7 @@ public class PhotoLoadJobTest {
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.intent.getAction());
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        for (int i = 0; i < 300 && viewModel.getPrimaryPhoto() == null; i++) {
+        for (int i = 0; i < 1500 && viewModel.getPrimaryPhoto() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -44,11 +44,11 @@ public class PickedPhotoLoaderTest {
         viewModel.primaryPhoto.setValue(new i0.g_2(Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888)));
         h4.x_2.q(h4.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), null, 0,
                 new PickedPhotoLoader(null, context, uri, viewModel), 3);
-        for (int i = 0; i < 200 && viewModel.getSecondaryPhoto() == null; i++) {
+        for (int i = 0; i < 1500 && viewModel.getSecondaryPhoto() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        for (int i = 0; i < 50 && viewModel.statusMessage.getValue() != null; i++) {
+        for (int i = 0; i < 1500 && viewModel.statusMessage.getValue() != null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

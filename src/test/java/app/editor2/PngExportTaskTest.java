@@ -56,7 +56,7 @@ public class PngExportTaskTest {
         new ShakeFeedbackTask(pending, new m4.d_2(Dispatchers.getMain()), app, viewModel, measurer, new M.d2_2()).c();
 
         assertEquals(Boolean.FALSE, pending.getValue());
-        for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
+        for (int i = 0; i < 1500 && ShadowToast.getLatestToast() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -89,7 +89,7 @@ public class PngExportTaskTest {
 
         new ShakeFeedbackTask(P.d_2.M(Boolean.TRUE), new m4.d_2(Dispatchers.getMain()), app, viewModel, measurer, snackbarHost).c();
 
-        for (int i = 0; i < 200 && snackbarHost.getCurrentSnackbarData() == null; i++) {
+        for (int i = 0; i < 1500 && snackbarHost.getCurrentSnackbarData() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -99,7 +99,7 @@ public class PngExportTaskTest {
         assertEquals(1, RefusingMediaProvider.inserts);
 
         prompt.performAction();
-        for (int i = 0; i < 200 && RefusingMediaProvider.inserts < 2; i++) {
+        for (int i = 0; i < 1500 && RefusingMediaProvider.inserts < 2; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

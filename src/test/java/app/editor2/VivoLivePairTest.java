@@ -127,7 +127,11 @@ public class VivoLivePairTest {
 
         EditorStart.click(activity.getString(com.solbera.android.R.string.layer_photo));
         EditorStart.answerPicker(activity, PHOTO);
-        EditorStart.await(() -> false);
+        // nothing to wait for: give the pick's load (off the main thread) time to ask, as it did the first time
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         assertSame(request, screen.getLastRequestedPermission());
         assertNull(LivePreviewTest.previewView());
     }

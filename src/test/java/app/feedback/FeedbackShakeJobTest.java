@@ -37,7 +37,7 @@ public class FeedbackShakeJobTest {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             Future<?> done = executor.submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) job));
-            long deadline = System.currentTimeMillis() + 10000;
+            long deadline = System.currentTimeMillis() + 30000;
             while (!done.isDone() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(5);

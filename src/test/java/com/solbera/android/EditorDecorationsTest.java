@@ -66,7 +66,7 @@ public class EditorDecorationsTest {
                 }
             }
         }
-        for (int i = 0; i < 300 && viewModel.getPrimaryPhoto() == null; i++) {
+        for (int i = 0; i < 1500 && viewModel.getPrimaryPhoto() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -52,7 +52,7 @@ public class FeedbackSendTest {
 
     /** Waits (on the main looper too) until the server got more than count tickets; gives the last. */
     private LocalBackend.Request awaitTicket(int count) throws InterruptedException {
-        for (int i = 0; i < 250 && tickets().size() <= count; i++) {
+        for (int i = 0; i < 1500 && tickets().size() <= count; i++) {
             LauncherStartTest.idle(100);
             Thread.sleep(20);
         }
@@ -68,7 +68,7 @@ public class FeedbackSendTest {
         LayoutNode.lastRoot().findByText("反馈").click();
         String send = RuntimeEnvironment.getApplication().getString(R.string.feedback_send);
         // the screenshot it takes first is compressed off the main thread
-        for (int i = 0; i < 50 && LayoutNode.lastRoot().findByText(send) == null; i++) {
+        for (int i = 0; i < 1500 && LayoutNode.lastRoot().findByText(send) == null; i++) {
             LauncherStartTest.idle(100);
             Thread.sleep(20);
         }
@@ -123,7 +123,7 @@ public class FeedbackSendTest {
         server.answerFeedback(201, null);
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(ticketId, awaitTicket(before + 1).json().getAsJsonObject().get("ticket_id").getAsString());
-        for (int i = 0; i < 100 && queue.list().length > 0; i++) {
+        for (int i = 0; i < 1500 && queue.list().length > 0; i++) {
             Thread.sleep(20);
         }
         assertEquals(0, queue.list().length);

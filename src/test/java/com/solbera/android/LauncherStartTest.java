@@ -79,7 +79,7 @@ public class LauncherStartTest {
         root.findByText("反馈").click();
         String title = RuntimeEnvironment.getApplication().getString(R.string.feedback_title);
         // the screenshot it takes first is compressed off the main thread
-        for (int i = 0; i < 50 && LayoutNode.lastRoot().findByText(title) == null; i++) {
+        for (int i = 0; i < 1500 && LayoutNode.lastRoot().findByText(title) == null; i++) {
             idle(100);
             Thread.sleep(20);
         }

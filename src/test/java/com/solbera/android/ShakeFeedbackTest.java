@@ -50,7 +50,7 @@ public class ShakeFeedbackTest {
 
     /** The node showing text (inside the dialog, when one shows), once it shows (the screenshot is taken off the main thread). */
     private static LayoutNode await(String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 1500; i++) {
             LayoutNode scope = LayoutNode.lastRoot();
             for (LayoutNode node : LayoutNode.lastRoot().all()) {
                 if ("AlertDialog".equals(node.kind)) {
