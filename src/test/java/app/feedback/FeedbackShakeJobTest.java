@@ -1,17 +1,12 @@
 package app.feedback;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Color;
 import android.os.Looper;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +22,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-/** A shake's job: a screenshot of the activity's window, then the flag that opens the feedback sheet. */
+/**
+ * A shake's job (a screenshot of the activity's window, then the flag that opens the feedback sheet) on a window that has no
+ * size yet: no screenshot, and the sheet still opens. FeedbackSendTest sends a screenshot the job took.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FeedbackShakeJobTest {
@@ -46,27 +44,6 @@ public class FeedbackShakeJobTest {
         } finally {
             executor.shutdownNow();
         }
-    }
-
-    @Test
-    public void shakeTakesAScreenshotThenOpensTheSheet() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        View content = new View(activity);
-        content.setBackgroundColor(Color.RED);
-        activity.setContentView(content);
-        shadowOf(Looper.getMainLooper()).idle();
-        P.Y_2 screenshot = P.d_2.M(null);
-        P.Y_2 showSheet = P.d_2.M(Boolean.FALSE);
-
-        run(new FeedbackShakeJob(activity, screenshot, showSheet, null));
-
-        assertEquals(Boolean.TRUE, showSheet.getValue());
-        byte[] png = (byte[]) screenshot.getValue();
-        assertNotNull(png);
-        Bitmap decoded = BitmapFactory.decodeByteArray(png, 0, png.length);
-        View decor = activity.getWindow().getDecorView();
-        assertEquals(decor.getWidth(), decoded.getWidth());
-        assertEquals(decor.getHeight(), decoded.getHeight());
     }
 
     @Test

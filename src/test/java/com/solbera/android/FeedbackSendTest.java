@@ -2,14 +2,25 @@ package com.solbera.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
 
 import app.editor2.AnalyticsHost;
 import app.feedback.FeedbackDefaults;
 
+import com.google.gson.JsonObject;
+
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 
 import org.junit.After;
@@ -23,8 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import standin.LocalBackend;
 
 /**
- * The paint mode's feedback sheet: its cancel closes it; a sent ticket shows the thank-you toast; a ticket the server
- * refused goes out at the app's next start.
+ * The paint mode's feedback sheet: its cancel closes it; a sent ticket carries the typed form and the window's screenshot
+ * and shows the thank-you toast; a ticket the server refused goes out at the app's next start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackSendTest {
@@ -102,13 +113,52 @@ public class FeedbackSendTest {
     }
 
     @Test
-    public void aSentTicketShowsTheThankYouToast() throws Exception {
-        sendFeedbackFromThePaintMode();
+    public void aSentTicketCarriesTheFormAndShowsTheThankYouToast() throws Exception {
+        int before = tickets().size();
+        openThePaintModesFeedbackSheet();
+        Context context = RuntimeEnvironment.getApplication();
+        LayoutNode root = LayoutNode.lastRoot();
+        String send = context.getString(R.string.feedback_send);
+        // send stays disabled until the message has text
+        assertFalse(root.findByText(send).parent.enabled);
 
-        String thanks = RuntimeEnvironment.getApplication().getString(R.string.feedback_sent);
+        // the two text fields, subject then message; device info is switched off
+        List<LayoutNode> fields = new ArrayList<>();
+        for (LayoutNode node : root.all()) {
+            if (node.onValueChange != null && node.text != null) {
+                fields.add(node);
+            }
+        }
+        assertEquals(2, fields.size());
+        fields.get(0).setValue("qq 12345 ");
+        fields.get(1).setValue("  export crashes  ");
+        LauncherStartTest.idle(100);
+        for (LayoutNode node : root.findByText(context.getString(R.string.feedback_device_info)).parent.children) {
+            if (node.onValueChange != null) {
+                node.toggle();
+            }
+        }
+        LauncherStartTest.idle(100);
+        root.findByText(send).click();
+        LauncherStartTest.idle(100);
+
+        String thanks = context.getString(R.string.feedback_sent);
         assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText(thanks));
+        assertNull(LayoutNode.lastRoot().findByText(context.getString(R.string.feedback_title)));
         LauncherStartTest.idle(1600);
         assertNull(LayoutNode.lastRoot().findByText(thanks));
+
+        JsonObject sent = awaitTicket(before).json().getAsJsonObject();
+        assertEquals("\u8054\u7cfb\u65b9\u5f0f: qq 12345\n\nexport crashes", sent.get("text").getAsString());
+        assertTrue(sent.get("ticket_id").getAsString().matches("F-\\d{8}-[0-9A-HJ-NP-Z]{6}"));
+        assertEquals("withheld", sent.get("device_model_raw").getAsString());
+        assertEquals(0, sent.get("free_disk_mb").getAsInt());
+        // the screenshot the 反馈 button took first: the window, as a PNG
+        byte[] png = Base64.getDecoder().decode(sent.get("screenshot_base64").getAsString());
+        Bitmap screenshot = BitmapFactory.decodeByteArray(png, 0, png.length);
+        View window = LauncherStartTest.activity.getWindow().getDecorView();
+        assertEquals(window.getWidth(), screenshot.getWidth());
+        assertEquals(window.getHeight(), screenshot.getHeight());
     }
 
     @Test

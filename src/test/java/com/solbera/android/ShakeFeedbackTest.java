@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowSensor;
 
 /**
  * Shaking the phone on the paint screen or in the editor takes a screenshot and asks first; 反馈 then opens the feedback
- * sheet, and 不再询问 (with a toast saying so) makes the next shake open it at once.
+ * sheet with the screenshot, and 不再询问 (with a toast saying so) makes the next shake open it at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShakeFeedbackTest {
@@ -72,6 +72,8 @@ public class ShakeFeedbackTest {
         await("不再询问");
         await(context.getString(R.string.paint_feedback)).click();
         assertNotNull(await(context.getString(R.string.feedback_title)));
+        // the screenshot the shake took shows in the sheet
+        assertNotNull(await(context.getString(R.string.feedback_screenshot_preview)));
     }
 
     @Test
