@@ -37,7 +37,7 @@ class CanvasEyedropperTest {
         val vm = activity.viewModel
         vm.primaryPhoto.value = i0.g_2(Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(30, 120, 200)) })
         EditorComponents.addText(vm, "Hi", "test")
-        EditorScreenTest.swipeTo(4)
+        EditorStart.swipeTo(4)
         LayoutNode.lastRoot().findByText("自定义").click()
         shadowOf(Looper.getMainLooper()).idle()
         // The render the eyedropper reads (Robolectric's canvas draws no photo pixels, so its colour is taken from the render).

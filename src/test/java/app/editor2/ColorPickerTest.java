@@ -62,7 +62,7 @@ public class ColorPickerTest {
     @Test
     public void aColourFromTheHsvTabJoinsTheManualPalette() throws Exception {
         EditorStart.open();
-        nodes("HorizontalPager").get(0).setValue(3);
+        EditorStart.swipeTo(3);
         EditorStart.await(() -> LayoutNode.lastRoot().findByText("自定义") != null);
         LayoutNode.lastRoot().findByText("自定义").click();
         EditorStart.await(() -> LayoutNode.lastRoot().findByText("色板") != null);

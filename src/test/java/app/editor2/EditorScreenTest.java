@@ -41,17 +41,6 @@ public class EditorScreenTest {
         }
     }
 
-    /** Swipes the panel pager to a page (the text panel is page 4, the export panel page 6). */
-    static void swipeTo(int page) {
-        for (LayoutNode node : LayoutNode.lastRoot().all()) {
-            if ("HorizontalPager".equals(node.kind)) {
-                node.setValue(page);
-                break;
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Waits, running the main looper, until a toast shows. */
     private static void awaitToast() throws InterruptedException {
         for (int i = 0; i < 1500 && ShadowToast.getLatestToast() == null; i++) {
@@ -91,16 +80,8 @@ public class EditorScreenTest {
         MainActivity activity = EditorStart.open();
         EditorViewModel viewModel = EditorStart.viewModel();
         EditorStart.click(activity.getString(com.solbera.android.R.string.manual_tab_text));
-        for (String text : new String[] {"Alpha", "Beta"}) {
-            for (LayoutNode node : LayoutNode.lastRoot().all()) {
-                if (node.onValueChange != null && "".equals(node.text)) {
-                    node.setValue(text);
-                    break;
-                }
-            }
-            EditorStart.idle(100);
-            EditorStart.click(activity.getString(com.solbera.android.R.string.text_add));
-        }
+        EditorStart.addText("Alpha");
+        EditorStart.addText("Beta");
         EditorStart.click(activity.getString(com.solbera.android.R.string.play_order_title));
         EditorStart.click(activity.getString(com.solbera.android.R.string.schedule_custom));
 

@@ -57,7 +57,7 @@ public class EditorSessionTest {
     public void aStopSendsTheSessionSummary() throws Exception {
         ActivityController<MainActivity> app = openTheEditor();
         // a tab switch starts the session
-        EditorScreenTest.swipeTo(4);
+        EditorStart.swipeTo(4);
         long stopped = System.currentTimeMillis();
         app.pause().stop();
 

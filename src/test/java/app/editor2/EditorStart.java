@@ -15,18 +15,23 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
 
+import java.util.List;
+
 import javax.imageio.ImageIO;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Opens the editor as a user does: MainActivity, the consent prompt's 确定, the splash, the launcher's "PoP". */
-final class EditorStart {
+/**
+ * Opens the editor as a user does (MainActivity, the consent prompt's 确定, the splash, the launcher's "PoP") and goes
+ * where a user goes in it; the editor tests in other packages (com.solbera.android) use it too.
+ */
+public final class EditorStart {
     private EditorStart() {
     }
 
-    static MainActivity open() {
+    public static MainActivity open() {
         return start().get();
     }
 
@@ -43,7 +48,7 @@ final class EditorStart {
     }
 
     /** Opens the editor and picks an 80x60 photo with the top bar's photo button. */
-    static MainActivity openWithPhoto() throws Exception {
+    public static MainActivity openWithPhoto() throws Exception {
         MainActivity activity = open();
         EditorViewModel viewModel = viewModel();
         click(activity.getString(com.solbera.android.R.string.layer_photo));
@@ -60,13 +65,42 @@ final class EditorStart {
     }
 
     /** The screen's view model, as the top bar menu's random template holds it (the menu is opened and closed again). */
-    static EditorViewModel viewModel() {
+    public static EditorViewModel viewModel() {
         String more = org.robolectric.RuntimeEnvironment.getApplication().getString(
                 com.solbera.android.R.string.editor_extras_button);
         click(more);
         EditorViewModel viewModel = ((MenuAction) LayoutNode.lastRoot().findByText("\uD83C\uDFB2").clickable().clickHandler()).viewModel;
         click(more);
         return viewModel;
+    }
+
+    /** Swipes the panel pager to a page (2 is the decoration tab's automatic panel, 3 its manual one, 4 the text tab). */
+    public static void swipeTo(int page) {
+        for (LayoutNode node : LayoutNode.lastRoot().all()) {
+            if ("HorizontalPager".equals(node.kind)) {
+                node.setValue(page);
+                break;
+            }
+        }
+        idle(100);
+    }
+
+    /** The control beside a row's label (a slider, a switch). */
+    public static LayoutNode controlBeside(String label) {
+        List<LayoutNode> row = LayoutNode.lastRoot().findByText(label).parent.children;
+        return row.get(row.indexOf(LayoutNode.lastRoot().findByText(label)) + 1);
+    }
+
+    /** Types text into the text tab's (empty) field and adds it with the tab's add button. */
+    public static void addText(String text) {
+        for (LayoutNode node : LayoutNode.lastRoot().all()) {
+            if (node.onValueChange != null && "".equals(node.text)) {
+                node.setValue(text);
+                break;
+            }
+        }
+        idle(100);
+        click(org.robolectric.RuntimeEnvironment.getApplication().getString(com.solbera.android.R.string.text_add));
     }
 
     static void click(String text) {

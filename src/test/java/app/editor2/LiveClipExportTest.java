@@ -208,9 +208,8 @@ public class LiveClipExportTest {
         // The load is done once the project takes the photo's (landscape) ratio.
         EditorStart.await(() -> viewModel.getProject().photoAspectRatio > 1.0);
         // The decoration panel: twelve shapes, all stars (Robolectric's canvas notes each star drawn, as a path).
-        EditorScreenTest.swipeTo(2);
-        List<LayoutNode> countRow = LayoutNode.lastRoot().findByText("数量").parent.children;
-        countRow.get(countRow.indexOf(LayoutNode.lastRoot().findByText("数量")) + 1).setValue(12f);
+        EditorStart.swipeTo(2);
+        EditorStart.controlBeside("数量").setValue(12f);
         EditorStart.await(() -> viewModel.getProject().shapeCount == 12);
         for (LayoutNode node : LayoutNode.lastRoot().all()) {
             Object chip = node.clickHandler() instanceof TrackingClickHandler ? ((TrackingClickHandler) node.clickHandler()).onClick : null;

@@ -9,10 +9,10 @@ import androidx.compose.ui.node.ModifierNodeElement
 import app.composition.ShapeItem
 import app.composition.ShapeSource
 import app.editor2.CanvasGestureTest
+import app.editor2.EditorStart
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,11 +23,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class CanvasToolsTest {
-
-    @Before
-    fun forgetConsent() {
-        app.privacy.PrivacyPrefs.preferences.edit().clear().commit()
-    }
 
     /**
      * Runs the canvas box's pointer block (0 the pinch/pan handler, 1 the tap/drag handler) over 1080 px of touches; with
@@ -49,12 +44,13 @@ class CanvasToolsTest {
 
     @Test
     fun aTapInTapToPlacePlacesTheChosenShapeThere() {
-        val viewModel = EditorDecorationsTest.openEditorWithPhoto()
-        EditorDecorationsTest.swipeTo(3)
+        EditorStart.openWithPhoto()
+        val viewModel = EditorStart.viewModel()
+        EditorStart.swipeTo(3)
         // The third chip of 点放形状, then 缩放 at 200%.
         LayoutNode.lastRoot().findByText("点放形状").parent.children[1].children[2].click()
         LauncherStartTest.idle(100)
-        EditorDecorationsTest.controlBeside("缩放").setValue(2.0f)
+        EditorStart.controlBeside("缩放").setValue(2.0f)
         LauncherStartTest.idle(100)
         val before = viewModel.getProject().shapes.size
 
@@ -73,12 +69,13 @@ class CanvasToolsTest {
 
     @Test
     fun withTheFloatingBarsSwitchOnAPinchScalesTheSelectedShape() {
-        val viewModel = EditorDecorationsTest.openEditorWithPhoto()
-        EditorDecorationsTest.swipeTo(2)
+        EditorStart.openWithPhoto()
+        val viewModel = EditorStart.viewModel()
+        EditorStart.swipeTo(2)
         // 环形 with 数量 12 lays shapes out whatever the photo's random preset gave.
         LayoutNode.lastRoot().findByText("环形").click()
         LauncherStartTest.idle(100)
-        EditorDecorationsTest.controlBeside("数量").setValue(12f)
+        EditorStart.controlBeside("数量").setValue(12f)
         LauncherStartTest.idle(100)
         val scale = (1080.0 / viewModel.getProject().contentWidth).toFloat()
         // The shape farthest from the photo preset's texts (a text under the finger would take the tap).
@@ -89,7 +86,7 @@ class CanvasToolsTest {
         // A tap on the shape selects it (the single tap is told once the double-tap wait is over).
         touch(1, listOf(finger(1, x, y, true, x, false)), listOf(finger(1, x, y, false, x, true)), waitWhenDone = true)
         assertEquals(shape.id, viewModel.getProject().selectedShapeId)
-        EditorDecorationsTest.controlBeside("整体调整").toggle()
+        EditorStart.controlBeside("整体调整").toggle()
         LauncherStartTest.idle(100)
 
         // Two fingers about x = 500 spread from 200 to 400 px apart: zoom 2.

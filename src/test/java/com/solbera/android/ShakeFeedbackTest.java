@@ -11,6 +11,7 @@ import android.hardware.SensorManager;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.editor2.AnalyticsHost;
+import app.editor2.EditorStart;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -83,8 +84,7 @@ public class ShakeFeedbackTest {
 
     @Test
     public void aShakeInTheEditorAsksThenOpensTheSheet() throws Exception {
-        LauncherStartTest.startAndAgree().findByText("PoP").click();
-        LauncherStartTest.idle(1000);
+        EditorStart.open();
         shakeAndConfirm();
     }
 
