@@ -125,7 +125,7 @@ public final class EditorStart {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
-    /** Idles until the condition holds (photo loads run off the main thread), at most about six seconds. */
+    /** Idles until the condition holds (photo loads run off the main thread), at most about 30 s. */
     static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
