@@ -8,6 +8,7 @@ import app.composition.BlockStyle;
 import app.composition.ColorPalettes;
 import app.paint.StyleCardAction;
 
+import com.solbera.android.LauncherStartTest;
 import com.solbera.android.MainActivity;
 import com.solbera.android.R;
 
@@ -24,7 +25,7 @@ public class BlockStyleTest {
         MainActivity activity = EditorStart.open();
         EditorViewModel viewModel = EditorStart.viewModel();
         EditorStart.click(activity.getString(R.string.layer_photo) + " 2");
-        EditorStart.idle(300);
+        LauncherStartTest.idle(300);
         return viewModel;
     }
 
@@ -33,7 +34,7 @@ public class BlockStyleTest {
         for (LayoutNode node : LayoutNode.lastRoot().all()) {
             if (node.clickHandler() instanceof StyleCardAction && ((StyleCardAction) node.clickHandler()).first == style) {
                 node.click();
-                EditorStart.idle(200);
+                LauncherStartTest.idle(200);
                 return;
             }
         }
@@ -46,7 +47,7 @@ public class BlockStyleTest {
         for (LayoutNode node : LayoutNode.lastRoot().all()) {
             if (action.isInstance(node.clickHandler()) && seen++ == index) {
                 node.click();
-                EditorStart.idle(200);
+                LauncherStartTest.idle(200);
                 return;
             }
         }

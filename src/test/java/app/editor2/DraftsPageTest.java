@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import com.solbera.android.LauncherStartTest;
 import com.solbera.android.MainActivity;
 import com.solbera.android.R;
 
@@ -28,7 +29,6 @@ public class DraftsPageTest {
 
     /** Starts the app, opens the editor and picks a photo in the photo picker; waits for it to load. */
     private static ActivityController<MainActivity> pickAPhotoInTheEditor() throws Exception {
-        AnalyticsHost.start();
         ActivityController<MainActivity> app = EditorStart.start();
         EditorViewModel viewModel = EditorStart.viewModel();
         EditorStart.click(app.get().getString(R.string.layer_photo));
@@ -76,7 +76,7 @@ public class DraftsPageTest {
         ActivityController<MainActivity> app = pickAPhotoInTheEditor();
         assertTrue(DraftStore.listDrafts(app.get()).isEmpty());
 
-        EditorStart.idle(15000);
+        LauncherStartTest.idle(15000);
         assertEquals(1, DraftStore.listDrafts(app.get()).size());
     }
 

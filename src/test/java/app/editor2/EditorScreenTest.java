@@ -12,6 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
 import app.composition.EditMode;
 import app.composition.LivePlayMode;
 
+import com.solbera.android.LauncherStartTest;
 import com.solbera.android.MainActivity;
 
 import org.junit.Test;
@@ -89,7 +90,7 @@ public class EditorScreenTest {
         LayoutNode row = LayoutNode.lastRoot().findByText("Beta").parent;
         LayoutNode actions = row.children.get(row.children.size() - 1);
         actions.children.get(0).click();
-        EditorStart.idle(100);
+        LauncherStartTest.idle(100);
 
         java.util.List order = viewModel.getProject().customOrder;
         java.util.List texts = viewModel.getProject().textItems;

@@ -34,15 +34,10 @@ public class EditorSessionTest {
         return threads;
     }
 
-    private static ActivityController<MainActivity> openTheEditor() throws Exception {
-        AnalyticsHost.start();
-        return EditorStart.start();
-    }
-
     @Test
     public void theWatchdogRunsWhileTheEditorShows() throws Exception {
         Set<Thread> before = watchdogThreads();
-        ActivityController<MainActivity> app = openTheEditor();
+        ActivityController<MainActivity> app = EditorStart.start();
         Set<Thread> started = watchdogThreads();
         started.removeAll(before);
         assertEquals(1, started.size());
@@ -55,7 +50,7 @@ public class EditorSessionTest {
 
     @Test
     public void aStopSendsTheSessionSummary() throws Exception {
-        ActivityController<MainActivity> app = openTheEditor();
+        ActivityController<MainActivity> app = EditorStart.start();
         // a tab switch starts the session
         EditorStart.swipeTo(4);
         long stopped = System.currentTimeMillis();

@@ -9,23 +9,21 @@ import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import com.solbera.android.LauncherStartTest;
 import com.solbera.android.MainActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.time.Duration;
-
 import java.util.List;
 
 import javax.imageio.ImageIO;
 
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Opens the editor as a user does (MainActivity, the consent prompt's 确定, the splash, the launcher's "PoP") and goes
- * where a user goes in it; the editor tests in other packages (com.solbera.android) use it too.
+ * Opens the editor as a user does (LauncherStartTest's start: MainActivity, the consent prompt's 确定, the splash; then
+ * the launcher's "PoP") and goes where a user goes in it; the editor tests in other packages (com.solbera.android) use it too.
  */
 public final class EditorStart {
     private EditorStart() {
@@ -37,14 +35,9 @@ public final class EditorStart {
 
     /** The same, giving the activity's controller (to take the app through its lifecycle). */
     static ActivityController<MainActivity> start() {
-        app.privacy.PrivacyPrefs.preferences.edit().clear().commit();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle(100);
-        LayoutNode.lastRoot().findByText("确定").click();
-        idle(3000);
-        LayoutNode.lastRoot().findByText("PoP").click();
-        idle(1000);
-        return controller;
+        LauncherStartTest.startAndAgree().findByText("PoP").click();
+        LauncherStartTest.idle(1000);
+        return LauncherStartTest.started;
     }
 
     /** Opens the editor and picks an 80x60 photo with the top bar's photo button. */
@@ -55,13 +48,6 @@ public final class EditorStart {
         answerPicker(activity, "photo.png");
         await(() -> viewModel.getPrimaryPhoto() != null);
         return activity;
-    }
-
-    /** Moves the main looper's clock on in 100 ms steps (frames follow it). */
-    static void idle(long millis) {
-        for (long t = 0; t < millis; t += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
     }
 
     /** The screen's view model, as the top bar menu's random template holds it (the menu is opened and closed again). */
@@ -82,7 +68,7 @@ public final class EditorStart {
                 break;
             }
         }
-        idle(100);
+        LauncherStartTest.idle(100);
     }
 
     /** The control beside a row's label (a slider, a switch). */
@@ -99,7 +85,7 @@ public final class EditorStart {
                 break;
             }
         }
-        idle(100);
+        LauncherStartTest.idle(100);
         click(org.robolectric.RuntimeEnvironment.getApplication().getString(com.solbera.android.R.string.text_add));
     }
 
@@ -109,7 +95,7 @@ public final class EditorStart {
             throw new AssertionError("no \"" + text + "\" in\n" + LayoutNode.lastRoot().dump());
         }
         node.click();
-        idle(100);
+        LauncherStartTest.idle(100);
     }
 
     /** Writes an 80x60 PNG into the app's files and hands its uri back as the picker's result, once a picker is open. */
@@ -131,6 +117,6 @@ public final class EditorStart {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        idle(100);
+        LauncherStartTest.idle(100);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
 import app.composition.EditMode;
 import app.composition.ShapeSource;
 
+import com.solbera.android.LauncherStartTest;
 import com.solbera.android.MainActivity;
 import com.solbera.android.R;
 
@@ -38,7 +39,7 @@ public class EditorTabsTest {
     private static void tapTab(MainActivity activity, int index) {
         LayoutNode row = LayoutNode.lastRoot().findByText(activity.getString(R.string.manual_tab_text)).clickable().parent;
         row.children.get(index).click();
-        EditorStart.idle(300);
+        LauncherStartTest.idle(300);
     }
 
     @Test
@@ -60,7 +61,7 @@ public class EditorTabsTest {
         EditorViewModel viewModel = EditorStart.viewModel();
         tapTab(activity, EditMode.DECORATE.ordinal());
         EditorStart.click(activity.getString(R.string.manual_shapes_section));
-        EditorStart.idle(300);
+        LauncherStartTest.idle(300);
         assertEquals(3, pagerPage());
         assertEquals(ShapeSource.MANUAL, viewModel.getFillMode());
     }
@@ -69,7 +70,7 @@ public class EditorTabsTest {
     public void backGoesToTheLauncher() {
         MainActivity activity = EditorStart.open();
         activity.onBackPressed();
-        EditorStart.idle(300);
+        LauncherStartTest.idle(300);
         assertFalse(activity.isFinishing());
         assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("PoP"));
     }
@@ -80,7 +81,7 @@ public class EditorTabsTest {
         EditorStart.click(activity.getString(R.string.manual_tab_export));
         assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("PNG + MP4"));
         activity.onBackPressed();
-        EditorStart.idle(300);
+        LauncherStartTest.idle(300);
         assertNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("PNG + MP4"));
         assertNotNull(EditorStart.viewModel().getPrimaryPhoto());
     }

@@ -42,7 +42,6 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -191,12 +190,6 @@ public class LiveClipExportTest {
         @Override public int getScalingMode() { return 0; }
         @Override public Plane[] getPlanes() { return planes; }
         @Override public void close() { }
-    }
-
-    /** The analytics client takes its host once (in this class's sandbox), before the first consent starts it. */
-    @Before
-    public void startTheAnalyticsHost() throws Exception {
-        AnalyticsHost.start();
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.view.TextureView;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import com.solbera.android.LauncherStartTest;
 import com.solbera.android.MainActivity;
 
 import java.awt.image.BufferedImage;
@@ -99,7 +100,7 @@ public class LivePreviewTest {
         // The clip's file is written off the main thread; the frames that show it then come as the clock moves on. In a
         // photo copy mode each copy has its player; the one turned on plays.
         for (int i = 0; i < 1500 && startedPlayer(players.subList(before, players.size())) == null; i++) {
-            EditorStart.idle(100);
+            LauncherStartTest.idle(100);
             Thread.sleep(20);
         }
         assertTrue(viewModel.getProject().liveEnabled);

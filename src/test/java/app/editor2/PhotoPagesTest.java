@@ -11,6 +11,7 @@ import androidx.compose.ui.node.LayoutNode;
 import app.composition.PhotoPlacementPreset;
 import app.composition.Rect2;
 
+import com.solbera.android.LauncherStartTest;
 import com.solbera.android.MainActivity;
 import com.solbera.android.R;
 
@@ -51,7 +52,7 @@ public class PhotoPagesTest {
         MainActivity activity = EditorStart.open();
         EditorViewModel viewModel = withPhoto(activity);
         EditorStart.click(activity.getString(R.string.layer_photo) + " 2");
-        EditorStart.idle(300);
+        LauncherStartTest.idle(300);
 
         // Without a second photo the hint opens the placement sheet; a preset there is kept and the picker opens.
         EditorStart.click(activity.getString(R.string.photo_pick_hint));

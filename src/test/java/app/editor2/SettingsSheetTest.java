@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import com.solbera.android.LauncherStartTest;
 import com.solbera.android.MainActivity;
 import com.solbera.android.PrivacyPolicyActivity;
 import com.solbera.android.R;
@@ -34,8 +35,7 @@ public class SettingsSheetTest {
     private final Locale locale = Locale.getDefault();
 
     @Before
-    public void startWithTheStandInHost() throws Exception {
-        AnalyticsHost.start();
+    public void forgetTheSettings() {
         settings().edit().clear().commit();
     }
 
@@ -60,7 +60,7 @@ public class SettingsSheetTest {
 
     private static LayoutNode tap(String text) {
         LayoutNode.lastRoot().findByText(text).click();
-        EditorStart.idle(300);
+        LauncherStartTest.idle(300);
         return LayoutNode.lastRoot();
     }
 
@@ -82,7 +82,7 @@ public class SettingsSheetTest {
         LayoutNode statisticsSwitch = openSettings().findByText(string(R.string.paint_setting_analytics)).parent.parent.children.get(1);
         try {
             statisticsSwitch.click();
-            EditorStart.idle(300);
+            LauncherStartTest.idle(300);
             assertTrue(Analytics.prefs.getBoolean("opt_out", false));
             Analytics.capture("after_settings_opt_out", new HashMap<>());
             Analytics.flush();
@@ -90,7 +90,7 @@ public class SettingsSheetTest {
 
             // on again: events flow
             LayoutNode.lastRoot().findByText(string(R.string.paint_setting_analytics)).parent.parent.children.get(1).click();
-            EditorStart.idle(300);
+            LauncherStartTest.idle(300);
             assertFalse(Analytics.prefs.getBoolean("opt_out", true));
             Analytics.capture("after_settings_opt_in", new HashMap<>());
             Analytics.flush();
@@ -130,7 +130,7 @@ public class SettingsSheetTest {
         String title = string(R.string.feedback_title);
         // the screenshot it takes first is compressed off the main thread
         for (int i = 0; i < 1500 && LayoutNode.lastRoot().findByText(title) == null; i++) {
-            EditorStart.idle(100);
+            LauncherStartTest.idle(100);
             Thread.sleep(20);
         }
         assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText(title));
@@ -173,7 +173,7 @@ public class SettingsSheetTest {
         assertFalse(app.privacy.PrivacyPrefs.preferences.contains("agreed_policy_version"));
 
         Robolectric.buildActivity(MainActivity.class).setup();
-        EditorStart.idle(300);
+        LauncherStartTest.idle(300);
         assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText(string(R.string.consent_text)));
     }
 }

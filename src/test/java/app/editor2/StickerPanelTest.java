@@ -13,6 +13,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.composition.EmbosserSticker;
 
+import com.solbera.android.LauncherStartTest;
 import com.solbera.android.MainActivity;
 import com.solbera.android.R;
 
@@ -42,7 +43,7 @@ public class StickerPanelTest {
         List<LayoutNode> tiles = tiles();
         assertEquals(LayoutNode.lastRoot().dump(), 2, tiles.size());
         tiles.get(0).click();
-        EditorStart.idle(100);
+        LauncherStartTest.idle(100);
 
         EmbosserSticker sticker = (EmbosserSticker) viewModel.getProject().stickers.get(0);
         assertTrue(sticker.stickerId, sticker.stickerId.startsWith("symbol_"));

@@ -34,7 +34,6 @@ public class FeedbackSendTest {
     @Before
     public void setUp() throws Exception {
         server = AnalyticsHost.start();
-        app.privacy.PrivacyPrefs.preferences.edit().clear().commit();
         // a toast a test left without a screen to show and clear it
         FeedbackDefaults.ioContext.setValue(null);
     }

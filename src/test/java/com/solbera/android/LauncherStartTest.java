@@ -10,28 +10,33 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** From the start to the launcher: agreeing on the consent prompt plays the intro splash, then shows the launcher's plates. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherStartTest {
 
-    @Before
-    public void forgetConsent() {
+    /** The app startAndAgree started last: its activity's controller (to take the app through its lifecycle). */
+    public static ActivityController<MainActivity> started;
+
+    /**
+     * Starts MainActivity with the consent forgotten, clicks the consent prompt's agree button and lets the splash (under
+     * a second) play out. The agreement sets analytics up, once per run: the run's stand-in host (AnalyticsHost) is
+     * started before it.
+     */
+    public static LayoutNode startAndAgree() {
+        try {
+            app.editor2.AnalyticsHost.start();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
         app.privacy.PrivacyPrefs.preferences.edit().clear().commit();
-    }
-
-    /** The activity startAndAgree started last. */
-    static MainActivity activity;
-
-    /** Starts MainActivity, clicks the consent prompt's agree button and lets the splash (under a second) play out. */
-    static LayoutNode startAndAgree() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         LayoutNode.lastRoot().findByText("确定").click();
         idle(3000);
@@ -39,7 +44,7 @@ public class LauncherStartTest {
     }
 
     /** Moves the main looper's clock on in 100 ms steps (frames follow it). */
-    static void idle(long millis) {
+    public static void idle(long millis) {
         for (long t = 0; t < millis; t += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

@@ -22,7 +22,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,11 +37,6 @@ import javax.imageio.ImageIO
 /** The paint mode's jobs, from the launcher's Line plate as a user goes. */
 @RunWith(RobolectricTestRunner::class)
 class PaintModeTest {
-
-    @Before
-    fun forgetConsent() {
-        app.privacy.PrivacyPrefs.preferences.edit().clear().commit()
-    }
 
     private fun openPaint(): LayoutNode {
         LauncherStartTest.startAndAgree().findByText("Line").click()
@@ -158,7 +152,7 @@ class PaintModeTest {
     @Test
     fun twoPickedPhotosBecomeTwoLayers() {
         val root = openPaint()
-        val activity = LauncherStartTest.activity
+        val activity = LauncherStartTest.started.get()
         val photos = listOf(Uri.parse("content://media/picked/1"), Uri.parse("content://media/picked/2"))
         for ((i, uri) in photos.withIndex()) {
             val jpeg = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(60 + i * 20, 80, BufferedImage.TYPE_INT_RGB), "jpg", it) }
@@ -193,9 +187,9 @@ class PaintModeTest {
     @Test
     fun backGoesToTheLauncher() {
         openPaint()
-        LauncherStartTest.activity.onBackPressed()
+        LauncherStartTest.started.get().onBackPressed()
         LauncherStartTest.idle(300)
-        assertFalse(LauncherStartTest.activity.isFinishing)
+        assertFalse(LauncherStartTest.started.get().isFinishing)
         assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("Line"))
     }
 

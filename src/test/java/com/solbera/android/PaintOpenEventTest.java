@@ -25,7 +25,6 @@ public class PaintOpenEventTest {
     @Test
     public void theOpenEventIsSentOnce() throws Exception {
         LocalBackend host = AnalyticsHost.start();
-        app.privacy.PrivacyPrefs.preferences.edit().clear().commit();
         long opened = System.currentTimeMillis();
         LauncherStartTest.startAndAgree().findByText("Line").click();
         LauncherStartTest.idle(1000);

@@ -10,7 +10,6 @@ import android.hardware.SensorManager;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import app.editor2.AnalyticsHost;
 import app.editor2.EditorStart;
 
 import org.junit.Before;
@@ -33,8 +32,6 @@ public class ShakeFeedbackTest {
 
     @Before
     public void setUp() throws Exception {
-        AnalyticsHost.start();
-        app.privacy.PrivacyPrefs.preferences.edit().clear().commit();
         sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
     }
