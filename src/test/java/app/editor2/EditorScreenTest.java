@@ -12,6 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
 import app.composition.EditMode;
 import app.composition.LivePlayMode;
 
+import com.solbera.android.LauncherStartTest;
 import com.solbera.android.MainActivity;
 
 import org.junit.Test;
@@ -39,17 +40,6 @@ public class EditorScreenTest {
                 return I3.z_2.a;
             }, true));
         }
-    }
-
-    /** Swipes the panel pager to a page (the text panel is page 4, the export panel page 6). */
-    static void swipeTo(int page) {
-        for (LayoutNode node : LayoutNode.lastRoot().all()) {
-            if ("HorizontalPager".equals(node.kind)) {
-                node.setValue(page);
-                break;
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Waits, running the main looper, until a toast shows. */
@@ -91,16 +81,8 @@ public class EditorScreenTest {
         MainActivity activity = EditorStart.open();
         EditorViewModel viewModel = EditorStart.viewModel();
         EditorStart.click(activity.getString(com.solbera.android.R.string.manual_tab_text));
-        for (String text : new String[] {"Alpha", "Beta"}) {
-            for (LayoutNode node : LayoutNode.lastRoot().all()) {
-                if (node.onValueChange != null && "".equals(node.text)) {
-                    node.setValue(text);
-                    break;
-                }
-            }
-            EditorStart.idle(100);
-            EditorStart.click(activity.getString(com.solbera.android.R.string.text_add));
-        }
+        EditorStart.addText("Alpha");
+        EditorStart.addText("Beta");
         EditorStart.click(activity.getString(com.solbera.android.R.string.play_order_title));
         EditorStart.click(activity.getString(com.solbera.android.R.string.schedule_custom));
 
@@ -108,7 +90,7 @@ public class EditorScreenTest {
         LayoutNode row = LayoutNode.lastRoot().findByText("Beta").parent;
         LayoutNode actions = row.children.get(row.children.size() - 1);
         actions.children.get(0).click();
-        EditorStart.idle(100);
+        LauncherStartTest.idle(100);
 
         java.util.List order = viewModel.getProject().customOrder;
         java.util.List texts = viewModel.getProject().textItems;

@@ -9,41 +9,39 @@ import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import com.solbera.android.LauncherStartTest;
 import com.solbera.android.MainActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.time.Duration;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Opens the editor as a user does: MainActivity, the consent prompt's 确定, the splash, the launcher's "PoP". */
-final class EditorStart {
+/**
+ * Opens the editor as a user does (LauncherStartTest's start: MainActivity, the consent prompt's 确定, the splash; then
+ * the launcher's "PoP") and goes where a user goes in it; the editor tests in other packages (com.solbera.android) use it too.
+ */
+public final class EditorStart {
     private EditorStart() {
     }
 
-    static MainActivity open() {
+    public static MainActivity open() {
         return start().get();
     }
 
     /** The same, giving the activity's controller (to take the app through its lifecycle). */
     static ActivityController<MainActivity> start() {
-        app.privacy.PrivacyPrefs.preferences.edit().clear().commit();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle(100);
-        LayoutNode.lastRoot().findByText("确定").click();
-        idle(3000);
-        LayoutNode.lastRoot().findByText("PoP").click();
-        idle(1000);
-        return controller;
+        LauncherStartTest.startAndAgree().findByText("PoP").click();
+        LauncherStartTest.idle(1000);
+        return LauncherStartTest.started;
     }
 
     /** Opens the editor and picks an 80x60 photo with the top bar's photo button. */
-    static MainActivity openWithPhoto() throws Exception {
+    public static MainActivity openWithPhoto() throws Exception {
         MainActivity activity = open();
         EditorViewModel viewModel = viewModel();
         click(activity.getString(com.solbera.android.R.string.layer_photo));
@@ -52,15 +50,8 @@ final class EditorStart {
         return activity;
     }
 
-    /** Moves the main looper's clock on in 100 ms steps (frames follow it). */
-    static void idle(long millis) {
-        for (long t = 0; t < millis; t += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
     /** The screen's view model, as the top bar menu's random template holds it (the menu is opened and closed again). */
-    static EditorViewModel viewModel() {
+    public static EditorViewModel viewModel() {
         String more = org.robolectric.RuntimeEnvironment.getApplication().getString(
                 com.solbera.android.R.string.editor_extras_button);
         click(more);
@@ -69,13 +60,42 @@ final class EditorStart {
         return viewModel;
     }
 
+    /** Swipes the panel pager to a page (2 is the decoration tab's automatic panel, 3 its manual one, 4 the text tab). */
+    public static void swipeTo(int page) {
+        for (LayoutNode node : LayoutNode.lastRoot().all()) {
+            if ("HorizontalPager".equals(node.kind)) {
+                node.setValue(page);
+                break;
+            }
+        }
+        LauncherStartTest.idle(100);
+    }
+
+    /** The control beside a row's label (a slider, a switch). */
+    public static LayoutNode controlBeside(String label) {
+        List<LayoutNode> row = LayoutNode.lastRoot().findByText(label).parent.children;
+        return row.get(row.indexOf(LayoutNode.lastRoot().findByText(label)) + 1);
+    }
+
+    /** Types text into the text tab's (empty) field and adds it with the tab's add button. */
+    public static void addText(String text) {
+        for (LayoutNode node : LayoutNode.lastRoot().all()) {
+            if (node.onValueChange != null && "".equals(node.text)) {
+                node.setValue(text);
+                break;
+            }
+        }
+        LauncherStartTest.idle(100);
+        click(org.robolectric.RuntimeEnvironment.getApplication().getString(com.solbera.android.R.string.text_add));
+    }
+
     static void click(String text) {
         LayoutNode node = LayoutNode.lastRoot().findByText(text);
         if (node == null) {
             throw new AssertionError("no \"" + text + "\" in\n" + LayoutNode.lastRoot().dump());
         }
         node.click();
-        idle(100);
+        LauncherStartTest.idle(100);
     }
 
     /** Writes an 80x60 PNG into the app's files and hands its uri back as the picker's result, once a picker is open. */
@@ -91,12 +111,12 @@ final class EditorStart {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
-    /** Idles until the condition holds (photo loads run off the main thread), at most about six seconds. */
+    /** Idles until the condition holds (photo loads run off the main thread), at most about 30 s. */
     static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        idle(100);
+        LauncherStartTest.idle(100);
     }
 }

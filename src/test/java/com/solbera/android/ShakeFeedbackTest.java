@@ -10,7 +10,7 @@ import android.hardware.SensorManager;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import app.editor2.AnalyticsHost;
+import app.editor2.EditorStart;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,8 +32,6 @@ public class ShakeFeedbackTest {
 
     @Before
     public void setUp() throws Exception {
-        AnalyticsHost.start();
-        app.privacy.PrivacyPrefs.preferences.edit().clear().commit();
         sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
     }
@@ -85,8 +83,7 @@ public class ShakeFeedbackTest {
 
     @Test
     public void aShakeInTheEditorAsksThenOpensTheSheet() throws Exception {
-        LauncherStartTest.startAndAgree().findByText("PoP").click();
-        LauncherStartTest.idle(1000);
+        EditorStart.open();
         shakeAndConfirm();
     }
 
