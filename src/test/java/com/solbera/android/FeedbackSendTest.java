@@ -155,7 +155,7 @@ public class FeedbackSendTest {
         // the screenshot the 反馈 button took first: the window, as a PNG
         byte[] png = Base64.getDecoder().decode(sent.get("screenshot_base64").getAsString());
         Bitmap screenshot = BitmapFactory.decodeByteArray(png, 0, png.length);
-        View window = LauncherStartTest.activity.getWindow().getDecorView();
+        View window = LauncherStartTest.started.get().getWindow().getDecorView();
         assertEquals(window.getWidth(), screenshot.getWidth());
         assertEquals(window.getHeight(), screenshot.getHeight());
     }
