@@ -1,51 +1,27 @@
 package app.paint;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Looper;
-import androidx.compose.ui.node.LayoutNode;
 
-import java.time.Duration;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The paint screen's palette button steps through PaintPalette.PALETTES and remembers the choice. */
+/**
+ * The paint screen's palette button (PaintModeTest) steps through PaintPalette.PALETTES: after the last comes the first, and
+ * a saved palette that is no longer offered gives the default.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PaletteCycleTest {
 
     private static PaintPalette current(PalettePrefs prefs) {
         return (PaintPalette) prefs._currentPalette.getValue();
-    }
-
-    @Test
-    public void cyclingThePaletteIsKeptAcrossScreens() throws InterruptedException {
-        Context context = RuntimeEnvironment.getApplication();
-        PalettePrefs prefs = new PalettePrefs(context);
-        assertSame(PaintPalette.DEFAULT, current(prefs));
-
-        new PaletteCycleAction(prefs, 0).invoke();
-
-        List palettes = PaintPalette.PALETTES;
-        PaintPalette next = (PaintPalette) palettes.get(palettes.indexOf(PaintPalette.DEFAULT) + 1);
-        assertSame(next, current(prefs));
-        assertEquals(next.id, context.getSharedPreferences("paint_theme", Context.MODE_PRIVATE).getString("palette_id", null));
-        // A screen opened later starts from the saved palette.
-        assertSame(next, current(new PalettePrefs(context)));
-        // The screen's effect (SelectionCoroutine) makes it the palette every paint colour reads.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SelectionCoroutine(current(prefs), null));
-        assertSame(next, PaletteColors.currentPalette.getValue());
     }
 
     @Test
@@ -67,38 +43,5 @@ public class PaletteCycleTest {
         context.getSharedPreferences("paint_theme", Context.MODE_PRIVATE).edit().putString("palette_id", "sepia").commit();
 
         assertSame(PaintPalette.DEFAULT, current(new PalettePrefs(context)));
-    }
-
-    private static void idle(long millis) {
-        for (long t = 0; t < millis; t += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    @Test
-    @Config(application = com.solbera.android.SolbeRaApplication.class)
-    public void thePaintScreensPaletteButtonMovesToTheNextPalette() throws Exception {
-        // The app's start sets analytics up once per run: give it the run's stand-in host first.
-        app.editor2.AnalyticsHost.start();
-        app.privacy.PrivacyPrefs.preferences.edit().clear().commit();
-        Robolectric.buildActivity(com.solbera.android.MainActivity.class).setup();
-        idle(100);
-        LayoutNode.lastRoot().findByText("确定").click();
-        idle(3000);
-        LayoutNode.lastRoot().findByText("Line").click();
-        idle(1000);
-        LayoutNode paletteButton = null;
-        for (LayoutNode node : LayoutNode.lastRoot().all()) {
-            if (paletteButton == null && node.kind.equals("r_2.a") && node.clickHandler() != null) {
-                paletteButton = node;
-            }
-        }
-        paletteButton.click();
-        idle(500);
-
-        List palettes = PaintPalette.PALETTES;
-        PaintPalette next = (PaintPalette) palettes.get(palettes.indexOf(PaintPalette.DEFAULT) + 1);
-        Context context = RuntimeEnvironment.getApplication();
-        assertEquals(next.id, context.getSharedPreferences("paint_theme", Context.MODE_PRIVATE).getString("palette_id", null));
     }
 }

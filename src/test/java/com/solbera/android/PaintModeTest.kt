@@ -2,36 +2,52 @@ package com.solbera.android
 
 import android.app.Activity
 import android.content.ClipData
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.Path
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.ModifierNodeElement
+import app.composition.JournalTextFont
 import app.editor2.CanvasGestureTest
+import app.paint.DraftStorage
+import app.paint.PaintPalette
+import app.paint.PaletteColors
 import app.paint.TransformGestureHandler
 import app.paint.fillStyle
 import app.paint.fillStyle2Options
+import app.paint.lineType
+import app.paint.textFont
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import paint.FillStyle
+import paint.HeadShape
 import paint.PaintPhotoLayer
+import paint.PaintProject
 import paint.PaintStroke
 import paint.ToolType
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.io.File
 import javax.imageio.ImageIO
 
 /** The paint mode's jobs, from the launcher's Line plate as a user goes. */
@@ -85,7 +101,50 @@ class PaintModeTest {
     }
 
     @Test
-    fun typedTextIsStampedAndEmojiStrokesStampNone() {
+    fun theBlockIsDrawnInItsColourAndTheBlockTabsChipsStyleIt() {
+        val root = openPaint()
+        colourBlockOn(root)
+        // The third 主色 swatch, a colour nothing else on the canvas is drawn in.
+        root.findByText("主色").parent.children.last().children[2].click()
+        LauncherStartTest.idle(100)
+        val vm = canvasDrags().viewModel
+        val colour = vm.state.blockColor.let { Color.rgb(it.red, it.green, it.blue) }
+        val fills = ArrayList<Int>()
+        drawCanvas(object : Canvas(Bitmap.createBitmap(400, 540, Bitmap.Config.ARGB_8888)) {
+            override fun drawRect(left: Float, top: Float, right: Float, bottom: Float, paint: Paint) { fills += paint.color }
+            override fun drawPath(path: Path, paint: Paint) { fills += paint.color }
+        })
+        assertTrue(fills.toString(), fills.contains(colour))
+
+        root.findByText("横纹").click()
+        LauncherStartTest.idle(100)
+        assertEquals(FillStyle.STRIPE_HORIZONTAL, vm.state.blockStyle)
+        val hollow = vm.state.shapeStrokesPunchBlock
+        root.findByText("镂空").click()
+        LauncherStartTest.idle(100)
+        assertEquals(!hollow, vm.state.shapeStrokesPunchBlock)
+    }
+
+    @Test
+    fun leavingTheBlockTabForTheStickerToolShowsItsRow() {
+        val root = openPaint()
+        root.findByText("色块").click()
+        LauncherStartTest.idle(100)
+        assertTrue(root.texts().contains("纯色"))
+        // The block panel (EditPanel) recomposes as a restart group, so the screen goes on recomposing after it.
+        root.findByText("画笔").click()
+        LauncherStartTest.idle(100)
+        assertFalse(root.dump(), root.texts().contains("纯色"))
+        // The sticker tool's own row ("已选", the picked stickers) shows only while the sticker tool is on.
+        assertFalse(root.texts().contains("已选"))
+        root.findByText("贴纸").click()
+        LauncherStartTest.idle(100)
+        assertEquals(ToolType.STICKER, canvasDrags().viewModel.tool)
+        assertTrue(root.dump(), root.texts().contains("已选"))
+    }
+
+    @Test
+    fun typedTextIsStampedInTheChosenFontAndEmojiStrokesStampNone() {
         val root = openPaint()
         root.findByText("画笔").click()
         LauncherStartTest.idle(100)
@@ -93,43 +152,77 @@ class PaintModeTest {
         LauncherStartTest.idle(100)
         root.all().first { it.kind == "TextField" }.setValue("你好")
         LauncherStartTest.idle(100)
+        // The font row lists the fonts by their short names; a tapped one is the text strokes' font.
+        val fonts = generateSequence(root.findByText("Georgia")) { it.parent }.first { it.kind == "LazyRow" }
+        assertEquals(22, fonts.texts().size)
+        assertTrue(fonts.texts().containsAll(listOf("Amatic", "Georgia", "\u624b\u5199", "\u62a5\u96b6")))
+        val vm = canvasDrags().viewModel
+        root.findByText("\u624b\u5199").click()
+        LauncherStartTest.idle(100)
+        assertEquals(JournalTextFont.HAND, vm.textFont.value)
+        root.findByText("Georgia").click()
+        LauncherStartTest.idle(100)
         drag(listOf(Offset(100f, 100f), Offset(300f, 120f), Offset(500f, 140f)))
         root.findByText("emoji").click()
         LauncherStartTest.idle(100)
+        // The emoji tool's stamp-text row: typed text would be stamped in place of the emoji; its ✕ clears it again.
+        assertNull(root.findByText("\u2715"))
+        root.findByText("+").parent.children.first { it.kind == "TextField" }.setValue("Hi")
+        LauncherStartTest.idle(100)
+        root.findByText("\u2715").click()
+        LauncherStartTest.idle(100)
+        assertNull(root.findByText("\u2715"))
         drag(listOf(Offset(100f, 500f), Offset(300f, 520f), Offset(500f, 540f)))
 
-        val (text, emoji) = canvasDrags().viewModel.state.strokes.map { it as PaintStroke }
+        val (text, emoji) = vm.state.strokes.map { it as PaintStroke }
         assertEquals(ToolType.TEXT, text.type)
         assertEquals("你好", text.textContent)
+        assertEquals(JournalTextFont.GEORGIA, text.textFont)
         assertEquals(ToolType.EMOJI, emoji.type)
         assertEquals("\uD83C\uDF38", emoji.emojiContent)
     }
 
     @Test
-    fun brushTabOffersFillStyles() {
+    fun brushTabOffersFillStylesAndHeadShapes() {
         val root = openPaint()
         root.findByText("画笔").click()
         LauncherStartTest.idle(100)
+        val vm = canvasDrags().viewModel
         val chips = root.findByText("填充样式").parent.children.last().children
         assertEquals(fillStyle2Options.size, chips.size)
         chips[1].click()
         LauncherStartTest.idle(100)
-        assertEquals(fillStyle2Options[1], canvasDrags().viewModel.fillStyle.value)
+        assertEquals(fillStyle2Options[1], vm.fillStyle.value)
+
+        // The 线型 group sets the head shape a tapped glyph names.
+        val heads = root.findByText("线型").parent
+        assertEquals(listOf("线型", "○", "◐", "◑", "●"), heads.texts())
+        assertEquals(HeadShape.UNIFORM, vm.lineType.value)
+        heads.findByText("◐").click()
+        LauncherStartTest.idle(100)
+        assertEquals(HeadShape.HEAD_LARGE, vm.lineType.value)
+        heads.findByText("●").click()
+        LauncherStartTest.idle(100)
+        assertEquals(HeadShape.MIDDLE_LARGE, vm.lineType.value)
     }
 
-    /** The rotations and moves the canvas's drawing makes on a canvas (the host's canvas keeps no pixels). */
-    private fun canvasFrame(): List<Float> {
-        val ops = ArrayList<Float>()
-        val recording = object : Canvas(Bitmap.createBitmap(400, 540, Bitmap.Config.ARGB_8888)) {
-            override fun rotate(degrees: Float) = super.rotate(degrees).also { ops += degrees }
-            override fun translate(dx: Float, dy: Float) = super.translate(dx, dy).also { ops += dx; ops += dy }
-        }
+    /** Runs the canvas's drawing on a 400 x 540 recording canvas (the host's canvas keeps no pixels). */
+    private fun drawCanvas(recording: Canvas) {
         val canvas = LayoutNode.lastRoot().all().first { node -> node.modifierElements().any { it is ModifierNodeElement && it.args.any { a -> a is TransformGestureHandler } } }
         val scope = k0.d_2()
         scope.canvas = recording
         scope.size = T3.m_2.S(400f, 540f)
         @Suppress("UNCHECKED_CAST")
         (canvas.drawBlocks.last() as (Any) -> Any?).invoke(scope)
+    }
+
+    /** The rotations and moves the canvas's drawing makes. */
+    private fun canvasFrame(): List<Float> {
+        val ops = ArrayList<Float>()
+        drawCanvas(object : Canvas(Bitmap.createBitmap(400, 540, Bitmap.Config.ARGB_8888)) {
+            override fun rotate(degrees: Float) = super.rotate(degrees).also { ops += degrees }
+            override fun translate(dx: Float, dy: Float) = super.translate(dx, dy).also { ops += dx; ops += dy }
+        })
         return ops
     }
 
@@ -141,8 +234,12 @@ class PaintModeTest {
         drag(listOf(Offset(100f, 100f), Offset(300f, 120f), Offset(500f, 140f)))
         root.findByText("动效").click()
         LauncherStartTest.idle(100)
+        // The speed slider is on only for an animation other than 不动.
+        fun speed() = root.findByText("速度").parent.all().first { it.kind == "Slider" }
+        assertFalse(speed().enabled)
         root.findByText("自转").click()
         LauncherStartTest.idle(100)
+        assertTrue(speed().enabled)
 
         val first = canvasFrame()
         LauncherStartTest.idle(500)
@@ -175,6 +272,8 @@ class PaintModeTest {
     @Test
     fun topBarShowsHomeAndNewCanvas() {
         val root = openPaint()
+        // Nothing can be undone yet, so the undo button takes no tap.
+        assertNull(root.findByText("撤销").clickable())
         root.findByText("新建画布").click()
         LauncherStartTest.idle(100)
         assertNotNull(root.dump(), root.findByText("新建画布吗"))
@@ -182,6 +281,59 @@ class PaintModeTest {
         root.findByText("回主页").click()
         LauncherStartTest.idle(1000)
         assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("Line"))
+    }
+
+    @Test
+    fun theDraftsTabKeepsTheWorkWhichATapOpensAndItsCrossDeletes() {
+        val root = openPaint()
+        colourBlockOn(root)
+        root.findByText("3:4").click()
+        LauncherStartTest.idle(100)
+        // Switching to the drafts tab saves the canvas there, listed as a numbered card.
+        root.findByText("草稿箱").click()
+        LauncherStartTest.idle(300)
+        assertNotNull(root.dump(), root.findByText("#01"))
+        val saved = canvasDrags().viewModel.history.single() as PaintProject
+        val folder = File(DraftStorage(LauncherStartTest.started.get()).listDir, saved.id.rawValue)
+        assertTrue(folder.exists())
+
+        root.findByText("新建画布").click()
+        LauncherStartTest.idle(100)
+        LayoutNode.lastRoot().findByText("新建").click()
+        LauncherStartTest.idle(300)
+        assertNotNull(root.dump(), root.findByText("3:4"))
+        root.findByText("#01").click()
+        LauncherStartTest.idle(300)
+        assertNotNull(root.dump(), root.findByText("4:5"))
+
+        root.findByText("#01").parent.findByText("\u2715").click()
+        LauncherStartTest.idle(300)
+        assertFalse(root.dump(), root.texts().contains("#01"))
+        assertFalse(folder.exists())
+    }
+
+    @Test
+    fun thePaletteButtonMovesToTheNextPaletteWhichTheNextPaintScreenKeeps() {
+        openPaint()
+        fun pressThePaletteButton() {
+            LayoutNode.lastRoot().all().first { it.kind == "r_2.a" && it.clickHandler() != null }.click()
+            LauncherStartTest.idle(500)
+        }
+        fun saved() = LauncherStartTest.started.get().getSharedPreferences("paint_theme", Context.MODE_PRIVATE).getString("palette_id", null)
+        val palettes = PaintPalette.PALETTES.map { it as PaintPalette }
+        val next = palettes.indexOf(PaintPalette.DEFAULT) + 1
+        pressThePaletteButton()
+        assertEquals(palettes[next].id, saved())
+        // The screen's effect makes it the palette every paint colour reads.
+        assertSame(palettes[next], PaletteColors.currentPalette.value)
+
+        // A paint screen opened later starts from the saved palette, so its button moves on from there.
+        LayoutNode.lastRoot().findByText("回主页").click()
+        LauncherStartTest.idle(1000)
+        LayoutNode.lastRoot().findByText("Line").click()
+        LauncherStartTest.idle(1000)
+        pressThePaletteButton()
+        assertEquals(palettes[next + 1].id, saved())
     }
 
     @Test
