@@ -62,10 +62,7 @@ public class DraftsPageTest {
         }
         assertNotNull(LayoutNode.lastRoot().dump(), card);
         card.click();
-        for (int i = 0; i < 1500 && LayoutNode.lastRoot().findByText(app.get().getString(R.string.drafts_header)) != null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        EditorStart.await(() -> LayoutNode.lastRoot().findByText(app.get().getString(R.string.drafts_header)) == null);
         // the draft's photo is loaded and the list gives the editor back
         assertTrue(viewModel.getPrimaryPhoto() != null && viewModel.getPrimaryPhoto() != photoBefore);
         assertNotNull(LayoutNode.lastRoot().findByText(app.get().getString(R.string.sticker_tab)));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -42,14 +41,6 @@ public class EditorScreenTest {
         }
     }
 
-    /** Waits, running the main looper, until a toast shows. */
-    private static void awaitToast() throws InterruptedException {
-        for (int i = 0; i < 1500 && ShadowToast.getLatestToast() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void exportTabChipSetsThePlayModeAndTopBarUndoRestoresIt() {
         MainActivity activity = EditorStart.open();
@@ -70,7 +61,7 @@ public class EditorScreenTest {
         MainActivity activity = EditorStart.openWithPhoto();
         EditorStart.click(activity.getString(com.solbera.android.R.string.manual_tab_export));
         EditorStart.click("PNG");
-        awaitToast();
+        EditorStart.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals(activity.getString(com.solbera.android.R.string.msg_saved_photos), ShadowToast.getTextOfLatestToast());
         assertEquals(1, shadowOf(activity.getContentResolver()).getInsertStatements().size());
     }

@@ -333,10 +333,7 @@ public class LiveClipExportTest {
         LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.manual_tab_export)).click();
         shadowOf(Looper.getMainLooper()).idle();
         LayoutNode.lastRoot().findByText(choice).click();
-        for (int i = 0; i < 1500 && ShadowToast.getLatestToast() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        EditorStart.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 }
