@@ -99,10 +99,7 @@ public class LivePreviewTest {
         EditorStart.click(badge);
         // The clip's file is written off the main thread; the frames that show it then come as the clock moves on. In a
         // photo copy mode each copy has its player; the one turned on plays.
-        for (int i = 0; i < 1500 && startedPlayer(players.subList(before, players.size())) == null; i++) {
-            LauncherStartTest.idle(100);
-            Thread.sleep(20);
-        }
+        LauncherStartTest.idleUntil(() -> startedPlayer(players.subList(before, players.size())) != null);
         assertTrue(viewModel.getProject().liveEnabled);
         assertNotNull(LayoutNode.lastRoot().dump(), previewView());
         ShadowMediaPlayer playing = startedPlayer(players.subList(before, players.size()));

@@ -129,10 +129,7 @@ public class SettingsSheetTest {
         tap(string(R.string.paint_setting_report));
         String title = string(R.string.feedback_title);
         // the screenshot it takes first is compressed off the main thread
-        for (int i = 0; i < 1500 && LayoutNode.lastRoot().findByText(title) == null; i++) {
-            LauncherStartTest.idle(100);
-            Thread.sleep(20);
-        }
+        LauncherStartTest.idleUntil(() -> LayoutNode.lastRoot().findByText(title) != null);
         assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText(title));
         assertNull(LayoutNode.lastRoot().findByText(string(R.string.paint_setting_privacy)));
     }

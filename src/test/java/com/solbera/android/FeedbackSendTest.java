@@ -62,10 +62,7 @@ public class FeedbackSendTest {
 
     /** Waits (on the main looper too) until the server got more than count tickets; gives the last. */
     private LocalBackend.Request awaitTicket(int count) throws InterruptedException {
-        for (int i = 0; i < 1500 && tickets().size() <= count; i++) {
-            LauncherStartTest.idle(100);
-            Thread.sleep(20);
-        }
+        LauncherStartTest.idleUntil(() -> tickets().size() > count);
         List<LocalBackend.Request> tickets = tickets();
         assertEquals(count + 1, tickets.size());
         return tickets.get(count);
@@ -78,10 +75,7 @@ public class FeedbackSendTest {
         LayoutNode.lastRoot().findByText("反馈").click();
         String send = RuntimeEnvironment.getApplication().getString(R.string.feedback_send);
         // the screenshot it takes first is compressed off the main thread
-        for (int i = 0; i < 1500 && LayoutNode.lastRoot().findByText(send) == null; i++) {
-            LauncherStartTest.idle(100);
-            Thread.sleep(20);
-        }
+        LauncherStartTest.idleUntil(() -> LayoutNode.lastRoot().findByText(send) != null);
     }
 
     /** Opens the paint mode's feedback sheet, types a message and presses send. */

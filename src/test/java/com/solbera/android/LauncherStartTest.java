@@ -50,6 +50,17 @@ public class LauncherStartTest {
         }
     }
 
+    /**
+     * Moves the clock on in 100 ms steps, with 20 ms of real time each for the work done off the main thread, until the
+     * condition holds; at most 1500 steps (about 30 s).
+     */
+    public static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
+            idle(100);
+            Thread.sleep(20);
+        }
+    }
+
     @Test
     public void agreeingReachesTheLauncher() {
         LayoutNode root = startAndAgree();
@@ -84,10 +95,7 @@ public class LauncherStartTest {
         root.findByText("反馈").click();
         String title = RuntimeEnvironment.getApplication().getString(R.string.feedback_title);
         // the screenshot it takes first is compressed off the main thread
-        for (int i = 0; i < 1500 && LayoutNode.lastRoot().findByText(title) == null; i++) {
-            idle(100);
-            Thread.sleep(20);
-        }
+        idleUntil(() -> LayoutNode.lastRoot().findByText(title) != null);
         assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText(title));
     }
 }

@@ -164,11 +164,7 @@ class PaintModeTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, picked)
 
         val vm = canvasDrags().viewModel
-        for (i in 0 until 1500) {
-            if (vm.state.photoLayers.size == 2) break
-            LauncherStartTest.idle(100)
-            Thread.sleep(20)
-        }
+        LauncherStartTest.idleUntil { vm.state.photoLayers.size == 2 }
         assertEquals(listOf(60.0, 80.0), vm.state.photoLayers.map { (it as PaintPhotoLayer).originalWidth })
     }
 
@@ -212,11 +208,7 @@ class PaintModeTest {
         root.findByText("导出").click()
         LauncherStartTest.idle(300)
         LayoutNode.lastRoot().findByText("保存 PNG").click()
-        for (i in 0 until 1500) {
-            if (LayoutNode.lastRoot().findByText("PNG 已保存到相册 (Pictures/SolbeRa)") != null) break
-            LauncherStartTest.idle(100)
-            Thread.sleep(20)
-        }
+        LauncherStartTest.idleUntil { LayoutNode.lastRoot().findByText("PNG 已保存到相册 (Pictures/SolbeRa)") != null }
         assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("PNG 已保存到相册 (Pictures/SolbeRa)"))
     }
 }
