@@ -14,14 +14,15 @@ import app.composition.RgbColor;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The manual decoration palette's 自定义 opens the colour picker panel; a colour set in its HSV tab and added joins the
- * palette (PickerResultHandler 11), and the panel closes.
+ * The manual decoration palette's 自定义 opens the colour picker panel; a colour set in its HSV tab (by a tap or a drag on
+ * the hue strip) and added joins the palette (PickerResultHandler 11), and the panel closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ColorPickerTest {
@@ -59,22 +60,24 @@ public class ColorPickerTest {
         throw new AssertionError(LayoutNode.lastRoot().dump());
     }
 
-    @Test
-    public void aColourFromTheHsvTabJoinsTheManualPalette() throws Exception {
+    /**
+     * Opens the manual palette's 自定义 picker on its HSV tab (its chips come before the pager's rows), sets value and
+     * saturation full, runs the gesture on the hue strip and adds the colour: the panel closes, and the colour is the
+     * palette's last.
+     */
+    private static RgbColor addedColour(Consumer<LayoutNode> onTheHueStrip) throws Exception {
         EditorStart.open();
         EditorStart.swipeTo(3);
         EditorStart.await(() -> LayoutNode.lastRoot().findByText("自定义") != null);
         LayoutNode.lastRoot().findByText("自定义").click();
         EditorStart.await(() -> LayoutNode.lastRoot().findByText("色板") != null);
-        // the panel's second tab (its chips come before the pager's rows), then value and saturation full, and a tap
-        // half way along the hue strip
         LayoutNode.lastRoot().findByText("自定义").click();
         EditorStart.await(() -> nodes("Slider").size() == 2);
         for (int slider : new int[] {1, 0}) {
             nodes("Slider").get(slider).setValue(1.0F);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        CanvasGestureTest.touch(hueStrip(), 0, 10, 540);
+        onTheHueStrip.accept(hueStrip());
         shadowOf(Looper.getMainLooper()).idle();
         LayoutNode add = null;
         for (LayoutNode node : LayoutNode.lastRoot().findByText("取消").parent.children) {
@@ -87,6 +90,18 @@ public class ColorPickerTest {
 
         assertFalse(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().dump().contains("色板"));
         List palette = (List) drawnProject().manualPalette;
-        assertEquals(new RgbColor(0, 255, 255), palette.get(palette.size() - 1));
+        return (RgbColor) palette.get(palette.size() - 1);
+    }
+
+    @Test
+    public void aColourFromTheHsvTabJoinsTheManualPalette() throws Exception {
+        // a tap half way along the hue strip
+        assertEquals(new RgbColor(0, 255, 255), addedColour(strip -> CanvasGestureTest.touch(strip, 0, 10, 540)));
+    }
+
+    @Test
+    public void aDragAlongTheHueStripPicksTheColourWhereItStops() throws Exception {
+        // a drag from the strip's start to half way
+        assertEquals(new RgbColor(0, 255, 255), addedColour(strip -> CanvasGestureTest.touch(strip, 1, 10, 0, 270, 540)));
     }
 }

@@ -39,6 +39,9 @@ public class ConsentStartTest {
         assertEquals(1, app.privacy.PrivacyPrefs.preferences.getInt("agreed_policy_version", 0));
         assertNull(LayoutNode.lastRoot().findByText("确定"));
         assertFalse(activity.isFinishing());
+        // the intro splash shows its logo first; the launcher comes once it has played (LauncherStartTest)
+        assertTrue(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().dump().contains("Image"));
+        assertNull(LayoutNode.lastRoot().findByText("PoP"));
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.solbera.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -17,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** From the start to the launcher: agreeing on the consent prompt plays the intro splash, then shows the launcher's plates. */
+/**
+ * From the start to the launcher: agreeing on the consent prompt plays the intro splash, then shows the launcher's plates
+ * and its language button.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherStartTest {
 
@@ -97,5 +102,24 @@ public class LauncherStartTest {
         // the screenshot it takes first is compressed off the main thread
         idleUntil(() -> LayoutNode.lastRoot().findByText(title) != null);
         assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText(title));
+    }
+
+    @Test
+    public void theLanguageButtonCyclesWrappingAfterTheLastAndIsSaved() {
+        LayoutNode root = startAndAgree();
+        assertNotNull(root.dump(), root.findByText("emboss"));
+
+        root.findByText("EN").click();
+        idle(100);
+        assertNotNull(LayoutNode.lastRoot().findByText("日"));
+        assertNull(LayoutNode.lastRoot().findByText("emboss"));
+        assertNotNull(LayoutNode.lastRoot().findByText("ドット"));
+        LayoutNode.lastRoot().findByText("日").click();
+        idle(100);
+        LayoutNode.lastRoot().findByText("韓").click();
+        idle(100);
+
+        assertNotNull(LayoutNode.lastRoot().findByText("简"));
+        assertEquals(0, started.get().getSharedPreferences("solbera_launcher", Context.MODE_PRIVATE).getInt("language_index", -1));
     }
 }
