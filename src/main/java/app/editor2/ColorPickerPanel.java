@@ -66,7 +66,7 @@ public final class ColorPickerPanel implements Function3 {
 
     @Override
     public final Object invoke(Object receiverScope, Object receiverComposer, Object receiverInt) {
-        // This branch reads neither the receiver scope nor the changed flags, so it
+        // The panel reads neither the receiver scope nor the changed flags, so it
         // never skips.
         SlotComposer composer = (SlotComposer) receiverComposer;
         composer.startGroup(-510508525);
@@ -190,7 +190,7 @@ public final class ColorPickerPanel implements Function3 {
         composer.startGroup(-1489883930);
         Object onIconValue = composer.rememberedValue();
         if (onIconValue == empty) {
-            // Created once. It toggles whatever holder this.third was when the slot
+            // Created once. It toggles whatever holder this.open was when the slot
             // was first filled.
             onIconValue = new EditorAction2(this.open, 24);
             composer.updateRememberedValue(onIconValue);
@@ -235,7 +235,7 @@ public final class ColorPickerPanel implements Function3 {
                     composer, 432, 0);
             composer.endGroup(false);
         }
-        // Closes the column node opened at the top of this branch.
+        // Closes the column node opened at the top.
         composer.endGroup(true);
         return UnitValue.INSTANCE;
     }
