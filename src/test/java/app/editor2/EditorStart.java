@@ -13,7 +13,10 @@ import com.solbera.android.LauncherStartTest;
 import com.solbera.android.MainActivity;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -102,6 +105,21 @@ public final class EditorStart {
     static void answerPicker(Activity activity, String name) throws Exception {
         File file = new File(activity.getFilesDir(), name);
         ImageIO.write(new BufferedImage(80, 60, BufferedImage.TYPE_INT_RGB), "png", file);
+        answerPicker(activity, Uri.fromFile(file));
+    }
+
+    /**
+     * Writes a motion photo (an 80x60 JPEG, the MotionPhoto_Data marker, then clip) into the app's files and picks it with
+     * the top bar's photo button.
+     */
+    static void pickMotionPhoto(Activity activity, byte[] clip) throws Exception {
+        ByteArrayOutputStream photo = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(80, 60, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        photo.writeBytes("MotionPhoto_Data".getBytes(StandardCharsets.US_ASCII));
+        photo.writeBytes(clip);
+        File file = new File(activity.getFilesDir(), "motion.jpg");
+        Files.write(file.toPath(), photo.toByteArray());
+        click(activity.getString(com.solbera.android.R.string.layer_photo));
         answerPicker(activity, Uri.fromFile(file));
     }
 

@@ -28,7 +28,6 @@ import app.model.TrackingClickHandler;
 import com.posthog.PostHog;
 import com.solbera.android.MainActivity;
 
-import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,8 +38,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -307,15 +304,8 @@ public class LiveClipExportTest {
 
     /** Picks a motion photo (a JPEG, the MotionPhoto_Data marker, then the clip) and returns the editor's view model. */
     private static EditorViewModel pickMotionPhoto(MainActivity activity) throws Exception {
-        ByteArrayOutputStream photo = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(80, 60, BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        photo.writeBytes("MotionPhoto_Data".getBytes(StandardCharsets.US_ASCII));
-        photo.writeBytes(CLIP);
-        File file = new File(activity.getFilesDir(), "motion.jpg");
-        Files.write(file.toPath(), photo.toByteArray());
         EditorViewModel viewModel = EditorStart.viewModel();
-        EditorStart.click(activity.getString(com.solbera.android.R.string.layer_photo));
-        EditorStart.answerPicker(activity, Uri.fromFile(file));
+        EditorStart.pickMotionPhoto(activity, CLIP);
         EditorStart.await(() -> viewModel.getProject().hasLiveVideo);
         assertTrue(Arrays.equals(CLIP, viewModel.liveVideo));
         assertTrue(viewModel.getProject().hasLiveVideo && viewModel.getProject().liveEnabled);

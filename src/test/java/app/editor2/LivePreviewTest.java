@@ -17,15 +17,11 @@ import androidx.compose.ui.node.LayoutNode;
 import com.solbera.android.LauncherStartTest;
 import com.solbera.android.MainActivity;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,15 +64,7 @@ public class LivePreviewTest {
         // A motion photo: a JPEG, the MotionPhoto_Data marker, then the clip.
         byte[] clip = new byte[300];
         System.arraycopy("ftyp".getBytes(StandardCharsets.US_ASCII), 0, clip, 4, 4);
-        ByteArrayOutputStream photo = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(80, 60, BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        photo.writeBytes("MotionPhoto_Data".getBytes(StandardCharsets.US_ASCII));
-        photo.writeBytes(clip);
-        File file = new File(activity.getFilesDir(), "motion.jpg");
-        Files.write(file.toPath(), photo.toByteArray());
-
-        EditorStart.click(activity.getString(com.solbera.android.R.string.layer_photo));
-        EditorStart.answerPicker(activity, Uri.fromFile(file));
+        EditorStart.pickMotionPhoto(activity, clip);
         EditorStart.await(() -> previewView() != null && !players.isEmpty()
                 && shadowOf(players.get(players.size() - 1)).getState() == ShadowMediaPlayer.State.PREPARED);
 
