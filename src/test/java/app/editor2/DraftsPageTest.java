@@ -29,12 +29,8 @@ public class DraftsPageTest {
 
     /** Starts the app, opens the editor and picks a photo in the photo picker; waits for it to load. */
     private static ActivityController<MainActivity> pickAPhotoInTheEditor() throws Exception {
-        ActivityController<MainActivity> app = EditorStart.start();
-        EditorViewModel viewModel = EditorStart.viewModel();
-        EditorStart.click(app.get().getString(R.string.layer_photo));
-        EditorStart.answerPicker(app.get(), "picked.png");
-        EditorStart.await(() -> viewModel.getPrimaryPhoto() != null);
-        assertNotNull(viewModel.getPrimaryPhoto());
+        ActivityController<MainActivity> app = EditorStart.startWithPhoto();
+        assertNotNull(EditorStart.viewModel().getPrimaryPhoto());
         return app;
     }
 

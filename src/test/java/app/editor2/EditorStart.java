@@ -45,12 +45,17 @@ public final class EditorStart {
 
     /** Opens the editor and picks an 80x60 photo with the top bar's photo button. */
     public static MainActivity openWithPhoto() throws Exception {
-        MainActivity activity = open();
+        return startWithPhoto().get();
+    }
+
+    /** The same, giving the activity's controller. */
+    static ActivityController<MainActivity> startWithPhoto() throws Exception {
+        ActivityController<MainActivity> app = start();
         EditorViewModel viewModel = viewModel();
-        click(activity.getString(com.solbera.android.R.string.layer_photo));
-        answerPicker(activity, "photo.png");
+        click(app.get().getString(com.solbera.android.R.string.layer_photo));
+        answerPicker(app.get(), "photo.png");
         await(() -> viewModel.getPrimaryPhoto() != null);
-        return activity;
+        return app;
     }
 
     /** The screen's view model, as the top bar menu's random template holds it (the menu is opened and closed again). */
