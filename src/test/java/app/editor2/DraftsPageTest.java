@@ -2,6 +2,7 @@ package app.editor2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,5 +109,12 @@ public class DraftsPageTest {
         }
         assertTrue(!LayoutNode.lastRoot().findByText(deleteLabel).parent.enabled);
         assertNotNull(LayoutNode.lastRoot().findByText(activity.getString(R.string.drafts_empty)));
+
+        // a back press closes the list, as its close does, and leaves the editor showing
+        activity.onBackPressed();
+        LauncherStartTest.idle(300);
+        assertNull(LayoutNode.lastRoot().findByText(activity.getString(R.string.drafts_header)));
+        assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText(activity.getString(R.string.manual_tab_drafts)));
+        assertNotNull(EditorStart.viewModel().getPrimaryPhoto());
     }
 }
