@@ -2,6 +2,7 @@ package app.editor2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,12 +30,8 @@ public class DraftsPageTest {
 
     /** Starts the app, opens the editor and picks a photo in the photo picker; waits for it to load. */
     private static ActivityController<MainActivity> pickAPhotoInTheEditor() throws Exception {
-        ActivityController<MainActivity> app = EditorStart.start();
-        EditorViewModel viewModel = EditorStart.viewModel();
-        EditorStart.click(app.get().getString(R.string.layer_photo));
-        EditorStart.answerPicker(app.get(), "picked.png");
-        EditorStart.await(() -> viewModel.getPrimaryPhoto() != null);
-        assertNotNull(viewModel.getPrimaryPhoto());
+        ActivityController<MainActivity> app = EditorStart.startWithPhoto();
+        assertNotNull(EditorStart.viewModel().getPrimaryPhoto());
         return app;
     }
 
@@ -108,5 +105,12 @@ public class DraftsPageTest {
         }
         assertTrue(!LayoutNode.lastRoot().findByText(deleteLabel).parent.enabled);
         assertNotNull(LayoutNode.lastRoot().findByText(activity.getString(R.string.drafts_empty)));
+
+        // a back press closes the list, as its close does, and leaves the editor showing
+        activity.onBackPressed();
+        LauncherStartTest.idle(300);
+        assertNull(LayoutNode.lastRoot().findByText(activity.getString(R.string.drafts_header)));
+        assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText(activity.getString(R.string.manual_tab_drafts)));
+        assertNotNull(EditorStart.viewModel().getPrimaryPhoto());
     }
 }
