@@ -1,9 +1,7 @@
 package app.editor2
 
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.os.Looper
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -13,41 +11,39 @@ import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.text.font.FontFamilyResolver_androidKt
 import app.composition.RgbColor
 import app.composition.TextElement
+import com.solbera.android.LauncherStartTest
+import com.solbera.android.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The text tab's 自定义 makes the canvas an eyedropper: a tap gives the selected text the colour of the project's render
  * (PreviewBitmapRenderer) under it, scaled from the canvas box to the render, and closes the source.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CanvasEyedropperTest {
 
     @Test
     fun tapOnTheCanvasGivesTheSelectedTextTheRendersColourThere() {
-        val activity = Robolectric.buildActivity(EditorScreenTest.ScreenActivity::class.java).setup().get()
-        val vm = activity.viewModel
-        vm.primaryPhoto.value = i0.g_2(Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(30, 120, 200)) })
-        EditorComponents.addText(vm, "Hi", "test")
-        EditorStart.swipeTo(4)
-        LayoutNode.lastRoot().findByText("自定义").click()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = EditorStart.openWithPhoto()
+        val vm = EditorStart.viewModel()
+        EditorStart.click(activity.getString(R.string.manual_tab_text))
+        EditorStart.addText("Hi")
+        EditorStart.click("自定义")
         // The render the eyedropper reads (Robolectric's canvas draws no photo pixels, so its colour is taken from the render).
         val render = P.d_2.L(null, P.S_2.o)
         PreviewBitmapRenderer(vm, J0.J(FontFamilyResolver_androidKt.createFontFamilyResolver(activity), V0.c_2(1.0F, 1.0F),
             V0.k_2.Ltr, 32), activity, render, null).p(I3.z_2.a)
-        val pixel = (render.value as Bitmap).getPixel(100, 100 * 1440 / 1080)
-        val before = (vm.getProject().textItems.single() as TextElement).color
+        val rendered = render.value as Bitmap
+        val pixel = rendered.getPixel(100 * rendered.width / 1080, 100 * rendered.height / 1080)
+        val text = vm.getProject().textItems.map { it as TextElement }.single { it.id == vm.getProject().selectedTextId }
+        assertEquals("Hi", text.text)
 
-        // A tap at (100, 100) on the 1080 px wide canvas box, through the tap handler installed on it.
+        // A tap at (100, 100) on the 1080 px square canvas box, through the tap handler installed on it.
         val box = LayoutNode.lastRoot().all().first { it.kind == "Canvas" && it.parent.modifierElements()
             .any { m -> m is ModifierNodeElement && m.name == "pointerInput" } }.parent
         @Suppress("UNCHECKED_CAST")
@@ -55,11 +51,11 @@ class CanvasEyedropperTest {
             .map { (it as ModifierNodeElement).args.last() as suspend PointerInputScope.() -> Unit }[1]
         fun finger(down: Boolean) = PointerInputChange(PointerId(1), 0L, Offset(100f, 100f), down, 0L, Offset(100f, 100f), !down)
         runBlocking { try { taps(CanvasGestureTest.Touches(listOf(listOf(finger(true)), listOf(finger(false))))) } catch (used: NoSuchElementException) { } }
-        shadowOf(Looper.getMainLooper()).idle()
+        LauncherStartTest.idle(100)
 
-        val picked = (vm.getProject().textItems.single() as TextElement).color
+        val picked = vm.getProject().textItems.map { it as TextElement }.single { it.id == text.id }.color
         assertEquals(RgbColor(Color.red(pixel), Color.green(pixel), Color.blue(pixel)), picked)
-        assertNotEquals(before, picked)
+        assertNotEquals(text.color, picked)
         assertEquals(false, vm.sourceReady.value)
     }
 }

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Branches of the editor canvas's gesture handlers, driven directly (EditorCanvasTest pinches a sticker through the block the
+ * Branches of the editor canvas's gesture handlers, driven directly (CanvasToolsTest pinches a sticker through the block the
  * canvas installs): a pinch on the decorate tab's shapes and on the photo, the tap detector's tap/drag/multi-finger call, and a
  * drag frame on a sticker.
  */

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
-
 import androidx.compose.ui.node.LayoutNode;
 
 import app.composition.EditMode;
@@ -22,24 +20,10 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The editor screen (EditorRoot's body), opened from the launcher: on the export tab's play-order panel a schedule chip
  * sets the project's live-play mode as one undo step, which the top bar's undo takes back; the top bar's export puts the
- * picture, the clip or both in the gallery. ScreenActivity hosts the screen alone for the tests that set up its view
- * model directly.
+ * picture, the clip or both in the gallery.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorScreenTest {
-
-    public static class ScreenActivity extends d.l_2 {
-        final EditorViewModel viewModel = new EditorViewModel();
-
-        @Override
-        public void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            e.d_2.a(this, new X.b_2(-1, (V3.e_2) (composer, changed) -> {
-                EditorRootKt.EditorScreen(viewModel, ((P.p_2) composer).composer, 0);
-                return I3.z_2.a;
-            }, true));
-        }
-    }
 
     @Test
     public void exportTabChipSetsThePlayModeAndTopBarUndoRestoresIt() {

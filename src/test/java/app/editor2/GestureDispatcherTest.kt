@@ -1,13 +1,10 @@
 package app.editor2
 
 import android.app.Application
-import android.os.Looper
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.platform.ViewConfiguration
 import app.composition.CutoutMode
 import app.composition.EntranceAnimation
 import app.composition.copyWith
@@ -17,19 +14,16 @@ import app.composition.ShapeItem
 import app.composition.ShapeSource
 import app.composition.ShapeType
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The editor canvas's tap, through the tap/drag block the editor screen installs on its canvas (GestureDispatcher): a tap
- * on a shape selects it, a tap on empty canvas clears the selection.
+ * The editor canvas's tap, through the gesture handler its canvas runs for each gesture (GestureDispatcher; CanvasToolsTest
+ * taps a shape from the start): a tap within a shape's box selects it, a tap on empty canvas clears the selection.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -37,17 +31,11 @@ class GestureDispatcherTest {
 
     @Test
     fun tapOnAShapeSelectsItAndATapOnEmptyCanvasClearsTheSelection() {
-        val activity = Robolectric.buildActivity(EditorScreenTest.ScreenActivity::class.java).setup().get()
-        val vm = activity.viewModel
+        val vm = EditorViewModel()
         val star = ShapeItem("star", ShapeType.STAR, 100.0, 100.0, 40.0, 1.0, null, RgbColor.TAN, 0.0,
             ShapeFillStyle.SOLID, false, ShapeSource.MANUAL, EntranceAnimation.POP, false, CutoutMode.NONE)
         vm.setProject(vm.getProject().copyWith(shapes = listOf(star)))
-        shadowOf(Looper.getMainLooper()).idle()
-        // The canvas box's second pointer block is the tap/drag one; the recorded touches are on a 1080 px wide canvas.
-        val box = LayoutNode.lastRoot().all().first { it.kind == "Canvas" }.parent
-        @Suppress("UNCHECKED_CAST")
-        val block = box.modifierElements().filter { it is ModifierNodeElement && it.name == "pointerInput" }
-            .map { (it as ModifierNodeElement).args.last() as suspend PointerInputScope.() -> Unit }[1]
+        // The touches are on a 1080 px wide canvas.
         val pxPerUnit = (1080.0 / vm.getProject().contentWidth).toFloat()
         fun tap(x: Double, y: Double) {
             val at = Offset((x * pxPerUnit).toFloat(), (y * pxPerUnit).toFloat())
@@ -55,9 +43,10 @@ class GestureDispatcherTest {
                 listOf(PointerInputChange(PointerId(1), 0L, at, true, 0L, at, false)),
                 listOf(PointerInputChange(PointerId(1), 50L, at, false, 0L, at, true)),
             ), waitWhenDone = true)
-            // No second tap comes within the double-tap timeout, so it is a single tap; the block then waits for the
-            // next gesture, which never comes.
-            runBlocking { withTimeoutOrNull(1500) { block(touches) } }
+            // No second tap comes within the double-tap timeout, so it is a single tap.
+            val dispatcher = GestureDispatcher(vm, 500L, vm.getActiveTab(), false, ViewConfiguration(), 8f,
+                object : app.haptics.FeedbackSink { override fun a(type: Int) {} })
+            runBlocking { dispatcher(touches) }
         }
 
         // 15 units off the centre of the 40-unit star is still inside its box.

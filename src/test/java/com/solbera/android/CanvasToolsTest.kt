@@ -1,25 +1,34 @@
 package com.solbera.android
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Path
+import android.graphics.RectF
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.ModifierNodeElement
+import app.composition.EmbosserSticker
 import app.composition.ShapeItem
 import app.composition.ShapeSource
 import app.editor2.CanvasGestureTest
 import app.editor2.EditorStart
+import app.editor2.EditorViewModel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The editor canvas's tools, from the start with a photo picked: in the manual layer's 点放 a tap places a shape, and with
- * the floating bar's 整体调整 on a pinch scales the shapes.
+ * The editor canvas's tools, from the start with a photo picked: in the manual layer's 点放 a tap places a shape, which the
+ * canvas draws; a tap on a shape selects it, which the canvas rings, and with the floating bar's 整体调整 on a pinch scales
+ * the shapes; a pinch scales and moves a sticker just chosen.
  */
 @RunWith(RobolectricTestRunner::class)
 class CanvasToolsTest {
@@ -41,6 +50,27 @@ class CanvasToolsTest {
 
     private fun finger(id: Long, x: Float, y: Float, down: Boolean, fromX: Float, wasDown: Boolean) =
         PointerInputChange(PointerId(id), 0L, Offset(x, y), down, 0L, Offset(fromX, y), wasDown)
+
+    /** The canvas's draw block, run at 540 px wide on a canvas that records each fill and outline: colour, style, bounds. */
+    private fun drawnCanvas(viewModel: EditorViewModel): List<Triple<Int, Paint.Style, RectF>> {
+        val drawn = mutableListOf<Triple<Int, Paint.Style, RectF>>()
+        val recording = object : Canvas(Bitmap.createBitmap(540, 540, Bitmap.Config.ARGB_8888)) {
+            override fun drawPath(path: Path, paint: Paint) {
+                drawn += Triple(paint.color, paint.style, RectF().also { path.computeBounds(it, true) })
+            }
+            override fun drawCircle(cx: Float, cy: Float, radius: Float, paint: Paint) {
+                drawn += Triple(paint.color, paint.style, RectF(cx - radius, cy - radius, cx + radius, cy + radius))
+            }
+        }
+        val canvas = LayoutNode.lastRoot().all().first { it.kind == "Canvas" && it.parent.modifierElements()
+            .any { m -> m is ModifierNodeElement && m.name == "pointerInput" } }
+        val scope = k0.d_2()
+        scope.canvas = recording
+        scope.size = T3.m_2.S(540f, (540 * viewModel.getProject().contentHeight / viewModel.getProject().contentWidth).toFloat())
+        @Suppress("UNCHECKED_CAST")
+        (canvas.drawBlocks.last() as (Any) -> Any?).invoke(scope)
+        return drawn
+    }
 
     @Test
     fun aTapInTapToPlacePlacesTheChosenShapeThere() {
@@ -65,6 +95,10 @@ class CanvasToolsTest {
         assertEquals(2.0 * 65.0, placed.size, 1e-9)
         assertEquals(270 / scale, placed.x, 1e-3)
         assertEquals(135 / scale, placed.y, 1e-3)
+        // The canvas draws it in its colour where it lies.
+        val half = 540f / project.contentWidth.toFloat()
+        val colour = placed.color.let { android.graphics.Color.rgb(it.red, it.green, it.blue) }
+        assertTrue(drawnCanvas(viewModel).any { (c, _, box) -> c == colour && box.contains(placed.x.toFloat() * half, placed.y.toFloat() * half) })
     }
 
     @Test
@@ -86,6 +120,15 @@ class CanvasToolsTest {
         // A tap on the shape selects it (the single tap is told once the double-tap wait is over).
         touch(1, listOf(finger(1, x, y, true, x, false)), listOf(finger(1, x, y, false, x, true)), waitWhenDone = true)
         assertEquals(shape.id, viewModel.getProject().selectedShapeId)
+
+        // The canvas rings it in the selection colour.
+        val half = 540f / viewModel.getProject().contentWidth.toFloat()
+        val selection = i0.P_2.L(app.model.ThemeColors.LIGHT.content)
+        val ring = drawnCanvas(viewModel).single { it.first == selection && it.second == Paint.Style.STROKE }.third
+        assertEquals(shape.x.toFloat() * half, ring.centerX(), 0.01f)
+        assertEquals(shape.y.toFloat() * half, ring.centerY(), 0.01f)
+        assertEquals(shape.size.toFloat() / 2 * half + 8f, ring.width() / 2, 0.01f)
+
         EditorStart.controlBeside("整体调整").toggle()
         LauncherStartTest.idle(100)
 
@@ -96,5 +139,31 @@ class CanvasToolsTest {
 
         val scaled = viewModel.getProject().shapes.map { it as ShapeItem }.single { it.id == shape.id }
         assertEquals(shape.size * 2, scaled.size, 1e-6)
+    }
+
+    @Test
+    fun aPinchOnTheCanvasScalesAndMovesTheChosenSticker() {
+        val activity = EditorStart.openWithPhoto()
+        val viewModel = EditorStart.viewModel()
+        LayoutNode.lastRoot().findByText(activity.getString(R.string.sticker_tab)).click()
+        LauncherStartTest.idle(100)
+        LayoutNode.lastRoot().findByText(activity.getString(R.string.sticker_category_symbol)).click()
+        // the grid's first tile, once its thumbnail is decoded
+        fun tile() = LayoutNode.lastRoot().all().firstOrNull { it.kind == "Canvas" && it.clickable()?.parent?.kind == "LazyVerticalGrid" }
+        LauncherStartTest.idleUntil { tile() != null }
+        tile()!!.clickable().click()
+        LauncherStartTest.idle(100)
+        fun sticker() = viewModel.getProject().stickers.map { it as EmbosserSticker }.single { it.id == viewModel.getProject().selectedStickerId }
+        val before = sticker().transform
+
+        // Two fingers at y = 500 spread from 200 to 300 px apart while their centre moves 40 px right: zoom 1.5, pan (40, 0).
+        touch(0, listOf(finger(1, 400f, 500f, true, 400f, false), finger(2, 600f, 500f, true, 600f, false)),
+            listOf(finger(1, 390f, 500f, true, 400f, true), finger(2, 690f, 500f, true, 600f, true)),
+            listOf(finger(1, 390f, 500f, false, 390f, true), finger(2, 690f, 500f, false, 690f, true)))
+
+        val after = sticker().transform
+        assertEquals(before.scale * 1.5, after.scale, 1e-6)
+        assertEquals(before.x + 40.0 / (1080.0 / viewModel.getProject().contentWidth), after.x, 1e-3)
+        assertEquals(before.y, after.y, 1e-9)
     }
 }
