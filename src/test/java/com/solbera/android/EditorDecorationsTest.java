@@ -2,6 +2,7 @@ package com.solbera.android;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -16,6 +17,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The editor's decorations, from the start (MainActivity, 确定, PoP) with a photo picked through the top bar's 照片: the
@@ -122,5 +124,23 @@ public class EditorDecorationsTest {
         assertEquals(150.0, project.textFontSize, 0.0);
         assertEquals(150.0, selectedText(project).fontSize, 0.0);
         assertArrayEquals(new boolean[]{true, true, true, true}, textFlags(project));
+    }
+
+    /** Opens the editor, changes the motif (环形) and gives the status message that the change leaves. */
+    private static Object statusAfterAMotifChange() {
+        EditorStart.open();
+        EditorViewModel viewModel = EditorStart.viewModel();
+        EditorStart.swipeTo(2);
+        LayoutNode.lastRoot().findByText("环形").click();
+        LauncherStartTest.idle(100);
+        return viewModel.statusMessage.getValue();
+    }
+
+    /** A motif change shows the tap hint once: the next start (solbera_hints' hasShownTapHint read back) leaves it off. */
+    @Test
+    public void theTapHintStaysOffAfterARestart() {
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.tap_hint), statusAfterAMotifChange());
+
+        assertNull(statusAfterAMotifChange());
     }
 }

@@ -1,4 +1,4 @@
-package app.ui;
+package app.editor2;
 
 import android.content.Context;
 import android.support.v4.media.session.Results;
@@ -45,15 +45,15 @@ public final class HintPreferencesLoader extends SuspendBlock implements Functio
         Results.throwOnFailure(obj);
         Context context = this.$context;
         Checks.checkParameter("context", context);
-        // Each flag defaults to false, so a fresh install shows all hints.
+        // Each flag defaults to false: a fresh install has shown no hint yet.
         boolean hasShownTapHint = context.getApplicationContext().getSharedPreferences("solbera_hints", 0).getBoolean("hasShownTapHint", false);
         EditorViewModel editorViewModel = this.this$0;
-        editorViewModel.hintState.setValue(Boolean.valueOf(hasShownTapHint));
-        editorViewModel.lockState.setValue(Boolean.valueOf(context.getApplicationContext().getSharedPreferences("solbera_hints", 0).getBoolean("hasShownTapLockHint", false)));
-        editorViewModel.flipState.setValue(Boolean.valueOf(context.getApplicationContext().getSharedPreferences("solbera_hints", 0).getBoolean("hasShownPhoto2CutoutHint", false)));
-        // The context is stored before updateTabVisibility, which may depend on it.
-        editorViewModel.appContext = context;
-        editorViewModel.updateTabVisibility();
+        editorViewModel.tapHintShown.setValue(Boolean.valueOf(hasShownTapHint));
+        editorViewModel.showTips.setValue(Boolean.valueOf(context.getApplicationContext().getSharedPreferences("solbera_hints", 0).getBoolean("hasShownTapLockHint", false)));
+        editorViewModel.shapeSelectable.setValue(Boolean.valueOf(context.getApplicationContext().getSharedPreferences("solbera_hints", 0).getBoolean("hasShownPhoto2CutoutHint", false)));
+        // The context is stored before updateTabState, whose setToastShown reads it.
+        editorViewModel.context = context;
+        editorViewModel.updateTabState();
         return Unit.INSTANCE;
     }
 }
