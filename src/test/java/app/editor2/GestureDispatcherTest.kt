@@ -42,6 +42,8 @@ class GestureDispatcherTest {
         val star = ShapeItem("star", ShapeType.STAR, 100.0, 100.0, 40.0, 1.0, null, RgbColor.TAN, 0.0,
             ShapeFillStyle.SOLID, false, ShapeSource.MANUAL, EntranceAnimation.POP, false, CutoutMode.NONE)
         vm.setProject(vm.getProject().copyWith(shapes = listOf(star)))
+        // Shapes take taps on the decoration tab (the photo tab, where the editor opens, locks them).
+        vm.setActiveTab(app.composition.EditMode.DECORATE)
         shadowOf(Looper.getMainLooper()).idle()
         // The canvas box's second pointer block is the tap/drag one; the recorded touches are on a 1080 px wide canvas.
         val box = LayoutNode.lastRoot().all().first { it.kind == "Canvas" }.parent
