@@ -2,6 +2,7 @@ package com.solbera.android;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -126,21 +127,25 @@ public class EditorDecorationsTest {
         assertArrayEquals(new boolean[]{true, true, true, true}, textFlags(project));
     }
 
-    /** Opens the editor, changes the motif (环形) and gives the status message that the change leaves. */
-    private static Object statusAfterAMotifChange() {
+    /** Opens the editor, changes the motif (环形) and gives the node that shows the tap hint, or null. */
+    private static LayoutNode tapHintAfterAMotifChange() {
         EditorStart.open();
-        EditorViewModel viewModel = EditorStart.viewModel();
         EditorStart.swipeTo(2);
         LayoutNode.lastRoot().findByText("环形").click();
         LauncherStartTest.idle(100);
-        return viewModel.statusMessage.getValue();
+        return LayoutNode.lastRoot().findByText(RuntimeEnvironment.getApplication().getString(R.string.tap_hint));
     }
 
-    /** A motif change shows the tap hint once: the next start (solbera_hints' hasShownTapHint read back) leaves it off. */
+    /**
+     * A motif change shows the tap hint over the canvas for 2 s (DelayedClearJob), once: the next start (solbera_hints'
+     * hasShownTapHint read back) leaves it off.
+     */
     @Test
-    public void theTapHintStaysOffAfterARestart() {
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.tap_hint), statusAfterAMotifChange());
+    public void theTapHintShowsForItsTimeAndStaysOffAfterARestart() {
+        assertNotNull(tapHintAfterAMotifChange());
+        LauncherStartTest.idle(2000);
+        assertNull(LayoutNode.lastRoot().findByText(RuntimeEnvironment.getApplication().getString(R.string.tap_hint)));
 
-        assertNull(statusAfterAMotifChange());
+        assertNull(tapHintAfterAMotifChange());
     }
 }
