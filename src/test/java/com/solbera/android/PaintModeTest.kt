@@ -43,6 +43,7 @@ import paint.HeadShape
 import paint.PaintPhotoLayer
 import paint.PaintProject
 import paint.PaintStroke
+import paint.PaintStrokeSample
 import paint.ToolType
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
@@ -126,7 +127,7 @@ class PaintModeTest {
     }
 
     @Test
-    fun leavingTheBlockTabForTheStickerToolShowsItsRow() {
+    fun leavingTheBlockTabForTheStickerToolShowsItsPickedStickers() {
         val root = openPaint()
         root.findByText("色块").click()
         LauncherStartTest.idle(100)
@@ -139,12 +140,21 @@ class PaintModeTest {
         assertFalse(root.texts().contains("已选"))
         root.findByText("贴纸").click()
         LauncherStartTest.idle(100)
-        assertEquals(ToolType.STICKER, canvasDrags().viewModel.tool)
+        val vm = canvasDrags().viewModel
+        assertEquals(ToolType.STICKER, vm.tool)
         assertTrue(root.dump(), root.texts().contains("已选"))
+
+        // A tapped sticker joins the picked ones; a second tap takes it out.
+        assertEquals(listOf("pst_heart"), vm.photoUris)
+        root.findByText("pst_leaf").click()
+        LauncherStartTest.idle(100)
+        root.findByText("pst_heart").click()
+        LauncherStartTest.idle(100)
+        assertEquals(listOf("pst_leaf"), vm.photoUris)
     }
 
     @Test
-    fun typedTextIsStampedInTheChosenFontAndEmojiStrokesStampNone() {
+    fun typedTextIsStampedInTheChosenFontAndEmojiStrokesStampTheTappedEmojis() {
         val root = openPaint()
         root.findByText("画笔").click()
         LauncherStartTest.idle(100)
@@ -172,14 +182,91 @@ class PaintModeTest {
         root.findByText("\u2715").click()
         LauncherStartTest.idle(100)
         assertNull(root.findByText("\u2715"))
+        // A tapped emoji joins the stamp's set in place of the placeholder flower; a second tap takes it out, and with the
+        // last one out the flower is back.
+        fun tapEmoji(emoji: String) {
+            root.all().first { it.text == emoji && it.clickable() != null }.click()
+            LauncherStartTest.idle(100)
+        }
+        tapEmoji("\uD83D\uDC36")
+        assertEquals("\uD83D\uDC36", vm.emojiValue.value)
+        tapEmoji("\uD83D\uDC30")
+        tapEmoji("\uD83D\uDC36")
         drag(listOf(Offset(100f, 500f), Offset(300f, 520f), Offset(500f, 540f)))
+        tapEmoji("\uD83D\uDC30")
+        assertEquals("\uD83C\uDF38", vm.emojiValue.value)
 
         val (text, emoji) = vm.state.strokes.map { it as PaintStroke }
         assertEquals(ToolType.TEXT, text.type)
         assertEquals("你好", text.textContent)
         assertEquals(JournalTextFont.GEORGIA, text.textFont)
         assertEquals(ToolType.EMOJI, emoji.type)
-        assertEquals("\uD83C\uDF38", emoji.emojiContent)
+        assertEquals("\uD83D\uDC30", emoji.emojiContent)
+    }
+
+    /** The brush tab's tool chip, then a stroke drawn along the points. */
+    private fun strokeWith(tool: String, path: List<Offset>) {
+        LayoutNode.lastRoot().findByText(tool).click()
+        LauncherStartTest.idle(100)
+        drag(path)
+    }
+
+    @Test
+    fun aStrokeIsSmoothedAndTheToolsClearIsUndoneAndRedone() {
+        val root = openPaint()
+        root.findByText("画笔").click()
+        LauncherStartTest.idle(100)
+        val vm = canvasDrags().viewModel
+        strokeWith("文字", listOf(Offset(100f, 100f), Offset(300f, 120f), Offset(500f, 140f)))
+        // The finger's points become evenly spaced samples along its path.
+        strokeWith("形状", (100..500 step 40).map { Offset(it.toFloat(), 300f) })
+        val (text, shape) = vm.state.strokes.map { it as PaintStroke }
+        assertTrue(shape.samples.size > 2)
+        assertEquals(300.0, (shape.samples[0] as PaintStrokeSample).y, 1e-3)
+
+        // 清空 takes the current tool's strokes away, after asking.
+        root.findByText("清空").click()
+        LauncherStartTest.idle(100)
+        LayoutNode.lastRoot().findByText("清空所有形状吗").parent.findByText("清空").click()
+        LauncherStartTest.idle(100)
+        assertEquals(listOf(text), vm.state.strokes)
+        root.findByText("撤销").click()
+        LauncherStartTest.idle(100)
+        assertEquals(listOf(text, shape), vm.state.strokes)
+        root.findByText("重做").click()
+        LauncherStartTest.idle(100)
+        assertEquals(listOf(text), vm.state.strokes)
+    }
+
+    @Test
+    fun theRatioChipKeepsTheDrawingCentred() {
+        val root = openPaint()
+        root.findByText("画笔").click()
+        LauncherStartTest.idle(100)
+        strokeWith("形状", listOf(Offset(540f, 720f), Offset(540f, 760f)))
+        val vm = canvasDrags().viewModel
+        val before = (vm.state.strokes.single() as PaintStroke).samples.map { (it as PaintStrokeSample).y }
+
+        // 3:4 (1080 x 1440) is followed by 4:5 (1080 x 1350): everything moves up by half the 90 px lost.
+        root.findByText("3:4").click()
+        LauncherStartTest.idle(100)
+        assertNotNull(root.findByText("4:5"))
+        assertEquals(1350.0, vm.state.canvasHeight, 0.0)
+        val after = (vm.state.strokes.single() as PaintStroke).samples.map { (it as PaintStrokeSample).y }
+        assertEquals(before.map { it - 45.0 }, after)
+    }
+
+    @Test
+    fun theCanvasIsBackWhenThePaintModeOpensAgain() {
+        val root = openPaint()
+        colourBlockOn(root)
+        val drawn = canvasDrags().viewModel.state
+        root.findByText("回主页").click()
+        LauncherStartTest.idle(1000)
+
+        LayoutNode.lastRoot().findByText("Line").click()
+        LauncherStartTest.idle(1000)
+        assertEquals(drawn, canvasDrags().viewModel.state)
     }
 
     @Test
@@ -244,6 +331,15 @@ class PaintModeTest {
         val first = canvasFrame()
         LauncherStartTest.idle(500)
         assertNotEquals(first, canvasFrame())
+
+        // On the animation tab the canvas takes no drawing; back on the brush tab it does.
+        val vm = canvasDrags().viewModel
+        drag(listOf(Offset(100f, 500f), Offset(300f, 520f), Offset(500f, 540f)))
+        assertEquals(1, vm.state.strokes.size)
+        root.findByText("画笔").click()
+        LauncherStartTest.idle(100)
+        drag(listOf(Offset(100f, 500f), Offset(300f, 520f), Offset(500f, 540f)))
+        assertEquals(2, vm.state.strokes.size)
     }
 
     @Test
@@ -282,13 +378,22 @@ class PaintModeTest {
     @Test
     fun theDraftsTabKeepsTheWorkWhichATapOpensAndItsCrossDeletes() {
         val root = openPaint()
+        // An empty canvas is not kept.
+        root.findByText("草稿箱").click()
+        LauncherStartTest.idle(300)
+        assertNull(root.findByText("#01"))
         colourBlockOn(root)
         root.findByText("3:4").click()
         LauncherStartTest.idle(100)
-        // Switching to the drafts tab saves the canvas there, listed as a numbered card.
-        root.findByText("草稿箱").click()
-        LauncherStartTest.idle(300)
+        // Switching to the drafts tab saves the canvas there, listed as a numbered card, once however often it is shown.
+        for (i in 0 until 2) {
+            root.findByText("画笔").click()
+            LauncherStartTest.idle(100)
+            root.findByText("草稿箱").click()
+            LauncherStartTest.idle(300)
+        }
         assertNotNull(root.dump(), root.findByText("#01"))
+        assertNull(root.findByText("#02"))
         val saved = canvasDrags().viewModel.history.single() as PaintProject
         val folder = File(DraftStorage(LauncherStartTest.started.get()).listDir, saved.id.rawValue)
         assertTrue(folder.exists())
