@@ -112,6 +112,8 @@ public final class EditorViewModel {
     public final P.f0_2 shapeSelectable;
     public final P.f0_2 hintShown;
     public final P.f0_2 toastShown;
+    /** The decoration panel's 形状列表 switch (EffectToggles, ShapeListToggleCallback). */
+    public final P.f0_2 shapeListEnabled;
     public final P.f0_2 autoSaveEnabled;
     public final P.f0_2 interactive;
     public final P.f0_2 panelOpen;
@@ -175,6 +177,7 @@ public final class EditorViewModel {
         this.shapeSelectable = P.d_2.L(no, policy);
         this.hintShown = P.d_2.L(no, policy);
         this.toastShown = P.d_2.L(no, policy);
+        this.shapeListEnabled = P.d_2.L(no, policy);
         this.autoSaveEnabled = P.d_2.L(Boolean.TRUE, policy);
         this.interactive = P.d_2.L(no, policy);
         this.panelOpen = P.d_2.L(no, policy);
@@ -344,6 +347,10 @@ public final class EditorViewModel {
 
     public final boolean getToastShown() {
         return (Boolean) this.toastShown.getValue();
+    }
+
+    public final boolean isShapeListEnabled() {
+        return (Boolean) this.shapeListEnabled.getValue();
     }
 
     public final boolean getGridSnap() {

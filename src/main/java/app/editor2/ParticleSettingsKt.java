@@ -2531,7 +2531,7 @@ public abstract class ParticleSettingsKt {
             M.M2_2.b(listLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listLabelStyle,
                     composer, 0, 0, 65534);
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(emptyModifier, gap));
-            boolean listOn = (Boolean) editorViewModel.shapeSelectable.getValue();
+            boolean listOn = editorViewModel.isShapeListEnabled();
             // The second switch gets whether the shape list is non-empty as its fourth argument.
             // Its on value comes from isShapeListEnabled(), not from state.
             boolean hasShapes = !state.shapes.isEmpty();

@@ -17,7 +17,7 @@ public final class ShapeListToggleCallback implements V3.c_2 {
 
     @Override
     public final Object b(Object value) {
-        this.editorViewModel.shapeSelectable.setValue((Boolean) value);
+        this.editorViewModel.shapeListEnabled.setValue((Boolean) value);
         return I3.z_2.a;
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -138,14 +139,21 @@ public class EditorDecorationsTest {
 
     /**
      * A motif change shows the tap hint over the canvas for 2 s (DelayedClearJob), once: the next start (solbera_hints'
-     * hasShownTapHint read back) leaves it off.
+     * hasShownTapHint read back) leaves it off. The cutout hint's flag, read back with it, leaves the decoration panel's
+     * 形状列表 switch off (its own state): a tap turns it on.
      */
     @Test
     public void theTapHintShowsForItsTimeAndStaysOffAfterARestart() {
         assertNotNull(tapHintAfterAMotifChange());
         LauncherStartTest.idle(2000);
         assertNull(LayoutNode.lastRoot().findByText(RuntimeEnvironment.getApplication().getString(R.string.tap_hint)));
+        RuntimeEnvironment.getApplication().getSharedPreferences("solbera_hints", 0).edit()
+                .putBoolean("hasShownPhoto2CutoutHint", true).commit();
 
         assertNull(tapHintAfterAMotifChange());
+        List<LayoutNode> listRow = LayoutNode.lastRoot().findByText("形状列表").parent.children;
+        listRow.get(listRow.size() - 1).click();
+        LauncherStartTest.idle(100);
+        assertTrue(EditorStart.viewModel().isShapeListEnabled());
     }
 }
