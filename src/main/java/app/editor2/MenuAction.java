@@ -236,9 +236,10 @@ public final class MenuAction implements V3.a_2 {
                     editorViewModel.fillMode.setValue(ShapeSource.AUTO);
                     editorViewModel.setHintShown(false);
                     editorViewModel.pendingPrompt.setValue(null);
-                    // This value is classified with 0.9 and 1.1 as limits. For example, 1.5 gives
-                    // LANDSCAPE, 0.5 gives PORTRAIT, and 1.0 gives SQUARE.
-                    double doubleValue = ((Number) editorViewModel.defaultOpacity.getValue()).doubleValue();
+                    // The photo's ratio, as the photo load keeps it in the project. It is classified
+                    // with 0.9 and 1.1 as limits. For example, 1.5 gives LANDSCAPE, 0.5 gives PORTRAIT,
+                    // and 1.0 gives SQUARE.
+                    double doubleValue = editorViewModel.getProject().photoAspectRatio;
                     ImageType photoRecord = doubleValue > 1.1d ? ImageType.LANDSCAPE : doubleValue < 0.9d ? ImageType.PORTRAIT : ImageType.SQUARE;
                     CompositionTemplate.Companion.getClass();
                     // RATIOS is ordered with DistanceComparator for this value, and one element is

@@ -44,6 +44,11 @@ public class EditorMenuTest {
         ProjectState project = viewModel.getProject();
         assertEquals(app.composition.BlockStyle.SOLID, project.blockStyle);
         assertTrue(project.shapes.isEmpty());
+        // no layer order naming what is gone; the photo's ratio stays; the reset is an undo step
+        assertTrue(project.customOrder.isEmpty());
+        assertEquals(app.composition.ImageType.LANDSCAPE, project.imageType);
+        assertEquals("4:3", project.template.id);
+        assertTrue((Boolean) viewModel.canUndo.getValue());
     }
 
     @Test
