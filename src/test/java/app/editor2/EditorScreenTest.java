@@ -1,7 +1,9 @@
 package app.editor2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -19,14 +21,15 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The editor screen (EditorRoot's body), opened from the launcher: on the export tab's play-order panel a schedule chip
- * sets the project's live-play mode as one undo step, which the top bar's undo takes back; the top bar's export puts the
+ * sets the project's live-play mode as one undo step, which the top bar's undo takes back and its redo puts back; the
+ * top bar's export puts the
  * picture, the clip or both in the gallery.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorScreenTest {
 
     @Test
-    public void exportTabChipSetsThePlayModeAndTopBarUndoRestoresIt() {
+    public void exportTabChipSetsThePlayModeWhichTopBarUndoAndRedoTakeBackAndForth() {
         MainActivity activity = EditorStart.open();
         EditorViewModel viewModel = EditorStart.viewModel();
         assertEquals(LivePlayMode.SEQUENTIAL, viewModel.getProject().livePlayMode);
@@ -38,6 +41,16 @@ public class EditorScreenTest {
 
         EditorStart.click("\u21B6");
         assertEquals(LivePlayMode.SEQUENTIAL, viewModel.getProject().livePlayMode);
+        assertFalse((Boolean) viewModel.canUndo.getValue());
+        assertTrue((Boolean) viewModel.canRedo.getValue());
+
+        // The top bar's redo puts the change back, once.
+        EditorStart.click("\u21B7");
+        assertEquals(LivePlayMode.BURST, viewModel.getProject().livePlayMode);
+        assertTrue((Boolean) viewModel.canUndo.getValue());
+        assertFalse((Boolean) viewModel.canRedo.getValue());
+        EditorStart.click("\u21B7");
+        assertEquals(LivePlayMode.BURST, viewModel.getProject().livePlayMode);
     }
 
     @Test
