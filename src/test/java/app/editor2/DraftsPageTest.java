@@ -1,6 +1,7 @@
 package app.editor2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,8 @@ import android.app.Activity;
 import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
+
+import app.composition.ProjectState;
 
 import com.solbera.android.LauncherStartTest;
 import com.solbera.android.MainActivity;
@@ -35,11 +38,16 @@ public class DraftsPageTest {
         return app;
     }
 
-    /** Stops and restarts the app (the editor saves its draft on the stop), then opens the drafts with the top bar's 草稿. */
-    private static void stopAndOpenTheDraftsPage(ActivityController<MainActivity> app) {
+    /** Stops and restarts the app (the editor saves its draft on the stop). */
+    private static void stopAndRestart(ActivityController<MainActivity> app) {
         app.pause().stop();
         assertEquals(1, DraftStore.listDrafts(app.get()).size());
         app.start().resume();
+    }
+
+    /** Stops and restarts the app, then opens the drafts with the top bar's 草稿. */
+    private static void stopAndOpenTheDraftsPage(ActivityController<MainActivity> app) {
+        stopAndRestart(app);
         EditorStart.click(app.get().getString(R.string.manual_tab_drafts));
     }
 
@@ -48,7 +56,15 @@ public class DraftsPageTest {
         ActivityController<MainActivity> app = pickAPhotoInTheEditor();
         EditorViewModel viewModel = EditorStart.viewModel();
         Object photoBefore = viewModel.getPrimaryPhoto();
-        stopAndOpenTheDraftsPage(app);
+        ProjectState saved = viewModel.getProject();
+        stopAndRestart(app);
+        // a change after the save (the menu's random template), which the draft then replaces
+        String more = app.get().getString(R.string.editor_extras_button);
+        EditorStart.click(more);
+        EditorStart.click("\uD83C\uDFB2");
+        EditorStart.click(more);
+        assertTrue((Boolean) viewModel.canUndo.getValue());
+        EditorStart.click(app.get().getString(R.string.manual_tab_drafts));
 
         assertNotNull(LayoutNode.lastRoot().findByText(app.get().getString(R.string.drafts_header)));
         LayoutNode card = null;
@@ -60,8 +76,12 @@ public class DraftsPageTest {
         assertNotNull(LayoutNode.lastRoot().dump(), card);
         card.click();
         EditorStart.await(() -> LayoutNode.lastRoot().findByText(app.get().getString(R.string.drafts_header)) == null);
-        // the draft's photo is loaded and the list gives the editor back
+        // the draft's project and photo are loaded, its name kept and the undo history dropped; the list gives the editor back
         assertTrue(viewModel.getPrimaryPhoto() != null && viewModel.getPrimaryPhoto() != photoBefore);
+        assertEquals(saved, viewModel.getProject());
+        assertEquals(((DraftEntry) DraftStore.listDrafts(app.get()).get(0)).id, viewModel.draftName.getValue());
+        assertNull(viewModel.canvasWidth.getValue());
+        assertFalse((Boolean) viewModel.canUndo.getValue());
         assertNotNull(LayoutNode.lastRoot().findByText(app.get().getString(R.string.sticker_tab)));
     }
 
