@@ -59,7 +59,13 @@ public class PhotoPagesTest {
         EditorStart.click("\u2191");
         EditorStart.answerPicker(activity, "second.png");
         EditorStart.await(() -> viewModel.getSecondaryPhoto() != null);
+        EditorStart.await(() -> viewModel.statusMessage.getValue() == null);
         assertNotNull(viewModel.getSecondaryPhoto());
+        // the picked 80x60 image is decoded into the second slot and sizes the canvas
+        assertEquals(80, viewModel.getSecondaryPhoto().a.getWidth());
+        assertEquals(80, viewModel.canvasWidth.getValue());
+        assertEquals(60, viewModel.canvasHeight.getValue());
+        assertNull(viewModel.statusMessage.getValue());
         assertEquals(PhotoPlacementPreset.TOP, viewModel.getProject().photo2PlacementPreset);
         Rect2 top = viewModel.getProject().photo2Rect;
 

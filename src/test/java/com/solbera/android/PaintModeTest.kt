@@ -343,7 +343,7 @@ class PaintModeTest {
     }
 
     @Test
-    fun twoPickedPhotosBecomeTwoLayers() {
+    fun twoPickedPhotosBecomeTwoLayersWhichTheLayerListMovesAndRemoves() {
         val root = openPaint()
         val activity = LauncherStartTest.started.get()
         val photos = listOf(Uri.parse("content://media/picked/1"), Uri.parse("content://media/picked/2"))
@@ -358,7 +358,33 @@ class PaintModeTest {
 
         val vm = canvasDrags().viewModel
         LauncherStartTest.idleUntil { vm.state.photoLayers.size == 2 }
-        assertEquals(listOf(60.0, 80.0), vm.state.photoLayers.map { (it as PaintPhotoLayer).originalWidth })
+        fun widths() = vm.state.photoLayers.map { (it as PaintPhotoLayer).originalWidth }
+        assertEquals(listOf(60.0, 80.0), widths())
+
+        // The layer list's rows: ▼ moves a layer later, ▲ on the first moves nothing, ✕ removes; the photo is gone with the
+        // last layer, and undo brings the last one back.
+        fun tapLayer(n: Int, button: String) {
+            LayoutNode.lastRoot().findByText("#$n").parent.parent.parent.findByText(button).click()
+            LauncherStartTest.idle(100)
+        }
+        tapLayer(1, "▼")
+        assertEquals(listOf(80.0, 60.0), widths())
+        tapLayer(1, "▲")
+        assertEquals(listOf(80.0, 60.0), widths())
+        // The imported layers end with one selected: removing it takes the selection along.
+        val selected = vm.state.photoLayers.indexOfFirst { (it as PaintPhotoLayer).id == vm.text }
+        assertTrue(selected >= 0)
+        val kept = widths().filterIndexed { i, _ -> i != selected }
+        tapLayer(selected + 1, "✕")
+        assertEquals(kept, widths())
+        assertNull(vm.text)
+        assertTrue(vm.state.hasPhoto)
+        tapLayer(1, "✕")
+        assertEquals(listOf<Double>(), widths())
+        assertFalse(vm.state.hasPhoto)
+        root.findByText("撤销").click()
+        LauncherStartTest.idle(100)
+        assertEquals(kept, widths())
     }
 
     @Test
