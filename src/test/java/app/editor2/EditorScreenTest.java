@@ -2,7 +2,6 @@ package app.editor2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,8 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The editor screen (EditorRoot's body), opened from the launcher: on the export tab's play-order panel a schedule chip
  * sets the project's live-play mode as one undo step, which the top bar's undo takes back and its redo puts back; the
- * top bar's export puts the
- * picture, the clip or both in the gallery.
+ * top bar's export puts the picture, the clip or both in the gallery.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorScreenTest {
