@@ -3,7 +3,7 @@ package app.paint;
 import app.composition.RgbColor;
 import kotlin.Unit;
 import app.designer.BlockDesignerKt;
-import app.functions.ColorSelectListener;
+import kotlin.jvm.functions.Function1;
 import app.functions.ComposableContent;
 import app.lambda.Composer;
 import app.lambda.ComposerEmpty;
@@ -45,7 +45,7 @@ public final class DividerSlot implements ComposableContent {
                   composer.updateRememberedValue(listener);
                }
 
-               ColorSelectListener onColorSelected = (ColorSelectListener)listener;
+               Function1 onColorSelected = (Function1)listener;
                composer.endReplaceGroup(false);
                BlockDesignerKt.ColorEditor(color, onColorSelected::invoke, null, composer, 0, 4);
             }
@@ -75,7 +75,7 @@ public final class DividerSlot implements ComposableContent {
                   composer.updateRememberedValue(listener);
                }
 
-               ColorSelectListener onColorSelected = (ColorSelectListener)listener;
+               Function1 onColorSelected = (Function1)listener;
                composer.endReplaceGroup(false);
                BlockDesignerKt.ColorEditor(color, onColorSelected::invoke, null, composer, 0, 4);
             }

@@ -17,6 +17,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.ModifierNodeElement
 import app.composition.JournalTextFont
+import app.composition.RgbColor
 import app.editor2.CanvasGestureTest
 import app.paint.DraftStorage
 import app.paint.PaintPalette
@@ -327,6 +328,15 @@ class PaintModeTest {
         root.findByText("自转").click()
         LauncherStartTest.idle(100)
         assertTrue(speed().enabled)
+        // 染色's swatch opens its colour dialog; a colour set there (亮度 0: black) recolours the strokes.
+        root.findByText("染色").parent.children[1].click()
+        LauncherStartTest.idle(100)
+        LayoutNode.lastRoot().findByText("亮度").parent.all().first { it.kind == "Slider" }.setValue(0f)
+        LauncherStartTest.idle(100)
+        assertEquals(RgbColor(0, 0, 0), (canvasDrags().viewModel.state.strokes.single() as PaintStroke).color)
+        LayoutNode.lastRoot().findByText("完成").click()
+        LauncherStartTest.idle(100)
+        assertNull(LayoutNode.lastRoot().findByText("完成"))
 
         val first = canvasFrame()
         LauncherStartTest.idle(500)
