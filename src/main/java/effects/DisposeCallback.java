@@ -4,11 +4,14 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.anr.AnrWatchdog;
+import app.editor2.EditorViewModel;
+import app.editor2.SessionAnalyticsObserver;
 
 /**
  * The dispose result of a DisposableEffect, kind 2 (the only kind a file builds, PaintCallback kind 2's):
- * the session observer leaves the owner's lifecycle and the ANR watchdog stops, its pending work
- * dropped and its thread ended.
+ * leaving the editor saves the draft as the activity's stop does (SessionAnalyticsObserver), the session
+ * observer leaves the owner's lifecycle and the ANR watchdog stops, its pending work dropped and its
+ * thread ended.
  */
 public final class DisposeCallback implements P.E_2 {
     public final Object owner;
@@ -25,6 +28,8 @@ public final class DisposeCallback implements P.E_2 {
 
     @Override
     public final void a() {
+        SessionAnalyticsObserver session = (SessionAnalyticsObserver) this.observer;
+        ((EditorViewModel) session.stateHolder.getValue()).saveDraft(session.context, true);
         ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleObserver) this.observer);
         AnrWatchdog watchdog = (AnrWatchdog) this.target;
         watchdog.running = false;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -67,12 +68,15 @@ public class EditorTabsTest {
     }
 
     @Test
-    public void backGoesToTheLauncher() {
-        MainActivity activity = EditorStart.open();
+    public void backGoesToTheLauncher() throws Exception {
+        // Leaving the editor keeps the picked photo's work as a draft, as the app's going to the background does.
+        MainActivity activity = EditorStart.openWithPhoto();
+        assertTrue(DraftStore.listDrafts(activity).isEmpty());
         activity.onBackPressed();
         LauncherStartTest.idle(300);
         assertFalse(activity.isFinishing());
         assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("PoP"));
+        assertEquals(1, DraftStore.listDrafts(activity).size());
     }
 
     @Test
