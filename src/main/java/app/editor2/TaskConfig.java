@@ -106,7 +106,7 @@ public final class TaskConfig {
     }
 
     /**
-     * The language picker: a header whose tap runs back, then 跟随系统 and the five languages, the stored
+     * The language picker: a header whose tap (and a back press) runs back, then 跟随系统 and the five languages, the stored
      * language_override checked. Choosing another one stores it (LanguageSaver) and runs restartPrompt.
      */
     public static final void ConfigSheet(V3.a_2 back, V3.a_2 restartPrompt, b0.o_2 modifier, P.p_2 composer, int changed) {
@@ -124,6 +124,8 @@ public final class TaskConfig {
         if ((dirty & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
+            // A back press is the header's tap: back to the settings list.
+            app.editor.text.MathUtils.BackHandler(back, composer, dirty & 14);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             String stored = context.getSharedPreferences("solbera_settings", 0).getString("language_override", null);
             LanguageOption[] options = {new LanguageOption(null, G4.l_2.S(R.string.language_system, composer)),

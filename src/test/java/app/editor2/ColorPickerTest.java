@@ -2,6 +2,8 @@ package app.editor2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,6 +13,8 @@ import androidx.compose.ui.node.LayoutNode;
 import app.composition.ProjectState;
 import app.composition.RgbColor;
 
+import com.solbera.android.LauncherStartTest;
+import com.solbera.android.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The manual decoration palette's 自定义 opens the colour picker panel; a colour set in its HSV tab (by a tap or a drag on
- * the hue strip) and added joins the palette (PickerResultHandler 11), and the panel closes.
+ * the hue strip) and added joins the palette (PickerResultHandler 11), and the panel closes; a back press closes it too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ColorPickerTest {
@@ -60,17 +64,23 @@ public class ColorPickerTest {
         throw new AssertionError(LayoutNode.lastRoot().dump());
     }
 
+    /** Opens the editor's manual palette's 自定义: the colour picker panel (its tabs 色板 and 自定义). */
+    private static MainActivity openThePicker() throws Exception {
+        MainActivity activity = EditorStart.open();
+        EditorStart.swipeTo(3);
+        EditorStart.await(() -> LayoutNode.lastRoot().findByText("自定义") != null);
+        LayoutNode.lastRoot().findByText("自定义").click();
+        EditorStart.await(() -> LayoutNode.lastRoot().findByText("色板") != null);
+        return activity;
+    }
+
     /**
      * Opens the manual palette's 自定义 picker on its HSV tab (its chips come before the pager's rows), sets value and
      * saturation full, runs the gesture on the hue strip and adds the colour: the panel closes, and the colour is the
      * palette's last.
      */
     private static RgbColor addedColour(Consumer<LayoutNode> onTheHueStrip) throws Exception {
-        EditorStart.open();
-        EditorStart.swipeTo(3);
-        EditorStart.await(() -> LayoutNode.lastRoot().findByText("自定义") != null);
-        LayoutNode.lastRoot().findByText("自定义").click();
-        EditorStart.await(() -> LayoutNode.lastRoot().findByText("色板") != null);
+        openThePicker();
         LayoutNode.lastRoot().findByText("自定义").click();
         EditorStart.await(() -> nodes("Slider").size() == 2);
         for (int slider : new int[] {1, 0}) {
@@ -97,6 +107,16 @@ public class ColorPickerTest {
     public void aColourFromTheHsvTabJoinsTheManualPalette() throws Exception {
         // a tap half way along the hue strip
         assertEquals(new RgbColor(0, 255, 255), addedColour(strip -> CanvasGestureTest.touch(strip, 0, 10, 540)));
+    }
+
+    @Test
+    public void aBackPressClosesThePickerAndTheEditorStays() throws Exception {
+        MainActivity activity = openThePicker();
+        activity.onBackPressed();
+        LauncherStartTest.idle(300);
+        assertNull(LayoutNode.lastRoot().findByText("色板"));
+        assertNull(LayoutNode.lastRoot().findByText("PoP"));
+        assertNotNull(LayoutNode.lastRoot().findByText("自定义"));
     }
 
     @Test

@@ -151,8 +151,14 @@ public class SettingsSheetTest {
     }
 
     @Test
-    public void aChosenLanguageIsStoredAndAppliedOnTheNextStart() {
+    public void backLeavesTheLanguagePageAndAChosenLanguageIsAppliedOnTheNextStart() {
         openSettings();
+        tap(string(R.string.paint_setting_language));
+        // a back press returns to the settings list, as the page's header does
+        LauncherStartTest.started.get().onBackPressed();
+        LauncherStartTest.idle(300);
+        assertNull(LayoutNode.lastRoot().findByText("日本語"));
+        assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText(string(R.string.paint_setting_privacy)));
         tap(string(R.string.paint_setting_language));
         LayoutNode root = tap("日本語");
         assertNotNull(root.dump(), root.findByText(string(R.string.settings_restart_text)));

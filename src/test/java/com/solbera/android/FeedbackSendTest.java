@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.LocalBackend;
 
 /**
- * The paint mode's feedback sheet: its cancel closes it; a sent ticket carries the typed form and the window's screenshot
+ * The paint mode's feedback sheet: its cancel and a back press close it; a sent ticket carries the typed form and the window's screenshot
  * and shows the thank-you toast; a ticket the server refused goes out at the app's next start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,7 +95,7 @@ public class FeedbackSendTest {
     }
 
     @Test
-    public void theSheetsCancelClosesIt() throws Exception {
+    public void theSheetsCancelAndABackPressCloseIt() throws Exception {
         openThePaintModesFeedbackSheet();
         String title = RuntimeEnvironment.getApplication().getString(R.string.feedback_title);
         assertNotNull(LayoutNode.lastRoot().findByText(title));
@@ -103,6 +103,14 @@ public class FeedbackSendTest {
         LayoutNode.lastRoot().findByText(RuntimeEnvironment.getApplication().getString(R.string.feedback_cancel)).click();
         LauncherStartTest.idle(100);
         assertNull(LayoutNode.lastRoot().findByText(title));
+
+        // a back press closes the sheet only: the paint screen stays
+        LayoutNode.lastRoot().findByText("反馈").click();
+        LauncherStartTest.idleUntil(() -> LayoutNode.lastRoot().findByText(title) != null);
+        LauncherStartTest.started.get().onBackPressed();
+        LauncherStartTest.idle(100);
+        assertNull(LayoutNode.lastRoot().findByText(title));
+        assertNotNull(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().findByText("反馈"));
     }
 
     @Test
