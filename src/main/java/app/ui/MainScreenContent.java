@@ -9,10 +9,9 @@ import components.ColorSwatchComponents;
 import app.overlay.ui.OverlayUtils;
 import app.theme.Icon;
 
-import java.util.Arrays;
 
 /**
- * Kind 0 shows a progress card whose data is a Float, kind 1 a toolbar whose data is a
+ * Kind 0 shows a progress card whose data is a Float (app.editor2.ExportProgressCard), kind 1 a toolbar whose data is a
  * MainActivity, and any other kind a policy link box whose data is a Context; a wrong data type
  * fails at its cast.
  */
@@ -28,82 +27,9 @@ public final class MainScreenContent implements Q3.e_2 {
     @Override
     public final Object l(Object composerObj, Object changed) {
         switch (this.kind) {
-            case 0: {
-                O.p_2 composer = (O.p_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
-                    composer.Q();
-                } else {
-                    a0.l_2 modifier = a0.l_2.a;
-                    long background = ((L.H) composer.l(L.J.a)).p;
-                    float radius = 12;
-                    a0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier, background,
-                            B.e_2.a(radius)), 24);
-                    x0.F_2 boxPolicy = u.p_2.e(a0.b_2.m, false);
-                    int keyHash = composer.P_3;
-                    O.k0_2 locals = composer.n();
-                    a0.o_2 boxMaterialized = a0.a_2.d(composer, boxModifier);
-                    z0.k_2.h.getClass();
-                    z0.i_2 constructor = z0.j_2.b;
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.m(constructor);
-                    } else {
-                        composer.i0();
-                    }
-                    z0.h_2 setPolicy = z0.j_2.f;
-                    O.d_2.T(composer, setPolicy, boxPolicy);
-                    z0.h_2 setLocals = z0.j_2.e;
-                    O.d_2.T(composer, setLocals, locals);
-                    z0.h_2 setKeyHash = z0.j_2.g;
-                    if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
-                        h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
-                    }
-                    z0.h_2 setModifier = z0.j_2.d;
-                    O.d_2.T(composer, setModifier, boxMaterialized);
-                    a0.e_2 vertical = a0.b_2.v;
-                    // The same radius of 12 also sets the row spacing.
-                    u.y_2 rowPolicy = u.u_2.a(u.m_2.h(radius), vertical, composer, 54);
-                    int rowKeyHash = composer.P_3;
-                    O.k0_2 rowLocals = composer.n();
-                    a0.o_2 rowMaterialized = a0.a_2.d(composer, modifier);
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.m(constructor);
-                    } else {
-                        composer.i0();
-                    }
-                    O.d_2.T(composer, setPolicy, rowPolicy);
-                    O.d_2.T(composer, setLocals, rowLocals);
-                    if (composer.O_3 || !R3.i_2.a(composer.L(), rowKeyHash)) {
-                        h1.b_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
-                    }
-                    O.d_2.T(composer, setModifier, rowMaterialized);
-                    composer.V(65662498);
-                    Float progress = (Float) this.data;
-                    boolean progressChanged = composer.g(progress);
-                    Object remembered = composer.L();
-                    // The provider is only rebuilt when progress changes or nothing is stored yet.
-                    if (progressChanged || remembered == O.l_2.a) {
-                        remembered = new E3.n_2(6, progress);
-                        composer.f0(remembered);
-                    }
-                    Q3.a_2 progressProvider = (Q3.a_2) remembered;
-                    composer.q(false);
-                    L.T0_2.a(progressProvider, androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0F, 2), 0L, 0L, 0, 0.0F, null,
-                            composer, 48);
-                    // The fraction becomes a truncated percent: 0.456 gives 45.
-                    Object[] formatArgs = {(int) (progress * 100)};
-                    composer.l(A0.m0_2.a);
-                    L.H1_2.b(((Context) composer.l(A0.m0_2.b)).getResources().getString(2131493107, Arrays.copyOf(formatArgs, 1)),
-                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((L.K1_2) composer.l(L.L1_2.a)).k, composer, 0, 0, 65534);
-                    // Two closes, one for the row and one for the box, in reverse order of
-                    // opening.
-                    composer.q(true);
-                    composer.q(true);
-                }
-                return D3.A_2.a;
-            }
+            case 0:
+                // The export's progress card, moved to app.editor2.ExportProgressCard.
+                return new app.editor2.ExportProgressCard((Float) this.data).l(composerObj, changed);
             case 1: {
                 O.p_2 composer = (O.p_2) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {

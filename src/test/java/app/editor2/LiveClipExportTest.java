@@ -32,6 +32,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -225,6 +226,22 @@ public class LiveClipExportTest {
         }
         // The stars come in over the clip (the play order's default, 依次出现, brings them one after another).
         assertTrue(encodedFrames.get(47), paths(encodedFrames.get(0)) < paths(encodedFrames.get(47)));
+
+        // An MP4 the gallery can't take fails: a dialog says so, and its 确定 closes it.
+        shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/3"),
+                new OutputStream() {
+                    @Override
+                    public void write(int b) throws IOException {
+                        throw new IOException("no space left");
+                    }
+                });
+        startExport(activity, "MP4");
+        String failed = activity.getString(com.solbera.android.R.string.toast_export_failed);
+        EditorStart.await(() -> LayoutNode.lastRoot().findByText(failed) != null);
+        assertTrue(ColorPickerTest.nodes("LinearProgressIndicator").isEmpty());
+        LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.confirm)).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, LayoutNode.lastRoot().findByText(failed));
     }
 
     private static int paths(String drawn) {
@@ -312,7 +329,10 @@ public class LiveClipExportTest {
         return viewModel;
     }
 
-    /** The top bar's export, the dialog's choice, then idles until a toast says toast. */
+    /**
+     * The top bar's export and the dialog's choice: the progress card shows while it runs (its bar, 正在导出 N%); then idles
+     * until a toast says toast.
+     */
     private static void export(MainActivity activity, String choice, String toast) throws Exception {
         for (int i = 1; i <= 2; i++) {
             shadowOf(activity.getContentResolver()).registerOutputStream(
@@ -320,10 +340,18 @@ public class LiveClipExportTest {
                     new ByteArrayOutputStream());
         }
         encodedFrames.clear();
+        startExport(activity, choice);
+        EditorStart.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        assertTrue(ColorPickerTest.nodes("LinearProgressIndicator").isEmpty());
+    }
+
+    private static void startExport(MainActivity activity, String choice) {
         LayoutNode.lastRoot().findByText(activity.getString(com.solbera.android.R.string.manual_tab_export)).click();
         shadowOf(Looper.getMainLooper()).idle();
         LayoutNode.lastRoot().findByText(choice).click();
-        EditorStart.await(() -> ShadowToast.getLatestToast() != null);
-        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ColorPickerTest.nodes("LinearProgressIndicator").size());
+        assertTrue(LayoutNode.lastRoot().dump(), LayoutNode.lastRoot().dump().contains("\"正在导出 "));
     }
 }
