@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -119,7 +120,9 @@ public class AnalyticsTest {
         Analytics.captureException(new IllegalStateException("disk full"), properties);
         Analytics.flush();
 
-        JsonObject event = sentEvent("$exception", 10000);
+        // this exception's event (other tests' exports send theirs to the same host)
+        JsonObject event = AnalyticsHost.sentEvent("$exception",
+                e -> new JsonPrimitive("disk full").equals(e.getAsJsonObject("properties").get("$exception_message")), 10000);
         assertNotNull(event);
         JsonObject sent = event.getAsJsonObject("properties");
         assertEquals("java.lang.IllegalStateException", sent.get("$exception_type").getAsString());
