@@ -3,6 +3,7 @@
 package androidx.compose.ui.node;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public class ModifierNodeElement implements a0.o_2, androidx.compose.ui.Modifier.Element {
     public final String name;
@@ -48,12 +49,13 @@ public class ModifierNodeElement implements a0.o_2, androidx.compose.ui.Modifier
     @Override
     public boolean equals(Object o) {
         return o instanceof ModifierNodeElement && name.equals(((ModifierNodeElement) o).name)
-                && Arrays.equals(args, ((ModifierNodeElement) o).args);
+                && Arrays.equals(args, ((ModifierNodeElement) o).args) && handler == ((ModifierNodeElement) o).handler
+                && drawBlock == ((ModifierNodeElement) o).drawBlock;
     }
 
     @Override
     public int hashCode() {
-        return name.hashCode() * 31 + Arrays.hashCode(args);
+        return name.hashCode() * 31 + Arrays.hashCode(args) + Objects.hashCode(handler) + Objects.hashCode(drawBlock);
     }
 
     @Override

@@ -381,11 +381,12 @@ class PaintModeTest {
         assertEquals(listOf(80.0, 60.0), widths())
         tapLayer(1, "▲")
         assertEquals(listOf(80.0, 60.0), widths())
-        // The imported layers end with one selected: removing it takes the selection along.
+        // The imported layers end with one selected: removing it takes the selection along (the list numbers the
+        // topmost, last layer #1).
         val selected = vm.state.photoLayers.indexOfFirst { (it as PaintPhotoLayer).id == vm.text }
         assertTrue(selected >= 0)
         val kept = widths().filterIndexed { i, _ -> i != selected }
-        tapLayer(selected + 1, "✕")
+        tapLayer(widths().size - selected, "✕")
         assertEquals(kept, widths())
         assertNull(vm.text)
         assertTrue(vm.state.hasPhoto)
