@@ -14,9 +14,11 @@ import androidx.compose.ui.node.ModifierNodeElement
 import app.composition.EmbosserSticker
 import app.composition.ShapeItem
 import app.composition.ShapeSource
+import app.composition.ShapeType
 import app.editor2.CanvasGestureTest
 import app.editor2.EditorStart
 import app.editor2.EditorViewModel
+import app.editor2.ParticleSettingsKt
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
@@ -26,9 +28,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The editor canvas's tools, from the start with a photo picked: in the manual layer's 点放 a tap places a shape, which the
- * canvas draws; a tap on a shape selects it, which the canvas rings, and with the floating bar's 整体调整 on a pinch scales
- * the shapes; a pinch scales and moves a sticker just chosen.
+ * The editor canvas's tools, from the start with a photo picked: in the manual layer's 点放 a tap places a shape of the
+ * 点放形状 tile chosen (one undo step), which the canvas draws; a tap on a shape selects it, which the canvas rings, and
+ * with the floating bar's 整体调整 on a pinch scales the shapes; a pinch scales and moves a sticker just chosen.
  */
 @RunWith(RobolectricTestRunner::class)
 class CanvasToolsTest {
@@ -74,31 +76,45 @@ class CanvasToolsTest {
 
     @Test
     fun aTapInTapToPlacePlacesTheChosenShapeThere() {
-        EditorStart.openWithPhoto()
+        val activity = EditorStart.openWithPhoto()
         val viewModel = EditorStart.viewModel()
-        EditorStart.swipeTo(3)
-        // The third chip of 点放形状, then 缩放 at 200%.
-        LayoutNode.lastRoot().findByText("点放形状").parent.children[1].children[2].click()
-        LauncherStartTest.idle(100)
+        // The 形状 tab's 手动装饰 page, in 点放, with 缩放 at 200%.
+        for (label in listOf(R.string.manual_tab_shapes, R.string.manual_shapes_section, R.string.tap_mode_place)) {
+            LayoutNode.lastRoot().findByText(activity.getString(label)).click()
+            LauncherStartTest.idle(300)
+        }
         EditorStart.controlBeside("缩放").setValue(2.0f)
         LauncherStartTest.idle(100)
-        val before = viewModel.getProject().shapes.size
+        val scale = 1080.0 / viewModel.getProject().contentWidth
+        val half = 540f / viewModel.getProject().contentWidth.toFloat()
 
-        touch(1, listOf(finger(1, 270f, 135f, true, 270f, false)), listOf(finger(1, 270f, 135f, false, 270f, true)))
+        // A 点放形状 tile other than the current type, then a tap, places a manual shape of that type there; twice.
+        fun tileThenTap(type: ShapeType, x: Float, y: Float) {
+            assertTrue(viewModel.getProject().tapPlaceShapeType != type)
+            val before = viewModel.getProject().shapes
+            LayoutNode.lastRoot().findByText("点放形状").parent.children[1].children[ParticleSettingsKt.shapeTypes.indexOf(type)].click()
+            LauncherStartTest.idle(100)
+            touch(1, listOf(finger(1, x, y, true, x, false)), listOf(finger(1, x, y, false, x, true)))
+            val placed = viewModel.getProject().shapes.last() as ShapeItem
+            assertEquals(before + placed, viewModel.getProject().shapes)
+            assertEquals(ShapeSource.MANUAL, placed.mode)
+            assertEquals(type, placed.type)
+            assertEquals(2.0 * 65.0, placed.size, 1e-9)
+            assertEquals(x / scale, placed.x, 1e-3)
+            assertEquals(y / scale, placed.y, 1e-3)
+            // The canvas draws it in its colour where it lies.
+            val colour = placed.color.let { android.graphics.Color.rgb(it.red, it.green, it.blue) }
+            assertTrue(drawnCanvas(viewModel).any { (c, _, box) -> c == colour && box.contains(placed.x.toFloat() * half, placed.y.toFloat() * half) })
+        }
+        tileThenTap(ShapeType.CIRCLE, 270f, 135f)
+        val withFirst = viewModel.getProject().shapes
+        tileThenTap(ShapeType.TRIANGLE, 700f, 500f)
 
-        val project = viewModel.getProject()
-        assertEquals(before + 1, project.shapes.size)
-        val placed = project.shapes.last() as ShapeItem
-        val scale = 1080.0 / project.contentWidth
-        assertEquals(ShapeSource.MANUAL, placed.mode)
-        assertEquals(project.tapPlaceShapeType, placed.type)
-        assertEquals(2.0 * 65.0, placed.size, 1e-9)
-        assertEquals(270 / scale, placed.x, 1e-3)
-        assertEquals(135 / scale, placed.y, 1e-3)
-        // The canvas draws it in its colour where it lies.
-        val half = 540f / project.contentWidth.toFloat()
-        val colour = placed.color.let { android.graphics.Color.rgb(it.red, it.green, it.blue) }
-        assertTrue(drawnCanvas(viewModel).any { (c, _, box) -> c == colour && box.contains(placed.x.toFloat() * half, placed.y.toFloat() * half) })
+        // A tap is one undo step: the top bar's undo takes the second shape away, and only it.
+        LayoutNode.lastRoot().findByText("\u21B6").click()
+        LauncherStartTest.idle(100)
+        assertEquals(withFirst, viewModel.getProject().shapes)
+        assertEquals(ShapeType.TRIANGLE, viewModel.getProject().tapPlaceShapeType)
     }
 
     @Test
