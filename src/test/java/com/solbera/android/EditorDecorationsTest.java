@@ -11,8 +11,10 @@ import androidx.compose.ui.node.LayoutNode;
 import app.composition.DistributionType;
 import app.composition.ProjectState;
 import app.composition.ShapeItem;
+import app.composition.ShapeType;
 import app.editor2.EditorStart;
 import app.editor2.EditorViewModel;
+import app.editor2.ParticleSettingsKt;
 
 import java.util.List;
 
@@ -23,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The editor's decorations, from the start (MainActivity, 确定, PoP) with a photo picked through the top bar's 照片: the
- * decoration panel's motif and sliders lay the shapes out again.
+ * decoration panel's motif and sliders lay the shapes out again, and a shape tile retypes them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditorDecorationsTest {
@@ -67,6 +69,30 @@ public class EditorDecorationsTest {
         LauncherStartTest.idle(100);
 
         assertRing(viewModel.getProject(), 30);
+    }
+
+    /**
+     * A tap on a shape tile (形状, in ParticleSettingsKt.shapeTypes' order) retypes the shapes the motif and count laid
+     * out before it, keeping both.
+     */
+    @Test
+    public void aShapeTypeTapKeepsTheMotifAndCountSetBeforeIt() throws Exception {
+        EditorStart.openWithPhoto();
+        EditorViewModel viewModel = EditorStart.viewModel();
+        EditorStart.swipeTo(2);
+        LayoutNode.lastRoot().findByText("环形").click();
+        LauncherStartTest.idle(100);
+        EditorStart.controlBeside("数量").setValue(12f);
+        LauncherStartTest.idle(100);
+        ShapeType type = viewModel.getProject().selectedShapeType == ShapeType.STAR ? ShapeType.CIRCLE : ShapeType.STAR;
+        List<LayoutNode> tiles = LayoutNode.lastRoot().findByText("Mix").parent.parent.children;
+        tiles.get(ParticleSettingsKt.shapeTypes.indexOf(type)).click();
+        LauncherStartTest.idle(100);
+
+        assertRing(viewModel.getProject(), 12);
+        for (Object shape : viewModel.getProject().baseShapes) {
+            assertEquals(type, ((ShapeItem) shape).type);
+        }
     }
 
     /** Types "Hi" into the text tab's field and adds it: the new text is the selected one. */
