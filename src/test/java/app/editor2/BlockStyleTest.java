@@ -30,7 +30,7 @@ public class BlockStyleTest {
     }
 
     /** Taps the card of the style. */
-    private static void tapCard(BlockStyle style) {
+    static void tapCard(BlockStyle style) {
         for (LayoutNode node : LayoutNode.lastRoot().all()) {
             if (node.clickHandler() instanceof StyleCardAction && ((StyleCardAction) node.clickHandler()).first == style) {
                 node.click();

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import app.composition.BlockStyle;
 import app.composition.PhotoPlacementPreset;
 import app.composition.Rect2;
 
@@ -68,6 +69,12 @@ public class PhotoPagesTest {
         assertNull(viewModel.statusMessage.getValue());
         assertEquals(PhotoPlacementPreset.TOP, viewModel.getProject().photo2PlacementPreset);
         Rect2 top = viewModel.getProject().photo2Rect;
+
+        // A block style card on the same page changes the style and leaves photo 2 where it was placed.
+        BlockStyleTest.tapCard(BlockStyle.MESH_AURORA);
+        assertEquals(BlockStyle.MESH_AURORA, viewModel.getProject().blockStyle);
+        assertEquals(top, viewModel.getProject().photo2Rect);
+        assertEquals(PhotoPlacementPreset.TOP, viewModel.getProject().photo2PlacementPreset);
 
         // Resize opens the sheet again; a preset now moves the photo at once.
         EditorStart.click(activity.getString(R.string.photo_action_resize));
