@@ -1,5 +1,7 @@
 package app.animation;
 
+import java.util.Objects;
+
 public final class SliderPreset {
     /**
      * The serializer is built on first use and then reused.
@@ -15,8 +17,8 @@ public final class SliderPreset {
     public final Integer variance;
 
     /**
-     * template is checked for null under the name "tpl"; the other fields are not checked, yet
-     * equals and hashCode dereference them, so null there fails later rather than here.
+     * template is checked for null under the name "tpl"; the other fields are not checked, and
+     * equals and hashCode accept null there.
      */
     public SliderPreset(final String template, final CopyMode copy, final ImageType photo, final DistMode dist, final Integer size, final Integer density, final Integer count, final Integer variance) {
         R3.i_2.e("tpl", template);
@@ -37,8 +39,7 @@ public final class SliderPreset {
                 return false;
             } else {
                 final SliderPreset that = (SliderPreset)other;
-                // template goes through the null-tolerant comparison, whereas the Integer fields
-                // call equals directly and rely on being non-null.
+                // template and the Integer fields go through the null-tolerant comparison.
                 if (!R3.i_2.a(this.template, that.template)) {
                     return false;
                 } else if (this.copy != that.copy) {
@@ -47,13 +48,13 @@ public final class SliderPreset {
                     return false;
                 } else if (this.dist != that.dist) {
                     return false;
-                } else if (!this.size.equals(that.size)) {
+                } else if (!R3.i_2.a(this.size, that.size)) {
                     return false;
-                } else if (!this.density.equals(that.density)) {
+                } else if (!R3.i_2.a(this.density, that.density)) {
                     return false;
-                } else if (!this.count.equals(that.count)) {
+                } else if (!R3.i_2.a(this.count, that.count)) {
                     return false;
-                } else if (!this.variance.equals(that.variance)) {
+                } else if (!R3.i_2.a(this.variance, that.variance)) {
                     return false;
                 } else {
                     // blockX, blockY, blockW and blockH are always null
@@ -92,13 +93,13 @@ public final class SliderPreset {
         final int templateHash = this.template.hashCode();
         // Folds templateHash first, so for example template hash 1 and copy hash 2 give 1*31+2 =
         // 33 before the remaining fields are chained in.
-        int result = this.copy.hashCode() + templateHash * 31;
-        result = result * 31 + this.photo.hashCode();
-        result = result * 31 + this.dist.hashCode();
-        result = result * 31 + this.size.hashCode();
-        result = result * 31 + this.density.hashCode();
-        result = result * 31 + this.count.hashCode();
-        result = result * 31 + this.variance.hashCode();
+        int result = Objects.hashCode(this.copy) + templateHash * 31;
+        result = result * 31 + Objects.hashCode(this.photo);
+        result = result * 31 + Objects.hashCode(this.dist);
+        result = result * 31 + Objects.hashCode(this.size);
+        result = result * 31 + Objects.hashCode(this.density);
+        result = result * 31 + Objects.hashCode(this.count);
+        result = result * 31 + Objects.hashCode(this.variance);
         // blockX, blockY, blockW and blockH are always null and hash to 0
         result = result * 31 + 0;
         result = result * 31 + 0;
