@@ -534,7 +534,7 @@ public final class ThemeTemplates {
                     textH = effectiveProject.getUnitHeight() / 2.0;
                     break;
                 case SINGLE_TOP_HALF:
-                    textH = effectiveProject.getUnitHeight();
+                    textH = effectiveProject.getUnitHeight() / 2.0;
                     break;
                 case SINGLE_BOTTOM_HALF:
                     startY = effectiveProject.getUnitHeight() / 2.0;
