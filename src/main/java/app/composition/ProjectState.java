@@ -601,7 +601,7 @@ public final class ProjectState {
                 (mask1 & 0x80000000) != 0 ? RgbColor.TAN : stripeColor1,
                 (mask2 & 1) != 0 ? RgbColor.WHITE : stripeColor2,
                 (mask2 & 2) != 0 ? true : autoShapeCutout,
-                (mask2 & 4) != 0,
+                true,
                 CutoutMode.BLOCK_AND_PHOTO2,
                 (mask2 & 0x10) != 0 ? CutoutMode.NONE : manualShapeCutoutMode,
                 false, ShapeFillStyle.SOLID,
