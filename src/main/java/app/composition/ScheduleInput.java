@@ -148,11 +148,11 @@ public final class ScheduleInput {
         hash = backgesture.ValueUtils.mixDouble(this.photoInCanvasY, hash, 31);
         hash = backgesture.ValueUtils.mixDouble(this.canvasWidth, hash, 31);
         hash = backgesture.ValueUtils.mixBoolean(backgesture.ValueUtils.mixDouble(this.canvasHeight, hash, 31), 31, this.showBlock);
-        // blockRect and animationForRef are dereferenced without a null check, so hashing throws
-        // when either is null even though the constructor accepts null for them.
-        hash = (this.blockRect.hashCode() + hash) * 31;
+        // blockRect and animationForRef may be null, as the constructor accepts; a null value
+        // contributes zero.
+        hash = ((this.blockRect == null ? 0 : this.blockRect.hashCode()) + hash) * 31;
         hash = (this.state.hashCode() + hash) * 31;
-        hash = (this.animationForRef.hashCode() + hash) * 31;
+        hash = ((this.animationForRef == null ? 0 : this.animationForRef.hashCode()) + hash) * 31;
         hash = (this.shapesGroupAnimation.hashCode() + hash) * 31;
         hash = (this.manualShapesGroupAnimation.hashCode() + hash) * 31;
         hash = (this.textsGroupAnimation.hashCode() + hash) * 31;
