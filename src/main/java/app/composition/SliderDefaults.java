@@ -1,5 +1,7 @@
 package app.composition;
 
+import java.util.Objects;
+
 /**
  * Seven settings plus four block values that are always null here, printed as bx, by, bw and bh.
  */
@@ -31,12 +33,12 @@ public final class SliderDefaults {
         if (this.copyMode != that.copyMode) return false;
         if (this.imageType != that.imageType) return false;
         if (this.distributionType != that.distributionType) return false;
-        // The Integer fields are dereferenced, so a null size, density, count or variance makes
-        // equals throw NullPointerException; the constructor does not stop nulls.
-        if (!this.count.equals(that.count)) return false;
-        if (!this.minSize.equals(that.minSize)) return false;
-        if (!this.maxSize.equals(that.maxSize)) return false;
-        if (!this.jitter.equals(that.jitter)) return false;
+        // The Integer fields are compared null-safely, since a size, density, count or variance
+        // may be null; the constructor does not stop nulls.
+        if (!Objects.equals(this.count, that.count)) return false;
+        if (!Objects.equals(this.minSize, that.minSize)) return false;
+        if (!Objects.equals(this.maxSize, that.maxSize)) return false;
+        if (!Objects.equals(this.jitter, that.jitter)) return false;
         if (!W3.j_2.a(null, null)) return false;
         if (!W3.j_2.a(null, null)) return false;
         if (!W3.j_2.a(null, null)) return false;
@@ -46,15 +48,14 @@ public final class SliderDefaults {
 
     @Override
     public final int hashCode() {
-        // Every field is dereferenced, so any null field makes hashCode throw
-        // NullPointerException.
-        int h = copyMode.hashCode();
-        h = h * 31 + imageType.hashCode();
-        h = h * 31 + distributionType.hashCode();
-        h = h * 31 + count.hashCode();
-        h = h * 31 + minSize.hashCode();
-        h = h * 31 + maxSize.hashCode();
-        h = h * 31 + jitter.hashCode();
+        // Every field is hashed null-safely, so a null field hashes as 0.
+        int h = Objects.hashCode(copyMode);
+        h = h * 31 + Objects.hashCode(imageType);
+        h = h * 31 + Objects.hashCode(distributionType);
+        h = h * 31 + Objects.hashCode(count);
+        h = h * 31 + Objects.hashCode(minSize);
+        h = h * 31 + Objects.hashCode(maxSize);
+        h = h * 31 + Objects.hashCode(jitter);
         // the four unset block values each hash as 0
         h = h * 31;
         h = h * 31;
