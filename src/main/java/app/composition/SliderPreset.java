@@ -55,18 +55,17 @@ public final class SliderPreset {
         if (this.dist != sliderPreset.dist) {
             return false;
         }
-        // The Integer fields are dereferenced, so a null one makes equals throw
-        // NullPointerException.
-        if (!this.size.equals(sliderPreset.size)) {
+        // The Integer fields are compared through W3.j_2.a, so null values are allowed.
+        if (!W3.j_2.a(this.size, sliderPreset.size)) {
             return false;
         }
-        if (!this.density.equals(sliderPreset.density)) {
+        if (!W3.j_2.a(this.density, sliderPreset.density)) {
             return false;
         }
-        if (!this.count.equals(sliderPreset.count)) {
+        if (!W3.j_2.a(this.count, sliderPreset.count)) {
             return false;
         }
-        if (!this.variance.equals(sliderPreset.variance)) {
+        if (!W3.j_2.a(this.variance, sliderPreset.variance)) {
             return false;
         }
         if (!W3.j_2.a(null, null)) {
@@ -86,16 +85,16 @@ public final class SliderPreset {
 
     @Override
     public final int hashCode() {
-        // tpl is hashed first, then the other fields in the order equals checks them; any null
-        // field makes this throw.
+        // tpl is hashed first, then the other fields in the order equals checks them; a null
+        // field hashes as 0.
         int h = this.tpl.hashCode();
-        h = h * 31 + this.copy.hashCode();
-        h = h * 31 + this.photo.hashCode();
-        h = 31 * h + this.dist.hashCode();
-        h = h * 31 + this.size.hashCode();
-        h = h * 31 + this.density.hashCode();
-        h = h * 31 + this.count.hashCode();
-        h = h * 31 + this.variance.hashCode();
+        h = h * 31 + (this.copy == null ? 0 : this.copy.hashCode());
+        h = h * 31 + (this.photo == null ? 0 : this.photo.hashCode());
+        h = 31 * h + (this.dist == null ? 0 : this.dist.hashCode());
+        h = h * 31 + (this.size == null ? 0 : this.size.hashCode());
+        h = h * 31 + (this.density == null ? 0 : this.density.hashCode());
+        h = h * 31 + (this.count == null ? 0 : this.count.hashCode());
+        h = h * 31 + (this.variance == null ? 0 : this.variance.hashCode());
         // the four unset block values each hash as 0
         h = h * 31;
         h = h * 31;
