@@ -1088,8 +1088,9 @@ abstract class MediaUtils {
 				composer.f0(remembered)
 			}
 			val state = remembered as Y_2
+			val sourceChanged = composer.g(source)
 			var effect = composer.L()
-			if (effect === empty) {
+			if (sourceChanged || effect === empty) {
 				effect = t.p_2(source, state, null)
 				composer.f0(effect)
 			}
