@@ -25,6 +25,7 @@ public final class FloatingBarToggle implements V3.c_2 {
             Context context = viewModel.context;
             viewModel.setStatusMessage(context != null ? context.getString(2131493341) : null);
             viewModel.setHintShown(false);
+            return I3.z_2.a;
         } else {
             viewModel.setHintShown(isVisible);
             if (isVisible && viewModel.getPlaying()) {
@@ -35,7 +36,7 @@ public final class FloatingBarToggle implements V3.c_2 {
                 viewModel.setOffsetY(0.0F);
             }
         }
-        // This runs after both paths, so whenever isVisible is true it replaces any message set above.
+        // This runs only after the second path, so the message set on the first path stays.
         if (isVisible) {
             viewModel.setStatusMessage(this.context.getString(2131493278));
         }
