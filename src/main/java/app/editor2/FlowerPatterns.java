@@ -141,6 +141,7 @@ public abstract class FlowerPatterns {
         List altList = J3.o_2.V(ShapeType.heartTypes);
         ArrayList result_list = new ArrayList(J3.p_2.c0(points, 10));
         int index = 0;
+        int musicOffset = -1;
         for (Object item : points) {
             if (index < 0) {
                 J3.o_2.a0();
@@ -149,12 +150,14 @@ public abstract class FlowerPatterns {
             DistributionPoint point = (DistributionPoint) item;
             ShapeType type = point.type;
             if (type == null) {
-                // For music flow, f(size) plus index is wrapped by the preset list size, so types
+                // For music flow, f(size), drawn once, plus index is wrapped by the preset list size, so types
                 // step by one per point. The list must not be empty, or % throws
                 // ArithmeticException.
                 if (distribution == DistributionType.MUSIC_FLOW) {
-                    int size = pre_list.size();
-                    type = (ShapeType) pre_list.get((Z3.d_2.k.f(size) + index) % pre_list.size());
+                    if (musicOffset < 0) {
+                        musicOffset = Z3.d_2.k.f(pre_list.size());
+                    }
+                    type = (ShapeType) pre_list.get((musicOffset + index) % pre_list.size());
                 }
                 else {
                     type = cycledType(state.selectedShapeType, index, altList, pre_list);
