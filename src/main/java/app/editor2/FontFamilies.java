@@ -88,7 +88,7 @@ public abstract class FontFamilies {
         if (family.equals("PingFang SC") || CodecNames.contains(family, "PingFang", false)) {
             return ContentScale.SANS;
         }
-        if (family.equals("Noto Serif SC") || CodecNames.contains(family, "Noto Serif", false) || CodecNames.contains(family, "Song", false) || CodecNames.contains(family, "noto-serif", false)) {
+        if (family.equals("Noto Serif SC") || CodecNames.contains(family, "Noto Serif", false) || (CodecNames.contains(family, "Song", false) && !family.equals("STSong")) || CodecNames.contains(family, "noto-serif", false)) {
             return ContentScale.SERIF;
         }
         if (family.equals("STKaiti") || CodecNames.contains(family, "Kaiti", false)) {
