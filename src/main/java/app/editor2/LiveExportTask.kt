@@ -58,12 +58,15 @@ class LiveExportTask(
             val source = repository.getProject()
             val primaryItems = repository.getPrimaryPhoto()
             val secondaryItems = repository.getSecondaryPhoto()
-            val success = withContext(Dispatchers.Default) {
+            var success = false
+            try {
+            success = withContext(Dispatchers.Default) {
                 // Each progress callback launches onto scope, so state writes leave the Default
                 // thread the job runs on.
                 VideoExportJob3(videoFile, source, context, primaryItems, settings, { scope.launch { progressState.value = it } }, { current, total -> scope.launch { pairState.value = current to total } }, secondaryItems,
                     photoFile)()
             }
+            } finally {
             // Remove pending temporary source files
             if (videoFile != null && videoFile.name.startsWith("pending_live_")) {
                 // runCatching keeps a failed delete from skipping the analytics and result
@@ -94,6 +97,7 @@ class LiveExportTask(
             Analytics.flush()
             // Set only on failure. A success leaves finishedState unchanged.
             if (!success) finishedState.value = true
+            }
 
     }
 }
