@@ -386,7 +386,7 @@ public abstract class ModePanel {
             // 70, so it targets slot 1; a centre of 75 targets slot 2. A negative centre lands on
             // slot 0.
             float mid = ((float) boundaries[i4] + boundaries[i4 + 1]) / 2.0F;
-            if (centre < mid) {
+            if (centre < mid || (i4 == i && centre == mid)) {
                 return i4;
             }
         }
