@@ -640,8 +640,10 @@ public final class ProjectRenderer {
                 drawParams.c = composeCanvas;
                 drawParams.d = size;
                 composeCanvas.c();
-                // This path always paints the background and does not check transparentBackground.
-                k0.d_2.B(drawScope, EditorHelpers.toComposeColor(background), 0L, drawScope.c(), 0.0F, null, 0, 120);
+                // The background is painted unless transparentBackground is set.
+                if (!transparentBackground) {
+                    k0.d_2.B(drawScope, EditorHelpers.toComposeColor(background), 0L, drawScope.c(), 0.0F, null, 0, 120);
+                }
                 if (renderedPhoto != null) {
                     i0.d_2.b(drawScope.k.I()).drawBitmap(renderedPhoto, 0.0F, 0.0F, null);
                 } else if (photo != null) {
