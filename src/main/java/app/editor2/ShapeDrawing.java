@@ -138,8 +138,8 @@ public abstract class ShapeDrawing {
                             0.0F, null, blendMode, 56);
                     float dotRadius = 0.03F * extent;
                     float spacing = extent * 0.09F;
-                    for (float y = bounds_top; y <= bounds_bottom; y += spacing) {
-                        for (float x = bounds_left; x <= bounds_right; x += spacing) {
+                    for (float y = bounds_top; y <= bounds_bottom && y + spacing > y; y += spacing) {
+                        for (float x = bounds_left; x <= bounds_right && x + spacing > x; x += spacing) {
                             pattern.addCircle(x, y, dotRadius, Path.Direction.CW);
                         }
                     }
@@ -175,8 +175,8 @@ public abstract class ShapeDrawing {
                     // falloff reaches 0.
                     double diagonalSquared = bounds_height * bounds_height + bounds_width * bounds_width;
                     float halfDiagonal = (float) Math.sqrt(diagonalSquared) / 2.0F;
-                    for (float y = bounds_top; y <= bounds_bottom; y += spacing) {
-                        for (float x = bounds_left; x <= bounds_right; x += spacing) {
+                    for (float y = bounds_top; y <= bounds_bottom && y + spacing > y; y += spacing) {
+                        for (float x = bounds_left; x <= bounds_right && x + spacing > x; x += spacing) {
                             float dx = x - centerX;
                             float dy = y - centerY;
                             float distance = (float) Math.sqrt(dy * dy + dx * dx);
@@ -209,7 +209,7 @@ public abstract class ShapeDrawing {
                     // corner.
                     float sweep = bounds_width + bounds_height;
                     float offset = 0.0F;
-                    while (offset <= sweep) {
+                    while (offset <= sweep && offset + spacing > offset) {
                         float x = bounds_left + offset;
                         pattern.moveTo(x, bounds_top);
                         pattern.lineTo(x - bounds_height, bounds_bottom);
@@ -257,7 +257,7 @@ public abstract class ShapeDrawing {
                     // and ends at its own y.
                     float angleStep = 6.2831855F / segmentCount;
                     float y = bounds_top;
-                    while (y <= bounds_bottom) {
+                    while (y <= bounds_bottom && y + rowSpacing > y) {
                         pattern.moveTo(bounds_left, y);
                         for (int segment = 1; segment <= segments; segment++) {
                             float step = segment;
@@ -272,10 +272,10 @@ public abstract class ShapeDrawing {
                     float cell = extent * 0.08F;
                     int row = 0;
                     float y = bounds_top;
-                    while (y <= bounds_bottom) {
+                    while (y <= bounds_bottom && y + cell > y) {
                         float x = bounds_left;
                         int column = 0;
-                        while (x <= bounds_right) {
+                        while (x <= bounds_right && x + cell > x) {
                             // Alternate cells by row plus column parity. Cells on the right and
                             // bottom may reach past the bounds and are trimmed by the clip.
                             if ((row + column) % 2 == 0) {
@@ -293,9 +293,9 @@ public abstract class ShapeDrawing {
                 case 9: {
                     float dotRadius = 0.028F * extent;
                     float spacing = extent * 0.08F;
-                    for (float y = bounds_top; y <= bounds_bottom; y += spacing) {
+                    for (float y = bounds_top; y <= bounds_bottom && y + spacing > y; y += spacing) {
                         float x = bounds_left;
-                        while (x <= bounds_right) {
+                        while (x <= bounds_right && x + spacing > x) {
                             pattern.addCircle(x, y, dotRadius, Path.Direction.CW);
                             x += spacing;
                         }
@@ -499,8 +499,8 @@ public abstract class ShapeDrawing {
                 float two = 2;
                 k0.d_2.c0(drawScope, color, topLeft, T3.m_2.S(halfWidth * two, halfHeight * two), blendMode);
             }
-            // The gap between items is not scaled.
-            x = itemCenterX + halfWidth + gap;
+            // The gap between items is scaled as well.
+            x = itemCenterX + halfWidth + gap * scale;
         }
     }
 
@@ -1261,7 +1261,7 @@ public abstract class ShapeDrawing {
                     float sin_a = (float) Math.sin(angle);
                     float negHalf = -halfThickness;
                     long left_inner = pinwheelPoint(x, cos_a, sin_a, y, negHalf, negHalf);
-                    float far = armLength + halfThickness;
+                    float far = armLength;
                     long left_outer = pinwheelPoint(x, cos_a, sin_a, y, far, negHalf);
                     long right_outer = pinwheelPoint(x, cos_a, sin_a, y, far, halfThickness);
                     long right_inner = pinwheelPoint(x, cos_a, sin_a, y, negHalf, halfThickness);
