@@ -201,8 +201,8 @@ class VideoExportCoroutine(
                         val countOk: Boolean = if (expectedFrames <= 0) {
                             durationMs >= 500L
                         } else {
-                            // Expected duration is derived from the frame count at 24 fps.
-                            val expectedDurationMs = expectedFrames.toDouble() / 24 * 1000.0
+                            // Expected duration is derived from the frame count at the export frame rate.
+                            val expectedDurationMs = expectedFrames.toDouble() / fpsSafe * 1000.0
                             val durationOk = durationMs >= expectedDurationMs * 0.9
                             // Frame evidence falls back from the container count, to the encoder's
                             // count, to duration at the looser 0.85 factor.
