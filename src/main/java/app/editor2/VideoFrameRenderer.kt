@@ -10,6 +10,7 @@ import editor.layout.SizeJitter
 import i0.g_2
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.sync.Mutex
 import kotlin.jvm.internal.Ref
 
 /**
@@ -98,6 +99,10 @@ class VideoFrameRenderer(
                 overlayParams = appearanceRect
             }
 
+            // The shared decoded frame is replaced, recycled and drawn by one worker at a time.
+            val liveLock = if (videoFrameSource != null) holderLock else null
+            liveLock?.lock()
+            try {
             val stillBitmapRef = stillBitmap
             val frameSource = videoFrameSource
             var liveRef: g_2? = stillBitmap
@@ -158,6 +163,9 @@ class VideoFrameRenderer(
                 startBitmap = startBitmap,
                 fallbackBitmap = fallbackBitmap
             )
+            } finally {
+                liveLock?.unlock()
+            }
 
             // Page 45 at 30 fps gives 1_500_000 us.
             val timeUs = page.toLong() * 1000000L / frameRate
@@ -168,6 +176,10 @@ class VideoFrameRenderer(
             frameSinks[page].complete(EncodeFrame2(pg, timeUs, progress2))
             page += step
         }
+    }
+
+    private companion object {
+        val holderLock = Mutex()
     }
 }
 
