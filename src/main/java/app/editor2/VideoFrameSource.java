@@ -53,8 +53,14 @@ public final class VideoFrameSource {
         durationUs = format.containsKey(MediaFormat.KEY_DURATION) ? format.getLong(MediaFormat.KEY_DURATION) : 0L;
         rotation = format.containsKey(MediaFormat.KEY_ROTATION) ? format.getInteger(MediaFormat.KEY_ROTATION) : 0;
         format.setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible);
-        decoder.configure(format, null, null, 0);
-        decoder.start();
+        try {
+            decoder.configure(format, null, null, 0);
+            decoder.start();
+        } catch (RuntimeException error) {
+            decoder.release();
+            extractor.release();
+            throw error;
+        }
     }
 
     /**
@@ -98,7 +104,7 @@ public final class VideoFrameSource {
                 lastFrameUs = info.presentationTimeUs;
             }
             decoder.releaseOutputBuffer(outIndex, false);
-            if (frame != null) {
+            if (frame != null || lastFrameUs >= timeUs) {
                 return frame;
             }
         }
