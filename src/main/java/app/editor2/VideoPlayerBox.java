@@ -62,7 +62,7 @@ public final class VideoPlayerBox implements Function3 {
             // Offset and size are fractions of the available space
             Modifier modifier = androidx.compose.foundation.layout.c_2.k(
                     androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, this.left * width, this.top * height),
-                    width * this.right, height * this.bottom);
+                    width * (this.right - this.left), height * (this.bottom - this.top));
             MeasurePolicy measurePolicy = BoxComponents.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = composer2.compoundKeyHash;
             ComposeElement localMap = composer2.currentCompositionLocalMap();
