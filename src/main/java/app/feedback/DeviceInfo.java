@@ -85,7 +85,7 @@ public final class DeviceInfo {
       int withFreeDisk = hashing.HashCombiner.combine(this.freeDiskMB, withLocale, 31);
       int withMemory = hashing.HashCombiner.combine(this.physicalMemoryMB, withFreeDisk, 31);
       int withDeviceUUID = A0.F_2.d(withMemory, this.deviceUUID, 31);
-      int namespaceHash = this.appNamespace.hashCode();
+      int namespaceHash = this.appNamespace == null ? 0 : this.appNamespace.hashCode();
       return withDeviceUUID + namespaceHash;
    }
 
