@@ -137,13 +137,13 @@ fun showBrushSliders(viewModel: EditorViewModel) {
 }
 
 /**
- * The catalog is read once per composition because this remember has no keys, so the warning below
- * is logged at most once per composition.
+ * The catalog is read again only when its size changes, so the warning below is logged at most once
+ * per catalog size.
  */
 @Composable
 fun showCatalogRange(viewModel: EditorViewModel, fromIndex: Int, toIndex: Int) {
   // Warns when the catalog is read before the cache has received a context.
-  val catalog = remember {
+  val catalog = remember(StickerCache.stickerList.size) {
     val context = StickerCache.appContext
     // Warns only when the catalog is empty and no context is set. A filled catalog with a null
     // context logs nothing.
