@@ -393,8 +393,8 @@ public final class LambdaDispatch implements V3.c_2 {
             case 23:
                {
                   Intrinsics.checkNotNullParameter("$this$AnimatedContent", (ContentScope) arg);
-                  // The enter slide uses kind 26 and the exit slide uses kind 27; both negate the
-                  // value they receive. The two springs are built from identical arguments.
+                  // The enter slide uses kind 26, which negates the value it receives, and the exit
+                  // slide uses kind 27, which keeps it. The two springs are built from identical arguments.
                   LambdaDispatch enterOffset = new LambdaDispatch(26);
                   FiniteAnimationSpec defaultSpec = EnterExitDefaults.DEFAULT_SPEC;
                   Object threshold = Thresholds.INT_OFFSET;
@@ -457,10 +457,10 @@ public final class LambdaDispatch implements V3.c_2 {
                }
             case 26:
                // Integer.MIN_VALUE negates to itself by overflow, and null throws
-               // NullPointerException on unboxing. Kind 27 behaves the same.
+               // NullPointerException on unboxing. Kind 27 keeps the sign but also throws on null.
                return -((Integer) arg).intValue();
             case 27:
-               return -((Integer) arg).intValue();
+               return ((Integer) arg).intValue();
             case 28:
                {
                   DrawScope scope = (DrawScope) arg;
