@@ -68,10 +68,10 @@ fun SideToolButton(
     } else {
         Modifier.background(Color.White)
     }
-    // The button only reacts to clicks while it is shown as selected.
+    // The button reacts to clicks whether or not it is shown as selected.
     val clickable = pill.then(fill)
         .border(1.dp, if (selected) PaintColors.paletteBase else Color(0.65f, 0.65f, 0.65f), shape)
-        .clickable(enabled = selected, onClick = onClick)
+        .clickable(onClick = onClick)
     Box(modifier = clickable, contentAlignment = Alignment.Center) {
         content()
     }
@@ -86,7 +86,7 @@ fun CanvasActionButton(
     val pill = ComposePaper.paperRaised(2.dp, PaintColors.paletteAccent, Modifier.size(32.dp), shape)
         .clip(shape)
     val fill = pill.background(Color.White)
-    // Unlike SideToolButton, this button is always clickable.
+    // Like SideToolButton, this button is always clickable.
     val clickable = fill.border(1.5.dp, PaintColors.paletteBase, shape)
         .clickable(onClick = onClick)
     Box(modifier = clickable, contentAlignment = Alignment.Center) {
