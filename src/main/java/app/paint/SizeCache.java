@@ -54,7 +54,7 @@ public final class SizeCache extends LruCache {
                     Intrinsics.checkParam("key", key);
                     Intrinsics.checkParam("value", slice);
                     // Integer arithmetic, so the division truncates toward zero.
-                    return slice.start * slice.length / 1024;
+                    return slice.length / 1024;
                 }
             case 4:
                 {
