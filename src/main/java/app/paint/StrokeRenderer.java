@@ -747,7 +747,7 @@ public abstract class StrokeRenderer {
                         DrawScope.drawPathDefault(
                                 drawScope,
                                 path,
-                                Color2.withAlpha((float) (Color2.d(baseColor4) * opacity), baseColor4),
+                                baseColor4,
                                 new StrokeStyle(underW, 0.0f, 1, 1, null, 18),
                                 0,
                                 52
