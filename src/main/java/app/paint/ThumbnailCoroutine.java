@@ -85,15 +85,14 @@ public final class ThumbnailCoroutine extends SuspendLambda implements Function2
                     fileName = document.id.rawValue + "_" + Double.doubleToRawLongBits(document.updatedAt) + "_" + variant + ".png";
                     File thumb = new File(dir, fileName);
                     // Empty files count as absent and are re-rendered. A non-empty file that fails
-                    // to decode returns null and is left in place.
+                    // to decode is deleted and re-rendered.
                     if (thumb.exists() && thumb.length() > 0L) {
                         Bitmap cached = BitmapFactory.decodeFile(thumb.getAbsolutePath());
                         if (cached != null) {
                             outcome = new i0.g_2(cached);
                             break outer;
                         }
-                        outcome = null;
-                        break outer;
+                        thumb.delete();
                     }
                     // Rendered at scale 1.0; any error here is caught and ends as null.
                     bitmap = BitmapExporter.renderProject(document, context, assets, 1.0, params);
