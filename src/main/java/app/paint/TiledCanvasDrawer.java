@@ -29,7 +29,7 @@ public final class TiledCanvasDrawer implements functions.ColorSelectListener {
                 if (lastIndex >= 0) {
                     int index = 0;
                     while (true) {
-                        float tickX = (geometry.SizeUtils.getWidth(drawScope.getSize()) * index) / lastIndex;
+                        float tickX = (geometry.SizeUtils.getWidth(drawScope.getSize()) * index) / Math.max(lastIndex, 1);
                         drawscope.DrawScope.drawRect(drawScope, tickColor, app.editor.text.MathUtils.offsetOf(tickX - (tickWidth / 2.0f), centerY - (tickHeight / 2.0f)), app.editor.EventSender.packSize(tickWidth, tickHeight), 0.0f, null, 0, 120);
                         if (index == lastIndex) {
                             break;
