@@ -480,14 +480,14 @@ public abstract class PatternRenderer {
                 // Half the diagonal, so the gradient reaches the corners.
                 float halfDiagonal = (float) Math.sqrt((rect.height() * rect.height()) + (rect.width() * rect.width())) / 2.0f;
                 if (halfDiagonal > 0.0f) {
-                    Paint vignettePaint = PaintCache.antiAliasPaint;
+                    Paint vignettePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     // Transparent out to 60% of the radius, then fading to black at alpha 0x0F at
                     // the corners.
                     int[] vignetteColors = {0, 0, 251658240};
                     float[] vignetteStops = {0.0f, 0.6f, 1.0f};
                     vignettePaint.setShader(new RadialGradient(centerX, centerY, halfDiagonal, vignetteColors, vignetteStops, Shader.TileMode.CLAMP));
                     c.drawRect(rect, vignettePaint);
-                    // antiAliasPaint is shared, so its shader is cleared after use.
+                    // The shader is cleared after use.
                     vignettePaint.setShader(null);
                 }
                 c.restoreToCount(save3);
@@ -571,7 +571,7 @@ public abstract class PatternRenderer {
             }
             int save2 = c.save();
             c.clipRect(rect);
-            Paint basePaint = PatternPaintCache.plainPaint;
+            Paint basePaint = new Paint();
             basePaint.setColor(gridPaperPreset.baseColor);
             c.drawRect(rect, basePaint);
             ConcurrentHashMap concurrentHashMap = PatternPaintCache.paintCache;
