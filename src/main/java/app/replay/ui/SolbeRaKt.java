@@ -586,17 +586,16 @@ public abstract class SolbeRaKt {
             composer.V(108107902);
             int letterIdx = 0;
             int colorIdx = 0;
-            // The bound 9 equals the length of the word; changing the word requires changing the
-            // bound.
-            while (letterIdx < 9) {
+            // The bound is the length of the word, so every letter is drawn exactly once.
+            while (letterIdx < word.length()) {
                 char c = word.charAt(letterIdx);
                 letterIdx++;
                 long letterColor;
                 if (plain) {
                     letterColor = h0.v_2.k;
                 } else {
-                    // Colours cycle through the four accents: letters 0 to 8 take accents
-                    // 1,2,3,4,1,2,3,4,1.
+                    // Colours cycle through the four accents: letters 0 to 6 take accents
+                    // 1,2,3,4,1,2,3.
                     h0.v_2 gc = (h0.v_2) colorList.get(colorIdx % 4);
                     letterColor = gc.a;
                 }
