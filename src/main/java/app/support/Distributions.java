@@ -1177,10 +1177,10 @@ public abstract class Distributions implements IndexNavigator {
         if (J0.K.b(focusRange)) {
             return J0.K.b;
         }
-        // The result takes the anchor's high half and the focus's low half.
+        // The result spans the union of the anchor and focus ranges.
         int currentSelectionX = (int) (anchorRange >> 32);
-        return G4.l_2.h(Math.min(currentSelectionX, currentSelectionX),
-                Math.max((int) (4294967295L & focusRange), (int) (4294967295L & focusRange)));
+        return G4.l_2.h(Math.min(currentSelectionX, (int) (focusRange >> 32)),
+                Math.max((int) (4294967295L & anchorRange), (int) (4294967295L & focusRange)));
     }
 
     public static final long computeRangeBoundary(C.j0_2 textDragState, h0.d_2 anchor, int containerHeight) {
