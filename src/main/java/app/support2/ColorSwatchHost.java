@@ -1585,7 +1585,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             RoundedShape pill = RoundedShapes.PILL;
             UiModifier filled = androidx.compose.foundation.a_2.b(ClipHelpers.clipTo(sized, pill), background, pill);
             UiModifier clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                    U0.f_2.u(RisoSizes.borderWidth, borderColor, filled, pill), false, null, null, onClick, 7),
+                    U0.f_2.u(RisoSizes.borderWidth, borderColor, filled, pill), enabled, null, null, onClick, 6),
                     RisoSizes.horizontalPadding, 0.0F, 2);
             MeasureRule policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
