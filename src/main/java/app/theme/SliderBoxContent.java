@@ -233,7 +233,7 @@ public final class SliderBoxContent implements ContentLambda {
             Modifier modifierThen2 = modifierI.then(suspendPointerInputElement2);
             // Disabled sliders use the soft ink colour for the thumb and for the filled track.
             long thumbColor = z2 ? j3 : j2;
-            MeasurePolicy measurePolicyBoxMeasurePolicy2 = ColumnLayout.boxMeasurePolicy(CenterVertically.CenterEnd, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy2 = ColumnLayout.boxMeasurePolicy(CenterVertically.Center, false);
             int i4 = composer.compoundKeyHash;
             ComposeLayoutState composeLayoutStateCurrentLayoutState2 = composer.currentLayoutState();
             Modifier modifierMaterialize2 = ModifierFactory.materialize(composer, modifierThen2);
