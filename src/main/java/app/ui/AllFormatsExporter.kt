@@ -8,6 +8,7 @@ import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 class AllFormatsExporter(private val context: Context, private val exportSource: EditorViewModel, private val renderer: ExportScope, private val progressSink: MutableColorState, private val sessionSink: SessionSink
 ) {
@@ -41,6 +42,8 @@ class AllFormatsExporter(private val context: Context, private val exportSource:
             withContext(Dispatchers.IO) {
                 PngExportJob(state, cacheSink, renderer, frameSink, context).run()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             false
         }
@@ -57,12 +60,13 @@ class AllFormatsExporter(private val context: Context, private val exportSource:
         progressSink.value = 0.05f
         // Preloads run one after the other before endTime is taken, so the reported MP4 duration
         // excludes them.
-        pendingLiveFile = withContext(Dispatchers.IO) { ContextLoaderCoroutine(exportSource,context).run() }
-        pendingPhotoFile = withContext(Dispatchers.IO) { WarmupCoroutine(exportSource,context).run() }
-        endTime = System.currentTimeMillis()
-        // Throwables are swallowed here too, leaving mp4Saved false and the preload files still
-        // cleaned below.
+        // Throwables other than cancellation are swallowed here too, leaving mp4Saved false; the
+        // preload files are cleaned below in any case.
+        try {
         mp4Saved = try {
+            pendingLiveFile = withContext(Dispatchers.IO) { ContextLoaderCoroutine(exportSource,context).run() }
+            pendingPhotoFile = withContext(Dispatchers.IO) { WarmupCoroutine(exportSource,context).run() }
+            endTime = System.currentTimeMillis()
             val reason = ExportRunner.pendingSection
             val state = exportSource.projectState()
             val cacheSink = exportSource.cacheSink()
@@ -80,9 +84,12 @@ class AllFormatsExporter(private val context: Context, private val exportSource:
                     pendingPhotoFile
                 ).run()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             false
         }
+        } finally {
         // preload 파일 정리 (사용 끝난 후)
         pendingLiveFile?.let { if (it.name.startsWith("pending_live_")) try { it.delete() } catch (_: Throwable) {} }
         pendingPhotoFile?.let { if (it.name.startsWith("pending_photo2_live_")) try { it.delete() } catch (_: Throwable) {} }
@@ -113,6 +120,7 @@ class AllFormatsExporter(private val context: Context, private val exportSource:
             Toast.makeText(context, "$formatLabel ${context.getString(R.string.toast_saved_to_gallery)}", Toast.LENGTH_SHORT).show()
         } else {
             Toast.makeText(context, context.getString(R.string.toast_export_failed), Toast.LENGTH_SHORT).show()
+        }
         }
     }
 }
