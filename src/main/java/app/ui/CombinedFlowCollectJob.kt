@@ -15,6 +15,6 @@ suspend fun CombinedFlowCollectJob(
         { offset -> state.value = true; target(offset) },
         item,
         item,
-        { _, dragAmount -> if (state.value) target(dragAmount) },
+        { change, _ -> if (state.value) target(change.position) },
     )
 }
