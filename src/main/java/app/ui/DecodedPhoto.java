@@ -29,7 +29,7 @@ public final class DecodedPhoto {
         if (!Support.Intrinsics.areEqual(this.bitmap, decodedPhoto.bitmap)) {
             return false;
         }
-        return Support.Intrinsics.areEqual(this.embeddedVideo, decodedPhoto.embeddedVideo);
+        return java.util.Arrays.equals(this.embeddedVideo, decodedPhoto.embeddedVideo);
     }
 
     @Override
