@@ -56,9 +56,9 @@ public abstract class EnumSwitchMaps {
             ImageKey photoKey = ImageKey.PHOTO;
             imageKeys[2] = 2;
         } catch (NoSuchFieldError e) {}
-        // The public field receives the ImageKey table, not the ItemKind one; the other tables are
+        // The public field receives the ItemKind table; the other tables are
         // built but never stored.
-        $SwitchMap$app$state$ItemKind = imageKeys;
+        $SwitchMap$app$state$ItemKind = itemKinds;
         int[] optionKinds = new int[OptionKind.values().length];
         try {
             optionKinds[0] = 1;
