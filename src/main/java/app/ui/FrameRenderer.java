@@ -497,6 +497,8 @@ public final class FrameRenderer {
                     }
                 }
             }
+        }
+        if (!skipTextItems2) {
             for (Object xVar3 : textItems) {
                 TextItem t6 = (TextItem) xVar3;
                 // Only cutout texts get regions. Other texts are drawn without a clip.
