@@ -26,7 +26,7 @@ public final class PaintAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.checkNotNullParameter("<this>", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         TextItem state = this.state;
         // Shadow is read from the item at draw time, so a later change to the item shows on the
         // next draw.
