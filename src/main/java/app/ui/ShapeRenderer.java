@@ -607,7 +607,7 @@ public abstract class ShapeRenderer {
                         if (tilt != null && amplitude != null && frequency != null && phase != null && damping != null) {
                             float halfSize = sizePx / 2f;
                             Double lengthValue = parts.size() >= 7 ? StringNumbers.toDoubleOrNull((String) parts.get(6)) : null;
-                            float waveLength = lengthValue != null ? (float) lengthValue.doubleValue() : sizePx;
+                            float waveLength = lengthValue != null ? Math.max((float) lengthValue.doubleValue(), 1.0f) : sizePx;
                             float halfWaveLength = waveLength / 2f;
                             Double microAmplitudeValue = parts.size() >= 8 ? StringNumbers.toDoubleOrNull((String) parts.get(7)) : null;
                             double microAmplitude = microAmplitudeValue != null ? microAmplitudeValue.doubleValue() : 0.0d;
