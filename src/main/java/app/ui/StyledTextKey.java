@@ -38,9 +38,8 @@ public final class StyledTextKey {
 
    @Override
    public final int hashCode() {
-      // The style is dereferenced here, so a key with a null style cannot be hashed. Any key put
-      // in a hash map needs a non-null style.
-      return this.style.hashCode() + this.text.hashCode() * 31;
+      // A null style hashes as zero, so a key with a null style can also be put in a hash map.
+      return (this.style == null ? 0 : this.style.hashCode()) + this.text.hashCode() * 31;
    }
 
    @Override
