@@ -85,9 +85,14 @@ class VideoEncodeToFile(
 			fps = fps
 		)
 		encoder.prepare()
-		val muxer = MediaMuxer(outputFile.absolutePath,
-			MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4
-		)
+		val muxer = try {
+			MediaMuxer(outputFile.absolutePath,
+				MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4
+			)
+		} catch (t: Throwable) {
+			runCatching { encoder.release2() }
+			throw t
+		}
 		var videoTrack = -1
 		var muxerStarted = false
 		val bufferInfo = MediaCodec.BufferInfo()
