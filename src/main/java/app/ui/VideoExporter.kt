@@ -52,7 +52,7 @@ internal class VideoExporter(
         }
 
         val audioTrackFormat = Ref.ObjectRef<MediaFormat?>()
-        var audioExtractor: MediaExtractor?
+        var audioExtractor: MediaExtractor? = null
 
         try {
             audioExtractor = MediaExtractor()
@@ -85,6 +85,7 @@ internal class VideoExporter(
             // format and no extractor.
             Log.w("VideoExporter", "live audio probe failed: ${exception.message}")
             audioTrackFormat.element = null
+            runCatching { audioExtractor?.release() }
             audioExtractor = null
         }
 
@@ -163,18 +164,29 @@ internal class VideoExporter(
 
         DiagnosticLog.append(context, debugLines)
         val keyframeBitmap = keyframeSource?.asAndroidBitmap()
-        val preparedKeyframe = if (keyframeBitmap != null) {
-            ProjectRenderer.fitToSize(keyframeBitmap, width, height)
-        } else {
-            // Without a keyframe, a blank bitmap of the output size stands in so later steps
-            // always have a bitmap of the right dimensions.
-            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val preparedKeyframe = try {
+            if (keyframeBitmap != null) {
+                ProjectRenderer.fitToSize(keyframeBitmap, width, height)
+            } else {
+                // Without a keyframe, a blank bitmap of the output size stands in so later steps
+                // always have a bitmap of the right dimensions.
+                Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+            }
+        } catch (exception: Throwable) {
+            releaseSources(frameSource, audioExtractor)
+            throw exception
         }
 
         val encoder = app.editor2.VideoExporter(width, height, adjustedFps)
-        encoder.start()
+        val muxer = try {
+            encoder.start()
 
-        val muxer = MediaMuxer(outputFile.absolutePath, 0)
+            MediaMuxer(outputFile.absolutePath, 0)
+        } catch (exception: Throwable) {
+            runCatching { encoder.release() }
+            releaseSources(frameSource, audioExtractor)
+            throw exception
+        }
         val videoTrackIndex = Ref.IntRef().apply { element = -1 }
         val audioTrackIndex = Ref.IntRef().apply { element = -1 }
         val muxerStarted = Ref.BooleanRef()
@@ -329,6 +341,13 @@ internal class VideoExporter(
             if (leftoverBitmap != null) {
                 runCatching { leftoverBitmap.recycle() }
             }
+        }
+    }
+
+    private fun releaseSources(frameSource: FrameExtractor, audioExtractor: MediaExtractor?) {
+        runCatching { frameSource.release() }
+        if (audioExtractor != null) {
+            runCatching { audioExtractor.release() }
         }
     }
 }
