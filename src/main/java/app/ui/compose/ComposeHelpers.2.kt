@@ -115,13 +115,13 @@ fun PolkaSpec_Shape.createShapePath(
             val cx = left + halfWidth
             val halfHeight = height / 2f
             val cy = top + halfHeight
-            // Vertices are 60° apart starting at the top. sin 60° ≈ 0.866, so radiusY ≈ 1.155 ×
-            // halfHeight, while x uses halfWidth directly.
-            val radiusY = halfHeight / Math.sin(1.0471975511965976).toFloat()
+            // Vertices are 60° apart starting at the top. sin 60° ≈ 0.866, so radiusX ≈ 1.155 ×
+            // halfWidth, while y uses halfHeight directly.
+            val radiusX = halfWidth / Math.sin(1.0471975511965976).toFloat()
             for (i in 0 until 6) {
                 val angle = (i * 3.141592653589793 / 3 + -1.5707963267948966).toFloat().toDouble()
-                val x = Math.cos(angle).toFloat() * halfWidth + cx
-                val y = Math.sin(angle).toFloat() * radiusY + cy
+                val x = Math.cos(angle).toFloat() * radiusX + cx
+                val y = Math.sin(angle).toFloat() * halfHeight + cy
                 if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
             }
             path.close()
