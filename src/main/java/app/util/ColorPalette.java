@@ -177,17 +177,17 @@ public abstract class ColorPalette {
         } else {
             composer.S();
             int dirty3;
-            // Passed presets and history are kept only on this path. Otherwise presets becomes
-            // presetColors and history becomes null, which hides the HISTORY tab.
+            // Passed presets and history are kept on both paths. A null presets list becomes
+            // presetColors, and a null history hides the HISTORY tab.
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.Q();
                 dirty3 = dirty2 & ~0x380;
                 presetList = presets;
                 historyList = history;
             } else {
-                presetList = (List) ColorPalette.presetColors.getValue();
+                presetList = presets != null ? presets : (List) ColorPalette.presetColors.getValue();
                 dirty3 = dirty2 & ~0x380;
-                historyList = null;
+                historyList = history;
             }
             composer.r();
             composer.V(-1551436513);
