@@ -351,7 +351,7 @@ public final class ExtractorOutputFactory
                         // config.
                         brimelio.setGroups(config2 != null ? config2.groupIdentity : noGroups);
                     }
-                } else if (sameId && !((PropertyMap) properties).isEmpty()) {
+                } else if (sameId && properties != null && !((PropertyMap) properties).isEmpty()) {
                     Pair[] pairs = new Pair[3];
                     // Sorting both levels fixes key order, so equal property sets serialize to
                     // equal strings for the duplicate check.
