@@ -12,7 +12,7 @@ public final class PositionHolder {
     public long getRemainingTime() {
         long now = System.nanoTime();
         // Clamped at 0. position is compared with System.nanoTime, so it must be a nanoTime value.
-        return Math.max(0L, position - now);
+        return position <= now ? 0L : position - now;
     }
 
     public PositionTimer createSeekMap() {
