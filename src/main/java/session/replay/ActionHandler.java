@@ -92,6 +92,10 @@ public final class ActionHandler implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object data) {
+        return apply(data);
+    }
+
     public final Object apply(Object data) {
         try {
             switch (this.mode) {
