@@ -103,7 +103,7 @@ public final class ItemCallback implements Producer {
             }
             // The chosen color is applied before the picker state is set to false.
             case 2: {
-                ((Function1) this.first).apply((RgbColor) this.second);
+                ((Function1) this.first).invoke((RgbColor) this.second);
                 ((MutableColorState) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -133,7 +133,7 @@ public final class ItemCallback implements Producer {
                 // The callback fires only when the current selection is absent from the list.
                 if (!((List) this.first).contains(value)) {
                     RgbColor current = (RgbColor) selectedState.getValue();
-                    ((Function1) this.second).apply(current);
+                    ((Function1) this.second).invoke(current);
                 }
                 return Unit.INSTANCE;
             }
