@@ -443,7 +443,7 @@ public abstract class PatternRenderer {
                 }
                 int save3 = c.save();
                 c.clipRect(rect);
-                Paint basePaint = PaintCache.plainPaint;
+                Paint basePaint = new Paint();
                 basePaint.setColor(cardstockPreset.baseColor);
                 c.drawRect(rect, basePaint);
                 ConcurrentHashMap concurrentHashMap4 = PaintCache.paintCache;
