@@ -15,8 +15,7 @@ public final class BaseSettings {
     public final Integer variance;
 
     /**
-     * No argument is checked here, yet equals, hashCode and toString dereference every field, so
-     * passing null for any of them makes those methods throw NullPointerException.
+     * No argument is checked here; equals and hashCode accept null in every field.
      */
     public BaseSettings(CopyMode copy, ImageType photo, DistMode dist, Integer size, Integer density, Integer count, Integer variance) {
         this.copy = copy;
@@ -44,13 +43,13 @@ public final class BaseSettings {
                 return false;
             } else if (this.dist != that.dist) {
                 return false;
-            } else if (!this.size.equals(that.size)) {
+            } else if (!R3.i_2.a(this.size, that.size)) {
                 return false;
-            } else if (!this.density.equals(that.density)) {
+            } else if (!R3.i_2.a(this.density, that.density)) {
                 return false;
-            } else if (!this.count.equals(that.count)) {
+            } else if (!R3.i_2.a(this.count, that.count)) {
                 return false;
-            } else if (!this.variance.equals(that.variance)) {
+            } else if (!R3.i_2.a(this.variance, that.variance)) {
                 return false;
             } else {
                 // bx, by, bw and bh are always null
@@ -74,13 +73,13 @@ public final class BaseSettings {
 
     @Override
     public final int hashCode() {
-        int result = this.copy.hashCode();
-        result = result * 31 + this.photo.hashCode();
-        result = result * 31 + this.dist.hashCode();
-        result = result * 31 + this.size.hashCode();
-        result = result * 31 + this.density.hashCode();
-        result = result * 31 + this.count.hashCode();
-        result = result * 31 + this.variance.hashCode();
+        int result = this.copy == null ? 0 : this.copy.hashCode();
+        result = result * 31 + (this.photo == null ? 0 : this.photo.hashCode());
+        result = result * 31 + (this.dist == null ? 0 : this.dist.hashCode());
+        result = result * 31 + (this.size == null ? 0 : this.size.hashCode());
+        result = result * 31 + (this.density == null ? 0 : this.density.hashCode());
+        result = result * 31 + (this.count == null ? 0 : this.count.hashCode());
+        result = result * 31 + (this.variance == null ? 0 : this.variance.hashCode());
         // bx, by, bw and bh are always null and hash to 0
         result = result * 31 + 0;
         result = result * 31 + 0;
