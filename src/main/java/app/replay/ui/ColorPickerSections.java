@@ -96,8 +96,8 @@ public abstract class ColorPickerSections {
     }
 
     /**
-     * Color picker with preset, HSV and optional history tabs; presetColors and historyColors are
-     * default parameters, replaced on a fresh call by defaultColors and null.
+     * Color picker with preset, HSV and optional history tabs; a null presetColors becomes
+     * defaultColors, and a null historyColors hides the history tab.
      */
     public static final void showColorPicker(RgbColor color, Function1 onColorChange, List presetColors, List historyColors, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("color", color);
@@ -138,9 +138,9 @@ public abstract class ColorPickerSections {
                 flags = dirtyWithDefaults & ~0x380;
                 presets = presetColors;
             } else {
-                presets = (List) defaultColors.getValue();
+                presets = presetColors != null ? presetColors : (List) defaultColors.getValue();
                 flags = dirtyWithDefaults & ~0x380;
-                history = null;
+                history = historyColors;
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1551434945);
