@@ -1597,7 +1597,8 @@ public abstract class ShapeDrawing {
                     }
                     float period;
                     if (periodValue != null) {
-                        period = (float) (periodValue * scaleD);
+                        // Clamped to 1 as in the step count below, so a zero period does not divide by zero.
+                        period = Math.max((float) (periodValue * scaleD), 1.0F);
                     } else {
                         // With no period field the period equals the width, so t runs from 0 at
                         // the left end to 1 at the right end.
