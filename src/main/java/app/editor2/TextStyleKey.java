@@ -33,8 +33,8 @@ public final class TextStyleKey {
 
     @Override
     public final int hashCode() {
-        // This dereferences style, so a null style throws here.
-        return this.style.hashCode() + (this.text.hashCode() * 31);
+        // A null style hashes as zero, as equals and toString accept it.
+        return (this.style == null ? 0 : this.style.hashCode()) + (this.text.hashCode() * 31);
     }
 
     @Override
