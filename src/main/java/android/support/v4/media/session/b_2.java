@@ -444,7 +444,7 @@ public abstract class b_2 {
             d_2 circleShape = B.e_2.a;
             o_2 backgroundModifier = androidx.compose.foundation.a_2.b(T3.m_2.j0(sizedModifier, circleShape), backgroundColor, circleShape);
             o_2 clickableModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(f_2.u(Dimens.borderWidth, borderColor,
-                    backgroundModifier, circleShape), false, null, null, onClick, 7), Dimens.contentPadding, 0.0F, 2);
+                    backgroundModifier, circleShape), selected, null, null, onClick, 6), Dimens.contentPadding, 0.0F, 2);
             y0.D_2 measurePolicy = u.r_2.e(b0.b_2.n, false);
             int compositeKeyHash = composer.P_3;
             i0_2 localMap = composer.n();
