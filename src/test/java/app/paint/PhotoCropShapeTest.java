@@ -86,4 +86,22 @@ public class PhotoCropShapeTest {
         drawn.getDrawnPath(0).computeBounds(bounds, true);
         assertEquals(new RectF(0f, 50f - 50f / 1.4f, 100f, 50f + 50f / 1.4f), bounds);
     }
+
+    @Test
+    public void theHexagonPreviewStaysInsideItsBox() {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        k0.b_2 scope = new k0.b_2();
+        scope.j.c = i0.d_2.a(canvas);
+        scope.j.d = T3.m_2.S(100f, 100f);
+
+        // A hexagon fills its square box: its top and bottom points touch the edges, and so do its sides.
+        new DraftPainter(PhotoShape.HEXAGON, 1).b(scope);
+
+        RectF bounds = new RectF();
+        ((ShadowLegacyCanvas) Shadows.shadowOf(canvas)).getDrawnPath(0).computeBounds(bounds, true);
+        assertEquals(0f, bounds.top, 0.01f);
+        assertEquals(100f, bounds.bottom, 0.01f);
+        assertEquals(0f, bounds.left, 0.01f);
+        assertEquals(100f, bounds.right, 0.01f);
+    }
 }
