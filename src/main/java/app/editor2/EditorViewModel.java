@@ -1386,6 +1386,7 @@ public final class EditorViewModel {
             List heartTypes = J3.o_2.V(ShapeType.heartTypes);
             ArrayList generatedShapes = new ArrayList<>(J3.p_2.c0(points, 10));
             int index = 0;
+            int musicOffset = -1;
             for (Object element : points) {
                 int next = index + 1;
                 DistributionPoint point = (DistributionPoint) element;
@@ -1395,10 +1396,12 @@ public final class EditorViewModel {
                 // gives 12 % 11 = 1, which is CIRCLE.
                 if (type == null) {
                     if (distribution == DistributionType.MUSIC_FLOW) {
-                        int size = musicTypes.size();
-                        // Music flow starts at an offset from Z3.d_2.k and then cycles through
-                        // musicTypes.
-                        type = (ShapeType) musicTypes.get((Z3.d_2.k.f(size) + index) % musicTypes.size());
+                        // Music flow starts at an offset drawn once from Z3.d_2.k and then cycles
+                        // through musicTypes.
+                        if (musicOffset < 0) {
+                            musicOffset = Z3.d_2.k.f(musicTypes.size());
+                        }
+                        type = (ShapeType) musicTypes.get((musicOffset + index) % musicTypes.size());
                     } else {
                         type = finalProject.selectedShapeType;
                         if (type == ShapeType.MIX) {
