@@ -949,9 +949,9 @@ public abstract class ShapeRenderer {
                     float dotR = max * 0.03f;
                     float step = max * 0.09f;
                     float py = top;
-                    while (py <= bottom) {
+                    while (py <= bottom && py + step > py) {
                         float px = left;
-                        while (px <= right) {
+                        while (px <= right && px + step > px) {
                             patternPath.path.addCircle(px, py, dotR, Path.Direction.CW);
                             px += step;
                         }
@@ -969,9 +969,9 @@ public abstract class ShapeRenderer {
                     double distSq = (sizePx2 * sizePx2) + (sizePx * sizePx);
                     float maxDist = (float) Math.sqrt(distSq) / 2f;
                     float py = top;
-                    while (py <= bottom) {
+                    while (py <= bottom && py + dotR > py) {
                         float px = left;
-                        while (px <= right) {
+                        while (px <= right && px + dotR > px) {
                             float rawDx = px - cx;
                             float rawDy = py - cy;
                             float dist = (float) Math.sqrt((rawDy * rawDy) + (rawDx * rawDx));
@@ -996,7 +996,7 @@ public abstract class ShapeRenderer {
                     // width + height, so the slanted lines also cover the box's lower-left corner.
                     float wStart = sizePx + sizePx2;
                     float off = 0.0f;
-                    while (off <= wStart) {
+                    while (off <= wStart && off + sp2 > off) {
                         float px = left + off;
                         patternPath.path.moveTo(px, top);
                         patternPath.path.lineTo(px - sizePx2, bottom);
@@ -1016,7 +1016,7 @@ public abstract class ShapeRenderer {
                     float segW = sizePx / segs;
                     float angleStep = 6.2831855f / segs;
                     float py = top;
-                    while (py <= bottom) {
+                    while (py <= bottom && py + sp > py) {
                         patternPath.path.moveTo(left, py);
                         for (int k = 1; k <= segs; k++) {
                             patternPath.path.lineTo(k * segW + left, (float) Math.sin(k * angleStep) * amp + py);
@@ -1030,10 +1030,10 @@ public abstract class ShapeRenderer {
                     float cell = max * 0.08f;
                     int ri = 0;
                     float py = top;
-                    while (py <= bottom) {
+                    while (py <= bottom && py + cell > py) {
                         int ci = 0;
                         float px = left;
-                        while (px <= right) {
+                        while (px <= right && px + cell > px) {
                             // Alternates cells by (row + column) parity to form a checkerboard
                             // with cells 8% of the size.
                             if ((ri + ci) % 2 == 0) {
@@ -1052,9 +1052,9 @@ public abstract class ShapeRenderer {
                     float dotR = max * 0.028f;
                     float sp = max * 0.08f;
                     float py = top;
-                    while (py <= bottom) {
+                    while (py <= bottom && py + sp > py) {
                         float px = left;
-                        while (px <= right) {
+                        while (px <= right && px + sp > px) {
                             patternPath.path.addCircle(px, py, dotR, Path.Direction.CW);
                             px += sp;
                         }
