@@ -28,6 +28,7 @@ public class FontFamiliesTest {
         assertEquals(R.font.font_palatino, fontOf(FontFamilies.resolveFont("Palatino")));
         assertEquals(R.font.font_bodoni, fontOf(FontFamilies.resolveFont("Bodoni 72")));
         assertEquals(R.font.font_kaiti, fontOf(FontFamilies.resolveFont("STKaiti")));
+        assertEquals(R.font.font_song, fontOf(FontFamilies.resolveFont("STSong")));
         // Families without a font of their own share one, built once.
         assertSame(FontFamilies.resolveFont("Weibei SC"), FontFamilies.resolveFont("Baoli SC"));
         assertSame(FontFamilies.resolveFont("STKaiti"), FontFamilies.resolveFont("LXGW WenKai GB Lite"));
