@@ -205,6 +205,27 @@ class PaintModeTest {
         assertEquals("\uD83D\uDC30", emoji.emojiContent)
     }
 
+    @Test
+    fun anUnderlinedTextStrokeIsUnderlinedAsOpaqueAsItsText() {
+        val root = openPaint()
+        root.findByText("画笔").click()
+        LauncherStartTest.idle(100)
+        root.findByText("文字").click()
+        LauncherStartTest.idle(100)
+        root.all().first { it.kind == "TextField" }.setValue("你好")
+        root.findByText("U").click()
+        root.findByText("透明").parent.all().first { it.kind == "Slider" }.setValue(0.5f)
+        LauncherStartTest.idle(100)
+        drag(listOf(Offset(100f, 100f), Offset(300f, 120f), Offset(500f, 140f)))
+        val stroke = canvasDrags().viewModel.state.strokes.single() as PaintStroke
+        // The underline (the one path drawn) takes the stroke's opacity once, as its glyphs do.
+        val alphas = ArrayList<Int>()
+        drawCanvas(object : Canvas(Bitmap.createBitmap(400, 540, Bitmap.Config.ARGB_8888)) {
+            override fun drawPath(path: Path, paint: Paint) { alphas += paint.color ushr 24 }
+        })
+        assertEquals(listOf(Math.round(stroke.alpha * 255).toInt()), alphas)
+    }
+
     /** The brush tab's tool chip, then a stroke drawn along the points. */
     private fun strokeWith(tool: String, path: List<Offset>) {
         LayoutNode.lastRoot().findByText(tool).click()
