@@ -83,7 +83,10 @@ suspend internal fun ExportAnimationCoroutine(
 
     // Taken after the live files load, so duration_ms covers encoding only.
     val videoStart = System.currentTimeMillis()
-    val videoOk = try {
+    var videoOk = false
+    // The cleanup, events and result below also run when the export is cancelled.
+    try {
+    videoOk = try {
         withContext(Dispatchers.IO) {
             VideoExportJob3(
                 liveFile,
@@ -101,7 +104,7 @@ suspend internal fun ExportAnimationCoroutine(
         if (e is CancellationException) throw e
         false
     }
-
+    } finally {
     // Delete the temporary live copies made for this export.
     liveFile?.let {
         // Only the pending copies are deleted, and delete errors are swallowed so cleanup never
@@ -172,5 +175,6 @@ suspend internal fun ExportAnimationCoroutine(
         // Reached only when the PNG failed but the MP4 succeeded.
         val nextAction = LaunchScanTask(scope, context, viewModel, renderer, progress, frameCounter, errorVisible, dialogState, 1)
         AnimationComposables.requestReviewPrompt(dialogState, context, nextAction)
+    }
     }
 }
