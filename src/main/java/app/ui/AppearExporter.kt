@@ -30,6 +30,8 @@ class AppearExporter(private val context: Context, private val exportSource: Edi
         Analytics.captureEvent("export_started", mapOf("format" to "mp4", "animation" to animName, "export_id" to sessionId))
         val start = System.currentTimeMillis()
         progressSink.value = 0f
+        var success = false
+        try {
         // appear export도 프리로드된 pending 파일 즉시 사용
         pendingLiveFile = withContext(Dispatchers.IO) { LiveFileLoaderCoroutine(exportSource,context).run() }
         pendingPhotoFile = withContext(Dispatchers.IO) { PreloadCoroutine(exportSource,context).run() }
@@ -39,9 +41,9 @@ class AppearExporter(private val context: Context, private val exportSource: Edi
         // The last argument is 1 here, while the all-formats export passes 0.
         val progress = ProgressEffect(sessionSink, progressSink, 1)
         val frameSink = exportSource.frameSink()
-        // Exceptions are not caught here, so a throw skips cleanup, progress reset and the failure
-        // event.
-        val success = withContext(Dispatchers.IO) {
+        // Exceptions are not caught here; a throw, here or in the preloads above, still gets the
+        // cleanup, progress reset and failure event in finally.
+        success = withContext(Dispatchers.IO) {
             ExportMp4Coroutine(
                 context,
                 state,
@@ -53,6 +55,7 @@ class AppearExporter(private val context: Context, private val exportSource: Edi
                 pendingPhotoFile
             ).run()
         }
+        } finally {
         // 사용 완료 pending 파일 정리
         pendingLiveFile?.let { if (it.name.startsWith("pending_live_")) try { it.delete() } catch (_: Throwable) {} }
         pendingPhotoFile?.let { if (it.name.startsWith("pending_photo2_live_")) try { it.delete() } catch (_: Throwable) {} }
@@ -72,5 +75,6 @@ class AppearExporter(private val context: Context, private val exportSource: Edi
         }
         // Flushed last so the success or failure event is included.
         Analytics.flush()
+        }
     }
 }
