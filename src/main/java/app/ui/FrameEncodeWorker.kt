@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import app.animation.ProjectState
 import app.animation.Schedule
 import app.schedule.Distributions
+import kotlinx.coroutines.sync.Mutex
 
 // Renders every frameStep-th frame of an export, starting at workerId, and hands each rendered
 // bitmap to the sink of that frame. Failures are written to the diagnostic log and rethrown.
@@ -61,6 +62,10 @@ class FrameEncodeWorker(
             val layerAlphas  = ProjectRenderer.buildLayerAlphas(project, loopTime)
             val photoAlpha   = ProjectRenderer.photoAlpha(project, loopTime)
 
+            // The shared live frame is replaced, recycled and drawn by one worker at a time.
+            val liveLock = if (frameExtractor != null) holderLock else null
+            liveLock?.lock()
+            try {
             // Live video frame extraction + section=photo2_live log for frame 0.
             var effectiveStillFrame = stillFrame
             if (frameExtractor != null) {
@@ -120,6 +125,9 @@ class FrameEncodeWorker(
                 photoBitmapOverride = photoBitmap,
                 secondaryBitmapOverride = secondaryBitmap,
             )
+            } finally {
+                liveLock?.unlock()
+            }
 
             // Presentation time in microseconds: frame 45 at 30 fps gives 1,500,000.
             val ptsUs = f.toLong() * 1_000_000L / frameRate
@@ -141,5 +149,9 @@ class FrameEncodeWorker(
             ))
             throw e
         }
+    }
+
+    private companion object {
+        val holderLock = Mutex()
     }
 }
