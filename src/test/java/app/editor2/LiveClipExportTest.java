@@ -26,6 +26,7 @@ import app.composition.ShapeType;
 import app.model.TrackingClickHandler;
 
 import com.posthog.PostHog;
+import com.solbera.android.LauncherStartTest;
 import com.solbera.android.MainActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -39,6 +40,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,8 +92,12 @@ public class LiveClipExportTest {
 
     @Implements(MediaExtractor.class)
     public static class ClipExtractor extends ShadowMediaExtractor {
+        /** The file last opened. */
+        static volatile String lastPath;
+
         @Implementation
         protected void setDataSource(String path) {
+            lastPath = path;
             File file = new File(path);
             if (file.isFile() && Arrays.equals(readAll(file), CLIP)) {
                 MediaFormat format = MediaFormat.createVideoFormat("video/avc", SIZE, SIZE);
@@ -125,11 +131,18 @@ public class LiveClipExportTest {
 
     @Implements(GLUtils.class)
     public static class EncoderInput {
+        /** While set, the encoder waits after taking a frame until it opens. */
+        static CountDownLatch gate;
+
         @Implementation
-        protected static void texImage2D(int target, int level, Bitmap bitmap, int border) {
+        protected static void texImage2D(int target, int level, Bitmap bitmap, int border) throws InterruptedException {
             encodedFrames.add(shadowOf(bitmap).getDescription());
             frameWidth = bitmap.getWidth();
             frameHeight = bitmap.getHeight();
+            CountDownLatch waitFor = gate;
+            if (waitFor != null) {
+                waitFor.await();
+            }
         }
     }
 
@@ -317,6 +330,30 @@ public class LiveClipExportTest {
         for (String drawn : encodedFrames) {
             assertTrue(drawn, drawn.indexOf("Bitmap (8 x 8) at (0,-") >= 0 && drawn.indexOf(stillDrawn + " at (0,") > drawn.indexOf("Bitmap (8 x 8)"));
         }
+    }
+
+    /** Leaving the editor while its MP4 encodes still deletes the export's copy of the motion photo's clip. */
+    @Test
+    public void leavingTheEditorDuringTheMp4DeletesThePendingClipCopy() throws Exception {
+        MainActivity activity = EditorStart.open();
+        pickMotionPhoto(activity);
+        encodedFrames.clear();
+        EncoderInput.gate = new CountDownLatch(1);
+        File copy;
+        try {
+            startExport(activity, "MP4");
+            EditorStart.await(() -> !encodedFrames.isEmpty());
+            // The clip the export reads is its own copy in the cache.
+            copy = new File(ClipExtractor.lastPath);
+            assertTrue(copy.getName(), copy.getName().startsWith("pending_live_") && copy.exists());
+            activity.onBackPressed();
+            LauncherStartTest.idle(300);
+        } finally {
+            EncoderInput.gate.countDown();
+            EncoderInput.gate = null;
+        }
+        EditorStart.await(() -> !copy.exists());
+        assertTrue(LayoutNode.lastRoot().findByText("PoP") != null && !copy.exists());
     }
 
     /** Picks a motion photo (a JPEG, the MotionPhoto_Data marker, then the clip) and returns the editor's view model. */
