@@ -31,7 +31,7 @@ import app.composition.PhotoShape
 import app.composition.ShapeFillStyle
 import app.font.FontOption
 
-// Cells and previews the paint text and emoji panels (PaintScreenKt.6) place in their rows. The
+// Cells and previews the paint text and emoji panels (PaintScreen.kt) place in their rows. The
 // cells follow the Java item bodies of the same rows (PhotoListItemContent, InputFieldSlot).
 
 /** The emoji field's decoration: the grey "加 emoji" hint while nothing is typed, under the field. */

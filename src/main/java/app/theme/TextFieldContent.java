@@ -39,7 +39,7 @@ public final class TextFieldContent implements V3.f_2 {
             composer.Q();
         } else {
             // Border width and inner padding are the paint mode's other text-entry row's
-            // (PaintScreenKt.6 TextInputRow: a 1 dp outline, 10 dp across and 4 dp down inside);
+            // (PaintScreen.kt's TextInputRow: a 1 dp outline, 10 dp across and 4 dp down inside);
             // no file gives this field's own.
             b0.o_2 filled = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0F),
                     this.colors.background, this.shape);

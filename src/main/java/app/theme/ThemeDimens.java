@@ -13,7 +13,7 @@ public abstract class ThemeDimens {
 
     /**
      * No file gives this value; it is the corner of the paint mode's other text-entry field
-     * (PaintScreenKt.6's TextInputRow, RoundedCornerShape(16.dp)).
+     * (PaintScreen.kt's TextInputRow, RoundedCornerShape(16.dp)).
      */
     public static final float cornerRadius = 16.0F;
 }

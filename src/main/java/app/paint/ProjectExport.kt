@@ -20,7 +20,7 @@ import app.composition.RgbColor
 import app.editor.EventSender
 import paint.ToolType
 
-// The export the canvas screen's sheet runs, moved out of PaintScreenKt.5.kt, whose other parts don't compile yet.
+// The export the canvas screen's sheet runs.
 
 // ── Export ──────────────────────────────────────────────────────────────
 
