@@ -33,7 +33,6 @@ import paint.FillStyle
 import ranges.FloatRange
 import scroll.Scrolling
 import shape.RoundedCorners
-import tuple.Pair
 import ui.Alignment
 import ui.ComposedModifier
 import ui.Modifier
