@@ -2,7 +2,7 @@
 // companion the other files use) is one.
 package Modifiers;
 
-public interface ModifierCompanion extends Modifiers.Modifier {
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     /** Modifier (the companion) */
     ModifierCompanion INSTANCE = a0.l_2.a;
 }

@@ -2,9 +2,8 @@
 // value is one of these, so it passes as the Modifier of either version.
 package a0;
 
-public interface o_2 extends b0.o_2, ui.Modifier, modifier.Modifier, Modifiers.Modifier, ui.EmptyModifier, ui.UiModifier,
-        ui.ComposedModifier, b0.Modifier, b0.ComposedModifier, ui.ModifierCompanion, ui.Companion, modifier.ModifierChain,
-        modifier.UiModifier, a0.Modifier {
+public interface o_2 extends b0.o_2, ui.EmptyModifier, ui.UiModifier, ui.ComposedModifier, b0.ComposedModifier,
+        ui.ModifierCompanion, ui.Companion, modifier.ModifierChain, modifier.UiModifier {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     // END GENERATED
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier under the obfuscated name b0.o_2 (the same chain as the real name).
 package b0;
 
-public interface o_2 extends androidx.compose.ui.Modifier, app.ui.modifier.Modifier, app.ui.modifier.ModifierCompanion,
+public interface o_2 extends androidx.compose.ui.Modifier, app.ui.modifier.ModifierCompanion,
         app.slider.SliderModifier {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
     public default a0.o_2 i(java.lang.Object p0) {

@@ -8,7 +8,7 @@ import app.composition.ProjectState;
 import app.designer.BlockDesignerKt;
 import app.lambda.Composer;
 import app.lambda.Updater;
-import b0.Modifier;
+import androidx.compose.ui.Modifier;
 import i0.BitmapHolder;
 import J0.Canvas2;
 

@@ -21,7 +21,7 @@ import b0.Alignments;
 import b0.Companion;
 import b0.ComposedModifier;
 import b0.HorizontalAlignment;
-import b0.Modifier;
+import androidx.compose.ui.Modifier;
 import B.RoundedShape;
 import B.RoundedShapes;
 import editor.layout.SizeJitter;

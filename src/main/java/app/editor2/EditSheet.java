@@ -33,7 +33,7 @@ import app.model.ThemeColors;
 import ui.Alignment;
 import ui.Companion;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import backgesture.ValueUtils;
 
 /**

@@ -19,7 +19,7 @@ import nodes.NodeSetter;
 import ui.Alignment;
 import ui.Companion;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import backgesture.ValueUtils;
 

@@ -20,10 +20,10 @@ import ui.ComposedModifier;
  */
 public final class PairSwatchScreen implements Function2 {
     public final long $tint;
-    public final ui.Modifier $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int kind;
 
-    public PairSwatchScreen(ui.Modifier modifier, long tint, int kind) {
+    public PairSwatchScreen(androidx.compose.ui.Modifier modifier, long tint, int kind) {
         this.kind = kind;
         this.$modifier = modifier;
         this.$tint = tint;
@@ -41,8 +41,8 @@ public final class PairSwatchScreen implements Function2 {
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     ui.Alignment2 center = ui.Alignment.centerVertically;
                     layout.Alignment arrangement = layout.Arrangement.center;
-                    ui.Modifier modifier = ui.Companion.INSTANCE;
-                    ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                    androidx.compose.ui.Modifier modifier = ui.Companion.INSTANCE;
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     // Children are centred horizontally by Arrangement.center and vertically by
                     // Alignment.centerVertically.
                     MeasurePolicy measurePolicy = layout.BoxLayoutFactory.measurePolicy(arrangement, center, composer, 54);
@@ -50,7 +50,7 @@ public final class PairSwatchScreen implements Function2 {
                     ComposeNode localMap = composer.getCurrentCompositionLocalMap();
                     // The key hash, the locals and the materialised modifier are read before the
                     // node is started. The setters below apply them once the node exists.
-                    ui.Modifier modifierWithComposed = ComposedModifier.materialize(composer, modifier2);
+                    androidx.compose.ui.Modifier modifierWithComposed = ComposedModifier.materialize(composer, modifier2);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory = node.ComposeNodeSetters.factory;
                     // The node opened here is closed by composer.end(true) at the end of this
@@ -91,12 +91,12 @@ public final class PairSwatchScreen implements Function2 {
                 if ((flags2 & 3) != 2 || !composer.getSkipping()) {
                     ui.Alignment2 center2 = ui.Alignment.centerVertically;
                     layout.Alignment arrangement2 = layout.Arrangement.center;
-                    ui.Modifier modifier3 = ui.Companion.INSTANCE;
-                    ui.Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f);
+                    androidx.compose.ui.Modifier modifier3 = ui.Companion.INSTANCE;
+                    androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f);
                     MeasurePolicy measurePolicy2 = layout.BoxLayoutFactory.measurePolicy(arrangement2, center2, composer, 54);
                     int keyHash2 = composer.compoundKeyHash;
                     ComposeNode localMap2 = composer.getCurrentCompositionLocalMap();
-                    ui.Modifier modifierWithComposed2 = ComposedModifier.materialize(composer, modifier4);
+                    androidx.compose.ui.Modifier modifierWithComposed2 = ComposedModifier.materialize(composer, modifier4);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory2 = node.ComposeNodeSetters.factory;
                     composer.startReusableNode();
@@ -125,12 +125,12 @@ public final class PairSwatchScreen implements Function2 {
                 if ((flags3 & 3) != 2 || !composer.getSkipping()) {
                     ui.Alignment2 center3 = ui.Alignment.centerVertically;
                     layout.Alignment arrangement3 = layout.Arrangement.center;
-                    ui.Modifier modifier5 = ui.Companion.INSTANCE;
-                    ui.Modifier modifier6 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier5, 1.0f);
+                    androidx.compose.ui.Modifier modifier5 = ui.Companion.INSTANCE;
+                    androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier5, 1.0f);
                     MeasurePolicy measurePolicy3 = layout.BoxLayoutFactory.measurePolicy(arrangement3, center3, composer, 54);
                     int keyHash3 = composer.compoundKeyHash;
                     ComposeNode localMap3 = composer.getCurrentCompositionLocalMap();
-                    ui.Modifier modifierWithComposed3 = ComposedModifier.materialize(composer, modifier6);
+                    androidx.compose.ui.Modifier modifierWithComposed3 = ComposedModifier.materialize(composer, modifier6);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory3 = node.ComposeNodeSetters.factory;
                     composer.startReusableNode();
@@ -159,12 +159,12 @@ public final class PairSwatchScreen implements Function2 {
                 if ((flags4 & 3) != 2 || !composer.getSkipping()) {
                     ui.Alignment2 center4 = ui.Alignment.centerVertically;
                     layout.Alignment arrangement4 = layout.Arrangement.center;
-                    ui.Modifier modifier7 = ui.Companion.INSTANCE;
-                    ui.Modifier modifier8 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier7, 1.0f);
+                    androidx.compose.ui.Modifier modifier7 = ui.Companion.INSTANCE;
+                    androidx.compose.ui.Modifier modifier8 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier7, 1.0f);
                     MeasurePolicy measurePolicy4 = layout.BoxLayoutFactory.measurePolicy(arrangement4, center4, composer, 54);
                     int keyHash4 = composer.compoundKeyHash;
                     ComposeNode localMap4 = composer.getCurrentCompositionLocalMap();
-                    ui.Modifier modifierWithComposed4 = ComposedModifier.materialize(composer, modifier8);
+                    androidx.compose.ui.Modifier modifierWithComposed4 = ComposedModifier.materialize(composer, modifier8);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory4 = node.ComposeNodeSetters.factory;
                     composer.startReusableNode();

@@ -18,7 +18,7 @@ import app.ui.box.BoxWithConstraintsScope;
 import app.ui.layout.MeasurePolicy;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.ComposedModifier;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import backgesture.ValueUtils;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import J3.o_2;
 import java.util.List;
 import kotlin.Unit;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ChangedFlags;
 import app.lambda.Composer;
 

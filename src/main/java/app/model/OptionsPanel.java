@@ -70,7 +70,7 @@ public final class OptionsPanel implements functions.ComposableContent {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             V3.a_2 function0 = this.onPrimaryClick;
             // Dimmed full-size scrim; tapping it invokes onPrimaryClick
-            ui.Modifier b = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeModifiers.fillMaxSize, graphics.Color2.withAlpha(0.35f, graphics.Color2.Base), Shapes.RectangleShape);
+            androidx.compose.ui.Modifier b = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeModifiers.fillMaxSize, graphics.Color2.withAlpha(0.35f, graphics.Color2.Base), Shapes.RectangleShape);
             composer.startReplaceableGroup(-1436652688);
             // On first composition the slot holds the ComposerEmpty sentinel, so a new interaction
             // source is made. Later compositions reuse the stored one. The cast below requires a
@@ -82,11 +82,11 @@ public final class OptionsPanel implements functions.ComposableContent {
             }
             interaction.MutableInteractionSource mutableInteractionSource = (interaction.MutableInteractionSource) rememberedValue;
             composer.endGroup(false);
-            ui.Modifier scrim = androidx.compose.foundation.FoundationModifiers.clickable(b, mutableInteractionSource, null, false, null, function0, 28);
+            androidx.compose.ui.Modifier scrim = androidx.compose.foundation.FoundationModifiers.clickable(b, mutableInteractionSource, null, false, null, function0, 28);
             measure.MeasurePolicy measurePolicyC = layouts.BoxComponents.measurePolicy(ui.Alignment.Center, false);
             int iCurrentCompositeKeyHash = composer.compositeKeyHash;
             ComposeNode compositionLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier modifierMaterialize = ui.ComposedModifier.materialize(composer, scrim);
+            androidx.compose.ui.Modifier modifierMaterialize = ui.ComposedModifier.materialize(composer, scrim);
             node.ComposeNodeCompanion.INSTANCE.getClass();
             node.NodeFactory nodeFactory = node.ComposeNodeSetters.Constructor;
             // Each node is created while inserting and reused otherwise. The setters that follow
@@ -110,7 +110,7 @@ public final class OptionsPanel implements functions.ComposableContent {
             node.NodeSetter nodeSetter4 = node.ComposeNodeSetters.SetModifier;
             Updater.set(composer, nodeSetter4, modifierMaterialize);
             // The card container fills the width, with 40 of horizontal padding on each side.
-            ui.Modifier modifierN = androidx.compose.foundation.layout.PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(companion, 1.0f), 40, 0.0f, 2);
+            androidx.compose.ui.Modifier modifierN = androidx.compose.foundation.layout.PaddingModifiers.paddingWithDefaults(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(companion, 1.0f), 40, 0.0f, 2);
             composer.startReplaceableGroup(1872685135);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == companion2) {
@@ -126,11 +126,11 @@ public final class OptionsPanel implements functions.ComposableContent {
             }
             V3.a_2 function03 = (V3.a_2) rememberedValue3;
             composer.endGroup(false);
-            ui.Modifier modifierD = androidx.compose.foundation.FoundationModifiers.clickable(modifierN, mutableInteractionSource2, null, false, null, function03, 28);
+            androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.FoundationModifiers.clickable(modifierN, mutableInteractionSource2, null, false, null, function03, 28);
             measure.MeasurePolicy measurePolicyC2 = layouts.BoxComponents.measurePolicy(ui.Alignment.CenterStart, false);
             int iCurrentCompositeKeyHash2 = composer.compositeKeyHash;
             ComposeNode compositionLocalMap2 = composer.currentCompositionLocalMap();
-            ui.Modifier modifierMaterialize2 = ui.ComposedModifier.materialize(composer, modifierD);
+            androidx.compose.ui.Modifier modifierMaterialize2 = ui.ComposedModifier.materialize(composer, modifierD);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -145,16 +145,16 @@ public final class OptionsPanel implements functions.ComposableContent {
             Updater.set(composer, nodeSetter4, modifierMaterialize2);
             // The background is drawn over the matched parent size, inset by 4 on each side. The
             // Box has no children.
-            ui.Modifier modifierB = androidx.compose.foundation.FoundationModifiers.background(T3.m_2.j0(androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.MatchParentScope.INSTANCE.matchParentSize(), 4, 4), shapes.DpUtils.toDp(f)), gridStyle.outline, shapes.DpUtils.toDp(f));
+            androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.FoundationModifiers.background(T3.m_2.j0(androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.MatchParentScope.INSTANCE.matchParentSize(), 4, 4), shapes.DpUtils.toDp(f)), gridStyle.outline, shapes.DpUtils.toDp(f));
             layouts.BoxComponents.Box(modifierB, composer, 0);
-            ui.Modifier modifierB2 = T3.m_2.j0(companion, shapes.DpUtils.toDp(f));
+            androidx.compose.ui.Modifier modifierB2 = T3.m_2.j0(companion, shapes.DpUtils.toDp(f));
             shapes.Dp dp = shapes.DpUtils.toDp(f);
-            ui.Modifier modifierWithBorder = U0.f_2.u(Dimens.borderWidth, gridStyle.outline, androidx.compose.foundation.FoundationModifiers.background(modifierB2, gridStyle.background, dp), shapes.DpUtils.toDp(f));
+            androidx.compose.ui.Modifier modifierWithBorder = U0.f_2.u(Dimens.borderWidth, gridStyle.outline, androidx.compose.foundation.FoundationModifiers.background(modifierB2, gridStyle.background, dp), shapes.DpUtils.toDp(f));
             // Rows stack from the top and are centered horizontally.
             layouts.MeasurePolicy2 measurePolicy2RememberColumnMeasurePolicy = layouts.ColumnMeasure.rememberColumnMeasurePolicy(layouts.Arrangement.Top, ui.Alignment.CenterHorizontally, composer, 0);
             int iCurrentCompositeKeyHash3 = composer.compositeKeyHash;
             ComposeNode compositionLocalMap3 = composer.currentCompositionLocalMap();
-            ui.Modifier modifierMaterialize3 = ui.ComposedModifier.materialize(composer, modifierWithBorder);
+            androidx.compose.ui.Modifier modifierMaterialize3 = ui.ComposedModifier.materialize(composer, modifierWithBorder);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -4,7 +4,7 @@ import functions.ComposableContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import ranges.ValueRange;
 import runtime.ChangedFlags;
 import app.lambda.Composer;

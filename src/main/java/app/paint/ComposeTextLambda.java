@@ -8,10 +8,10 @@ public final class ComposeTextLambda implements functions.ComposableContent {
     public final kotlin.jvm.functions.Function0 content;
     public final long duration;
     public final long startTime;
-    public final modifier.Modifier style;
+    public final androidx.compose.ui.Modifier style;
     public final String text;
 
-    public ComposeTextLambda(String text, long startTime, long duration, kotlin.jvm.functions.Function0 content, modifier.Modifier style, int changedFlags) {
+    public ComposeTextLambda(String text, long startTime, long duration, kotlin.jvm.functions.Function0 content, androidx.compose.ui.Modifier style, int changedFlags) {
         this.text = text;
         this.startTime = startTime;
         this.duration = duration;

@@ -35,7 +35,7 @@ import scroll.Scrolling
 import shape.RoundedCorners
 import ui.Alignment
 import ui.ComposedModifier
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import ui.ModifierCompanion
 
 /**

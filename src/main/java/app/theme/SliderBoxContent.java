@@ -25,7 +25,7 @@ import a.MathUtil;
 
 import a0.BoxAlignment;
 import a0.CenterVertically;
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 import a0.ModifierFactory;
 
 import B.RoundedCornerShape;

@@ -8,7 +8,7 @@ import O.ComposerUtils;
 import Q3.BiFunction;
 import kotlin.jvm.functions.Function1;
 
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import d.ColorSwatchHost;
 

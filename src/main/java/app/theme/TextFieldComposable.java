@@ -11,7 +11,7 @@ import O.ComposerUtils;
 import Q3.BiFunction;
 import kotlin.jvm.functions.Function1;
 
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.overlay.ui.EditorOverlays;
 

@@ -28,7 +28,7 @@ import z0.ComposeNodeUpdate;
 
 import a0.BoxAlignment;
 import a0.CenterVertically;
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 import a0.ModifierFactory;
 
 import u.ColumnLayout;

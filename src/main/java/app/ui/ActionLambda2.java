@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import W3.b_2;
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 import controls.ColorSwatchComponents;
 
 /**

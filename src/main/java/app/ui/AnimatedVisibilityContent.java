@@ -13,7 +13,7 @@ import layout.RowLayout;
 import layout.ScaffoldLayout;
 import selectors.ColorPresetList;
 import modifier.BoxAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 import node.ComposeNodeSetters;
 import node.ComposeNodeUpdate;

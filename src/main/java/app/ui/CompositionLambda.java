@@ -14,10 +14,10 @@ public final class CompositionLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 trailingProvider;
     public final kotlin.jvm.functions.Function0 trailingContent;
     public final kotlin.jvm.functions.Function0 bodyContent;
-    public final Modifiers.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int padding;
 
-    public CompositionLambda(EditorViewModel editorViewModel, Animation.Element element, int i, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, Modifiers.Modifier modifier, int i2, int i3) {
+    public CompositionLambda(EditorViewModel editorViewModel, Animation.Element element, int i, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, androidx.compose.ui.Modifier modifier, int i2, int i3) {
         this.kind = i3;
         this.config = editorViewModel;
         this.mode = element;

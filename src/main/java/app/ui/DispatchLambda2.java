@@ -6,7 +6,7 @@ import O.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.animation.CompositionTemplate;
 import app.animation.ShapeType;
 import app.overlay.ui.EditorOverlays;

@@ -28,7 +28,7 @@ public abstract class LanguagePickerKt {
      * Lists the system-default option and five fixed languages, marks the stored override with a
      * check, and calls back when the header row is tapped.
      */
-    public static final void LanguagePicker(final kotlin.jvm.functions.Function0 back, final kotlin.jvm.functions.Function0 restartPrompt, Modifiers.Modifier modifier, Compose.Composer composer, final int flags) {
+    public static final void LanguagePicker(final kotlin.jvm.functions.Function0 back, final kotlin.jvm.functions.Function0 restartPrompt, androidx.compose.ui.Modifier modifier, Compose.Composer composer, final int flags) {
         int dirty;
         composer.startRestartGroup(1985393037);
         // Each parameter owns a 3-bit slot in flags; when the caller leaves the slot empty, 4
@@ -55,11 +55,11 @@ public abstract class LanguagePickerKt {
             String string = context.getSharedPreferences("solbera_settings", 0).getString("language_override", null);
             // The first entry (null tag) follows the system language.
             List listListOf = kotlin.collections.CollectionsKt.listOf(new LanguageOption[]{new LanguageOption(null, app.editor2.PaperWidgets.C(R.string.language_system, composer)), new LanguageOption("zh-Hans", "简体中文"), new LanguageOption("en", "English"), new LanguageOption("ja", "日本語"), new LanguageOption("ko", "한국어"), new LanguageOption("zh-Hant", "繁體中文")});
-            Modifiers.Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             u.y_2 columnPolicy = u.w_2.a(u.m_2.c, Modifiers.Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             Compose.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifiers.Modifier columnMaterialized = Modifiers.ComposedModifiers.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = Modifiers.ComposedModifiers.materializeModifier(composer, columnModifier);
             Nodes.NodeFactory constructor = Nodes.UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -82,17 +82,17 @@ public abstract class LanguagePickerKt {
             Modifiers.ModifierCompanion companion = Modifiers.ModifierCompanion.INSTANCE;
             // The whole header row is clickable and invokes back; the same mask value 7 is passed
             // wherever this clickable helper is used.
-            Modifiers.Modifier headerClickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false,
+            androidx.compose.ui.Modifier headerClickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false,
                     null, null, back, 7);
             // These paddings are reused by every option row so the header and options line up.
             float horizontalPadding = 20;
             float verticalPadding = 14;
-            Modifiers.Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(headerClickable, horizontalPadding, verticalPadding);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(headerClickable, horizontalPadding, verticalPadding);
             Modifiers.VerticalAlignment centerVertically = Modifiers.Alignments.CENTER_VERTICALLY;
             u.j0_2 headerPolicy = u.i0_2.b(u.m_2.a, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             Compose.CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifiers.Modifier headerMaterialized = Modifiers.ComposedModifiers.materializeModifier(composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = Modifiers.ComposedModifiers.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -119,7 +119,7 @@ public abstract class LanguagePickerKt {
                 // Selection compares tags with null-aware equality, so the null system tag matches
                 // when no override is stored.
                 boolean zAreEqual = Support.Intrinsics.areEqual(labeledOption.tag, string);
-                Modifiers.Modifier rowWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                 composer.startReplaceableGroup(1682054246);
                 // (dirty & 112) == 32 is true only when restartPrompt was flagged changed, so a
                 // new prompt callback rebuilds the remembered select action.
@@ -133,12 +133,12 @@ public abstract class LanguagePickerKt {
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) objRememberedValue;
                 composer.endGroup(false);
-                Modifiers.Modifier optionModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(rowWidth, false,
+                androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(rowWidth, false,
                         null, null, onSelect, 7), horizontalPadding, verticalPadding);
                 u.j0_2 optionPolicy = u.i0_2.b(u.m_2.a, centerVertically, composer, 48);
                 int optionKeyHash = composer.compoundKeyHash;
                 Compose.CompositionLocalMap optionLocals = composer.currentCompositionLocalMap();
-                Modifiers.Modifier optionMaterialized = Modifiers.ComposedModifiers.materializeModifier(composer, optionModifier);
+                androidx.compose.ui.Modifier optionMaterialized = Modifiers.ComposedModifiers.materializeModifier(composer, optionModifier);
                 Nodes.NodeFactory optionConstructor = Nodes.UiNodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -154,7 +154,7 @@ public abstract class LanguagePickerKt {
                 }
                 Compose.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_MODIFIER, optionMaterialized);
                 J0.L_2 bodyStyle = ((material.ColorKey) composer.consume(M.U2_2.a)).bodyStyle;
-                Modifiers.Modifier labelModifier = u.k0_2.a();
+                androidx.compose.ui.Modifier labelModifier = u.k0_2.a();
                 M.M2_2.b(labeledOption.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                         65532);
                 // The check icon sits in its own replaceable group so adding or removing it does
@@ -201,12 +201,12 @@ public abstract class LanguagePickerKt {
         // which skipping is allowed.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             Modifiers.ModifierCompanion companion = Modifiers.ModifierCompanion.INSTANCE;
-            Modifiers.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(companion,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(companion,
                     1.0F), false, null, null, onClick, 7), 0.0F, 10, 1);
             u.j0_2 rowPolicy = u.i0_2.b(u.m_2.g, Modifiers.Alignments.CENTER_VERTICALLY, composer, 54);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             Compose.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifiers.Modifier modifierMaterialized = Modifiers.ComposedModifiers.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.Modifier modifierMaterialized = Modifiers.ComposedModifiers.materializeModifier(composer, rowModifier);
             Nodes.NodeFactory constructor = Nodes.UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -44,7 +44,7 @@ import text.ExportScope;
 import text.TextStyle;
 import ui.CenterVertically;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 

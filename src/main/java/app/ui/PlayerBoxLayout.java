@@ -18,7 +18,7 @@ import runtime.ComposerUtils;
 import runtime.LocalValues;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 /**

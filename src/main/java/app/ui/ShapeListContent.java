@@ -32,7 +32,7 @@ import runtime.ComposerUtils;
 import text.TextStyle;
 import ui.BoxAlignment;
 import ui.CenterVertically;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 /**

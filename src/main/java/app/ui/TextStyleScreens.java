@@ -45,7 +45,7 @@ import math.MathUtil;
 import measure.MeasurePolicy;
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierEvaluator;
 import modifier.ModifierRoot;
 import modifier.VerticalAlignment;

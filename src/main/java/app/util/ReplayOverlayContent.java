@@ -5,7 +5,7 @@ import app.editor.AnimationComposables;
 import app.editor.EventSender;
 import app.lambda.Composer;
 import app.lambda.Updater;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.VectorImage;
 import kotlin.Unit;
 

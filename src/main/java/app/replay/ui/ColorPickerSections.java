@@ -37,7 +37,7 @@ import runtime.ScopeUpdate;
 import selectors.ColorPresetList;
 import ui.BoxAlignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import util.MathUtil;
 

@@ -6,7 +6,7 @@ import functions.BiFunction;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

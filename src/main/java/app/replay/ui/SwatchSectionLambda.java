@@ -7,7 +7,7 @@ import host.ColorSwatchHost;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for a composable scope: holds the arguments of the original call and re-invokes

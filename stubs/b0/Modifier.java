@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier under the made-up name b0.Modifier: the same chain (every stand-in modifier
-// value is an a0.o_2, which extends this).
-package b0;
-
-public interface Modifier extends androidx.compose.ui.Modifier {
-    // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    // END GENERATED
-}
