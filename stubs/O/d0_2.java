@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class d0_2 implements MutableFloatState, O.MutableFloatState, runtime.MutableFloatState, app.lambda.FloatStateHolder {
+public class d0_2 implements MutableFloatState, runtime.MutableFloatState, app.lambda.FloatStateHolder {
     public final MutableFloatState state;
 
     public d0_2(MutableFloatState state) {

@@ -8,7 +8,7 @@ import O.ComposerEmpty;
 import O.ComposerEmptyKey;
 import O.ComposerUtils;
 import O.MutableColorState;
-import O.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 import Q3.BiFunction;
 import Q3.ContentLambda;

@@ -3,7 +3,7 @@ package app.theme;
 import kotlin.Unit;
 
 import O.MutableColorState;
-import O.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.jvm.functions.Function1;
 import Q3.Producer;

@@ -58,7 +58,7 @@ public abstract class LanguagePickerKt {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             u.y_2 columnPolicy = u.w_2.a(u.m_2.c, Modifiers.Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            Compose.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = Modifiers.ComposedModifiers.materializeModifier(composer, columnModifier);
             Nodes.NodeFactory constructor = Nodes.UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -91,7 +91,7 @@ public abstract class LanguagePickerKt {
             Modifiers.VerticalAlignment centerVertically = Modifiers.Alignments.CENTER_VERTICALLY;
             u.j0_2 headerPolicy = u.i0_2.b(u.m_2.a, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
-            Compose.CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = Modifiers.ComposedModifiers.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -137,7 +137,7 @@ public abstract class LanguagePickerKt {
                         null, null, onSelect, 7), horizontalPadding, verticalPadding);
                 u.j0_2 optionPolicy = u.i0_2.b(u.m_2.a, centerVertically, composer, 48);
                 int optionKeyHash = composer.compoundKeyHash;
-                Compose.CompositionLocalMap optionLocals = composer.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap optionLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier optionMaterialized = Modifiers.ComposedModifiers.materializeModifier(composer, optionModifier);
                 Nodes.NodeFactory optionConstructor = Nodes.UiNodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -205,7 +205,7 @@ public abstract class LanguagePickerKt {
                     1.0F), false, null, null, onClick, 7), 0.0F, 10, 1);
             u.j0_2 rowPolicy = u.i0_2.b(u.m_2.g, Modifiers.Alignments.CENTER_VERTICALLY, composer, 54);
             int currentCompoundKeyHash = composer.compoundKeyHash;
-            Compose.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialized = Modifiers.ComposedModifiers.materializeModifier(composer, rowModifier);
             Nodes.NodeFactory constructor = Nodes.UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
