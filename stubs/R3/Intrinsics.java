@@ -1,7 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (made-up name R3.Intrinsics; names and expressions come first).
-// The other made-up names for it (internal.Intrinsics, runtime.Intrinsics, app.runtime.Intrinsics, checks.Intrinsics,
-// checks.Checks, checks.ArgChecks, app.ui.Support.Intrinsics) inherit
-// these members; d/e come from the obfuscated W3.j_2.
+// The other made-up names for it (checks.Checks, checks.ArgChecks, app.ui.Support.Intrinsics) inherit these members;
+// d/e come from the obfuscated W3.j_2.
 package R3;
 
 public class Intrinsics extends W3.j_2 {

@@ -21,7 +21,7 @@ import app.composition.ShapeSource;
 import app.composition.TextElement;
 import app.composition.TextRef;
 import app.composition.TimedSchedule;
-import checks.Intrinsics;
+import R3.Intrinsics;
 import collections.ArrayLists;
 import core.IllegalScheduleException;
 import editor.layout.CollageLayoutUtils;

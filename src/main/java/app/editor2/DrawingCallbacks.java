@@ -12,7 +12,7 @@ import app.graphics.CanvasInterop;
 import app.graphics.Color2;
 import app.graphics.DrawCanvas;
 import app.graphics.draw.DrawScope;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import json.JsonBuilder;
 import app.reflect.PropertyRef;
 import app.richtext.AnnotatedText;

@@ -7,7 +7,7 @@ import font.ImageRenderMode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayoutFactory;
 import layout.ColumnMeasure;

@@ -1,7 +1,7 @@
 package app.editor2;
 
 import app.composition.ConstantsFactory;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import kotlin.Lazy;
 import kotlin.Pair;
 import app.text.CodecNames;

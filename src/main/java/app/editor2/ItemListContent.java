@@ -9,7 +9,7 @@ import app.lambda.ComposerEmpty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.ItemContent;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 
 import java.util.List;
 

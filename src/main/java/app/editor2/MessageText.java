@@ -6,7 +6,7 @@ import app.lambda.Updater;
 import kotlin.Unit;
 import editor.layout.CollageLayoutUtils;
 import kotlin.jvm.functions.Function2;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayoutFactory;
 import layout.HorizontalArrangement;

@@ -21,7 +21,7 @@ import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import graphics.CanvasBridge;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import app.pattern.PatternRenderer;
 
 import java.util.Iterator;

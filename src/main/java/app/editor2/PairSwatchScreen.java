@@ -1,6 +1,6 @@
 package app.editor2;
 
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import editor.layout.CollageLayoutUtils;
 import editor.layout.SizeJitter;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import drawing.DrawContext;
 import transforms.DrawTransforms;
 

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import app.ui.compose.CollectionUtils;
 import app.ui.compose.MapUtils;
 import app.editor.EventSender;

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import compose.ComposeRecomposer;
 import backgesture.ValueUtils;
 

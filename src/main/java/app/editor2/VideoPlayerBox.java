@@ -3,7 +3,7 @@ package app.editor2;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import app.lambda.ComposeElement;
 import app.lambda.Composer;
 import app.lambda.ComposerEmpty;

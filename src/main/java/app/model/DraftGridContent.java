@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import grid.GridInterval;
 import grid.GridScope;
 import grid.GridSpans;
-import internal.Intrinsics;
+import R3.Intrinsics;
 import lambdas.ComposableBlock;
 import kotlin.Unit;
 import app.paint.LambdaDispatch;

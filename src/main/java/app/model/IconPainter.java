@@ -16,7 +16,7 @@ import graphics.Color2;
 import graphics.DashedPathPaint;
 import graphics.Path2;
 import helpers.ComposeHelpers;
-import internal.Intrinsics;
+import R3.Intrinsics;
 import kotlin.Unit;
 import app.editor.text.MathUtils;
 import app.editor.AnimationComposables;

@@ -15,7 +15,7 @@ import grid.GridScope;
 import grid.GridSpans;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
-import internal.Intrinsics;
+import R3.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import lambdas.ComposableBlock;
 import kotlin.Unit;

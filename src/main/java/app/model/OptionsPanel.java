@@ -104,7 +104,7 @@ public final class OptionsPanel implements functions.ComposableContent {
             node.NodeSetter nodeSetter3 = node.ComposeNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when the stored value
             // differs, which avoids a redundant write on every recomposition.
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+            if (composer.inserting || !R3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 d.j_2.r(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, nodeSetter3);
             }
             node.NodeSetter nodeSetter4 = node.ComposeNodeSetters.SetModifier;
@@ -139,7 +139,7 @@ public final class OptionsPanel implements functions.ComposableContent {
             }
             Updater.set(composer, nodeSetter, measurePolicyC2);
             Updater.set(composer, nodeSetter2, compositionLocalMap2);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+            if (composer.inserting || !R3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
                 d.j_2.r(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, nodeSetter3);
             }
             Updater.set(composer, nodeSetter4, modifierMaterialize2);
@@ -163,7 +163,7 @@ public final class OptionsPanel implements functions.ComposableContent {
             }
             Updater.set(composer, nodeSetter, measurePolicy2RememberColumnMeasurePolicy);
             Updater.set(composer, nodeSetter2, compositionLocalMap3);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
+            if (composer.inserting || !R3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
                 d.j_2.r(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, nodeSetter3);
             }
             Updater.set(composer, nodeSetter4, modifierMaterialize3);

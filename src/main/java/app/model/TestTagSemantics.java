@@ -23,11 +23,11 @@ public final class TestTagSemantics implements V3.c_2 {
         switch (i) {
             case 0:
                 // Rejects a null scope through checkParam before the tag is set.
-                checks.Intrinsics.checkParam("$this$semantics", semanticsScope);
+                R3.Intrinsics.checkParam("$this$semantics", semanticsScope);
                 SemanticsProperties.setTag(semanticsScope, this.tag);
                 return kotlin.Unit.INSTANCE;
             default:
-                checks.Intrinsics.checkParam("$this$semantics", semanticsScope);
+                R3.Intrinsics.checkParam("$this$semantics", semanticsScope);
                 SemanticsProperties.setTag(semanticsScope, this.tag);
                 return kotlin.Unit.INSTANCE;
         }

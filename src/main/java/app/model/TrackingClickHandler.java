@@ -68,7 +68,7 @@ public final class TrackingClickHandler implements V3.a_2 {
             case 12:
                 // Only this id checks onClick for null explicitly. The other ids call invoke
                 // directly, so a null callback fails there with a NullPointerException instead.
-                checks.Intrinsics.checkNotNull(function0);
+                R3.Intrinsics.checkNotNull(function0);
                 function0.invoke();
                 return unit;
             case 13:

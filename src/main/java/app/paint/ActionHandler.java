@@ -51,7 +51,7 @@ import parsing.ParserUtils;
 import snapshot.ItemList;
 import app.util.Pair;
 import kotlin.Unit;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 

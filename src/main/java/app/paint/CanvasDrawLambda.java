@@ -28,7 +28,7 @@ public final class CanvasDrawLambda implements V3.c_2 {
     @Override
     public final Object b(Object obj) {
         k0.d_2 drawScope = (k0.d_2) obj;
-        internal.Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+        R3.Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
         paint.PaintProject paintProject = this.model;
         // This is drawn before the save below, so the background fills the full draw area
         // regardless of the transform that follows.
@@ -62,7 +62,7 @@ public final class CanvasDrawLambda implements V3.c_2 {
                     break;
                 }
                 obj = it2.next();
-                if (internal.Intrinsics.areEqual(((paint.PaintPhotoLayer) obj).id, editorViewModel.getText())) {
+                if (R3.Intrinsics.areEqual(((paint.PaintPhotoLayer) obj).id, editorViewModel.getText())) {
                     break;
                 }
             }

@@ -14,7 +14,7 @@ public final class CanvasLayerTransform implements V3.c_2 {
     @Override
     public final Object b(Object obj) {
         graphics.GraphicsLayerScope graphicsLayer = (graphics.GraphicsLayerScope) obj;
-        internal.Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
+        R3.Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
         EditorViewModel editorViewModel = this.state;
         app.lambda.BooleanStateHolder booleanStateHolder = editorViewModel.scaleFactor;
         // Both axes take the same gesture scale, so zooming never distorts the aspect

@@ -7,7 +7,7 @@ import com.solbera.android.MainActivity;
 
 import app.editor2.Analytics;
 import app.lambda.MutableState;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import app.ui.compose.EmptyMap;
 import kotlin.Unit;
 

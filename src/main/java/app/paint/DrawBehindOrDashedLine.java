@@ -12,7 +12,7 @@ import graphics.DashedPathPaint;
 import graphics.OutlineDrawing;
 import graphics.ShadowBrush;
 import graphics.ShadowOutline;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import layout.LayoutDirection;
 import app.editor.text.MathUtils;
 

@@ -16,7 +16,7 @@ import java.util.Collection;
 import app.util.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import paint.ArrangeMode;
 import paint.PaintLayerTransform;
 import paint.PaintPhotoLayer;

@@ -17,7 +17,7 @@ import app.lambda.BooleanStateHolder;
 import app.lambda.Empty;
 import app.lambda.Updater;
 import app.random.RandomSupport;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import app.style.StyleSet;
 import app.ui.PaintProjectDefaults;
 import app.ui.compose.CollectionUtils;

@@ -24,7 +24,7 @@ import app.editor2.DraftEntry;
 import app.editor2.ExternalLinkWebViewClient;
 import app.ui.compose.ArrayUtils;
 import app.ui.compose.EmptyLists;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import tuples.Pair;
 import kotlin.Unit;
 import defaults.DefaultProvider;

@@ -2,7 +2,7 @@ package app.paint;
 
 import app.composition.PhotoShape;
 import app.composition.Rect2;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import java.util.Iterator;
 import kotlin.Unit;
 import paint.PaintPhotoLayer;

@@ -20,7 +20,7 @@ import kotlin.math.MathKt;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import app.ui.compose.ListUtils;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import kotlin.Unit;
 import descriptors.BuiltDescriptor;
 import descriptors.DescriptorBuilder;

@@ -25,7 +25,7 @@ import capture.TrackerTask;
 import kotlin.Unit;
 import lang.functions.ColorSelectListener;
 import kotlin.jvm.functions.Function0;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import paint.PaintPhotoLayer;
 import paint.PaintProject;
 import paint.PaintProjectID;

@@ -8,7 +8,7 @@ import app.lambda.DisposableEffectScope;
 import app.lambda.MutableState;
 import effects.DisposeCallback;
 import kotlin.Unit;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 
 /**
  * One Function1 shared by several call sites. The kind selects the branch, and each branch casts

@@ -3,7 +3,7 @@ package app.paint;
 import android.content.Context;
 import app.editor.FileUtils;
 import app.lambda.ObservableState;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import java.io.File;
 import java.util.ArrayList;
 import kotlin.Unit;

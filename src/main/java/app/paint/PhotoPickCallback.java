@@ -1,7 +1,7 @@
 package app.paint;
 
 import android.content.Context;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import app.ui.compose.ListUtils;
 import java.util.List;
 import kotlin.Unit;

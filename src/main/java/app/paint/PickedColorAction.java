@@ -15,7 +15,7 @@ public final class PickedColorAction implements V3.c_2 {
     @Override
     public final Object b(Object obj) {
         app.composition.RgbColor newColor = (app.composition.RgbColor) obj;
-        internal.Intrinsics.checkNotNullParameter("newColor", newColor);
+        R3.Intrinsics.checkNotNullParameter("newColor", newColor);
         EditorViewModel editorViewModel7 = this.state;
         // When flipped, the color is appended to the multi-selection, skipping duplicates.
         // Otherwise it replaces the single palette color.

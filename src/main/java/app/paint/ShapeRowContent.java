@@ -14,7 +14,7 @@ public final class ShapeRowContent implements functions.ColorSelectListener {
     @Override // functions.ColorSelectListener
     public final Object invoke(Object obj) {
         lazy.LazyListScope lazyRow = (lazy.LazyListScope) obj;
-        internal.Intrinsics.checkNotNullParameter("$this$LazyRow", lazyRow);
+        R3.Intrinsics.checkNotNullParameter("$this$LazyRow", lazyRow);
         final java.util.List list = CanvasScreenKt.getBrushColors();
         // There is one item per entry in brushColors. The key, type and content lambdas
         // all read this same list instance, so their indices stay consistent.

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.util.LruCache;
 
 import app.editor2.ByteSlice;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 
 /**
  * An LruCache whose entry weight depends on kind, so maxSize is measured in a different unit per

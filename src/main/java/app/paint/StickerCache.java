@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.Result;
 import kotlin.io.CloseableKt;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 
 /**
  * Process-wide sticker bitmap loader. appContext must be set first, or every cache miss returns

@@ -2,7 +2,7 @@ package app.paint;
 
 import java.io.File;
 import java.io.FileFilter;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import kotlin.text.StringsKt;
 import paint.PaintProject;
 

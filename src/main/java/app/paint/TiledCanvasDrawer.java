@@ -16,7 +16,7 @@ public final class TiledCanvasDrawer implements functions.ColorSelectListener {
         switch (this.kind) {
             case 0:
                 drawscope.DrawScope drawScope = (drawscope.DrawScope) obj;
-                internal.Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+                R3.Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
                 float tickWidth = drawScope.toPx(1);
                 float tickHeight = drawScope.toPx(6);
                 float centerY = geometry.SizeUtils.getHeight(drawScope.getSize()) / 2.0f;

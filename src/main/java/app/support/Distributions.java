@@ -68,7 +68,7 @@ import navigation.IndexNavigator;
 
 import wire.ZigZag;
 
-import checks.Intrinsics;
+import R3.Intrinsics;
 
 import units.DensityScope;
 import units.FontScaleDensity;

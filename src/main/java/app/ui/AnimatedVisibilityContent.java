@@ -3,7 +3,7 @@ package app.ui;
 import com.solbera.android.R;
 
 import app.animation.RgbColor;
-import checks.Intrinsics;
+import R3.Intrinsics;
 import collections.ArrayLists;
 import functions.ContentLambda;
 import kotlin.jvm.functions.Function1;

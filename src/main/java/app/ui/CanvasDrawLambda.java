@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.animation.ProjectState;
-import checks.Intrinsics;
+import R3.Intrinsics;
 import drawing.DrawScope;
 import text.ExportScope;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.animation.ProjectState;
-import checks.Intrinsics;
+import R3.Intrinsics;
 import kotlin.collections.ArrayDeque;
 import collections.CollectionSizes;
 import collections.CollectionsKt;

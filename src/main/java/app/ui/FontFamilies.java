@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Intrinsics;
+import R3.Intrinsics;
 import collections.ArrayLists;
 import fonts.FontFamily;
 import kotlin.Lazy;

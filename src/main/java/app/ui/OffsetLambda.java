@@ -13,7 +13,7 @@ public final class OffsetLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(final Object o) {
         final unit.DensityScope densityScope = (unit.DensityScope) o;
-        runtime.Intrinsics.checkNotNullParameter("$this$offset", densityScope);
+        R3.Intrinsics.checkNotNullParameter("$this$offset", densityScope);
         // The fraction is truncated toward zero, so an offset of 12.9 becomes 12.
         final long b = U.p_2.n(0, (int) this.$offsetY);
         return new V0.h_2(b);

@@ -57,7 +57,7 @@ public final class OverlayDrawer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(final Object o) {
         final k0.d_2 drawScope = (k0.d_2) o;
-        runtime.Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+        R3.Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
         final ProjectState model = this.model;
         // Layers are drawn first so the selection rings, boxes and outlines below paint on top of
         // them.
@@ -68,7 +68,7 @@ public final class OverlayDrawer implements kotlin.jvm.functions.Function1 {
         // drawn.
         ShapeItem shapeItem = null;
         for (final ShapeItem next : model.shapes) {
-            if (runtime.Intrinsics.areEqual(next.id, model.selectedShapeId)) {
+            if (R3.Intrinsics.areEqual(next.id, model.selectedShapeId)) {
                 shapeItem = next;
                 break;
             }
@@ -82,7 +82,7 @@ public final class OverlayDrawer implements kotlin.jvm.functions.Function1 {
         }
         TextItem textItem = null;
         for (final TextItem next2 : model.textItems) {
-            if (runtime.Intrinsics.areEqual(next2.id, model.selectedTextId)) {
+            if (R3.Intrinsics.areEqual(next2.id, model.selectedTextId)) {
                 textItem = next2;
                 break;
             }

@@ -10,7 +10,7 @@ import com.solbera.android.R;
 import app.animation.ProjectState;
 import app.overlay.ui.EditorPanels;
 import app.overlay.ui.OverlayUtils;
-import checks.Intrinsics;
+import R3.Intrinsics;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import functions.BiFunction;

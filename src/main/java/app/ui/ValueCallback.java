@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.animation.RgbColor;
-import checks.Intrinsics;
+import R3.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import android.view.TextureView;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.editor.MediaUtils;

@@ -3,7 +3,7 @@ package app.util;
 import app.editor.MediaUtils;
 import androidx.media3.exoplayer.ExoPlayer;
 import android.util.Log;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import java.io.File;
 import media.PlaybackException;
 import media.PlayerEventListener;

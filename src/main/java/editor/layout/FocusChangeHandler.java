@@ -1,7 +1,7 @@
 package editor.layout;
 
 import app.lambda.MutableState;
-import app.runtime.Intrinsics;
+import R3.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

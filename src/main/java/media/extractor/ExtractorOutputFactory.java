@@ -10,7 +10,7 @@ import analytics.PosthogHolder;
 import analytics.PosthogHook;
 import analytics.SessionObserver;
 
-import checks.Intrinsics;
+import R3.Intrinsics;
 
 import app.ui.compose.EmptyLists;
 import app.ui.compose.ListUtils;

@@ -58,7 +58,7 @@ import animation.AnimatedValue;
 
 import reflect.TypeReference;
 
-import runtime.Intrinsics;
+import R3.Intrinsics;
 
 import text.Encodings;
 

@@ -36,7 +36,7 @@ import io.FileUtils;
 import kotlin.jvm.functions.Function1;
 import functions.Producer;
 
-import runtime.Intrinsics;
+import R3.Intrinsics;
 
 import async.TaskScope;
 

@@ -2,7 +2,7 @@ package session.replay;
 
 import effects.Particle;
 
-import runtime.Intrinsics;
+import R3.Intrinsics;
 
 import dispatch.DispatchState;
 

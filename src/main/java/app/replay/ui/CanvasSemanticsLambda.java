@@ -5,7 +5,7 @@ import colors.GridColor;
 import kotlin.Unit;
 import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import R3.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import reflect.SemanticsArray;
 import semantics.SemanticsKeys;

@@ -14,7 +14,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import grid.SwatchAppearance;
-import internal.Intrinsics;
+import R3.Intrinsics;
 import lambdas.PresetColorsFactory;
 import lambdas.PresetColorsLambda;
 import layout.Arrangement;

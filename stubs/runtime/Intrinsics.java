@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (made-up name runtime.Intrinsics; names and expressions come first).
-package runtime;
-
-/** R3.Intrinsics under another made-up name: every member is inherited from it. */
-public final class Intrinsics extends R3.Intrinsics {
-    private Intrinsics() {
-    }
-}
