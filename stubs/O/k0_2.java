@@ -4,7 +4,7 @@ package O;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class k0_2 implements CompositionLocalMap, runtime.CompositionLocals, app.lambda.ComposeElement, runtime.LocalValues, app.lambda.ComposeNode, runtime.ComposeLayoutState, O.ComposeLayoutState, runtime.LocalMap, app.lambda.LocalsMap {
+public class k0_2 implements CompositionLocalMap {
     public final CompositionLocalMap map;
 
     public k0_2(CompositionLocalMap map) {

@@ -28,7 +28,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import app.lambda.ComposerEmpty;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.lambda.Empty;
 import runtime.IntStateHolder;
 import app.lambda.LocalKey;
@@ -87,7 +87,7 @@ public final class ColorPickerPanel implements Function3 {
                 0.0F, 0.0F, 13);
         ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
-        CompositionLocals columnLocals = composer.currentLocals();
+        CompositionLocalMap columnLocals = composer.currentLocals();
         UiModifier columnMaterialized = b0.a_2.d(composer, columnModifier);
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
@@ -135,7 +135,7 @@ public final class ColorPickerPanel implements Function3 {
         RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer,
                 54);
         int rowKeyHash = composer.compoundKeyHash;
-        CompositionLocals rowLocals = composer.currentLocals();
+        CompositionLocalMap rowLocals = composer.currentLocals();
         UiModifier rowMaterialized = b0.a_2.d(composer, rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -10,7 +10,7 @@ import A0.NodeFactory;
 import A0.NodeSetter;
 import app.composition.ProjectState;
 import app.designer.BlockDesignerKt;
-import app.lambda.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.lambda.LocalKey;
 import app.lambda.MutableState;
 import app.lambda.NodeUpdater;
@@ -96,7 +96,7 @@ public final class DraftPreviewContent implements Function2 {
                     Modifier modifierPadded = androidx.compose.foundation.layout.a_2.l(companion, 16);
                     MeasurePolicy2 columnPolicy = ColumnMeasure.measurePolicy(Arrangements.columnArrangement, horizontalAlignment, composer, 48);
                     int i3 = composer.compositeKeyHash;
-                    ComposeNode currentDensity = composer.currentDensity();
+                    CompositionLocalMap currentDensity = composer.currentDensity();
                     Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifierPadded);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeSetters.constructor;
@@ -141,7 +141,7 @@ public final class DraftPreviewContent implements Function2 {
                             Modifier modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), aspectRatio), spacing, 0.0F, 2);
                             MeasurePolicy measurePolicyE = BoxComponents.boxMeasurePolicy(Alignments.boxAlignment, false);
                             int i2 = composer.compositeKeyHash;
-                            ComposeNode boxDensity = composer.currentDensity();
+                            CompositionLocalMap boxDensity = composer.currentDensity();
                             Modifier boxModifier = ComposedModifier.materialize(composer, modifierN);
                             composer.startNode();
                             if (composer.inserting) {

@@ -23,7 +23,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import app.editor.EventSender;
 import editor.layout.CollageLayoutUtils;
-import app.lambda.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.lambda.Composer;
 import app.lambda.ComposerEmpty;
 import app.lambda.Updater;
@@ -71,7 +71,7 @@ public final class EditSheet implements Function3 {
             Modifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m(fullWidth, 20, f), 0.0f, 0.0f, 0.0f, 24, 7);
             MeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(f), Alignment.horizontal, composer, 6);
             int i = composer.compoundKeyHash;
-            ComposeNode localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeSetters.factory;
@@ -105,7 +105,7 @@ public final class EditSheet implements Function3 {
             Modifier rowWidth = androidx.compose.foundation.layout.c_2.b(Companion.INSTANCE, 1.0f);
             MeasurePolicy rowPolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangement.horizontal, Alignment.vertical, composer, 6);
             int i2 = composer.compoundKeyHash;
-            ComposeNode rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(composer, rowWidth);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -23,7 +23,7 @@ import animation.Easings;
 import animation.Specs;
 import app.lambda.ComposerEmpty;
 import app.lambda.IndexState;
-import app.lambda.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.lambda.Marker;
 import app.lambda.ReadableValue;
 import app.lambda.RestartScope;
@@ -170,7 +170,7 @@ public abstract class LauncherScreen {
             HorizontalArrangement start = Spacing.start;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(start, top, composer, 48);
             int hashCodeFromSnapshot = composer.compoundKeyHash;
-            LocalsMap currentCompositionLocalMap = composer.currentLocals();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
             UiModifier materialized = Materializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeOps.constructor;
@@ -222,7 +222,7 @@ public abstract class LauncherScreen {
                     onColorClick, 28);
             LayoutPolicy swatchPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int hashCodeFromSnapshot2 = composer.compoundKeyHash;
-            LocalsMap currentCompositionLocalMap2 = composer.currentLocals();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocals();
             UiModifier materialized2 = Materializer.materialize(composer, swatchModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -243,7 +243,7 @@ public abstract class LauncherScreen {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 ColumnPolicy gridPolicy = ColumnPolicies.columnPolicy(Spacing.top, Alignments.start, composer, 0);
                 int hashCodeFromSnapshot3 = composer.compoundKeyHash;
-                LocalsMap currentCompositionLocalMap3 = composer.currentLocals();
+                CompositionLocalMap currentCompositionLocalMap3 = composer.currentLocals();
                 UiModifier materialized3 = Materializer.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -263,7 +263,7 @@ public abstract class LauncherScreen {
                 UiModifier upperRowModifier = androidx.compose.foundation.layout.c_2.b(ColumnWeights.weighted(base), 1.0F);
                 RowPolicy upperRowPolicy = RowPolicies.rowPolicy(start, top, composer, 0);
                 int hashCodeFromSnapshot4 = composer.compoundKeyHash;
-                LocalsMap currentCompositionLocalMap4 = composer.currentLocals();
+                CompositionLocalMap currentCompositionLocalMap4 = composer.currentLocals();
                 UiModifier materialized4 = Materializer.materialize(composer, upperRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -290,7 +290,7 @@ public abstract class LauncherScreen {
                 UiModifier lowerRowModifier = androidx.compose.foundation.layout.c_2.b(ColumnWeights.weighted(base), 1.0F);
                 RowPolicy lowerRowPolicy = RowPolicies.rowPolicy(start, top, composer, 0);
                 int hashCodeFromSnapshot5 = composer.compoundKeyHash;
-                LocalsMap currentCompositionLocalMap5 = composer.currentLocals();
+                CompositionLocalMap currentCompositionLocalMap5 = composer.currentLocals();
                 UiModifier materialized5 = Materializer.materialize(composer, lowerRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -331,7 +331,7 @@ public abstract class LauncherScreen {
             ColumnPolicy languageColumnPolicy = ColumnPolicies.columnPolicy(Spacing.spacedBy(4), centerHorizontally,
                     composer, 54);
             int hashCodeFromSnapshot6 = composer.compoundKeyHash;
-            LocalsMap currentCompositionLocalMap6 = composer.currentLocals();
+            CompositionLocalMap currentCompositionLocalMap6 = composer.currentLocals();
             UiModifier materialized6 = Materializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -358,7 +358,7 @@ public abstract class LauncherScreen {
                     onLanguageClick, 28);
             LayoutPolicy languagePolicy = Boxes.boxPolicy(Alignments.center, false);
             int hashCodeFromSnapshot7 = composer.compoundKeyHash;
-            LocalsMap currentCompositionLocalMap7 = composer.currentLocals();
+            CompositionLocalMap currentCompositionLocalMap7 = composer.currentLocals();
             UiModifier materialized7 = Materializer.materialize(composer, languageModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -414,7 +414,7 @@ public abstract class LauncherScreen {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.spacedBy(10), centerVertically, composer, 54);
             int hashCodeFromSnapshot = composer.compoundKeyHash;
-            LocalsMap currentCompositionLocalMap = composer.currentLocals();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
             UiModifier materialized = Materializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeOps.constructor;
@@ -523,7 +523,7 @@ public abstract class LauncherScreen {
             float strokeWidth = ((ScreenDensity) composer.consume(Locals.density)).toPx(fontSize) * strokeRatio;
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.centerStart, false);
             int hashCodeFromSnapshot = composer.compoundKeyHash;
-            LocalsMap currentCompositionLocalMap = composer.currentLocals();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
             UiModifier materialized = Materializer.materialize(composer, resolvedModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeOps.constructor;
@@ -801,7 +801,7 @@ public abstract class LauncherScreen {
             BoxAlign topStart = Alignments.topStart;
             LayoutPolicy rootPolicy = Boxes.boxPolicy(topStart, false);
             int hashCodeFromSnapshot = composer.compoundKeyHash;
-            LocalsMap currentCompositionLocalMap = composer.currentLocals();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
             UiModifier materialized = Materializer.materialize(composer, background);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeOps.constructor;
@@ -828,7 +828,7 @@ public abstract class LauncherScreen {
             ReadableValue crossfadeValue = crossfadeState;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontally, composer, 48);
             int hashCodeFromSnapshot2 = composer.compoundKeyHash;
-            LocalsMap currentCompositionLocalMap2 = composer.currentLocals();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocals();
             UiModifier materialized2 = Materializer.materialize(composer, paddedColumn);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -857,7 +857,7 @@ public abstract class LauncherScreen {
             UiModifier contentArea = ColumnWeights.weighted(androidx.compose.foundation.layout.c_2.b(base, 1.0F));
             LayoutPolicy contentPolicy = Boxes.boxPolicy(topStart, false);
             int hashCodeFromSnapshot3 = composer.compoundKeyHash;
-            LocalsMap currentCompositionLocalMap3 = composer.currentLocals();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.currentLocals();
             UiModifier materialized3 = Materializer.materialize(composer, contentArea);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -875,7 +875,7 @@ public abstract class LauncherScreen {
             Colors.showConfetti(fillMaxSize, composer, 6);
             ColumnPolicy platesColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontally, composer, 48);
             int hashCodeFromSnapshot4 = composer.compoundKeyHash;
-            LocalsMap currentCompositionLocalMap4 = composer.currentLocals();
+            CompositionLocalMap currentCompositionLocalMap4 = composer.currentLocals();
             UiModifier materialized4 = Materializer.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -894,7 +894,7 @@ public abstract class LauncherScreen {
             float rowSpacing = 14;
             RowPolicy platesRowPolicy = RowPolicies.rowPolicy(Spacing.spacedBy(rowSpacing), Alignments.top, composer, 54);
             int hashCodeFromSnapshot5 = composer.compoundKeyHash;
-            LocalsMap currentCompositionLocalMap5 = composer.currentLocals();
+            CompositionLocalMap currentCompositionLocalMap5 = composer.currentLocals();
             UiModifier materialized5 = Materializer.materialize(composer, platesRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1120,7 +1120,7 @@ public abstract class LauncherScreen {
                     horizontalPadding, 16);
             LayoutPolicy platePolicy = Boxes.boxPolicy(Alignments.topCenter, false);
             int hashCodeFromSnapshot = composer.compoundKeyHash;
-            LocalsMap currentCompositionLocalMap = composer.currentLocals();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
             UiModifier materialized = Materializer.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeOps.constructor;
@@ -1145,7 +1145,7 @@ public abstract class LauncherScreen {
             EmptyModifier base = EmptyModifier.INSTANCE;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, centerHorizontally, composer, 54);
             int hashCodeFromSnapshot2 = composer.compoundKeyHash;
-            LocalsMap currentCompositionLocalMap2 = composer.currentLocals();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocals();
             UiModifier materialized2 = Materializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1173,7 +1173,7 @@ public abstract class LauncherScreen {
             BoxAlign topStart = Alignments.topStart;
             LayoutPolicy iconPolicy = Boxes.boxPolicy(topStart, false);
             int hashCodeFromSnapshot3 = composer.compoundKeyHash;
-            LocalsMap currentCompositionLocalMap3 = composer.currentLocals();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.currentLocals();
             UiModifier materialized3 = Materializer.materialize(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1203,7 +1203,7 @@ public abstract class LauncherScreen {
             UiModifier titleModifier = androidx.compose.ui.graphics.a_2.a(base, titleLayer);
             LayoutPolicy titlePolicy = Boxes.boxPolicy(topStart, false);
             int hashCodeFromSnapshot4 = composer.compoundKeyHash;
-            LocalsMap currentCompositionLocalMap4 = composer.currentLocals();
+            CompositionLocalMap currentCompositionLocalMap4 = composer.currentLocals();
             UiModifier materialized4 = Materializer.materialize(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1306,7 +1306,7 @@ public abstract class LauncherScreen {
             EmptyModifier base = EmptyModifier.INSTANCE;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.start, centerVertically, composer, 48);
             int hashCodeFromSnapshot = composer.compoundKeyHash;
-            LocalsMap currentCompositionLocalMap = composer.currentLocals();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
             UiModifier materialized = Materializer.materialize(composer, base);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeOps.constructor;
@@ -1339,7 +1339,7 @@ public abstract class LauncherScreen {
             // is as wide as the wider of the two.
             LayoutPolicy overlapPolicy = Boxes.boxPolicy(Alignments.centerStart, false);
             int hashCodeFromSnapshot2 = composer.compoundKeyHash;
-            LocalsMap currentCompositionLocalMap2 = composer.currentLocals();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocals();
             UiModifier materialized2 = Materializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import app.lambda.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.lambda.Composer;
 import app.lambda.Updater;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class MessageText implements Function2 {
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                 MeasurePolicy boxMeasurePolicy = BoxLayoutFactory.measurePolicy(top, Alignment.CenterStart, composer, 6);
                 int compoundKeyHash = composer.compoundKeyHash;
-                ComposeNode densityScope = composer.getDensityScope();
+                CompositionLocalMap densityScope = composer.getDensityScope();
                 Modifier materialize = ComposedModifier.materialize(composer, fillMaxWidth);
                 NodeFactory nodeFactory = ComposeNodeSetters.constructor;
                 // The layout node is created only while inserting. On recomposition the existing
@@ -90,7 +90,7 @@ public final class MessageText implements Function2 {
             Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             MeasurePolicy boxMeasurePolicy2 = BoxLayoutFactory.measurePolicy(top2, center, composer, 54);
             int compoundKeyHash2 = composer.compoundKeyHash;
-            ComposeNode densityScope2 = composer.getDensityScope();
+            CompositionLocalMap densityScope2 = composer.getDensityScope();
             Modifier materialize2 = ComposedModifier.materialize(composer, fillMaxWidth2);
             NodeFactory nodeFactory2 = ComposeNodeSetters.constructor;
             composer.startReusableNode();

@@ -8,7 +8,7 @@ import backgesture.ValueUtils;
 import app.ui.UiHelpers;
 import layout.MeasurePolicy;
 import node.NodeFactory;
-import app.lambda.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import app.lambda.Updater;
 import ui.ComposedModifier;
@@ -47,7 +47,7 @@ public final class PairSwatchScreen implements Function2 {
                     // Alignment.centerVertically.
                     MeasurePolicy measurePolicy = layout.BoxLayoutFactory.measurePolicy(arrangement, center, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    ComposeNode localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     // The key hash, the locals and the materialised modifier are read before the
                     // node is started. The setters below apply them once the node exists.
                     androidx.compose.ui.Modifier modifierWithComposed = ComposedModifier.materialize(composer, modifier2);
@@ -95,7 +95,7 @@ public final class PairSwatchScreen implements Function2 {
                     androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f);
                     MeasurePolicy measurePolicy2 = layout.BoxLayoutFactory.measurePolicy(arrangement2, center2, composer, 54);
                     int keyHash2 = composer.compoundKeyHash;
-                    ComposeNode localMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierWithComposed2 = ComposedModifier.materialize(composer, modifier4);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory2 = node.ComposeNodeSetters.factory;
@@ -129,7 +129,7 @@ public final class PairSwatchScreen implements Function2 {
                     androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier5, 1.0f);
                     MeasurePolicy measurePolicy3 = layout.BoxLayoutFactory.measurePolicy(arrangement3, center3, composer, 54);
                     int keyHash3 = composer.compoundKeyHash;
-                    ComposeNode localMap3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierWithComposed3 = ComposedModifier.materialize(composer, modifier6);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory3 = node.ComposeNodeSetters.factory;
@@ -163,7 +163,7 @@ public final class PairSwatchScreen implements Function2 {
                     androidx.compose.ui.Modifier modifier8 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier7, 1.0f);
                     MeasurePolicy measurePolicy4 = layout.BoxLayoutFactory.measurePolicy(arrangement4, center4, composer, 54);
                     int keyHash4 = composer.compoundKeyHash;
-                    ComposeNode localMap4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierWithComposed4 = ComposedModifier.materialize(composer, modifier8);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory4 = node.ComposeNodeSetters.factory;

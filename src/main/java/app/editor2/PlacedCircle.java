@@ -69,7 +69,7 @@ import node.NodeSetters;
 import pickers.ColorSliders;
 import platform.LocalKeys;
 import app.lambda.ComposerEmpty;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.lambda.Empty;
 import runtime.IntStateHolder;
 import app.lambda.LocalKey;
@@ -228,7 +228,7 @@ public final class PlacedCircle implements Function3 {
                                     ColorMath.withAlpha(0.18F, outlineColors.outline), withBackground, rectangle), rectangle);
                             MeasureRules boxPolicy = Boxes.measurePolicy(topStart, false);
                             int keyHash = composer.compoundKeyHash;
-                            CompositionLocals locals = composer.currentLocals();
+                            CompositionLocalMap locals = composer.currentLocals();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, framed);
                             NodeFactory factory = NodeSetters.CONSTRUCTOR;
                             // Emits a layout node: createNode while inserting, useNode when
@@ -390,7 +390,7 @@ public final class PlacedCircle implements Function3 {
                                     interactionKey, tapHandler);
                             MeasureRules canvasPolicy = Boxes.measurePolicy(topStart, false);
                             int canvasKeyHash = composer.compoundKeyHash;
-                            CompositionLocals canvasLocals = composer.currentLocals();
+                            CompositionLocalMap canvasLocals = composer.currentLocals();
                             UiModifier canvasMaterialized = ModifierMaterializer.materialize(composer, withTaps);
                             NodeFactory factory = NodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -666,7 +666,7 @@ public final class PlacedCircle implements Function3 {
                                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                                 MeasureRules handlesPolicy = Boxes.measurePolicy(topStart, false);
                                 int handlesKeyHash = composer.compoundKeyHash;
-                                CompositionLocals handlesLocals = composer.currentLocals();
+                                CompositionLocalMap handlesLocals = composer.currentLocals();
                                 UiModifier handlesMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                                 NodeFactory handlesFactory = NodeSetters.CONSTRUCTOR;
                                 composer.startReusableNode();
@@ -696,7 +696,7 @@ public final class PlacedCircle implements Function3 {
                                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                                 MeasureRules controlsPolicy = Boxes.measurePolicy(topStart, false);
                                 int controlsKeyHash = composer.compoundKeyHash;
-                                CompositionLocals controlsLocals = composer.currentLocals();
+                                CompositionLocalMap controlsLocals = composer.currentLocals();
                                 UiModifier controlsMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                                 NodeFactory controlsFactory = NodeSetters.CONSTRUCTOR;
                                 composer.startReusableNode();
@@ -787,7 +787,7 @@ public final class PlacedCircle implements Function3 {
                                     PointerInputs.pointerInput(cancelBorder, unit, cancelHandler), 14, 7);
                             MeasureRules cancelPolicy = Boxes.measurePolicy(topStart, false);
                             int cancelKeyHash = composer.compoundKeyHash;
-                            CompositionLocals cancelLocals = composer.currentLocals();
+                            CompositionLocalMap cancelLocals = composer.currentLocals();
                             UiModifier cancelMaterialized = ModifierMaterializer.materialize(composer, cancelButton);
                             NodeFactory cancelFactory = NodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import R3.Intrinsics;
-import app.lambda.ComposeElement;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.lambda.Composer;
 import app.lambda.ComposerEmpty;
 import app.lambda.Updater;
@@ -65,7 +65,7 @@ public final class VideoPlayerBox implements Function3 {
                     width * (this.right - this.left), height * (this.bottom - this.top));
             MeasurePolicy measurePolicy = BoxComponents.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = composer2.compoundKeyHash;
-            ComposeElement localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(composer2, modifier);
             ComposeNodeCompanion composeNodeCompanion = ComposeNodeCompanion.INSTANCE;
             composeNodeCompanion.getClass();

@@ -16,7 +16,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.LocalKey;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import app.editor2.EditorViewModel;
 import ui.Alignments;
@@ -70,7 +70,7 @@ public final class DraftListContent implements Function3 {
                 Modifier scaledModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
                 y0.D_2 measurePolicy = u.r_2.e(Alignments.center, false);
                 int compositeKeyHash = composer.compoundKeyHash;
-                LocalValues density = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                 Modifier resolved = ModifierFactory.materialize(composer, scaledModifier);
                 ComposeNodeFactory constructor = ComposeNodeSetters.FACTORY;
                 composer.startReusableNode();
@@ -93,7 +93,7 @@ public final class DraftListContent implements Function3 {
                 // The message and the hint sit 8 apart, one below the other.
                 u.y_2 columnPolicy = u.w_2.a(u.m_2.h(8), alignment, composer, 54);
                 int compositeKeyHash2 = composer.compoundKeyHash;
-                LocalValues density2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolved2 = ModifierFactory.materialize(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -130,7 +130,7 @@ public final class DraftListContent implements Function3 {
                 Modifier scaledModifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding);
                 u.y_2 columnPolicy2 = u.w_2.a(u.m_2.c, b0.b_2.v, composer, 0);
                 int compositeKeyHash3 = composer.compoundKeyHash;
-                LocalValues density3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
                 Modifier resolved3 = ModifierFactory.materialize(composer, scaledModifier2);
                 ComposeNodeFactory constructor2 = ComposeNodeSetters.FACTORY;
                 composer.startReusableNode();

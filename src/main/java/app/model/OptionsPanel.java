@@ -3,7 +3,7 @@ package app.model;
 import node.GroupSteps;
 
 import app.lambda.Composer;
-import app.lambda.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.lambda.ComposerEmpty;
 import app.lambda.Empty;
 import app.lambda.Updater;
@@ -85,7 +85,7 @@ public final class OptionsPanel implements functions.ComposableContent {
             androidx.compose.ui.Modifier scrim = androidx.compose.foundation.FoundationModifiers.clickable(b, mutableInteractionSource, null, false, null, function0, 28);
             measure.MeasurePolicy measurePolicyC = layouts.BoxComponents.measurePolicy(ui.Alignment.Center, false);
             int iCurrentCompositeKeyHash = composer.compositeKeyHash;
-            ComposeNode compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = ui.ComposedModifier.materialize(composer, scrim);
             node.ComposeNodeCompanion.INSTANCE.getClass();
             node.NodeFactory nodeFactory = node.ComposeNodeSetters.Constructor;
@@ -129,7 +129,7 @@ public final class OptionsPanel implements functions.ComposableContent {
             androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.FoundationModifiers.clickable(modifierN, mutableInteractionSource2, null, false, null, function03, 28);
             measure.MeasurePolicy measurePolicyC2 = layouts.BoxComponents.measurePolicy(ui.Alignment.CenterStart, false);
             int iCurrentCompositeKeyHash2 = composer.compositeKeyHash;
-            ComposeNode compositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize2 = ui.ComposedModifier.materialize(composer, modifierD);
             composer.startNode();
             if (composer.inserting) {
@@ -153,7 +153,7 @@ public final class OptionsPanel implements functions.ComposableContent {
             // Rows stack from the top and are centered horizontally.
             layouts.MeasurePolicy2 measurePolicy2RememberColumnMeasurePolicy = layouts.ColumnMeasure.rememberColumnMeasurePolicy(layouts.Arrangement.Top, ui.Alignment.CenterHorizontally, composer, 0);
             int iCurrentCompositeKeyHash3 = composer.compositeKeyHash;
-            ComposeNode compositionLocalMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize3 = ui.ComposedModifier.materialize(composer, modifierWithBorder);
             composer.startNode();
             if (composer.inserting) {

@@ -41,7 +41,7 @@ import material.ThemeConfig;
 import material.ColorKey;
 
 import runtime.AnimatedState;
-import runtime.ComposeLayoutState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
@@ -526,7 +526,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                         androidx.compose.foundation.a_2.b(ClipHelpers.clipTo(sized, pill), GridColor.SURFACE_TONE, rectangle), pill);
                 MeasureRule policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                 int keyHash = composer.compoundKeyHash;
-                ComposeLayoutState localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, chip);
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                 // A new node is created while inserting. On recomposition the existing node is
@@ -563,7 +563,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = LineColor.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
-                ComposeLayoutState localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, chip);
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -623,7 +623,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                     RisoSizes.horizontalPadding, spacing);
             MeasureRule policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
-            ComposeLayoutState localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -689,7 +689,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             RowPolicy rowPolicy = LineColor.rowPolicy(Arrangements.spacedBy(RisoSizes.spacing), Alignments.CENTER_VERTICALLY,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
-            ComposeLayoutState localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -842,7 +842,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                         DefaultBorder.SHAPE), shape), 4, 3), "editable_value_field");
                 MeasureRule boxPolicy = BoxLayouts.boxPolicy(center, false);
                 int keyHash = composer.compoundKeyHash;
-                ComposeLayoutState localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, fieldModifier);
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -943,7 +943,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                         "editable_value_field");
                 MeasureRule boxPolicy = BoxLayouts.boxPolicy(center, false);
                 int keyHash = composer.compoundKeyHash;
-                ComposeLayoutState localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, fieldModifier);
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -1221,7 +1221,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                     ? x_2.a(defaultModifier, TapKeys.KEY, new RetryGesture(state, null)) : defaultModifier;
             MeasureRule policy = BoxLayouts.boxPolicy(Alignments.TOP_START, true);
             int keyHash = composer.compoundKeyHash;
-            ComposeLayoutState localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1589,7 +1589,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                     RisoSizes.horizontalPadding, 0.0F, 2);
             MeasureRule policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
-            ComposeLayoutState localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1718,7 +1718,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                     checked, interactionSource, toggleEnabled, role, onToggle), thumbPadding, 0.0F, 0.0F, 0.0F, 14);
             MeasureRule policy = BoxLayouts.boxPolicy(Alignments.CENTER_START, false);
             int keyHash = composer.compoundKeyHash;
-            ComposeLayoutState localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, toggleable);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();

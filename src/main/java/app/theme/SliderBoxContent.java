@@ -2,7 +2,7 @@ package app.theme;
 
 import kotlin.Unit;
 
-import O.ComposeLayoutState;
+import androidx.compose.runtime.CompositionLocalMap;
 import O.Composer;
 import O.ComposerEmpty;
 import O.ComposerEmptyKey;
@@ -171,7 +171,7 @@ public final class SliderBoxContent implements ContentLambda {
             Modifier modifierThen = modifierD.then(suspendPointerInputElement);
             MeasurePolicy measurePolicyBoxMeasurePolicy = ColumnLayout.boxMeasurePolicy(CenterVertically.CenterStart, false);
             int i = composer.compoundKeyHash;
-            ComposeLayoutState composeLayoutStateCurrentLayoutState = composer.currentLayoutState();
+            CompositionLocalMap composeLayoutStateCurrentLayoutState = composer.currentLayoutState();
             Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierThen);
             ComposeNodeHolder.nodeType.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
@@ -235,7 +235,7 @@ public final class SliderBoxContent implements ContentLambda {
             long thumbColor = z2 ? j3 : j2;
             MeasurePolicy measurePolicyBoxMeasurePolicy2 = ColumnLayout.boxMeasurePolicy(CenterVertically.Center, false);
             int i4 = composer.compoundKeyHash;
-            ComposeLayoutState composeLayoutStateCurrentLayoutState2 = composer.currentLayoutState();
+            CompositionLocalMap composeLayoutStateCurrentLayoutState2 = composer.currentLayoutState();
             Modifier modifierMaterialize2 = ModifierFactory.materialize(composer, modifierThen2);
             composer.startNode();
             if (composer.inserting) {

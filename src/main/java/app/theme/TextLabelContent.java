@@ -10,7 +10,7 @@ import L.ButtonWithIcon;
 import L.ContentColors;
 import L.LocalContentColors;
 
-import O.ComposeLayoutState;
+import androidx.compose.runtime.CompositionLocalMap;
 import O.Composer;
 import O.ComposerUtils;
 
@@ -82,7 +82,7 @@ public final class TextLabelContent implements ContentLambda {
             Modifier modifierK2 = PaddingKt.padding(modifierK, RisoDimens.paddingHorizontal, RisoDimens.paddingVertical);
             MeasurePolicy measurePolicyBoxMeasurePolicy = ColumnLayout.boxMeasurePolicy(CenterVertically.CenterStart, false);
             int i3 = composer.compoundKeyHash;
-            ComposeLayoutState composeLayoutStateCurrentLayoutState = composer.currentLayoutState();
+            CompositionLocalMap composeLayoutStateCurrentLayoutState = composer.currentLayoutState();
             Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierK2);
             ComposeNodeHolder.nodeType.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;

@@ -20,7 +20,7 @@ import node.ComposeNodeUpdate;
 import node.NodeFactory;
 import recompose.ComposeNodeRecompose;
 import runtime.Callback;
-import runtime.ComposeLayoutState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
@@ -54,7 +54,7 @@ public final class AnimatedVisibilityContent implements ContentLambda {
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 0, 8, 0, 0, 13);
         RowLayout rowLayout = u.w_2.a(u.m_2.c, b0.b_2.v, composer, 0);
         int compoundKeyHash = composer.compoundKeyHash;
-        ComposeLayoutState currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierFactory.materialize(composer, paddedModifier);
         NodeFactory nodeConstructor = ComposeNodeSetters.Constructor;
         composer.startNode();

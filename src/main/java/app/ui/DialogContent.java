@@ -25,7 +25,7 @@ import node.ComposeNodeSetters;
 import node.ComposeNodeUpdate;
 import recompose.ComposeNodeRecompose;
 import results.UnitResult;
-import runtime.ComposeLayoutState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
@@ -151,7 +151,7 @@ public final class DialogContent implements ContentLambda {
             // minimum constraints.
             LayoutMeasurePolicy boxMeasurePolicy = ColumnLayout.measurePolicy(CenterVertically.alignmentStart, false);
             int keyHash = composer.compoundKeyHash;
-            ComposeLayoutState localScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composer.currentCompositionLocalScope();
             ModifierChain materialized = ModifierFactory.materialize(composer, paddedModifier);
             ComposeNodeHolder.constructor.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;

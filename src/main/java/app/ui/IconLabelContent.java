@@ -22,7 +22,7 @@ import node.ComposeNodeSetters;
 import node.ComposeNodeUpdate;
 import recompose.ComposeNodeRecompose;
 import results.UnitResult;
-import runtime.ComposeLayoutState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
 
@@ -68,7 +68,7 @@ public final class IconLabelContent implements BinaryLambda {
             // arguments.
             RowMeasurePolicy rowMeasurePolicy = RowColumnPolicies.measurePolicy(arrangement, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            ComposeLayoutState localScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composer.currentCompositionLocalScope();
             ModifierChain materialized = ModifierFactory.materialize(composer, rowModifier);
             ComposeNodeHolder.constructor.getClass();
             ComposeNodeFactory factory = ComposeNodeSetters.constructor;
@@ -119,7 +119,7 @@ public final class IconLabelContent implements BinaryLambda {
             ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.b(BoxAlignment.INSTANCE, 1.0f);
             RowMeasurePolicy rowMeasurePolicy = RowColumnPolicies.measurePolicy(arrangement, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            ComposeLayoutState localScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composer.currentCompositionLocalScope();
             ModifierChain materialized = ModifierFactory.materialize(composer, rowModifier);
             ComposeNodeHolder.constructor.getClass();
             ComposeNodeFactory factory = ComposeNodeSetters.constructor;
@@ -157,7 +157,7 @@ public final class IconLabelContent implements BinaryLambda {
             ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.b(BoxAlignment.INSTANCE, 1.0f);
             RowMeasurePolicy rowMeasurePolicy = RowColumnPolicies.measurePolicy(arrangement, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            ComposeLayoutState localScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composer.currentCompositionLocalScope();
             ModifierChain materialized = ModifierFactory.materialize(composer, rowModifier);
             ComposeNodeHolder.constructor.getClass();
             ComposeNodeFactory factory = ComposeNodeSetters.constructor;
@@ -195,7 +195,7 @@ public final class IconLabelContent implements BinaryLambda {
             ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.b(BoxAlignment.INSTANCE, 1.0f);
             RowMeasurePolicy rowMeasurePolicy = RowColumnPolicies.measurePolicy(arrangement, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            ComposeLayoutState localScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composer.currentCompositionLocalScope();
             ModifierChain materialized = ModifierFactory.materialize(composer, rowModifier);
             ComposeNodeHolder.constructor.getClass();
             ComposeNodeFactory factory = ComposeNodeSetters.constructor;

@@ -31,7 +31,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import outline.ComposeNodeRecompose;
-import runtime.ComposeLayoutState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.MutableColorState;
@@ -95,7 +95,7 @@ public final class PhotoPreviewContent implements BiFunction {
                     Modifier paddedModifier = a_2.j(companion, 16);
                     RowLayout rowLayout = Layouts.measurePolicy(Arrangements.top, horizontal, p0, 48);
                     int keyHash = p0.compoundKeyHash;
-                    ComposeLayoutState localMap = p0.getCompositionLocalScope();
+                    CompositionLocalMap localMap = p0.getCompositionLocalScope();
                     Modifier modifierMaterialize = ModifierFactory.materialize(p0, paddedModifier);
                     NodeFactory factory = NodeSetters.constructor;
                     p0.startNode();
@@ -138,7 +138,7 @@ public final class PhotoPreviewContent implements BiFunction {
                             Modifier modifierL = a_2.l(a_2.d(c_2.b(companion, 1.0f), this.width), 12, 0.0f, 2);
                             MeasurePolicy measurePolicy = ColumnLayout.boxMeasurePolicy(CenterVertically.center, false);
                             int keyHash2 = p0.compoundKeyHash;
-                            ComposeLayoutState localMap2 = p0.getCompositionLocalScope();
+                            CompositionLocalMap localMap2 = p0.getCompositionLocalScope();
                             Modifier modifierMaterialize2 = ModifierFactory.materialize(p0, modifierL);
                             p0.startNode();
                             if (p0.inserting) {

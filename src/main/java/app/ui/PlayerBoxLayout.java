@@ -15,7 +15,7 @@ import node.ComposeNodeUpdate;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
@@ -62,7 +62,7 @@ public final class PlayerBoxLayout implements Function3 {
             Modifier playerSize = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, this.offsetX * maxWidth, this.offsetY * maxHeight), maxWidth * this.widthFraction, maxHeight * this.heightFraction);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.playerAlignment, false);
             int compositeKeyHash = composer.compoundKeyHash;
-            LocalValues currentLayoutState = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLayoutState = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ModifierFactory.materialize(composer, playerSize);
             ComposeNodeFactory constructor = ComposeNodeSetters.FACTORY;
             composer.startReusableNode();

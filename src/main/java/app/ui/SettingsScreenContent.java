@@ -23,7 +23,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.editor2.EditorViewModel;

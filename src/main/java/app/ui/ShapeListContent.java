@@ -26,7 +26,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeHolder;
 import node.ComposeNodeSetters;
 import node.ComposeNodeUpdate;
-import runtime.ComposeLayoutState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import text.TextStyle;
@@ -87,7 +87,7 @@ public final class ShapeListContent implements ContentLambda {
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F).then(androidx.compose.foundation.layout.c_2.b);
             FlowMeasurePolicy measurePolicy = MeasurePolicies.rowPolicy(Dp.ARRANGEMENT, CenterVertically.centerVertically, composer, 54);
             int i = composer.compoundKeyHash;
-            ComposeLayoutState localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, rowModifier);
             ComposeNodeHolder.COMPANION.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;

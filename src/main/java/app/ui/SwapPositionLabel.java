@@ -22,7 +22,7 @@ import node.ComposeNodeSetters;
 import node.ComposeNodeUpdate;
 import recompose.ComposeNodeRecompose;
 import results.UnitResult;
-import runtime.ComposeLayoutState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
 
@@ -61,7 +61,7 @@ public final class SwapPositionLabel implements BinaryLambda {
                 // the 54 used in the other branch.
                 RowMeasurePolicy rowMeasurePolicy = RowColumnPolicies.measurePolicy(arrangement, CenterVertically.alignmentEnd, composer, 6);
                 int keyHash = composer.compoundKeyHash;
-                ComposeLayoutState localScope = composer.currentCompositionLocalScope();
+                CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                 ModifierChain materialized = ModifierFactory.materialize(composer, rowModifier);
                 ComposeNodeHolder.constructor.getClass();
                 ComposeNodeFactory factory = ComposeNodeSetters.constructor;
@@ -93,7 +93,7 @@ public final class SwapPositionLabel implements BinaryLambda {
                 ModifierChain rowModifier2 = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
                 RowMeasurePolicy rowMeasurePolicy2 = RowColumnPolicies.measurePolicy(arrangement2, centerVertically, composer, 54);
                 int keyHash2 = composer.compoundKeyHash;
-                ComposeLayoutState localScope2 = composer.currentCompositionLocalScope();
+                CompositionLocalMap localScope2 = composer.currentCompositionLocalScope();
                 ModifierChain materialized2 = ModifierFactory.materialize(composer, rowModifier2);
                 ComposeNodeHolder.constructor.getClass();
                 ComposeNodeFactory factory2 = ComposeNodeSetters.constructor;

@@ -57,7 +57,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableColorState;
 import runtime.ScopeUpdate;
 import runtime.ThemeLocalKey;
@@ -143,7 +143,7 @@ public abstract class TextStyleScreens {
                     40, 0.0F, 2), 52, 0.0F, 2), shape), background, shape), shape), false, null, null, onClick, 7), 8, 0.0F, 2);
             MeasurePolicy measurePolicy = ColumnLayout.boxPolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getLocalMap();
+            CompositionLocalMap localMap = composer.getLocalMap();
             Modifier materialized = ModifierEvaluator.materialize(composer, chipModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
@@ -254,7 +254,7 @@ public abstract class TextStyleScreens {
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = RowLayout.createPolicy(columnSpacing, start, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.getLocalMap();
+            CompositionLocalMap columnLocals = composer.getLocalMap();
             Modifier columnMaterialized = ModifierEvaluator.materialize(composer, columnModifier);
             UiNode.Companion.getClass();
             NodeFactory columnFactory = UiNodeOps.CONSTRUCTOR;
@@ -275,7 +275,7 @@ public abstract class TextStyleScreens {
             float spacingMedium = 8;
             FlowMeasurePolicy inputRowPolicy = FlowLayouts.CreateFlowPolicy(Arrangements.spacedBy(spacingMedium), centerVertically, composer, 54);
             int inputRowHash = ComposerUtils.currentKeyHash(composer);
-            LocalMap inputRowLocals = composer.currentLocalMap();
+            CompositionLocalMap inputRowLocals = composer.currentLocalMap();
             Modifier inputRowMaterialized = ModifierEvaluator.materialize(composer, root);
             NodeFactory inputRowFactory = UiNodeOps.constructor();
             composer.startReusableNode();
@@ -336,7 +336,7 @@ public abstract class TextStyleScreens {
             VerticalAlignment top = Alignments.TOP;
             FlowMeasurePolicy presetRowPolicy = FlowLayouts.CreateFlowPolicy(presetSpacing, top, composer, 6);
             int presetRowHash = ComposerUtils.currentKeyHash(composer);
-            LocalMap presetRowLocals = composer.currentLocalMap();
+            CompositionLocalMap presetRowLocals = composer.currentLocalMap();
             Modifier presetRowMaterialized = ModifierEvaluator.materialize(composer, presetRowModifier);
             NodeFactory presetRowFactory = UiNodeOps.constructor();
             composer.startReusableNode();
@@ -421,7 +421,7 @@ public abstract class TextStyleScreens {
                             false, null, null, onItemClick, 7), spacingLarge, spacingMedium);
                     MeasurePolicy itemPolicy = ColumnLayout.boxPolicy(Alignments.CENTER_START, false);
                     int itemHash = ComposerUtils.currentKeyHash(composer);
-                    LocalMap itemLocals = composer.currentLocalMap();
+                    CompositionLocalMap itemLocals = composer.currentLocalMap();
                     Modifier itemMaterialized = ModifierEvaluator.materialize(composer, itemModifier);
                     UiNode.Companion.getClass();
                     NodeFactory itemFactory = UiNodeOps.constructor();
@@ -494,7 +494,7 @@ public abstract class TextStyleScreens {
             composer.endReplaceGroup();
             FlowMeasurePolicy sizeRowPolicy = FlowLayouts.CreateFlowPolicy(Arrangements.START, centerVertically, composer, 48);
             int sizeRowHash = ComposerUtils.currentKeyHash(composer);
-            LocalMap sizeRowLocals = composer.currentLocalMap();
+            CompositionLocalMap sizeRowLocals = composer.currentLocalMap();
             Modifier sizeRowMaterialized = ModifierEvaluator.materialize(composer, root);
             UiNode.Companion.getClass();
             NodeFactory sizeRowFactory = UiNodeOps.constructor();
@@ -589,7 +589,7 @@ public abstract class TextStyleScreens {
             List secondFonts = IterableUtil.drop(half, fonts);
             ColumnMeasurePolicy fontColumnPolicy = RowLayout.createPolicy(Arrangements.spacedBy(spacingSmall), start, composer, 6);
             int fontColumnHash = ComposerUtils.currentKeyHash(composer);
-            LocalMap fontColumnLocals = composer.currentLocalMap();
+            CompositionLocalMap fontColumnLocals = composer.currentLocalMap();
             Modifier fontColumnMaterialized = ModifierEvaluator.materialize(composer, root);
             NodeFactory fontColumnFactory = UiNodeOps.constructor();
             composer.startReusableNode();
@@ -608,7 +608,7 @@ public abstract class TextStyleScreens {
             Modifier firstRowModifier = OverlayUtils.applyDragModifier(root, OverlayUtils.rememberToolbarPadding(composer));
             FlowMeasurePolicy firstRowPolicy = FlowLayouts.CreateFlowPolicy(Arrangements.spacedBy(spacingSmall), top, composer, 6);
             int firstRowHash = ComposerUtils.currentKeyHash(composer);
-            LocalMap firstRowLocals = composer.currentLocalMap();
+            CompositionLocalMap firstRowLocals = composer.currentLocalMap();
             Modifier firstRowMaterialized = ModifierEvaluator.materialize(composer, firstRowModifier);
             NodeFactory firstRowFactory = UiNodeOps.constructor();
             composer.startReusableNode();
@@ -657,7 +657,7 @@ public abstract class TextStyleScreens {
             Modifier secondRowModifier = OverlayUtils.applyDragModifier(root, OverlayUtils.rememberToolbarPadding(composer));
             FlowMeasurePolicy secondRowPolicy = FlowLayouts.CreateFlowPolicy(Arrangements.spacedBy(spacingSmall), top, composer, 6);
             int secondRowHash = ComposerUtils.currentKeyHash(composer);
-            LocalMap secondRowLocals = composer.currentLocalMap();
+            CompositionLocalMap secondRowLocals = composer.currentLocalMap();
             Modifier secondRowMaterialized = ModifierEvaluator.materialize(composer, secondRowModifier);
             UiNode.Companion.getClass();
             NodeFactory secondRowFactory = UiNodeOps.constructor();
@@ -715,7 +715,7 @@ public abstract class TextStyleScreens {
             Modifier shadowRowModifier = ColorSwatchHost.weighted(androidx.compose.foundation.layout.c_2.c(root), toggleAlpha);
             FlowMeasurePolicy shadowRowPolicy = FlowLayouts.CreateFlowPolicy(Arrangements.spaceBetween(), centerVertically, composer, 54);
             int shadowRowHash = ComposerUtils.currentKeyHash(composer);
-            LocalMap shadowRowLocals = composer.currentLocalMap();
+            CompositionLocalMap shadowRowLocals = composer.currentLocalMap();
             Modifier shadowRowMaterialized = ModifierEvaluator.materialize(composer, shadowRowModifier);
             UiNode.Companion.getClass();
             NodeFactory shadowRowFactory = UiNodeOps.constructor();
@@ -753,7 +753,7 @@ public abstract class TextStyleScreens {
             Modifier outlineRowModifier = ColorSwatchHost.weighted(androidx.compose.foundation.layout.c_2.c(root), toggleAlpha);
             FlowMeasurePolicy outlineRowPolicy = FlowLayouts.CreateFlowPolicy(Arrangements.spaceBetween(), centerVertically, composer, 54);
             int outlineRowHash = ComposerUtils.currentKeyHash(composer);
-            LocalMap outlineRowLocals = composer.currentLocalMap();
+            CompositionLocalMap outlineRowLocals = composer.currentLocalMap();
             Modifier outlineRowMaterialized = ModifierEvaluator.materialize(composer, outlineRowModifier);
             NodeFactory outlineRowFactory = UiNodeOps.constructor();
             composer.startReusableNode();
@@ -786,7 +786,7 @@ public abstract class TextStyleScreens {
             Modifier backgroundRowModifier = ColorSwatchHost.weighted(androidx.compose.foundation.layout.c_2.c(root), toggleAlpha);
             FlowMeasurePolicy backgroundRowPolicy = FlowLayouts.CreateFlowPolicy(Arrangements.spaceBetween(), centerVertically, composer, 54);
             int backgroundRowHash = ComposerUtils.currentKeyHash(composer);
-            LocalMap backgroundRowLocals = composer.currentLocalMap();
+            CompositionLocalMap backgroundRowLocals = composer.currentLocalMap();
             Modifier backgroundRowMaterialized = ModifierEvaluator.materialize(composer, backgroundRowModifier);
             NodeFactory backgroundRowFactory = UiNodeOps.constructor();
             composer.startReusableNode();
@@ -819,7 +819,7 @@ public abstract class TextStyleScreens {
             Modifier capsRowModifier = ColorSwatchHost.weighted(androidx.compose.foundation.layout.c_2.c(root), toggleAlpha);
             FlowMeasurePolicy capsRowPolicy = FlowLayouts.CreateFlowPolicy(Arrangements.spaceBetween(), centerVertically, composer, 54);
             int capsRowHash = ComposerUtils.currentKeyHash(composer);
-            LocalMap capsRowLocals = composer.currentLocalMap();
+            CompositionLocalMap capsRowLocals = composer.currentLocalMap();
             Modifier capsRowMaterialized = ModifierEvaluator.materialize(composer, capsRowModifier);
             NodeFactory capsRowFactory = UiNodeOps.constructor();
             composer.startReusableNode();
@@ -851,7 +851,7 @@ public abstract class TextStyleScreens {
             composer.endNode();
             FlowMeasurePolicy actionsRowPolicy = FlowLayouts.CreateFlowPolicy(Arrangements.spacedBy(spacingMedium), top, composer, 6);
             int actionsRowHash = ComposerUtils.currentKeyHash(composer);
-            LocalMap actionsRowLocals = composer.currentLocalMap();
+            CompositionLocalMap actionsRowLocals = composer.currentLocalMap();
             resultModifier = root;
             Modifier actionsRowMaterialized = ModifierEvaluator.materialize(composer, resultModifier);
             NodeFactory actionsRowFactory = UiNodeOps.constructor();

@@ -27,7 +27,7 @@ import node.ComposeNodeHolder;
 import node.ComposeNodeSetters;
 import node.ComposeNodeUpdate;
 import nodeutil.ComposeNodeRecompose;
-import runtime.ComposeLayoutState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
@@ -174,7 +174,7 @@ public abstract class ColorPickerSections {
             composer.end(false);
             u.y_2 measurePolicy = RowLayouts.columnMeasurePolicy(Dp.spacedBy(12), BoxAlignment.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            ComposeLayoutState localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
             ComposeNodeHolder.INSTANCE.getClass();
             ComposeNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
