@@ -1,6 +1,6 @@
 package ui;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import matching.Candidate;
 import matching.Matcher;
 import runtime.AbstractFunction;
@@ -9,7 +9,7 @@ import runtime.AbstractFunction;
  * Boolean predicate over a Candidate that tests it against threshold; kind is stored but both
  * switch branches behave the same.
  */
-public final class RecordPredicate extends AbstractFunction implements UnaryFunction {
+public final class RecordPredicate extends AbstractFunction implements Function1 {
     public final int kind;
     public final int threshold;
 

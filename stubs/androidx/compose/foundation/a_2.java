@@ -9,7 +9,7 @@ public class a_2 {
     public static a0.o_2 b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.a_2.b", "a0.o_2|a0.o_2,long,B.d_2", null, new Object[] {p0, p1, p2});
     }
-    public static a0.o_2 d(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, functions.Callback p4, int p5, androidx.compose.ui.Modifier p6, t.k_2 p7, java.lang.Object p8, boolean p9, java.lang.Object p10, V3.a_2 p11, int p12) {
+    public static a0.o_2 d(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, kotlin.jvm.functions.Function1 p4, int p5, androidx.compose.ui.Modifier p6, t.k_2 p7, java.lang.Object p8, boolean p9, java.lang.Object p10, V3.a_2 p11, int p12) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.a_2.d", "a0.o_2|java.lang.Object,java.lang.Object,boolean,java.lang.Object,functions.Callback,int,a0.o_2,t.k_2,java.lang.Object,boolean,compiler.misc.type.null,V3.a_2,int", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12});
     }
     // END GENERATED

@@ -5,7 +5,7 @@ import app.overlay.ui.IllegalScheduleException;
 import app.overlay.ui.Pair;
 import app.replay.ui.DoubleRange;
 import app.replay.ui.Range;
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.random.Random;
 import util.MathUtil;
 import java.util.ArrayList;
@@ -490,7 +490,7 @@ public final class ThemeTemplates {
     public static Pair<ProjectState, String> buildTextLayer(
             BlockHalf half, ProjectState project, String excludeFont,
             Random rng,
-            Producer<Pair<String, String>> textProducer) {
+            Function0<Pair<String, String>> textProducer) {
         ProjectState effectiveProject;
         // A vertical top-half copy forces CopyMode.VERTICAL; any other half forces NONE. A null
         // half keeps the project as is.

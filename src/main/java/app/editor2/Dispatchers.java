@@ -29,7 +29,7 @@ public final class Dispatchers {
      * red) in the outline colour; selected adds a background ring (46 dp) and an accent ring
      * (50 dp). content, if given, is drawn inside; bit 4 of defaults leaves it out.
      */
-    public static final void wrap(boolean selected, V3.a_2 onClick, functions.ComposableContent content,
+    public static final void wrap(boolean selected, V3.a_2 onClick, kotlin.jvm.functions.Function2 content,
             P.p_2 composer, int changed, int defaults) {
         composer.X(-221743756);
         int dirty = (changed & 6) == 0 ? (composer.h(selected) ? 4 : 2) | changed : changed;

@@ -85,7 +85,7 @@ public final class FlowRowContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    @Override // functions.ConstraintsContent
+    @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         // kind 0 selects the selectedShapeType variant. Any other value selects the tap-placement
         // variant.

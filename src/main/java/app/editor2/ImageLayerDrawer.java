@@ -62,7 +62,7 @@ public final class ImageLayerDrawer implements Function1 {
         this.context = context;
     }
 
-    @Override // functions.ColorSelectListener
+    @Override // Function1
     public final Object invoke(Object scope) {
         k0.d_2 drawScope = (k0.d_2) scope;
         // right and bottom are edges, not sizes: left 10 and width 100 give right 110.

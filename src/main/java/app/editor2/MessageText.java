@@ -38,7 +38,7 @@ public final class MessageText implements Function2 {
         this.modifier = modifier;
     }
 
-    @Override // functions.ComposableContent
+    @Override // Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         // The body is skipped only when the low two flag bits equal 2 and the composer allows

@@ -29,7 +29,7 @@ public final class PairSwatchScreen implements Function2 {
         this.$tint = tint;
     }
 
-    @Override // functions.ComposableContent
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {

@@ -29,8 +29,8 @@ import app.editor.AnimationComposables;
 import editorui.CanvasComposables;
 import app.editor.MediaUtils;
 import font.TextWeights;
-import functions.Action;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.BasicShapes;
@@ -261,7 +261,7 @@ public final class PlacedCircle implements Function3 {
                                 onStart = new ContextCallback(context, 0);
                                 composer.updateRememberedValue(onStart);
                             }
-                            Action startAction = (Action) onStart;
+                            Function0 startAction = (Function0) onStart;
                             composer.endGroup(false);
                             WelcomePanel.show(6, composer, startAction, fillMaxSize);
                             composer.endGroup(true);
@@ -369,7 +369,7 @@ public final class PlacedCircle implements Function3 {
                                 transformBlock = new TransformGestures(editMode, null, host, vm);
                                 composer.updateRememberedValue(transformBlock);
                             }
-                            BinaryFunction transformHandler = (BinaryFunction) transformBlock;
+                            Function2 transformHandler = (Function2) transformBlock;
                             composer.endGroup(false);
                             UiModifier withTransforms = PointerInputs.pointerInputKeys(framed, gestureKeys,
                                     transformHandler);
@@ -382,7 +382,7 @@ public final class PlacedCircle implements Function3 {
                                 tapBlock = new TapGestures(editMode, null, host, vm);
                                 composer.updateRememberedValue(tapBlock);
                             }
-                            BinaryFunction tapHandler = (BinaryFunction) tapBlock;
+                            Function2 tapHandler = (Function2) tapBlock;
                             composer.endGroup(false);
                             // The tap handler is paired with editMode and interactionKey as its
                             // keys.
@@ -421,7 +421,7 @@ public final class PlacedCircle implements Function3 {
                                 primaryProducer = new FileResolver(primaryOverlay, vm, context, null);
                                 composer.updateRememberedValue(primaryProducer);
                             }
-                            BinaryFunction primaryLoader = (BinaryFunction) primaryProducer;
+                            Function2 primaryLoader = (Function2) primaryProducer;
                             composer.endGroup(false);
                             // Starts as null and is keyed on projectId and the primaryOverlay
                             // flag. The loader itself is rebuilt when the flag, vm or context
@@ -531,7 +531,7 @@ public final class PlacedCircle implements Function3 {
                                 overlayProducer = new PreviewFileResolver(secondaryOverlay, vm, context, null);
                                 composer.updateRememberedValue(overlayProducer);
                             }
-                            BinaryFunction overlayLoader = (BinaryFunction) overlayProducer;
+                            Function2 overlayLoader = (Function2) overlayProducer;
                             composer.endGroup(false);
                             StateHolder overlayFile = RuntimeHelpers.produceState(null, overlayProjectId, secondaryKey,
                                     overlayLoader, composer, 6);
@@ -761,7 +761,7 @@ public final class PlacedCircle implements Function3 {
                                 onDismiss = new ViewModelAction(vm, 8);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            Action dismissAction = (Action) onDismiss;
+                            Function0 dismissAction = (Function0) onDismiss;
                             composer.endGroup(false);
                             CanvasComposables.bitmapPreview(bitmap, resultCallback, dismissAction, null, composer, 0);
                         }
@@ -781,7 +781,7 @@ public final class PlacedCircle implements Function3 {
                                 cancelBlock = new CancelGesture(vm, null);
                                 composer.updateRememberedValue(cancelBlock);
                             }
-                            BinaryFunction cancelHandler = (BinaryFunction) cancelBlock;
+                            Function2 cancelHandler = (Function2) cancelBlock;
                             composer.endGroup(false);
                             UiModifier cancelButton = androidx.compose.foundation.layout.a_2.m(
                                     PointerInputs.pointerInput(cancelBorder, unit, cancelHandler), 14, 7);
@@ -845,7 +845,7 @@ public final class PlacedCircle implements Function3 {
                             modeBlock = new EditModeGestures(vm, null);
                             composer.updateRememberedValue(modeBlock);
                         }
-                        BinaryFunction modeHandler = (BinaryFunction) modeBlock;
+                        Function2 modeHandler = (Function2) modeBlock;
                         composer.endGroup(false);
                         // Mode gestures are keyed on editMode. The background gestures below are
                         // keyed on the constant unit value.
@@ -857,7 +857,7 @@ public final class PlacedCircle implements Function3 {
                             backgroundBlock = new BackgroundGestures(vm, null);
                             composer.updateRememberedValue(backgroundBlock);
                         }
-                        BinaryFunction backgroundHandler = (BinaryFunction) backgroundBlock;
+                        Function2 backgroundHandler = (Function2) backgroundBlock;
                         composer.endGroup(false);
                         UiModifier withGestures = PointerInputs.pointerInput(withModeGestures, unit, backgroundHandler);
                         BoxAlignment center = Alignments.CENTER;

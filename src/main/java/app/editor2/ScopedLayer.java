@@ -23,7 +23,7 @@ public final class ScopedLayer implements Function2 {
         this.timeUs = timeUs;
     }
 
-    @Override // functions.ComposableContent
+    @Override // Function2
     public Object invoke(Object obj, Object obj2) {
         float scale = this.scale;
         switch (this.kind) {

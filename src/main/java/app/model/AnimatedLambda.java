@@ -1,6 +1,6 @@
 package app.model;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.editor.text.MathUtils;
@@ -11,7 +11,7 @@ import app.lambda.MutableState;
 /**
  * A drag handler that maps accumulated drag distance onto a fraction of the value range.
  */
-public final class AnimatedLambda implements ComposableContent {
+public final class AnimatedLambda implements Function2 {
     public final float accessibility;
     public final FloatStateHolder bound;
     public final float checked;

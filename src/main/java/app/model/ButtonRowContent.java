@@ -10,7 +10,7 @@ import app.ui.UiHelpers;
  * switchId picks a branch, but both branches make the same call, so its value never changes the
  * result.
  */
-public final class ButtonRowContent implements functions.ComposableContent {
+public final class ButtonRowContent implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final boolean expanded;
     public final V3.a_2 onPrimaryClick;

@@ -11,7 +11,7 @@ import app.ui.UiHelpers;
  * The constructor used fixes switchId and what content holds: 0 means a String drawn by OptionRow,
  * 1 means a ComposableContent handed to Dispatchers.wrap.
  */
-public final class LabeledContentWrapper implements functions.ComposableContent {
+public final class LabeledContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final Object content;
     public final boolean enabled;
@@ -31,7 +31,7 @@ public final class LabeledContentWrapper implements functions.ComposableContent 
     /**
      * content must be a ComposableContent here, because branch 1 casts it back.
      */
-    public LabeledContentWrapper(boolean z, V3.a_2 function0, functions.ComposableContent composableContent, int i, int i2) {
+    public LabeledContentWrapper(boolean z, V3.a_2 function0, kotlin.jvm.functions.Function2 composableContent, int i, int i2) {
         this.switchId = 1;
         this.enabled = z;
         this.onClick = function0;
@@ -58,7 +58,7 @@ public final class LabeledContentWrapper implements functions.ComposableContent 
             default:
                 ((Integer) obj2).getClass();
                 int i6 = Updater.normalizeChanged(this.flags | 1);
-                functions.ComposableContent composableContent = (functions.ComposableContent) this.content;
+                kotlin.jvm.functions.Function2 composableContent = (kotlin.jvm.functions.Function2) this.content;
                 int i7 = this.modifierFlags;
                 Dispatchers.wrap(this.enabled, this.onClick, composableContent, composer, i6, i7);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.model;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import J3.o_2;
 import java.util.List;
@@ -12,7 +12,7 @@ import app.lambda.Composer;
 /**
  * Re-invokes SelectableOptionList with the arguments captured at construction.
  */
-public final class ListContent implements ComposableContent {
+public final class ListContent implements Function2 {
     public final boolean checked;
     public final int height;
     public final Modifier items;

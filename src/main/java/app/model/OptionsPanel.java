@@ -24,7 +24,7 @@ import graphics.Shapes;
  * Full-screen dimmed scrim with a centered card holding up to five option rows. Tapping the scrim
  * runs onPrimaryClick, and onPrimaryClick is also wired into every row's handler.
  */
-public final class OptionsPanel implements functions.ComposableContent {
+public final class OptionsPanel implements kotlin.jvm.functions.Function2 {
     public final V3.a_2 onPrimaryClick;
     public final String primaryLabel;
     public final V3.a_2 onSecondaryClick;

@@ -1,6 +1,6 @@
 package app.model;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import editor.layout.SizeJitter;
 /**
  * Re-invokes SizeJitter.apply with the captured arguments.
  */
-public final class SliderContent implements ComposableContent {
+public final class SliderContent implements Function2 {
     public final float aspect;
     public final ValueRange bound;
     public final boolean checked;

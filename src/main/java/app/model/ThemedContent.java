@@ -1,6 +1,6 @@
 package app.model;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 
@@ -8,7 +8,7 @@ import runtime.ChangedFlags;
  * The two constructors differ only in argument order. Kind 0 forwards to b_2.ActionChip and kind 1
  * to FeedbackDialogs.dialogButton (same parameters), both with the same captured values.
  */
-public final class ThemedContent implements ComposableContent {
+public final class ThemedContent implements Function2 {
     public final int kind;
     public final long color;
     public final V3.a_2 onClick;

@@ -7,7 +7,7 @@ import app.lambda.Updater;
  * Stored call that replays b_2.PreviewExportRow with the arguments captured at
  * construction. Constructor parameters map to the fields in declaration order.
  */
-public final class ToolbarItemContent implements functions.ComposableContent {
+public final class ToolbarItemContent implements kotlin.jvm.functions.Function2 {
     public final V3.a_2 onClick;
     public final V3.a_2 onLongClick;
     public final String label;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.drawing.StrokeStyle;
 import app.editor.text.MathUtils;
-import app.functions.ColorSelectListener;
+import kotlin.jvm.functions.Function1;
 import app.geometry.SizeUtils;
 import app.graphics.Color2;
 import app.graphics.Graphics;
@@ -19,7 +19,7 @@ import graphics.LinearBrush;
  * Paints a background along the outline. Kind 0 draws a glossy fill with a corner highlight. Any
  * other kind draws a vertical gradient fill with a gradient border.
  */
-public final class BackgroundPainter implements ColorSelectListener {
+public final class BackgroundPainter implements Function1 {
    public final int kind;
    public final OutlineShape outlineProvider;
 

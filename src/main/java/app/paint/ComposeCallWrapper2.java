@@ -5,7 +5,7 @@ package app.paint;
  * hold the constructor-specific arguments and are cast back in invoke. Kind 0, the restart of
  * CanvasScreenKt.ConfirmDialog, is ConfirmDialogRestart.
  */
-public final class ComposeCallWrapper2 implements functions.ComposableContent {
+public final class ComposeCallWrapper2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean flag;
     public final int changedFlags;
@@ -29,7 +29,7 @@ public final class ComposeCallWrapper2 implements functions.ComposableContent {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.ComposableContent
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             default:

@@ -5,7 +5,7 @@ package app.paint;
  * and any kind above 3 falls through to showAlternateAction. Kind 2 (TagButton) is TagButtonRestart, kind 1
  * (TaskConfig.ActionRow, which it calls Render) app.editor2.TaskConfigRestart.
  */
-public final class ComposeDispatcher implements functions.ComposableContent {
+public final class ComposeDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 content;
     public final int changedFlags;
@@ -18,7 +18,7 @@ public final class ComposeDispatcher implements functions.ComposableContent {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.ComposableContent
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -3,7 +3,7 @@ package app.paint;
 /**
  * Re-invokes LabeledTextChip with the captured text, start time, duration, callback and modifier.
  */
-public final class ComposeTextLambda implements functions.ComposableContent {
+public final class ComposeTextLambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final kotlin.jvm.functions.Function0 content;
     public final long duration;
@@ -20,7 +20,7 @@ public final class ComposeTextLambda implements functions.ComposableContent {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.ComposableContent
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         app.lambda.Composer composer = (app.lambda.Composer) obj;
         ((Integer) obj2).intValue();

@@ -4,7 +4,7 @@ package app.paint;
  * Restart of CanvasScreenKt.ConfirmDialog with its captured arguments (kind 0 of
  * ComposeCallWrapper2, moved here).
  */
-public final class ConfirmDialogRestart implements functions.ComposableContent {
+public final class ConfirmDialogRestart implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
     public final int changedFlags;
     public final V3.a_2 content1;
@@ -26,7 +26,7 @@ public final class ConfirmDialogRestart implements functions.ComposableContent {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.ComposableContent
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         app.lambda.Composer composer = (app.lambda.Composer) obj;
         ((Integer) obj2).intValue();

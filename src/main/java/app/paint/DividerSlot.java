@@ -4,7 +4,7 @@ import app.composition.RgbColor;
 import kotlin.Unit;
 import app.designer.BlockDesignerKt;
 import kotlin.jvm.functions.Function1;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import app.lambda.Composer;
 import app.lambda.ComposerEmpty;
 import app.ui.compose.ListUtils;
@@ -14,7 +14,7 @@ import paint.PaintStroke;
  * Color editor slot. Kind 0 edits the view model's color, and any other kind recolours every
  * stroke (StateUpdateLambda 15), starting from the first stroke's color.
  */
-public final class DividerSlot implements ComposableContent {
+public final class DividerSlot implements Function2 {
    public final int kind;
    public final EditorViewModel viewModel;
 

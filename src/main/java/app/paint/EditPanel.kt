@@ -15,8 +15,7 @@ import border.BorderModifiers
 import composable.ComposableLambdaFactory
 import dialog.DialogProperties
 import font.FontWeights
-import functions.Callback
-import functions.ColorSelectListener
+import kotlin.jvm.functions.Function1
 import graphics.ColorShapes
 import graphics.Colors
 import layout.Arrangement
@@ -332,7 +331,7 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
             nextSlot5 = StateUpdateLambda(viewModel, 4)
             composer.updateRememberedValue(nextSlot5)
         }
-        val onPrimaryChange = nextSlot5 as ColorSelectListener
+        val onPrimaryChange = nextSlot5 as Function1<Any?, Any?>
         composer.endGroup(false)
         composeIn(composer) { drawColorPicker("\u4e3b\u8272", state7) { onPrimaryChange.invoke(it) } }
         // This group is opened and closed whether or not z holds. That keeps the slot layout
@@ -347,7 +346,7 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
                 nextSlot6 = StateUpdateLambda(viewModel, 5)
                 composer.updateRememberedValue(nextSlot6)
             }
-            val onSecondaryChange = nextSlot6 as ColorSelectListener
+            val onSecondaryChange = nextSlot6 as Function1<Any?, Any?>
             composer.endGroup(false)
             composeIn(composer) { drawColorPicker("\u526f\u8272", select) { onSecondaryChange.invoke(it) } }
         }
@@ -360,7 +359,7 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
             nextSlot7 = StateUpdateLambda(viewModel, 6)
             composer.updateRememberedValue(nextSlot7)
         }
-        val onOpacityChange = nextSlot7 as ColorSelectListener
+        val onOpacityChange = nextSlot7 as Function1<Any?, Any?>
         composer.endGroup(false)
         // The lower bound of 0.05 means the slider cannot make a shape fully transparent.
         composeIn(composer) { titledItem("\u900f\u660e", opacity, { onOpacityChange.invoke(it) }, 0.05f..1.0f) }
@@ -376,7 +375,7 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
                 nextSlot8 = StateUpdateLambda(viewModel, 7)
                 composer.updateRememberedValue(nextSlot8)
             }
-            val onStrokeWidthChange = nextSlot8 as ColorSelectListener
+            val onStrokeWidthChange = nextSlot8 as Function1<Any?, Any?>
             composer.endGroup(false)
             // Stroke width is limited to 10-100 and is shown only for non-solid fills.
             composeIn(composer) { titledItem("\u7eb9\u5bbd", strokeWidth, { onStrokeWidthChange.invoke(it) }, 10.0f..100.0f,
@@ -401,7 +400,7 @@ fun SelectableItem(
     label: String,
     selected: Boolean,
     isDanger: Boolean,
-    onClick: Callback,
+    onClick: Function1<Any?, Any?>,
     modifier: Modifier,
     composer: Composer,
     i: Int

@@ -2,13 +2,13 @@ package app.paint;
 
 import app.lambda.ChangedFlags;
 import kotlin.Unit;
-import lang.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of CanvasScreenKt.EditPanel with the captured view model and flags (case 10 of
  * ScreenContentLambda, moved here).
  */
-public final class EditPanelRestart implements ComposableContent {
+public final class EditPanelRestart implements Function2 {
     public final EditorViewModel owner;
     public final int changedFlags;
 

@@ -2,8 +2,8 @@ package app.paint;
 
 import kotlin.Unit;
 import app.font.ImageRenderMode;
-import app.functions.ComposableContent;
-import app.functions.ConstraintsContent;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Color2;
 import app.graphics.Graphics;
 import app.lambda.Composer;
@@ -13,7 +13,7 @@ import app.material.BasicText;
  * Decoration slot for a text field. Kind 0 shows the text placeholder and any other kind shows the
  * emoji placeholder, each reading its own view model state.
  */
-public final class InputFieldSlot implements ConstraintsContent {
+public final class InputFieldSlot implements Function3 {
    public final int kind;
    public final EditorViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class InputFieldSlot implements ConstraintsContent {
    public final Object invoke(Object content, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            ComposableContent innerTextField = (ComposableContent)content;
+            Function2 innerTextField = (Function2)content;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             // When the values 2 and 4 in changed are both clear, the slot's own change is checked.
@@ -55,7 +55,7 @@ public final class InputFieldSlot implements ConstraintsContent {
             return Unit.INSTANCE;
          }
          default: {
-            ComposableContent inner = (ComposableContent)content;
+            Function2 inner = (Function2)content;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             int dirty = (changed & 6) == 0 ? changed | (composer.changed(inner) ? 4 : 2) : changed;

@@ -23,7 +23,7 @@ import app.replay.ScreenTracker;
 import app.ui.compose.ListUtils;
 import capture.TrackerTask;
 import kotlin.Unit;
-import lang.functions.ColorSelectListener;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import R3.Intrinsics;
 import paint.PaintPhotoLayer;
@@ -96,7 +96,7 @@ public final class PaintAction implements V3.a_2 {
             }
             // Reports the chosen colour first, then closes by setting third to false.
             case 6: {
-                ((ColorSelectListener) this.first).invoke((RgbColor) this.second);
+                ((Function1) this.first).invoke((RgbColor) this.second);
                 ((MutableState) this.third).setValue(false);
 
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class PaintAction implements V3.a_2 {
                 // The selected colour is reported only when the preset list in first does not
                 // already contain it.
                 if (!((List) this.first).contains((RgbColor) selected.getValue())) {
-                    ((ColorSelectListener) this.second).invoke((RgbColor) selected.getValue());
+                    ((Function1) this.second).invoke((RgbColor) selected.getValue());
                 }
                 return Unit.INSTANCE;
             }

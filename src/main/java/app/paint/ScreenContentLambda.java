@@ -3,14 +3,14 @@ package app.paint;
 import app.lambda.ChangedFlags;
 import app.lambda.ComposeContext;
 import kotlin.Unit;
-import lang.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of sixteen editor panels for owner, chosen by caseId. Values 0 to 14 map to named
  * panels; any other value, negative included, falls to showSelectedStickers. Case 10, EditPanel's
  * restart, is EditPanelRestart.
  */
-public final class ScreenContentLambda implements ComposableContent {
+public final class ScreenContentLambda implements Function2 {
     public final int caseId;
     public final EditorViewModel owner;
     public final int changedFlags;

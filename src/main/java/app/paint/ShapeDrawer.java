@@ -18,7 +18,7 @@ import app.drawing.StrokeStyle;
 import app.editor.EventSender;
 import app.editor.text.MathUtils;
 import app.editor2.ShapeDrawing;
-import app.functions.ColorSelectListener;
+import kotlin.jvm.functions.Function1;
 import app.geometry.SizeUtils;
 import app.graphics.CanvasDrawing;
 import app.graphics.Color2;
@@ -41,7 +41,7 @@ import ui.graphics.cache.CacheException;
  * arrangement guides, 2 draws a striped outline, and any other value draws the animated dot grid.
  * argument must match the cast used by that branch.
  */
-public final class ShapeDrawer implements ColorSelectListener {
+public final class ShapeDrawer implements Function1 {
    public final int kind;
    public final Object argument;
    public final long color;

@@ -4,14 +4,14 @@ package app.paint;
  * LazyRow content of the brush panel's shape row: one ShapeOption per entry of brushColors (kind 3
  * of StateUpdateLambda, moved here).
  */
-public final class ShapeRowContent implements functions.ColorSelectListener {
+public final class ShapeRowContent implements kotlin.jvm.functions.Function1 {
     public final EditorViewModel state;
 
     public ShapeRowContent(EditorViewModel state) {
         this.state = state;
     }
 
-    @Override // functions.ColorSelectListener
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         lazy.LazyListScope lazyRow = (lazy.LazyListScope) obj;
         R3.Intrinsics.checkNotNullParameter("$this$LazyRow", lazyRow);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * kind 3 (the shape row's LazyRow content) ShapeRowContent and kind 14 (a picked colour)
  * PickedColorAction.
  */
-public final class StateUpdateLambda implements functions.ColorSelectListener {
+public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final EditorViewModel state;
 
@@ -18,7 +18,7 @@ public final class StateUpdateLambda implements functions.ColorSelectListener {
         this.state = state;
     }
 
-    @Override // functions.ColorSelectListener
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 1:

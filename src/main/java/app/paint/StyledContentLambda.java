@@ -6,14 +6,14 @@ import app.lambda.ChangedFlags;
 import app.lambda.ComposeContext;
 import app.model.PaintCommandRunner;
 import kotlin.Unit;
-import lang.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import ui.lambda.ComposableBlock;
 
 /**
  * Renders one view from value chosen by caseId: 0 is a crop shape icon, 1 a command block, and any
  * other value a star badge that needs a Double.
  */
-public final class StyledContentLambda implements ComposableContent {
+public final class StyledContentLambda implements Function2 {
     public final int caseId;
     public final Object value;
     public final int changedFlags;

@@ -3,7 +3,7 @@ package app.paint;
 /**
  * Restart lambda of EditorComponents.TagButton (kind 2 of ComposeDispatcher, moved here).
  */
-public final class TagButtonRestart implements functions.ComposableContent {
+public final class TagButtonRestart implements kotlin.jvm.functions.Function2 {
     public final V3.a_2 content;
     public final int changedFlags;
     public final String text;
@@ -14,7 +14,7 @@ public final class TagButtonRestart implements functions.ComposableContent {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.ComposableContent
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer3 = (P.p_2) obj;
         ((Integer) obj2).intValue();

@@ -1,6 +1,6 @@
 package app.paint;
 
-public final class TiledCanvasDrawer implements functions.ColorSelectListener {
+public final class TiledCanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final int count;
 
@@ -9,7 +9,7 @@ public final class TiledCanvasDrawer implements functions.ColorSelectListener {
         this.count = count;
     }
 
-    @Override // functions.ColorSelectListener
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Only kind 0 draws. Any other kind throws, and the reported index is always count, never
         // the argument.

@@ -1,7 +1,7 @@
 package app.paint;
 
 import kotlin.Unit;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import app.lambda.Composer;
 import app.lambda.Updater;
 import b0.o_2;
@@ -9,7 +9,7 @@ import b0.o_2;
 /**
  * Holds the arguments of one call so it can be invoked later with a composer.
  */
-public final class TintedIcon implements ComposableContent {
+public final class TintedIcon implements Function2 {
    public final float[] colorMatrix;
    public final int changed;
    public final int flags;

@@ -6,7 +6,7 @@ import app.lambda.ComposeContext;
 import app.lambda.ComposerEmpty;
 import app.lambda.MutableState;
 import kotlin.Unit;
-import lang.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import ui.material.DialogHost;
 
@@ -15,7 +15,7 @@ import ui.material.DialogHost;
  * EditorAction2 cases 15 to 17 on state; 3 ok and any other value cancel use ActionHandler cases
  * 25 and 26.
  */
-public final class ToolbarContentLambda implements ComposableContent {
+public final class ToolbarContentLambda implements Function2 {
     public final int tagValue;
     public final MutableState state;
 

@@ -47,7 +47,7 @@ import diagnostics.Failures;
 
 import util.NodeStack;
 import paragraph.TextRequest;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Producer;
 
 
@@ -391,7 +391,7 @@ public abstract class Distributions implements IndexNavigator {
                     // Bounds that are empty or inverted after rounding skip the node and its
                     // descendants.
                     if (intRect.left < intRect.right && intRect.top < intRect.bottom) {
-                        BiFunction scrollBy = (BiFunction) scope.properties.get(SemanticsActions.SCROLL_BY);
+                        Function2 scrollBy = (Function2) scope.properties.get(SemanticsActions.SCROLL_BY);
                         ScrollAxisRange axis = (ScrollAxisRange) properties.get(SemanticsKeys.SCROLL_AXIS);
                         // A node counts only if it has a scroll action, a scroll axis and a
                         // positive maximum on that axis.
@@ -1332,7 +1332,7 @@ public abstract class Distributions implements IndexNavigator {
         return first;
     }
 
-    public static SequenceBuilder buildSequence(BiFunction block) {
+    public static SequenceBuilder buildSequence(Function2 block) {
         SequenceBuilder builder = new SequenceBuilder();
         builder.nextStep = Continuations.create(builder, builder, block);
         return builder;

@@ -191,9 +191,9 @@ import loading.LoadedResult;
 import loading.RetryGesture;
 import loading.TapKeys;
 
-import functions.BiFunc;
+import kotlin.jvm.functions.Function2;
 import functions.Mapper;
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import intgeom.IntOffsets;
 
@@ -594,7 +594,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
         }
     }
 
-    public static final void ExportOption(String label, long color, Thunk onClick, boolean enabled, Composer composer,
+    public static final void ExportOption(String label, long color, Function0 onClick, boolean enabled, Composer composer,
             int changed) {
         int dirty;
         composer.startRestartGroup(-911124310);
@@ -649,8 +649,8 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
         }
     }
 
-    public static final void ExportPanel(Thunk onPreview, Thunk onExport, String exportLabel, UiModifier modifier,
-            boolean exportEnabled, boolean previewEnabled, String previewLabel, Thunk onHelp, Thunk onDraft,
+    public static final void ExportPanel(Function0 onPreview, Function0 onExport, String exportLabel, UiModifier modifier,
+            boolean exportEnabled, boolean previewEnabled, String previewLabel, Function0 onHelp, Function0 onDraft,
             String helpLabel, String draftLabel, Composer composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(231464530);
@@ -831,7 +831,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                     effect = new FocusRequestEffect(focusRequester, null);
                     composer.updateRememberedValue(effect);
                 }
-                BiFunc effectBlock = (BiFunc) effect;
+                Function2 effectBlock = (Function2) effect;
                 composer.endGroup(false);
                 ComposerUtils.launchEffect(composer, effectBlock, unit);
                 UiModifier sized = ClipHelpers.clipTo(androidx.compose.foundation.layout.c_2.d(
@@ -936,7 +936,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                     startEditing = new StateActionLambda(editing, 3);
                     composer.updateRememberedValue(startEditing);
                 }
-                Thunk onStartEditing = (Thunk) startEditing;
+                Function0 onStartEditing = (Function0) startEditing;
                 composer.endGroup(false);
                 UiModifier fieldModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.a_2.e(bordered, false, null, null, onStartEditing, 7), 4, 3),
@@ -1144,7 +1144,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
         return graphics.Alignment.color(color.red / 255.0F, color.green / 255.0F, color.blue / 255.0F, 1.0F, StandardColorSpaces.DEFAULT);
     }
 
-    public static final void LoadedImage(LoadState state, Thunk onClick, UiModifier modifier, ContentBlock content,
+    public static final void LoadedImage(LoadState state, Function0 onClick, UiModifier modifier, ContentBlock content,
             Composer composer, int changed) {
         composer.startRestartGroup(645832757);
         int dirty;
@@ -1190,7 +1190,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
         }
     }
 
-    public static final void LoadedImageBox(LoadState state, Thunk onClick, ContentBlock content, UiModifier modifier,
+    public static final void LoadedImageBox(LoadState state, Function0 onClick, ContentBlock content, UiModifier modifier,
             boolean tapEnabled, ComposableBlock overlay, Composer composer, int changed) {
         composer.startRestartGroup(-84584070);
         int dirty;
@@ -1527,7 +1527,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 composer.updateRememberedValue(measureLambda);
                 measure = measureLambda;
             }
-            BiFunc measurePolicy = (BiFunc) measure;
+            Function2 measurePolicy = (Function2) measure;
             c0_2 orientation = c0_2.Vertical;
             // The modifier order matters here: the state's remeasurement and await-layout hooks
             // come first, then lazy semantics, scrolling, item animation and the scroll container.
@@ -1556,7 +1556,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
         }
     }
 
-    public static final void ActionButton(Thunk onClick, String label, UiModifier modifier, boolean enabled,
+    public static final void ActionButton(Function0 onClick, String label, UiModifier modifier, boolean enabled,
             Composer composer, int changed) {
         composer.startRestartGroup(361479842);
         int dirty;

@@ -10,8 +10,8 @@ import O.ComposerUtils;
 import O.MutableColorState;
 import androidx.compose.runtime.MutableFloatState;
 
-import Q3.BiFunction;
-import Q3.ContentLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import R3.Intrinsics;
 
@@ -55,7 +55,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import t0.PointerInput;
 import t0.PointerInputs;
 
-public final class SliderBoxContent implements ContentLambda {
+public final class SliderBoxContent implements Function3 {
     public final DensityScope density;
     public final ClosedRange valueRange;
     public final float value;
@@ -102,7 +102,7 @@ public final class SliderBoxContent implements ContentLambda {
         return MathUtil.coerceIn(fFloatValue, ((Number) closedRange.getStart()).floatValue(), ((Number) closedRange.getEndInclusive()).floatValue());
     }
 
-    @Override // Q3.ContentLambda
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
@@ -167,7 +167,7 @@ public final class SliderBoxContent implements ContentLambda {
             }
             composer.endGroup(false);
             PointerInput pointerInput = PointerInputs.INSTANCE;
-            SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(null, null, objArr, (BiFunction) objRememberedValue2, 3);
+            SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(null, null, objArr, (Function2) objRememberedValue2, 3);
             Modifier modifierThen = modifierD.then(suspendPointerInputElement);
             MeasurePolicy measurePolicyBoxMeasurePolicy = ColumnLayout.boxMeasurePolicy(CenterVertically.CenterStart, false);
             int i = composer.compoundKeyHash;
@@ -229,7 +229,7 @@ public final class SliderBoxContent implements ContentLambda {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             composer.endGroup(false);
-            SuspendPointerInputElement suspendPointerInputElement2 = new SuspendPointerInputElement(null, null, objArr2, (BiFunction) objRememberedValue3, 3);
+            SuspendPointerInputElement suspendPointerInputElement2 = new SuspendPointerInputElement(null, null, objArr2, (Function2) objRememberedValue3, 3);
             Modifier modifierThen2 = modifierI.then(suspendPointerInputElement2);
             // Disabled sliders use the soft ink colour for the thumb and for the filled track.
             long thumbColor = z2 ? j3 : j2;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import O.MutableColorState;
 import androidx.compose.runtime.MutableFloatState;
 
-import Q3.BiFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.ranges.ClosedRange;
@@ -14,7 +14,7 @@ import a.MathUtil;
 
 import t0.DragChange;
 
-public final class SliderDragDeltaHandler implements BiFunction {
+public final class SliderDragDeltaHandler implements Function2 {
     public final float width;
     public final MutableFloatState dragState;
     public final MutableFloatState progressState;
@@ -33,7 +33,7 @@ public final class SliderDragDeltaHandler implements BiFunction {
         this.steps = i;
     }
 
-    @Override // Q3.BiFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         DragChange dragChange = (DragChange) obj;
         float fFloatValue = (Float) obj2;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import O.MutableColorState;
 
 import kotlin.jvm.functions.Function1;
-import Q3.Producer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.ranges.ClosedRange;
 
@@ -43,7 +43,7 @@ public final class SliderDragPositionHandler implements Function1 {
         ((Function1) mutableColorState.getValue()).invoke(SliderBoxContent.snapValue(this.valueRange, this.startValue, i, xF));
         // The end callback is optional and is skipped when null. It runs right after the snapped
         // value has been delivered, so listeners see the final value first.
-        Producer producer = (Producer) this.onDragEndState.getValue();
+        Function0 producer = (Function0) this.onDragEndState.getValue();
         if (producer != null) {
             producer.invoke();
         }

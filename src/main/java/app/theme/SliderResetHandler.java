@@ -6,7 +6,7 @@ import O.MutableColorState;
 import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.jvm.functions.Function1;
-import Q3.Producer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.ranges.ClosedRange;
 
@@ -43,7 +43,7 @@ public final class SliderResetHandler implements Function1 {
         // rather than from an earlier drag.
         this.zeroState.setFloatValue(0.0f);
         // The callback is optional; a null value is ignored.
-        Producer producer = (Producer) this.callbackState.getValue();
+        Function0 producer = (Function0) this.callbackState.getValue();
         if (producer != null) {
             producer.invoke();
         }

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import O.Composer;
 import O.ComposerUtils;
 
-import Q3.BiFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
 
 import d.ColorSwatchHost;
 
-public final class SliderThumbComposable implements BiFunction {
+public final class SliderThumbComposable implements Function2 {
     public final boolean enabled;
     public final Function1 onClick;
     public final Modifier modifier;
@@ -29,7 +29,7 @@ public final class SliderThumbComposable implements BiFunction {
         this.index = i2;
     }
 
-    @Override // Q3.BiFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

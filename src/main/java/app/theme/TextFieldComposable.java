@@ -8,14 +8,14 @@ import kotlin.Unit;
 import O.Composer;
 import O.ComposerUtils;
 
-import Q3.BiFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
 
 import app.overlay.ui.EditorOverlays;
 
-public final class TextFieldComposable implements BiFunction {
+public final class TextFieldComposable implements Function2 {
     public final String text;
     public final Function1 onClick;
     public final Modifier modifier;
@@ -42,7 +42,7 @@ public final class TextFieldComposable implements BiFunction {
         this.maxLines = i2;
     }
 
-    @Override // Q3.BiFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -14,8 +14,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import O.Composer;
 import O.ComposerUtils;
 
-import Q3.BiFunction;
-import Q3.ContentLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import R3.Intrinsics;
 
@@ -41,7 +41,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-public final class TextLabelContent implements ContentLambda {
+public final class TextLabelContent implements Function3 {
     public final RisoColors colors;
     public final RoundedCornerShape padding;
     public final long textColor;
@@ -56,9 +56,9 @@ public final class TextLabelContent implements ContentLambda {
         this.placeholder = str2;
     }
 
-    @Override // Q3.ContentLambda
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BiFunction biFunction = (BiFunction) obj;
+        Function2 biFunction = (Function2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("innerField", biFunction);

@@ -3,8 +3,8 @@ package app.ui;
 import checks.Checks;
 import drawcontext.DrawingContext;
 import drawing.DrawingScope;
-import functions.BinaryLambda;
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import recompose.ComposeNodeRecompose;
 import results.UnitResult;
 
@@ -12,7 +12,7 @@ import results.UnitResult;
  * Runs a draw body scaled around pivot by the same factor on both axes; kind picks one of two
  * branches, and both behave the same.
  */
-public final class AlphaLayer implements BinaryLambda {
+public final class AlphaLayer implements Function2 {
     public final int kind;
     public final float alpha;
     public final long pivot;
@@ -27,13 +27,13 @@ public final class AlphaLayer implements BinaryLambda {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                return drawScaled((DrawingScope) p1, (UnaryLambda) p2);
+                return drawScaled((DrawingScope) p1, (Function1) p2);
             default:
-                return drawScaledDefault((DrawingScope) p1, (UnaryLambda) p2);
+                return drawScaledDefault((DrawingScope) p1, (Function1) p2);
         }
     }
 
-    private UnitResult drawScaled(DrawingScope scope, UnaryLambda body) {
+    private UnitResult drawScaled(DrawingScope scope, Function1 body) {
         Checks.checkNotNullParameter("<this>", scope);
         Checks.checkNotNullParameter("body", body);
         // A factor of exactly 1 draws directly, skipping the save and transform.
@@ -55,7 +55,7 @@ public final class AlphaLayer implements BinaryLambda {
         }
     }
 
-    private UnitResult drawScaledDefault(DrawingScope scope, UnaryLambda body) {
+    private UnitResult drawScaledDefault(DrawingScope scope, Function1 body) {
         Checks.checkNotNullParameter("<this>", scope);
         Checks.checkNotNullParameter("body", body);
         if (this.alpha == 1.0f) {

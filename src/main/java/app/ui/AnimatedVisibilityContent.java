@@ -5,7 +5,7 @@ import com.solbera.android.R;
 import app.animation.RgbColor;
 import R3.Intrinsics;
 import collections.ArrayLists;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ import java.util.List;
  * Picker body shown inside the animated visibility: a row of tabs, a spacer, then either the
  * single color picker or the batch swatch editor.
  */
-public final class AnimatedVisibilityContent implements ContentLambda {
+public final class AnimatedVisibilityContent implements Function3 {
     public final RgbColor $color;
     public final Function1 $onColorChange;
     public final Callback $selectedTab;
@@ -44,7 +44,7 @@ public final class AnimatedVisibilityContent implements ContentLambda {
         this.$selectedTab = callback;
     }
 
-    @Override // functions.ContentLambda
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;

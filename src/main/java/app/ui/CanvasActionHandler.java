@@ -35,7 +35,7 @@ import app.animation.ThemeTemplates;
 import app.data.Distributions;
 import app.support.TemplateHooks;
 import app.util.DoubleRange;
-import app.util.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.TuplesKt;
@@ -56,7 +56,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class CanvasActionHandler implements Producer {
+public final class CanvasActionHandler implements Function0 {
     public final int caseId;
     public final EditorViewModel viewModel;
 
@@ -590,7 +590,7 @@ public final class CanvasActionHandler implements Producer {
      * Runs one editor action chosen by caseId, which is fixed at construction. Any id not listed
      * falls through to the default case.
      */
-    @Override // app.util.Producer
+    @Override // Function0
     public final Object invoke() {
         Unit unit;
         HistoryStack historyStack;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.overlay.ui.OverlayUtils;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Producer;
 import graphics.GraphicsColors;
 import lambdas.LambdaFactory;
@@ -22,7 +22,7 @@ import swatches.ColorSwatchComponents;
  * One content lambda for several surfaces and buttons; kind picks which one is drawn around the
  * captured content.
  */
-public final class ComposableContent implements BiFunction {
+public final class ComposableContent implements Function2 {
     public final int kind;
     public final Producer $content;
 
@@ -31,7 +31,7 @@ public final class ComposableContent implements BiFunction {
         this.$content = producer;
     }
 
-    @Override // functions.BiFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Producer producer = this.$content;

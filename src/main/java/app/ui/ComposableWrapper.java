@@ -2,7 +2,7 @@ package app.ui;
 
 import app.animation.FillStyle;
 import kotlin.Unit;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import presets.ColorPresetList;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
  * Restartable wrapper that re-invokes one of two composables with the same state and callback; the
  * fallback value chooses which one.
  */
-public final class ComposableWrapper implements BiFunction {
+public final class ComposableWrapper implements Function2 {
     public final int $fallback;
     public final int $$changed;
     public final Function1 $onChange;

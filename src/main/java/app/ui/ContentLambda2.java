@@ -4,7 +4,7 @@ package app.ui;
  * One class serves two buttons; variant 0 shows the menu item content and any other value shows
  * the card content.
  */
-public final class ContentLambda2 implements functions.BiFunction {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final compose.MutableColorState state;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.overlay.ui.EditorOverlays;
 import kotlin.coroutines.Continuation;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import results.UnitResult;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambdaBase;
@@ -12,7 +12,7 @@ import suspending.SuspendLambdaBase;
 /**
  * Coroutine body that opens the editor overlays for the given view model and context.
  */
-public final class ContextLoaderCoroutine extends SuspendLambdaBase implements BinaryLambda {
+public final class ContextLoaderCoroutine extends SuspendLambdaBase implements Function2 {
     public final Context context;
     public final EditorViewModel repository;
 

@@ -8,7 +8,7 @@ import java.util.List;
 import app.overlay.ui.NumberUtils;
 import checks.Checks;
 import drawing.DrawingScope;
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import graphics.PathEffectWrapper;
 import results.UnitResult;
@@ -17,7 +17,7 @@ import results.UnitResult;
  * Draws dashed grid lines: vertical lines at xPositions scaled by xMax, and horizontal lines at
  * yPositions scaled by yMax.
  */
-public final class DashedGridDrawer implements UnaryLambda {
+public final class DashedGridDrawer implements Function1 {
     public final List xPositions;
     public final List yPositions;
     public final double xMax;

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import checks.Checks;
 import app.paint.LambdaDispatch;
-import functions.ContentLambda;
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import layout.ButtonScope;
 import layout.ColumnLayout;
 import layout.PaddingValuesScope;
@@ -34,7 +34,7 @@ import runtime.UiComposer;
  * Shared singletons for dialog and list content, where kind selects which one is rendered; any
  * kind above 5 renders the menu label.
  */
-public final class DialogContent implements ContentLambda {
+public final class DialogContent implements Function3 {
     public static final DialogContent spacerItem = new DialogContent(0);
     public static final DialogContent firstButtonLabel = new DialogContent(1);
     public static final DialogContent secondButtonLabel = new DialogContent(2);

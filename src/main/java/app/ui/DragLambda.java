@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.animation.RgbColor;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.MutableColorState;
@@ -12,7 +12,7 @@ import swatches.ColorSwatchComponents;
  * Drag handler that opens the picker, stores the pointer position, and then updates the color from
  * it.
  */
-public final class DragLambda implements BiFunction {
+public final class DragLambda implements Function2 {
     public final RgbColor $color$inlined;
     public final Function1 $onColorChange$inlined;
     public final MutableFloatState $progress$delegate$inlined;
@@ -31,7 +31,7 @@ public final class DragLambda implements BiFunction {
         this.$progress$delegate$inlined = mutableFloatState3;
     }
 
-    @Override // functions.BiFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         float floatValue = ((Float) obj).floatValue();
         float floatValue2 = ((Float) obj2).floatValue();

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.overlay.ui.EditorOverlays;
 import kotlin.Unit;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
  * Kinds 0 and 1 draw renderEditorOverlay; kind 2, 3 and any other value draw
  * renderEditorOverlayDetail. All pass the same container bounds and scale.
  */
-public final class EditorContentLambda implements BiFunction {
+public final class EditorContentLambda implements Function2 {
     public final int kind;
 
     public final int $changed;

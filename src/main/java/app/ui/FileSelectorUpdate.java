@@ -3,8 +3,8 @@ package app.ui;
 import java.io.File;
 
 import app.overlay.ui.EditorOverlays;
-import functions.BinaryLambda;
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import results.UnitResult;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
@@ -13,17 +13,17 @@ import runtime.UiComposer;
  * Recomposition restart lambda that calls showFileSelector again with the arguments it captured;
  * all three kinds behave the same.
  */
-public final class FileSelectorUpdate implements BinaryLambda {
+public final class FileSelectorUpdate implements Function2 {
     public final int kind;
     public final EditorViewModel repository;
     public final File file;
     public final float width;
     public final float height;
     public final boolean enabled;
-    public final UnaryLambda onResult;
+    public final Function1 onResult;
     public final int flags;
 
-    public FileSelectorUpdate(EditorViewModel repository, File file, float width, float height, boolean enabled, UnaryLambda onResult, int flags, int kind) {
+    public FileSelectorUpdate(EditorViewModel repository, File file, float width, float height, boolean enabled, Function1 onResult, int flags, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.file = file;
@@ -55,7 +55,7 @@ public final class FileSelectorUpdate implements BinaryLambda {
         float f = this.width;
         float f2 = this.height;
         boolean z = this.enabled;
-        UnaryLambda function1 = this.onResult;
+        Function1 function1 = this.onResult;
         // The Integer argument is unused; only the captured fields and the composer are passed on.
         EditorOverlays.showFileSelector(editorViewModel, file, f, f2, z, function1, composer, changed1);
         return UnitResult.INSTANCE;
@@ -68,7 +68,7 @@ public final class FileSelectorUpdate implements BinaryLambda {
         float f = this.width;
         float f2 = this.height;
         boolean z = this.enabled;
-        UnaryLambda function1 = this.onResult;
+        Function1 function1 = this.onResult;
         EditorOverlays.showFileSelector(editorViewModel, file, f, f2, z, function1, composer, changed1);
         return UnitResult.INSTANCE;
     }
@@ -80,7 +80,7 @@ public final class FileSelectorUpdate implements BinaryLambda {
         float f = this.width;
         float f2 = this.height;
         boolean z = this.enabled;
-        UnaryLambda function1 = this.onResult;
+        Function1 function1 = this.onResult;
         EditorOverlays.showFileSelector(editorViewModel, file, f, f2, z, function1, composer, changed1);
         return UnitResult.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import com.solbera.android.R;
 
 import checks.Checks;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import icons.AppIcons;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -30,7 +30,7 @@ import runtime.UiComposer;
  * One lambda class serves four button rows; kind picks which row invoke builds, and any kind other
  * than 0, 1 or 2 falls through to the resize row.
  */
-public final class IconLabelContent implements BinaryLambda {
+public final class IconLabelContent implements Function2 {
     public final int kind;
     public final ModifierChain modifier;
     public final long color;

@@ -4,7 +4,7 @@ package app.ui;
  * Captures the arguments of an option row so it can be composed again later with the same text,
  * state and click action.
  */
-public final class LabelContent implements functions.BiFunction {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final boolean enabled;
     public final boolean readOnly;

@@ -11,7 +11,7 @@ import java.util.Set;
  * Captures every argument of an overlay call so the overlay can be composed again later with
  * identical inputs.
  */
-public final class OverlayContent implements functions.BiFunction {
+public final class OverlayContent implements kotlin.jvm.functions.Function2 {
     public final graphics.FrameSink modifier;
     public final ProjectState model;
     public final text.ExportScope density;

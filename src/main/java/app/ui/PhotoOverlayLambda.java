@@ -2,11 +2,11 @@ package app.ui;
 
 import app.overlay.ui.EditorPanels;
 import kotlin.Unit;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class PhotoOverlayLambda implements BiFunction {
+public final class PhotoOverlayLambda implements Function2 {
     public final float offsetX;
     public final float offsetY;
     public final int size;

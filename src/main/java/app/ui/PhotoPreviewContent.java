@@ -13,7 +13,7 @@ import app.overlay.ui.OverlayUtils;
 import R3.Intrinsics;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Producer;
 import graphics.FrameSink;
 import layout.Arrangements;
@@ -52,7 +52,7 @@ import ui.ModifierFactory;
  * Mode 0 draws the inner preview column. Any other mode wraps a mode-0 copy of itself in a rounded
  * surface.
  */
-public final class PhotoPreviewContent implements BiFunction {
+public final class PhotoPreviewContent implements Function2 {
     public final ExportScope imageLoader;
     public final MutableColorState fileState;
     public final MutableColorState errorState;

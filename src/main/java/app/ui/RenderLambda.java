@@ -3,7 +3,7 @@ package app.ui;
 import app.animation.ProjectState;
 import app.overlay.ui.EditorPanels;
 import text.ExportScope;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Producer;
 import graphics.FrameSink;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import java.io.File;
  * Stored render call: when invoked again it renders the panels with the captured project state,
  * sinks, scope, files and source.
  */
-public final class RenderLambda implements BiFunction {
+public final class RenderLambda implements Function2 {
     public final ProjectState $state$inlined;
     public final ExportScope $this_RenderCanvasContent$inlined;
     public final int $$changed;
@@ -37,7 +37,7 @@ public final class RenderLambda implements BiFunction {
         this.$$changed = i;
     }
 
-    @Override // functions.BiFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

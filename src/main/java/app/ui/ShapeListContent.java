@@ -10,7 +10,7 @@ import composition.ComposeNodeRecompose;
 import core.IllegalScheduleException;
 import core.Pair;
 import kotlin.Unit;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import graphics.DefaultBorder;
 import intrinsics.Intrinsics;
@@ -39,7 +39,7 @@ import ui.ModifierFactory;
  * Composable body for a row of shape options drawn inside a BoxWithConstraints, with border lines,
  * per-item separators and a selection indicator under the selected option.
  */
-public final class ShapeListContent implements ContentLambda {
+public final class ShapeListContent implements Function3 {
     public final boolean $isEditable;
     public final List $items;
     public final Function1 $onSelect;

@@ -3,7 +3,7 @@ package app.ui;
 import com.solbera.android.R;
 
 import checks.Checks;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import icons.AppIcons;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -30,7 +30,7 @@ import runtime.UiComposer;
  * Row content for the swap button; isSwapped picks between two layouts, each inside its own
  * replaceable group.
  */
-public final class SwapPositionLabel implements BinaryLambda {
+public final class SwapPositionLabel implements Function2 {
     public final boolean isSwapped;
     public final long color;
     public final ModifierChain modifier;

@@ -19,8 +19,8 @@ import composehelpers.ComposeNodeRecompose;
 import d0.ColorPresetList;
 import fonts.FontFamily;
 import fonts.FontWeights;
-import functions.BinaryFunction;
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import functions.Producer;
 import graphics.ColorUtil;
 import graphics.RectShape;
@@ -243,7 +243,7 @@ public abstract class TextStyleScreens {
                 rememberedEffect = new ShapeUpdateCoroutine(editorViewModel, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            BinaryFunction effect = (BinaryFunction) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.end(false);
             // The effect restarts whenever the selected text id or the text list changes.
             ComposerUtils.launchedEffect(selectedKey, project.textList, effect, composer);
@@ -304,7 +304,7 @@ public abstract class TextStyleScreens {
                 rememberedSetter = new StateUpdater(customText, 13);
                 composer.updateRememberedValue(rememberedSetter);
             }
-            Callback onValueChange = (Callback) rememberedSetter;
+            Function1 onValueChange = (Function1) rememberedSetter;
             composer.endReplaceGroup();
             OverlayDecor.textField(value, onValueChange, fieldModifier, placeholder, true, null, null, false, null, composer, 24624, 480);
             // The add button is enabled only when the field holds at least one character. A text
@@ -470,7 +470,7 @@ public abstract class TextStyleScreens {
                 rememberedColor = new ColorChange(editorViewModel, project, 29);
                 composer.updateRememberedValue(rememberedColor);
             }
-            Callback onColorSelected = (Callback) rememberedColor;
+            Function1 onColorSelected = (Function1) rememberedColor;
             // This helper both opens the group for the custom-colour callback and checks whether
             // the view model changed. The matching end is the single endReplaceGroup that follows.
             boolean pickerChanged = ComposeNodeRecompose.changedInGroup(-1586073420, composer, editorViewModel);
@@ -534,7 +534,7 @@ public abstract class TextStyleScreens {
                 rememberedSlide = new ComposeRouter(editorViewModel, draggingState = dragging, 3);
                 composer.updateRememberedValue(rememberedSlide);
             }
-            Callback onSlide = (Callback) rememberedSlide;
+            Function1 onSlide = (Function1) rememberedSlide;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1590931124);
             Object rememberedSlideEnd = composer.rememberedValue();
@@ -556,7 +556,7 @@ public abstract class TextStyleScreens {
                 rememberedStep = new FlagCallback(editorViewModel, 1);
                 composer.updateRememberedValue(rememberedStep);
             }
-            Callback onStep = (Callback) rememberedStep;
+            Function1 onStep = (Function1) rememberedStep;
             composer.endReplaceGroup();
             ValueRange stepperRange = MathUtil.range(16.0F, 120.0F);
             composer.startReplaceGroup(1590947784);
@@ -567,7 +567,7 @@ public abstract class TextStyleScreens {
                 rememberedLabel = new IndexCallback(17);
                 composer.updateRememberedValue(rememberedLabel);
             }
-            Callback stepperLabel = (Callback) rememberedLabel;
+            Function1 stepperLabel = (Function1) rememberedLabel;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1590949262);
             Object rememberedInput = composer.rememberedValue();
@@ -575,7 +575,7 @@ public abstract class TextStyleScreens {
                 rememberedInput = new IndexCallback(18);
                 composer.updateRememberedValue(rememberedInput);
             }
-            Callback stepperInput = (Callback) rememberedInput;
+            Function1 stepperInput = (Function1) rememberedInput;
             composer.endReplaceGroup();
             ColorSwatchHost.renderStepper(stepperValue, onStep, stepperRange, null, stepperLabel, stepperInput, buttonHeight, composer, 1794048);
             composer.endNode();
@@ -744,7 +744,7 @@ public abstract class TextStyleScreens {
                 rememberedShadow = new FlagCallback(editorViewModel, 3);
                 composer.updateRememberedValue(rememberedShadow);
             }
-            Callback onShadow = (Callback) rememberedShadow;
+            Function1 onShadow = (Function1) rememberedShadow;
             composer.endReplaceGroup();
             // Each switch shows the project-level style flag rather than the selected item's own
             // value. The switch is disabled when there is no selection.
@@ -779,7 +779,7 @@ public abstract class TextStyleScreens {
                 rememberedOutline = new FlagCallback(editorViewModel, 4);
                 composer.updateRememberedValue(rememberedOutline);
             }
-            Callback onOutline = (Callback) rememberedOutline;
+            Function1 onOutline = (Function1) rememberedOutline;
             composer.endReplaceGroup();
             ColorSwatchHost.renderSwitch(outline, onOutline, null, hasSelection, composer, 0, 4);
             composer.endNode();
@@ -812,7 +812,7 @@ public abstract class TextStyleScreens {
                 rememberedBackground = new FlagCallback(editorViewModel, 5);
                 composer.updateRememberedValue(rememberedBackground);
             }
-            Callback onBackground = (Callback) rememberedBackground;
+            Function1 onBackground = (Function1) rememberedBackground;
             composer.endReplaceGroup();
             ColorSwatchHost.renderSwitch(textBackground, onBackground, null, hasSelection, composer, 0, 4);
             composer.endNode();
@@ -845,7 +845,7 @@ public abstract class TextStyleScreens {
                 rememberedCaps = new FlagCallback(editorViewModel, 6);
                 composer.updateRememberedValue(rememberedCaps);
             }
-            Callback onCaps = (Callback) rememberedCaps;
+            Function1 onCaps = (Function1) rememberedCaps;
             composer.endReplaceGroup();
             ColorSwatchHost.renderSwitch(caps, onCaps, null, hasSelection, composer, 0, 4);
             composer.endNode();

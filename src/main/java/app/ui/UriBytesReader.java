@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Result;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import helpers.Closeables;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +20,7 @@ import java.io.InputStream;
  * Reads the whole content of a Uri into memory. Returns null when the stream cannot be opened or
  * any read fails.
  */
-public final class UriBytesReader extends SuspendLambda implements BiFunction {
+public final class UriBytesReader extends SuspendLambda implements Function2 {
     public Object L$0;
     public final Context $context;
     public final Uri $uri;

@@ -62,7 +62,7 @@ import R3.Intrinsics;
 
 import text.Encodings;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import java.io.BufferedWriter;
@@ -224,7 +224,7 @@ public final class ActionHandler implements Function1 {
                     long offsetPacked = offset.packed;
                     float offsetX = Point.getX(offsetPacked);
                     float offsetY = Point.getY(offsetPacked);
-                    BiFunction posHandler = (BiFunction) this.first;
+                    Function2 posHandler = (Function2) this.first;
                     MutableColorState colorState = (MutableColorState) this.second;
                     // Unpacks the point and forwards its x and y.
                     ColorSwatchComponents.handleOffset(posHandler, colorState, offsetX, offsetY);

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public class a_2 {
     // BEGIN GENERATED (members as callers use them; they hand on to the stand-in node tree)
-    public static a0.o_2 d(functions.ColorSelectListener p0, java.lang.Object p1, float p2) {
+    public static a0.o_2 d(kotlin.jvm.functions.Function1 p0, java.lang.Object p1, float p2) {
         return (a0.o_2) androidx.compose.ui.node.ComposeUiNode.call("androidx.compose.foundation.layout.a_2.d", "a0.o_2|functions.ColorSelectListener,java.lang.Object,float", null, new Object[] {p0, p1, p2});
     }
     public static a0.o_2 e(java.lang.Object p0, float p1) {

@@ -2,7 +2,7 @@ package app.replay.ui;
 
 import app.animation.RgbColor;
 import kotlin.Unit;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -14,7 +14,7 @@ import java.util.List;
  * Restart block that re-runs showColorPicker with the arguments captured when its restart group
  * ended.
  */
-public final class ColorSectionLambda implements BiFunction {
+public final class ColorSectionLambda implements Function2 {
     public final RgbColor color;
     public final Function1 onColorChange;
     public final List presetColors;

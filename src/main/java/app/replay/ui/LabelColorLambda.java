@@ -1,14 +1,14 @@
 package app.replay.ui;
 
 import kotlin.Unit;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
  * Restart block that re-runs drawLetter with the text, both colors and the original changed flags.
  */
-public final class LabelColorLambda implements BiFunction {
+public final class LabelColorLambda implements Function2 {
     public final String text;
     public final long firstColor;
     public final long secondColor;

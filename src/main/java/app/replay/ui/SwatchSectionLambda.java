@@ -2,7 +2,7 @@ package app.replay.ui;
 
 import components.ColorSwatchComponents;
 import kotlin.Unit;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import host.ColorSwatchHost;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * Restart block for a composable scope: holds the arguments of the original call and re-invokes
  * one of two text label composables with them when the scope is recomposed.
  */
-public final class SwatchSectionLambda implements BiFunction {
+public final class SwatchSectionLambda implements Function2 {
     // Selects which composable is restarted: 0 for the swatch components, otherwise the host
     public final int variant;
     public final String text;

@@ -1,7 +1,7 @@
 package app.replay.ui;
 
 import kotlin.Unit;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
  * Restart block that re-runs drawSolbeRaWord with the enabled flag, changed flags and default
  * mask from the original call.
  */
-public final class ToggleContentLambda implements BiFunction {
+public final class ToggleContentLambda implements Function2 {
     public final boolean enabled;
     public final int changed;
     public final int defaultMask;

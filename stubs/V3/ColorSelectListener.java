@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (made-up name V3.ColorSelectListener).
-package V3;
-
-/** A real Function1; invoke keeps its name. */
-public interface ColorSelectListener extends kotlin.jvm.functions.Function1<Object, Object> {
-}
