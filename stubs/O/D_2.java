@@ -3,7 +3,7 @@ package O;
 
 import androidx.compose.runtime.State;
 
-public final class D_2 implements runtime.DerivedState, P.R0_2, app.lambda.State, app.lambda.ValueHolder, app.lambda.ReadableValue, runtime.State, runtime.StateHolder, runtime.SnapshotValue, runtime.AnimatedState, Compose.State, P.State, state.ReadableState {
+public final class D_2 implements P.R0_2, state.ReadableState {
     public final State<Object> state;
 
     public D_2(State<Object> state) {

@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext
  * the composition's effect context (a new target cancels the run under way and starts from the value shown now).
  */
 class AnimatedFloat(initialValue: Float, private val effectContext: CoroutineContext) :
-    RememberObserver, app.lambda.ReadableValue, runtime.StateHolder {
+    RememberObserver, O.P0_2 {
     private val animatable = Animatable<Float, AnimationVector1D>(initialValue)
     private var lastTarget = initialValue
     private var scope: CoroutineScope? = null

@@ -11,8 +11,8 @@ public final class UiKit {
     }
 
     /** collectIsPressedAsState(): T3.a_2.y's state. */
-    public static app.lambda.ValueHolder collectPressed(interaction.PressSource source, Object composer) {
-        return (app.lambda.ValueHolder) T3.a_2.y(source, composer);
+    public static androidx.compose.runtime.State collectPressed(interaction.PressSource source, Object composer) {
+        return (androidx.compose.runtime.State) T3.a_2.y(source, composer);
     }
 
     /** Canvas(modifier, onDraw): T3.a_2.a's node. */

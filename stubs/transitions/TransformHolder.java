@@ -3,9 +3,9 @@
 package transitions;
 
 public class TransformHolder {
-    public final app.lambda.State sizeTransform;
+    public final androidx.compose.runtime.State sizeTransform;
 
-    public TransformHolder(app.lambda.State sizeTransform) {
+    public TransformHolder(androidx.compose.runtime.State sizeTransform) {
         this.sizeTransform = sizeTransform;
     }
 }

@@ -14,7 +14,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.lambda.LocalKey;
 import app.lambda.MutableState;
 import app.lambda.NodeUpdater;
-import app.lambda.State;
 import app.lambda.UiComposer;
 import backgesture.ValueUtils;
 import b0.Alignments;
@@ -135,7 +134,7 @@ public final class DraftPreviewContent implements Function2 {
                         BlockDesignerKt.VideoPreview(file, aspectRatio, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), composer, 384);
                         composer.endGroup(false);
                     } else {
-                        State errorState = this.$photoLoader$delegate;
+                        androidx.compose.runtime.State errorState = this.$photoLoader$delegate;
                         if ((String) errorState.getValue() != null) {
                             composer.startGroup(-474522561);
                             Modifier modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), aspectRatio), spacing, 0.0F, 2);

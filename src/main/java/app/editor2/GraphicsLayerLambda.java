@@ -1,6 +1,5 @@
 package app.editor2;
 
-import P.State;
 import i0.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GraphicsLayerLambda implements Function1 {
     public final int mode;
-    public final State state;
+    public final androidx.compose.runtime.State state;
 
-    public GraphicsLayerLambda(State state, int mode) {
+    public GraphicsLayerLambda(androidx.compose.runtime.State state, int mode) {
         this.mode = mode;
         this.state = state;
     }

@@ -25,11 +25,10 @@ import app.lambda.ComposerEmpty;
 import app.lambda.IndexState;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.lambda.Marker;
-import app.lambda.ReadableValue;
 import app.lambda.RestartScope;
 import app.lambda.RuntimeHelpers;
 import app.lambda.ScopeHolder;
-import app.lambda.ValueHolder;
+import androidx.compose.runtime.State;
 import app.paint.ActionHandler;
 import app.paint.DateRowRestart;
 import app.paint.MultiFunction;
@@ -773,7 +772,7 @@ public abstract class LauncherScreen {
                 rememberedCrossfade = RuntimeHelpers.stateOf(Boolean.FALSE, Marker.structural);
                 composer.updateRememberedValue(rememberedCrossfade);
             }
-            ValueHolder crossfadeState = (ValueHolder) rememberedCrossfade;
+            State crossfadeState = (State) rememberedCrossfade;
             composer.endGroup(false);
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-1170117368);
@@ -825,7 +824,7 @@ public abstract class LauncherScreen {
             UiModifier paddedColumn = androidx.compose.foundation.layout.a_2.n(fillMaxSize, sidePadding, 0.0F, 2);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement topArrangement = Spacing.top;
-            ReadableValue crossfadeValue = crossfadeState;
+            State crossfadeValue = crossfadeState;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontally, composer, 48);
             int hashCodeFromSnapshot2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentLocals();
@@ -1032,7 +1031,7 @@ public abstract class LauncherScreen {
             composer.endGroup(false);
             // The same interaction source feeds this pressed state and the clickable below, so the
             // presses seen here are the plate's own.
-            ValueHolder pressed = UiKit.collectPressed(interactionSource, composer);
+            State pressed = UiKit.collectPressed(interactionSource, composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == emptySlot) {
                 TaskScope createdScope = RuntimeHelpers.coroutineScopeOf(composer);
@@ -1048,13 +1047,13 @@ public abstract class LauncherScreen {
                 rememberedClicked = RuntimeHelpers.stateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedClicked);
             }
-            ValueHolder clicked = (ValueHolder) rememberedClicked;
+            State clicked = (State) rememberedClicked;
             Object rememberedLingering = GroupSteps.nextRemembered(composer, false, -1504812584);
             if (rememberedLingering == emptySlot) {
                 rememberedLingering = RuntimeHelpers.stateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedLingering);
             }
-            ValueHolder lingering = (ValueHolder) rememberedLingering;
+            State lingering = (State) rememberedLingering;
             composer.endGroup(false);
             Boolean pressedValue = (Boolean) pressed.getValue();
             pressedValue.getClass();
@@ -1079,7 +1078,7 @@ public abstract class LauncherScreen {
             }
             float targetScale = active ? 0.98F : 1.0F;
             // Uses a 120ms tween toward 0.98 while active and back to 1.0 otherwise.
-            ReadableValue scale = Animations.animateFloat(targetScale, Specs.tween(120, 0, Easings.pressEasing, 2),
+            State scale = Animations.animateFloat(targetScale, Specs.tween(120, 0, Easings.pressEasing, 2),
                     "plate_press_scale", composer, 3072, 20);
             composer.startReplaceGroup(-1504787147);
             boolean scaleChanged = composer.changed(scale);
@@ -1300,7 +1299,7 @@ public abstract class LauncherScreen {
             composer.endGroup(false);
             // Animates over 1000ms toward 1 while crossfade is on and back to 0 when it is off.
             // The keyword uses 1 - p as its alpha and the brand uses p.
-            ReadableValue crossfadeProgress = Animations.animateFloat(crossfade ? 1.0F : 0.0F,
+            State crossfadeProgress = Animations.animateFloat(crossfade ? 1.0F : 0.0F,
                     Specs.tween(1000, 0, null, 6), "boldCrossfade", composer, 3120, 20);
             VerticalAlign centerVertically = Alignments.centerVertically;
             EmptyModifier base = EmptyModifier.INSTANCE;

@@ -76,8 +76,7 @@ import app.lambda.LocalKey;
 import runtime.MutableStateHolder;
 import runtime.RuntimeHelpers;
 import runtime.SlotComposer;
-import runtime.SnapshotValue;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import sets.ActionSet;
 import shape.OutlineShape;
 import shapes.RoundShape;
@@ -159,9 +158,9 @@ public final class PlacedCircle implements Function3 {
                         // Both animations use the same 280 ms tween toward opposite targets. The
                         // welcome panel fades out while the editor fades in once editingImage
                         // turns non-null, and the reverse happens when it becomes null.
-                        StateHolder editingAlpha = FloatAnimations.animate(editingTarget,
+                        State editingAlpha = FloatAnimations.animate(editingTarget,
                                 AnimationSpecs.tween(280, 0, easing, 2), "editing_alpha", composer, 3072, 20);
-                        StateHolder welcomeAlpha = FloatAnimations.animate(editingImage == null ? 1.0F : 0.0F,
+                        State welcomeAlpha = FloatAnimations.animate(editingImage == null ? 1.0F : 0.0F,
                                 AnimationSpecs.tween(280, 0, easing, 2), "welcome_alpha", composer, 3072, 20);
                         // The welcome branch is conditional, so it sits in its own group. Every
                         // startGroup here must pair with an endGroup on every path, otherwise
@@ -426,7 +425,7 @@ public final class PlacedCircle implements Function3 {
                             // Starts as null and is keyed on projectId and the primaryOverlay
                             // flag. The loader itself is rebuilt when the flag, vm or context
                             // change.
-                            StateHolder primaryFile = RuntimeHelpers.produceState(null, projectId, primaryKey,
+                            State primaryFile = RuntimeHelpers.produceState(null, projectId, primaryKey,
                                     primaryLoader, composer, 6);
                             File primaryValue = (File) primaryFile.getValue();
                             String primaryPath = primaryValue != null ? primaryValue.getAbsolutePath() : null;
@@ -457,8 +456,8 @@ public final class PlacedCircle implements Function3 {
                             // 1 when secondaryMode is anything other than NONE.
                             int hasSecondary = vm.document().secondaryMode != SecondaryMode.NONE ? 1 : 0;
                             composer.startGroup(65623759);
-                            StateHolder primaryRevisionState;
-                            StateHolder secondaryRevisionState;
+                            State primaryRevisionState;
+                            State secondaryRevisionState;
                             // Layer images are composed only once the primary file resolves. Until
                             // then, both revision states are the remembered counters, which start
                             // at 0.
@@ -533,7 +532,7 @@ public final class PlacedCircle implements Function3 {
                             }
                             Function2 overlayLoader = (Function2) overlayProducer;
                             composer.endGroup(false);
-                            StateHolder overlayFile = RuntimeHelpers.produceState(null, overlayProjectId, secondaryKey,
+                            State overlayFile = RuntimeHelpers.produceState(null, overlayProjectId, secondaryKey,
                                     overlayLoader, composer, 6);
                             File overlayValue = (File) overlayFile.getValue();
                             String overlayPath = overlayValue != null ? overlayValue.getAbsolutePath() : null;
@@ -555,7 +554,7 @@ public final class PlacedCircle implements Function3 {
                                 showOverlay = false;
                             }
                             composer.startGroup(65765694);
-                            StateHolder overlayRevisionState;
+                            State overlayRevisionState;
                             if ((File) overlayFile.getValue() != null) {
                                 File overlayLayerFile = (File) overlayFile.getValue();
                                 Checks.checkNotNull(overlayLayerFile);
@@ -581,9 +580,9 @@ public final class PlacedCircle implements Function3 {
                             boolean overlayReady = showOverlay && vm.overlay() != null
                                     && ((Number) overlayRevisionState.getValue()).intValue()
                                     == ((Number) vm.overlayRevision.getValue()).intValue();
-                            SnapshotValue positionState = vm.playbackPosition;
+                            State positionState = vm.playbackPosition;
                             long position = ((Number) positionState.getValue()).longValue();
-                            SnapshotValue startState = vm.playbackStart;
+                            State startState = vm.playbackStart;
                             Long start = (Long) startState.getValue();
                             composer.startGroup(65796231);
                             // Recomputed only when the playback position or start changes; | keeps
@@ -742,7 +741,7 @@ public final class PlacedCircle implements Function3 {
                                 androidx.compose.foundation.layout.c_2.d(dividerBase, hairline),
                                 UiMath.colors(composer).outline, rectangle), composer, 0);
                         composer.startGroup(1978393052);
-                        SnapshotValue cancelVisible = vm.showCancelBar;
+                        State cancelVisible = vm.showCancelBar;
                         // The preview is shown only while showCancelBar is true; the bitmap comes
                         // from state.
                         if ((Boolean) cancelVisible.getValue()) {

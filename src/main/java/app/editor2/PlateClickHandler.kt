@@ -1,7 +1,7 @@
 package app.editor2
 
 import androidx.compose.runtime.MutableState
-import app.lambda.ValueHolder
+import androidx.compose.runtime.State
 import coroutines.TaskScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ class PlateClickHandler(
     private val clickDelay: Long,
     private val scope: TaskScope,
     private val onClick: Function0<*>,
-    private val clicked: ValueHolder,
+    private val clicked: State<*>,
 ) : () -> Unit {
     override fun invoke() {
         @Suppress("UNCHECKED_CAST")

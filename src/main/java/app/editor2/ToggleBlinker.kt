@@ -1,7 +1,7 @@
 package app.editor2
 
 import androidx.compose.runtime.MutableState
-import app.lambda.ValueHolder
+import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  * plate titles crossfade back and forth. The 2000 ms between flips is a chosen value: the code gives no period.
  */
 class ToggleBlinker(
-    private val crossfade: ValueHolder,
+    private val crossfade: State<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -31,8 +31,8 @@ class ToggleBlinker(
  * gives no duration.
  */
 class DelayedFlagUpdate(
-    private val pressed: ValueHolder,
-    private val lingering: ValueHolder,
+    private val pressed: State<*>,
+    private val lingering: State<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

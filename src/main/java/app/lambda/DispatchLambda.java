@@ -7,6 +7,8 @@ import material.ScrollDispatcher;
 
 import android.view.View;
 
+import androidx.compose.runtime.State;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;

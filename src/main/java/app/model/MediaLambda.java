@@ -27,7 +27,6 @@ import ranges.ValueRange;
 import app.lambda.DispatchLambda;
 import app.lambda.FloatStateHolder;
 import app.lambda.MutableState;
-import app.lambda.State;
 import Z.ItemList;
 import app.editor.EventSender;
 
@@ -75,7 +74,7 @@ public final class MediaLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Geometry position = (Geometry) arg;
-                State rangeState = (MutableState) this.first;
+                androidx.compose.runtime.State rangeState = (MutableState) this.first;
                 // The span is floored at 0.0001, so an empty or inverted range does not divide by
                 // zero. A 5..5 range gives 0.0001.
                 float span = MathUtils.atLeast(((Number) ((ValueRange) rangeState.getValue()).getEnd()).floatValue() - ((Number) ((ValueRange) rangeState.getValue()).getStart()).floatValue(), 0.0001f);

@@ -21,7 +21,7 @@ public final class GestureTransformLambda implements functions.ItemContent {
                 h0.c_2 pan = (h0.c_2) obj2;
                 float zoom = ((Float) obj3).floatValue();
                 float zoomDelta = Math.abs(zoom - 1.0f);
-                app.lambda.State targetState = (app.lambda.MutableState) this.target;
+                androidx.compose.runtime.State targetState = (app.lambda.MutableState) this.target;
                 // A zoom within 0.0001 of 1 counts as no zoom and skips a state write. Scale is
                 // clamped to 0.5–4, so 3.5 × 1.2 = 4.2 is stored as 4.
                 if (zoomDelta > 0.0001f) {

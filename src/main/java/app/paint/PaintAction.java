@@ -18,7 +18,6 @@ import app.composition.RgbColor;
 import app.editor.FileUtils;
 import app.editor2.PermissionState;
 import app.lambda.MutableState;
-import app.lambda.State;
 import app.replay.ScreenTracker;
 import app.ui.compose.ListUtils;
 import capture.TrackerTask;
@@ -102,7 +101,7 @@ public final class PaintAction implements V3.a_2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                State selected = (MutableState) this.third;
+                androidx.compose.runtime.State selected = (MutableState) this.third;
                 // The selected colour is reported only when the preset list in first does not
                 // already contain it.
                 if (!((List) this.first).contains((RgbColor) selected.getValue())) {

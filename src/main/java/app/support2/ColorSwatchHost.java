@@ -40,13 +40,12 @@ import material.LabelRowDialog;
 import material.ThemeConfig;
 import material.ColorKey;
 
-import runtime.AnimatedState;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
-import runtime.DerivedState;
+import androidx.compose.runtime.State;
 import runtime.MutableColorState;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdate;
@@ -1467,13 +1466,13 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             boolean providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4;
             Object provider = composer.rememberedValue();
             if (providerChanged || provider == empty) {
-                Class<AnimatedState> stateClass = AnimatedState.class;
+                Class<State> stateClass = State.class;
                 ComposerEmptyKey derivedPolicy = ComposerEmptyKey.derivedPolicy;
                 // Two derived states are built: the intervals from the latest item block, and the
                 // item provider from those intervals and the list state. Each recomputes only when
                 // its inputs change.
-                DerivedState intervals = ComposerUtils.newDerivedState(derivedPolicy, new ItemProviderLambda(latestItems, 4));
-                DerivedState itemProvider = ComposerUtils.newDerivedState(derivedPolicy,
+                State intervals = ComposerUtils.newDerivedState(derivedPolicy, new ItemProviderLambda(latestItems, 4));
+                State itemProvider = ComposerUtils.newDerivedState(derivedPolicy,
                         new ListProviderLambda(intervals, 13, state));
                 // The provider is passed on as a property reference to the derived value, so every
                 // read sees the current value.
@@ -1682,7 +1681,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             }
             float thumbTarget = checked ? thumbTravel : 0;
             // The thumb offset animates over a 180 ms tween.
-            AnimatedState thumbOffset = AnimatedValues.animateDp(thumbTarget, AnimationSpecs.tween(180, 0, null, 6),
+            State thumbOffset = AnimatedValues.animateDp(thumbTarget, AnimationSpecs.tween(180, 0, null, 6),
                     "risoSwitchThumb", composer, 432, 8);
             composer.startReplaceGroup(-929216023);
             Object interactions = composer.rememberedValue();

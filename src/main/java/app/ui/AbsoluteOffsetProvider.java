@@ -27,7 +27,7 @@ public final class AbsoluteOffsetProvider implements kotlin.jvm.functions.Functi
     public final Object invoke(Object obj) {
         Support.Intrinsics.checkNotNullParameter("$this$absoluteOffset", (V0.b_2) obj);
         float xPosition = this.baseX + this.offsetX;
-        Compose.State animatedState = this.anchorState;
+        androidx.compose.runtime.State animatedState = this.anchorState;
         // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
         return new V0.h_2(U.p_2.n(kotlin.math.MathKt.roundToInt(xPosition - (int) (((V0.j_2) animatedState.getValue()).a >> 32) - this.paddingX), kotlin.math.MathKt.roundToInt((this.baseY + this.offsetY) - (int) (4294967295L&((V0.j_2) animatedState.getValue()).a) - this.paddingY)));
     }

@@ -35,7 +35,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.MutableColorState;
-import runtime.State;
 import runtime.ThemeLocalKey;
 import shapes.Shape;
 import shapes.Shapes;
@@ -132,7 +131,7 @@ public final class PhotoPreviewContent implements Function2 {
                         EditorPanels.renderPhotoFile(file, this.width, c_2.b(companion, 1.0f), p0, 384);
                         p0.endGroup(false);
                     } else {
-                        State errorState = this.errorState;
+                        androidx.compose.runtime.State errorState = this.errorState;
                         if (((String) errorState.getValue()) != null) {
                             p0.startReplaceableGroup(-474775986);
                             Modifier modifierL = a_2.l(a_2.d(c_2.b(companion, 1.0f), this.width), 12, 0.0f, 2);

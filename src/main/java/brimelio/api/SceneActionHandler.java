@@ -9,7 +9,6 @@ import model.StyleOverride;
 
 import app.lambda.DispatchLambda;
 import app.lambda.MutableState;
-import app.lambda.State;
 
 import com.brimelio.internal.BrimeLioBatchEvent;
 

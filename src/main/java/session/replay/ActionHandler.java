@@ -54,7 +54,7 @@ import drawing.Stroke;
 import observers.ObserverHolder;
 import observers.OnDrawObserver;
 
-import animation.AnimatedValue;
+import androidx.compose.runtime.State;
 
 import reflect.TypeReference;
 
@@ -298,11 +298,11 @@ public final class ActionHandler implements Function1 {
                 default: {
                     LayerScope graphicsLayer = (LayerScope) data;
                     Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
-                    AnimatedValue cameraAlpha = (AnimatedValue) this.first;
+                    State cameraAlpha = (State) this.first;
                     // Alpha comes from first; the scale from second is applied to both axes.
                     float alpha = ((Number) cameraAlpha.getValue()).floatValue();
                     graphicsLayer.setAlpha(alpha);
-                    AnimatedValue scale = (AnimatedValue) this.second;
+                    State scale = (State) this.second;
                     float scaleVal = ((Number) scale.getValue()).floatValue();
                     graphicsLayer.setScaleX(scaleVal);
                     float scaleVal2 = ((Number) scale.getValue()).floatValue();
