@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class e0_2 implements MutableIntState, app.lambda.IndexState, runtime.IntStateHolder, runtime.Callback, state.Callback {
+public class e0_2 implements MutableIntState, app.lambda.IndexState, runtime.IntStateHolder, state.Callback {
     public final MutableIntState state;
 
     public e0_2(MutableIntState state) {

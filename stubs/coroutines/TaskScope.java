@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TaskScope implements kotlinbits.ScopeHandle {
+public final class TaskScope implements CoroutineScope {
     /** The scope whose context (and Job) this one is. */
     public final CoroutineScope scope;
 

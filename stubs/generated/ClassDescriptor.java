@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** The real descriptor of a generated serializer; addField is addElement. */
-public class ClassDescriptor extends PluginGeneratedSerialDescriptor implements descriptors.Descriptor {
+public class ClassDescriptor extends PluginGeneratedSerialDescriptor {
     public ClassDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

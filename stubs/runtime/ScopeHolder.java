@@ -2,7 +2,7 @@
 package runtime;
 
 public class ScopeHolder extends app.lambda.ScopeHolder {
-    public ScopeHolder(kotlinbits.ScopeHandle scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         super(scope instanceof coroutines.TaskScope ? (coroutines.TaskScope) scope : new coroutines.TaskScope(scope));
     }
 }

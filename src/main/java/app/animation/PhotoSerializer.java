@@ -1,6 +1,6 @@
 package app.animation;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.StructDecoder;
 import encoding.StructEncoder;
@@ -20,7 +20,7 @@ import serialization.UnknownIndexException;
  */
 public final class PhotoSerializer implements StructSerializer {
     public static final PhotoSerializer instance;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PhotoSerializer photoSerializer = new PhotoSerializer();
@@ -37,7 +37,7 @@ public final class PhotoSerializer implements StructSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder input) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructDecoder decoder = input.beginStructure(desc);
         Serializer[] serializers = Photo.childSerializers;
         boolean z = true;
@@ -68,14 +68,14 @@ public final class PhotoSerializer implements StructSerializer {
     public final void serialize(ValueEncoder output, Object obj) {
         Photo photo = (Photo) obj;
         Checks.checkNotNull("value", photo);
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructEncoder encoder = output.beginStructure(desc);
         encoder.encodeSerializableElement(desc, 0, Photo.childSerializers[0], photo.layer);
         encoder.endStructure(desc);
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,6 @@
 package app.animation;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.StructDecoder;
 import encoding.StructEncoder;
@@ -21,7 +21,7 @@ import serialization.UnknownIndexException;
  */
 public final class ShapeSerializer implements StructSerializer {
     public static final ShapeSerializer instance;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ShapeSerializer shapeSerializer = new ShapeSerializer();
@@ -32,7 +32,7 @@ public final class ShapeSerializer implements StructSerializer {
     }
 
     public final Object deserialize(ValueDecoder input) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructDecoder decoder = input.beginStructure(desc);
         String id = null;
         boolean z = true;
@@ -59,7 +59,7 @@ public final class ShapeSerializer implements StructSerializer {
     public final void serialize(ValueEncoder output, Object obj) {
         Shape shape = (Shape) obj;
         Checks.checkNotNull("value", shape);
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructEncoder encoder = output.beginStructure(desc);
         encoder.encodeStringElement(desc, 0, shape.id);
         encoder.endStructure(desc);
@@ -69,7 +69,7 @@ public final class ShapeSerializer implements StructSerializer {
         return new Serializer[] {StringValueSerializer.INSTANCE};
     }
 
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,6 @@
 package app.animation;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.StructDecoder;
 import encoding.StructEncoder;
@@ -21,7 +21,7 @@ import serialization.UnknownIndexException;
  */
 public final class TextSerializer implements StructSerializer {
     public static final TextSerializer instance;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TextSerializer textSerializer = new TextSerializer();
@@ -38,7 +38,7 @@ public final class TextSerializer implements StructSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder input) {
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructDecoder decoder = input.beginStructure(desc);
         boolean z = true;
         int seen = 0;
@@ -65,14 +65,14 @@ public final class TextSerializer implements StructSerializer {
     public final void serialize(ValueEncoder output, Object obj) {
         TextElement textElement = (TextElement) obj;
         Checks.checkNotNull("value", textElement);
-        Descriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructEncoder encoder = output.beginStructure(desc);
         encoder.encodeStringElement(desc, 0, textElement.id);
         encoder.endStructure(desc);
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -60,7 +60,7 @@ public final class BlockDesignerKt {
     }
 
     /** A labelled slider of the HSV editor (ColorStripsKt.SliderRowContent); its restart is ContentSlot variant 0. */
-    public static void SliderRow(String label, float value, app.slider.SliderModifier modifier, kotlin.jvm.functions.Function1 onValueChange,
+    public static void SliderRow(String label, float value, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onValueChange,
             androidx.compose.runtime.Composer composer, int changed) {
         composer = composer.startRestartGroup(-1871386215);
         ColorStripsKt.SliderRowContent(label, value, modifier, onValueChange, composer, 0);

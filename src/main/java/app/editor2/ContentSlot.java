@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.designer.BlockDesignerKt;
-import app.slider.SliderModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,9 +34,9 @@ public final class ContentSlot implements Function2 {
     }
 
     /**
-     * Variant 0: $labelOrIcon holds the label String and $modifier a SliderModifier.
+     * Variant 0: $labelOrIcon holds the label String and $modifier a Modifier.
      */
-    public ContentSlot(String str, float f, SliderModifier sliderModifier, Function1 function1, int $$changed) {
+    public ContentSlot(String str, float f, Modifier sliderModifier, Function1 function1, int $$changed) {
         this.variant = 0;
         this.$labelOrIcon = str;
         this.$labelWidth  = f;
@@ -52,7 +51,7 @@ public final class ContentSlot implements Function2 {
         // variant-1 constructor was used.
         switch (this.variant) {
             case 0:
-                BlockDesignerKt.SliderRow((String)this.$labelOrIcon, this.$labelWidth, (SliderModifier)this.$modifier, this.$onCheckedChange, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                BlockDesignerKt.SliderRow((String)this.$labelOrIcon, this.$labelWidth, (Modifier)this.$modifier, this.$onCheckedChange, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
 
                 return Unit.INSTANCE;
             default:

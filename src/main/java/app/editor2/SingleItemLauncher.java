@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.composition.RgbColor;
 import h4.CoroutineLaunchers;
-import m4.Dispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import o.Store;
 
 /**
@@ -16,12 +16,12 @@ import o.Store;
 public final class SingleItemLauncher implements Function0 {
     public final boolean launchAsync;
     public final List items;
-    public final Dispatcher scope;
+    public final CoroutineScope scope;
     public final Function1 fallback;
     public final RgbColor item;
     public final Store callback;
 
-    public SingleItemLauncher(boolean launchAsync, List items, Dispatcher scope, Function1 fallback, RgbColor item, Store callback) {
+    public SingleItemLauncher(boolean launchAsync, List items, CoroutineScope scope, Function1 fallback, RgbColor item, Store callback) {
         this.launchAsync = launchAsync;
         this.items = items;
         this.scope = scope;

@@ -296,7 +296,7 @@ import media.ParsableBytes;
 import metadata.MetadataList;
 
 import kotlinbits.PropertyReference;
-import kotlinbits.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.reflect.KProperty0;
 
@@ -1496,12 +1496,12 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             // composition.
             Object holder = composer.rememberedValue();
             if (holder == empty) {
-                ScopeHandle createdScope = ComposerUtils.newCompositionScope(composer);
+                CoroutineScope createdScope = ComposerUtils.newCompositionScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 holder = scopeHolder;
             }
-            ScopeHandle coroutineScope = ((ScopeHolder) holder).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) holder).scope;
             LayerContext graphicsContext = (LayerContext) composer.consume(CompositionLocals.GRAPHICS_CONTEXT);
             int policyFlags = dirty & 0x7fff0 | shifted9 & 0x380000 | shifted3 & 0x1c00000;
             boolean policyStateChanged = (policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(state)

@@ -19,7 +19,7 @@ import node.ComposeNodeSetters;
 import node.ComposeNodeUpdate;
 import node.NodeFactory;
 import recompose.ComposeNodeRecompose;
-import runtime.Callback;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -36,9 +36,9 @@ import java.util.List;
 public final class AnimatedVisibilityContent implements Function3 {
     public final RgbColor $color;
     public final Function1 $onColorChange;
-    public final Callback $selectedTab;
+    public final MutableIntState $selectedTab;
 
-    public AnimatedVisibilityContent(RgbColor rgbColor, Function1 function1, Callback callback) {
+    public AnimatedVisibilityContent(RgbColor rgbColor, Function1 function1, MutableIntState callback) {
         this.$color = rgbColor;
         this.$onColorChange = function1;
         this.$selectedTab = callback;
@@ -73,7 +73,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         }
         ComposerUtils.set(composer, ComposeNodeSetters.SetModifier, materialize);
         List listOf = ArrayLists.listOf(new Pair[]{new Pair(0, app.editor2.PaperWidgets.C(R.string.color_picker_single, composer)), new Pair(1, app.editor2.PaperWidgets.C(R.string.color_picker_batch, composer))});
-        Callback callback = this.$selectedTab;
+        MutableIntState callback = this.$selectedTab;
         Integer valueOf = Integer.valueOf(callback.getValue());
         composer.startReplaceableGroup(1877745450);
         Object rememberedValue = composer.rememberedValue();

@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import player.PlayerImpl;
-import runtime.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposal stops the player; both modes do the same, and the player must be a PlayerImpl.
  */
-public final class PlayerStopAction implements DisposableResult {
+public final class PlayerStopAction implements DisposableEffectResult {
     public final int mode;
     public final ExoPlayer player;
 

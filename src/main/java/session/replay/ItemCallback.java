@@ -38,7 +38,7 @@ import functions.Producer;
 
 import R3.Intrinsics;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.view.View;
@@ -160,7 +160,7 @@ public final class ItemCallback implements Producer {
                 // removed.
                 Integer count = drafts.size();
                 Analytics.captureEvent("draft_delete_all", Maps.singleMapOf(new Pair("count", count)));
-                TaskScope scope = DraftStore.scope;
+                CoroutineScope scope = DraftStore.scope;
                 Context ctx = (Context) this.second;
                 // listFiles returns null when the directory is missing or unreadable; nothing is
                 // deleted then.

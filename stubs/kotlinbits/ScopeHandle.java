@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (made-up name kotlinbits.ScopeHandle).
-package kotlinbits;
-
-public interface ScopeHandle extends async.TaskScope {
-}

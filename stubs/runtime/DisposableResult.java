@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectResult (made-up name runtime.DisposableResult).
-package runtime;
-
-public interface DisposableResult extends androidx.compose.runtime.DisposableEffectResult {
-}
