@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (listOf, lastIndex, throwIndexOverflow) (made-up name collections.ArrayLists;
-// E3.ArrayLists, E3.ListHelper and collections.ListBuilders extend it).
+// collections.ListBuilders extends it).
 package collections;
 
 public class ArrayLists {

@@ -136,7 +136,7 @@ public class DrawScope implements j0.d_2, drawing.DrawingScope, drawscope.Drawin
     }
 
     /** layoutDirection: left to right (the stand-in tree lays nothing out right to left) */
-    public layout.LayoutDirection getLayoutDirection() {
+    public app.unit.LayoutDirection getLayoutDirection() {
         return V0.k_2.Ltr;
     }
 

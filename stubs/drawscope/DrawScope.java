@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the made-up name drawscope.DrawScope: a link of
-// the one DrawScope chain (drawing.DrawScope <- app.graphics.draw.DrawScope <- drawscope.DrawScope <- k0.d_2); its
+// the one DrawScope chain (drawing.DrawScope <- app.drawing.DrawScope <- drawscope.DrawScope <- k0.d_2); its
 // $default draw functions hand on to k0.d_2's.
 package drawscope;
 
-public class DrawScope extends app.graphics.draw.DrawScope {
+public class DrawScope extends app.drawing.DrawScope {
     /** drawRect$default(color, topLeft, size, alpha, style, colorFilter, blendMode, mask) */
     public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style,
             int blendMode, int mask) {

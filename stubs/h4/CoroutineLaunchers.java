@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (made-up name h4.CoroutineLaunchers; the other made-up names for it extend this one:
-// coroutines.CoroutineLaunchers, coroutines.Coroutines, tasks.Coroutines, launching.Tasks, app.coroutines.CoroutineLaunchers).
+// Stand-in for kotlinx.coroutines.BuildersKt (made-up name h4.CoroutineLaunchers).
 package h4;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime's top-level functions (made-up name runtime.ComposerUtils; Compose., O. and
-// compose.ComposerUtils extend it): Updater.set, updateChangedFlags, mutableStateOf, effects..., handing on to P.d_2.
+// Stand-in for androidx.compose.runtime's top-level functions (made-up name runtime.ComposerUtils): Updater.set,
+// updateChangedFlags, mutableStateOf, effects..., handing on to P.d_2.
 package runtime;
 
 import androidx.compose.runtime.EffectsKt;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under the obfuscated name u.v_2 (BoxWithConstraints u.e_2.a gives it to its content).
 package u;
 
-public class v_2 implements u.BoxWithConstraintsScope {
+public class v_2 implements app.ui.box.BoxWithConstraintsScope {
     /**
      * constraints (packed Constraints). The stand-in tree has no layout pass, so a BoxWithConstraints is measured as the
      * root is: from zero up to the display's width and height in pixels.

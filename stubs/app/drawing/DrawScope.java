@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the made-up name app.drawing.DrawScope: the same
-// class as drawing.DrawScope (app.graphics.draw.DrawScope and k0.d_2 extend it).
+// class as drawing.DrawScope (drawscope.DrawScope and k0.d_2 extend it).
 package app.drawing;
 
 public class DrawScope extends drawing.DrawScope {

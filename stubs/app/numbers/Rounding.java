@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math's rounding (MathKt.roundToInt, round) (made-up name app.numbers.Rounding; T3.Rounding extends it).
+// Stand-in for kotlin.math's rounding (MathKt.roundToInt, round) (made-up name app.numbers.Rounding).
 package app.numbers;
 
 import kotlin.math.MathKt;

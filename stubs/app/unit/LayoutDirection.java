@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under the made-up name app.unit.LayoutDirection (layout.LayoutDirection
-// and V0.k_2's values are ones).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the made-up name app.unit.LayoutDirection (V0.k_2's
+// values are ones).
 package app.unit;
 
 public interface LayoutDirection {

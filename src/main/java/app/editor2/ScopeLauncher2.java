@@ -1,7 +1,7 @@
 package app.editor2;
 
 import android.content.Context;
-import app.coroutines.CoroutineLaunchers;
+import h4.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;

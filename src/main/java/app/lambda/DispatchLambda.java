@@ -180,7 +180,7 @@ public final class DispatchLambda extends runtime.ComposableLambdaBase implement
             case 11: {
                 animation.TransitionGroup group = (animation.TransitionGroup) arg;
                 animation.FrameLoopTask task = new animation.FrameLoopTask(group, null);
-                coroutines.CoroutineLaunchers.launch((kotlinx.coroutines.CoroutineScope) owner, null, 4, task, 1);
+                h4.CoroutineLaunchers.launch((kotlinx.coroutines.CoroutineScope) owner, null, 4, task, 1);
                 return new animation.NoOpDisposable();
             }
             case 12: {

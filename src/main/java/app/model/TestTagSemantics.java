@@ -1,7 +1,7 @@
 package app.model;
 
 import semantics.SemanticsProperties;
-import semantics.SemanticsScope;
+import app.semantics.SemanticsScope;
 
 /**
  * Sets tag as the semantics tag. Both branches are identical, so switchId never changes the

@@ -6,7 +6,7 @@ import app.drawing.DrawScope;
 import app.drawing.StrokeStyle;
 import app.editor.text.MathUtils;
 import kotlin.jvm.functions.Function1;
-import app.geometry.SizeUtils;
+import geometry.SizeUtils;
 import app.graphics.Color2;
 import app.graphics.Graphics;
 import app.graphics.ShadowOutline;

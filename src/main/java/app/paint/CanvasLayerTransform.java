@@ -13,7 +13,7 @@ public final class CanvasLayerTransform implements V3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        graphics.GraphicsLayerScope graphicsLayer = (graphics.GraphicsLayerScope) obj;
+        i0.GraphicsLayerScope graphicsLayer = (i0.GraphicsLayerScope) obj;
         R3.Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
         EditorViewModel editorViewModel = this.state;
         app.lambda.BooleanStateHolder booleanStateHolder = editorViewModel.scaleFactor;

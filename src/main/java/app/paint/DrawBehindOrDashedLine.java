@@ -13,7 +13,7 @@ import graphics.OutlineDrawing;
 import graphics.ShadowBrush;
 import graphics.ShadowOutline;
 import R3.Intrinsics;
-import layout.LayoutDirection;
+import app.unit.LayoutDirection;
 import app.editor.text.MathUtils;
 
 /**

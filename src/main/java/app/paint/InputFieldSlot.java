@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import app.graphics.Color2;
 import app.graphics.Graphics;
 import app.lambda.Composer;
-import app.material.BasicText;
+import material.BasicText;
 
 /**
  * Decoration slot for a text field. Kind 0 shows the text placeholder and any other kind shows the

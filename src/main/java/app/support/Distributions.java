@@ -38,7 +38,7 @@ import semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import semantics.SemanticsKeys;
 import androidx.compose.ui.semantics.SemanticsNode;
-import semantics.SemanticsScope;
+import app.semantics.SemanticsScope;
 
 import modifiers.ActionButton;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import O.Composer;
 import O.ComposerEmpty;
 import O.ComposerEmptyKey;
-import O.ComposerUtils;
+import runtime.ComposerUtils;
 import O.MutableColorState;
 import androidx.compose.runtime.MutableFloatState;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import R3.Intrinsics;
 
-import T3.Rounding;
+import app.numbers.Rounding;
 
 import U0.DensityScope;
 
@@ -37,7 +37,7 @@ import app.overlay.ui.EditorOverlays;
 
 import h1.ComposeNodeRecompose;
 
-import u.BoxWithConstraintsScope;
+import app.ui.box.BoxWithConstraintsScope;
 import u.ColumnLayout;
 
 import x0.MeasurePolicy;

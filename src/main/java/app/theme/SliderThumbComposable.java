@@ -3,7 +3,7 @@ package app.theme;
 import kotlin.Unit;
 
 import O.Composer;
-import O.ComposerUtils;
+import runtime.ComposerUtils;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;

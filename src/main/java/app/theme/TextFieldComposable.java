@@ -6,7 +6,7 @@ import C.i0_2;
 import kotlin.Unit;
 
 import O.Composer;
-import O.ComposerUtils;
+import runtime.ComposerUtils;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;

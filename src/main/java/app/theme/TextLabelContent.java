@@ -12,7 +12,7 @@ import L.LocalContentColors;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import O.Composer;
-import O.ComposerUtils;
+import runtime.ComposerUtils;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -39,13 +39,13 @@ public final class CompositionLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).getClass();
                 // Setting bit 0 forces the re-invoked call to recompose instead of trusting the
                 // earlier changed flags.
-                int iUpdateChangedFlags = Compose.ComposerUtils.updateChangedFlags(this.padding | 1);
+                int iUpdateChangedFlags = runtime.ComposerUtils.updateChangedFlags(this.padding | 1);
                 TodoColorOverride.OrderItemRow(this.config, this.mode, this.flags, this.leadingProvider, this.leadingContent, this.trailingProvider, this.trailingContent, this.bodyContent, this.modifier, composer, iUpdateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 Compose.Composer composer2 = (Compose.Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags2 = Compose.ComposerUtils.updateChangedFlags(this.padding | 1);
+                int iUpdateChangedFlags2 = runtime.ComposerUtils.updateChangedFlags(this.padding | 1);
                 TodoColorOverride.OrderItemRow(this.config, this.mode, this.flags, this.leadingProvider, this.leadingContent, this.trailingProvider, this.trailingContent, this.bodyContent, this.modifier, composer2, iUpdateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
         }

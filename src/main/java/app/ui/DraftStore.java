@@ -12,7 +12,7 @@ import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import encoding.CharArrayPools;
 import encoding.JsonStreams;
-import files.FileUtils;
+import app.editor.FileUtils;
 import graphics.DefaultBorder;
 import graphics.FrameSink;
 import helpers.Closeables;

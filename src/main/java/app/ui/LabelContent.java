@@ -23,7 +23,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final int intValue = (int) o2;
         // Bit 0 is forced on in the flags before they go to the row, matching the overlay wrapper.
-        PlayOrderComposablesKt.OptionRow(this.text, this.enabled, this.readOnly, this.onClick, (compose.Composer) o, compose.ComposerUtils.updateChangedFlags(this.changedBits | 0x1));
+        PlayOrderComposablesKt.OptionRow(this.text, this.enabled, this.readOnly, this.onClick, (compose.Composer) o, runtime.ComposerUtils.updateChangedFlags(this.changedBits | 0x1));
         return kotlin.Unit.INSTANCE;
     }
 }

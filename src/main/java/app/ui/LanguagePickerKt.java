@@ -68,9 +68,9 @@ public abstract class LanguagePickerKt {
                 composer.useNode();
             }
             Nodes.NodeSetter setMeasurePolicy = Nodes.UiNodeOps.SET_MEASURE_POLICY;
-            Compose.ComposerUtils.set(composer, setMeasurePolicy, columnPolicy);
+            runtime.ComposerUtils.set(composer, setMeasurePolicy, columnPolicy);
             Nodes.NodeSetter setCompositionLocals = Nodes.UiNodeOps.SET_COMPOSITION_LOCALS;
-            Compose.ComposerUtils.set(composer, setCompositionLocals, columnLocals);
+            runtime.ComposerUtils.set(composer, setCompositionLocals, columnLocals);
             Nodes.NodeSetter setCompositeKeyHash = Nodes.UiNodeOps.SET_COMPOSITE_KEY_HASH;
             // The key hash is rewritten only on insert or when it differs from the remembered one,
             // so unchanged recompositions avoid the node update.
@@ -78,7 +78,7 @@ public abstract class LanguagePickerKt {
                 d.j_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Nodes.NodeSetter setModifier = Nodes.UiNodeOps.SET_MODIFIER;
-            Compose.ComposerUtils.set(composer, setModifier, columnMaterialized);
+            runtime.ComposerUtils.set(composer, setModifier, columnMaterialized);
             Modifiers.ModifierCompanion companion = Modifiers.ModifierCompanion.INSTANCE;
             // The whole header row is clickable and invokes back; the same mask value 7 is passed
             // wherever this clickable helper is used.
@@ -99,12 +99,12 @@ public abstract class LanguagePickerKt {
             } else {
                 composer.useNode();
             }
-            Compose.ComposerUtils.set(composer, setMeasurePolicy, headerPolicy);
-            Compose.ComposerUtils.set(composer, setCompositionLocals, headerLocals);
+            runtime.ComposerUtils.set(composer, setMeasurePolicy, headerPolicy);
+            runtime.ComposerUtils.set(composer, setCompositionLocals, headerLocals);
             if (composer.inserting || !Support.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 d.j_2.r(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
-            Compose.ComposerUtils.set(composer, setModifier, headerMaterialized);
+            runtime.ComposerUtils.set(composer, setModifier, headerMaterialized);
             o0.g_2 backIcon = Icons.HeaderIcons.backIcon();
             float iconSize = 18;
             material.IconComposables.icon(backIcon, null, androidx.compose.foundation.layout.c_2.d(companion, iconSize), 0L, composer, 432, 8);
@@ -146,13 +146,13 @@ public abstract class LanguagePickerKt {
                 } else {
                     composer.useNode();
                 }
-                Compose.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_MEASURE_POLICY, optionPolicy);
-                Compose.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_COMPOSITION_LOCALS, optionLocals);
+                runtime.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_MEASURE_POLICY, optionPolicy);
+                runtime.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_COMPOSITION_LOCALS, optionLocals);
                 Nodes.NodeSetter optionSetKeyHash = Nodes.UiNodeOps.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Support.Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
                     d.j_2.r(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                 }
-                Compose.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_MODIFIER, optionMaterialized);
+                runtime.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_MODIFIER, optionMaterialized);
                 J0.L_2 bodyStyle = ((material.ColorKey) composer.consume(M.U2_2.a)).bodyStyle;
                 androidx.compose.ui.Modifier labelModifier = u.k0_2.a();
                 M.M2_2.b(labeledOption.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
@@ -214,13 +214,13 @@ public abstract class LanguagePickerKt {
             } else {
                 composer.useNode();
             }
-            Compose.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
-            Compose.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_COMPOSITION_LOCALS, compositionLocalMap);
+            runtime.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
+            runtime.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_COMPOSITION_LOCALS, compositionLocalMap);
             Nodes.NodeSetter setCompositeKeyHash = Nodes.UiNodeOps.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Support.Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 d.j_2.r(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
-            Compose.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_MODIFIER, modifierMaterialized);
+            runtime.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_MODIFIER, modifierMaterialized);
             // dirty & 14 passes the label's change bits straight through, since label is the text
             // composable's first parameter.
             M.M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -290,7 +290,7 @@ public abstract class LanguagePickerKt {
                 SharedPreferences preferences = SettingsStore.preferences;
                 // When SettingsStore.preferences is null the flag starts as false; later
                 // preference changes do not reset this remembered state.
-                optOutValue = Compose.ComposerUtils.mutableStateOf(preferences != null ? preferences.getBoolean("opt_out", false) : false, policy);
+                optOutValue = runtime.ComposerUtils.mutableStateOf(preferences != null ? preferences.getBoolean("opt_out", false) : false, policy);
                 composer.updateRememberedValue(optOutValue);
             }
             Compose.MutableState optOutState = (Compose.MutableState) optOutValue;
@@ -298,19 +298,19 @@ public abstract class LanguagePickerKt {
             // across recompositions.
             Object confirmDialogValue = A0.F_2.f(composer, false, 708653873);
             if (confirmDialogValue == emptyValue) {
-                confirmDialogValue = Compose.ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                confirmDialogValue = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(confirmDialogValue);
             }
             Compose.MutableState confirmDialogVisible = (Compose.MutableState) confirmDialogValue;
             Object optionValue = A0.F_2.f(composer, false, 708655985);
             if (optionValue == emptyValue) {
-                optionValue = Compose.ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                optionValue = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(optionValue);
             }
             Compose.MutableState optionState = (Compose.MutableState) optionValue;
             Object infoDialogValue = A0.F_2.f(composer, false, 708658001);
             if (infoDialogValue == emptyValue) {
-                infoDialogValue = Compose.ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                infoDialogValue = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(infoDialogValue);
             }
             Compose.MutableState infoDialogVisible = (Compose.MutableState) infoDialogValue;

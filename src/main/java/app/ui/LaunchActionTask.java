@@ -34,13 +34,13 @@ public final class LaunchActionTask implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // The job is launched on the same scope that is also passed into the exporter, so
                 // the exporter can launch further work there.
-                launching.Tasks.launch(scope, null, 0, new AppearExporter(context, canvas, exportScope, state, scope, null), 3);
+                h4.CoroutineLaunchers.launch(scope, null, 0, new AppearExporter(context, canvas, exportScope, state, scope, null), 3);
                 return unit;
             }
             default: {
                 core.UnitValue unit = core.UnitValue.INSTANCE;
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
-                launching.Tasks.launch(scope, null, 0, new AllFormatsExporter(context, canvas, exportScope, state, scope, null), 3);
+                h4.CoroutineLaunchers.launch(scope, null, 0, new AllFormatsExporter(context, canvas, exportScope, state, scope, null), 3);
                 return unit;
             }
         }

@@ -67,8 +67,8 @@ public final class OverlayContent implements kotlin.jvm.functions.Function2 {
         final int intValue = (int) o2;
         // Bit 0 is forced on for the first flag word before it is passed through
         // updateChangedFlags; the second word is passed through without that bit.
-        final int it = compose.ComposerUtils.updateChangedFlags(this.changedBits | 0x1);
-        final int it2 = compose.ComposerUtils.updateChangedFlags(this.changedBits2);
+        final int it = runtime.ComposerUtils.updateChangedFlags(this.changedBits | 0x1);
+        final int it2 = runtime.ComposerUtils.updateChangedFlags(this.changedBits2);
         final graphics.FrameSink modifier = this.modifier;
         final Context context = this.context;
         final Map pageMap = this.pageMap;

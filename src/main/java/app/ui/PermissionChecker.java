@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import permissions.PermissionChecks;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import tasks.Coroutines;
+import h4.CoroutineLaunchers;
 
 /* Loads the chosen video if media access is granted, otherwise reports a permanent denial or asks again. */
 public final class PermissionChecker extends SuspendBlock implements Function2 {
@@ -62,7 +62,7 @@ public final class PermissionChecker extends SuspendBlock implements Function2 {
         // 0 means the permission was granted, so loading runs in the UI scope and this block does
         // not wait for it.
         if (PermissionChecks.check(context, it) == 0) {
-            Coroutines.launch(this.scope, null, 0, new VivoAutoPairCoroutine(null, context, value, editorViewModel), 3);
+            CoroutineLaunchers.launch(this.scope, null, 0, new VivoAutoPairCoroutine(null, context, value, editorViewModel), 3);
         } else {
             Context context2 = context.getApplicationContext();
             SharedPreferences prefs = context2.getSharedPreferences("solbera_vivo_live", 0);

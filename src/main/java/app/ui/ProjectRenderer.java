@@ -30,13 +30,13 @@ import collections.ArrayLists;
 import collections.CollectionSizes;
 import collections.Maps;
 import math.MathUtil;
-import coroutines.Coroutines;
+import h4.CoroutineLaunchers;
 import coroutines.Dispatcher;
 import coroutines.Dispatchers;
 import graphics.FrameSink;
 import text.ExportScope;
 import kotlin.coroutines.Continuation;
-import files.FileUtils;
+import app.editor.FileUtils;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import support.Closeables;
@@ -449,6 +449,6 @@ public final class ProjectRenderer {
         AnimMode animMode = AnimMode.APPEAR;
         // Bit 0x800 of the mask leaves the context out.
         Context exportContext = (defaultsMask & 0x800) != 0 ? null : context;
-        return Coroutines.withContext(Dispatchers.background, new Mp4RenderCoroutine(projectState, null, textMeasurer, onProgress, exportContext, stillFrame, stillFrame2, sourceVideo, outputFile, secondVideo, null, null), continuation);
+        return CoroutineLaunchers.withContext(Dispatchers.background, new Mp4RenderCoroutine(projectState, null, textMeasurer, onProgress, exportContext, stillFrame, stillFrame2, sourceVideo, outputFile, secondVideo, null, null), continuation);
     }
 }

@@ -15,8 +15,7 @@ import A3.FillStyle;
 import A3.ShapeItem;
 import A3.ShapeType;
 import D3.IllegalScheduleException;
-import E3.ArrayLists;
-import E3.ListHelper;
+import collections.ArrayLists;
 import A0.E0_2;
 import I0.ExportScope;
 import I0.TextLayout;
@@ -163,7 +162,7 @@ public abstract class ShapeRenderer {
                     boolean outline = fillStyle == FillStyle.OUTLINE;
                     // Symbol-like glyphs use the symbol font weight and start at 85% of the size,
                     // because they render wider than plain text.
-                    boolean isType = ListHelper.listOf(new ShapeType[]{ShapeType.HEART, ShapeType.CAT, ShapeType.HASH,
+                    boolean isType = ArrayLists.listOf(new ShapeType[]{ShapeType.HEART, ShapeType.CAT, ShapeType.HASH,
                             ShapeType.PERCENT, ShapeType.ASTERISK}).contains(shape.type);
                     FontWeight fontWeight = isType ? FontWeight.SYMBOL : FontWeight.TEXT;
                     float baseSize = isType ? sizePx * 0.85f : sizePx;

@@ -31,7 +31,7 @@ import state.ReadableState;
 
 import snapshot.StateList;
 
-import io.FileUtils;
+import app.editor.FileUtils;
 
 import kotlin.jvm.functions.Function1;
 import functions.Producer;

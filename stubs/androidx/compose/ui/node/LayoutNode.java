@@ -99,7 +99,7 @@ public class LayoutNode {
 
     /** The semantics properties this node's modifier sets: each semantics element's block run on a fresh scope. */
     public java.util.Map<String, Object> semantics() {
-        semantics.SemanticsScope scope = new semantics.SemanticsScope();
+        app.semantics.SemanticsScope scope = new app.semantics.SemanticsScope();
         for (Modifier m : modifierElements()) {
             if (m instanceof ModifierNodeElement && ((ModifierNodeElement) m).name.equals("semantics")) {
                 invoke1(((ModifierNodeElement) m).args[1], scope);

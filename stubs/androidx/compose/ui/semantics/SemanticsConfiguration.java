@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: the properties a node's semantics blocks set, by
-// key name (it is the SemanticsPropertyReceiver those blocks run on, semantics.SemanticsScope).
+// key name (it is the SemanticsPropertyReceiver those blocks run on, app.semantics.SemanticsScope).
 package androidx.compose.ui.semantics;
 
 import kotlin.jvm.functions.Function0;
 
-public class SemanticsConfiguration extends semantics.SemanticsScope {
+public class SemanticsConfiguration extends app.semantics.SemanticsScope {
     /** contains(key) */
     public boolean contains(SemanticsPropertyKey<?> key) {
         return properties.containsKey(key.name);

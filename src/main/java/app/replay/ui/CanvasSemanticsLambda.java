@@ -10,8 +10,8 @@ import kotlin.collections.CollectionsKt;
 import reflect.SemanticsArray;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
-import semantics.SemanticsScope;
-import sizes.SizeUtils;
+import app.semantics.SemanticsScope;
+import geometry.SizeUtils;
 
 /**
  * Single lambda type shared by a canvas draw block and a semantics block, chosen by variant.
