@@ -4,7 +4,7 @@ package D3;
 import java.io.Serializable;
 
 /** lazy(initializer): runs the initializer once, under a lock. */
-public final class o_2 implements g_2, Serializable {
+public final class o_2 implements kotlin.Lazy<Object>, Serializable {
     private static final Object UNINITIALIZED = new Object();
 
     private Q3.a_2 initializer;

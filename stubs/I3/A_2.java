@@ -4,7 +4,7 @@ package I3;
 import java.io.Serializable;
 
 /** lazy(NONE): no locking. */
-public final class A_2 implements f_2, Serializable {
+public final class A_2 implements kotlin.Lazy<Object>, Serializable {
     public V3.a_2 j;
     public Object k;
 

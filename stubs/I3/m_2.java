@@ -4,7 +4,7 @@ package I3;
 import java.io.Serializable;
 
 /** lazy(PUBLICATION): the initializer may run more than once; the first value stored wins. */
-public final class m_2 implements f_2, Serializable {
+public final class m_2 implements kotlin.Lazy<Object>, Serializable {
     public volatile V3.a_2 j;
     public volatile Object k;
 

@@ -4,7 +4,7 @@ package I3;
 import java.io.Serializable;
 
 /** lazy(initializer): runs the initializer once, under a lock. */
-public final class n_2 implements f_2, Serializable {
+public final class n_2 implements kotlin.Lazy<Object>, Serializable {
     public V3.a_2 j;
     public volatile Object k = w_2.a;
     private final Object lock = this;

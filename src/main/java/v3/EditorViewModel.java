@@ -1016,8 +1016,8 @@ public final class EditorViewModel {
 
     public final void updateHistoryFlags() {
         UndoHistory stackK = this.history;
-        this.canUndoState.setValue(Boolean.valueOf(!((E3.l_2) stackK.undoStack).isEmpty()));
-        this.canRedoState.setValue(Boolean.valueOf(!((E3.l_2) stackK.redoStack).isEmpty()));
+        this.canUndoState.setValue(Boolean.valueOf(!((kotlin.collections.ArrayDeque) stackK.undoStack).isEmpty()));
+        this.canRedoState.setValue(Boolean.valueOf(!((kotlin.collections.ArrayDeque) stackK.redoStack).isEmpty()));
     }
 
     /**

@@ -4,6 +4,6 @@ public final class AnimationCompanion {
 
   public final l4.a_2 serializer() {
     // The serializer is built lazily on first use and shared afterward.
-    return (l4.a_2) ((D3.g_2) AnimationType.lazySerializer).getValue();
+    return (l4.a_2) ((kotlin.Lazy) AnimationType.lazySerializer).getValue();
   }
 }

@@ -5,6 +5,6 @@ public final class BasePresetSerializerHolder {
      * Returns the lazily created serializer shared by every caller.
      */
     public final l4.a_2 serializer() {
-        return (l4.a_2) ((D3.g_2) BasePreset.serializerLazy).getValue();
+        return (l4.a_2) ((kotlin.Lazy) BasePreset.serializerLazy).getValue();
     }
 }

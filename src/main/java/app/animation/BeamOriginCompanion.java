@@ -5,6 +5,6 @@ package app.animation;
  */
 public final class BeamOriginCompanion {
     public final l4.a_2 serializer() {
-        return (l4.a_2) ((D3.g_2) BeamOrigin.cachedSerializer).getValue();
+        return (l4.a_2) ((kotlin.Lazy) BeamOrigin.cachedSerializer).getValue();
     }
 }

@@ -6,6 +6,6 @@ package app.animation;
 public final class CandidateCompanion {
 
   public final l4.a_2 serializer() {
-    return (l4.a_2) ((D3.g_2) CandidateSerializers.lazySerializer).getValue();
+    return (l4.a_2) ((kotlin.Lazy) CandidateSerializers.lazySerializer).getValue();
   }
 }

@@ -5,6 +5,6 @@ public final class ElementSerializerHolder {
      * Returns the serializer created lazily and held by ImageType.
      */
     public final l4.a_2 serializer() {
-        return (l4.a_2) ((D3.g_2) ImageType.lazySerializer).getValue();
+        return (l4.a_2) ((kotlin.Lazy) ImageType.lazySerializer).getValue();
     }
 }

@@ -5,6 +5,6 @@ public final class InputSerializerHolder {
      * Returns the serializer created lazily and held by GridPosition.
      */
     public final l4.a_2 serializer() {
-        return (l4.a_2) ((D3.g_2) GridPosition.lazySerializer).getValue();
+        return (l4.a_2) ((kotlin.Lazy) GridPosition.lazySerializer).getValue();
     }
 }

@@ -5,6 +5,6 @@ public final class LazySerializerHolder {
      * Returns the lazily created serializer, built on first call.
      */
     public final l4.a_2 serializer() {
-        return (l4.a_2) ((D3.g_2) AnimationKind.cachedSerializer).getValue();
+        return (l4.a_2) ((kotlin.Lazy) AnimationKind.cachedSerializer).getValue();
     }
 }

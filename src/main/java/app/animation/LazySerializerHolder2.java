@@ -3,6 +3,6 @@ package app.animation;
 public final class LazySerializerHolder2 {
     public final l4.a_2 serializer() {
         // Returns the lazily created serializer, built on first call.
-        return (l4.a_2) ((D3.g_2) Pal.cachedSerializer).getValue();
+        return (l4.a_2) ((kotlin.Lazy) Pal.cachedSerializer).getValue();
     }
 }

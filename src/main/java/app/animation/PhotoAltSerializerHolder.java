@@ -5,6 +5,6 @@ public final class PhotoAltSerializerHolder {
      * Returns the lazily created PhotoAlt serializer.
      */
     public final l4.a_2 serializer() {
-        return (l4.a_2) ((D3.g_2) PhotoAlt.serializerLazy).getValue();
+        return (l4.a_2) ((kotlin.Lazy) PhotoAlt.serializerLazy).getValue();
     }
 }

@@ -5,6 +5,6 @@ package app.animation;
  */
 public final class ShapeTypeCompanion {
     public final l4.a_2 serializer() {
-        return (l4.a_2) ((D3.g_2) ShapeType.cachedSerializer).getValue();
+        return (l4.a_2) ((kotlin.Lazy) ShapeType.cachedSerializer).getValue();
     }
 }

@@ -2,6 +2,6 @@ package app.animation;
 
 public final class SizeSerializerHolder {
     public final l4.a_2 serializer() {
-        return (l4.a_2) ((D3.g_2) PhotoPlacementPreset.serializerLazy).getValue();
+        return (l4.a_2) ((kotlin.Lazy) PhotoPlacementPreset.serializerLazy).getValue();
     }
 }

@@ -5,6 +5,6 @@ public final class StyleSettingsSerializerHolder {
      * Returns the lazily created StyleSettings serializer.
      */
     public final l4.a_2 serializer() {
-        return (l4.a_2) ((D3.g_2) StyleSettings.serializerLazy).getValue();
+        return (l4.a_2) ((kotlin.Lazy) StyleSettings.serializerLazy).getValue();
     }
 }

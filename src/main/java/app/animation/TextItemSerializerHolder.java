@@ -5,6 +5,6 @@ public final class TextItemSerializerHolder {
      * Returns the serializer created lazily and held by LiveSourceCopy.
      */
     public final l4.a_2 serializer() {
-        return (l4.a_2) ((D3.g_2) LiveSourceCopy.lazySerializer).getValue();
+        return (l4.a_2) ((kotlin.Lazy) LiveSourceCopy.lazySerializer).getValue();
     }
 }

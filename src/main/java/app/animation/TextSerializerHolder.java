@@ -5,6 +5,6 @@ public final class TextSerializerHolder {
      * Returns the serializer created lazily and held by LivePlayMode.
      */
     public final l4.a_2 serializer() {
-        return (l4.a_2) ((D3.g_2) LivePlayMode.lazySerializer).getValue();
+        return (l4.a_2) ((kotlin.Lazy) LivePlayMode.lazySerializer).getValue();
     }
 }

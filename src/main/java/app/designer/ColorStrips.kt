@@ -28,7 +28,7 @@ import app.editor2.OffsetStateAction
 @Composable
 fun HueStripContent(value: Float, onValueChange: Function1<Any?, Any?>, onChanged: Function0<Any?>, modifier: Modifier) {
     val size = remember { P.d_2.L(IntSize.Zero, P.S_2.o) }
-    val sink = remember(onValueChange) { object : V3.c_2, I3.e_2 { override fun b(p1: Any?): Any? = onValueChange(p1) } }
+    val sink = remember(onValueChange) { object : V3.c_2 { override fun b(p1: Any?): Any? = onValueChange(p1) } }
     val onTap = remember(sink, onChanged) { AngleUpdateHandler(V3.a_2 { onChanged() }, sink, size, 0) }
     val onDrag = remember(sink) { OffsetStateAction(sink, size, 0) }
     Canvas(modifier.fillMaxWidth().height(24.dp)

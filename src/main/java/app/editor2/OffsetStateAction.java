@@ -4,10 +4,10 @@ import app.designer.BlockDesignerKt;
 
 public final class OffsetStateAction implements V3.e_2 {
     public final int variant;
-    public final I3.e_2 callback;
+    public final kotlin.Function callback;
     public final P.Y_2 state;
 
-    public OffsetStateAction(I3.e_2 callback, P.Y_2 state, int variant) {
+    public OffsetStateAction(kotlin.Function callback, P.Y_2 state, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;

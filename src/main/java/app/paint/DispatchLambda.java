@@ -29,7 +29,7 @@ public final class DispatchLambda implements V3.e_2 {
       this.changed = changed;
    }
 
-   public DispatchLambda(Object first, boolean selected, I3.e_2 second, int changed, int classId) {
+   public DispatchLambda(Object first, boolean selected, kotlin.Function second, int changed, int classId) {
       this.classId = classId;
       this.first = first;
       this.selected = selected;

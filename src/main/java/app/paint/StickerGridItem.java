@@ -21,7 +21,7 @@ public final class StickerGridItem extends W3.k_2 implements V3.g_2 {
 
     @Override
     public final Object i(Object scope, Object index, Object composerArg, Object changedArg) {
-        w.j_2 gridScope = (w.j_2) scope;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
         int itemIndex = ((Number) index).intValue();
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -8,10 +8,10 @@ import swatch.ColorSwatchHost;
 public final class ArgThunk implements Q3.e_2 {
     public final int kind;
     public final Object arg;
-    public final D3.e_2 block;
+    public final kotlin.Function block;
     public final int flags;
 
-    public ArgThunk(Object arg, D3.e_2 block, int flags, int kind) {
+    public ArgThunk(Object arg, kotlin.Function block, int flags, int kind) {
         this.kind = kind;
         this.arg = arg;
         this.block = block;

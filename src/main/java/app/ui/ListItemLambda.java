@@ -75,7 +75,7 @@ public final class ListItemLambda extends R3.j_2 implements Q3.g_2 {
                 return D3.A_2.a;
             }
             default: {
-                w.j_2 scope = (w.j_2) p1;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p1;
                 int index = ((Number) p2).intValue();
                 O.p_2 composer = (O.p_2) p3;
                 int changed = ((Number) p4).intValue();

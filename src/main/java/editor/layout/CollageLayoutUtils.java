@@ -453,10 +453,10 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
     * gives A_2, and the latter two start with w_2.a as their value. Any other ordinal throws
     * F0.e_2.
     */
-   public static I3.f_2 createLazy(I3.g_2 mode, V3.a_2 initializer) {
+   public static kotlin.Lazy createLazy(I3.g_2 mode, V3.a_2 initializer) {
       W3.j_2.e("initializer", initializer);
       int ordinal = mode.ordinal();
-      I3.f_2 lazy;
+      kotlin.Lazy lazy;
       if (ordinal != 0) {
          w_2 uninitialized = w_2.a;
          if (ordinal != 1) {
