@@ -27,8 +27,8 @@ public class Graphics {
     }
 
     /** Path(): a new empty path */
-    public static Path2 newPath() {
-        return new Path2();
+    public static graphics.Path2 newPath() {
+        return new graphics.Path2();
     }
 
     /** Color(color: Long): an 0xAARRGGBB colour */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's top-level functions (made-up name app.lambda.RuntimeHelpers; runtime.RuntimeHelpers extends it), handing on to runtime.ComposerUtils and P.d_2.
+// Stand-in for androidx.compose.runtime's top-level functions (made-up name app.lambda.RuntimeHelpers), handing on to runtime.ComposerUtils and P.d_2.
 package app.lambda;
 
 import androidx.compose.runtime.EffectsKt;

@@ -1,7 +1,7 @@
 package app.animation;
 
 import R3.i_2;
-import hashing.ComposeNodeRecompose;
+import compose.ComposeNodeRecompose;
 import intmath.IntHashing;
 
 /**

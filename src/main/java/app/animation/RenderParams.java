@@ -1,6 +1,6 @@
 package app.animation;
 
-import hashing.ComposeNodeRecompose;
+import compose.ComposeNodeRecompose;
 
 /**
  * Per-element drawing parameters for an animation frame.

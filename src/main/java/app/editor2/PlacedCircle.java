@@ -74,7 +74,7 @@ import app.lambda.Empty;
 import runtime.IntStateHolder;
 import app.lambda.LocalKey;
 import runtime.MutableStateHolder;
-import runtime.RuntimeHelpers;
+import app.lambda.RuntimeHelpers;
 import runtime.SlotComposer;
 import androidx.compose.runtime.State;
 import sets.ActionSet;

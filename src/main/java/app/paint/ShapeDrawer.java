@@ -25,7 +25,7 @@ import app.graphics.Color2;
 import app.graphics.DashedPathPaint;
 import app.graphics.GenericOutline;
 import app.graphics.Graphics;
-import app.graphics.Path2;
+import graphics.Path2;
 import app.graphics.RectOutline;
 import app.graphics.RoundedOutline;
 import app.graphics.ShadowOutline;

@@ -35,7 +35,7 @@ import d0.ColorPresetList;
 
 import app.overlay.ui.EditorOverlays;
 
-import h1.ComposeNodeRecompose;
+import compose.ComposeNodeRecompose;
 
 import app.ui.box.BoxWithConstraintsScope;
 import u.ColumnLayout;

@@ -35,7 +35,7 @@ import u.ColumnLayout;
 
 import app.overlay.ui.EditorOverlays;
 
-import h1.ComposeNodeRecompose;
+import compose.ComposeNodeRecompose;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;

@@ -5,7 +5,7 @@ import drawcontext.DrawingContext;
 import drawing.DrawingScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import recompose.ComposeNodeRecompose;
+import compose.ComposeNodeRecompose;
 import results.UnitResult;
 
 /**

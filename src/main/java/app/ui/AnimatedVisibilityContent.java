@@ -18,7 +18,7 @@ import modifier.ModifierFactory;
 import node.ComposeNodeSetters;
 import node.ComposeNodeUpdate;
 import node.NodeFactory;
-import recompose.ComposeNodeRecompose;
+import compose.ComposeNodeRecompose;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.graphics.Bitmap;
-import hashing.ComposeNodeRecompose;
+import compose.ComposeNodeRecompose;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -11,7 +11,7 @@ import collections.IterableUtil;
 import drawing.CanvasScope;
 import drawing.DrawScope;
 import drawing.ScopeState;
-import drawsupport.ComposeNodeRecompose;
+import compose.ComposeNodeRecompose;
 import geometry.PageRect;
 import geometry.SizeUtils;
 import graphics.DefaultBorder;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import outline.ComposeNodeRecompose;
+import compose.ComposeNodeRecompose;
 
 /**
  * Holds the padding and threshold values used for hit testing. Equality compares all six fields

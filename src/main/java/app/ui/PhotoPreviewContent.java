@@ -30,7 +30,7 @@ import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import outline.ComposeNodeRecompose;
+import compose.ComposeNodeRecompose;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerUtils;

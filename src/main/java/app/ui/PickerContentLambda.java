@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.pager.PagerScope;
 import app.actions.ShapeAction;
-import app.compose.ComposeNodeRecompose;
+import compose.ComposeNodeRecompose;
 import app.editor.ColorPresetList;
 import app.overlay.ui.EditorPanels;
 import app.overlay.ui.OverlayUtils;

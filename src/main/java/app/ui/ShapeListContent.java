@@ -6,7 +6,7 @@ import app.animation.ImageKey;
 import app.overlay.ui.EditorOverlays;
 import app.theme.RisoColors;
 import collections.ArrayLists;
-import composition.ComposeNodeRecompose;
+import compose.ComposeNodeRecompose;
 import core.IllegalScheduleException;
 import core.Pair;
 import kotlin.Unit;

@@ -37,7 +37,7 @@ import h0.DefaultBorder;
 import h0.GridColor;
 import h0.PathHelper;
 import h0.ShapePath;
-import h1.ComposeNodeRecompose;
+import compose.ComposeNodeRecompose;
 import j0.DrawScope;
 import j0.PaintStyle;
 import j0.SolidFill;

@@ -20,7 +20,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeHolder;
 import node.ComposeNodeSetters;
 import node.ComposeNodeUpdate;
-import recompose.ComposeNodeRecompose;
+import compose.ComposeNodeRecompose;
 import results.UnitResult;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerUtils;

@@ -15,7 +15,7 @@ import collections.IterableUtil;
 import collections.Maps;
 import common.ValuePair;
 import components.ColorSwatchComponents;
-import composehelpers.ComposeNodeRecompose;
+import compose.ComposeNodeRecompose;
 import d0.ColorPresetList;
 import fonts.FontFamily;
 import fonts.FontWeights;

@@ -40,7 +40,7 @@ import graphics.ShapePath;
 import geometry.Point;
 import geometry.SizeUtils;
 
-import nodes.ComposeNodeRecompose;
+import compose.ComposeNodeRecompose;
 
 import capture.EventCapturer;
 

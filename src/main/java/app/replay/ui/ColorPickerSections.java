@@ -26,7 +26,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeHolder;
 import node.ComposeNodeSetters;
 import node.ComposeNodeUpdate;
-import nodeutil.ComposeNodeRecompose;
+import compose.ComposeNodeRecompose;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerEmpty;
