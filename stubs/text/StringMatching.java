@@ -1,6 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (made-up name text.StringMatching). The other made-up names for it
-// (text.StringOps, text.Strings, strings.StringChecks/StringSearch/StringScan/StringsUtil, Z3.StringsUtil,
-// Z3.StringNumbers, Z3.StringSplitter, app.text.StringsUtil) extend this one.
+// Stand-in for kotlin.text.StringsKt (made-up name text.StringMatching).
 package text;
 
 import java.util.List;

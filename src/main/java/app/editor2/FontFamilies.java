@@ -4,7 +4,7 @@ import app.composition.ConstantsFactory;
 import R3.Intrinsics;
 import kotlin.Lazy;
 import kotlin.Pair;
-import app.text.CodecNames;
+import text.StringMatching;
 import app.typeface.ContentScale;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
@@ -85,66 +85,66 @@ public abstract class FontFamilies {
         Intrinsics.checkNotNullParameter("family", family);
         // The first matching branch wins, so reordering can change results where names overlap.
         // PingFang and Noto Serif return fixed scales without touching any Lazy.
-        if (family.equals("PingFang SC") || CodecNames.contains(family, "PingFang", false)) {
+        if (family.equals("PingFang SC") || StringMatching.contains(family, "PingFang", false)) {
             return ContentScale.SANS;
         }
-        if (family.equals("Noto Serif SC") || CodecNames.contains(family, "Noto Serif", false) || (CodecNames.contains(family, "Song", false) && !family.equals("STSong")) || CodecNames.contains(family, "noto-serif", false)) {
+        if (family.equals("Noto Serif SC") || StringMatching.contains(family, "Noto Serif", false) || (StringMatching.contains(family, "Song", false) && !family.equals("STSong")) || StringMatching.contains(family, "noto-serif", false)) {
             return ContentScale.SERIF;
         }
-        if (family.equals("STKaiti") || CodecNames.contains(family, "Kaiti", false)) {
+        if (family.equals("STKaiti") || StringMatching.contains(family, "Kaiti", false)) {
             fontScale = (ContentScale) kaitiFont.getValue();
         } else if (family.equals("STSong")) {
             fontScale = (ContentScale) songFont.getValue();
-        } else if (family.equals("Xingkai SC") || CodecNames.contains(family, "Xingkai", false)) {
+        } else if (family.equals("Xingkai SC") || StringMatching.contains(family, "Xingkai", false)) {
             fontScale = (ContentScale) kaitiFont.getValue();
-        } else if (family.equals("Weibei SC") || CodecNames.contains(family, "Weibei", false)) {
+        } else if (family.equals("Weibei SC") || StringMatching.contains(family, "Weibei", false)) {
             fontScale = (ContentScale) weibeiFont.getValue();
-        } else if (family.equals("Baoli SC") || CodecNames.contains(family, "Baoli", false)) {
+        } else if (family.equals("Baoli SC") || StringMatching.contains(family, "Baoli", false)) {
             fontScale = (ContentScale) weibeiFont.getValue();
-        } else if (family.equals("Yuanti SC") || CodecNames.contains(family, "Yuanti", false)) {
+        } else if (family.equals("Yuanti SC") || StringMatching.contains(family, "Yuanti", false)) {
             fontScale = (ContentScale) yuantiFont.getValue();
-        } else if (family.equals("Wawati SC") || CodecNames.contains(family, "Wawati", false)) {
+        } else if (family.equals("Wawati SC") || StringMatching.contains(family, "Wawati", false)) {
             fontScale = (ContentScale) yuantiFont.getValue();
-        } else if (family.equals("HanziPen SC") || CodecNames.contains(family, "HanziPen", false)) {
+        } else if (family.equals("HanziPen SC") || StringMatching.contains(family, "HanziPen", false)) {
             fontScale = (ContentScale) hanziPenFont.getValue();
-        } else if (family.equals("Yuppy SC") || CodecNames.contains(family, "Yuppy", false)) {
+        } else if (family.equals("Yuppy SC") || StringMatching.contains(family, "Yuppy", false)) {
             fontScale = (ContentScale) songFont.getValue();
-        } else if (family.equals("Georgia") || CodecNames.contains(family, "Georgia", false)) {
+        } else if (family.equals("Georgia") || StringMatching.contains(family, "Georgia", false)) {
             fontScale = (ContentScale) georgiaFont.getValue();
-        } else if (family.equals("Baskerville") || CodecNames.contains(family, "Baskerville", false)) {
+        } else if (family.equals("Baskerville") || StringMatching.contains(family, "Baskerville", false)) {
             fontScale = (ContentScale) baskervilleFont.getValue();
-        } else if (family.equals("Didot") || CodecNames.contains(family, "Didot", false)) {
+        } else if (family.equals("Didot") || StringMatching.contains(family, "Didot", false)) {
             fontScale = (ContentScale) didotFont.getValue();
-        } else if (family.equals("Bodoni 72") || CodecNames.contains(family, "Bodoni", false)) {
+        } else if (family.equals("Bodoni 72") || StringMatching.contains(family, "Bodoni", false)) {
             fontScale = (ContentScale) bodoniFont.getValue();
-        } else if (family.equals("Palatino") || CodecNames.contains(family, "Palatino", false)) {
+        } else if (family.equals("Palatino") || StringMatching.contains(family, "Palatino", false)) {
             fontScale = (ContentScale) palatinoFont.getValue();
-        } else if (family.equals("Cochin") || CodecNames.contains(family, "Cochin", false)) {
+        } else if (family.equals("Cochin") || StringMatching.contains(family, "Cochin", false)) {
             fontScale = (ContentScale) cochinFont.getValue();
-        } else if (family.equals("Helvetica Neue") || CodecNames.contains(family, "Helvetica", false)) {
+        } else if (family.equals("Helvetica Neue") || StringMatching.contains(family, "Helvetica", false)) {
             fontScale = (ContentScale) helveticaFont.getValue();
-        } else if (family.equals("Avenir Next") || CodecNames.contains(family, "Avenir", false)) {
+        } else if (family.equals("Avenir Next") || StringMatching.contains(family, "Avenir", false)) {
             fontScale = (ContentScale) avenirFont.getValue();
-        } else if (family.equals("Futura") || CodecNames.contains(family, "Futura", false)) {
+        } else if (family.equals("Futura") || StringMatching.contains(family, "Futura", false)) {
             fontScale = (ContentScale) futuraFont.getValue();
-        } else if (family.equals("Gill Sans") || CodecNames.contains(family, "Gill", false)) {
+        } else if (family.equals("Gill Sans") || StringMatching.contains(family, "Gill", false)) {
             fontScale = (ContentScale) gillFont.getValue();
-        } else if (family.equals("Monaco") || CodecNames.contains(family, "Monaco", false) || family.equals("monospace") || CodecNames.contains(family, "mono", false)) {
+        } else if (family.equals("Monaco") || StringMatching.contains(family, "Monaco", false) || family.equals("monospace") || StringMatching.contains(family, "mono", false)) {
             fontScale = (ContentScale) monacoFont.getValue();
-        } else if (family.equals("Snell Roundhand") || CodecNames.contains(family, "Snell", false) || family.equals("cursive") || CodecNames.contains(family, "Dancing", false)) {
+        } else if (family.equals("Snell Roundhand") || StringMatching.contains(family, "Snell", false) || family.equals("cursive") || StringMatching.contains(family, "Dancing", false)) {
             fontScale = (ContentScale) snellFont.getValue();
-        } else if (family.equals("Special Elite") || CodecNames.contains(family, "Special Elite", false) || family.equals("American Typewriter") || CodecNames.contains(family, "Typewriter", false)) {
+        } else if (family.equals("Special Elite") || StringMatching.contains(family, "Special Elite", false) || family.equals("American Typewriter") || StringMatching.contains(family, "Typewriter", false)) {
             fontScale = (ContentScale) specialEliteFont.getValue();
-        } else if (family.equals("Fraunces") || CodecNames.contains(family, "Fraunces", false)) {
+        } else if (family.equals("Fraunces") || StringMatching.contains(family, "Fraunces", false)) {
             fontScale = (ContentScale) frauncesFont.getValue();
-        } else if (family.equals("Bricolage Grotesque") || CodecNames.contains(family, "Bricolage", false) || family.equals("Host Grotesk") || CodecNames.contains(family, "Host Grotesk", false)) {
+        } else if (family.equals("Bricolage Grotesque") || StringMatching.contains(family, "Bricolage", false) || family.equals("Host Grotesk") || StringMatching.contains(family, "Host Grotesk", false)) {
             fontScale = ContentScale.SANS;
-        } else if (family.equals("LXGW WenKai GB Lite") || CodecNames.contains(family, "LXGW", false) || CodecNames.contains(family, "WenKai", false)) {
+        } else if (family.equals("LXGW WenKai GB Lite") || StringMatching.contains(family, "LXGW", false) || StringMatching.contains(family, "WenKai", false)) {
             fontScale = (ContentScale) kaitiFont.getValue();
         } else {
             // Anything unmatched, including an unknown family, ends as DEFAULT unless it looks
             // sans-serif.
-            return family.equals("sans-serif") || CodecNames.contains(family, "Roboto", false) || CodecNames.contains(family, "source-sans", false) ? ContentScale.SANS : ContentScale.DEFAULT;
+            return family.equals("sans-serif") || StringMatching.contains(family, "Roboto", false) || StringMatching.contains(family, "source-sans", false) ? ContentScale.SANS : ContentScale.DEFAULT;
         }
         return fontScale;
     }

@@ -73,8 +73,7 @@ import platform.Locals;
 import res.Fonts;
 import resources.FontLoader;
 import shapes.OutlineShape;
-import strings.StringChecks;
-import strings.StringSearch;
+import text.StringMatching;
 import text.TextStyleSpec;
 import toolkit.ModifierKit;
 import toolkit.UiKit;
@@ -702,11 +701,11 @@ public abstract class LauncherScreen {
                             break;
                         }
                         LanguageSpec candidate = (LanguageSpec) prefixIterator.next();
-                        if (StringChecks.startsWith(tag, candidate.localeTag, true)) {
+                        if (StringMatching.startsWith(tag, candidate.localeTag, true)) {
                             break;
                         }
                         String tagPrefix = tag.concat("-");
-                        if (StringChecks.startsWith(candidate.localeTag, tagPrefix, true)) {
+                        if (StringMatching.startsWith(candidate.localeTag, tagPrefix, true)) {
                             break;
                         }
                         prefixIndex++;
@@ -721,7 +720,7 @@ public abstract class LauncherScreen {
                         // The last pass compares only the part before the first dash. "zh-TW"
                         // becomes "zh" and picks 0, the first tag starting with it. When nothing
                         // matches, the index is 0.
-                        int dashIndex = StringSearch.indexOfChar(tag, '-', 0, false, 6);
+                        int dashIndex = StringMatching.indexOfChar(tag, '-', 0, false, 6);
                         if (dashIndex != -1) {
                             tag = tag.substring(0, dashIndex);
                             Checks.checkExpression("substring(...)", tag);
@@ -733,7 +732,7 @@ public abstract class LauncherScreen {
                                 baseIndex = -1;
                                 break;
                             }
-                            if (StringChecks.startsWith(((LanguageSpec) baseIterator.next()).localeTag, tag, true)) {
+                            if (StringMatching.startsWith(((LanguageSpec) baseIterator.next()).localeTag, tag, true)) {
                                 break;
                             }
                             baseIndex++;
@@ -1270,7 +1269,7 @@ public abstract class LauncherScreen {
             int keywordIndex;
             // For example, title "emboss, again" with keyword "emboss" splits into "", "emboss"
             // and ", again". An empty keyword would match at 0, so it is excluded up front.
-            if (keyword.length() != 0 && (keywordIndex = StringSearch.indexOfString(title, keyword, 0, false, 6)) >= 0) {
+            if (keyword.length() != 0 && (keywordIndex = StringMatching.indexOfString(title, keyword, 0, false, 6)) >= 0) {
                 String before = title.substring(0, keywordIndex);
                 Checks.checkExpression("substring(...)", before);
                 String after = title.substring(keyword.length() + keywordIndex);

@@ -164,8 +164,7 @@ import descriptors.TypeDescriptor;
 import jvmsupport.TypeRefs;
 
 import strings.CharsetRefs;
-import strings.StringScan;
-import strings.StringsUtil;
+import text.StringMatching;
 
 import buffers.ByteSink;
 
@@ -370,7 +369,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 return null;
             }
             int next = index + 2;
-            if (next <= limit && StringsUtil.regionMatches(input, "::", index, false)) {
+            if (next <= limit && StringMatching.regionMatches(input, "::", index, false)) {
                 // Only one "::" is allowed. A second one would leave the number of missing zero
                 // groups ambiguous.
                 if (compress != -1) {
@@ -390,8 +389,8 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 // Every group after the first must be introduced by ':'. A '.' at this point means
                 // the group just read was really the first IPv4 octet.
                 if (written != 0) {
-                    if (!StringsUtil.regionMatches(input, ":", index, false)) {
-                        if (StringsUtil.regionMatches(input, ".", index, false)) {
+                    if (!StringMatching.regionMatches(input, ":", index, false)) {
+                        if (StringMatching.regionMatches(input, ".", index, false)) {
                             // An embedded IPv4 address replaces the last group that was read.
                             int start = written - 2;
                             // groupOffset still points at the start of that last group's digits,
@@ -515,7 +514,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             ModifierFactory defaultModifier = ModifierFactory.INSTANCE;
             // Blank text shows only the icon inside a circle of size 18. Otherwise the text and
             // icon sit in a padded pill row.
-            boolean blank = StringScan.isBlank(text);
+            boolean blank = StringMatching.isBlank(text);
             V_2 rectangle = DefaultBorder.SHAPE;
             if (blank) {
                 composer.startReplaceGroup(327012020);
@@ -1053,11 +1052,11 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
      * without brackets.
      */
     public static final String canonicalizeHost(String host) {
-        if (StringScan.contains(host, ":", false)) {
+        if (StringMatching.contains(host, ":", false)) {
             InetAddress address;
             // Parsing from index 1 to length - 1 skips the brackets, so "[::1]" and "::1" give the
             // same result.
-            if (StringsUtil.startsWith(host, "[", false) && host.endsWith("]")) {
+            if (StringMatching.startsWith(host, "[", false) && host.endsWith("]")) {
                 address = parseIpv6(1, host, host.length() - 1);
             } else {
                 address = parseIpv6(0, host, host.length());
@@ -1125,7 +1124,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 char c = lower.charAt(index);
                 // Control characters, anything outside ASCII, and any of the listed URL delimiter
                 // characters make the host invalid.
-                if (c <= 31 || c >= 127 || StringScan.indexOf(" #%/:?@[\\]", c, 0, false, 6) != -1) {
+                if (c <= 31 || c >= 127 || StringMatching.indexOf(" #%/:?@[\\]", c, 0, false, 6) != -1) {
                     return null;
                 }
             }
@@ -2527,7 +2526,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             if (value == null) {
                 throw new IllegalArgumentException("Headers cannot be null");
             }
-            trimmed[index] = StringScan.trim(value).toString();
+            trimmed[index] = StringMatching.trim(value).toString();
         }
         // The loop below visits names at even indices up to last, checking each one together with
         // the value that follows it.

@@ -63,7 +63,7 @@ import runtime.ScopeUpdate;
 import runtime.ThemeLocalKey;
 import shapes.CornerShape;
 import shapes.Shapes;
-import text.Strings;
+import text.StringMatching;
 import text.TextStyle;
 import uinode.NodeFactory;
 import uinode.NodeKeySetter;
@@ -442,7 +442,7 @@ public abstract class TextStyleScreens {
                     String itemText = textItem.text;
                     // A blank item would otherwise show as an empty row, so a placeholder string
                     // is shown in its place.
-                    if (Strings.isBlank(itemText)) {
+                    if (StringMatching.isBlank(itemText)) {
                         itemText = app.editor2.PaperWidgets.C(2131493435, composer);
                     }
                     composer.endReplaceGroup();

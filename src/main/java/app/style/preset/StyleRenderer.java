@@ -5,7 +5,7 @@ import app.animation.ProjectState;
 import app.lang.NoBranchMatchedException;
 import app.math.MathUtil;
 import app.numbers.Rounding;
-import app.text.StringsUtil;
+import text.StringMatching;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
@@ -136,7 +136,7 @@ public abstract class StyleRenderer {
         if (ordinal == 2) {
             // Within this category, a name starting with CARDSTOCK_ selects the cardstock look;
             // every other style is drawn as a grid.
-            if (StringsUtil.startsWith(blockStyle.name(), "CARDSTOCK_", false)) {
+            if (StringMatching.startsWith(blockStyle.name(), "CARDSTOCK_", false)) {
                 CardstockPreset cardstockPreset;
                 int styleOrdinal = blockStyle.ordinal();
                 if (styleOrdinal == 18) {

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.text.StringsKt (made-up name strings.StringsUtil).
-package strings;
-
-/** text.StringMatching under another made-up name: every member is inherited from it. */
-public final class StringsUtil extends text.StringMatching {
-    private StringsUtil() {
-    }
-}
