@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public class l_2 {
     /** stringResource(id): the string of the current context's resources. */
     public static String S(int id, Object composer) {
-        Context context = (Context) LayoutNode.composer(composer).consume(((O.Q0_2) AndroidCompositionLocals_androidKt.b).local);
+        Context context = (Context) LayoutNode.composer(composer).consume(AndroidCompositionLocals_androidKt.b.local);
         return context.getResources().getString(id);
     }
 

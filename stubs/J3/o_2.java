@@ -73,7 +73,7 @@ public final class o_2 {
     public static i0.g_2 H(int id, Object composer) {
         androidx.compose.runtime.Composer c = androidx.compose.ui.node.LayoutNode.composer(composer);
         android.content.Context context = (android.content.Context) c.consume(
-                ((O.Q0_2) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b).local);
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.local);
         android.util.TypedValue value = new android.util.TypedValue();
         context.getResources().getValue(id, value, true);
         String path = String.valueOf(value.string);
@@ -95,7 +95,7 @@ public final class o_2 {
     public static J0.J R(Object composer) {
         androidx.compose.runtime.Composer c = androidx.compose.ui.node.LayoutNode.composer(composer);
         android.content.Context context = (android.content.Context) c.consume(
-                ((O.Q0_2) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b).local);
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.local);
         Object density = c.consume(((O.Q0_2) platform.Locals.density).local);
         c.startReplaceGroup(1538806418);
         boolean changed = c.changed(context) | c.changed(density);

@@ -6,7 +6,7 @@ public class ScrollStateHolder {
     /** rememberSplineBasedDecay(): one decay per density, remembered at the call site. */
     public static anim.DecaySpec rememberDecay(Object composer) {
         androidx.compose.runtime.Composer c = androidx.compose.ui.node.LayoutNode.composer(composer);
-        float density = ((androidx.compose.ui.unit.Density) c.consume(androidx.compose.ui.platform.LocalsKt.getLocalDensity())).getDensity();
+        float density = c.consume(androidx.compose.ui.platform.LocalsKt.getLocalDensity()).getDensity();
         boolean changed = c.changed(density);
         Object remembered = c.rememberedValue();
         if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -7,8 +7,8 @@ public final class Locals {
     }
 
     public static final P.S0_2 density = P.S0_2.staticOf(() -> {
-        android.content.res.Resources res = ((android.content.Context) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-                .application()).getResources();
+        android.content.res.Resources res = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+                .application().getResources();
         return new V0.c_2(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
     });
 }

@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 public final class GradientCompanion {
   public final KSerializer serializer() {
     // Returns CanvasRatio' lazily held serializer, created on first access and then shared.
-    return (KSerializer)((Lazy)CanvasRatio.cachedSerializer).getValue();
+    return (KSerializer)CanvasRatio.cachedSerializer.getValue();
   }
 }

@@ -88,13 +88,13 @@ public final class PaintPhotoLayerSerializer implements GeneratedSerializer {
                 case 2:
                     // cropRect and cropShape may be null in the input, so they are read with the
                     // nullable variant.
-                    cropRect = (Rect2) composite.decodeNullableSerializableElement(serialDescriptor, 2, RectSerializer.INSTANCE, cropRect);
+                    cropRect = composite.decodeNullableSerializableElement(serialDescriptor, 2, RectSerializer.INSTANCE, cropRect);
                     seen |= 4;
                     break;
                 case 3:
                     // CHILD_SERIALIZERS has an entry only at index 3; the other indices hold null
                     // and must not be looked up.
-                    cropShape = (PhotoShape) composite.decodeNullableSerializableElement(serialDescriptor, 3, childSerializers[3], cropShape);
+                    cropShape = composite.decodeNullableSerializableElement(serialDescriptor, 3, childSerializers[3], cropShape);
                     seen |= 8;
                     break;
                 case 4:

@@ -181,7 +181,7 @@ public final class PaintProjectSerializer implements GeneratedSerializer {
                 case 16:
                     // blockColor and blockColor2 are both RgbColor values read through
                     // RgbColorSerializer.INSTANCE.
-                    blockColor = (RgbColor) composite.decodeSerializableElement(serialDescriptor, 16, RgbColorSerializer.INSTANCE, blockColor);
+                    blockColor = composite.decodeSerializableElement(serialDescriptor, 16, RgbColorSerializer.INSTANCE, blockColor);
                     seen |= 65536;
                     break;
                 case 17:
@@ -193,7 +193,7 @@ public final class PaintProjectSerializer implements GeneratedSerializer {
                     seen |= 262144;
                     break;
                 case 19:
-                    blockColor2 = (RgbColor) composite.decodeSerializableElement(serialDescriptor, 19, RgbColorSerializer.INSTANCE, blockColor2);
+                    blockColor2 = composite.decodeSerializableElement(serialDescriptor, 19, RgbColorSerializer.INSTANCE, blockColor2);
                     seen |= 524288;
                     break;
                 case 20:
@@ -205,7 +205,7 @@ public final class PaintProjectSerializer implements GeneratedSerializer {
                     seen |= 2097152;
                     break;
                 case 22:
-                    cropShape = (PhotoShape) composite.decodeSerializableElement(serialDescriptor, 22, childSerializers[22], cropShape);
+                    cropShape = composite.decodeSerializableElement(serialDescriptor, 22, childSerializers[22], cropShape);
                     seen |= 4194304;
                     break;
                 case 23:

@@ -174,7 +174,7 @@ public final class PaintStrokeSerializer implements GeneratedSerializer {
                 case 13:
                     // color uses RgbColorSerializer instead of serializers[13], and childSerializers
                     // does the same; the two must change together.
-                    color = (RgbColor)composite.decodeSerializableElement(descriptor, 13, RgbColorSerializer.INSTANCE, color);
+                    color = composite.decodeSerializableElement(descriptor, 13, RgbColorSerializer.INSTANCE, color);
                     mask |= 8192;
                     break;
                 case 14:
@@ -182,7 +182,7 @@ public final class PaintStrokeSerializer implements GeneratedSerializer {
                     mask |= 16384;
                     break;
                 case 15:
-                    fillStyle = (ShapeFillStyle)composite.decodeSerializableElement(descriptor, 15, serializers[15], fillStyle);
+                    fillStyle = composite.decodeSerializableElement(descriptor, 15, serializers[15], fillStyle);
                     mask |= 32768;
                     break;
                 case 16:
@@ -206,7 +206,7 @@ public final class PaintStrokeSerializer implements GeneratedSerializer {
                     mask |= 1048576;
                     break;
                 case 21:
-                    textFont = (JournalTextFont)composite.decodeSerializableElement(descriptor, 21, serializers[21], textFont);
+                    textFont = composite.decodeSerializableElement(descriptor, 21, serializers[21], textFont);
                     mask |= 2097152;
                     break;
                 case 22:

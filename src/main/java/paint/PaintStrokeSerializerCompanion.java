@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 public final class PaintStrokeSerializerCompanion {
    public final KSerializer serializer() {
       // Returns the lazily initialized serializer stored in HeadShape.cachedSerializer.
-      return (KSerializer)((Lazy)HeadShape.cachedSerializer).getValue();
+      return (KSerializer)HeadShape.cachedSerializer.getValue();
    }
 }

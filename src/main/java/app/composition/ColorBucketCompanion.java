@@ -7,6 +7,6 @@ public final class ColorBucketCompanion {
      * Returns whatever ThoughtBubbleColor.lazySerializer holds; the cast assumes it is a KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((kotlin.Lazy) ThoughtBubbleColor.lazySerializer).getValue();
+        return (KSerializer) ThoughtBubbleColor.lazySerializer.getValue();
     }
 }

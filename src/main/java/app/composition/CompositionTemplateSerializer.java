@@ -76,7 +76,7 @@ public final class CompositionTemplateSerializer implements GeneratedSerializer 
             } else if (index != 2) {
                 throw new UnknownFieldException(index);
             } else {
-                ratio = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, ratio);
+                ratio = composite.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, ratio);
                 seen |= 4;
             }
         }

@@ -7,6 +7,6 @@ public final class CuratedRecipeCompanion {
     public final KSerializer serializer() {
         // Kotlin Lazy builds the serializer on the first call and returns that same one
         // afterwards.
-        return (KSerializer) ((Lazy) EntranceAnimation.lazySerializer).getValue();
+        return (KSerializer) EntranceAnimation.lazySerializer.getValue();
     }
 }

@@ -720,7 +720,7 @@ public final Object deserialize(Decoder decoder) {
          case 8 -> {showBlock= input.decodeBooleanElement(desc, 8);
             flags0 |= 0x100;}
 
-         case 9 -> {blockColor= (RgbColor) input.decodeSerializableElement(desc, 9, RgbColorSerializer.INSTANCE, blockColor);
+         case 9 -> {blockColor= input.decodeSerializableElement(desc, 9, RgbColorSerializer.INSTANCE, blockColor);
             flags0 |= 0x200;}
 
          case 10 -> {blockStyle= (BlockStyle) input.decodeSerializableElement(desc, 10, s[10], blockStyle);
@@ -741,10 +741,10 @@ public final Object deserialize(Decoder decoder) {
          case 15 -> {stripeDensity= input.decodeIntElement(desc, 15);
             flags0 |= 0x8000;}
 
-         case 16 -> {stripeColor1= (RgbColor) input.decodeSerializableElement(desc, 16, RgbColorSerializer.INSTANCE, stripeColor1);
+         case 16 -> {stripeColor1= input.decodeSerializableElement(desc, 16, RgbColorSerializer.INSTANCE, stripeColor1);
             flags0 |= 0x10000;}
 
-         case 17 -> {stripeColor2= (RgbColor) input.decodeSerializableElement(desc, 17, RgbColorSerializer.INSTANCE, stripeColor2);
+         case 17 -> {stripeColor2= input.decodeSerializableElement(desc, 17, RgbColorSerializer.INSTANCE, stripeColor2);
             flags0 |= 0x20000;}
 
          case 18 -> {autoShapeCutout= input.decodeBooleanElement(desc, 18);
@@ -756,10 +756,10 @@ public final Object deserialize(Decoder decoder) {
          case 20 -> {textCutout= input.decodeBooleanElement(desc, 20);
             flags0 |= 0x100000;}
 
-         case 21 -> {photoOffset= (CenterPoint) input.decodeSerializableElement(desc, 21, PointSerializer.INSTANCE, photoOffset);
+         case 21 -> {photoOffset= input.decodeSerializableElement(desc, 21, PointSerializer.INSTANCE, photoOffset);
             flags0 |= 0x200000;}
 
-         case 22 -> {photoOffsetBottom= (CenterPoint) input.decodeSerializableElement(desc, 22, PointSerializer.INSTANCE, photoOffsetBottom);
+         case 22 -> {photoOffsetBottom= input.decodeSerializableElement(desc, 22, PointSerializer.INSTANCE, photoOffsetBottom);
             flags0 |= 0x400000;}
 
          case 23 -> {photoZoom= input.decodeDoubleElement(desc, 23);
@@ -771,19 +771,19 @@ public final Object deserialize(Decoder decoder) {
          case 25 -> {template= (CompositionTemplate) input.decodeSerializableElement(desc, 25, CompositionTemplateSerializer.INSTANCE, template);
             flags0 |= 0x2000000;}
 
-         case 26 -> {photoCopyMode= (PhotoCopyMode) input.decodeSerializableElement(desc, 26, s[26], photoCopyMode);
+         case 26 -> {photoCopyMode= input.decodeSerializableElement(desc, 26, s[26], photoCopyMode);
             flags0 |= 0x4000000;}
 
          case 27 -> {photoAspectRatio= input.decodeDoubleElement(desc, 27);
             flags0 |= 0x8000000;}
 
-         case 28 -> {shapeFillStyle= (ShapeFillStyle) input.decodeSerializableElement(desc, 28, s[28], shapeFillStyle);
+         case 28 -> {shapeFillStyle= input.decodeSerializableElement(desc, 28, s[28], shapeFillStyle);
             flags0 |= 0x10000000;}
 
          case 29 -> {manualPalette= (List) input.decodeSerializableElement(desc, 29, s[29], manualPalette);
             flags0 |= 0x20000000;}
 
-         case 30 -> {manualFillStyle= (ShapeFillStyle) input.decodeSerializableElement(desc, 30, s[30], manualFillStyle);
+         case 30 -> {manualFillStyle= input.decodeSerializableElement(desc, 30, s[30], manualFillStyle);
             flags0 |= 0x40000000;}
 
          case 31 -> {customColors= (List) input.decodeSerializableElement(desc, 31, s[31], customColors);
@@ -807,7 +807,7 @@ public final Object deserialize(Decoder decoder) {
          case 36 -> {selectedShapeType= (ShapeType) input.decodeSerializableElement(desc, 36, s[36], selectedShapeType);
             flags1 |= 0x10;}
 
-         case 37 -> {distribution= (DistributionType) input.decodeSerializableElement(desc, 37, s[37], distribution);
+         case 37 -> {distribution= input.decodeSerializableElement(desc, 37, s[37], distribution);
             flags1 |= 0x20;}
 
          case 38 -> {gridPosition= (GridPosition) input.decodeSerializableElement(desc, 38, s[38], gridPosition);
@@ -843,7 +843,7 @@ public final Object deserialize(Decoder decoder) {
          case 48 -> {textFontSize= input.decodeDoubleElement(desc, 48);
             flags1 |= 0x10000;}
 
-         case 49 -> {textColor= (RgbColor) input.decodeSerializableElement(desc, 49, RgbColorSerializer.INSTANCE, textColor);
+         case 49 -> {textColor= input.decodeSerializableElement(desc, 49, RgbColorSerializer.INSTANCE, textColor);
             flags1 |= 0x20000;}
 
          case 50 -> {textBold= input.decodeBooleanElement(desc, 50);
@@ -861,7 +861,7 @@ public final Object deserialize(Decoder decoder) {
          case 54 -> {liveSourceCopy= (LiveSourceCopy) input.decodeSerializableElement(desc, 54, s[54], liveSourceCopy);
             flags1 |= 0x400000;}
 
-         case 55 -> {canvasBackground= (RgbColor) input.decodeSerializableElement(desc, 55, RgbColorSerializer.INSTANCE, canvasBackground);
+         case 55 -> {canvasBackground= input.decodeSerializableElement(desc, 55, RgbColorSerializer.INSTANCE, canvasBackground);
             flags1 |= 0x800000;}
 
          // Index 56 is the first optional element. When it is absent its bit stays clear, and the
@@ -871,7 +871,7 @@ public final Object deserialize(Decoder decoder) {
 
          // A null read from the input still sets the bit. The field was present with the value
          // null, which is different from it being absent.
-         case 57 -> {activePaletteColor= (RgbColor) input.decodeNullableSerializableElement(desc, 57, RgbColorSerializer.INSTANCE, activePaletteColor);
+         case 57 -> {activePaletteColor= input.decodeNullableSerializableElement(desc, 57, RgbColorSerializer.INSTANCE, activePaletteColor);
             flags1 |= 0x2000000;}
 
          case 58 -> {textVertical= input.decodeBooleanElement(desc, 58);
@@ -883,13 +883,13 @@ public final Object deserialize(Decoder decoder) {
          case 60 -> {customOrder= (List) input.decodeSerializableElement(desc, 60, s[60], customOrder);
             flags1 |= 0x10000000;}
 
-         case 61 -> {shapesGroupAnimation= (EntranceAnimation) input.decodeSerializableElement(desc, 61, s[61], shapesGroupAnimation);
+         case 61 -> {shapesGroupAnimation= input.decodeSerializableElement(desc, 61, s[61], shapesGroupAnimation);
             flags1 |= 0x20000000;}
 
-         case 62 -> {manualShapesGroupAnimation= (EntranceAnimation) input.decodeSerializableElement(desc, 62, s[62], manualShapesGroupAnimation);
+         case 62 -> {manualShapesGroupAnimation= input.decodeSerializableElement(desc, 62, s[62], manualShapesGroupAnimation);
             flags1 |= 0x40000000;}
 
-         case 63 -> {textsGroupAnimation= (EntranceAnimation) input.decodeSerializableElement(desc, 63, s[63], textsGroupAnimation);
+         case 63 -> {textsGroupAnimation= input.decodeSerializableElement(desc, 63, s[63], textsGroupAnimation);
             flags1 |= 0x80000000;}
 
          // Index 64 starts flags2 at bit 0.
@@ -899,7 +899,7 @@ public final Object deserialize(Decoder decoder) {
          case 65 -> {manualShapeCutoutMode= (CutoutMode) input.decodeSerializableElement(desc, 65, s[65], manualShapeCutoutMode);
             flags2 |= 0x2;}
 
-         case 66 -> {manualDistribution= (ManualDistributionMode) input.decodeSerializableElement(desc, 66, s[66], manualDistribution);
+         case 66 -> {manualDistribution= input.decodeSerializableElement(desc, 66, s[66], manualDistribution);
             flags2 |= 0x4;}
 
          case 67 -> {manualStaffLineLength= input.decodeDoubleElement(desc, 67);
@@ -948,7 +948,7 @@ public final Object deserialize(Decoder decoder) {
          case 81 -> {photo2FreelyTransformed= input.decodeBooleanElement(desc, 81);
             flags2 |= 0x20000;}
 
-         case 82 -> {photo2EnterAnimation= (EntranceAnimation) input.decodeSerializableElement(desc, 82, s[82], photo2EnterAnimation);
+         case 82 -> {photo2EnterAnimation= input.decodeSerializableElement(desc, 82, s[82], photo2EnterAnimation);
             flags2 |= 0x40000;}
 
          case 83 -> {photo2HasLiveVideo= input.decodeBooleanElement(desc, 83);
@@ -957,13 +957,13 @@ public final Object deserialize(Decoder decoder) {
          case 84 -> {photo2LiveEnabled= input.decodeBooleanElement(desc, 84);
             flags2 |= 0x100000;}
 
-         case 85 -> {photo2BlockPlacement= (Photo2BlockPlacement) input.decodeSerializableElement(desc, 85, s[85], photo2BlockPlacement);
+         case 85 -> {photo2BlockPlacement= input.decodeSerializableElement(desc, 85, s[85], photo2BlockPlacement);
             flags2 |= 0x200000;}
 
          case 86 -> {beamOrigin= (BeamOrigin) input.decodeSerializableElement(desc, 86, s[86], beamOrigin);
             flags2 |= 0x400000;}
 
-         case 87 -> {scatterRotationMode= (ScatterRotationMode) input.decodeSerializableElement(desc, 87, s[87], scatterRotationMode);
+         case 87 -> {scatterRotationMode= input.decodeSerializableElement(desc, 87, s[87], scatterRotationMode);
             flags2 |= 0x800000;}
 
          case 88 -> {ringTilt= input.decodeDoubleElement(desc, 88);
@@ -1004,19 +1004,19 @@ public final Object deserialize(Decoder decoder) {
          case 99 -> {batchManualRotation= input.decodeDoubleElement(desc, 99);
             flags3 |= 0x8;}
 
-         case 100 -> {stickers= (List) input.decodeSerializableElement(desc, 100, s[100], stickers);
+         case 100 -> {stickers= input.decodeSerializableElement(desc, 100, s[100], stickers);
             flags3 |= 0x10;}
 
-         case 101 -> {galaxyEdgeColor= (RgbColor) input.decodeSerializableElement(desc, 101, RgbColorSerializer.INSTANCE, galaxyEdgeColor);
+         case 101 -> {galaxyEdgeColor= input.decodeSerializableElement(desc, 101, RgbColorSerializer.INSTANCE, galaxyEdgeColor);
             flags3 |= 0x20;}
 
-         case 102 -> {galaxyCenterColor= (RgbColor) input.decodeSerializableElement(desc, 102, RgbColorSerializer.INSTANCE, galaxyCenterColor);
+         case 102 -> {galaxyCenterColor= input.decodeSerializableElement(desc, 102, RgbColorSerializer.INSTANCE, galaxyCenterColor);
             flags3 |= 0x40;}
 
-         case 103 -> {polkaDotColor= (RgbColor) input.decodeSerializableElement(desc, 103, RgbColorSerializer.INSTANCE, polkaDotColor);
+         case 103 -> {polkaDotColor= input.decodeSerializableElement(desc, 103, RgbColorSerializer.INSTANCE, polkaDotColor);
             flags3 |= 0x80;}
 
-         case 104 -> {polkaBgColor= (RgbColor) input.decodeSerializableElement(desc, 104, RgbColorSerializer.INSTANCE, polkaBgColor);
+         case 104 -> {polkaBgColor= input.decodeSerializableElement(desc, 104, RgbColorSerializer.INSTANCE, polkaBgColor);
             flags3 |= 0x100;}
 
          // -1 is the decoder's end-of-structure signal. It is the only way out of the loop.

@@ -7,6 +7,6 @@ public final class FillStyleCompanion {
      * Returns whatever BlockStyle.serializerLazy holds; the cast assumes it is a KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((kotlin.Lazy) BlockStyle.serializerLazy).getValue();
+        return (KSerializer) BlockStyle.serializerLazy.getValue();
     }
 }

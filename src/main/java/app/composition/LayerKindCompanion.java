@@ -7,6 +7,6 @@ public final class LayerKindCompanion {
      * Returns whatever ImageType.lazySerializer holds; the cast assumes it is a KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((kotlin.Lazy) ImageType.lazySerializer).getValue();
+        return (KSerializer) ImageType.lazySerializer.getValue();
     }
 }

@@ -762,7 +762,7 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    template = (CompositionTemplate) input.decodeSerializableElement(desc, 0, CompositionTemplateSerializer.INSTANCE, template);
+                    template = input.decodeSerializableElement(desc, 0, CompositionTemplateSerializer.INSTANCE, template);
                     seen1 |= 0x1;
                     break;
                 case 1:
@@ -770,7 +770,7 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen1 |= 0x2;
                     break;
                 case 2:
-                    imageType = (ImageType) input.decodeSerializableElement(desc, 2, ProjectState.$childSerializers[2], imageType);
+                    imageType = input.decodeSerializableElement(desc, 2, ProjectState.$childSerializers[2], imageType);
                     seen1 |= 0x4;
                     break;
                 case 3:
@@ -778,15 +778,15 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen1 |= 0x8;
                     break;
                 case 4:
-                    photoCopyMode = (PhotoCopyMode) input.decodeSerializableElement(desc, 4, ProjectState.$childSerializers[4], photoCopyMode);
+                    photoCopyMode = input.decodeSerializableElement(desc, 4, ProjectState.$childSerializers[4], photoCopyMode);
                     seen1 |= 0x10;
                     break;
                 case 5:
-                    photoOffset = (CenterPoint) input.decodeSerializableElement(desc, 5, PointSerializer.INSTANCE, photoOffset);
+                    photoOffset = input.decodeSerializableElement(desc, 5, PointSerializer.INSTANCE, photoOffset);
                     seen1 |= 0x20;
                     break;
                 case 6:
-                    photoOffsetBottom = (CenterPoint) input.decodeSerializableElement(desc, 6, PointSerializer.INSTANCE, photoOffsetBottom);
+                    photoOffsetBottom = input.decodeSerializableElement(desc, 6, PointSerializer.INSTANCE, photoOffsetBottom);
                     seen1 |= 0x40;
                     break;
                 case 7:
@@ -810,31 +810,31 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen1 |= 0x800;
                     break;
                 case 12:
-                    liveSourceCopy = (LiveSourceCopy) input.decodeSerializableElement(desc, 12, ProjectState.$childSerializers[12], liveSourceCopy);
+                    liveSourceCopy = input.decodeSerializableElement(desc, 12, ProjectState.$childSerializers[12], liveSourceCopy);
                     seen1 |= 0x1000;
                     break;
                 case 13:
-                    livePlayMode = (LivePlayMode) input.decodeSerializableElement(desc, 13, ProjectState.$childSerializers[13], livePlayMode);
+                    livePlayMode = input.decodeSerializableElement(desc, 13, ProjectState.$childSerializers[13], livePlayMode);
                     seen1 |= 0x2000;
                     break;
                 case 14:
-                    customOrder = (List) input.decodeSerializableElement(desc, 14, ProjectState.$childSerializers[14], customOrder);
+                    customOrder = input.decodeSerializableElement(desc, 14, ProjectState.$childSerializers[14], customOrder);
                     seen1 |= 0x4000;
                     break;
                 case 15:
-                    shapesGroupAnimation = (EntranceAnimation) input.decodeSerializableElement(desc, 15, ProjectState.$childSerializers[15], shapesGroupAnimation);
+                    shapesGroupAnimation = input.decodeSerializableElement(desc, 15, ProjectState.$childSerializers[15], shapesGroupAnimation);
                     seen1 |= 0x8000;
                     break;
                 case 16:
-                    manualShapesGroupAnimation = (EntranceAnimation) input.decodeSerializableElement(desc, 16, ProjectState.$childSerializers[16], manualShapesGroupAnimation);
+                    manualShapesGroupAnimation = input.decodeSerializableElement(desc, 16, ProjectState.$childSerializers[16], manualShapesGroupAnimation);
                     seen1 |= 0x10000;
                     break;
                 case 17:
-                    textsGroupAnimation = (EntranceAnimation) input.decodeSerializableElement(desc, 17, ProjectState.$childSerializers[17], textsGroupAnimation);
+                    textsGroupAnimation = input.decodeSerializableElement(desc, 17, ProjectState.$childSerializers[17], textsGroupAnimation);
                     seen1 |= 0x20000;
                     break;
                 case 18:
-                    canvasBackground = (RgbColor) input.decodeSerializableElement(desc, 18, RgbColorSerializer.INSTANCE, canvasBackground);
+                    canvasBackground = input.decodeSerializableElement(desc, 18, RgbColorSerializer.INSTANCE, canvasBackground);
                     seen1 |= 0x40000;
                     break;
                 case 19:
@@ -842,7 +842,7 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen1 |= 0x80000;
                     break;
                 case 20:
-                    activePaletteColor = (RgbColor) input.decodeNullableSerializableElement(desc, 20, RgbColorSerializer.INSTANCE, activePaletteColor);
+                    activePaletteColor = input.decodeNullableSerializableElement(desc, 20, RgbColorSerializer.INSTANCE, activePaletteColor);
                     seen1 |= 0x100000;
                     break;
                 case 21:
@@ -862,11 +862,11 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen1 |= 0x1000000;
                     break;
                 case 25:
-                    blockColor = (RgbColor) input.decodeSerializableElement(desc, 25, RgbColorSerializer.INSTANCE, blockColor);
+                    blockColor = input.decodeSerializableElement(desc, 25, RgbColorSerializer.INSTANCE, blockColor);
                     seen1 |= 0x2000000;
                     break;
                 case 26:
-                    blockStyle = (BlockStyle) input.decodeSerializableElement(desc, 26, ProjectState.$childSerializers[26], blockStyle);
+                    blockStyle = input.decodeSerializableElement(desc, 26, ProjectState.$childSerializers[26], blockStyle);
                     seen1 |= 0x4000000;
                     break;
                 case 27:
@@ -878,7 +878,7 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen1 |= 0x10000000;
                     break;
                 case 29:
-                    stripeDirection = (StripeDirection) input.decodeSerializableElement(desc, 29, ProjectState.$childSerializers[29], stripeDirection);
+                    stripeDirection = input.decodeSerializableElement(desc, 29, ProjectState.$childSerializers[29], stripeDirection);
                     seen1 |= 0x20000000;
                     break;
                 case 30:
@@ -886,11 +886,11 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen1 |= 0x40000000;
                     break;
                 case 31:
-                    stripeColor1 = (RgbColor) input.decodeSerializableElement(desc, 31, RgbColorSerializer.INSTANCE, stripeColor1);
+                    stripeColor1 = input.decodeSerializableElement(desc, 31, RgbColorSerializer.INSTANCE, stripeColor1);
                     seen1 |= 0x80000000;
                     break;
                 case 32:
-                    stripeColor2 = (RgbColor) input.decodeSerializableElement(desc, 32, RgbColorSerializer.INSTANCE, stripeColor2);
+                    stripeColor2 = input.decodeSerializableElement(desc, 32, RgbColorSerializer.INSTANCE, stripeColor2);
                     seen2 |= 0x1;
                     break;
                 case 33:
@@ -902,11 +902,11 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen2 |= 0x4;
                     break;
                 case 35:
-                    autoShapeCutoutMode = (CutoutMode) input.decodeSerializableElement(desc, 35, ProjectState.$childSerializers[35], autoShapeCutoutMode);
+                    autoShapeCutoutMode = input.decodeSerializableElement(desc, 35, ProjectState.$childSerializers[35], autoShapeCutoutMode);
                     seen2 |= 0x8;
                     break;
                 case 36:
-                    manualShapeCutoutMode = (CutoutMode) input.decodeSerializableElement(desc, 36, ProjectState.$childSerializers[36], manualShapeCutoutMode);
+                    manualShapeCutoutMode = input.decodeSerializableElement(desc, 36, ProjectState.$childSerializers[36], manualShapeCutoutMode);
                     seen2 |= 0x10;
                     break;
                 case 37:
@@ -914,43 +914,43 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen2 |= 0x20;
                     break;
                 case 38:
-                    shapeFillStyle = (ShapeFillStyle) input.decodeSerializableElement(desc, 38, ProjectState.$childSerializers[38], shapeFillStyle);
+                    shapeFillStyle = input.decodeSerializableElement(desc, 38, ProjectState.$childSerializers[38], shapeFillStyle);
                     seen2 |= 0x40;
                     break;
                 case 39:
-                    shapePalette = (List) input.decodeSerializableElement(desc, 39, ProjectState.$childSerializers[39], shapePalette);
+                    shapePalette = input.decodeSerializableElement(desc, 39, ProjectState.$childSerializers[39], shapePalette);
                     seen2 |= 0x80;
                     break;
                 case 40:
-                    manualFillStyle = (ShapeFillStyle) input.decodeSerializableElement(desc, 40, ProjectState.$childSerializers[40], manualFillStyle);
+                    manualFillStyle = input.decodeSerializableElement(desc, 40, ProjectState.$childSerializers[40], manualFillStyle);
                     seen2 |= 0x100;
                     break;
                 case 41:
-                    manualPalette = (List) input.decodeSerializableElement(desc, 41, ProjectState.$childSerializers[41], manualPalette);
+                    manualPalette = input.decodeSerializableElement(desc, 41, ProjectState.$childSerializers[41], manualPalette);
                     seen2 |= 0x200;
                     break;
                 case 42:
-                    customColors = (List) input.decodeSerializableElement(desc, 42, ProjectState.$childSerializers[42], customColors);
+                    customColors = input.decodeSerializableElement(desc, 42, ProjectState.$childSerializers[42], customColors);
                     seen2 |= 0x400;
                     break;
                 case 43:
-                    shapes = (List) input.decodeSerializableElement(desc, 43, ProjectState.$childSerializers[43], shapes);
+                    shapes = input.decodeSerializableElement(desc, 43, ProjectState.$childSerializers[43], shapes);
                     seen2 |= 0x800;
                     break;
                 case 44:
-                    selectedShapeId = (String) input.decodeNullableSerializableElement(desc, 44, StringSerializer.INSTANCE, selectedShapeId);
+                    selectedShapeId = input.decodeNullableSerializableElement(desc, 44, StringSerializer.INSTANCE, selectedShapeId);
                     seen2 |= 0x1000;
                     break;
                 case 45:
-                    selectedShapeType = (ShapeType) input.decodeSerializableElement(desc, 45, ProjectState.$childSerializers[45], selectedShapeType);
+                    selectedShapeType = input.decodeSerializableElement(desc, 45, ProjectState.$childSerializers[45], selectedShapeType);
                     seen2 |= 0x2000;
                     break;
                 case 46:
-                    distribution = (DistributionType) input.decodeSerializableElement(desc, 46, ProjectState.$childSerializers[46], distribution);
+                    distribution = input.decodeSerializableElement(desc, 46, ProjectState.$childSerializers[46], distribution);
                     seen2 |= 0x4000;
                     break;
                 case 47:
-                    gridPosition = (GridPosition) input.decodeSerializableElement(desc, 47, ProjectState.$childSerializers[47], gridPosition);
+                    gridPosition = input.decodeSerializableElement(desc, 47, ProjectState.$childSerializers[47], gridPosition);
                     seen2 |= 0x8000;
                     break;
                 case 48:
@@ -974,11 +974,11 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen2 |= 0x100000;
                     break;
                 case 53:
-                    beamOrigin = (BeamOrigin) input.decodeSerializableElement(desc, 53, ProjectState.$childSerializers[53], beamOrigin);
+                    beamOrigin = input.decodeSerializableElement(desc, 53, ProjectState.$childSerializers[53], beamOrigin);
                     seen2 |= 0x200000;
                     break;
                 case 54:
-                    scatterRotationMode = (ScatterRotationMode) input.decodeSerializableElement(desc, 54, ProjectState.$childSerializers[54], scatterRotationMode);
+                    scatterRotationMode = input.decodeSerializableElement(desc, 54, ProjectState.$childSerializers[54], scatterRotationMode);
                     seen2 |= 0x400000;
                     break;
                 case 55:
@@ -990,7 +990,7 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen2 |= 0x1000000;
                     break;
                 case 57:
-                    symmetryAxis = (SymmetryAxis) input.decodeSerializableElement(desc, 57, ProjectState.$childSerializers[57], symmetryAxis);
+                    symmetryAxis = input.decodeSerializableElement(desc, 57, ProjectState.$childSerializers[57], symmetryAxis);
                     seen2 |= 0x2000000;
                     break;
                 case 58:
@@ -1006,7 +1006,7 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen2 |= 0x10000000;
                     break;
                 case 61:
-                    musicFlowLineColor = (MusicFlowLineColor) input.decodeSerializableElement(desc, 61, ProjectState.$childSerializers[61], musicFlowLineColor);
+                    musicFlowLineColor = input.decodeSerializableElement(desc, 61, ProjectState.$childSerializers[61], musicFlowLineColor);
                     seen2 |= 0x20000000;
                     break;
                 case 62:
@@ -1018,7 +1018,7 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen2 |= 0x80000000;
                     break;
                 case 64:
-                    thoughtBubbleColor = (ThoughtBubbleColor) input.decodeSerializableElement(desc, 64, ProjectState.$childSerializers[64], thoughtBubbleColor);
+                    thoughtBubbleColor = input.decodeSerializableElement(desc, 64, ProjectState.$childSerializers[64], thoughtBubbleColor);
                     seen3 |= 0x1;
                     break;
                 case 65:
@@ -1062,11 +1062,11 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen3 |= 0x400;
                     break;
                 case 75:
-                    baseShapes = (List) input.decodeSerializableElement(desc, 75, ProjectState.$childSerializers[75], baseShapes);
+                    baseShapes = input.decodeSerializableElement(desc, 75, ProjectState.$childSerializers[75], baseShapes);
                     seen3 |= 0x800;
                     break;
                 case 76:
-                    preservedRainUmbrella = (ShapeItem) input.decodeNullableSerializableElement(desc, 76, ShapeItemSerializer.INSTANCE, preservedRainUmbrella);
+                    preservedRainUmbrella = input.decodeNullableSerializableElement(desc, 76, ShapeItemSerializer.INSTANCE, preservedRainUmbrella);
                     seen3 |= 0x1000;
                     break;
                 case 77:
@@ -1078,15 +1078,15 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen3 |= 0x4000;
                     break;
                 case 79:
-                    tapPlaceShapeType = (ShapeType) input.decodeSerializableElement(desc, 79, ProjectState.$childSerializers[79], tapPlaceShapeType);
+                    tapPlaceShapeType = input.decodeSerializableElement(desc, 79, ProjectState.$childSerializers[79], tapPlaceShapeType);
                     seen3 |= 0x8000;
                     break;
                 case 80:
-                    textItems = (List) input.decodeSerializableElement(desc, 80, ProjectState.$childSerializers[80], textItems);
+                    textItems = input.decodeSerializableElement(desc, 80, ProjectState.$childSerializers[80], textItems);
                     seen3 |= 0x10000;
                     break;
                 case 81:
-                    selectedTextId = (String) input.decodeNullableSerializableElement(desc, 81, StringSerializer.INSTANCE, selectedTextId);
+                    selectedTextId = input.decodeNullableSerializableElement(desc, 81, StringSerializer.INSTANCE, selectedTextId);
                     seen3 |= 0x20000;
                     break;
                 case 82:
@@ -1098,7 +1098,7 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen3 |= 0x80000;
                     break;
                 case 84:
-                    textColor = (RgbColor) input.decodeSerializableElement(desc, 84, RgbColorSerializer.INSTANCE, textColor);
+                    textColor = input.decodeSerializableElement(desc, 84, RgbColorSerializer.INSTANCE, textColor);
                     seen3 |= 0x100000;
                     break;
                 case 85:
@@ -1114,7 +1114,7 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen3 |= 0x800000;
                     break;
                 case 88:
-                    manualDistribution = (ManualDistributionMode) input.decodeSerializableElement(desc, 88, ProjectState.$childSerializers[88], manualDistribution);
+                    manualDistribution = input.decodeSerializableElement(desc, 88, ProjectState.$childSerializers[88], manualDistribution);
                     seen3 |= 0x1000000;
                     break;
                 case 89:
@@ -1126,7 +1126,7 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen3 |= 0x4000000;
                     break;
                 case 91:
-                    manualMusicFlowLineColor = (MusicFlowLineColor) input.decodeSerializableElement(desc, 91, ProjectState.$childSerializers[91], manualMusicFlowLineColor);
+                    manualMusicFlowLineColor = input.decodeSerializableElement(desc, 91, ProjectState.$childSerializers[91], manualMusicFlowLineColor);
                     seen3 |= 0x8000000;
                     break;
                 case 92:
@@ -1142,7 +1142,7 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen3 |= 0x40000000;
                     break;
                 case 95:
-                    manualThoughtBubbleColor = (ThoughtBubbleColor) input.decodeSerializableElement(desc, 95, ProjectState.$childSerializers[95], manualThoughtBubbleColor);
+                    manualThoughtBubbleColor = input.decodeSerializableElement(desc, 95, ProjectState.$childSerializers[95], manualThoughtBubbleColor);
                     seen3 |= 0x80000000;
                     break;
                 case 96:
@@ -1158,11 +1158,11 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen4 |= 0x4;
                     break;
                 case 99:
-                    preservedAutoShapesForManualDist = (List) input.decodeNullableSerializableElement(desc, 99, ProjectState.$childSerializers[99], preservedAutoShapesForManualDist);
+                    preservedAutoShapesForManualDist = input.decodeNullableSerializableElement(desc, 99, ProjectState.$childSerializers[99], preservedAutoShapesForManualDist);
                     seen4 |= 0x8;
                     break;
                 case 100:
-                    photo2Rect = (Rect2) input.decodeSerializableElement(desc, 100, RectSerializer.INSTANCE, photo2Rect);
+                    photo2Rect = input.decodeSerializableElement(desc, 100, RectSerializer.INSTANCE, photo2Rect);
                     seen4 |= 0x10;
                     break;
                 case 101:
@@ -1170,7 +1170,7 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen4 |= 0x20;
                     break;
                 case 102:
-                    photo2PlacementPreset = (PhotoPlacementPreset) input.decodeSerializableElement(desc, 102, ProjectState.$childSerializers[102], photo2PlacementPreset);
+                    photo2PlacementPreset = input.decodeSerializableElement(desc, 102, ProjectState.$childSerializers[102], photo2PlacementPreset);
                     seen4 |= 0x40;
                     break;
                 case 103:
@@ -1178,7 +1178,7 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen4 |= 0x80;
                     break;
                 case 104:
-                    photo2EnterAnimation = (EntranceAnimation) input.decodeSerializableElement(desc, 104, ProjectState.$childSerializers[104], photo2EnterAnimation);
+                    photo2EnterAnimation = input.decodeSerializableElement(desc, 104, ProjectState.$childSerializers[104], photo2EnterAnimation);
                     seen4 |= 0x100;
                     break;
                 case 105:
@@ -1190,35 +1190,35 @@ public final class ProjectStateSerializer implements GeneratedSerializer {
                     seen4 |= 0x400;
                     break;
                 case 107:
-                    photo2BlockPlacement = (Photo2BlockPlacement) input.decodeSerializableElement(desc, 107, ProjectState.$childSerializers[107], photo2BlockPlacement);
+                    photo2BlockPlacement = input.decodeSerializableElement(desc, 107, ProjectState.$childSerializers[107], photo2BlockPlacement);
                     seen4 |= 0x800;
                     break;
                 case 108:
-                    candidateColors = (List) input.decodeSerializableElement(desc, 108, ProjectState.$childSerializers[108], candidateColors);
+                    candidateColors = input.decodeSerializableElement(desc, 108, ProjectState.$childSerializers[108], candidateColors);
                     seen4 |= 0x1000;
                     break;
                 case 109:
-                    stickers = (List) input.decodeSerializableElement(desc, 109, ProjectState.$childSerializers[109], stickers);
+                    stickers = input.decodeSerializableElement(desc, 109, ProjectState.$childSerializers[109], stickers);
                     seen4 |= 0x2000;
                     break;
                 case 110:
-                    galaxyEdgeColor = (RgbColor) input.decodeSerializableElement(desc, 110, RgbColorSerializer.INSTANCE, galaxyEdgeColor);
+                    galaxyEdgeColor = input.decodeSerializableElement(desc, 110, RgbColorSerializer.INSTANCE, galaxyEdgeColor);
                     seen4 |= 0x4000;
                     break;
                 case 111:
-                    galaxyCenterColor = (RgbColor) input.decodeSerializableElement(desc, 111, RgbColorSerializer.INSTANCE, galaxyCenterColor);
+                    galaxyCenterColor = input.decodeSerializableElement(desc, 111, RgbColorSerializer.INSTANCE, galaxyCenterColor);
                     seen4 |= 0x8000;
                     break;
                 case 112:
-                    polkaDotColor = (RgbColor) input.decodeSerializableElement(desc, 112, RgbColorSerializer.INSTANCE, polkaDotColor);
+                    polkaDotColor = input.decodeSerializableElement(desc, 112, RgbColorSerializer.INSTANCE, polkaDotColor);
                     seen4 |= 0x10000;
                     break;
                 case 113:
-                    polkaBgColor = (RgbColor) input.decodeSerializableElement(desc, 113, RgbColorSerializer.INSTANCE, polkaBgColor);
+                    polkaBgColor = input.decodeSerializableElement(desc, 113, RgbColorSerializer.INSTANCE, polkaBgColor);
                     seen4 |= 0x20000;
                     break;
                 case 114:
-                    selectedStickerId = (String) input.decodeNullableSerializableElement(desc, 114, StringSerializer.INSTANCE, selectedStickerId);
+                    selectedStickerId = input.decodeNullableSerializableElement(desc, 114, StringSerializer.INSTANCE, selectedStickerId);
                     seen4 |= 0x40000;
                     break;
                 default:

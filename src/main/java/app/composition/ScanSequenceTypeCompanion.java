@@ -8,6 +8,6 @@ public final class ScanSequenceTypeCompanion {
      * KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((kotlin.Lazy) LiveSourceCopy.lazySerializer).getValue();
+        return (KSerializer) LiveSourceCopy.lazySerializer.getValue();
     }
 }

@@ -7,6 +7,6 @@ public final class ScheduleKindCompanion {
      * Returns whatever LivePlayMode.lazySerializer holds; the cast assumes it is a KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((kotlin.Lazy) LivePlayMode.lazySerializer).getValue();
+        return (KSerializer) LivePlayMode.lazySerializer.getValue();
     }
 }

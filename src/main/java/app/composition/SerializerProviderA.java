@@ -5,6 +5,6 @@ public final class SerializerProviderA {
      * Returns MusicFlowLineColor's shared lazySerializer value, cast to the serializer type.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) MusicFlowLineColor.lazySerializer).getValue();
+        return (kotlinx.serialization.KSerializer) MusicFlowLineColor.lazySerializer.getValue();
     }
 }

@@ -5,6 +5,6 @@ public final class SerializerProviderB {
      * Returns ShapeSource's shared lazySerializer value, cast to the serializer type.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) ShapeSource.lazySerializer).getValue();
+        return (kotlinx.serialization.KSerializer) ShapeSource.lazySerializer.getValue();
     }
 }

@@ -5,6 +5,6 @@ public final class SerializerProviderE {
      * Returns PhotoCopyMode' shared lazySerializer value, cast to the serializer type.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) PhotoCopyMode.lazySerializer).getValue();
+        return (kotlinx.serialization.KSerializer) PhotoCopyMode.lazySerializer.getValue();
     }
 }

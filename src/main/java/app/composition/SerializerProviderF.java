@@ -5,6 +5,6 @@ public final class SerializerProviderF {
      * Returns GridPosition's shared lazySerializer value, cast to the serializer type.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) GridPosition.lazySerializer).getValue();
+        return (kotlinx.serialization.KSerializer) GridPosition.lazySerializer.getValue();
     }
 }

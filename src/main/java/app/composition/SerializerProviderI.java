@@ -3,6 +3,6 @@ package app.composition;
 public final class SerializerProviderI {
     public final kotlinx.serialization.KSerializer serializer() {
         // Returns PhotoPlacementPreset's shared lazySerializer value, cast to the serializer type.
-        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) PhotoPlacementPreset.lazySerializer).getValue();
+        return (kotlinx.serialization.KSerializer) PhotoPlacementPreset.lazySerializer.getValue();
     }
 }

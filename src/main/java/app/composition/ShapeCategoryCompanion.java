@@ -7,6 +7,6 @@ public final class ShapeCategoryCompanion {
      * Returns whatever BlockStyleCategory.lazySerializer holds; the cast assumes it is a KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((kotlin.Lazy) BlockStyleCategory.lazySerializer).getValue();
+        return (KSerializer) BlockStyleCategory.lazySerializer.getValue();
     }
 }

@@ -123,7 +123,7 @@ public final class ShapeItemSerializer implements GeneratedSerializer {
                 case 7: {
                     // color goes through RgbColorSerializer.INSTANCE, because slot 7 of
                     // ShapeItem.childSerializers is null.
-                    color = (RgbColor) input.decodeSerializableElement(desc, 7, RgbColorSerializer.INSTANCE, color);
+                    color = input.decodeSerializableElement(desc, 7, RgbColorSerializer.INSTANCE, color);
                     mask |= 128;
                     break;
                 }
@@ -133,7 +133,7 @@ public final class ShapeItemSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 9: {
-                    fillStyle = (ShapeFillStyle) input.decodeSerializableElement(desc, 9, serializers[9], fillStyle);
+                    fillStyle = input.decodeSerializableElement(desc, 9, serializers[9], fillStyle);
                     mask |= 512;
                     break;
                 }
@@ -148,7 +148,7 @@ public final class ShapeItemSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 12: {
-                    enterAnimation = (EntranceAnimation) input.decodeSerializableElement(desc, 12, serializers[12],
+                    enterAnimation = input.decodeSerializableElement(desc, 12, serializers[12],
                             enterAnimation);
                     mask |= 4096;
                     break;

@@ -213,7 +213,7 @@ public final class TextItemSerializer implements GeneratedSerializer {
                 case 6:
                     // The previous value is passed in, so a repeated element can update the
                     // earlier one rather than simply replacing it.
-                    color = (RgbColor) input.decodeSerializableElement(descriptor, 6, RgbColorSerializer.INSTANCE, color);
+                    color = input.decodeSerializableElement(descriptor, 6, RgbColorSerializer.INSTANCE, color);
                     seenMask |= 0x40;
                     continue;
                 case 7:
@@ -233,7 +233,7 @@ public final class TextItemSerializer implements GeneratedSerializer {
                     seenMask |= 0x400;
                     continue;
                 case 11:
-                    enterAnimation = (EntranceAnimation) input.decodeSerializableElement(descriptor, 11, childSerializers[11], enterAnimation);
+                    enterAnimation = input.decodeSerializableElement(descriptor, 11, childSerializers[11], enterAnimation);
                     seenMask |= 0x800;
                     continue;
                 case 12:

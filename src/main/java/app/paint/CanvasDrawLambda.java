@@ -87,7 +87,7 @@ public final class CanvasDrawLambda implements V3.c_2 {
                 while (it3.hasNext()) {
                     // Stored strokes use the current strokeAlpha. The in-progress stroke below is
                     // passed 0.0 instead and is drawn last, on top.
-                    StrokeRenderer.drawStroke(drawScope, (paint.PaintStroke) it3.next(), ((Number) editorViewModel.zoomValue.getValue()).doubleValue(), context, canvas2);
+                    StrokeRenderer.drawStroke(drawScope, it3.next(), ((Number) editorViewModel.zoomValue.getValue()).doubleValue(), context, canvas2);
                 }
                 if (!((List) editorViewModel.colorValue.getValue()).isEmpty()) {
                     StrokeRenderer.drawStroke(drawScope, editor.layout.CollageLayoutUtils.draftElement(editorViewModel), 0.0d, context, canvas2);

@@ -27,7 +27,7 @@ public final class ComposeTextLambda implements kotlin.jvm.functions.Function2 {
         kotlin.Unit draw = kotlin.Unit.INSTANCE;
         // Bit 0 of changedFlags is forced on before they are passed on. The Integer argument is
         // only unboxed, never used.
-        CanvasScreenKt.LabeledTextChip(this.text, this.startTime, this.duration, this.content, (androidx.compose.ui.Modifier) this.style, P.p_2.real(composer), app.lambda.Updater.updateChangedFlags(this.changedFlags | 1));
+        CanvasScreenKt.LabeledTextChip(this.text, this.startTime, this.duration, this.content, this.style, P.p_2.real(composer), app.lambda.Updater.updateChangedFlags(this.changedFlags | 1));
         return draw;
     }
 }

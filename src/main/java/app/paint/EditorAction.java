@@ -111,12 +111,12 @@ public final class EditorAction implements Function0 {
                     StyleSet history = viewModel.styleSet;
                     history.getClass();
                     Intrinsics.checkParam("current", current);
-                    SnapshotStateList undo = (SnapshotStateList) history.undoStack;
+                    SnapshotStateList undo = history.undoStack;
                     // Undo with an empty stack changes nothing. Otherwise the newest entry is
                     // popped and the current project goes onto redo.
                     if (!undo.isEmpty()) {
                         restored = (PaintProject) undo.remove(undo.size() - 1);
-                        SnapshotStateList redo = (SnapshotStateList) history.redoStack;
+                        SnapshotStateList redo = history.redoStack;
                         redo.add(current);
                         // Redo keeps at most 50 entries, dropping the oldest at index 0.
                         while (redo.size() > 50) {
@@ -134,12 +134,12 @@ public final class EditorAction implements Function0 {
                     StyleSet history = viewModel.styleSet;
                     history.getClass();
                     Intrinsics.checkParam("current", current);
-                    SnapshotStateList redo = (SnapshotStateList) history.redoStack;
+                    SnapshotStateList redo = history.redoStack;
                     // Mirror of undo: the current project goes onto undo, which is capped at 50
                     // the same way.
                     if (!redo.isEmpty()) {
                         restored = (PaintProject) redo.remove(redo.size() - 1);
-                        SnapshotStateList undo = (SnapshotStateList) history.undoStack;
+                        SnapshotStateList undo = history.undoStack;
                         undo.add(current);
                         while (undo.size() > 50) {
                             undo.remove(0);

@@ -78,7 +78,7 @@ public final class ReplayPlaybackCoroutine extends SuspendLambda implements Func
             this.stateA.setValue(0);
             this.stateB.setValue(false);
             G1.E_2 controller = (G1.E_2) this.player;
-            ((G1.E_2) controller).setPlayWhenReady(false);
+            controller.setPlayWhenReady(false);
             controller.reset();
         }
         

@@ -104,7 +104,7 @@ public final class ComposeUiNode {
 
     /** base.then(element), or the element alone when there is no base modifier. */
     public static a0.o_2 then(Object base, ModifierNodeElement element) {
-        return base instanceof Modifier ? (a0.o_2) ((Modifier) base).then(element) : element;
+        return base instanceof Modifier ? ((Modifier) base).then(element) : element;
     }
 
     private static boolean isModifierType(String t) {

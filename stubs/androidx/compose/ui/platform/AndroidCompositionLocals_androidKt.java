@@ -18,10 +18,10 @@ public class AndroidCompositionLocals_androidKt {
             androidx.compose.runtime.Composer composer, int changed) {
         Context context = view.getContext();
         androidx.compose.runtime.ProvidedValue<?>[] values = {
-                ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) ((O.Q0_2) b).local).provides(context),
-                ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) ((O.Q0_2) a).local)
+                b.local.provides(context),
+                a.local
                         .provides(context.getResources().getConfiguration()),
-                ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) LocalView.local).provides(view)};
+                LocalView.local.provides(view)};
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, X.b_2.real(content), composer,
                 0);
     }

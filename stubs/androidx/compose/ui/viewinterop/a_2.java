@@ -9,7 +9,7 @@ public class a_2 {
     @SuppressWarnings("unchecked")
     public static <T> T a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
         final androidx.compose.runtime.Composer c = androidx.compose.ui.node.LayoutNode.composer(p3);
-        final java.lang.Object context = c.consume(((O.Q0_2) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b).local);
+        final java.lang.Object context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.local);
         final java.lang.Object view = androidx.compose.ui.node.LayoutNode.remember(c,
                 () -> ((kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object>) p0).invoke(context));
         if (p2 != null) {
