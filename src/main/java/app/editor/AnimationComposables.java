@@ -66,18 +66,18 @@ public final class AnimationComposables {
         boolean block = !photo2 && onBlock;
         boolean photo = !itemHit && !photo2 && !block && !viewModel.getInteractive() && isPointInProjectBounds(project, x, y);
         if (sticker != null) {
-            viewModel.selectText(sticker.id);
+            viewModel.selectSticker(sticker.id);
         } else if (text != null) {
-            viewModel.selectShape(text.id);
-            viewModel.selectItem(null);
+            viewModel.selectText(text.id);
+            viewModel.selectShape(null);
         } else if (shape != null) {
-            viewModel.selectItem(shape.id);
-            viewModel.selectShape(null);
+            viewModel.selectShape(shape.id);
+            viewModel.selectText(null);
         } else {
-            viewModel.selectItem(null);
             viewModel.selectShape(null);
+            viewModel.selectText(null);
             if (!photo2 && !block && !photo) {
-                viewModel.selectText(null);
+                viewModel.selectSticker(null);
             }
         }
         viewModel.setGridVisible(photo2);

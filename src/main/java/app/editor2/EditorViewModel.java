@@ -484,7 +484,7 @@ public final class EditorViewModel {
      * and guides and starts playback if it is off. A null id stops playback only while liveMode is
      * on.
      */
-    public final void selectItem(String id) {
+    public final void selectShape(String id) {
         this.setProject(ProjectState.copyWith$default(this.getProject(), null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null,
                 null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
                 null, null, null, null, false, false, null, null, false, null, null, null, null, null, null, id,
@@ -508,7 +508,7 @@ public final class EditorViewModel {
     /**
      * A non-null id turns off snapping and guides. A null id leaves them as they are.
      */
-    public final void selectText(String id) {
+    public final void selectSticker(String id) {
         this.setProject(ProjectState.copyWith$default(this.getProject(), null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null,
                 null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
                 null, null, null, null, false, false, null, null, false, null, null, null, null, null, null,
@@ -523,7 +523,7 @@ public final class EditorViewModel {
         }
     }
 
-    public final void selectShape(String id) {
+    public final void selectText(String id) {
         this.setProject(ProjectState.copyWith$default(this.getProject(), null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null,
                 null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
                 null, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null,

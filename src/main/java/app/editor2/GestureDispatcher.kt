@@ -220,7 +220,7 @@ class GestureDispatcher(
             stickerHit != null -> {
                 isDraggingSticker.element = true
                 vm.recordSnapshot()
-                vm.selectText(stickerHit.id)
+                vm.selectSticker(stickerHit.id)
                 vm.setGridVisible(false)
                 vm.setSnapping(false)
                 vm.setShowGuides(false)
@@ -228,8 +228,8 @@ class GestureDispatcher(
             textHit != null -> {
                 isDraggingText.element = true
                 vm.recordSnapshot()
-                vm.selectShape(textHit.id)
-                vm.selectItem(null)
+                vm.selectText(textHit.id)
+                vm.selectShape(null)
                 vm.setGridVisible(false)
                 vm.setSnapping(false)
                 vm.setShowGuides(false)
@@ -237,8 +237,8 @@ class GestureDispatcher(
             shapeHit != null -> {
                 isDraggingShape.element = true
                 vm.recordSnapshot()
-                vm.selectItem(shapeHit.id)
-                vm.selectShape(null)
+                vm.selectShape(shapeHit.id)
+                vm.selectText(null)
                 vm.setGridVisible(false)
                 vm.setSnapping(false)
                 vm.setShowGuides(false)
@@ -250,8 +250,8 @@ class GestureDispatcher(
                 } else {
                     vm.setGridVisible(true)
                 }
-                vm.selectItem(null)
                 vm.selectShape(null)
+                vm.selectText(null)
                 vm.setSnapping(false)
                 vm.setShowGuides(false)
             }
@@ -262,8 +262,8 @@ class GestureDispatcher(
                 } else {
                     vm.setShowGuides(true)
                 }
-                vm.selectItem(null)
                 vm.selectShape(null)
+                vm.selectText(null)
                 vm.setGridVisible(false)
                 vm.setSnapping(false)
             }
@@ -284,8 +284,8 @@ class GestureDispatcher(
                 } else {
                     vm.setSnapping(true)
                 }
-                vm.selectItem(null)
                 vm.selectShape(null)
+                vm.selectText(null)
                 vm.setGridVisible(false)
                 vm.setShowGuides(false)
             }

@@ -109,8 +109,8 @@ public final class MenuAction implements V3.a_2 {
                 }
                 return unit;
             case 7:
-                editorViewModel.selectItem(null);
                 editorViewModel.selectShape(null);
+                editorViewModel.selectText(null);
                 return unit;
             case 8:
                 Boolean bool = Boolean.FALSE;
