@@ -271,13 +271,13 @@ public final class ActionHandler implements V3.a_2 {
                 app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
                 String id = (String) value;
                 Intrinsics.checkNotNullParameter("id", id);
-                Iterable photoUris = paintStickerState.getPhotoUris();
+                Iterable stickerIds = paintStickerState.getStickerIds();
                 ArrayList remaining = new ArrayList<>();
-                // Drops every URI equal to id, duplicates included. An id that is not present
+                // Drops every sticker id equal to id, duplicates included. An id that is not present
                 // leaves an equal list.
-                for (Object uri : photoUris) {
-                    if (!Intrinsics.areEqual((String) uri, id)) {
-                        remaining.add(uri);
+                for (Object stickerId : stickerIds) {
+                    if (!Intrinsics.areEqual((String) stickerId, id)) {
+                        remaining.add(stickerId);
                     }
                 }
                 paintStickerState.stickerIdValue.setValue(remaining);

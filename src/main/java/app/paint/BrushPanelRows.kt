@@ -24,7 +24,7 @@ import paint.ToolType
 
 @Composable
 fun showSelectedStickers(viewModel: EditorViewModel) {
-  val photoUris = viewModel.getPhotoUris() as List<String>
+  val stickerIds = viewModel.getStickerIds() as List<String>
   val corner: B.d_2 = B.e_2.b(15f)
   // The same value sets both the thumbnail corner radius and the spacing in the outer row.
   val thumbnailCorner = 5f
@@ -50,18 +50,18 @@ fun showSelectedStickers(viewModel: EditorViewModel) {
         horizontalArrangement = Arrangement.spacedBy(4.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-      // Placeholder text is shown when no photo URIs are selected.
-      if (photoUris.isEmpty()) {
+      // Placeholder text is shown when no stickers are selected.
+      if (stickerIds.isEmpty()) {
         Text(
             "\u4e0a\u9762\u6311\u5f20\u8d34\u7eb8\u7528",
             color = Color(i0.v_2.b(0.55f, PaletteColors.getPaletteDarkened()).toULong()),
             fontSize = 12.sp,
             fontWeight = FontWeight.SemiBold)
       } else {
-        for (uri in photoUris) {
-          // The thumbnail is loaded once per uri and reused across recompositions. A null result
+        for (stickerId in stickerIds) {
+          // The thumbnail is loaded once per stickerId and reused across recompositions. A null result
           // leaves that thumbnail box empty.
-          val thumbnail: i0.g_2? = remember(uri) { StickerCache.loadStickerThumbnail(uri) }
+          val thumbnail: i0.g_2? = remember(stickerId) { StickerCache.loadStickerThumbnail(stickerId) }
           val clipped =
               androidx.compose.foundation.a_2.b(
                   T3.m_2.j0(
@@ -75,9 +75,9 @@ fun showSelectedStickers(viewModel: EditorViewModel) {
                   PaletteColors.getPaletteLightened(),
                   clipped,
                   B.e_2.b(thumbnailCorner))
-          // The handler is keyed on both viewModel and uri, so each thumbnail keeps its own click
+          // The handler is keyed on both viewModel and stickerId, so each thumbnail keeps its own click
           // target.
-          val onClick = remember(viewModel, uri) { ActionHandler(viewModel, 10, uri) }
+          val onClick = remember(viewModel, stickerId) { ActionHandler(viewModel, 10, stickerId) }
           Box(
               modifier = androidx.compose.foundation.a_2.e(base, false, null, null, onClick, 7),
               contentAlignment = Alignment.Center,
@@ -85,7 +85,7 @@ fun showSelectedStickers(viewModel: EditorViewModel) {
             if (thumbnail != null) {
               T3.m_2.J(
                   thumbnail,
-                  uri,
+                  stickerId,
                   androidx.compose.foundation.layout.c_2.j(b0.l_2.a, 20f), null, null, P.p_2.of(currentComposer), 0, 0)
             }
           }

@@ -89,7 +89,7 @@ public final class EditorAction2 implements V3.a_2 {
                         String label = e4.m_2.d1((String) editorViewModel.labelValue.getValue()).toString();
                         // An empty label after e4.m_2.d1 falls back to the emoji value.
                         String text = label.length() == 0 ? (String) editorViewModel.emojiValue.getValue() : label;
-                        List photoUris = editorViewModel.getPhotoUris();
+                        List stickerIds = editorViewModel.getStickerIds();
                         double strokeWidth = editorViewModel.getStrokeWidth();
                         double strokeSize = editorViewModel.getSize();
                         HeadShape headShape = (HeadShape) editorViewModel.uniformValue.getValue();
@@ -109,7 +109,7 @@ public final class EditorAction2 implements V3.a_2 {
                         JournalTextFont textFont = (JournalTextFont) editorViewModel.fontFamilyValue.getValue();
                         double sizeVariance = ((Number) editorViewModel.varianceValue.getValue()).doubleValue();
                         double createdTime = PaintProjectDefaults.currentReferenceTime();
-                        PaintStroke paintStroke = new PaintStroke(upperId, tool2, image, shapeType, shapeCount, text, photoUris, strokeWidth, strokeSize, headShape, pathMode, style, opacity, color, level, fillStyle, strokePoints, bold, italic, underline, textLayout, textFont, sizeVariance, path, createdTime);
+                        PaintStroke paintStroke = new PaintStroke(upperId, tool2, image, shapeType, shapeCount, text, stickerIds, strokeWidth, strokeSize, headShape, pathMode, style, opacity, color, level, fillStyle, strokePoints, bold, italic, underline, textLayout, textFont, sizeVariance, path, createdTime);
                         // The state before the new stroke is handed to styleSet before the project
                         // is replaced.
                         editorViewModel.styleSet.pushSnapshot(editorViewModel.getState());

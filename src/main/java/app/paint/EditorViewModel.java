@@ -256,7 +256,7 @@ public final class EditorViewModel {
         return (String)this.textValue.getValue();
     }
 
-    public final List getPhotoUris() {
+    public final List getStickerIds() {
         return (List)this.stickerIdValue.getValue();
     }
 

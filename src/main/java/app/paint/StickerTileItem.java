@@ -36,7 +36,7 @@ public final class StickerTileItem extends W3.k_2 implements V3.g_2 {
             app.paint.EditorViewModel viewModel = (app.paint.EditorViewModel) owner;
             // Sticker selection is by id membership, so two entries with the same id
             // highlight together.
-            boolean contains = viewModel.getPhotoUris().contains(sticker.id);
+            boolean contains = viewModel.getStickerIds().contains(sticker.id);
             composer.V(-2016181116);
             String stickerId = sticker.id;
             // The bitmap is loaded again only when the sticker id changes. Otherwise

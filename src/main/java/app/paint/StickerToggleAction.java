@@ -25,10 +25,10 @@ public final class StickerToggleAction implements V3.a_2 {
         List selectedIds;
         // Toggles the id's membership. Either branch produces a new list that replaces the
         // whole state value.
-        if (editorViewModel3.getPhotoUris().contains(str2)) {
-            selectedIds = J3.n_2.x0(editorViewModel3.getPhotoUris(), str2);
+        if (editorViewModel3.getStickerIds().contains(str2)) {
+            selectedIds = J3.n_2.x0(editorViewModel3.getStickerIds(), str2);
         } else {
-            selectedIds = J3.n_2.z0(editorViewModel3.getPhotoUris(), str2);
+            selectedIds = J3.n_2.z0(editorViewModel3.getStickerIds(), str2);
         }
         editorViewModel3.stickerIdValue.setValue(selectedIds);
         return Unit.INSTANCE;

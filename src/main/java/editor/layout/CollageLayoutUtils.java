@@ -1620,7 +1620,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
    public static final PaintStroke draftElement(EditorViewModel state) {
       AnimationType effect = AnimationType.NONE;
       return new PaintStroke("", state.getTool(), (String) state.imagesValue.getValue(), (ShapeType) state.circleValue.getValue(),
-            ((Number) state.shapeValue.getValue()).intValue(), (String) state.labelValue.getValue(), state.getPhotoUris(),
+            ((Number) state.shapeValue.getValue()).intValue(), (String) state.labelValue.getValue(), state.getStickerIds(),
             state.getStrokeWidth(), state.getSize(), (HeadShape) state.uniformValue.getValue(),
             (PathMode) state.tangentValue.getValue(), effect, ((Number) state.opacityValue.getValue()).doubleValue(), state.getColor(),
             ((Number) state.scaleValue.getValue()).doubleValue(), (ShapeFillStyle) state.solidValue.getValue(), state.getSelectedIds(),

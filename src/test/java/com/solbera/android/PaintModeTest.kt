@@ -146,12 +146,12 @@ class PaintModeTest {
         assertTrue(root.dump(), root.texts().contains("已选"))
 
         // A tapped sticker joins the picked ones; a second tap takes it out.
-        assertEquals(listOf("pst_heart"), vm.photoUris)
+        assertEquals(listOf("pst_heart"), vm.stickerIds)
         root.findByText("pst_leaf").click()
         LauncherStartTest.idle(100)
         root.findByText("pst_heart").click()
         LauncherStartTest.idle(100)
-        assertEquals(listOf("pst_leaf"), vm.photoUris)
+        assertEquals(listOf("pst_leaf"), vm.stickerIds)
     }
 
     @Test
