@@ -20,17 +20,17 @@ public final class StickerToggleAction implements V3.a_2 {
     public final Object c() {
         Object obj = this.$onDismiss;
         Object obj2 = this.$viewModel;
-        String str2 = ((StickerId) obj).id;
-        EditorViewModel editorViewModel3 = (EditorViewModel) obj2;
+        String stickerId = ((StickerId) obj).id;
+        EditorViewModel viewModel = (EditorViewModel) obj2;
         List selectedIds;
         // Toggles the id's membership. Either branch produces a new list that replaces the
         // whole state value.
-        if (editorViewModel3.getStickerIds().contains(str2)) {
-            selectedIds = J3.n_2.x0(editorViewModel3.getStickerIds(), str2);
+        if (viewModel.getStickerIds().contains(stickerId)) {
+            selectedIds = J3.n_2.x0(viewModel.getStickerIds(), stickerId);
         } else {
-            selectedIds = J3.n_2.z0(editorViewModel3.getStickerIds(), str2);
+            selectedIds = J3.n_2.z0(viewModel.getStickerIds(), stickerId);
         }
-        editorViewModel3.stickerIdValue.setValue(selectedIds);
+        viewModel.stickerIdValue.setValue(selectedIds);
         return Unit.INSTANCE;
     }
 }
