@@ -53,7 +53,7 @@ import icons.MixIcon
 //   fun FontSamplePanel(viewModel: EditorViewModel)
 //   fun OptionButton(label: String, bold: Boolean, italic: Boolean, underline: Boolean, selected: Boolean, onClick: () -> Unit)
 //   fun SubmitButton(viewModel: EditorViewModel, options: List<Any>)
-//   val allModes, allowedKeys, brushColors, emojiStickers, aspectRatios, animationItems
+//   val allModes, allowedKeys, brushColors, emojiStickers, aspectRatios, blockStyleOptions
 
 // ── 模式内容 ──
 

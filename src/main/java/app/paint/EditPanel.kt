@@ -142,7 +142,7 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
         Updater.set(composer, setModifier, chipRowMaterialized)
         composer.startReplaceGroup(-702613786)
         val empty = ComposerEmpty.value
-        for (pair in animationItems) {
+        for (pair in blockStyleOptions) {
             val component1 = pair.first
             val string = pair.second
             val state5 = viewModel.state.blockStyle == component1
@@ -304,10 +304,10 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
         }
         Updater.set(composer, setModifier2, shapeRowMaterialized)
         composer.startReplaceGroup(1933284724)
-        for (cropShape in colorOptions) {
+        for (cropShape in cropShapeOptions) {
             val state6 = viewModel.state.blockShape == cropShape
             // Each shape gets its own group. The remembered callback then stays tied to that
-            // shape's position in shapeOptions.
+            // shape's position in cropShapeOptions.
             composer.startReplaceGroup(1933288244)
             val changedInstance4 = composer.changedInstance(viewModel) or composer.changed(cropShape)
             var nextSlot4 = composer.rememberedValue()

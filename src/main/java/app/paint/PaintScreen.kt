@@ -256,10 +256,10 @@ val aspectRatios: List<Pair<String, Double?>> = listOf(
 )
 
 /**
- * Holds CropShape values, not colors, despite the name: twenty shapes in display order. Duplicates
+ * Holds CropShape values: twenty shapes in display order. Duplicates
  * are not filtered out, so adding a shape that is already listed would show it twice.
  */
-val colorOptions = listOf(
+val cropShapeOptions = listOf(
     CropShape.CLOUD,
     CropShape.TOOTH,
     CropShape.HOUSE,
@@ -277,7 +277,7 @@ val colorOptions = listOf(
  * Pairs paint.FillStyle values, not FillStyle2, with their labels. SOLID comes first, ahead of the
  * two stripe directions.
  */
-val animationItems = listOf(
+val blockStyleOptions = listOf(
     FillStyle.SOLID to "纯色",
     FillStyle.STRIPE_HORIZONTAL to "横纹",
     FillStyle.STRIPE_VERTICAL to "竖纹",

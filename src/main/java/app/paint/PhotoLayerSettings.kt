@@ -187,7 +187,7 @@ fun showShapeList(viewModel: EditorViewModel, layer: PaintPhotoLayer) {
         // The null-shape chip always comes first and is highlighted while the layer has no crop
         // shape.
         showShapeChip(viewModel, layer, null, "自由")
-        colorOptions.forEach { def ->
+        cropShapeOptions.forEach { def ->
             // 按形状序号取标签
             val label = when (def.ordinal) {
                 0 -> "方"
