@@ -52,7 +52,7 @@ import icons.MixIcon
 //   fun CatalogRange(viewModel: EditorViewModel, from: Int, to: Int)
 //   fun FontSamplePanel(viewModel: EditorViewModel)
 //   fun OptionButton(label: String, bold: Boolean, italic: Boolean, underline: Boolean, selected: Boolean, onClick: () -> Unit)
-//   fun SubmitButton(viewModel: EditorViewModel, options: List<Any>)
+//   fun EmojiRow(viewModel: EditorViewModel, emojis: List<String>)
 //   val allModes, allowedKeys, brushColors, emojiStickers, aspectRatios, blockStyleOptions
 
 // ── 模式内容 ──
@@ -262,7 +262,7 @@ fun drawModeContent(viewModel: EditorViewModel) {
             }
         }
         1 -> drawSettingsRow(viewModel)
-        2 -> SubmitButton(viewModel, firstEmojiPage)
+        2 -> EmojiRow(viewModel, firstEmojiPage)
         // Passes the fixed bounds 0 and 54 to CatalogRange.
         3 -> showCatalogRange(viewModel, 0, 54)
         4 -> {

@@ -71,7 +71,7 @@ public final class ComposeWrapper implements Function2 {
                 Composer composer3 = P.p_2.real(obj);
                 ((Integer) obj2).intValue();
                 int flags = P.d_2.Y(this.changed | 1);
-                CanvasScreenKt.SubmitButton(((EditorViewModel) this.first), ((List) this.second), composer3, flags);
+                CanvasScreenKt.EmojiRow(((EditorViewModel) this.first), ((List) this.second), composer3, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -47,9 +47,9 @@ import kotlinx.coroutines.launch
 // PaintScreen UI helpers
 
 @Composable
-fun SubmitButton(
+fun EmojiRow(
     viewModel: EditorViewModel,
-    animationItems: List<String>
+    emojis: List<String>
 ) {
     // The row is dimmed while custom text is entered
     val hasText = viewModel.customText.value.trim().isNotEmpty()
@@ -68,6 +68,6 @@ fun SubmitButton(
         verticalAlignment = Alignment.CenterVertically
     ) {
         // hasText is passed down so each chip sees the same state that sets the row's alpha.
-        LazyRowContent(animationItems, viewModel, hasText).invoke(this)
+        LazyRowContent(emojis, viewModel, hasText).invoke(this)
     }
 }

@@ -93,7 +93,7 @@ fun EraserPanel(viewModel: EditorViewModel) {
             when (viewModel.tool) {
                 ToolType.TEXT -> FontSelector(viewModel)
                 ToolType.SHAPE -> StyleList(viewModel)
-                ToolType.EMOJI -> SubmitButton(viewModel, secondEmojiPage)
+                ToolType.EMOJI -> EmojiRow(viewModel, secondEmojiPage)
                 ToolType.STICKER -> showCatalogRange(viewModel, 54, Int.MAX_VALUE)
                 // The eraser has no tool options, so fixed space stands in for them.
                 ToolType.ERASER -> Spacer(modifier = Modifier.height(30.dp))
