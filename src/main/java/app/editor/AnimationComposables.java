@@ -169,7 +169,7 @@ public final class AnimationComposables {
      * After a failed export: the snackbar shows "export failed" with a retry action, and tapping it
      * runs retry (the same export again). Returns at once; the snackbar waits on the main thread.
      */
-    public static void requestReviewPrompt(M.d2_2 snackbarHost, Context context, V3.a_2 retry) {
+    public static void offerExportRetry(M.d2_2 snackbarHost, Context context, V3.a_2 retry) {
         ExportRetryPromptKt.offerRetry(snackbarHost, context.getString(com.solbera.android.R.string.toast_export_failed),
                 context.getString(com.solbera.android.R.string.export_retry), retry);
     }

@@ -174,7 +174,7 @@ suspend internal fun ExportAnimationCoroutine(
     } else {
         // Reached only when the PNG failed but the MP4 succeeded.
         val nextAction = LaunchScanTask(scope, context, viewModel, renderer, progress, frameCounter, errorVisible, dialogState, 1)
-        AnimationComposables.requestReviewPrompt(dialogState, context, nextAction)
+        AnimationComposables.offerExportRetry(dialogState, context, nextAction)
     }
     }
 }

@@ -61,7 +61,7 @@ class PngExportTask(
             } else {
                 // A failure shows no toast. The prompt instead gets a Canvas2 built from this
                 // task's inputs.
-                AnimationComposables.requestReviewPrompt(dialogState, context, DraftActions(scope, context, repository, settings, dialogState, 1))
+                AnimationComposables.offerExportRetry(dialogState, context, DraftActions(scope, context, repository, settings, dialogState, 1))
             }
     }
 }
