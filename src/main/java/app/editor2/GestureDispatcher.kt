@@ -30,8 +30,8 @@ class GestureDispatcher(
     private val pressDelay: Long,
     private val panelType: EditMode,
     private val tapOnly: Boolean,
-    private val timer: ViewConfiguration,
-    private val density: Float,
+    private val viewConfiguration: ViewConfiguration,
+    private val touchSlop: Float,
     private val feedback: app.haptics.FeedbackSink,
 ) {
 
@@ -46,8 +46,8 @@ class GestureDispatcher(
     suspend operator fun invoke(scope: AwaitPointerEventScope) {
         // The down is accepted even if a child already consumed it, so the canvas still sees
         // presses that start on overlays.
-        val frameWriter = scope.awaitFirstDown(requireUnconsumed = false)
-        val pid = frameWriter.position
+        val down = scope.awaitFirstDown(requireUnconsumed = false)
+        val downPosition = down.position
 
         // Canvas pixels per content unit. For example, a 1080 px wide canvas showing a 540-unit
         // project gives 2.0, and a touch at (300, 400) px maps to (150, 200).
@@ -55,15 +55,15 @@ class GestureDispatcher(
         // Passed by reference so the detector's writes are visible here. dispatchDrag reads it as
         // the position at which the drag was recognised.
         val dragStartPos = Ref.LongRef()
-        dragStartPos.element = pid.packedValue
+        dragStartPos.element = downPosition.packedValue
         val outcome = scope.withTimeoutOrNull(pressDelay) {
-            with(TapGestureDetector(dragStartPos, pid, density, frameWriter)) { invoke() }
+            with(TapGestureDetector(dragStartPos, downPosition, touchSlop, down)) { invoke() }
         }
         // A null from withTimeoutOrNull means the detector returned nothing within pressDelay ms,
         // which counts as a long press.
         val gestureOutcome = outcome ?: "longPress"
-        val startPos = toScaledPoint(scaleFactor, pid)
-        Log.d("WCGesture", "outcome=$gestureOutcome startPos=$pid panel=$panelType")
+        val startPos = toScaledPoint(scaleFactor, downPosition)
+        Log.d("WCGesture", "outcome=$gestureOutcome startPos=$downPosition panel=$panelType")
         when (gestureOutcome) {
             "multiFinger" -> return
             "longPress" -> {
@@ -71,13 +71,13 @@ class GestureDispatcher(
                 return
             }
             "drag" -> {
-                dispatchDrag(scope, frameWriter, dragStartPos, scaleFactor, startPos)
+                dispatchDrag(scope, down, dragStartPos, scaleFactor, startPos)
                 return
             }
             "tap" -> {}
             else -> return
         }
-        val position = toScaledPoint(scaleFactor, pid)
+        val position = toScaledPoint(scaleFactor, downPosition)
         val x = position.first
         val y = position.second
         // In tap-only mode the double-tap wait is skipped, so taps are handled immediately.
@@ -87,7 +87,7 @@ class GestureDispatcher(
         }
         // A single tap is reported only after the double-tap timeout passes without a second tap.
         // A null result from the timeout and a false result are both handled as a single tap.
-        val doubleTap = scope.withTimeoutOrNull(timer.doubleTapTimeoutMillis) {
+        val doubleTap = scope.withTimeoutOrNull(viewConfiguration.doubleTapTimeoutMillis) {
             with(MainThreadHasItemCheck()) { check() }
         }
         if (doubleTap != true) {
@@ -133,13 +133,13 @@ class GestureDispatcher(
 
     private suspend fun dispatchDrag(
         scope: AwaitPointerEventScope,
-        frameWriter: PointerInputChange,
+        down: PointerInputChange,
         dragStartPos: Ref.LongRef,
         scaleFactor: Float,
         startPos: Pair<Double, Double>,
     ) {
         val vm = viewModel
-        val pid = frameWriter.position
+        val downPosition = down.position
         val cx = startPos.first
         val cy = startPos.second
         val snap2 = createSnapConfig(scope, vm)
@@ -300,8 +300,8 @@ class GestureDispatcher(
         Log.d("WCGesture", "drag dispatched: shape=${isDraggingShape.element} text=${isDraggingText.element} batch=${isDraggingBatch.element} edge=${isDraggingBlockEdge.element} preview=${isDraggingPreview.element} photo=${isDraggingPhoto.element} blockBody=${isDraggingBlockBody.element}")
 
         // Apply the movement made before the drag was recognised
-        val deltaX = ((Offset(dragStartPos.element).x - pid.x) / scaleFactor).toDouble()
-        val deltaY = ((Offset(dragStartPos.element).y - pid.y) / scaleFactor).toDouble()
+        val deltaX = ((Offset(dragStartPos.element).x - downPosition.x) / scaleFactor).toDouble()
+        val deltaY = ((Offset(dragStartPos.element).y - downPosition.y) / scaleFactor).toDouble()
         // Only one target receives the initial delta, since at most one flag was set.
         if (isDraggingBatch.element) {
             vm.nudgeShapes(deltaX, deltaY)
@@ -328,8 +328,8 @@ class GestureDispatcher(
             } else if (isDraggingPhoto.element) {
                 vm.moveProject(deltaX, deltaY)
             } else if (isDraggingPreview.element) {
-                vm.setOffsetX(vm.getOffsetX() + (Offset(dragStartPos.element).x - pid.x))
-                vm.setOffsetY(vm.getOffsetY() + (Offset(dragStartPos.element).y - pid.y))
+                vm.setOffsetX(vm.getOffsetX() + (Offset(dragStartPos.element).x - downPosition.x))
+                vm.setOffsetY(vm.getOffsetY() + (Offset(dragStartPos.element).y - downPosition.y))
             }
         }
 
@@ -339,7 +339,7 @@ class GestureDispatcher(
                 isDraggingSticker, isDraggingPhoto2, isDraggingBlockBody, isDraggingPhoto, isDraggingPreview,
             )
         // The Java handler reads each change boxed as u0.q_2 (as r.I hands it); its consume goes back to the change.
-        scope.drag(frameWriter.id) { change ->
+        scope.drag(down.id) { change ->
             val boxed = u0.q_2(change.position.packedValue, change.previousPosition.packedValue, null)
             dragMove.invoke(boxed)
             if (boxed.consumed) change.consume()

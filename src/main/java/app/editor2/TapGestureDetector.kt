@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.hypot
 
 // Follows the tracked pointer after its down event and classifies the gesture as "tap", "drag" or "multiFinger".
-class TapGestureDetector(private val tracker: Ref.LongRef, private val downTime: Offset,
+class TapGestureDetector(private val tracker: Ref.LongRef, private val downPosition: Offset,
     private val touchSlop: Float, private val pointer: PointerInputChange) {
 
     suspend operator fun AwaitPointerEventScope.invoke(): String {
@@ -24,8 +24,8 @@ class TapGestureDetector(private val tracker: Ref.LongRef, private val downTime:
             if (up == null || !up.pressed) return "tap"
             // Latest position is stored packed, so the caller sees where the pointer ended.
             tracker.element = up.position.packedValue
-            // Only movement beyond touchSlop from downTime turns the gesture into a drag.
-            if (hypot(up.position.x - downTime.x, up.position.y - downTime.y) > touchSlop)
+            // Only movement beyond touchSlop from downPosition turns the gesture into a drag.
+            if (hypot(up.position.x - downPosition.x, up.position.y - downPosition.y) > touchSlop)
                 return "drag"
             hits = awaitPointerEvent(PointerEventPass.Main)
         }
