@@ -29,7 +29,7 @@ internal class GestureSuspendLambda(
     private val panel: ImageKey,
     private val directTap: Boolean,
     private val timeoutProvider: ViewConfiguration,
-    private val zoom: Float,
+    private val touchSlop: Float,
     private val haptics: HapticFeedback
 ) {
     suspend operator fun invoke(gestureScope: AwaitPointerEventScope) {
@@ -57,10 +57,10 @@ internal class GestureSuspendLambda(
                         result = "tap"
                     } else {
                         currentPosition = change.position
-                        // The drag threshold is the zoom value compared against a raw screen-pixel
+                        // The drag threshold is the touch slop compared against a raw screen-pixel
                         // distance, so movement at or below it stays unclassified until the
                         // timeout turns it into a long press.
-                        if ((currentPosition - startPosition).getDistance() > zoom) {
+                        if ((currentPosition - startPosition).getDistance() > touchSlop) {
                             // Consuming the move that crossed the threshold keeps other detectors
                             // from acting on the same motion once this gesture owns it.
                             change.consume()
