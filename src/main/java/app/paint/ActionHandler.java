@@ -260,8 +260,8 @@ public final class ActionHandler implements V3.a_2 {
                 // In multi-select mode a tap toggles the colour's membership in the selection.
                 // Otherwise the tap replaces the single palette colour.
                 if (multiSelect) {
-                    ArrayList selection = paintStickerState.getSelectedIds().contains(rgbColor) ? ListUtils.without(paintStickerState.getSelectedIds(), rgbColor) : ListUtils.with(paintStickerState.getSelectedIds(), rgbColor);
-                    paintStickerState.strokeList.setValue(selection);
+                    ArrayList selection = paintStickerState.getSelectedColors().contains(rgbColor) ? ListUtils.without(paintStickerState.getSelectedColors(), rgbColor) : ListUtils.with(paintStickerState.getSelectedColors(), rgbColor);
+                    paintStickerState.selectedColorList.setValue(selection);
                 } else {
                     paintStickerState.paletteColor.setValue(rgbColor);
                 }

@@ -102,7 +102,7 @@ fun ColorPalette(viewModel: EditorViewModel) {
             // the swatches right away.
             colors.forEach { c ->
                 // 多色模式下看是否在已选集合里, 否则看是否为当前颜色
-                val selected = if (viewModel.isFlipped) c in viewModel.selectedIds else viewModel.color == c
+                val selected = if (viewModel.isFlipped) c in viewModel.selectedColors else viewModel.color == c
                 // scale only affects drawing, not layout. A selected 28.dp swatch draws at about
                 // 30.2.dp without shifting its neighbours.
                 Box(

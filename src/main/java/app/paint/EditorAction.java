@@ -291,14 +291,14 @@ public final class EditorAction implements Function0 {
                     // current colour alone if nothing is selected; when off, the selection is
                     // cleared.
                     if (viewModel.isFlipped()) {
-                        collection = viewModel.getSelectedIds();
+                        collection = viewModel.getSelectedColors();
                         if (collection.isEmpty()) {
                             collection = CollectionsKt.listOf(viewModel.getColor());
                         }
                     } else {
                         collection = EmptyList.INSTANCE;
                     }
-                    viewModel.strokeList.setValue(collection);
+                    viewModel.selectedColorList.setValue(collection);
                     return unit;
                 }
             default:

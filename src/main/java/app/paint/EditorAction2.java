@@ -74,9 +74,9 @@ public final class EditorAction2 implements V3.a_2 {
                         if (editorViewModel.getTool() == toolType) {
                             isEraser = 1;
                         }
-                        // Selected ids are attached only when the view is flipped, the tool is not
+                        // Selected colours are attached only when the view is flipped, the tool is not
                         // the eraser and something is selected. Otherwise the list is empty.
-                        List strokePoints = editorViewModel.isFlipped() && isEraser == 0 && !editorViewModel.getSelectedIds().isEmpty() ? editorViewModel.getSelectedIds() : emptyList;
+                        List multiColors = editorViewModel.isFlipped() && isEraser == 0 && !editorViewModel.getSelectedColors().isEmpty() ? editorViewModel.getSelectedColors() : emptyList;
                         Object companion = PaintStroke.Companion;
                         String id = UUID.randomUUID().toString();
                         // Locale.ROOT keeps the upper-casing of the id independent of the device
@@ -109,7 +109,7 @@ public final class EditorAction2 implements V3.a_2 {
                         JournalTextFont textFont = (JournalTextFont) editorViewModel.fontFamilyValue.getValue();
                         double sizeVariance = ((Number) editorViewModel.varianceValue.getValue()).doubleValue();
                         double createdTime = PaintProjectDefaults.currentReferenceTime();
-                        PaintStroke paintStroke = new PaintStroke(upperId, tool2, image, shapeType, shapeCount, text, stickerIds, strokeWidth, strokeSize, headShape, pathMode, style, opacity, color, level, fillStyle, strokePoints, bold, italic, underline, textLayout, textFont, sizeVariance, path, createdTime);
+                        PaintStroke paintStroke = new PaintStroke(upperId, tool2, image, shapeType, shapeCount, text, stickerIds, strokeWidth, strokeSize, headShape, pathMode, style, opacity, color, level, fillStyle, multiColors, bold, italic, underline, textLayout, textFont, sizeVariance, path, createdTime);
                         // The state before the new stroke is handed to styleSet before the project
                         // is replaced.
                         editorViewModel.styleSet.pushSnapshot(editorViewModel.getState());

@@ -80,7 +80,7 @@ public final class EditorViewModel {
     public final BooleanStateHolder labelValue;
     public final BooleanStateHolder stickerIdValue;
     public final BooleanStateHolder flippedFlag;
-    public final BooleanStateHolder strokeList;
+    public final BooleanStateHolder selectedColorList;
     public final BooleanStateHolder varianceValue;
     public final BooleanStateHolder fontFamilyValue;
     public final BooleanStateHolder boldFlag;
@@ -168,7 +168,7 @@ public final class EditorViewModel {
         // a list holding "".
         this.stickerIdValue = Updater.stateOf(id.length() > 0 ? CollectionsKt.listOf(id) : EmptyLists.INSTANCE, Empty.INSTANCE);
         this.flippedFlag = Updater.stateOf(false, Empty.INSTANCE);
-        this.strokeList = Updater.stateOf(EmptyLists.INSTANCE, Empty.INSTANCE);
+        this.selectedColorList = Updater.stateOf(EmptyLists.INSTANCE, Empty.INSTANCE);
         this.varianceValue = Updater.stateOf(0.0, Empty.INSTANCE);
         this.fontFamilyValue = Updater.stateOf(JournalTextFont.DEFAULT, Empty.INSTANCE);
         this.boldFlag = Updater.stateOf(false, Empty.INSTANCE);
@@ -240,8 +240,8 @@ public final class EditorViewModel {
         return (RgbColor)this.paletteColor.getValue();
     }
 
-    public final List getSelectedIds() {
-        return (List)this.strokeList.getValue();
+    public final List getSelectedColors() {
+        return (List)this.selectedColorList.getValue();
     }
 
     public final double getStrokeWidth() {

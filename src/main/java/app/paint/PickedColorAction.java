@@ -20,9 +20,9 @@ public final class PickedColorAction implements V3.c_2 {
         // When flipped, the color is appended to the multi-selection, skipping duplicates.
         // Otherwise it replaces the single palette color.
         if (editorViewModel7.isFlipped()) {
-            if (!editorViewModel7.getSelectedIds().contains(newColor)) {
-                java.util.ArrayList extendedColors = ListUtils.plus(editorViewModel7.getSelectedIds(), newColor);
-                editorViewModel7.strokeList.setValue(extendedColors);
+            if (!editorViewModel7.getSelectedColors().contains(newColor)) {
+                java.util.ArrayList extendedColors = ListUtils.plus(editorViewModel7.getSelectedColors(), newColor);
+                editorViewModel7.selectedColorList.setValue(extendedColors);
             }
         } else {
             editorViewModel7.paletteColor.setValue(newColor);

@@ -1623,7 +1623,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
             ((Number) state.shapeValue.getValue()).intValue(), (String) state.labelValue.getValue(), state.getStickerIds(),
             state.getStrokeWidth(), state.getSize(), (HeadShape) state.uniformValue.getValue(),
             (PathMode) state.tangentValue.getValue(), effect, ((Number) state.opacityValue.getValue()).doubleValue(), state.getColor(),
-            ((Number) state.scaleValue.getValue()).doubleValue(), (ShapeFillStyle) state.solidValue.getValue(), state.getSelectedIds(),
+            ((Number) state.scaleValue.getValue()).doubleValue(), (ShapeFillStyle) state.solidValue.getValue(), state.getSelectedColors(),
             ((Boolean) state.boldFlag.getValue()).booleanValue(), ((Boolean) state.italicFlag.getValue()).booleanValue(),
             ((Boolean) state.underlineFlag.getValue()).booleanValue(), (TextDirection) state.textLayoutValue.getValue(),
             (JournalTextFont) state.fontFamilyValue.getValue(), ((Number) state.varianceValue.getValue()).doubleValue(),
