@@ -16,16 +16,16 @@ public final class PickedColorAction implements V3.c_2 {
     public final Object b(Object obj) {
         app.composition.RgbColor newColor = (app.composition.RgbColor) obj;
         R3.Intrinsics.checkNotNullParameter("newColor", newColor);
-        EditorViewModel editorViewModel7 = this.state;
+        EditorViewModel viewModel = this.state;
         // When flipped, the color is appended to the multi-selection, skipping duplicates.
         // Otherwise it replaces the single palette color.
-        if (editorViewModel7.isFlipped()) {
-            if (!editorViewModel7.getSelectedColors().contains(newColor)) {
-                java.util.ArrayList extendedColors = ListUtils.plus(editorViewModel7.getSelectedColors(), newColor);
-                editorViewModel7.selectedColorList.setValue(extendedColors);
+        if (viewModel.isFlipped()) {
+            if (!viewModel.getSelectedColors().contains(newColor)) {
+                java.util.ArrayList extendedColors = ListUtils.plus(viewModel.getSelectedColors(), newColor);
+                viewModel.selectedColorList.setValue(extendedColors);
             }
         } else {
-            editorViewModel7.paletteColor.setValue(newColor);
+            viewModel.paletteColor.setValue(newColor);
         }
         return kotlin.Unit.INSTANCE;
     }
