@@ -65,7 +65,7 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
     if (i2 and 3 != 2 || !composer.skipping()) {
         // Any fill style other than SOLID adds the secondary colour picker and the stroke-width
         // slider.
-        val z = viewModel.state.blockStyle != FillStyle.SOLID
+        val striped = viewModel.state.blockStyle != FillStyle.SOLID
         val a = ModifierCompanion.INSTANCE
         // The remembered scroll state keeps the panel's vertical position across recompositions.
         val scrolled = Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.c, Scrolling.rememberScrollState(composer))
@@ -334,10 +334,10 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
         val onPrimaryChange = nextSlot5 as Function1<Any?, Any?>
         composer.endGroup(false)
         composeIn(composer) { drawColorPicker("\u4e3b\u8272", state7) { onPrimaryChange.invoke(it) } }
-        // This group is opened and closed whether or not z holds. That keeps the slot layout
+        // This group is opened and closed whether or not striped holds. That keeps the slot layout
         // stable when the fill style switches between solid and non-solid.
         composer.startReplaceGroup(610158641)
-        if (z) {
+        if (striped) {
             val select = viewModel.state.blockColor2
             composer.startReplaceGroup(610163483)
             val changedInstance6 = composer.changedInstance(viewModel)
@@ -364,9 +364,9 @@ fun EditPanel(viewModel: EditorViewModel, composer: Composer, i: Int) {
         // The lower bound of 0.05 means the slider cannot make a shape fully transparent.
         composeIn(composer) { titledItem("\u900f\u660e", opacity, { onOpacityChange.invoke(it) }, 0.05f..1.0f) }
         // This group wraps the stroke-width slider for the same reason: its slot position must not
-        // shift when z flips.
+        // shift when striped flips.
         composer.startReplaceGroup(610176983)
-        if (z) {
+        if (striped) {
             val strokeWidth = viewModel.state.blockStripeWidth.toFloat()
             composer.startReplaceGroup(610182219)
             val changedInstance8 = composer.changedInstance(viewModel)
@@ -429,13 +429,13 @@ fun SelectableItem(
     if (i2 and 0x2493 == 9362 && composer.skipping()) {
         composer.skipToGroupEnd()
     } else {
-        val i8 = RoundedCorners.full()
-        val borderVariantSubtle = ColorShapes.color(4291085515L)
-        val borderBrandGreen = ColorShapes.color(4283058770L)
-        val groupKeyG = ColorShapes.color(4289703862L)
+        val pillShape = RoundedCorners.full()
+        val outlineColor = ColorShapes.color(4291085515L)
+        val unselectedTextColor = ColorShapes.color(4283058770L)
+        val unselectedBorderColor = ColorShapes.color(4289703862L)
         // A selected danger item is filled red. Any other selected item uses the palette base
         // colour, and an unselected one is white.
-        val modifierF = if (selected && isDanger) {
+        val fillColor = if (selected && isDanger) {
             PaletteColors.redDark
         } else if (selected) {
             PaletteColors.getPaletteBase()
@@ -444,24 +444,24 @@ fun SelectableItem(
         }
         // The 2-wide border uses the same three-way choice: red-light, accent, or a fixed grey
         // colour.
-        val bgBrandPrimary = if (selected && isDanger) {
+        val borderColor = if (selected && isDanger) {
             PaletteColors.redLight
         } else if (selected) {
             PaletteColors.getPaletteAccent()
         } else {
-            groupKeyG
+            unselectedBorderColor
         }
         val modifierC = androidx.compose.foundation.layout.c_2.f(modifier, 32f, 0.0f, 2)
-        val modifierH = app.editor2.PaperWidgets.paperRaised(2f, bgBrandPrimary, modifierC, i8)
-        val modifierB = T3.m_2.j0(modifierH, i8)
-        val modifierD = androidx.compose.foundation.a_2.b(modifierB, modifierF, ColorShapes.rectangleShape)
+        val modifierH = app.editor2.PaperWidgets.paperRaised(2f, borderColor, modifierC, pillShape)
+        val modifierB = T3.m_2.j0(modifierH, pillShape)
+        val modifierD = androidx.compose.foundation.a_2.b(modifierB, fillColor, ColorShapes.rectangleShape)
         val a = ModifierCompanion.INSTANCE
         // Unselected items get a thin outline
-        val finalModifier = modifierD.then(if (!selected) BorderModifiers.border(1f, borderVariantSubtle, a, i8) else a)
+        val finalModifier = modifierD.then(if (!selected) BorderModifiers.border(1f, outlineColor, a, pillShape) else a)
         val modifierE = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(finalModifier, false, null,
                 null, onClick, 7), 12f, 6f)
         val a2 = BoxMeasure.measurePolicy(Alignment.center, false)
-        val groupKeyEd = composer.compoundKeyHash
+        val boxKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap()
         val modifierEd = ComposedModifier.materialize(composer, modifierE)
         val factory = ComposeNodeSetters.factory
@@ -474,15 +474,15 @@ fun SelectableItem(
         Updater.set(composer, ComposeNodeSetters.setMeasurePolicy, a2)
         Updater.set(composer, ComposeNodeSetters.setCompositionLocalMap, localMap)
         val setKeyHash = ComposeNodeSetters.setCompositeKeyHash
-        if (composer.inserting || composer.rememberedValue() != groupKeyEd) {
-            CompositeKeyHashes.update(groupKeyEd, composer, groupKeyEd, setKeyHash)
+        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+            CompositeKeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         Updater.set(composer, ComposeNodeSetters.setModifier, modifierEd)
         val fontSize = 13.sp.packed
         val fontWeight = FontWeights.medium
         // Selected text is white to stand out against the filled background. Unselected text uses
         // the fixed colour.
-        TextComponent.text(label, null, if (selected) Colors.white else borderBrandGreen, fontSize, null, fontWeight, null, 0L,
+        TextComponent.text(label, null, if (selected) Colors.white else unselectedTextColor, fontSize, null, fontWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, i2 and 0xe or 0x30c00, 0, 131026)
         composer.endGroup(true)
     }
