@@ -89,7 +89,7 @@ public final class CanvasDrawLambda implements V3.c_2 {
                     // passed 0.0 instead and is drawn last, on top.
                     StrokeRenderer.drawStroke(drawScope, it3.next(), ((Number) editorViewModel.zoomValue.getValue()).doubleValue(), context, canvas2);
                 }
-                if (!((List) editorViewModel.colorValue.getValue()).isEmpty()) {
+                if (!((List) editorViewModel.draftPath.getValue()).isEmpty()) {
                     StrokeRenderer.drawStroke(drawScope, editor.layout.CollageLayoutUtils.draftElement(editorViewModel), 0.0d, context, canvas2);
                 }
             }

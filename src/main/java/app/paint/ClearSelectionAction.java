@@ -55,8 +55,8 @@ public final class ClearSelectionAction implements Function0 {
                 StyleSet styleSet = editorViewModel.styleSet;
                 styleSet.undoStack.clear();
                 styleSet.redoStack.clear();
-                editorViewModel.undoStack.clear();
-                editorViewModel.colorValue.setValue(emptyList);
+                editorViewModel.strokePoints.clear();
+                editorViewModel.draftPath.setValue(emptyList);
                 editorViewModel.pendingValue.setValue(null);
                 editorViewModel.textValue.setValue(null);
                 editorViewModel.touchedFlag.setValue(Boolean.FALSE);

@@ -52,22 +52,22 @@ public final class EditorAction2 implements V3.a_2 {
             case 2: {
                 // Finish the current stroke: smooth the collected points and append it to the project
                 EditorViewModel editorViewModel = (EditorViewModel) mutableState.getValue();
-                Z.u_2 undoStack = editorViewModel.undoStack;
-                int size = undoStack.size();
-                androidx.compose.runtime.MutableState colorValue = editorViewModel.colorValue;
+                Z.u_2 strokePoints = editorViewModel.strokePoints;
+                int size = strokePoints.size();
+                androidx.compose.runtime.MutableState draftPath = editorViewModel.draftPath;
                 // A single point cannot form a stroke, so it is discarded along with the preview.
                 if (size < 2) {
-                    undoStack.clear();
-                    colorValue.setValue(emptyList);
+                    strokePoints.clear();
+                    draftPath.setValue(emptyList);
                 } else {
-                    androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList stops = undoStack.d().c;
+                    androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList stops = strokePoints.d().c;
                     ToolType tool = editorViewModel.getTool();
                     ToolType toolType = ToolType.ERASER;
                     // Erasers are smoothed with max(2, strokeWidth * 0.25), so a width of 4 gives
                     // 2 and 20 gives 5. Other tools use the brush size.
                     List path = UiHelpers.smoothPath(stops, tool == toolType ? Math.max(2.0d, editorViewModel.getStrokeWidth() * 0.25d) : editorViewModel.getSize(), (LineShape) editorViewModel.lineShapeValue.getValue());
-                    undoStack.clear();
-                    colorValue.setValue(emptyList);
+                    strokePoints.clear();
+                    draftPath.setValue(emptyList);
                     // Smoothing may return no points. In that case the gesture leaves the project
                     // unchanged.
                     if (!path.isEmpty()) {
@@ -135,8 +135,8 @@ public final class EditorAction2 implements V3.a_2 {
                 EditorViewModel editorViewModel2 = (EditorViewModel) mutableState.getValue();
                 // Cancels the gesture: collected points and the preview are dropped and nothing is
                 // committed.
-                editorViewModel2.undoStack.clear();
-                editorViewModel2.colorValue.setValue(emptyList);
+                editorViewModel2.strokePoints.clear();
+                editorViewModel2.draftPath.setValue(emptyList);
                 return unit;
             }
             case 4:

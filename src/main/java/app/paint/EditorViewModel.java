@@ -57,8 +57,8 @@ public final class EditorViewModel {
     public final BooleanStateHolder textValue;
     public final BooleanStateHolder visibleFlag;
     public final StyleSet styleSet;
-    public final Z.u_2 undoStack;
-    public final BooleanStateHolder colorValue;
+    public final Z.u_2 strokePoints;
+    public final BooleanStateHolder draftPath;
     public final BooleanStateHolder toolValue;
     public final BooleanStateHolder strokeWidthValue;
     public final LinkedHashMap sizeHistory;
@@ -134,8 +134,8 @@ public final class EditorViewModel {
         this.textValue = Updater.stateOf(null, Empty.INSTANCE);
         this.visibleFlag = Updater.stateOf(false, Empty.INSTANCE);
         this.styleSet = new StyleSet();
-        this.undoStack = new Z.u_2();
-        this.colorValue = Updater.stateOf(EmptyLists.INSTANCE, Empty.INSTANCE);
+        this.strokePoints = new Z.u_2();
+        this.draftPath = Updater.stateOf(EmptyLists.INSTANCE, Empty.INSTANCE);
         this.toolValue = Updater.stateOf(ToolType.SHAPE, Empty.INSTANCE);
         this.strokeWidthValue = Updater.stateOf(PaintProjectDefaults.defaultSize(ToolType.SHAPE), Empty.INSTANCE);
         this.sizeHistory = new LinkedHashMap();

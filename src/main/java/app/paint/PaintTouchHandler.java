@@ -122,11 +122,11 @@ public final class PaintTouchHandler implements V3.c_2 {
                 // Starts a fresh stroke. Earlier points are dropped so only this touch seeds the
                 // new path, and the preview path is emptied.
                 EditorViewModel editorViewModel3 = (EditorViewModel) this.$editor$delegate.getValue();
-                Z.u_2 undoStack = editorViewModel3.undoStack;
-                undoStack.clear();
-                undoStack.add(point3);
+                Z.u_2 strokePoints = editorViewModel3.strokePoints;
+                strokePoints.clear();
+                strokePoints.add(point3);
                 J3.v_2 emptyList = J3.v_2.j;
-                editorViewModel3.colorValue.setValue(emptyList);
+                editorViewModel3.draftPath.setValue(emptyList);
                 return I3.z_2.a;
             }
         }

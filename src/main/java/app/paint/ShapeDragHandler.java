@@ -130,20 +130,20 @@ public final class ShapeDragHandler implements V3.e_2 {
                     EditorViewModel editorViewModel2 = (EditorViewModel) this.$editor$delegate.getValue();
                     double f2 = this.$scale;
                     CenterPoint point = new CenterPoint(h0.c_2.e(framePoint.b) * f2, h0.c_2.f(framePoint.b) * f2);
-                    editorViewModel2.undoStack.add(point);
+                    editorViewModel2.strokePoints.add(point);
                 }
                 EditorViewModel editorViewModel3 = (EditorViewModel) this.$editor$delegate.getValue();
                 double f3 = this.$scale;
                 long position = frameWriter2.c;
                 CenterPoint point2 = new CenterPoint(h0.c_2.e(position) * f3, h0.c_2.f(position) * f3);
-                editorViewModel3.undoStack.add(point2);
+                editorViewModel3.strokePoints.add(point2);
                 EditorViewModel editorViewModel4 = (EditorViewModel) this.$editor$delegate.getValue();
-                Z.u_2 undoStack = editorViewModel4.undoStack;
+                Z.u_2 strokePoints = editorViewModel4.strokePoints;
                 // The preview needs at least two points. Its width rule matches the one used when
                 // the stroke is finished.
-                if (undoStack.size() >= 2) {
-                    List path = UiHelpers.smoothPath(undoStack.d().c, editorViewModel4.getTool() == ToolType.ERASER ? Math.max(2.0d, editorViewModel4.getStrokeWidth() * 0.25d) : editorViewModel4.getSize(), (LineShape) editorViewModel4.lineShapeValue.getValue());
-                    editorViewModel4.colorValue.setValue(path);
+                if (strokePoints.size() >= 2) {
+                    List path = UiHelpers.smoothPath(strokePoints.d().c, editorViewModel4.getTool() == ToolType.ERASER ? Math.max(2.0d, editorViewModel4.getStrokeWidth() * 0.25d) : editorViewModel4.getSize(), (LineShape) editorViewModel4.lineShapeValue.getValue());
+                    editorViewModel4.draftPath.setValue(path);
                 }
                 return I3.z_2.a;
             }

@@ -828,7 +828,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
     * while draft points exist.
     */
    public static final void drawProjectElements(k0.d_2 scope, PaintProject project, EditorViewModel state, Context context, J textMeasurer) {
-      app.lambda.BooleanStateHolder draftPoints = state.colorValue;
+      app.lambda.BooleanStateHolder draftPoints = state.draftPath;
       double canvasWidth = project.canvasWidth;
       List elements = project.strokes;
       float canvasHeight = (float) project.canvasHeight;
@@ -1627,7 +1627,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
             ((Boolean) state.boldFlag.getValue()).booleanValue(), ((Boolean) state.italicFlag.getValue()).booleanValue(),
             ((Boolean) state.underlineFlag.getValue()).booleanValue(), (TextDirection) state.textLayoutValue.getValue(),
             (JournalTextFont) state.fontFamilyValue.getValue(), ((Number) state.varianceValue.getValue()).doubleValue(),
-            (List) state.colorValue.getValue(), 0.0);
+            (List) state.draftPath.getValue(), 0.0);
    }
 
    public static long checkedAdd(long a, long b) {
