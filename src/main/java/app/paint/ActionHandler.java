@@ -83,10 +83,10 @@ public final class ActionHandler implements V3.a_2 {
     /**
      * Always uses kind 4, which picks or cycles the shape type.
      */
-    public ActionHandler(ShapeType shapeType, app.paint.EditorViewModel paintStickerState) {
+    public ActionHandler(ShapeType shapeType, app.paint.EditorViewModel viewModel) {
         this.kind = 4;
         this.value = shapeType;
-        this.state = paintStickerState;
+        this.state = viewModel;
     }
 
     @Override
@@ -102,27 +102,27 @@ public final class ActionHandler implements V3.a_2 {
         Object state = this.state;
         switch (this.kind) {
             case 0: {
-                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
+                app.paint.EditorViewModel viewModel = (app.paint.EditorViewModel) state;
                 ShapeFillStyle fillStyle2 = (ShapeFillStyle) value;
                 Intrinsics.checkNotNullParameter("<set-?>", fillStyle2);
-                paintStickerState.solidValue.setValue(fillStyle2);
+                viewModel.solidValue.setValue(fillStyle2);
                 return unit;
             }
             case 1: {
-                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
+                app.paint.EditorViewModel viewModel = (app.paint.EditorViewModel) state;
                 ArrangeMode arrangeMode = (ArrangeMode) value;
                 Intrinsics.checkNotNullParameter("t", arrangeMode);
                 // Choosing the template already in use records nothing and leaves the project
                 // untouched.
-                if (paintStickerState.getState().photoTemplate != arrangeMode) {
-                    paintStickerState.styleSet.pushSnapshot(paintStickerState.getState());
+                if (viewModel.getState().photoTemplate != arrangeMode) {
+                    viewModel.styleSet.pushSnapshot(viewModel.getState());
                     List photoLayers;
                     // FREEFORM keeps each layer's current bounds. Any other mode replaces each
                     // layer's bounds with getAnchorBounds for that layer's index.
                     if (arrangeMode == ArrangeMode.FREEFORM) {
-                        photoLayers = paintStickerState.getState().photoLayers;
+                        photoLayers = viewModel.getState().photoLayers;
                     } else {
-                        Iterable layers = paintStickerState.getState().photoLayers;
+                        Iterable layers = viewModel.getState().photoLayers;
                         ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(layers, 10));
                         int index = 0;
                         for (Object item : layers) {
@@ -136,14 +136,14 @@ public final class ActionHandler implements V3.a_2 {
                             }
                             PaintPhotoLayer layer = (PaintPhotoLayer) item;
                             double h = layer.originalHeight;
-                            arrayList.add(PaintPhotoLayer.copy(layer, paintStickerState.getAnchorBounds(index, arrangeMode), null, null, 0.0, 509));
+                            arrayList.add(PaintPhotoLayer.copy(layer, viewModel.getAnchorBounds(index, arrangeMode), null, null, 0.0, 509));
                             index = nextIndex;
                         }
                         photoLayers = arrayList;
                     }
-                    PaintProject project = PaintProject.copy(paintStickerState.getState(), null, 0.0, 0.0, false, photoLayers, arrangeMode, false, 0.0, 0.0, 0.0, 0.0, null,
+                    PaintProject project = PaintProject.copy(viewModel.getState(), null, 0.0, 0.0, false, photoLayers, arrangeMode, false, 0.0, 0.0, 0.0, 0.0, null,
                             0.0, null, null, 0.0, false, null, null, PaintProjectDefaults.currentReferenceTime(), 234879487);
-                    paintStickerState.blockState.setValue(project);
+                    viewModel.blockState.setValue(project);
                 }
                 return unit;
             }
@@ -169,9 +169,9 @@ public final class ActionHandler implements V3.a_2 {
                 return unit;
             case 4: {
                 ShapeType shapeType = ShapeType.MIX;
-                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
+                app.paint.EditorViewModel viewModel = (app.paint.EditorViewModel) state;
                 ShapeType selectedType = (ShapeType) value;
-                BooleanStateHolder circleValue = paintStickerState.circleValue;
+                BooleanStateHolder circleValue = viewModel.circleValue;
                 // Tapping MIX first switches the selection to MIX. Tapping it again while MIX is
                 // active advances shapeValue modulo the number of stamp groups, so with 4 groups,
                 // 3 becomes 0. An empty stampGroups makes the modulo throw ArithmeticException.
@@ -179,7 +179,7 @@ public final class ActionHandler implements V3.a_2 {
                     if (((ShapeType) circleValue.getValue()) != shapeType) {
                         circleValue.setValue(shapeType);
                     } else {
-                        BooleanStateHolder shapeValue = paintStickerState.shapeValue;
+                        BooleanStateHolder shapeValue = viewModel.shapeValue;
                         shapeValue.setValue(Integer.valueOf((((Number) shapeValue.getValue()).intValue() + 1) % StrokeRenderer.stampGroups.size()));
                     }
                 } else {
@@ -189,38 +189,38 @@ public final class ActionHandler implements V3.a_2 {
                 return unit;
             }
             case 5: {
-                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
+                app.paint.EditorViewModel viewModel = (app.paint.EditorViewModel) state;
                 FillStyle fillStyle = (FillStyle) value;
                 Intrinsics.checkNotNullParameter("style", fillStyle);
                 // Picking the current style leaves the project untouched.
-                if (paintStickerState.getState().blockStyle != fillStyle) {
-                    PaintProject project = PaintProject.copy(paintStickerState.getState(), null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0,
+                if (viewModel.getState().blockStyle != fillStyle) {
+                    PaintProject project = PaintProject.copy(viewModel.getState(), null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0,
                             null, 0.0, fillStyle, null, 0.0, false, null, null, PaintProjectDefaults.currentReferenceTime(), 234618879);
-                    paintStickerState.blockState.setValue(project);
+                    viewModel.blockState.setValue(project);
                 }
                 return unit;
             }
             case 6: {
-                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
+                app.paint.EditorViewModel viewModel = (app.paint.EditorViewModel) state;
                 PhotoShape cropShape = (PhotoShape) value;
                 Intrinsics.checkNotNullParameter("shape", cropShape);
-                if (paintStickerState.getState().blockShape != cropShape) {
-                    PaintProject project = PaintProject.copy(paintStickerState.getState(), null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0,
+                if (viewModel.getState().blockShape != cropShape) {
+                    PaintProject project = PaintProject.copy(viewModel.getState(), null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0,
                             null, 0.0, null, null, 0.0, false, cropShape, null, PaintProjectDefaults.currentReferenceTime(), 230686719);
-                    paintStickerState.blockState.setValue(project);
+                    viewModel.blockState.setValue(project);
                 }
                 // Commits the block even when the shape did not change.
-                paintStickerState.commitBlock(false);
+                viewModel.commitBlock(false);
                 return unit;
             }
             case 7: {
-                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
+                app.paint.EditorViewModel viewModel = (app.paint.EditorViewModel) state;
                 AnimationType animationType = (AnimationType) value;
                 Intrinsics.checkNotNullParameter("<set-?>", animationType);
                 // The chosen animation is always stored, even when no stroke needs rewriting.
-                paintStickerState.styleValue.setValue(animationType);
-                if (!paintStickerState.getState().strokes.isEmpty()) {
-                    List strokes = paintStickerState.getState().strokes;
+                viewModel.styleValue.setValue(animationType);
+                if (!viewModel.getState().strokes.isEmpty()) {
+                    List strokes = viewModel.getState().strokes;
                     if (strokes == null || !strokes.isEmpty()) {
                         // Only rewrite the strokes when at least one has another animation
                         Iterator iterator = strokes.iterator();
@@ -231,9 +231,9 @@ public final class ActionHandler implements V3.a_2 {
                                 return unit;
                             }
                         } while (((PaintStroke) iterator.next()).animation == animationType);
-                        paintStickerState.styleSet.pushSnapshot(paintStickerState.getState());
-                        PaintProject project = paintStickerState.getState();
-                        Iterable<PaintStroke> currentStrokes = paintStickerState.getState().strokes;
+                        viewModel.styleSet.pushSnapshot(viewModel.getState());
+                        PaintProject project = viewModel.getState();
+                        Iterable<PaintStroke> currentStrokes = viewModel.getState().strokes;
                         ArrayList updatedStrokes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(currentStrokes, 10));
                         // Once any stroke differs, every stroke is copied with the new animation,
                         // not only the ones that differ.
@@ -242,36 +242,36 @@ public final class ActionHandler implements V3.a_2 {
                         }
                         PaintProject updatedProject = PaintProject.copy(project, null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0,
                                 null, 0.0, null, null, 0.0, false, null, updatedStrokes, PaintProjectDefaults.currentReferenceTime(), 226492415);
-                        paintStickerState.blockState.setValue(updatedProject);
+                        viewModel.blockState.setValue(updatedProject);
                     }
                 }
                 return unit;
             }
             case 8: {
-                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
+                app.paint.EditorViewModel viewModel = (app.paint.EditorViewModel) state;
                 EditorMode editorMode = (EditorMode) value;
-                paintStickerState.blockType.setValue(editorMode);
+                viewModel.blockType.setValue(editorMode);
                 return unit;
             }
             case 9: {
-                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
-                boolean multiSelect = paintStickerState.isFlipped();
+                app.paint.EditorViewModel viewModel = (app.paint.EditorViewModel) state;
+                boolean multiSelect = viewModel.isFlipped();
                 RgbColor rgbColor = (RgbColor) value;
                 // In multi-select mode a tap toggles the colour's membership in the selection.
                 // Otherwise the tap replaces the single palette colour.
                 if (multiSelect) {
-                    ArrayList selection = paintStickerState.getSelectedColors().contains(rgbColor) ? ListUtils.without(paintStickerState.getSelectedColors(), rgbColor) : ListUtils.with(paintStickerState.getSelectedColors(), rgbColor);
-                    paintStickerState.selectedColorList.setValue(selection);
+                    ArrayList selection = viewModel.getSelectedColors().contains(rgbColor) ? ListUtils.without(viewModel.getSelectedColors(), rgbColor) : ListUtils.with(viewModel.getSelectedColors(), rgbColor);
+                    viewModel.selectedColorList.setValue(selection);
                 } else {
-                    paintStickerState.paletteColor.setValue(rgbColor);
+                    viewModel.paletteColor.setValue(rgbColor);
                 }
                 return unit;
             }
             case 10: {
-                app.paint.EditorViewModel paintStickerState = (app.paint.EditorViewModel) state;
+                app.paint.EditorViewModel viewModel = (app.paint.EditorViewModel) state;
                 String id = (String) value;
                 Intrinsics.checkNotNullParameter("id", id);
-                Iterable stickerIds = paintStickerState.getStickerIds();
+                Iterable stickerIds = viewModel.getStickerIds();
                 ArrayList remaining = new ArrayList<>();
                 // Drops every sticker id equal to id, duplicates included. An id that is not present
                 // leaves an equal list.
@@ -280,7 +280,7 @@ public final class ActionHandler implements V3.a_2 {
                         remaining.add(stickerId);
                     }
                 }
-                paintStickerState.stickerIdValue.setValue(remaining);
+                viewModel.stickerIdValue.setValue(remaining);
                 return unit;
             }
             case 11: {
