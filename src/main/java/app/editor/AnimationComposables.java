@@ -52,19 +52,19 @@ public final class AnimationComposables {
                     false, false, null, null, -1, -65537, -1, 2097151));
             return;
         }
-        boolean itemsLocked = viewModel.getToastShown();
-        app.composition.EmbosserSticker sticker = viewModel.getLocked() ? null : findStickerAt(project, x, y);
+        boolean itemsLocked = viewModel.getItemsLocked();
+        app.composition.EmbosserSticker sticker = viewModel.getStickersLocked() ? null : findStickerAt(project, x, y);
         app.composition.TextElement text = itemsLocked || sticker != null ? null : findItemAt(project.textItems, x, y, params);
         app.composition.ShapeItem shape = itemsLocked || sticker != null || text != null ? null
                 : findNearestShape(project.shapes, x, y, params);
         boolean itemHit = sticker != null || text != null || shape != null;
-        boolean onPhoto2 = !itemHit && viewModel.getSecondaryPhoto() != null && !viewModel.getPanelOpen()
+        boolean onPhoto2 = !itemHit && viewModel.getSecondaryPhoto() != null && !viewModel.getPhoto2Locked()
                 && isPointInRotatedBox(project, x, y);
-        boolean onBlock = !itemHit && !viewModel.getGridSnap() && isPointInProjectBounds2(project, x, y);
+        boolean onBlock = !itemHit && !viewModel.getBlockLocked() && isPointInProjectBounds2(project, x, y);
         // Where photo 2 and the block overlap, photo 2 wins when it is drawn above the block.
         boolean photo2 = onPhoto2 && (project.isPhoto2Placed() || !onBlock);
         boolean block = !photo2 && onBlock;
-        boolean photo = !itemHit && !photo2 && !block && !viewModel.getInteractive() && isPointInProjectBounds(project, x, y);
+        boolean photo = !itemHit && !photo2 && !block && !viewModel.getPhotoLocked() && isPointInProjectBounds(project, x, y);
         if (sticker != null) {
             viewModel.selectSticker(sticker.id);
         } else if (text != null) {
@@ -80,9 +80,9 @@ public final class AnimationComposables {
                 viewModel.selectSticker(null);
             }
         }
-        viewModel.setGridVisible(photo2);
-        viewModel.setShowGuides(block);
-        viewModel.setSnapping(photo);
+        viewModel.setPhoto2Selected(photo2);
+        viewModel.setBlockSelected(block);
+        viewModel.setPhotoSelected(photo);
     }
 
     /**

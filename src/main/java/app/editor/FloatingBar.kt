@@ -21,7 +21,7 @@ import com.solbera.android.R
 
 /**
  * The canvas floating bar's body (AnimationComposables.FloatingBar; in no file, written in its shortest form): on the
- * theme's card, 整体调整 and its switch, which turns the view model's hintShown on and off (FloatingBarToggle).
+ * theme's card, 整体调整 and its switch, which turns the view model's moveAllEnabled on and off (FloatingBarToggle).
  */
 @Composable
 fun FloatingBarRow(viewModel: EditorViewModel, modifier: Modifier) {
@@ -31,6 +31,6 @@ fun FloatingBarRow(viewModel: EditorViewModel, modifier: Modifier) {
     val onToggle = remember(viewModel, context) { FloatingBarToggle(viewModel, context) }
     Row(modifier.background(Color(colors.card.toULong())).padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(G4.l_2.S(R.string.floating_bar_batch, composer), color = Color(colors.textColor.toULong()))
-        PaperSwitch.RisoSwitch(viewModel.getHintShown(), onToggle, null, true, composer, 0, 4)
+        PaperSwitch.RisoSwitch(viewModel.getMoveAllEnabled(), onToggle, null, true, composer, 0, 4)
     }
 }

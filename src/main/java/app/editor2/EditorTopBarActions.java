@@ -59,7 +59,7 @@ public final class EditorTopBarActions implements V3.f_2 {
                 String photo = G4.l_2.S(com.solbera.android.R.string.layer_photo, composer);
                 String[] layers = {photo, G4.l_2.S(com.solbera.android.R.string.layer_shape, composer) + "/"
                         + G4.l_2.S(com.solbera.android.R.string.layer_text, composer), "\u2605", photo + " 2", "\u25AD", "\u2922"};
-                boolean[] locked = {vm.getInteractive(), vm.getToastShown(), vm.getLocked(), vm.getPanelOpen(), vm.getGridSnap(),
+                boolean[] locked = {vm.getPhotoLocked(), vm.getItemsLocked(), vm.getStickersLocked(), vm.getPhoto2Locked(), vm.getBlockLocked(),
                         vm.getAutoSaveEnabled()};
                 for (int i = 0; i < layers.length; i++) {
                     button((locked[i] ? "\uD83D\uDD12" : "\uD83D\uDD13") + layers[i], new MenuAction(vm, 19 + i), true, composer);

@@ -92,9 +92,9 @@ public final class EditorViewModel {
      * Photo-2 placement preset chosen in the sheet before a second photo is picked.
      */
     public final P.f0_2 selectedLayer;
-    public final P.f0_2 gridVisible;
-    public final P.f0_2 snapping;
-    public final P.f0_2 showGuides;
+    public final P.f0_2 photo2Selected;
+    public final P.f0_2 photoSelected;
+    public final P.f0_2 blockSelected;
     public final P.f0_2 activeLayerIndex;
     public final P.f0_2 draftName;
     public final P.f0_2 sourceUri;
@@ -110,15 +110,15 @@ public final class EditorViewModel {
     public final P.f0_2 tapHintShown;
     public final P.f0_2 showTips;
     public final P.f0_2 shapeSelectable;
-    public final P.f0_2 hintShown;
-    public final P.f0_2 toastShown;
+    public final P.f0_2 moveAllEnabled;
+    public final P.f0_2 itemsLocked;
     /** The decoration panel's 形状列表 switch (EffectToggles, ShapeListToggleCallback). */
     public final P.f0_2 shapeListEnabled;
     public final P.f0_2 autoSaveEnabled;
-    public final P.f0_2 interactive;
-    public final P.f0_2 panelOpen;
-    public final P.f0_2 gridSnap;
-    public final P.f0_2 locked;
+    public final P.f0_2 photoLocked;
+    public final P.f0_2 photo2Locked;
+    public final P.f0_2 blockLocked;
+    public final P.f0_2 stickersLocked;
     public final P.f0_2 xGuides;
     public final P.f0_2 yGuides;
     public final P.f0_2 pendingPrompt;
@@ -155,9 +155,9 @@ public final class EditorViewModel {
         this.canvasWidth = P.d_2.L(null, policy);
         this.canvasHeight = P.d_2.L(null, policy);
         this.selectedLayer = P.d_2.L(null, policy);
-        this.gridVisible = P.d_2.L(no, policy);
-        this.snapping = P.d_2.L(no, policy);
-        this.showGuides = P.d_2.L(no, policy);
+        this.photo2Selected = P.d_2.L(no, policy);
+        this.photoSelected = P.d_2.L(no, policy);
+        this.blockSelected = P.d_2.L(no, policy);
         Integer zero = 0;
         this.activeLayerIndex = P.d_2.L(zero, policy);
         this.draftName = P.d_2.L(null, policy);
@@ -175,14 +175,14 @@ public final class EditorViewModel {
         this.tapHintShown = P.d_2.L(no, policy);
         this.showTips = P.d_2.L(no, policy);
         this.shapeSelectable = P.d_2.L(no, policy);
-        this.hintShown = P.d_2.L(no, policy);
-        this.toastShown = P.d_2.L(no, policy);
+        this.moveAllEnabled = P.d_2.L(no, policy);
+        this.itemsLocked = P.d_2.L(no, policy);
         this.shapeListEnabled = P.d_2.L(no, policy);
         this.autoSaveEnabled = P.d_2.L(Boolean.TRUE, policy);
-        this.interactive = P.d_2.L(no, policy);
-        this.panelOpen = P.d_2.L(no, policy);
-        this.gridSnap = P.d_2.L(no, policy);
-        this.locked = P.d_2.L(no, policy);
+        this.photoLocked = P.d_2.L(no, policy);
+        this.photo2Locked = P.d_2.L(no, policy);
+        this.blockLocked = P.d_2.L(no, policy);
+        this.stickersLocked = P.d_2.L(no, policy);
         J3.v_2 emptyList = J3.v_2.j;
         this.xGuides = P.d_2.L(emptyList, policy);
         this.yGuides = P.d_2.L(emptyList, policy);
@@ -341,40 +341,40 @@ public final class EditorViewModel {
         return ShapeItem.copy(shapeI, null, newX, newY, newSize, null, null, newRotation, null, false, null, 32483);
     }
 
-    public final boolean getHintShown() {
-        return (Boolean) this.hintShown.getValue();
+    public final boolean getMoveAllEnabled() {
+        return (Boolean) this.moveAllEnabled.getValue();
     }
 
-    public final boolean getToastShown() {
-        return (Boolean) this.toastShown.getValue();
+    public final boolean getItemsLocked() {
+        return (Boolean) this.itemsLocked.getValue();
     }
 
     public final boolean isShapeListEnabled() {
         return (Boolean) this.shapeListEnabled.getValue();
     }
 
-    public final boolean getGridSnap() {
-        return (Boolean) this.gridSnap.getValue();
+    public final boolean getBlockLocked() {
+        return (Boolean) this.blockLocked.getValue();
     }
 
     public final boolean getAutoSaveEnabled() {
         return (Boolean) this.autoSaveEnabled.getValue();
     }
 
-    public final boolean getInteractive() {
-        return (Boolean) this.interactive.getValue();
+    public final boolean getPhotoLocked() {
+        return (Boolean) this.photoLocked.getValue();
     }
 
-    public final boolean getPanelOpen() {
-        return (Boolean) this.panelOpen.getValue();
+    public final boolean getPhoto2Locked() {
+        return (Boolean) this.photo2Locked.getValue();
     }
 
     public final boolean getPlaying() {
         return (Boolean) this.playing.getValue();
     }
 
-    public final boolean getLocked() {
-        return (Boolean) this.locked.getValue();
+    public final boolean getStickersLocked() {
+        return (Boolean) this.stickersLocked.getValue();
     }
 
     /**
@@ -480,8 +480,8 @@ public final class EditorViewModel {
     }
 
     /**
-     * Sets the selection for id and clears any pending prompt. A non-null id turns off snapping
-     * and guides and starts playback if it is off. A null id stops playback only while liveMode is
+     * Sets the selection for id and clears any pending prompt. A non-null id deselects the photo
+     * and the block and starts playback if it is off. A null id stops playback only while liveMode is
      * on.
      */
     public final void selectShape(String id) {
@@ -494,8 +494,8 @@ public final class EditorViewModel {
                 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, -1, -393217, -1, 2097151));
         this.pendingPrompt.setValue(null);
         if (id != null) {
-            this.setSnapping(false);
-            this.setShowGuides(false);
+            this.setPhotoSelected(false);
+            this.setBlockSelected(false);
             if (!this.getPlaying()) {
                 this.setPlaying(true);
             }
@@ -506,7 +506,7 @@ public final class EditorViewModel {
     }
 
     /**
-     * A non-null id turns off snapping and guides. A null id leaves them as they are.
+     * A non-null id deselects the photo and the block. A null id leaves them as they are.
      */
     public final void selectSticker(String id) {
         this.setProject(ProjectState.copyWith$default(this.getProject(), null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null,
@@ -518,8 +518,8 @@ public final class EditorViewModel {
                 null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null,
                 -1, -393217, -8388609, 2097151));
         if (id != null) {
-            this.setSnapping(false);
-            this.setShowGuides(false);
+            this.setPhotoSelected(false);
+            this.setBlockSelected(false);
         }
     }
 
@@ -533,8 +533,8 @@ public final class EditorViewModel {
                 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, -1, -262145, -8388609,
                 2097151));
         if (id != null) {
-            this.setSnapping(false);
-            this.setShowGuides(false);
+            this.setPhotoSelected(false);
+            this.setBlockSelected(false);
         }
     }
 
@@ -563,15 +563,15 @@ public final class EditorViewModel {
     }
 
     /**
-     * Only a false-to-true change while the hint is shown hides the hint and sets the status
+     * Only a false-to-true change while move-all is on turns move-all off and sets the status
      * message from a string resource. Without a context the message becomes null.
      */
-    public final void setToastShown(boolean z) {
-        boolean wasShown = this.getToastShown();
+    public final void setItemsLocked(boolean z) {
+        boolean wasLocked = this.getItemsLocked();
         Boolean value = z;
-        this.toastShown.setValue(value);
-        if (!wasShown && z && this.getHintShown()) {
-            this.setHintShown(false);
+        this.itemsLocked.setValue(value);
+        if (!wasLocked && z && this.getMoveAllEnabled()) {
+            this.setMoveAllEnabled(false);
             Context context = this.context;
             this.setStatusMessage(context != null ? context.getString(2131493342) : null);
         }
@@ -581,9 +581,9 @@ public final class EditorViewModel {
         this.sourceUri.setValue(uri);
     }
 
-    public final void setInteractive(boolean z) {
+    public final void setPhotoLocked(boolean z) {
         Boolean value = z;
-        this.interactive.setValue(value);
+        this.photoLocked.setValue(value);
     }
 
     public final void setAnimated(boolean z) {
@@ -652,7 +652,7 @@ public final class EditorViewModel {
     }
 
     /**
-     * liveMode always mirrors the last value passed here. Starting playback hides the hint.
+     * liveMode always mirrors the last value passed here. Starting playback turns move-all off.
      * Stopping after it was playing resets scale to 1 and both offsets to 0.
      */
     public final void setPlaying(boolean z) {
@@ -660,8 +660,8 @@ public final class EditorViewModel {
         Boolean value = z;
         this.playing.setValue(value);
         this.liveMode = z;
-        if (z && this.getHintShown()) {
-            this.setHintShown(false);
+        if (z && this.getMoveAllEnabled()) {
+            this.setMoveAllEnabled(false);
         }
 
         if (!z && wasPlaying) {
@@ -1066,9 +1066,9 @@ public final class EditorViewModel {
         }
     }
 
-    public final void setShowGuides(boolean z) {
+    public final void setBlockSelected(boolean z) {
         Boolean value = z;
-        this.showGuides.setValue(value);
+        this.blockSelected.setValue(value);
     }
 
     /**
@@ -1088,9 +1088,9 @@ public final class EditorViewModel {
                 false, null, false, false, null, null, -193, -1, -1, 2097151));
     }
 
-    public final void setSnapping(boolean z) {
+    public final void setPhotoSelected(boolean z) {
         Boolean value = z;
-        this.snapping.setValue(value);
+        this.photoSelected.setValue(value);
     }
 
     /**
@@ -1521,9 +1521,9 @@ public final class EditorViewModel {
         return result.kind;
     }
 
-    public final void setGridVisible(boolean z) {
+    public final void setPhoto2Selected(boolean z) {
         Boolean value = z;
-        this.gridVisible.setValue(value);
+        this.photo2Selected.setValue(value);
     }
 
     /**
@@ -1539,9 +1539,9 @@ public final class EditorViewModel {
         this.statusMessage.setValue(message);
     }
 
-    public final void setHintShown(boolean z) {
+    public final void setMoveAllEnabled(boolean z) {
         Boolean value = z;
-        this.hintShown.setValue(value);
+        this.moveAllEnabled.setValue(value);
     }
 
     /**
@@ -1867,15 +1867,15 @@ public final class EditorViewModel {
         switch (tab.ordinal()) {
             case 0:
             case 1: {
-                // In tabs 0 and 1, interaction is on only with a second photo. setToastShown(true)
-                // can hide the hint and set a status message.
-                this.setInteractive(hasSecondPhoto);
+                // In tabs 0 and 1, the photo is locked only with a second photo. setItemsLocked(true)
+                // can turn move-all off and set a status message.
+                this.setPhotoLocked(hasSecondPhoto);
                 Boolean no = Boolean.FALSE;
-                this.gridSnap.setValue(no);
-                this.panelOpen.setValue(no);
-                this.setToastShown(true);
+                this.blockLocked.setValue(no);
+                this.photo2Locked.setValue(no);
+                this.setItemsLocked(true);
                 if (hasSecondPhoto) {
-                    this.setSnapping(false);
+                    this.setPhotoSelected(false);
                 }
                 break;
             }
@@ -1883,14 +1883,14 @@ public final class EditorViewModel {
             case 3:
             case 4:
             case 5: {
-                this.setInteractive(true);
+                this.setPhotoLocked(true);
                 Boolean yes = Boolean.TRUE;
-                this.gridSnap.setValue(yes);
-                this.panelOpen.setValue(yes);
-                this.setToastShown(false);
-                this.setSnapping(false);
-                this.setShowGuides(false);
-                this.setGridVisible(false);
+                this.blockLocked.setValue(yes);
+                this.photo2Locked.setValue(yes);
+                this.setItemsLocked(false);
+                this.setPhotoSelected(false);
+                this.setBlockSelected(false);
+                this.setPhoto2Selected(false);
                 break;
             }
             default: {
@@ -2185,16 +2185,16 @@ public final class EditorViewModel {
         return (ProjectState) this.project.getValue();
     }
 
-    public final boolean getShowGuides() {
-        return (Boolean) this.showGuides.getValue();
+    public final boolean getBlockSelected() {
+        return (Boolean) this.blockSelected.getValue();
     }
 
-    public final boolean getSnapping() {
-        return (Boolean) this.snapping.getValue();
+    public final boolean getPhotoSelected() {
+        return (Boolean) this.photoSelected.getValue();
     }
 
-    public final boolean getGridVisible() {
-        return (Boolean) this.gridVisible.getValue();
+    public final boolean getPhoto2Selected() {
+        return (Boolean) this.photo2Selected.getValue();
     }
 
     public final EditMode getActiveTab() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The canvas floating bar's 整体调整 switch (branch 3 of app.replay.ReplayActions, moved here): on, the decoration
- * tab's gestures move, scale and rotate the active layer's shapes together (the view model's hintShown).
+ * tab's gestures move, scale and rotate the active layer's shapes together (the view model's moveAllEnabled).
  */
 public final class FloatingBarToggle implements V3.c_2 {
     public final EditorViewModel viewModel;
@@ -19,15 +19,15 @@ public final class FloatingBarToggle implements V3.c_2 {
     public final Object b(Object value) {
         boolean isVisible = (Boolean) value;
         EditorViewModel viewModel = this.viewModel;
-        // If the switch turns on while the toast flag is set, only the message and hint change. Otherwise playback
+        // If the switch turns on while items are locked, only the message and move-all change. Otherwise playback
         // stops and the view resets to scale 1 at offset 0.
-        if (isVisible && viewModel.getToastShown()) {
+        if (isVisible && viewModel.getItemsLocked()) {
             Context context = viewModel.context;
             viewModel.setStatusMessage(context != null ? context.getString(2131493341) : null);
-            viewModel.setHintShown(false);
+            viewModel.setMoveAllEnabled(false);
             return I3.z_2.a;
         } else {
-            viewModel.setHintShown(isVisible);
+            viewModel.setMoveAllEnabled(isVisible);
             if (isVisible && viewModel.getPlaying()) {
                 viewModel.playing.setValue(Boolean.FALSE);
                 viewModel.liveMode = false;

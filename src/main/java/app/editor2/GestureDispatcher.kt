@@ -100,12 +100,12 @@ class GestureDispatcher(
         } while (event.changes.any { it.pressed })
 
         val snapConfig = createSnapConfig(scope, viewModel)
-        val blockSelected = viewModel.getToastShown()
-        // While a block is selected, items are not hit-tested, so a double tap can neither reset
+        val itemsLocked = viewModel.getItemsLocked()
+        // While items are locked, they are not hit-tested, so a double tap can neither reset
         // the photo past an item nor delete text.
-        val shapeHit = if (blockSelected) null
+        val shapeHit = if (itemsLocked) null
             else AnimationComposables.findNearestShape(viewModel.getProject().shapes, x, y, snapConfig)
-        val textHit = if (blockSelected) null
+        val textHit = if (itemsLocked) null
             else AnimationComposables.findItemAt(viewModel.getProject().textItems, x, y, snapConfig)
         if (viewModel.getActiveTab() == EditMode.PHOTO && shapeHit == null && textHit == null) {
             // Double tap on an empty photo resets its transform
@@ -157,29 +157,29 @@ class GestureDispatcher(
 
         // In batch mode hit testing is skipped entirely, and the whole drag moves the selected
         // item.
-        if (vm.getHintShown() && panelType == EditMode.DECORATE && vm.getProject().shapes.isNotEmpty() && !vm.getToastShown()) {
+        if (vm.getMoveAllEnabled() && panelType == EditMode.DECORATE && vm.getProject().shapes.isNotEmpty() && !vm.getItemsLocked()) {
             isDraggingBatch.element = true
             vm.recordSnapshot()
         } else {
         // Hit tests run in priority order: sticker, then text, then shape. Each later test runs
         // only if the earlier ones missed, and stickers are not hit-tested in sticker mode.
         val stickerHit: EmbosserSticker? =
-            if (vm.getLocked()) null
+            if (vm.getStickersLocked()) null
             else AnimationComposables.findStickerAt(vm.getProject(), cx, cy)
-        val blockSelected = vm.getToastShown()
+        val itemsLocked = vm.getItemsLocked()
         val textHit: TextElement? =
-            if (!blockSelected && stickerHit == null) AnimationComposables.findItemAt(vm.getProject().textItems, cx, cy, snap2)
+            if (!itemsLocked && stickerHit == null) AnimationComposables.findItemAt(vm.getProject().textItems, cx, cy, snap2)
             else null
         val shapeHit: ShapeItem? =
-            if (!blockSelected && stickerHit == null && textHit == null)
+            if (!itemsLocked && stickerHit == null && textHit == null)
                 AnimationComposables.findNearestShape(vm.getProject().shapes, cx, cy, snap2)
             else null
         val hasItemSelected = vm.getProject().selectedShapeId != null || vm.getProject().selectedTextId != null
 
-        val blockBodyHit = textHit == null && shapeHit == null && vm.getSecondaryPhoto() != null && !vm.getPanelOpen() &&
+        val blockBodyHit = textHit == null && shapeHit == null && vm.getSecondaryPhoto() != null && !vm.getPhoto2Locked() &&
             AnimationComposables.isPointInRotatedBox(vm.getProject(), cx, cy)
 
-        val blockEdgeHit = textHit == null && shapeHit == null && !vm.getGridSnap() &&
+        val blockEdgeHit = textHit == null && shapeHit == null && !vm.getBlockLocked() &&
             AnimationComposables.isPointInProjectBounds2(vm.getProject(), cx, cy)
 
         // Photo 2 wins over the block where they overlap when it is drawn above the block
@@ -190,7 +190,7 @@ class GestureDispatcher(
         // Edge resize is only considered when nothing else was hit, no item is selected and the
         // source is not ready.
         val edgeHit: Edge? =
-            if (!doBlockBody && !doBlockEdge && textHit == null && shapeHit == null && !hasItemSelected && !vm.getGridSnap()) {
+            if (!doBlockBody && !doBlockEdge && textHit == null && shapeHit == null && !hasItemSelected && !vm.getBlockLocked()) {
                 if (vm.getProject().showBlock) {
                     val r = vm.getProject().getBlockRect()
                     val rl = r.x
@@ -212,7 +212,7 @@ class GestureDispatcher(
             } else null
 
         val previewHit = textHit == null && shapeHit == null && !doBlockBody && !doBlockEdge
-                && edgeHit == null && !vm.getInteractive() &&
+                && edgeHit == null && !vm.getPhotoLocked() &&
                 AnimationComposables.isPointInProjectBounds(vm.getProject(), cx, cy)
 
         // Priority dispatch (elif chain)
@@ -221,51 +221,51 @@ class GestureDispatcher(
                 isDraggingSticker.element = true
                 vm.recordSnapshot()
                 vm.selectSticker(stickerHit.id)
-                vm.setGridVisible(false)
-                vm.setSnapping(false)
-                vm.setShowGuides(false)
+                vm.setPhoto2Selected(false)
+                vm.setPhotoSelected(false)
+                vm.setBlockSelected(false)
             }
             textHit != null -> {
                 isDraggingText.element = true
                 vm.recordSnapshot()
                 vm.selectText(textHit.id)
                 vm.selectShape(null)
-                vm.setGridVisible(false)
-                vm.setSnapping(false)
-                vm.setShowGuides(false)
+                vm.setPhoto2Selected(false)
+                vm.setPhotoSelected(false)
+                vm.setBlockSelected(false)
             }
             shapeHit != null -> {
                 isDraggingShape.element = true
                 vm.recordSnapshot()
                 vm.selectShape(shapeHit.id)
                 vm.selectText(null)
-                vm.setGridVisible(false)
-                vm.setSnapping(false)
-                vm.setShowGuides(false)
+                vm.setPhoto2Selected(false)
+                vm.setPhotoSelected(false)
+                vm.setBlockSelected(false)
             }
             doBlockBody -> {
-                if (vm.getGridVisible()) {
+                if (vm.getPhoto2Selected()) {
                     isDraggingPhoto2.element = true
                     vm.recordSnapshot()
                 } else {
-                    vm.setGridVisible(true)
+                    vm.setPhoto2Selected(true)
                 }
                 vm.selectShape(null)
                 vm.selectText(null)
-                vm.setSnapping(false)
-                vm.setShowGuides(false)
+                vm.setPhotoSelected(false)
+                vm.setBlockSelected(false)
             }
             doBlockEdge -> {
-                if (vm.getShowGuides()) {
+                if (vm.getBlockSelected()) {
                     isDraggingBlockBody.element = true
                     vm.recordSnapshot()
                 } else {
-                    vm.setShowGuides(true)
+                    vm.setBlockSelected(true)
                 }
                 vm.selectShape(null)
                 vm.selectText(null)
-                vm.setGridVisible(false)
-                vm.setSnapping(false)
+                vm.setPhoto2Selected(false)
+                vm.setPhotoSelected(false)
             }
             edgeHit != null -> {
                 isDraggingBlockEdge.element = edgeHit
@@ -275,19 +275,19 @@ class GestureDispatcher(
                 vm.setHistoryIndex(vm.getHistoryIndex() + 1)
             }
             previewHit -> {
-                if (vm.getSnapping()) {
+                if (vm.getPhotoSelected()) {
                     isDraggingPhoto.element = true
                     // The snapshot is pushed before the drag moves the photo, so undo restores the
                     // state from before the drag.
                     vm.commitSnapshot()
                     vm.updateUndoState()
                 } else {
-                    vm.setSnapping(true)
+                    vm.setPhotoSelected(true)
                 }
                 vm.selectShape(null)
                 vm.selectText(null)
-                vm.setGridVisible(false)
-                vm.setShowGuides(false)
+                vm.setPhoto2Selected(false)
+                vm.setBlockSelected(false)
             }
             // When nothing was hit, the drag pans the preview, but only if it is pannable or not
             // fitted.
@@ -418,8 +418,8 @@ class GestureDispatcher(
         val cx = startPos.first
         val cy = startPos.second
         val snap2 = createSnapConfig(scope, vm)
-        // Nothing is copied while a block is selected.
-        if (!vm.getToastShown()) {
+        // Nothing is copied while items are locked.
+        if (!vm.getItemsLocked()) {
             val textHit = AnimationComposables.findItemAt(vm.getProject().textItems, cx, cy, snap2)
             if (textHit != null) {
                 val cpId = UUID.randomUUID().toString()

@@ -51,7 +51,7 @@ public final class HintPreferencesLoader extends SuspendBlock implements Functio
         editorViewModel.tapHintShown.setValue(Boolean.valueOf(hasShownTapHint));
         editorViewModel.showTips.setValue(Boolean.valueOf(context.getApplicationContext().getSharedPreferences("solbera_hints", 0).getBoolean("hasShownTapLockHint", false)));
         editorViewModel.shapeSelectable.setValue(Boolean.valueOf(context.getApplicationContext().getSharedPreferences("solbera_hints", 0).getBoolean("hasShownPhoto2CutoutHint", false)));
-        // The context is stored before updateTabState, whose setToastShown reads it.
+        // The context is stored before updateTabState, whose setItemsLocked reads it.
         editorViewModel.context = context;
         editorViewModel.updateTabState();
         return Unit.INSTANCE;

@@ -230,11 +230,11 @@ public final class MenuAction implements V3.a_2 {
                     editorViewModel.setOffsetX(0.0f);
                     editorViewModel.setOffsetY(0.0f);
                     editorViewModel.playing.setValue(Boolean.FALSE);
-                    editorViewModel.setSnapping(false);
-                    editorViewModel.setShowGuides(false);
-                    editorViewModel.setGridVisible(false);
+                    editorViewModel.setPhotoSelected(false);
+                    editorViewModel.setBlockSelected(false);
+                    editorViewModel.setPhoto2Selected(false);
                     editorViewModel.fillMode.setValue(ShapeSource.AUTO);
-                    editorViewModel.setHintShown(false);
+                    editorViewModel.setMoveAllEnabled(false);
                     editorViewModel.pendingPrompt.setValue(null);
                     // The photo's ratio, as the photo load keeps it in the project. It is classified
                     // with 0.9 and 1.1 as limits. For example, 1.5 gives LANDSCAPE, 0.5 gives PORTRAIT,
@@ -287,7 +287,7 @@ public final class MenuAction implements V3.a_2 {
                 editorViewModel.secondaryPhoto.setValue(null);
                 editorViewModel.canvasWidth.setValue(null);
                 editorViewModel.canvasHeight.setValue(null);
-                editorViewModel.setGridVisible(false);
+                editorViewModel.setPhoto2Selected(false);
                 ProjectState project2 = editorViewModel.getProject();
                 Rect2.Companion.getClass();
                 // As in the reset action, the trailing masks decide which of these placeholder
@@ -311,22 +311,22 @@ public final class MenuAction implements V3.a_2 {
             case 19:
                 // Each toggle reads the current value and writes its inverse, so two quick calls
                 // restore the original value.
-                editorViewModel.setInteractive(!editorViewModel.getInteractive());
+                editorViewModel.setPhotoLocked(!editorViewModel.getPhotoLocked());
                 return unit;
             case 20:
-                editorViewModel.setToastShown(!editorViewModel.getToastShown());
+                editorViewModel.setItemsLocked(!editorViewModel.getItemsLocked());
                 return unit;
             case 21:
-                Boolean valueOf5 = Boolean.valueOf(!editorViewModel.getLocked());
-                editorViewModel.locked.setValue(valueOf5);
+                Boolean valueOf5 = Boolean.valueOf(!editorViewModel.getStickersLocked());
+                editorViewModel.stickersLocked.setValue(valueOf5);
                 return unit;
             case 22:
-                Boolean valueOf6 = Boolean.valueOf(!editorViewModel.getPanelOpen());
-                editorViewModel.panelOpen.setValue(valueOf6);
+                Boolean valueOf6 = Boolean.valueOf(!editorViewModel.getPhoto2Locked());
+                editorViewModel.photo2Locked.setValue(valueOf6);
                 return unit;
             case 23:
-                Boolean valueOf7 = Boolean.valueOf(!editorViewModel.getGridSnap());
-                editorViewModel.gridSnap.setValue(valueOf7);
+                Boolean valueOf7 = Boolean.valueOf(!editorViewModel.getBlockLocked());
+                editorViewModel.blockLocked.setValue(valueOf7);
                 return unit;
             // Id 24, and any id not matched above, toggles auto-save.
             default:

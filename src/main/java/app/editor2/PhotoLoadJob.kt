@@ -250,12 +250,12 @@ suspend fun photoLoadJob(
     viewModel.updateUndoState()
 
     viewModel.playing.value = false
-    // Interaction is enabled only when a second capture exists.
-    viewModel.setInteractive(viewModel.getSecondaryPhoto() != null)
+    // The photo is locked only when a second capture exists.
+    viewModel.setPhotoLocked(viewModel.getSecondaryPhoto() != null)
 
-    viewModel.setSnapping(false)
-    viewModel.setShowGuides(false)
-    viewModel.setGridVisible(false)
+    viewModel.setPhotoSelected(false)
+    viewModel.setBlockSelected(false)
+    viewModel.setPhoto2Selected(false)
     viewModel.liveMode = false
     viewModel.setScale(1f)
     viewModel.setOffsetX(0f)

@@ -86,8 +86,8 @@ class PickedPhotoLoader(
             // Applying before the status clears means the loading message stays until the new
             // layout is in place.
             viewModel.applyProject(applied)
-            viewModel.setInteractive(true)
-            viewModel.setSnapping(false)
+            viewModel.setPhotoLocked(true)
+            viewModel.setPhotoSelected(false)
         }
         Log.d("WCPhoto2Load", "loadPhoto2 applied, dt=${System.currentTimeMillis() - timeStart}ms size=${bitmap.width}x${bitmap.height}")
         viewModel.setStatusMessage(null)

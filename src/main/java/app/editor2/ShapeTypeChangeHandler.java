@@ -69,7 +69,7 @@ public final class ShapeTypeChangeHandler implements V3.a_2 {
                         ProjectState updated = ProjectState.copyWith$default(document, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, null, null, null, null, false, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null, type, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, false, 0.0d, null, null, null, null, 0.0d, null, false, false, false, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, false, false, null, null, -1, -524289, -1, 2097151);
                         // Once select has been called, existing items are retyped rather than
                         // regenerated.
-                        if (editorViewModel.getPanelOpen()) {
+                        if (editorViewModel.getPhoto2Locked()) {
                             String str = document.customShapeText;
                             List<ShapeItem> list = shapes;
                             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));

@@ -38,14 +38,14 @@ public final class TransformGestureHandler2 implements V3.f_2 {
         EditorViewModel vm = this.$editor;
         // Screen pixels per project unit
         float f = fWidth / ((float) vm.getProject().getContentWidth());
-        // The decorate branch needs all of these: hint shown, DECORATE mode, at least one shape
-        // and no toast. If any is false, control falls through to the sticker and later branches.
-        if (this.$editor.getHintShown()) {
+        // The decorate branch needs all of these: move-all on, DECORATE mode, at least one shape
+        // and items unlocked. If any is false, control falls through to the sticker and later branches.
+        if (this.$editor.getMoveAllEnabled()) {
             EditMode editMode = this.$mode;
             EditMode editMode2 = EditMode.DECORATE;
             if (editMode == editMode2) {
                 EditorViewModel vm2 = this.$editor;
-                if (!vm2.getProject().shapes.isEmpty() && !this.$editor.getToastShown()) {
+                if (!vm2.getProject().shapes.isEmpty() && !this.$editor.getItemsLocked()) {
                     if (h0.c_2.e(offset) != 0.0f || h0.c_2.f(offset) != 0.0f) {
                         // Pans reach the model in project units. With a 1080 px viewport and
                         // content width 540, f = 2, so a 10 px drag moves the shapes by 5.
@@ -133,9 +133,9 @@ public final class TransformGestureHandler2 implements V3.f_2 {
                 }
             }
         }
-        // A locked editor skips the sticker branch entirely and falls through to none of the later
+        // Locked stickers skip the sticker branch entirely and falls through to none of the later
         // ones.
-        if (this.$editor.getProject().selectedStickerId != null && !this.$editor.getLocked()) {
+        if (this.$editor.getProject().selectedStickerId != null && !this.$editor.getStickersLocked()) {
             if (h0.c_2.e(offset) != 0.0f || h0.c_2.f(offset) != 0.0f) {
                 this.$editor.moveSelectedSticker(h0.c_2.e(offset) / f, h0.c_2.f(offset) / f);
             }
@@ -167,7 +167,7 @@ public final class TransformGestureHandler2 implements V3.f_2 {
                     }
                 }
             }
-        } else if (this.$editor.getGridVisible() && this.$editor.getSecondaryPhoto() != null && !this.$editor.getPanelOpen()) {
+        } else if (this.$editor.getPhoto2Selected() && this.$editor.getSecondaryPhoto() != null && !this.$editor.getPhoto2Locked()) {
             if (h0.c_2.e(offset) != 0.0f || h0.c_2.f(offset) != 0.0f) {
                 // $feedback fires only when snapToGuides returns true, not on every pan step.
                 if (this.$editor.snapToGuides(h0.c_2.e(offset) / f, h0.c_2.f(offset) / f, f)) {
@@ -223,7 +223,7 @@ public final class TransformGestureHandler2 implements V3.f_2 {
                         null, true, null, false, false, null, null, -1, -1, -1, 2076671);
                 this.$editor.setProject(updated2);
             }
-        } else if (this.$editor.getShowGuides() && this.$editor.getProject().showBlock && !this.$editor.getGridSnap()) {
+        } else if (this.$editor.getBlockSelected() && this.$editor.getProject().showBlock && !this.$editor.getBlockLocked()) {
             if (h0.c_2.e(offset) != 0.0f || h0.c_2.f(offset) != 0.0f) {
                 // In block mode a pan resizes the project instead of moving it.
                 this.$editor.resizeProject(h0.c_2.e(offset) / f, h0.c_2.f(offset) / f);
@@ -263,7 +263,7 @@ public final class TransformGestureHandler2 implements V3.f_2 {
                     this.$editor.setProject(scaled);
                 }
             }
-        } else if (this.$editor.getSnapping() && this.$editor.getPrimaryPhoto() != null && !this.$editor.getInteractive() && this.$editor.getSecondaryPhoto() == null) {
+        } else if (this.$editor.getPhotoSelected() && this.$editor.getPrimaryPhoto() != null && !this.$editor.getPhotoLocked() && this.$editor.getSecondaryPhoto() == null) {
             if (h0.c_2.e(offset) != 0.0f || h0.c_2.f(offset) != 0.0f) {
                 this.$editor.moveProject(h0.c_2.e(offset) / f, h0.c_2.f(offset) / f);
             }

@@ -60,9 +60,9 @@ public final class StickerAddAction implements V3.a_2 {
                 null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, false,
                 J3.n_2.z0(compositionViewModel.getProject().stickers, embosserSticker), null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null,
                 null, 0.0, null, false, null, false, false, null, null, -1, -393217, -1082130433, 2097151));
-        // Snapping and guides are turned off once the sticker is placed.
-        compositionViewModel.setSnapping(false);
-        compositionViewModel.setShowGuides(false);
+        // The photo and the block are deselected once the sticker is placed.
+        compositionViewModel.setPhotoSelected(false);
+        compositionViewModel.setBlockSelected(false);
         Analytics analytics2 = Analytics.INSTANCE;
         Analytics.recordName("used_sticker");
         Analytics.countEvent("action_taps");

@@ -105,7 +105,7 @@ class CanvasGestureTest {
             RgbColor.TAN, 0.0, ShapeFillStyle.SOLID, false, source, EntranceAnimation.POP, false, CutoutMode.NONE)
         vm.setProject(vm.getProject().copyWith(
             shapes = listOf(star("a", 10.0, ShapeSource.AUTO), star("m", 30.0, ShapeSource.MANUAL))))
-        vm.setHintShown(true)
+        vm.setMoveAllEnabled(true)
         // Two fingers about (500, 500) spread from 100 to 200 px from their centre: zoom 2, no pan.
         pinch(vm, EditMode.DECORATE, 400f, 600f, 300f, 700f)
 
@@ -122,7 +122,7 @@ class CanvasGestureTest {
     fun pinchOnTheSelectedPhotoMovesItAndClampsItsZoomAtFour() {
         val vm = EditorViewModel()
         vm.primaryPhoto.value = i0.g_2(android.graphics.Bitmap.createBitmap(60, 80, android.graphics.Bitmap.Config.ARGB_8888))
-        vm.setSnapping(true)
+        vm.setPhotoSelected(true)
         val before = vm.getProject().photoOffset
         // Spread from 100 to 500 px about a centre that moves 40 px right: zoom 5, pan (40, 0).
         pinch(vm, EditMode.PHOTO, 400f, 600f, 40f, 1040f)

@@ -54,8 +54,8 @@ public class EditorMenuTest {
     @Test
     public void aLockTogglesFromTheMenu() throws Exception {
         EditorViewModel viewModel = withPhotoAndMenu();
-        boolean before = viewModel.getLocked();
+        boolean before = viewModel.getStickersLocked();
         EditorStart.click((before ? "\uD83D\uDD12" : "\uD83D\uDD13") + "\u2605");
-        assertEquals(!before, viewModel.getLocked());
+        assertEquals(!before, viewModel.getStickersLocked());
     }
 }
