@@ -176,21 +176,21 @@ class GestureDispatcher(
             else null
         val hasItemSelected = vm.getProject().selectedShapeId != null || vm.getProject().selectedTextId != null
 
-        val blockBodyHit = textHit == null && shapeHit == null && vm.getSecondaryPhoto() != null && !vm.getPhoto2Locked() &&
+        val onPhoto2 = textHit == null && shapeHit == null && vm.getSecondaryPhoto() != null && !vm.getPhoto2Locked() &&
             AnimationComposables.isPointInRotatedBox(vm.getProject(), cx, cy)
 
-        val blockEdgeHit = textHit == null && shapeHit == null && !vm.getBlockLocked() &&
+        val onBlock = textHit == null && shapeHit == null && !vm.getBlockLocked() &&
             AnimationComposables.isPointInProjectBounds2(vm.getProject(), cx, cy)
 
         // Photo 2 wins over the block where they overlap when it is drawn above the block
         // (isPhoto2Placed), or when the point is off the block.
-        val doBlockBody = blockBodyHit && (vm.getProject().isPhoto2Placed() || !blockEdgeHit)
-        val doBlockEdge = !doBlockBody && blockEdgeHit
+        val photo2Hit = onPhoto2 && (vm.getProject().isPhoto2Placed() || !onBlock)
+        val blockHit = !photo2Hit && onBlock
 
         // Edge resize is only considered when nothing else was hit, no item is selected and the
-        // source is not ready.
+        // block is not locked.
         val edgeHit: Edge? =
-            if (!doBlockBody && !doBlockEdge && textHit == null && shapeHit == null && !hasItemSelected && !vm.getBlockLocked()) {
+            if (!photo2Hit && !blockHit && textHit == null && shapeHit == null && !hasItemSelected && !vm.getBlockLocked()) {
                 if (vm.getProject().showBlock) {
                     val r = vm.getProject().getBlockRect()
                     val rl = r.x
@@ -211,7 +211,7 @@ class GestureDispatcher(
                 } else null
             } else null
 
-        val previewHit = textHit == null && shapeHit == null && !doBlockBody && !doBlockEdge
+        val photoHit = textHit == null && shapeHit == null && !photo2Hit && !blockHit
                 && edgeHit == null && !vm.getPhotoLocked() &&
                 AnimationComposables.isPointInProjectBounds(vm.getProject(), cx, cy)
 
@@ -243,7 +243,7 @@ class GestureDispatcher(
                 vm.setPhotoSelected(false)
                 vm.setBlockSelected(false)
             }
-            doBlockBody -> {
+            photo2Hit -> {
                 if (vm.getPhoto2Selected()) {
                     isDraggingPhoto2.element = true
                     vm.recordSnapshot()
@@ -255,7 +255,7 @@ class GestureDispatcher(
                 vm.setPhotoSelected(false)
                 vm.setBlockSelected(false)
             }
-            doBlockEdge -> {
+            blockHit -> {
                 if (vm.getBlockSelected()) {
                     isDraggingBlockBody.element = true
                     vm.recordSnapshot()
@@ -274,7 +274,7 @@ class GestureDispatcher(
                 Analytics.capture("drag_start", AnalyticsEvent.DRAG, mapOf(Pair("target", "block_edge")))
                 vm.setHistoryIndex(vm.getHistoryIndex() + 1)
             }
-            previewHit -> {
+            photoHit -> {
                 if (vm.getPhotoSelected()) {
                     isDraggingPhoto.element = true
                     // The snapshot is pushed before the drag moves the photo, so undo restores the
