@@ -1,10 +1,10 @@
 package app.animation;
 
-import runtime.Checks;
 
 import backgesture.ValueUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A block colour with its decorations list and a weight.
@@ -28,10 +28,10 @@ public final class ColorCombo {
             return false;
         }
         ColorCombo colorCombo = (ColorCombo) other;
-        if (!Checks.areEqual(this.block, colorCombo.block)) {
+        if (!Intrinsics.areEqual(this.block, colorCombo.block)) {
             return false;
         }
-        if (!Checks.areEqual(this.decorations, colorCombo.decorations)) {
+        if (!Intrinsics.areEqual(this.decorations, colorCombo.decorations)) {
             return false;
         }
         return Double.compare(this.weight, colorCombo.weight) == 0;

@@ -1,8 +1,8 @@
 package app.animation;
 
-import runtime.Checks;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colours for a block, two stripes and a shape palette; only the two stripe colours are checked
@@ -15,8 +15,8 @@ public final class ColorOutput {
     public final List shapePalette;
 
     public ColorOutput(RgbColor rgbColor, RgbColor rgbColor2, RgbColor rgbColor3, List list) {
-        Checks.checkNotNull("stripeColor1", rgbColor2);
-        Checks.checkNotNull("stripeColor2", rgbColor3);
+        Intrinsics.checkNotNullParameter(rgbColor2, "stripeColor1");
+        Intrinsics.checkNotNullParameter(rgbColor3, "stripeColor2");
         this.blockColor = rgbColor;
         this.stripeColor1 = rgbColor2;
         this.stripeColor2 = rgbColor3;
@@ -31,16 +31,16 @@ public final class ColorOutput {
             return false;
         }
         ColorOutput colorOutput = (ColorOutput) other;
-        if (!Checks.areEqual(this.blockColor, colorOutput.blockColor)) {
+        if (!Intrinsics.areEqual(this.blockColor, colorOutput.blockColor)) {
             return false;
         }
-        if (!Checks.areEqual(this.stripeColor1, colorOutput.stripeColor1)) {
+        if (!Intrinsics.areEqual(this.stripeColor1, colorOutput.stripeColor1)) {
             return false;
         }
-        if (!Checks.areEqual(this.stripeColor2, colorOutput.stripeColor2)) {
+        if (!Intrinsics.areEqual(this.stripeColor2, colorOutput.stripeColor2)) {
             return false;
         }
-        return Checks.areEqual(this.shapePalette, colorOutput.shapePalette);
+        return Intrinsics.areEqual(this.shapePalette, colorOutput.shapePalette);
     }
 
     public final int hashCode() {

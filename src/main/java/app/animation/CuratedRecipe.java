@@ -2,9 +2,9 @@ package app.animation;
 
 import ranges.ScaleRange;
 
-import runtime.Checks;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A recipe of drawing settings; only shapeType is checked to be non-null.
@@ -35,7 +35,7 @@ public final class CuratedRecipe {
         CopyMode copyMode2 = copyMode;
         BlockHalf blockHalf3 = blockHalf;
         List list6 = (i & 1024) != 0 ? null : list3;
-        Checks.checkNotNull("shapeType", shapeType);
+        Intrinsics.checkNotNullParameter(shapeType, "shapeType");
         this.distribution = distMode;
         this.shapeType = shapeType;
         this.fillStyle = fillStyle;
@@ -66,19 +66,19 @@ public final class CuratedRecipe {
         if (this.fillStyle != curatedRecipe.fillStyle) {
             return false;
         }
-        if (!Checks.areEqual(this.palette, curatedRecipe.palette)) {
+        if (!Intrinsics.areEqual(this.palette, curatedRecipe.palette)) {
             return false;
         }
-        if (!Checks.areEqual(this.sizeScale, curatedRecipe.sizeScale)) {
+        if (!Intrinsics.areEqual(this.sizeScale, curatedRecipe.sizeScale)) {
             return false;
         }
-        if (!Checks.areEqual(this.umbrellaColor, curatedRecipe.umbrellaColor)) {
+        if (!Intrinsics.areEqual(this.umbrellaColor, curatedRecipe.umbrellaColor)) {
             return false;
         }
         if (this.musicLineColor != curatedRecipe.musicLineColor) {
             return false;
         }
-        if (!Checks.areEqual(this.mixPool, curatedRecipe.mixPool)) {
+        if (!Intrinsics.areEqual(this.mixPool, curatedRecipe.mixPool)) {
             return false;
         }
         if (this.photoCopyMode != curatedRecipe.photoCopyMode) {
@@ -87,7 +87,7 @@ public final class CuratedRecipe {
         if (this.halfTextVariant != curatedRecipe.halfTextVariant) {
             return false;
         }
-        return Checks.areEqual(this.textPool, curatedRecipe.textPool);
+        return Intrinsics.areEqual(this.textPool, curatedRecipe.textPool);
     }
 
     public final int hashCode() {

@@ -10,10 +10,10 @@ import encoding.ValueEncoder;
 import generated.ClassDescriptor;
 import generated.StructSerializer;
 
-import runtime.Checks;
 
 import serialization.Serializer;
 import serialization.UnknownIndexException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a Photo as a struct with one required field, layer, at index 0.
@@ -67,7 +67,7 @@ public final class PhotoSerializer implements StructSerializer {
     @Override
     public final void serialize(ValueEncoder output, Object obj) {
         Photo photo = (Photo) obj;
-        Checks.checkNotNull("value", photo);
+        Intrinsics.checkNotNullParameter(photo, "value");
         SerialDescriptor desc = descriptor;
         StructEncoder encoder = output.beginStructure(desc);
         encoder.encodeSerializableElement(desc, 0, Photo.childSerializers[0], photo.layer);

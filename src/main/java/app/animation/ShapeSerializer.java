@@ -11,10 +11,10 @@ import generated.ClassDescriptor;
 import generated.StringValueSerializer;
 import generated.StructSerializer;
 
-import runtime.Checks;
 
 import serialization.Serializer;
 import serialization.UnknownIndexException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a Shape as a struct with one required string field, id, at index 0.
@@ -58,7 +58,7 @@ public final class ShapeSerializer implements StructSerializer {
 
     public final void serialize(ValueEncoder output, Object obj) {
         Shape shape = (Shape) obj;
-        Checks.checkNotNull("value", shape);
+        Intrinsics.checkNotNullParameter(shape, "value");
         SerialDescriptor desc = descriptor;
         StructEncoder encoder = output.beginStructure(desc);
         encoder.encodeStringElement(desc, 0, shape.id);

@@ -11,10 +11,10 @@ import generated.ClassDescriptor;
 import generated.StringValueSerializer;
 import generated.StructSerializer;
 
-import runtime.Checks;
 
 import serialization.Serializer;
 import serialization.UnknownIndexException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a TextElement as a struct with one required string field, id, at index 0.
@@ -64,7 +64,7 @@ public final class TextSerializer implements StructSerializer {
     @Override
     public final void serialize(ValueEncoder output, Object obj) {
         TextElement textElement = (TextElement) obj;
-        Checks.checkNotNull("value", textElement);
+        Intrinsics.checkNotNullParameter(textElement, "value");
         SerialDescriptor desc = descriptor;
         StructEncoder encoder = output.beginStructure(desc);
         encoder.encodeStringElement(desc, 0, textElement.id);

@@ -21,7 +21,6 @@ import app.composition.ShapeSource;
 import app.composition.TextElement;
 import app.composition.TextRef;
 import app.composition.TimedSchedule;
-import R3.Intrinsics;
 import collections.ArrayLists;
 import core.IllegalScheduleException;
 import editor.layout.CollageLayoutUtils;
@@ -29,6 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import math.MathUtil;
 
 /**
@@ -46,7 +46,7 @@ public final class AppearSchedule {
      * origin, then builds the animation schedule.
      */
     public static final ScheduleResult toRenderParams(ProjectState projectState, Double duration) {
-        Intrinsics.checkNotNullParameter("project", projectState);
+        Intrinsics.checkNotNullParameter(projectState, "project");
         double offsetX = -projectState.getMinX();
         double offsetY = -projectState.getMinY();
         double width = projectState.getContentWidth();
@@ -66,7 +66,7 @@ public final class AppearSchedule {
 
     /** Scales the project so its longer side fits maxSize and rounds both sides down to even values of at least 2. */
     public static final Pair computeEvenSize(ProjectState projectState, Integer maxSize) {
-        Intrinsics.checkNotNullParameter("project", projectState);
+        Intrinsics.checkNotNullParameter(projectState, "project");
         double width = projectState.getContentWidth();
         double height = projectState.getContentHeight();
         double longestSide = Math.max(width, height);
@@ -103,7 +103,7 @@ public final class AppearSchedule {
      */
     public static final float photoAlpha(ProjectState projectState, float progress) {
         AnimationType2 animMode = AnimationType2.APPEAR;
-        Intrinsics.checkNotNullParameter("project", projectState);
+        Intrinsics.checkNotNullParameter(projectState, "project");
         if (projectState.photo2EnterAnimation == EntranceAnimation.STILL) {
             return 1.0f;
         }
@@ -116,8 +116,8 @@ public final class AppearSchedule {
      */
     public static Pair computeScheduleMaps(
             ScheduleResult schedule, List textItems, double elapsedMs) {
-        Intrinsics.checkParameter("schedule", schedule);
-        Intrinsics.checkParameter("textItems", textItems);
+        Intrinsics.checkNotNullParameter(schedule, "schedule");
+        Intrinsics.checkNotNullParameter(textItems, "textItems");
         // Linked maps keep schedule order. The first is keyed by shape id, the second by text id.
         Map durationMap = new LinkedHashMap<>();
         Map textTransforms = new LinkedHashMap<>();
@@ -193,7 +193,7 @@ public final class AppearSchedule {
      * reads them back. FADE_IN changes alpha only.
      */
     public static RenderParams computeAnimation(EntranceAnimation anim, double t) {
-        Intrinsics.checkParameter("anim", anim);
+        Intrinsics.checkNotNullParameter(anim, "anim");
         // t is clamped to 0..1, so callers may pass raw progress.
         double tClamped = Math.min(Math.max(t, 0.0), 1.0);
         return switch (anim.ordinal()) {

@@ -2,7 +2,6 @@ package app.editor2;
 
 import java.util.List;
 
-import checks.Checks;
 import collections.ComposeShortcuts;
 import common.SelectAction;
 import app.composition.RgbColor;
@@ -45,6 +44,7 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 import vector.VectorImage;
 import app.editor.text.EditorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The colour picker panel (PlacedCircle's default kind, moved here): two tabs, the swatches (色板) and the custom HSV
@@ -101,7 +101,7 @@ public final class ColorPickerPanel implements Function3 {
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         RuntimeHelpers.update(composer, setLocals, columnLocals);
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ValueUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -145,7 +145,7 @@ public final class ColorPickerPanel implements Function3 {
         }
         RuntimeHelpers.update(composer, setMeasurePolicy, rowPolicy);
         RuntimeHelpers.update(composer, setLocals, rowLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ValueUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         RuntimeHelpers.update(composer, setModifier, rowMaterialized);

@@ -12,7 +12,6 @@ import app.graphics.CanvasInterop;
 import app.graphics.Color2;
 import app.graphics.DrawCanvas;
 import app.drawing.DrawScope;
-import R3.Intrinsics;
 import json.JsonBuilder;
 import app.reflect.PropertyRef;
 import app.richtext.AnnotatedText;
@@ -22,6 +21,7 @@ import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsScope;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one of several unrelated callbacks. The argument's runtime type must match that kind,
@@ -44,7 +44,7 @@ public final class DrawingCallbacks implements V3.c_2 {
                 return unit;
             case 1:
                 DrawScope drawScope = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter("$this$drawBehind", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                 Paint paint = new Paint();
                 // -1 is 0xFFFFFFFF, which is opaque white.
@@ -56,24 +56,24 @@ public final class DrawingCallbacks implements V3.c_2 {
                 return unit;
             case 2:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$Json", jsonBuilder);
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Lets decoding accept keys that the target class lacks.
                 jsonBuilder.ignoreUnknownKeys = true;
                 return unit;
             case 3:
                 StickerEntry keyedEntry = (StickerEntry) obj;
-                Intrinsics.checkNotNullParameter("it", keyedEntry);
+                Intrinsics.checkNotNullParameter(keyedEntry, "it");
                 return keyedEntry.id;
             case 4:
                 CompositionTemplate compositionTemplate = (CompositionTemplate) obj;
-                Intrinsics.checkNotNullParameter("it", compositionTemplate);
+                Intrinsics.checkNotNullParameter(compositionTemplate, "it");
                 return compositionTemplate.id;
             case 5:
                 // The cast truncates toward zero, so 2.9 gives "2" and -2.9 gives "-2".
                 return String.valueOf((int) ((Float) obj).floatValue());
             case 6:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Only whole numbers after trimming parse. " 12 " gives 12.0, while "12.5" or ""
                 // gives null.
                 Integer parsedInt = StringsKt.toIntOrNull(StringsKt.trim(str).toString());
@@ -88,7 +88,7 @@ public final class DrawingCallbacks implements V3.c_2 {
                 return String.valueOf((int) ((Float) obj).floatValue());
             case 9:
                 String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 Integer parsedInt2 = StringsKt.toIntOrNull(StringsKt.trim(str2).toString());
                 if (parsedInt2 != null) {
                     parsedValue = Float.valueOf(parsedInt2.intValue());
@@ -99,13 +99,13 @@ public final class DrawingCallbacks implements V3.c_2 {
                 return ((int) ((Float) obj).floatValue()) + "°";
             case 11:
                 String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str3);
+                Intrinsics.checkNotNullParameter(str3, "it");
                 return BlockDesignerKt.parseFloatOrNull(str3);
             case 12:
                 return String.valueOf((int) ((Float) obj).floatValue());
             case 13:
                 String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str4);
+                Intrinsics.checkNotNullParameter(str4, "it");
                 Integer parsedInt3 = StringsKt.toIntOrNull(StringsKt.trim(str4).toString());
                 if (parsedInt3 != null) {
                     parsedValue = Float.valueOf(parsedInt3.intValue());
@@ -115,14 +115,14 @@ public final class DrawingCallbacks implements V3.c_2 {
                 return ((int) ((Float) obj).floatValue()) + "°";
             case 15:
                 String str5 = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str5);
+                Intrinsics.checkNotNullParameter(str5, "it");
                 return BlockDesignerKt.parseFloatOrNull(str5);
             case 16:
-                Intrinsics.checkNotNullParameter("it", (TextureView) obj);
+                Intrinsics.checkNotNullParameter((TextureView) obj, "it");
                 return unit;
             case 17:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 AnnotatedText annotatedText = new AnnotatedText("SOLBERA", null, 6);
                 PropertyRef[] properties = SemanticsProperties.properties;
                 semanticsScope.set(SemanticsKeys.text, CollectionsKt.listOf(annotatedText));
@@ -130,7 +130,7 @@ public final class DrawingCallbacks implements V3.c_2 {
                 return unit;
             case 18:
                 DrawScope drawScope2 = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter("$this$Canvas", drawScope2);
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 // Grid of small dots, starting half a step in from the top-left corner
                 float spacing = drawScope2.toPx(4);
                 float radius = drawScope2.toPx(1.4f);

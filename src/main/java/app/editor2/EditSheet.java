@@ -7,7 +7,6 @@ import font.ImageRenderMode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import R3.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayoutFactory;
 import layout.ColumnMeasure;
@@ -35,6 +34,7 @@ import ui.Companion;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import backgesture.ValueUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet content of the second photo's placement: a padded full-width column with a title, a subtitle, and a
@@ -60,7 +60,7 @@ public final class EditSheet implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Skips only when bits 0 and 4 of the flags read exactly 16 and the composer allows
         // skipping. Any other combination rebuilds the whole body.
         if ((changedFlags & 17) != 16 || !composer.getSkipping()) {

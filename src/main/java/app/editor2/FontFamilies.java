@@ -1,7 +1,6 @@
 package app.editor2;
 
 import app.composition.ConstantsFactory;
-import R3.Intrinsics;
 import kotlin.Lazy;
 import kotlin.Pair;
 import text.StringMatching;
@@ -9,6 +8,7 @@ import app.typeface.ContentScale;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the selectable font families and maps family names to fonts. Fonts are held in Lazy
@@ -82,7 +82,7 @@ public abstract class FontFamilies {
     public static final ContentScale resolveFont(String family) {
         ContentScale fontScale;
         // A null family throws here. An empty string matches no branch and gets DEFAULT.
-        Intrinsics.checkNotNullParameter("family", family);
+        Intrinsics.checkNotNullParameter(family, "family");
         // The first matching branch wins, so reordering can change results where names overlap.
         // PingFang and Noto Serif return fixed scales without touching any Lazy.
         if (family.equals("PingFang SC") || StringMatching.contains(family, "PingFang", false)) {

@@ -2,12 +2,12 @@ package app.editor2;
 
 import android.content.Context;
 import android.support.v4.media.session.Results;
-import checks.Checks;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import suspending.SuspendBlock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This coroutine block loads three hint flags from preferences into the view model, then records
@@ -44,7 +44,7 @@ public final class HintPreferencesLoader extends SuspendBlock implements Functio
         // A failed resume result is rethrown before any preferences are read.
         Results.throwOnFailure(obj);
         Context context = this.$context;
-        Checks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Each flag defaults to false: a fresh install has shown no hint yet.
         boolean hasShownTapHint = context.getApplicationContext().getSharedPreferences("solbera_hints", 0).getBoolean("hasShownTapHint", false);
         EditorViewModel editorViewModel = this.this$0;

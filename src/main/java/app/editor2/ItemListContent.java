@@ -9,9 +9,9 @@ import app.lambda.ComposerEmpty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.ItemContent;
-import R3.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content that renders one colour-pair card per index. kind selects which state

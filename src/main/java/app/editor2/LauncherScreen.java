@@ -33,7 +33,6 @@ import app.paint.ActionHandler;
 import app.paint.DateRowRestart;
 import app.paint.MultiFunction;
 import app.paint.LanguageCycleAction;
-import checks.Checks;
 import collect.ListHelpers;
 import composeutil.ComposeSupport;
 import coroutines.TaskScope;
@@ -91,6 +90,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the launcher screen. Every function brackets its nodes in composer groups, and
@@ -187,7 +187,7 @@ public abstract class LauncherScreen {
             NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
             // The composite key hash is stored on a new node, and again whenever the remembered
             // value differs from the current hash.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCodeFromSnapshot)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFromSnapshot)) {
                 ComposeSupport.applyCompositeKey(hashCodeFromSnapshot, composer, hashCodeFromSnapshot, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -230,7 +230,7 @@ public abstract class LauncherScreen {
             }
             RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, swatchPolicy);
             RuntimeHelpers.setNodeValue(composer, setLocals, currentCompositionLocalMap2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCodeFromSnapshot2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFromSnapshot2)) {
                 ComposeSupport.applyCompositeKey(hashCodeFromSnapshot2, composer, hashCodeFromSnapshot2, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, setModifier, materialized2);
@@ -251,7 +251,7 @@ public abstract class LauncherScreen {
                 }
                 RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, gridPolicy);
                 RuntimeHelpers.setNodeValue(composer, setLocals, currentCompositionLocalMap3);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCodeFromSnapshot3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFromSnapshot3)) {
                     ComposeSupport.applyCompositeKey(hashCodeFromSnapshot3, composer, hashCodeFromSnapshot3,
                             setCompositeKeyHash);
                 }
@@ -271,7 +271,7 @@ public abstract class LauncherScreen {
                 }
                 RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, upperRowPolicy);
                 RuntimeHelpers.setNodeValue(composer, setLocals, currentCompositionLocalMap4);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCodeFromSnapshot4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFromSnapshot4)) {
                     ComposeSupport.applyCompositeKey(hashCodeFromSnapshot4, composer, hashCodeFromSnapshot4,
                             setCompositeKeyHash);
                 }
@@ -298,7 +298,7 @@ public abstract class LauncherScreen {
                 }
                 RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, lowerRowPolicy);
                 RuntimeHelpers.setNodeValue(composer, setLocals, currentCompositionLocalMap5);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCodeFromSnapshot5)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFromSnapshot5)) {
                     ComposeSupport.applyCompositeKey(hashCodeFromSnapshot5, composer, hashCodeFromSnapshot5,
                             setCompositeKeyHash);
                 }
@@ -339,7 +339,7 @@ public abstract class LauncherScreen {
             }
             RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, languageColumnPolicy);
             RuntimeHelpers.setNodeValue(composer, setLocals, currentCompositionLocalMap6);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCodeFromSnapshot6)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFromSnapshot6)) {
                 ComposeSupport.applyCompositeKey(hashCodeFromSnapshot6, composer, hashCodeFromSnapshot6, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, setModifier, materialized6);
@@ -366,7 +366,7 @@ public abstract class LauncherScreen {
             }
             RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, languagePolicy);
             RuntimeHelpers.setNodeValue(composer, setLocals, currentCompositionLocalMap7);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCodeFromSnapshot7)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFromSnapshot7)) {
                 ComposeSupport.applyCompositeKey(hashCodeFromSnapshot7, composer, hashCodeFromSnapshot7, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, setModifier, materialized7);
@@ -425,7 +425,7 @@ public abstract class LauncherScreen {
             RuntimeHelpers.setNodeValue(composer, NodeOps.setMeasurePolicy, rowPolicy);
             RuntimeHelpers.setNodeValue(composer, NodeOps.setLocals, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCodeFromSnapshot)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFromSnapshot)) {
                 ComposeSupport.applyCompositeKey(hashCodeFromSnapshot, composer, hashCodeFromSnapshot, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, NodeOps.setModifier, materialized);
@@ -438,13 +438,13 @@ public abstract class LauncherScreen {
             Boxes.emptyBox(androidx.compose.foundation.a_2.b(leftLine, lineColor, rectangle), composer, 0);
             // The date is read on each recomposition rather than remembered.
             LocalDate date = LocalDate.now();
-            Checks.checkParameter("language", language);
-            Checks.checkParameter("today", date);
+            Intrinsics.checkNotNullParameter(language, "language");
+            Intrinsics.checkNotNullParameter(date, "today");
             // The locale comes from the language's tag, not the system, so localized date parts
             // follow the chosen language.
             Locale locale = Locale.forLanguageTag(language.localeTag);
             String formatted = date.format(DateTimeFormatter.ofPattern(language.dateFormat, locale));
-            Checks.checkExpression("format(...)", formatted);
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             long dateSize = UiKit.sp(11);
             TextStyleSpec shadowStyle = new TextStyleSpec(0L, 0L, null, null, null, 0L, textShadow, null, 0, 0L, null, null,
                     16769023);
@@ -534,7 +534,7 @@ public abstract class LauncherScreen {
             RuntimeHelpers.setNodeValue(composer, NodeOps.setMeasurePolicy, boxPolicy);
             RuntimeHelpers.setNodeValue(composer, NodeOps.setLocals, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCodeFromSnapshot)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFromSnapshot)) {
                 ComposeSupport.applyCompositeKey(hashCodeFromSnapshot, composer, hashCodeFromSnapshot, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, NodeOps.setModifier, materialized);
@@ -565,8 +565,8 @@ public abstract class LauncherScreen {
      * color and language choices live in shared preferences.
      */
     public static final void mainContent(Function0 onEmbosser, Function0 onPaint, P.p_2 composer, int changed) {
-        Checks.checkParameter("onEmbosser", onEmbosser);
-        Checks.checkParameter("onPaint", onPaint);
+        Intrinsics.checkNotNullParameter(onEmbosser, "onEmbosser");
+        Intrinsics.checkNotNullParameter(onPaint, "onPaint");
         composer.startRestartGroup(1536360244);
         int dirty;
         if ((changed & 6) == 0) {
@@ -625,11 +625,11 @@ public abstract class LauncherScreen {
             }
             O0.m_2 koFamily = (O0.m_2) rememberedKorean;
             composer.endGroup(false);
-            Checks.checkParameter("zhHans", zhHans);
-            Checks.checkParameter("zhHant", zhHant);
-            Checks.checkParameter("enFamily", enFamily);
-            Checks.checkParameter("jaFamily", jaFamily);
-            Checks.checkParameter("koFamily", koFamily);
+            Intrinsics.checkNotNullParameter(zhHans, "zhHans");
+            Intrinsics.checkNotNullParameter(zhHant, "zhHant");
+            Intrinsics.checkNotNullParameter(enFamily, "enFamily");
+            Intrinsics.checkNotNullParameter(jaFamily, "jaFamily");
+            Intrinsics.checkNotNullParameter(koFamily, "koFamily");
             // This list is built on every recomposition. Its order defines the indexes saved under
             // "language_index", so reordering it changes what a saved index selects.
             List languages = ListHelpers.listOf(new LanguageSpec[]{new LanguageSpec("\u7b80", "zh-Hans",
@@ -669,7 +669,7 @@ public abstract class LauncherScreen {
             if (rememberedLanguageIndex == emptySlot) {
                 // Match the system locale exactly, then by tag prefix, then by the bare language.
                 String tag = Locale.getDefault().toLanguageTag();
-                Checks.checkParameter("raw", tag);
+                Intrinsics.checkNotNullParameter(tag, "raw");
                 // First pass looks for an exact tag match ignoring case. A system tag "ja-JP", for
                 // example, selects index 3.
                 Iterator exactIterator = languages.iterator();
@@ -723,7 +723,7 @@ public abstract class LauncherScreen {
                         int dashIndex = StringMatching.indexOfChar(tag, '-', 0, false, 6);
                         if (dashIndex != -1) {
                             tag = tag.substring(0, dashIndex);
-                            Checks.checkExpression("substring(...)", tag);
+                            Intrinsics.checkNotNullExpressionValue(tag, "substring(...)");
                         }
                         Iterator baseIterator = languages.iterator();
                         int baseIndex = 0;
@@ -814,7 +814,7 @@ public abstract class LauncherScreen {
             NodeSetter setLocals = NodeOps.setLocals;
             RuntimeHelpers.setNodeValue(composer, setLocals, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCodeFromSnapshot)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFromSnapshot)) {
                 ComposeSupport.applyCompositeKey(hashCodeFromSnapshot, composer, hashCodeFromSnapshot, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -836,7 +836,7 @@ public abstract class LauncherScreen {
             }
             RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             RuntimeHelpers.setNodeValue(composer, setLocals, currentCompositionLocalMap2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCodeFromSnapshot2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFromSnapshot2)) {
                 ComposeSupport.applyCompositeKey(hashCodeFromSnapshot2, composer, hashCodeFromSnapshot2, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, setModifier, materialized2);
@@ -865,7 +865,7 @@ public abstract class LauncherScreen {
             }
             RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, contentPolicy);
             RuntimeHelpers.setNodeValue(composer, setLocals, currentCompositionLocalMap3);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCodeFromSnapshot3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFromSnapshot3)) {
                 ComposeSupport.applyCompositeKey(hashCodeFromSnapshot3, composer, hashCodeFromSnapshot3, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, setModifier, materialized3);
@@ -883,7 +883,7 @@ public abstract class LauncherScreen {
             }
             RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, platesColumnPolicy);
             RuntimeHelpers.setNodeValue(composer, setLocals, currentCompositionLocalMap4);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCodeFromSnapshot4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFromSnapshot4)) {
                 ComposeSupport.applyCompositeKey(hashCodeFromSnapshot4, composer, hashCodeFromSnapshot4, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, setModifier, materialized4);
@@ -902,7 +902,7 @@ public abstract class LauncherScreen {
             }
             RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, platesRowPolicy);
             RuntimeHelpers.setNodeValue(composer, setLocals, currentCompositionLocalMap5);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCodeFromSnapshot5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFromSnapshot5)) {
                 ComposeSupport.applyCompositeKey(hashCodeFromSnapshot5, composer, hashCodeFromSnapshot5, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, setModifier, materialized5);
@@ -1133,7 +1133,7 @@ public abstract class LauncherScreen {
             NodeSetter setLocals = NodeOps.setLocals;
             RuntimeHelpers.setNodeValue(composer, setLocals, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCodeFromSnapshot)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFromSnapshot)) {
                 ComposeSupport.applyCompositeKey(hashCodeFromSnapshot, composer, hashCodeFromSnapshot, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -1153,7 +1153,7 @@ public abstract class LauncherScreen {
             }
             RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             RuntimeHelpers.setNodeValue(composer, setLocals, currentCompositionLocalMap2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCodeFromSnapshot2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFromSnapshot2)) {
                 ComposeSupport.applyCompositeKey(hashCodeFromSnapshot2, composer, hashCodeFromSnapshot2, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, setModifier, materialized2);
@@ -1181,7 +1181,7 @@ public abstract class LauncherScreen {
             }
             RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, iconPolicy);
             RuntimeHelpers.setNodeValue(composer, setLocals, currentCompositionLocalMap3);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCodeFromSnapshot3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFromSnapshot3)) {
                 ComposeSupport.applyCompositeKey(hashCodeFromSnapshot3, composer, hashCodeFromSnapshot3, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, setModifier, materialized3);
@@ -1211,7 +1211,7 @@ public abstract class LauncherScreen {
             }
             RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, titlePolicy);
             RuntimeHelpers.setNodeValue(composer, setLocals, currentCompositionLocalMap4);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCodeFromSnapshot4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFromSnapshot4)) {
                 ComposeSupport.applyCompositeKey(hashCodeFromSnapshot4, composer, hashCodeFromSnapshot4, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, setModifier, materialized4);
@@ -1271,9 +1271,9 @@ public abstract class LauncherScreen {
             // and ", again". An empty keyword would match at 0, so it is excluded up front.
             if (keyword.length() != 0 && (keywordIndex = StringMatching.indexOfString(title, keyword, 0, false, 6)) >= 0) {
                 String before = title.substring(0, keywordIndex);
-                Checks.checkExpression("substring(...)", before);
+                Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                 String after = title.substring(keyword.length() + keywordIndex);
-                Checks.checkExpression("substring(...)", after);
+                Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
                 parts = new SplitNameParts(before, keyword, after);
             } else {
                 parts = null;
@@ -1319,7 +1319,7 @@ public abstract class LauncherScreen {
             NodeSetter setLocals = NodeOps.setLocals;
             RuntimeHelpers.setNodeValue(composer, setLocals, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCodeFromSnapshot)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFromSnapshot)) {
                 ComposeSupport.applyCompositeKey(hashCodeFromSnapshot, composer, hashCodeFromSnapshot, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -1347,7 +1347,7 @@ public abstract class LauncherScreen {
             }
             RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, overlapPolicy);
             RuntimeHelpers.setNodeValue(composer, setLocals, currentCompositionLocalMap2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCodeFromSnapshot2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFromSnapshot2)) {
                 ComposeSupport.applyCompositeKey(hashCodeFromSnapshot2, composer, hashCodeFromSnapshot2, setCompositeKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, setModifier, materialized2);
@@ -1440,7 +1440,7 @@ public abstract class LauncherScreen {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
             List primaryPalette = Palettes.primaryPalette;
-            Checks.checkParameter("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             composer.startReplaceGroup(-918335146);
             composer.startReplaceGroup(-711415474);
             // The typeface is loaded again only when the context instance changes.
@@ -1532,7 +1532,7 @@ public abstract class LauncherScreen {
                 int max = Math.max(1, (int) Math.ceil(Layout.getDesiredWidth(string, paint)));
                 Layout layout = StaticLayout.Builder.obtain(string, 0, string.length(), paint, max).setIncludePad(false)
                         .setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-                Checks.checkExpression("build(...)", layout);
+                Intrinsics.checkNotNullExpressionValue(layout, "build(...)");
                 int width = layout.getWidth();
                 int margins = 2 * inset;
                 int bitmapWidth = width + margins;
@@ -1546,7 +1546,7 @@ public abstract class LauncherScreen {
                 canvas.translate(offset, offset);
                 layout.draw(canvas);
                 canvas.restore();
-                Checks.checkExpression("also(...)", bitmap);
+                Intrinsics.checkNotNullExpressionValue(bitmap, "also(...)");
                 Paint shadowPaint = new Paint(3);
                 // SRC_IN with opaque black keeps each pixel's alpha and replaces its color,
                 // turning the image into a black silhouette. 3 is ANTI_ALIAS_FLAG plus
@@ -1563,7 +1563,7 @@ public abstract class LauncherScreen {
                     // text on each side. A fresh bitmap per pass means a bitmap is never drawn
                     // onto itself.
                     Bitmap layered = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
-                    Checks.checkExpression("createBitmap(...)", layered);
+                    Intrinsics.checkNotNullExpressionValue(layered, "createBitmap(...)");
                     Canvas layeredCanvas = new Canvas(layered);
                     layeredCanvas.drawBitmap(bitmap, dx, dy, shadowPaint);
                     // The current image goes on top, so only the shifted rim of the silhouette

@@ -6,7 +6,6 @@ import app.lambda.Updater;
 import kotlin.Unit;
 import editor.layout.CollageLayoutUtils;
 import kotlin.jvm.functions.Function2;
-import R3.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayoutFactory;
 import layout.HorizontalArrangement;
@@ -22,6 +21,7 @@ import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import backgesture.ValueUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable message in a full-width box. When isError is set, only text is shown, aligned at the

@@ -21,11 +21,11 @@ import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import graphics.CanvasBridge;
-import R3.Intrinsics;
 import app.pattern.PatternRenderer;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener whose behavior depends on kind. 0 paints the project pattern. 1 and 2 record
@@ -46,7 +46,7 @@ public final class OverlayRenderer implements V3.c_2 {
         switch (this.kind) {
             case 0:
                 DrawScope drawScope = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Canvas canvas = CanvasBridge.nativeCanvas(drawScope.getDrawContext().getCanvas());
                 // -1 is opaque white (0xFFFFFFFF). It fills the canvas first, so anything the
                 // pattern leaves uncovered shows white.
@@ -58,12 +58,12 @@ public final class OverlayRenderer implements V3.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 String string = (String) obj;
-                Intrinsics.checkNotNullParameter("final", string);
+                Intrinsics.checkNotNullParameter(string, "final");
                 // Text is cut to its first 100 UTF-16 chars, so the reported length never exceeds
                 // 100. For example, 250 chars are logged as 100.
                 if (string.length() > 100) {
                     string = string.substring(0, 100);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "substring(...)");
                 }
                 List<ShapeItem> list = this.editState.shapes;
                 // An empty shape list skips the loop and reports an affected count of 0.
@@ -94,10 +94,10 @@ public final class OverlayRenderer implements V3.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 String string2 = (String) obj;
-                Intrinsics.checkNotNullParameter("final", string2);
+                Intrinsics.checkNotNullParameter(string2, "final");
                 if (string2.length() > 100) {
                     string2 = string2.substring(0, 100);
-                    Intrinsics.checkNotNullExpressionValue("substring(...)", string2);
+                    Intrinsics.checkNotNullExpressionValue(string2, "substring(...)");
                 }
                 List<ShapeItem> list2 = this.editState.shapes;
                 boolean z2 = list2 == null || !((java.util.Collection) list2).isEmpty();
@@ -124,7 +124,7 @@ public final class OverlayRenderer implements V3.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 ElementRef ref = (ElementRef) obj;
-                Intrinsics.checkNotNullParameter("ref", ref);
+                Intrinsics.checkNotNullParameter(ref, "ref");
                 // A shape's own enter animation wins. If no shape has the id, or its animation is
                 // null, the group animation of all shapes is used.
                 if (ref instanceof ShapeRef) {
@@ -184,7 +184,7 @@ public final class OverlayRenderer implements V3.c_2 {
             // Every kind above 3 resolves animations exactly as case 3 does.
             default:
                 ElementRef elementRef = (ElementRef) obj;
-                Intrinsics.checkNotNullParameter("ref", elementRef);
+                Intrinsics.checkNotNullParameter(elementRef, "ref");
                 if (elementRef instanceof ShapeRef) {
                     ProjectState projectState = this.editState;
                     EntranceAnimation entryAnimation = null;

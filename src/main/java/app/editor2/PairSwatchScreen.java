@@ -1,6 +1,5 @@
 package app.editor2;
 
-import R3.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import editor.layout.CollageLayoutUtils;
 import editor.layout.SizeJitter;
@@ -12,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import app.lambda.Updater;
 import ui.ComposedModifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for one swatch row. kind picks the icon and the string resource, and any

@@ -16,7 +16,6 @@ import animation.AnimationSpecs;
 import animation.EasingCurve;
 import animation.EasingCurves;
 import animation.FloatAnimations;
-import checks.Checks;
 import collections.ComposeShortcuts;
 import collections.Iterables;
 import common.ClipShape;
@@ -98,6 +97,7 @@ import vector.VectorImage;
 import welcome.WelcomePanel;
 import app.editor.text.EditorHelpers;
 import app.editor.text.MathUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content whose behaviour depends on kind. 0 draws the canvas area inside a constraints
@@ -243,7 +243,7 @@ public final class PlacedCircle implements Function3 {
                             RuntimeHelpers.update(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
                             RuntimeHelpers.update(composer, NodeSetters.SET_LOCALS, locals);
                             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 ValueUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             RuntimeHelpers.update(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -401,7 +401,7 @@ public final class PlacedCircle implements Function3 {
                             RuntimeHelpers.update(composer, NodeSetters.SET_MEASURE_POLICY, canvasPolicy);
                             RuntimeHelpers.update(composer, NodeSetters.SET_LOCALS, canvasLocals);
                             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), canvasKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), canvasKeyHash)) {
                                 ValueUtils.setCompositeKeyHash(canvasKeyHash, composer, canvasKeyHash, setKeyHash);
                             }
                             RuntimeHelpers.update(composer, NodeSetters.SET_MODIFIER, canvasMaterialized);
@@ -464,7 +464,7 @@ public final class PlacedCircle implements Function3 {
                             if ((File) primaryFile.getValue() != null) {
                                 LiveSourceCopy primary = LiveSourceCopy.PRIMARY;
                                 File primaryLayerFile = (File) primaryFile.getValue();
-                                Checks.checkNotNull(primaryLayerFile);
+                                Intrinsics.checkNotNull(primaryLayerFile);
                                 boolean primarySelected = selectedLayers.contains(primary);
                                 composer.startGroup(65642494);
                                 boolean primaryRevisionChanged = composer.changed(primaryRevision);
@@ -481,7 +481,7 @@ public final class PlacedCircle implements Function3 {
                                 if (hasSecondary != 0) {
                                     LiveSourceCopy secondary = LiveSourceCopy.SECONDARY;
                                     File secondaryLayerFile = (File) primaryFile.getValue();
-                                    Checks.checkNotNull(secondaryLayerFile);
+                                    Intrinsics.checkNotNull(secondaryLayerFile);
                                     boolean secondarySelected = selectedLayers.contains(secondary);
                                     composer.startGroup(65667328);
                                     boolean secondaryRevisionChanged = composer.changed(secondaryRevision);
@@ -557,7 +557,7 @@ public final class PlacedCircle implements Function3 {
                             State overlayRevisionState;
                             if ((File) overlayFile.getValue() != null) {
                                 File overlayLayerFile = (File) overlayFile.getValue();
-                                Checks.checkNotNull(overlayLayerFile);
+                                Intrinsics.checkNotNull(overlayLayerFile);
                                 composer.startGroup(65777859);
                                 boolean overlayRevisionChanged = composer.changed(overlayRevision);
                                 Object onOverlayLoaded = composer.rememberedValue();
@@ -677,7 +677,7 @@ public final class PlacedCircle implements Function3 {
                                 RuntimeHelpers.update(composer, NodeSetters.SET_MEASURE_POLICY, handlesPolicy);
                                 RuntimeHelpers.update(composer, NodeSetters.SET_LOCALS, handlesLocals);
                                 NodeSetter handlesKeySetter = NodeSetters.SET_KEY_HASH;
-                                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), handlesKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), handlesKeyHash)) {
                                     ValueUtils.setCompositeKeyHash(handlesKeyHash, composer, handlesKeyHash,
                                             handlesKeySetter);
                                 }
@@ -707,7 +707,7 @@ public final class PlacedCircle implements Function3 {
                                 RuntimeHelpers.update(composer, NodeSetters.SET_MEASURE_POLICY, controlsPolicy);
                                 RuntimeHelpers.update(composer, NodeSetters.SET_LOCALS, controlsLocals);
                                 NodeSetter controlsKeySetter = NodeSetters.SET_KEY_HASH;
-                                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), controlsKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), controlsKeyHash)) {
                                     ValueUtils.setCompositeKeyHash(controlsKeyHash, composer, controlsKeyHash,
                                             controlsKeySetter);
                                 }
@@ -798,7 +798,7 @@ public final class PlacedCircle implements Function3 {
                             RuntimeHelpers.update(composer, NodeSetters.SET_MEASURE_POLICY, cancelPolicy);
                             RuntimeHelpers.update(composer, NodeSetters.SET_LOCALS, cancelLocals);
                             NodeSetter cancelKeySetter = NodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cancelKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cancelKeyHash)) {
                                 ValueUtils.setCompositeKeyHash(cancelKeyHash, composer, cancelKeyHash, cancelKeySetter);
                             }
                             RuntimeHelpers.update(composer, NodeSetters.SET_MODIFIER, cancelMaterialized);

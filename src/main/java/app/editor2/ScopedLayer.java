@@ -4,9 +4,9 @@ import kotlin.Unit;
 import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import R3.Intrinsics;
 import drawing.DrawContext;
 import transforms.DrawTransforms;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a drawing body under one scale factor used for both axes. Both branches of kind do the same
@@ -30,8 +30,8 @@ public final class ScopedLayer implements Function2 {
             case 0:
                 DrawScope drawScope = (DrawScope) obj;
                 Function1 colorSelectListener = (Function1) obj2;
-                Intrinsics.checkNotNullParameter("<this>", drawScope);
-                Intrinsics.checkNotNullParameter("body", colorSelectListener);
+                Intrinsics.checkNotNullParameter(drawScope, "<this>");
+                Intrinsics.checkNotNullParameter(colorSelectListener, "body");
                 // An identity scale draws the body directly, without touching the canvas state.
                 if (scale == 1.0f) {
                     colorSelectListener.invoke(drawScope);
@@ -54,8 +54,8 @@ public final class ScopedLayer implements Function2 {
             default:
                 DrawScope drawScope2 = (DrawScope) obj;
                 Function1 colorSelectListener2 = (Function1) obj2;
-                Intrinsics.checkNotNullParameter("<this>", drawScope2);
-                Intrinsics.checkNotNullParameter("body", colorSelectListener2);
+                Intrinsics.checkNotNullParameter(drawScope2, "<this>");
+                Intrinsics.checkNotNullParameter(colorSelectListener2, "body");
                 // Same identity shortcut as the first branch: at exactly 1.0 nothing is saved or
                 // transformed.
                 if (scale == 1.0f) {

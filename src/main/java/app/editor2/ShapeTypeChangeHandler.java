@@ -1,6 +1,5 @@
 package app.editor2;
 
-import R3.Intrinsics;
 import app.ui.compose.CollectionUtils;
 import app.ui.compose.MapUtils;
 import app.editor.EventSender;
@@ -10,6 +9,7 @@ import java.util.Set;
 import app.composition.ProjectState;
 import app.composition.ShapeItem;
 import app.composition.ShapeType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The (view model, project, type) constructor gives kind 0 and changes the selected shape type.
@@ -48,7 +48,7 @@ public final class ShapeTypeChangeHandler implements V3.a_2 {
                 ProjectState document = this.$document;
                 ShapeType type = this.$type;
                 // A null type throws here, before any state is read.
-                Intrinsics.checkNotNullParameter("type", type);
+                Intrinsics.checkNotNullParameter(type, "type");
                 ShapeType mixType = ShapeType.MIX;
                 List shapes = document.shapes;
                 boolean tapToPlace = document.tapToPlace;

@@ -1,8 +1,8 @@
 package app.editor2;
 
-import R3.Intrinsics;
 import compose.ComposeRecomposer;
 import backgesture.ValueUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality compares all three strings.

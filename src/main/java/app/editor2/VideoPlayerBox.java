@@ -3,7 +3,6 @@ package app.editor2;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import R3.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.lambda.Composer;
 import app.lambda.ComposerEmpty;
@@ -21,6 +20,7 @@ import app.ui.modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import backgesture.ValueUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the player inside a box, placed by fractions of the box's maximum constraints.
@@ -46,7 +46,7 @@ public final class VideoPlayerBox implements Function3 {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
         Composer composer2 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", boxWithConstraintsScope);
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When the caller has not reported whether the scope changed, ask the composer: 4 means
         // changed and 2 means unchanged.
         if ((changed2 & 6) == 0) {

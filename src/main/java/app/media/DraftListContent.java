@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeNodeRecompose;
-import lang.Checks;
 import material.LocalColor;
 import material.LocalTypography;
 import node.ComposeNodeFactory;
@@ -24,6 +23,7 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The drafts dialog's body (the Scaffold content, given its inner padding): with no drafts, a centred message and a hint;
@@ -53,7 +53,7 @@ public final class DraftListContent implements Function3 {
         u.d0_2 innerPadding = (u.d0_2) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int i = ((Number) obj3).intValue();
-        Checks.notNullParameter("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // 0x13 is 19; a result of 18 means the padding is unchanged, so the group can be
         // skipped.
         if ((((i & 6) == 0 ? i | (composer.changed(innerPadding) ? 4 : 2) : i) & 0x13) == 18 && composer.getSkipping()) {
@@ -84,7 +84,7 @@ public final class DraftListContent implements Function3 {
                 ComposeNodeUpdate set2 = ComposeNodeSetters.SET_DENSITY;
                 ComposerUtils.set(composer, set2, density);
                 ComposeNodeUpdate set3 = ComposeNodeSetters.SET_RECOMPOSE;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposeNodeRecompose.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, set3);
                 }
                 ComposeNodeUpdate set4 = ComposeNodeSetters.SET_MODIFIER;
@@ -103,7 +103,7 @@ public final class DraftListContent implements Function3 {
                 }
                 ComposerUtils.set(composer, set, columnPolicy);
                 ComposerUtils.set(composer, set2, density2);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     ComposeNodeRecompose.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, set3);
                 }
                 ComposerUtils.set(composer, set4, resolved2);
@@ -142,7 +142,7 @@ public final class DraftListContent implements Function3 {
                 ComposerUtils.set(composer, ComposeNodeSetters.SET_MEASURE_POLICY, columnPolicy2);
                 ComposerUtils.set(composer, ComposeNodeSetters.SET_DENSITY, density3);
                 ComposeNodeUpdate set7 = ComposeNodeSetters.SET_RECOMPOSE;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                     ComposeNodeRecompose.updateKeyHash(compositeKeyHash3, composer, compositeKeyHash3, set7);
                 }
                 ComposerUtils.set(composer, ComposeNodeSetters.SET_MODIFIER, resolved3);

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 import grid.GridInterval;
 import grid.GridScope;
 import grid.GridSpans;
-import R3.Intrinsics;
 import lambdas.ComposableBlock;
 import kotlin.Unit;
 import app.paint.LambdaDispatch;
 import app.paint.ListItemLookup;
 import app.paint.LazyRowKeyLookup;
 import Z.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The drafts grid's content ($this$LazyVerticalGrid): one interval of draft cells. Moved out of MediaLambda (its kind 1),
@@ -38,7 +38,7 @@ public final class DraftGridContent implements V3.c_2 {
     @Override
     public final Object b(Object arg) {
         GridScope gridScope = (GridScope) arg;
-        Intrinsics.e("$this$LazyVerticalGrid", gridScope);
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         LambdaDispatch keyFactory = new LambdaDispatch(21);
         u_2 itemList = (u_2) this.first;
         // The item count is read once. The interval is registered for that many items.

@@ -16,10 +16,10 @@ import graphics.Color2;
 import graphics.DashedPathPaint;
 import graphics.Path2;
 import helpers.ComposeHelpers;
-import R3.Intrinsics;
 import kotlin.Unit;
 import app.editor.text.MathUtils;
 import app.editor.AnimationComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback whose shape is chosen by kind: 0 is a triangle, 1 is three rotated rounded bars, 2
@@ -42,7 +42,7 @@ public final class IconPainter implements V3.c_2 {
             case 0:
                 // right-pointing triangle, stroked with round caps and joins, then filled
                 DrawScope canvas = (DrawScope) arg;
-                Intrinsics.e("$this$Canvas", canvas);
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 long triangleColor = this.color;
                 // The inset comes from the width only but is applied on both axes. On a 100x60
                 // canvas it is 12, so the tip sits at (88, 30) and the lower corner at (12, 48).
@@ -60,7 +60,7 @@ public final class IconPainter implements V3.c_2 {
             case 1:
                 long shapeColor = this.color;
                 DrawScope canvas2 = (DrawScope) arg;
-                Intrinsics.e("$this$Canvas", canvas2);
+                Intrinsics.checkNotNullParameter(canvas2, "$this$Canvas");
                 // Offsets are measured from (half, half) of the smaller side, not from the canvas
                 // centre. On a 200x100 canvas that point is (50, 50).
                 float minDimension = SizeUtils.getMinDimension(canvas2.getSize());
@@ -101,7 +101,7 @@ public final class IconPainter implements V3.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 DrawScope canvas3 = (DrawScope) arg;
-                Intrinsics.e("$this$Canvas", canvas3);
+                Intrinsics.checkNotNullParameter(canvas3, "$this$Canvas");
                 long pickerColor = this.color;
                 // Order matters here: the vertical gradient is painted second, over the full-size
                 // horizontal one.
@@ -112,7 +112,7 @@ public final class IconPainter implements V3.c_2 {
                 // outline laid out on a 24x22 grid, scaled to fit and centred; a filled shape sits inside
                 long iconColor = this.color;
                 DrawScope canvas4 = (DrawScope) arg;
-                Intrinsics.e("$this$Canvas", canvas4);
+                Intrinsics.checkNotNullParameter(canvas4, "$this$Canvas");
                 float widthUnit = SizeUtils.getWidth(canvas4.getSize()) / 24.0f;
                 float heightUnit = SizeUtils.getHeight(canvas4.getSize()) / 22.0f;
                 // A single unit for both axes keeps the 24:22 grid proportions. On a 48x22 canvas
@@ -171,7 +171,7 @@ public final class IconPainter implements V3.c_2 {
             default:
                 // dashed ring (16 segments of the circumference) with a dot in the centre
                 DrawScope canvas5 = (DrawScope) arg;
-                Intrinsics.e("$this$Canvas", canvas5);
+                Intrinsics.checkNotNullParameter(canvas5, "$this$Canvas");
                 float circleX = SizeUtils.getWidth(canvas5.getSize()) / 2.0f;
                 float circleY = SizeUtils.getHeight(canvas5.getSize()) / 2.0f;
                 // The radius is 10 of 12 units, and half the 1.5-unit stroke is added outside it.

@@ -15,7 +15,6 @@ import grid.GridScope;
 import grid.GridSpans;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
-import R3.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import lambdas.ComposableBlock;
 import kotlin.Unit;
@@ -29,6 +28,7 @@ import app.lambda.FloatStateHolder;
 import app.lambda.MutableState;
 import Z.ItemList;
 import app.editor.EventSender;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind fixes how the five untyped fields are cast. The two typed constructors set kinds 0 and 2;
@@ -104,7 +104,7 @@ public final class MediaLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 MediaFormat mediaFormat = (MediaFormat) arg;
-                Intrinsics.e("fmt", mediaFormat);
+                Intrinsics.checkNotNullParameter(mediaFormat, "fmt");
                 BooleanRef formatReceived = (BooleanRef) this.first;
                 // A second format throws, because the muxer gets its track and is started only
                 // once.

@@ -19,6 +19,7 @@ import app.ui.UiHelpers;
 import backgesture.ValueUtils;
 
 import graphics.Shapes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen dimmed scrim with a centered card holding up to five option rows. Tapping the scrim
@@ -104,7 +105,7 @@ public final class OptionsPanel implements kotlin.jvm.functions.Function2 {
             node.NodeSetter nodeSetter3 = node.ComposeNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when the stored value
             // differs, which avoids a redundant write on every recomposition.
-            if (composer.inserting || !R3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 d.j_2.r(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, nodeSetter3);
             }
             node.NodeSetter nodeSetter4 = node.ComposeNodeSetters.SetModifier;
@@ -139,7 +140,7 @@ public final class OptionsPanel implements kotlin.jvm.functions.Function2 {
             }
             Updater.set(composer, nodeSetter, measurePolicyC2);
             Updater.set(composer, nodeSetter2, compositionLocalMap2);
-            if (composer.inserting || !R3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
                 d.j_2.r(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, nodeSetter3);
             }
             Updater.set(composer, nodeSetter4, modifierMaterialize2);
@@ -163,7 +164,7 @@ public final class OptionsPanel implements kotlin.jvm.functions.Function2 {
             }
             Updater.set(composer, nodeSetter, measurePolicy2RememberColumnMeasurePolicy);
             Updater.set(composer, nodeSetter2, compositionLocalMap3);
-            if (composer.inserting || !R3.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
                 d.j_2.r(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, nodeSetter3);
             }
             Updater.set(composer, nodeSetter4, modifierMaterialize3);

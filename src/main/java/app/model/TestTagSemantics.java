@@ -2,6 +2,7 @@ package app.model;
 
 import semantics.SemanticsProperties;
 import app.semantics.SemanticsScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets tag as the semantics tag. Both branches are identical, so switchId never changes the
@@ -23,11 +24,11 @@ public final class TestTagSemantics implements V3.c_2 {
         switch (i) {
             case 0:
                 // Rejects a null scope through checkParam before the tag is set.
-                R3.Intrinsics.checkParam("$this$semantics", semanticsScope);
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsProperties.setTag(semanticsScope, this.tag);
                 return kotlin.Unit.INSTANCE;
             default:
-                R3.Intrinsics.checkParam("$this$semantics", semanticsScope);
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsProperties.setTag(semanticsScope, this.tag);
                 return kotlin.Unit.INSTANCE;
         }

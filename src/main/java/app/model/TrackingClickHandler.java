@@ -5,6 +5,7 @@ import app.editor2.Analytics;
 import app.editor2.AnalyticsEvent;
 
 import app.ui.compose.MapUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback that always runs onClick. Ids 10, 16, 17 and 19, and every id outside 0 to 24,
@@ -68,7 +69,7 @@ public final class TrackingClickHandler implements V3.a_2 {
             case 12:
                 // Only this id checks onClick for null explicitly. The other ids call invoke
                 // directly, so a null callback fails there with a NullPointerException instead.
-                R3.Intrinsics.checkNotNull(function0);
+                Intrinsics.checkNotNull(function0);
                 function0.invoke();
                 return unit;
             case 13:

@@ -51,7 +51,6 @@ import parsing.ParserUtils;
 import snapshot.ItemList;
 import app.util.Pair;
 import kotlin.Unit;
-import R3.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -62,6 +61,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameterless action chosen by kind. The state and value casts differ per case, so a kind built
@@ -104,14 +104,14 @@ public final class ActionHandler implements V3.a_2 {
             case 0: {
                 app.paint.EditorViewModel viewModel = (app.paint.EditorViewModel) state;
                 ShapeFillStyle fillStyle2 = (ShapeFillStyle) value;
-                Intrinsics.checkNotNullParameter("<set-?>", fillStyle2);
+                Intrinsics.checkNotNullParameter(fillStyle2, "<set-?>");
                 viewModel.solidValue.setValue(fillStyle2);
                 return unit;
             }
             case 1: {
                 app.paint.EditorViewModel viewModel = (app.paint.EditorViewModel) state;
                 ArrangeMode arrangeMode = (ArrangeMode) value;
-                Intrinsics.checkNotNullParameter("t", arrangeMode);
+                Intrinsics.checkNotNullParameter(arrangeMode, "t");
                 // Choosing the template already in use records nothing and leaves the project
                 // untouched.
                 if (viewModel.getState().photoTemplate != arrangeMode) {
@@ -183,7 +183,7 @@ public final class ActionHandler implements V3.a_2 {
                         shapeValue.setValue(Integer.valueOf((((Number) shapeValue.getValue()).intValue() + 1) % StrokeRenderer.stampGroups.size()));
                     }
                 } else {
-                    Intrinsics.checkNotNullParameter("<set-?>", selectedType);
+                    Intrinsics.checkNotNullParameter(selectedType, "<set-?>");
                     circleValue.setValue(selectedType);
                 }
                 return unit;
@@ -191,7 +191,7 @@ public final class ActionHandler implements V3.a_2 {
             case 5: {
                 app.paint.EditorViewModel viewModel = (app.paint.EditorViewModel) state;
                 FillStyle fillStyle = (FillStyle) value;
-                Intrinsics.checkNotNullParameter("style", fillStyle);
+                Intrinsics.checkNotNullParameter(fillStyle, "style");
                 // Picking the current style leaves the project untouched.
                 if (viewModel.getState().blockStyle != fillStyle) {
                     PaintProject project = PaintProject.copy(viewModel.getState(), null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0,
@@ -203,7 +203,7 @@ public final class ActionHandler implements V3.a_2 {
             case 6: {
                 app.paint.EditorViewModel viewModel = (app.paint.EditorViewModel) state;
                 PhotoShape cropShape = (PhotoShape) value;
-                Intrinsics.checkNotNullParameter("shape", cropShape);
+                Intrinsics.checkNotNullParameter(cropShape, "shape");
                 if (viewModel.getState().blockShape != cropShape) {
                     PaintProject project = PaintProject.copy(viewModel.getState(), null, 0.0, 0.0, false, null, null, false, 0.0, 0.0, 0.0, 0.0,
                             null, 0.0, null, null, 0.0, false, cropShape, null, PaintProjectDefaults.currentReferenceTime(), 230686719);
@@ -216,7 +216,7 @@ public final class ActionHandler implements V3.a_2 {
             case 7: {
                 app.paint.EditorViewModel viewModel = (app.paint.EditorViewModel) state;
                 AnimationType animationType = (AnimationType) value;
-                Intrinsics.checkNotNullParameter("<set-?>", animationType);
+                Intrinsics.checkNotNullParameter(animationType, "<set-?>");
                 // The chosen animation is always stored, even when no stroke needs rewriting.
                 viewModel.styleValue.setValue(animationType);
                 if (!viewModel.getState().strokes.isEmpty()) {
@@ -270,7 +270,7 @@ public final class ActionHandler implements V3.a_2 {
             case 10: {
                 app.paint.EditorViewModel viewModel = (app.paint.EditorViewModel) state;
                 String id = (String) value;
-                Intrinsics.checkNotNullParameter("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 Iterable stickerIds = viewModel.getStickerIds();
                 ArrayList remaining = new ArrayList<>();
                 // Drops every sticker id equal to id, duplicates included. An id that is not present
@@ -484,7 +484,7 @@ public final class ActionHandler implements V3.a_2 {
                                     // Locale.ROOT keeps lowercasing independent of the device
                                     // language.
                                     alternativeName = alternativeName.toLowerCase(Locale.ROOT);
-                                    Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", alternativeName);
+                                    Intrinsics.checkNotNullExpressionValue(alternativeName, "toLowerCase(...)");
                                 }
                                 ParserUtils.putName(names, parser, alternativeName, index);
                             }
@@ -495,7 +495,7 @@ public final class ActionHandler implements V3.a_2 {
                     // alternative names go into the map.
                     if (lowercase) {
                         name = parser.getName(index).toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", name);
+                        Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                     } else {
                         name = null;
                     }

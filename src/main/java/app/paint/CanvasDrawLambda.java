@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.DashPathEffect;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the whole editor canvas in layers: background, photos, selection bounds, block and
@@ -28,7 +29,7 @@ public final class CanvasDrawLambda implements V3.c_2 {
     @Override
     public final Object b(Object obj) {
         k0.d_2 drawScope = (k0.d_2) obj;
-        R3.Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         paint.PaintProject paintProject = this.model;
         // This is drawn before the save below, so the background fills the full draw area
         // regardless of the transform that follows.
@@ -62,7 +63,7 @@ public final class CanvasDrawLambda implements V3.c_2 {
                     break;
                 }
                 obj = it2.next();
-                if (R3.Intrinsics.areEqual(((paint.PaintPhotoLayer) obj).id, editorViewModel.getText())) {
+                if (Intrinsics.areEqual(((paint.PaintPhotoLayer) obj).id, editorViewModel.getText())) {
                     break;
                 }
             }

@@ -1,5 +1,7 @@
 package app.paint;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The paint canvas's graphicsLayer block: applies the view model's zoom and pan to the canvas
  * layer (kind 0 of StateUpdateLambda, moved here).
@@ -14,7 +16,7 @@ public final class CanvasLayerTransform implements V3.c_2 {
     @Override
     public final Object b(Object obj) {
         i0.GraphicsLayerScope graphicsLayer = (i0.GraphicsLayerScope) obj;
-        R3.Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         EditorViewModel editorViewModel = this.state;
         app.lambda.BooleanStateHolder booleanStateHolder = editorViewModel.scaleFactor;
         // Both axes take the same gesture scale, so zooming never distorts the aspect

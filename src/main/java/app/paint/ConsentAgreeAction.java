@@ -7,11 +7,11 @@ import com.solbera.android.MainActivity;
 
 import app.editor2.Analytics;
 import app.lambda.MutableState;
-import R3.Intrinsics;
 import app.ui.compose.EmptyMap;
 import kotlin.Unit;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The consent prompt's agree action (kind 19 of ActionHandler, moved here): state is the hosting
@@ -45,7 +45,7 @@ public final class ConsentAgreeAction implements V3.a_2 {
         }
         Analytics analytics = Analytics.INSTANCE;
         Application application = ((MainActivity) state).getApplication();
-        Intrinsics.checkNotNullExpressionValue("getApplication(...)", application);
+        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
         // Analytics is initialized before the first capture call.
         analytics.initialize(application);
         Analytics.capture("app_open", emptyMap);

@@ -12,9 +12,9 @@ import graphics.DashedPathPaint;
 import graphics.OutlineDrawing;
 import graphics.ShadowBrush;
 import graphics.ShadowOutline;
-import R3.Intrinsics;
 import app.unit.LayoutDirection;
 import app.editor.text.MathUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback whose behaviour depends on kind. Kind 0 draws the brush's outline offset behind
@@ -47,7 +47,7 @@ public final class DrawBehindOrDashedLine implements V3.c_2 {
             case 0: {
                 long color = this.color;
                 DrawScope drawScope = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter("$this$drawBehind", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 float px = drawScope.toPx(this.distance);
                 // The horizontal offset is 0.55 of the vertical one. For example, a distance of 10
                 // px gives an offset of 5.5 px on x and 10 px on y.
@@ -68,7 +68,7 @@ public final class DrawBehindOrDashedLine implements V3.c_2 {
             }
             default: {
                 DrawScope drawScope = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The line runs at half the height, from x = 0 to the full width, so it crosses
                 // the vertical centre.
                 float height = SizeUtils.height(drawScope.size()) / 2f;

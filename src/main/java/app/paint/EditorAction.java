@@ -16,7 +16,6 @@ import java.util.Collection;
 import app.util.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import R3.Intrinsics;
 import paint.ArrangeMode;
 import paint.PaintLayerTransform;
 import paint.PaintPhotoLayer;
@@ -27,6 +26,7 @@ import paint.CanvasRatio;
 import paint.ToolType;
 import java.util.List;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument editor action, with the kind selecting which one. Kinds that rewrite the project
@@ -86,7 +86,7 @@ public final class EditorAction implements Function0 {
                     }
                     ArrayList list1 = ListUtils.toMutableCopy(viewModel.getState().photoLayers);
                     Object o = list1.remove(list1.size() - 1);
-                    Intrinsics.checkValue("removeLast(...)", o);
+                    Intrinsics.checkNotNullExpressionValue(o, "removeLast(...)");
                     // The last layer moves to the front. With A, B, C at p0, p1, p2 the result is
                     // C at p0, A at p1, B at p2: each layer takes the centre of the slot it lands
                     // in.
@@ -110,7 +110,7 @@ public final class EditorAction implements Function0 {
                     PaintProject current = viewModel.getState();
                     StyleSet history = viewModel.styleSet;
                     history.getClass();
-                    Intrinsics.checkParam("current", current);
+                    Intrinsics.checkNotNullParameter(current, "current");
                     SnapshotStateList undo = history.undoStack;
                     // Undo with an empty stack changes nothing. Otherwise the newest entry is
                     // popped and the current project goes onto redo.
@@ -133,7 +133,7 @@ public final class EditorAction implements Function0 {
                     PaintProject current = viewModel.getState();
                     StyleSet history = viewModel.styleSet;
                     history.getClass();
-                    Intrinsics.checkParam("current", current);
+                    Intrinsics.checkNotNullParameter(current, "current");
                     SnapshotStateList redo = history.redoStack;
                     // Mirror of undo: the current project goes onto undo, which is capped at 50
                     // the same way.

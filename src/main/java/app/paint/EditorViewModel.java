@@ -17,7 +17,6 @@ import app.lambda.BooleanStateHolder;
 import app.lambda.Empty;
 import app.lambda.Updater;
 import app.random.RandomSupport;
-import R3.Intrinsics;
 import app.style.StyleSet;
 import app.ui.PaintProjectDefaults;
 import app.ui.compose.CollectionUtils;
@@ -49,6 +48,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditorViewModel {
     public final BooleanStateHolder blockState;

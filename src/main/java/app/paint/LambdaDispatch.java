@@ -24,7 +24,6 @@ import app.editor2.DraftEntry;
 import app.editor2.ExternalLinkWebViewClient;
 import app.ui.compose.ArrayUtils;
 import app.ui.compose.EmptyLists;
-import R3.Intrinsics;
 import tuples.Pair;
 import kotlin.Unit;
 import defaults.DefaultProvider;
@@ -61,6 +60,7 @@ import transitions.ExitTransitionImpl;
 import transitions.Slide;
 import transitions.TransitionData;
 import units.AbsoluteOffset;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds many small lambda bodies; the kind chooses which one runs.
 public final class LambdaDispatch implements V3.c_2 {
@@ -88,7 +88,7 @@ public final class LambdaDispatch implements V3.c_2 {
                {
                   // Kind 22 sets these same two flags and also turns explicitNulls off.
                   JsonBuilder builder = (JsonBuilder) arg;
-                  Intrinsics.checkNotNullParameter("$this$Json", builder);
+                  Intrinsics.checkNotNullParameter(builder, "$this$Json");
                   builder.isLenient = true;
                   builder.ignoreUnknownKeys = true;
                   return unit;
@@ -96,13 +96,13 @@ public final class LambdaDispatch implements V3.c_2 {
             case 1:
                {
                   Pair pair = (Pair) arg;
-                  Intrinsics.checkNotNullParameter("it", pair);
+                  Intrinsics.checkNotNullParameter(pair, "it");
                   return ((JournalTextFont) pair.first).name();
                }
             case 2:
                {
                   DrawScope scope = (DrawScope) arg;
-                  Intrinsics.checkNotNullParameter("$this$Canvas", scope);
+                  Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                   float width = SizeUtils.width(scope.getSize());
                   float height = SizeUtils.height(scope.getSize());
                   // The same 1.2 dp value sets both the corner radius and the stroke width.
@@ -154,25 +154,25 @@ public final class LambdaDispatch implements V3.c_2 {
             case 3:
                {
                   StickerId entry = (StickerId) arg;
-                  Intrinsics.checkNotNullParameter("it", entry);
+                  Intrinsics.checkNotNullParameter(entry, "it");
                   return entry.id;
                }
             case 4:
                {
                   String s = (String) arg;
-                  Intrinsics.checkNotNullParameter("it", s);
+                  Intrinsics.checkNotNullParameter(s, "it");
                   return s;
                }
             case 5:
                {
                   Pair pair = (Pair) arg;
-                  Intrinsics.checkNotNullParameter("it", pair);
+                  Intrinsics.checkNotNullParameter(pair, "it");
                   return ((ShapeType) pair.first).name();
                }
             case 6:
                {
                   DrawScope scope = (DrawScope) arg;
-                  Intrinsics.checkNotNullParameter("$this$drawBehind", scope);
+                  Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                   float width = SizeUtils.width(scope.getSize());
                   float height = SizeUtils.height(scope.getSize());
                   // The fill stays white from 0 to 0.6, then shifts to the shade colour at the
@@ -202,7 +202,7 @@ public final class LambdaDispatch implements V3.c_2 {
             case 7:
                {
                   DrawScope scope = (DrawScope) arg;
-                  Intrinsics.checkNotNullParameter("$this$drawBehind", scope);
+                  Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                   float strokePx = scope.toPx((float) 1.2);
                   float cornerPx = scope.intToPx(12);
                   // Dashes are 3 dp on and 2 dp off.
@@ -220,7 +220,7 @@ public final class LambdaDispatch implements V3.c_2 {
             case 8:
                {
                   DrawScope scope = (DrawScope) arg;
-                  Intrinsics.checkNotNullParameter("$this$drawBehind", scope);
+                  Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                   Pair[] stops = new Pair[5];
                   Float stop0 = 0.0F;
                   // The 0.3 and 0.7 stops share one colour, so the gradient mirrors around its
@@ -275,23 +275,23 @@ public final class LambdaDispatch implements V3.c_2 {
             case 9:
                {
                   String s = (String) arg;
-                  Intrinsics.checkNotNullParameter("it", s);
+                  Intrinsics.checkNotNullParameter(s, "it");
                   return StringMatching.endsWith(s, ".png", true);
                }
             case 10:
                {
                   String s = (String) arg;
-                  Intrinsics.checkNotNullParameter("it", s);
+                  Intrinsics.checkNotNullParameter(s, "it");
                   return StringMatching.startsWith(s, "pst_", false);
                }
             case 11:
                {
                   String s = (String) arg;
-                  Intrinsics.checkNotNullParameter("it", s);
+                  Intrinsics.checkNotNullParameter(s, "it");
                   return new StickerId(StringSlicing.normalize(s));
                }
             case 12:
-               Intrinsics.checkNotNullParameter("it", arg);
+               Intrinsics.checkNotNullParameter(arg, "it");
                // arg is only checked for null; the returned value does not depend on it.
                return DefaultProvider.shared.create();
             case 13:
@@ -300,17 +300,17 @@ public final class LambdaDispatch implements V3.c_2 {
             case 14:
                {
                   UUID uuid = (UUID) arg;
-                  Intrinsics.checkNotNullParameter("it", uuid);
+                  Intrinsics.checkNotNullParameter(uuid, "it");
                   return uuid;
                }
             case 15:
                // This kind runs only the receiver null check and adds no elements.
-               Intrinsics.checkNotNullParameter("<this>", (DescriptorBuilder) arg);
+               Intrinsics.checkNotNullParameter((DescriptorBuilder) arg, "<this>");
                return unit;
             case 16:
                {
                   DescriptorBuilder builder = (DescriptorBuilder) arg;
-                  Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", builder);
+                  Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                   // Supplier kinds 13 to 17 line up with the five element names in this order;
                   // keep each pair together when editing.
                   DescriptorSupplier primitiveSupplier = new DescriptorSupplier(13);
@@ -330,19 +330,19 @@ public final class LambdaDispatch implements V3.c_2 {
             case 17:
                {
                   Map.Entry entry = (Map.Entry) arg;
-                  Intrinsics.checkNotNullParameter("<destruct>", entry);
+                  Intrinsics.checkNotNullParameter(entry, "<destruct>");
                   String key = (String) entry.getKey();
                   JsonElement value = (JsonElement) entry.getValue();
                   StringBuilder builder = new StringBuilder();
                   JsonQuoting.printQuoted(builder, key);
                   String s = builder.append(':').append(value).toString();
-                  Intrinsics.checkNotNullExpressionValue("toString(...)", s);
+                  Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                   return s;
                }
             case 18:
                {
                   Map.Entry entry = (Map.Entry) arg;
-                  Intrinsics.checkNotNullParameter("<destruct>", entry);
+                  Intrinsics.checkNotNullParameter(entry, "<destruct>");
                   String key = (String) entry.getKey();
                   // Values longer than 100 characters are cut to 100 and followed by an ellipsis.
                   // A 250-character value prints as its first 100 characters plus one, 101 in all.
@@ -361,7 +361,7 @@ public final class LambdaDispatch implements V3.c_2 {
             case 20:
                {
                   Context context = (Context) arg;
-                  Intrinsics.checkNotNullParameter("ctx", context);
+                  Intrinsics.checkNotNullParameter(context, "ctx");
                   // JavaScript is on, while DOM storage, file access and content access are off.
                   // The page is loaded from the app's bundled assets, and navigation goes through
                   // ExternalLinkWebViewClient.
@@ -377,13 +377,13 @@ public final class LambdaDispatch implements V3.c_2 {
             case 21:
                {
                   DraftEntry entry = (DraftEntry) arg;
-                  Intrinsics.checkNotNullParameter("it", entry);
+                  Intrinsics.checkNotNullParameter(entry, "it");
                   return entry.id;
                }
             case 22:
                {
                   JsonBuilder builder = (JsonBuilder) arg;
-                  Intrinsics.checkNotNullParameter("$this$Json", builder);
+                  Intrinsics.checkNotNullParameter(builder, "$this$Json");
                   builder.isLenient = true;
                   builder.ignoreUnknownKeys = true;
                   // Unlike kind 0, this kind also sets explicitNulls to false.
@@ -392,7 +392,7 @@ public final class LambdaDispatch implements V3.c_2 {
                }
             case 23:
                {
-                  Intrinsics.checkNotNullParameter("$this$AnimatedContent", (ContentScope) arg);
+                  Intrinsics.checkNotNullParameter((ContentScope) arg, "$this$AnimatedContent");
                   // The enter slide uses kind 26, which negates the value it receives, and the exit
                   // slide uses kind 27, which keeps it. The two springs are built from identical arguments.
                   LambdaDispatch enterOffset = new LambdaDispatch(26);
@@ -412,7 +412,7 @@ public final class LambdaDispatch implements V3.c_2 {
             case 24:
                {
                   DrawScope scope = (DrawScope) arg;
-                  Intrinsics.checkNotNullParameter("$this$drawBehind", scope);
+                  Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                   Paint paint = new Paint();
                   paint.setAntiAlias(true);
                   // The alpha is (int)(0.18 × 255) = 45, on black.
@@ -427,7 +427,7 @@ public final class LambdaDispatch implements V3.c_2 {
             case 25:
                {
                   DrawScope scope = (DrawScope) arg;
-                  Intrinsics.checkNotNullParameter("$this$drawBehind", scope);
+                  Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                   float cell = scope.toPx(8.0F);
                   // checkerboard: light background with dark cells on alternating squares
                   if (!(cell <= 0.0F)) {
@@ -464,7 +464,7 @@ public final class LambdaDispatch implements V3.c_2 {
             case 28:
                {
                   DrawScope scope = (DrawScope) arg;
-                  Intrinsics.checkNotNullParameter("$this$drawBehind", scope);
+                  Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                   // The shadow disc's radius is half the shorter side plus 1 px, and it is shifted
                   // down 1 dp in 20% black.
                   float drop = scope.intToPx(1);
@@ -476,7 +476,7 @@ public final class LambdaDispatch implements V3.c_2 {
                {
                   // This branch handles every kind not listed above.
                   DrawScope scope = (DrawScope) arg;
-                  Intrinsics.checkNotNullParameter("$this$Canvas", scope);
+                  Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                   long white = Color2.WHITE;
                   // Two white diagonals from corner to corner form an X. Unlike other kinds, the
                   // 1.5 width is passed without toPx.

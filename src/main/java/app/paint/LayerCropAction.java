@@ -2,9 +2,9 @@ package app.paint;
 
 import app.composition.PhotoShape;
 import app.composition.Rect2;
-import R3.Intrinsics;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import paint.PaintPhotoLayer;
 
 /**

@@ -20,7 +20,6 @@ import kotlin.math.MathKt;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import app.ui.compose.ListUtils;
-import R3.Intrinsics;
 import kotlin.Unit;
 import descriptors.BuiltDescriptor;
 import descriptors.DescriptorBuilder;
@@ -36,6 +35,7 @@ import serialinternal.EnumDescriptor;
 import serialinternal.ObjectSerializer;
 import units.AbsoluteOffset;
 import units.Density;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind casts owner to its own type, so the owner passed in must match the kind.
@@ -55,7 +55,7 @@ public final class MultiFunction implements V3.c_2 {
             case 0:
                 {
                     PaintPhotoLayer it = (PaintPhotoLayer) o;
-                    Intrinsics.checkNotNullParameter("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Copies the layer with owner passed in the rect position.
                     return PaintPhotoLayer.copy(it, (paint.PaintLayerTransform) null, (Rect2) this.owner, (app.composition.PhotoShape) null, 0.0, 507);
                 }
@@ -66,7 +66,7 @@ public final class MultiFunction implements V3.c_2 {
             case 2:
                 {
                     Map.Entry entry = (Map.Entry) o;
-                    Intrinsics.checkNotNullParameter("it", entry);
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     AbstractMap map = (AbstractMap) this.owner;
                     // getClass() throws NullPointerException when owner is null, before any work
                     // is done.
@@ -89,7 +89,7 @@ public final class MultiFunction implements V3.c_2 {
                 }
             case 4:
                 {
-                    Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", (DescriptorBuilder) o);
+                    Intrinsics.checkNotNullParameter((DescriptorBuilder) o, "$this$buildSerialDescriptor");
                     ((ObjectSerializer) this.owner).getClass();
                     return Unit.INSTANCE;
                 }
@@ -101,7 +101,7 @@ public final class MultiFunction implements V3.c_2 {
                 }
             case 6:
                 {
-                    Intrinsics.checkNotNullParameter("$this$offset", (Density) o);
+                    Intrinsics.checkNotNullParameter((Density) o, "$this$offset");
                     State yOffset = (State) this.owner;
                     // The stored float is rounded to whole pixels for x, and y is always 0. For
                     // example, 12.6 gives (13, 0).
@@ -111,14 +111,14 @@ public final class MultiFunction implements V3.c_2 {
             case 7:
                 {
                     DrawScope drawScope = (DrawScope) o;
-                    Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     DrawScope.drawRectBrushDefault(drawScope, LinearBrush.createRangedSeries((List) this.owner), 0L, 0L, 0.0F, null, 0, 126);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     DrawScope drawScope = (DrawScope) o;
-                    Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // The bitmap is drawn at the origin at its own pixel size, with no scaling to
                     // the canvas.
                     CanvasBridge.nativeCanvas(drawScope.getDrawContext().getCanvas()).drawBitmap(((WordmarkRender) this.owner).bitmap, 0.0F, 0.0F, null);
@@ -127,7 +127,7 @@ public final class MultiFunction implements V3.c_2 {
             case 9:
                 {
                     DrawScope drawScope = (DrawScope) o;
-                    Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float width = SizeUtils.width(drawScope.getSize());
                     float height = SizeUtils.height(drawScope.getSize());
                     // A zero or negative size on either side skips drawing, which also keeps the
@@ -174,7 +174,7 @@ public final class MultiFunction implements V3.c_2 {
             default:
                 {
                     JsonElement node = (JsonElement) o;
-                    Intrinsics.checkNotNullParameter("node", node);
+                    Intrinsics.checkNotNullParameter(node, "node");
                     TreeEncoder encoder = (TreeEncoder) this.owner;
                     // The node is stored under the last tag in encoder.tags.
                     encoder.putElement((String) ListUtils.last(encoder.tags), node);

@@ -24,11 +24,11 @@ import capture.TrackerTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import R3.Intrinsics;
 import paint.PaintPhotoLayer;
 import paint.PaintProject;
 import paint.PaintProjectID;
 import snapshot.ItemList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Editor actions without arguments; caseId selects which one runs.
 public final class PaintAction implements V3.a_2 {

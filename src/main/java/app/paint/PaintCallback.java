@@ -8,7 +8,7 @@ import app.lambda.DisposableEffectScope;
 import app.lambda.MutableState;
 import effects.DisposeCallback;
 import kotlin.Unit;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 shared by several call sites. The kind selects the branch, and each branch casts
@@ -60,7 +60,7 @@ public final class PaintCallback implements V3.c_2 {
         switch (kind) {
             case 2:
                 {
-                    Intrinsics.checkParam("$this$DisposableEffect", (DisposableEffectScope) value);
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                     MutableState state = (MutableState) holder;
                     AnrWatchdog watchdog = (AnrWatchdog) callback;
                     Context context = (Context) contextValue;

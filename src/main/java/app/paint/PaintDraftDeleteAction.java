@@ -3,10 +3,10 @@ package app.paint;
 import android.content.Context;
 import app.editor.FileUtils;
 import app.lambda.ObservableState;
-import R3.Intrinsics;
 import java.io.File;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import paint.PaintProject;
 import paint.PaintProjectID;
 

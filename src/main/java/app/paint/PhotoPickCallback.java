@@ -1,11 +1,11 @@
 package app.paint;
 
 import android.content.Context;
-import R3.Intrinsics;
 import app.ui.compose.ListUtils;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -37,7 +37,7 @@ public final class PhotoPickCallback implements V3.c_2 {
         // Defaults to one when no free slot remains, so a pick always imports at least one photo.
         int count = 1;
         List uris = (List) value;
-        Intrinsics.checkParam("uris", uris);
+        Intrinsics.checkNotNullParameter(uris, "uris");
         // An empty pick does nothing: no job is launched and the snackbar is untouched.
         if (!uris.isEmpty()) {
             EditorViewModel viewModel = (EditorViewModel) this.target;

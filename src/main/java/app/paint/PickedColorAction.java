@@ -1,6 +1,7 @@
 package app.paint;
 
 import app.ui.compose.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a picked colour into the view model (kind 14 of StateUpdateLambda, moved here).
@@ -15,7 +16,7 @@ public final class PickedColorAction implements V3.c_2 {
     @Override
     public final Object b(Object obj) {
         app.composition.RgbColor newColor = (app.composition.RgbColor) obj;
-        R3.Intrinsics.checkNotNullParameter("newColor", newColor);
+        Intrinsics.checkNotNullParameter(newColor, "newColor");
         EditorViewModel viewModel = this.state;
         // When flipped, the color is appended to the multi-selection, skipping duplicates.
         // Otherwise it replaces the single palette color.

@@ -1,5 +1,7 @@
 package app.paint;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * LazyRow content of the brush panel's shape row: one ShapeOption per entry of brushColors (kind 3
  * of StateUpdateLambda, moved here).
@@ -14,7 +16,7 @@ public final class ShapeRowContent implements kotlin.jvm.functions.Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         lazy.LazyListScope lazyRow = (lazy.LazyListScope) obj;
-        R3.Intrinsics.checkNotNullParameter("$this$LazyRow", lazyRow);
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         final java.util.List list = CanvasScreenKt.getBrushColors();
         // There is one item per entry in brushColors. The key, type and content lambdas
         // all read this same list instance, so their indices stay consistent.

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.util.LruCache;
 
 import app.editor2.ByteSlice;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An LruCache whose entry weight depends on kind, so maxSize is measured in a different unit per
@@ -25,8 +25,8 @@ public final class SizeCache extends LruCache {
                 {
                     String key = (String) keyObj;
                     i0.g_2 holder = (i0.g_2) valueObj;
-                    Intrinsics.checkParam("key", key);
-                    Intrinsics.checkParam("value", holder);
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(holder, "value");
                     // Every entry weighs 1, so maxSize is an entry count.
                     return 1;
                 }
@@ -34,8 +34,8 @@ public final class SizeCache extends LruCache {
                 {
                     String key = (String) keyObj;
                     Bitmap bitmap = (Bitmap) valueObj;
-                    Intrinsics.checkParam("key", key);
-                    Intrinsics.checkParam("value", bitmap);
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(bitmap, "value");
                     // Weight in bytes; kinds 1 and 2 use the same rule.
                     return bitmap.getByteCount();
                 }
@@ -43,16 +43,16 @@ public final class SizeCache extends LruCache {
                 {
                     String key = (String) keyObj;
                     Bitmap bitmap = (Bitmap) valueObj;
-                    Intrinsics.checkParam("key", key);
-                    Intrinsics.checkParam("value", bitmap);
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(bitmap, "value");
                     return bitmap.getByteCount();
                 }
             case 3:
                 {
                     String key = (String) keyObj;
                     ByteSlice slice = (ByteSlice) valueObj;
-                    Intrinsics.checkParam("key", key);
-                    Intrinsics.checkParam("value", slice);
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(slice, "value");
                     // Integer arithmetic, so the division truncates toward zero.
                     return slice.length / 1024;
                 }
@@ -60,8 +60,8 @@ public final class SizeCache extends LruCache {
                 {
                     String key = (String) keyObj;
                     Bitmap bitmap = (Bitmap) valueObj;
-                    Intrinsics.checkParam("key", key);
-                    Intrinsics.checkParam("value", bitmap);
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(bitmap, "value");
                     // Weight in KiB. A 1920×1080 ARGB_8888 bitmap (8,294,400 bytes) counts as
                     // 8100. Bitmaps under 1024 bytes weigh 0, so they never push anything out.
                     return bitmap.getByteCount() / 1024;
@@ -70,8 +70,8 @@ public final class SizeCache extends LruCache {
                 {
                     String key = (String) keyObj;
                     Bitmap bitmap = (Bitmap) valueObj;
-                    Intrinsics.checkParam("key", key);
-                    Intrinsics.checkParam("value", bitmap);
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(bitmap, "value");
                     return bitmap.getByteCount() / 1024;
                 }
         }

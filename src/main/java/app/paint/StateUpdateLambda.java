@@ -2,6 +2,7 @@ package app.paint;
 
 import app.ui.compose.CollectionUtils;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind routes one UI callback argument into the matching field of the shared EditorViewModel.
@@ -23,21 +24,21 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 1:
                 paint.LineShape it = (paint.LineShape) obj;
-                R3.Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.lineShapeValue.setValue(it);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String it2 = (String) obj;
-                R3.Intrinsics.checkNotNullParameter("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.imagesValue.setValue(it2);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 app.composition.RgbColor it3 = (app.composition.RgbColor) obj;
-                R3.Intrinsics.checkNotNullParameter("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 EditorViewModel editorViewModel2 = this.state;
                 // The project is copied only when the color actually changes, so a repeated pick
                 // leaves the block state and its timestamp alone. toggleEnabled runs either way.
-                if (!R3.Intrinsics.areEqual(editorViewModel2.getState().blockColor, it3)) {
+                if (!Intrinsics.areEqual(editorViewModel2.getState().blockColor, it3)) {
                     paint.PaintProject paintProjectCopy = paint.PaintProject.copy(editorViewModel2.getState(), null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, it3, 0.0d, null, null, 0.0d, false, null, null, app.ui.PaintProjectDefaults.currentReferenceTime(), 234815487);
                     editorViewModel2.blockState.setValue(paintProjectCopy);
                 }
@@ -45,10 +46,10 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 app.composition.RgbColor it4 = (app.composition.RgbColor) obj;
-                R3.Intrinsics.checkNotNullParameter("it", it4);
+                Intrinsics.checkNotNullParameter(it4, "it");
                 EditorViewModel editorViewModel3 = this.state;
                 // Same as kind 4, but for the second block color.
-                if (!R3.Intrinsics.areEqual(editorViewModel3.getState().blockColor2, it4)) {
+                if (!Intrinsics.areEqual(editorViewModel3.getState().blockColor2, it4)) {
                     paint.PaintProject paintProjectCopy2 = paint.PaintProject.copy(editorViewModel3.getState(), null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, it4, 0.0d, false, null, null, app.ui.PaintProjectDefaults.currentReferenceTime(), 234356735);
                     editorViewModel3.blockState.setValue(paintProjectCopy2);
                 }
@@ -109,12 +110,12 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 12:
                 String it5 = (String) obj;
-                R3.Intrinsics.checkNotNullParameter("it", it5);
+                Intrinsics.checkNotNullParameter(it5, "it");
                 this.state.labelValue.setValue(it5);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 paint.HeadShape it6 = (paint.HeadShape) obj;
-                R3.Intrinsics.checkNotNullParameter("it", it6);
+                Intrinsics.checkNotNullParameter(it6, "it");
                 this.state.uniformValue.setValue(it6);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -122,7 +123,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 // project takes the new list in a single state write. An empty stroke list still
                 // writes a new project copy.
                 app.composition.RgbColor newColor2 = (app.composition.RgbColor) obj;
-                R3.Intrinsics.checkNotNullParameter("newColor", newColor2);
+                Intrinsics.checkNotNullParameter(newColor2, "newColor");
                 EditorViewModel editorViewModel8 = this.state;
                 paint.PaintProject state = editorViewModel8.getState();
                 java.util.List<paint.PaintStroke> list2 = editorViewModel8.getState().strokes;

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.Result;
 import kotlin.io.CloseableKt;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide sticker bitmap loader. appContext must be set first, or every cache miss returns
@@ -29,7 +29,7 @@ public final class StickerCache {
     public static final SizeCache thumbnailCache = new SizeCache(64, 0);
 
     public static Bitmap loadSticker(String id) {
-        Intrinsics.checkParam("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         LruCache cache = bitmapCache;
         Bitmap bitmap = (Bitmap) cache.get(id);
         if (bitmap != null) {
@@ -89,7 +89,7 @@ public final class StickerCache {
     }
 
     public static i0.g_2 loadStickerThumbnail(String id) {
-        Intrinsics.checkParam("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         // "@128" marks the thumbnail size in the key.
         String key = id + "@128";
         LruCache cache = thumbnailCache;
@@ -104,7 +104,7 @@ public final class StickerCache {
                 // bitmapCache.
                 if (bitmap.getWidth() > 128 || bitmap.getHeight() > 128) {
                     bitmap = Bitmap.createScaledBitmap(bitmap, 128, 128, true);
-                    Intrinsics.checkValue("createScaledBitmap(...)", bitmap);
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "createScaledBitmap(...)");
                 }
                 holder = new i0.g_2(bitmap);
                 cache.put(key, holder);

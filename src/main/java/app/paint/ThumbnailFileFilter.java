@@ -2,7 +2,7 @@ package app.paint;
 
 import java.io.File;
 import java.io.FileFilter;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import paint.PaintProject;
 
@@ -21,7 +21,7 @@ public final class ThumbnailFileFilter implements FileFilter {
     @Override
     public final boolean accept(File file) {
         String name = file.getName();
-        Intrinsics.checkValue("getName(...)", name);
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // The trailing underscore keeps project "ab" from matching files of "abc". The comparison
         // is case-sensitive.
         return StringsKt.startsWith(name, project.id.rawValue + "_", false) && !Intrinsics.areEqual(file.getName(), excludedName);

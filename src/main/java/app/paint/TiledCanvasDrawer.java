@@ -1,5 +1,7 @@
 package app.paint;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TiledCanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final int count;
@@ -16,7 +18,7 @@ public final class TiledCanvasDrawer implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 drawscope.DrawScope drawScope = (drawscope.DrawScope) obj;
-                R3.Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float tickWidth = drawScope.toPx(1);
                 float tickHeight = drawScope.toPx(6);
                 float centerY = geometry.SizeUtils.getHeight(drawScope.getSize()) / 2.0f;

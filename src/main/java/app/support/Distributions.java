@@ -68,7 +68,6 @@ import navigation.IndexNavigator;
 
 import wire.ZigZag;
 
-import R3.Intrinsics;
 
 import units.DensityScope;
 import units.FontScaleDensity;
@@ -143,6 +142,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for index navigation, in which subclasses supply nextIndex and previousIndex. It also holds
@@ -188,7 +188,7 @@ public abstract class Distributions implements IndexNavigator {
     }
 
     public static void clearArrayElement(int i, Object[] arr) {
-        Intrinsics.checkParameter("array", arr);
+        Intrinsics.checkNotNullParameter(arr, "array");
         if (i < arr.length) {
             arr[i] = null;
         }
@@ -294,7 +294,7 @@ public abstract class Distributions implements IndexNavigator {
      * 18446744073709551615.
      */
     public static final UnsignedLong parseUnsignedLongOrNull(String str) {
-        Intrinsics.checkParameter("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         android.support.v4.media.session.b_2.d(10);
         int length = str.length();
         if (length == 0) {
@@ -1370,7 +1370,7 @@ public abstract class Distributions implements IndexNavigator {
     public static List singletonListOf(Object element) {
         List list = Collections.singletonList(element);
         // The list returned by Collections.singletonList is immutable and has exactly one element.
-        Intrinsics.checkExpression("singletonList(...)", list);
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -1665,7 +1665,7 @@ public abstract class Distributions implements IndexNavigator {
     }
 
     public static List shuffledList(Iterable iterable) {
-        Intrinsics.checkParameter("<this>", iterable);
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         List list = IterableUtil.toMutableList(iterable);
         // Collections.shuffle uses its default random source, so the order differs between calls.
         Collections.shuffle(list);

@@ -13,7 +13,6 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import R3.Intrinsics;
 
 import app.numbers.Rounding;
 
@@ -54,6 +53,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import t0.PointerInput;
 import t0.PointerInputs;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderBoxContent implements Function3 {
     public final DensityScope density;
@@ -107,7 +107,7 @@ public final class SliderBoxContent implements Function3 {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", boxWithConstraintsScope);
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Skips recomposition only when the scope is unchanged and the composer allows skipping.
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : iIntValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

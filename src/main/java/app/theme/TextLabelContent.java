@@ -17,7 +17,6 @@ import runtime.ComposerUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import R3.Intrinsics;
 
 import x0.MeasurePolicy;
 
@@ -40,6 +39,7 @@ import compose.ComposeNodeRecompose;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLabelContent implements Function3 {
     public final RisoColors colors;
@@ -61,7 +61,7 @@ public final class TextLabelContent implements Function3 {
         Function2 biFunction = (Function2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("innerField", biFunction);
+        Intrinsics.checkNotNullParameter(biFunction, "innerField");
         if ((iIntValue & 6) == 0) {
             iIntValue |= composer.changedInstance(biFunction) ? 4 : 2;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Positions the element so that its bottom sits offset pixels above y, using the measured height.
  */
@@ -19,7 +21,7 @@ public final class AbsoluteOffsetCalc implements kotlin.jvm.functions.Function1 
     @Override
     public Object invoke(Object obj) {
         V0.b_2 density = (V0.b_2) obj;
-        checks.ArgChecks.notNull("$this$absoluteOffset", density);
+        Intrinsics.checkNotNullParameter(density, "$this$absoluteOffset");
         long packedSize = ((V0.j_2) size.getValue()).a;
         // The low 32 bits of the packed size hold the height. For example, y 500, height 120 and
         // offset 8 give a y of 372.

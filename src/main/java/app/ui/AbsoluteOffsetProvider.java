@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places a popup so its far edge sits at base plus offset, pulled back by the measured anchor size
  * and padding on each axis.
@@ -25,7 +27,7 @@ public final class AbsoluteOffsetProvider implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object obj) {
-        Support.Intrinsics.checkNotNullParameter("$this$absoluteOffset", (V0.b_2) obj);
+        Intrinsics.checkNotNullParameter((V0.b_2) obj, "$this$absoluteOffset");
         float xPosition = this.baseX + this.offsetX;
         androidx.compose.runtime.State animatedState = this.anchorState;
         // The packed size holds the width in the high 32 bits and the height in the low 32 bits.

@@ -1,12 +1,12 @@
 package app.ui;
 
-import checks.Checks;
 import drawcontext.DrawingContext;
 import drawing.DrawingScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import compose.ComposeNodeRecompose;
 import results.UnitResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a draw body scaled around pivot by the same factor on both axes; kind picks one of two
@@ -34,8 +34,8 @@ public final class AlphaLayer implements Function2 {
     }
 
     private UnitResult drawScaled(DrawingScope scope, Function1 body) {
-        Checks.checkNotNullParameter("<this>", scope);
-        Checks.checkNotNullParameter("body", body);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(body, "body");
         // A factor of exactly 1 draws directly, skipping the save and transform.
         if (this.alpha == 1.0f) {
             body.invoke(scope);
@@ -56,8 +56,8 @@ public final class AlphaLayer implements Function2 {
     }
 
     private UnitResult drawScaledDefault(DrawingScope scope, Function1 body) {
-        Checks.checkNotNullParameter("<this>", scope);
-        Checks.checkNotNullParameter("body", body);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(body, "body");
         if (this.alpha == 1.0f) {
             body.invoke(scope);
             return UnitResult.INSTANCE;

@@ -3,7 +3,6 @@ package app.ui;
 import com.solbera.android.R;
 
 import app.animation.RgbColor;
-import R3.Intrinsics;
 import collections.ArrayLists;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -28,6 +27,7 @@ import swatches.ColorSwatchComponents;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picker body shown inside the animated visibility: a row of tabs, a spacer, then either the
@@ -49,7 +49,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         BoxAlignment companion = BoxAlignment.INSTANCE;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 0, 8, 0, 0, 13);
         RowLayout rowLayout = u.w_2.a(u.m_2.c, b0.b_2.v, composer, 0);

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import app.animation.ProjectState;
-import R3.Intrinsics;
 import drawing.DrawScope;
 import text.ExportScope;
 import kotlin.jvm.functions.Function1;
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import selection.SelectionSet;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas draw callback that composes every layer with the captured project state, colors and text
@@ -44,7 +44,7 @@ public final class CanvasDrawLambda implements Function1 {
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         C1.f_2 renderConfig = LayerComposer.defaultConfig;
         // Passes fixed defaults for the other options; the final bit mask says which arguments
         // were left out and take their default values.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws an exported frame: the bitmap, then the shape layers, then the text elements, inside a
@@ -63,7 +64,7 @@ public final class CanvasExportDrawer implements kotlin.jvm.functions.Function1 
     @Override
     public Object invoke(Object obj) {
         drawing.CanvasScope drawScope = (drawing.CanvasScope) obj;
-        checks.ArgChecks.notNull("<this>", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         // right and bottom act as width and height here, so the clip edge is origin plus extent.
         // For example, left 10 and right 100 give clipRight 110.
         float clipRight = right + left;

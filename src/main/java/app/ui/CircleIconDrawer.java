@@ -11,7 +11,6 @@ import app.animation.RgbColor;
 import app.animation.ShapeItem;
 import app.animation.ShapeType;
 import app.overlay.ui.EditorPanels;
-import checks.Checks;
 import drawing.DrawingScope;
 import geometry.PointUtils;
 import geometry.SizeUtils;
@@ -21,6 +20,7 @@ import graphics.ShapePath;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.style.preset.PatternBitmapCache;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selector 0 draws a round fill preview from a FillStyle; selector 1 draws a ShapeItem centred in
@@ -55,7 +55,7 @@ public final class CircleIconDrawer implements Function1 {
         DrawingScope drawScope = (DrawingScope) obj;
         switch (this.classId) {
             case 0:
-                Checks.checkParameter("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Sizing uses the smaller canvas side, so the preview stays round in a non-square
                 // area.
                 float fC = SizeUtils.getMinDimension(drawScope.getSize());
@@ -78,10 +78,10 @@ public final class CircleIconDrawer implements Function1 {
                         shapePath.bounds = new RectF();
                     }
                     RectF bounds = shapePath.bounds;
-                    Checks.checkNotNull(bounds);
+                    Intrinsics.checkNotNull(bounds);
                     bounds.set(left, top, right, bottom);
                     RectF bounds2 = shapePath.bounds;
-                    Checks.checkNotNull(bounds2);
+                    Intrinsics.checkNotNull(bounds2);
                     Path.Direction direction = DefaultBorder.getDirection(1);
                     Path androidPath = shapePath.androidPath;
                     androidPath.addOval(bounds2, direction);
@@ -104,7 +104,7 @@ public final class CircleIconDrawer implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                Checks.checkParameter("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float min = Math.min(SizeUtils.getWidth(drawScope.getSize()), SizeUtils.getHeight(drawScope.getSize()));
                 double centerX = SizeUtils.getWidth(drawScope.getSize()) / 2.0f;
                 double centerY = SizeUtils.getHeight(drawScope.getSize()) / 2.0f;

@@ -7,8 +7,8 @@ import drawing.DashStroke;
 import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import graphics.DashEffect;
-import lang.Checks;
 import app.overlay.ui.OverlayUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a dashed rounded rectangle behind content, using the given color and stroke width.
@@ -25,7 +25,7 @@ public final class DashedBorderDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawDashedBorder = (DrawScope) obj;
-        Checks.notNullParameter("$this$drawBehind", drawDashedBorder);
+        Intrinsics.checkNotNullParameter(drawDashedBorder, "$this$drawBehind");
         long size = drawDashedBorder.getSize();
         // Corners are a fixed 6 converted to pixels, the same on both axes.
         float radiusPx = drawDashedBorder.toPx(6);

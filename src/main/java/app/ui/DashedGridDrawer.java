@@ -6,12 +6,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.overlay.ui.NumberUtils;
-import checks.Checks;
 import drawing.DrawingScope;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import graphics.PathEffectWrapper;
 import results.UnitResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws dashed grid lines: vertical lines at xPositions scaled by xMax, and horizontal lines at
@@ -35,7 +35,7 @@ public final class DashedGridDrawer implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         DrawingScope canvas = (DrawingScope) p1;
-        Checks.checkNotNullParameter("$this$Canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // The dash pattern is 4 px on and 4 px off, starting at phase 0.
         DashPathEffect dashEffect = new DashPathEffect(new float[]{4.0f, 4.0f}, 0.0f);
         PathEffectWrapper dash = new PathEffectWrapper(dashEffect);

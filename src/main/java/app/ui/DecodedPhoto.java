@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A decoded image with optional embedded video bytes; equality compares video contents, not array
@@ -12,7 +13,7 @@ public final class DecodedPhoto {
 
     public DecodedPhoto(Bitmap bmp, byte[] bArr) {
         // Only the bitmap is required; embeddedVideo may be null.
-        Support.Intrinsics.checkNotNullParameter("bmp", bmp);
+        Intrinsics.checkNotNullParameter(bmp, "bmp");
         this.bitmap = bmp;
         this.embeddedVideo = bArr;
     }
@@ -26,7 +27,7 @@ public final class DecodedPhoto {
             return false;
         }
         DecodedPhoto decodedPhoto = (DecodedPhoto) obj;
-        if (!Support.Intrinsics.areEqual(this.bitmap, decodedPhoto.bitmap)) {
+        if (!Intrinsics.areEqual(this.bitmap, decodedPhoto.bitmap)) {
             return false;
         }
         return java.util.Arrays.equals(this.embeddedVideo, decodedPhoto.embeddedVideo);

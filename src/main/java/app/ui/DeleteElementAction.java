@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delete handler. Mode 0 removes a shape, mode 1 removes a text, and any other mode deletes a
@@ -37,14 +38,14 @@ public final class DeleteElementAction implements kotlin.jvm.functions.Function0
                     // Every entry with a matching id is dropped, not just the first one. An id
                     // that is not present leaves an equal copy of the list.
                     for (Object o : shapes) {
-                        if (!checks.ArgChecks.areEqual(((app.animation.ShapeItem) o).id, id)) {
+                        if (!Intrinsics.areEqual(((app.animation.ShapeItem) o).id, id)) {
                             list.add(o);
                         }
                     }
                     Iterable layerShapes = canvas.getState().layerShapes;
                     ArrayList list1 = new ArrayList<>();
                     for (Object o : layerShapes) {
-                        if (!checks.ArgChecks.areEqual(((app.animation.ShapeItem) o).id, id)) {
+                        if (!Intrinsics.areEqual(((app.animation.ShapeItem) o).id, id)) {
                             list1.add(o);
                         }
                     }
@@ -57,7 +58,7 @@ public final class DeleteElementAction implements kotlin.jvm.functions.Function0
                             0, null, null, false, false, null, null, false, null, null, null, null, null, list, null,
                             null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0,
                             0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, list1,
-                            activeShape != null && !checks.ArgChecks.areEqual(activeShape.id, id) ? activeShape : null, false, 0.0, null, null, null, null, 0.0,
+                            activeShape != null && !Intrinsics.areEqual(activeShape.id, id) ? activeShape : null, false, 0.0, null, null, null, null, 0.0,
                             null, false, false, false, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null,
                             null, 0.0, null, false, null, false, false, null, null, -1, -6145, -6145, 8191));
                     return unit;
@@ -71,7 +72,7 @@ public final class DeleteElementAction implements kotlin.jvm.functions.Function0
                     Iterable texts = canvas.getState().texts;
                     ArrayList list = new ArrayList<>();
                     for (Object o : texts) {
-                        if (!checks.ArgChecks.areEqual(((app.animation.TextItem) o).id, id)) {
+                        if (!Intrinsics.areEqual(((app.animation.TextItem) o).id, id)) {
                             list.add(o);
                         }
                     }

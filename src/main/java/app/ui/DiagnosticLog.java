@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes diagnostic lines to one cache file. Each write replaces the file's contents.
@@ -14,7 +15,7 @@ public abstract class DiagnosticLog {
     public static final AtomicBoolean linesWrittenOnce = new AtomicBoolean(false);
 
     public static final void writeLines(Context ctx, List<String> lines) {
-        checks.ArgChecks.notNull("lines", lines);
+        Intrinsics.checkNotNullParameter(lines, "lines");
         // A null context or an empty list writes nothing, so an existing file keeps its earlier
         // text.
         if (ctx == null || lines.isEmpty()) {

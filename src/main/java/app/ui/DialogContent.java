@@ -4,7 +4,6 @@ import com.solbera.android.R;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Checks;
 import app.paint.LambdaDispatch;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -29,6 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared singletons for dialog and list content, where kind selects which one is rendered; any
@@ -70,7 +70,7 @@ public final class DialogContent implements Function3 {
     }
 
     private UnitResult menuLabel(ButtonScope buttonScope, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Skipping needs bit 4 set with bit 0 clear, and also needs the composer to allow it.
         if ((17 & changed) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class DialogContent implements Function3 {
     }
 
     private UnitResult cancelLabel(ButtonScope buttonScope, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((17 & changed) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -93,7 +93,7 @@ public final class DialogContent implements Function3 {
     }
 
     private UnitResult confirmLabel(ButtonScope buttonScope, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((17 & changed) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -106,7 +106,7 @@ public final class DialogContent implements Function3 {
     }
 
     private UnitResult restoreLeftLabel(ButtonScope buttonScope, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((17 & changed) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -117,7 +117,7 @@ public final class DialogContent implements Function3 {
     }
 
     private UnitResult restoreRightLabel(ButtonScope buttonScope, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((17 & changed) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -128,7 +128,7 @@ public final class DialogContent implements Function3 {
     }
 
     private UnitResult spacer(ItemScope item, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -139,7 +139,7 @@ public final class DialogContent implements Function3 {
     }
 
     private UnitResult androidViewWithPadding(PaddingValuesScope padding, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If bits 1-2 of changed are unset, changed is extended with 4 when padding changed and 2
         // otherwise; the content is skipped only when the masked result is 18.
         if ((((changed & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | changed : changed) & 19) == 18 && composer.isSkipping()) {
@@ -165,7 +165,7 @@ public final class DialogContent implements Function3 {
             ComposerUtils.set(composer, ComposeNodeSetters.SetResolvedCompositionLocals, localScope);
             ComposeNodeUpdate setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
             boolean inserting = composer.inserting;
-            if (inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeRecompose.reconcile(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, ComposeNodeSetters.SetModifier, materialized);

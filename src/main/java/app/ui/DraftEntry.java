@@ -1,9 +1,9 @@
 package app.ui;
 
 import compose.ComposeNodeRecompose;
-import intrinsics.Intrinsics;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A saved draft: its id, a date, and the files for its thumbnail, project, and one or two photos.

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.animation.ProjectState;
-import R3.Intrinsics;
 import kotlin.collections.ArrayDeque;
 import collections.CollectionSizes;
 import collections.CollectionsKt;
@@ -33,13 +32,14 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DraftStore {
     public static final JsonImpl draftJson;
 
     static {
         Json defaults = Json.Default;
-        Intrinsics.checkNotNullParameter("from", defaults);
+        Intrinsics.checkNotNullParameter(defaults, "from");
         JsonBuilder jsonBuilder = new JsonBuilder();
         JsonConfiguration defaultConfiguration = defaults.configuration;
         jsonBuilder.encodeDefaults = defaultConfiguration.encodeDefaults;
@@ -101,7 +101,7 @@ public abstract class DraftStore {
                 jsonBuilder.decodeEnumsCaseInsensitive, jsonBuilder.allowTrailingComma, jsonBuilder.allowComments,
                 jsonBuilder.classDiscriminatorMode);
         SerializersModule module = jsonBuilder.serializersModule;
-        Intrinsics.checkNotNullParameter("module", module);
+        Intrinsics.checkNotNullParameter(module, "module");
         draftJson = new JsonImpl(configuration, module);
     }
 
@@ -111,7 +111,7 @@ public abstract class DraftStore {
      * returns null.
      */
     public static List listDrafts(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         File draftsDir = new File(context.getFilesDir(), "drafts");
         boolean exists = draftsDir.exists();
         List result = EmptyList.INSTANCE;
@@ -131,7 +131,7 @@ public abstract class DraftStore {
             result = entries;
             for (File file : (Iterable<File>) sortedWith) {
                 String id = file.getName();
-                Intrinsics.checkNotNullExpressionValue("getName(...)", id);
+                Intrinsics.checkNotNullExpressionValue(id, "getName(...)");
                 long lastModified = file.lastModified();
                 File file2 = new File(file, "thumb.jpg");
                 File file3 = new File(file, "project.json");
@@ -150,10 +150,10 @@ public abstract class DraftStore {
      * videos are written only when given; afterwards only 50 draft folders are kept.
      */
     public static String saveDraft(Context context, ProjectState project, FrameSink frameSink, byte[] liveVideo, FrameSink frameSink2, byte[] photo2Video) {
-        Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("project", project);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(project, "project");
         String id = UUID.randomUUID().toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", id);
+        Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
         File root = new File(context.getFilesDir(), "drafts");
         File dir = new File(root, id);
         dir.mkdirs();
@@ -238,7 +238,7 @@ public abstract class DraftStore {
     public static void saveProjectJson(File draftDir, ProjectState project) {
         JsonImpl json = draftJson;
         KSerializer serializer = ProjectState.Companion.serializer();
-        Intrinsics.checkNotNullParameter("serializer", serializer);
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         StringBuilderOutput output = new StringBuilderOutput(7, (byte) 0);
         // Reuse a pooled char buffer when one is available
         CharArrayPool pool = CharArrayPools.POOL;

@@ -14,13 +14,13 @@ import collections.Maps;
 import kotlin.Pair;
 import kotlin.Unit;
 import functions.Producer;
-import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import random.Distributions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single Producer covering many editor actions, chosen by the action code; codes above 28 fall

@@ -1,8 +1,8 @@
 package app.ui;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
-import R3.Intrinsics;
 
 /**
  * One rendered frame with its presentation time in microseconds and its progress value.

@@ -1,7 +1,7 @@
 package app.ui;
 
-import checks.Checks;
 import backgesture.ValueUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only the message, which must be non-null.
@@ -10,7 +10,7 @@ public final class ErrorState extends SearchResult {
     public final String message;
 
     public ErrorState(String str) {
-        Checks.checkParameter("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -21,7 +21,7 @@ public final class ErrorState extends SearchResult {
         if (!(obj instanceof ErrorState)) {
             return false;
         }
-        return Checks.areEqual(this.message, ((ErrorState) obj).message);
+        return Intrinsics.areEqual(this.message, ((ErrorState) obj).message);
     }
 
     public final int hashCode() {

@@ -14,10 +14,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import R3.Intrinsics;
 import Z3.m_2;
 import app.overlay.ui.EditorOverlays;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that finds the video paired with a photo by matching its file name. It returns an
@@ -50,9 +50,9 @@ public final class FindVideoForPhoto extends J3.SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         Uri uri = this.photoUri;
-        Intrinsics.e("photoUri", uri);
+        Intrinsics.checkNotNullParameter(uri, "photoUri");
         Context context = this.context;
-        Intrinsics.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         ContentResolver cr = context.getContentResolver();
         PhotoMeta photoMeta;
         // Query failures become an ErrorState with a tagged message instead of propagating.
@@ -90,7 +90,7 @@ public final class FindVideoForPhoto extends J3.SuspendLambda implements Functio
                     int dot = m_2.t0(mediaStemName, '.', 0, 6);
                     if (dot > 0) {
                         mediaStemName = mediaStemName.substring(0, dot);
-                        Intrinsics.d("substring(...)", mediaStemName);
+                        Intrinsics.checkNotNullExpressionValue(mediaStemName, "substring(...)");
                     }
                     if (mediaStemName.equalsIgnoreCase(basename)) {
                         matching.add(item);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import R3.Intrinsics;
 import collections.ArrayLists;
 import fonts.FontFamily;
 import kotlin.Lazy;
@@ -10,6 +9,7 @@ import text.StringMatching;
 import util.MathUtil;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FontFamilies {
     /**
@@ -47,7 +47,7 @@ public abstract class FontFamilies {
     // Resolves a family name, or a known prefix of it, to a bundled font family; unknown names fall back to the default family.
     public static final FontFamily toFontFamily(String family) {
         // Rejects a null name before any comparison, so every later check can assume a string.
-        Intrinsics.checkNotNullParameter("family", family);
+        Intrinsics.checkNotNullParameter(family, "family");
         // Branches are tried in order and the first match wins, so a name matching several
         // prefixes takes the earliest; prefix checks are case-sensitive, so "helvetica" misses the
         // Helvetica branch and ends up as the default family. Several names share one family, for

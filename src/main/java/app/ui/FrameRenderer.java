@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-import checks.NullChecks;
 import kotlin.collections.EmptyList;
 import collections.EmptySets;
 import collections.IterableUtil;
@@ -40,6 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a project page in layers: background, frame image, photo copy, block with its shapes and
@@ -221,10 +221,10 @@ public final class FrameRenderer {
         }
         // The checks run after the flag defaults, so skipPhotoCopies may be passed as null only
         // when bit 0x80 is set.
-        NullChecks.checkParameter("<this>", drawScope);
-        NullChecks.checkParameter("project", project);
-        NullChecks.checkParameter("textMeasurer", textMeasurer);
-        NullChecks.checkParameter("skipPhotoCopies", skipPhotoCopies2);
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(project, "project");
+        Intrinsics.checkNotNullParameter(textMeasurer, "textMeasurer");
+        Intrinsics.checkNotNullParameter(skipPhotoCopies2, "skipPhotoCopies");
         float pw = (float) project.getWidth();
         project.getHeight();
         float pw2 = SizeUtils.width(drawScope.getSize());
@@ -288,7 +288,7 @@ public final class FrameRenderer {
                 offscreenBitmap = Bitmap.createBitmap(
                         Math.max(1, (int) pw2), Math.max(1, (int) ph2), Bitmap.Config.ARGB_8888
                 );
-                NullChecks.checkValue("createBitmap(...)", offscreenBitmap);
+                Intrinsics.checkNotNullExpressionValue(offscreenBitmap, "createBitmap(...)");
                 DrawContext fillDrawScope = DrawContexts.wrap(new Canvas(offscreenBitmap));
                 k0.b_2 cacheDrawScope = new k0.b_2();
                 V0.c_2 alignLine1 = new V0.c_2(1.0f, 1.0f);
@@ -572,10 +572,10 @@ public final class FrameRenderer {
         } else {
             skipBgClear2 = skipBgClear;
         }
-        NullChecks.checkParameter("project", project);
-        NullChecks.checkParameter("textMeasurer", textMeasurer);
+        Intrinsics.checkNotNullParameter(project, "project");
+        Intrinsics.checkNotNullParameter(textMeasurer, "textMeasurer");
         Bitmap offscreenBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        NullChecks.checkValue("createBitmap(...)", offscreenBitmap);
+        Intrinsics.checkNotNullExpressionValue(offscreenBitmap, "createBitmap(...)");
         // 55296 is 0xD800, which sets bits 0x800, 0x1000, 0x4000 and 0x8000. Those null the
         // animation offsets and both extra bitmaps.
         drawPageToCanvas(offscreenBitmap, project, frameImage, textMeasurer,
@@ -643,9 +643,9 @@ public final class FrameRenderer {
         } else {
             skipBgClear2 = skipBgClear;
         }
-        NullChecks.checkParameter("out", out);
-        NullChecks.checkParameter("project", project);
-        NullChecks.checkParameter("textMeasurer", textMeasurer);
+        Intrinsics.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(project, "project");
+        Intrinsics.checkNotNullParameter(textMeasurer, "textMeasurer");
         int width = out.getWidth();
         int height = out.getHeight();
         Canvas canvas = new Canvas(out);

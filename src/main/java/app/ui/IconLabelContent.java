@@ -2,7 +2,6 @@ package app.ui;
 
 import com.solbera.android.R;
 
-import checks.Checks;
 import kotlin.jvm.functions.Function2;
 import icons.AppIcons;
 import layout.Arrangements;
@@ -25,6 +24,7 @@ import results.UnitResult;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves four button rows; kind picks which row invoke builds, and any kind other
@@ -90,7 +90,7 @@ public final class IconLabelContent implements Function2 {
             boolean inserting = composer.inserting;
             // The key hash is written on insertion, or again when the remembered value differs
             // from the current compound key hash.
-            if (inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeRecompose.reconcile(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, ComposeNodeSetters.SetModifier, materialized);
@@ -133,7 +133,7 @@ public final class IconLabelContent implements Function2 {
             ComposerUtils.set(composer, ComposeNodeSetters.SetResolvedCompositionLocals, localScope);
             ComposeNodeUpdate setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
             boolean inserting = composer.inserting;
-            if (inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeRecompose.reconcile(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, ComposeNodeSetters.SetModifier, materialized);
@@ -171,7 +171,7 @@ public final class IconLabelContent implements Function2 {
             ComposerUtils.set(composer, ComposeNodeSetters.SetResolvedCompositionLocals, localScope);
             ComposeNodeUpdate setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
             boolean inserting = composer.inserting;
-            if (inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeRecompose.reconcile(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, ComposeNodeSetters.SetModifier, materialized);
@@ -209,7 +209,7 @@ public final class IconLabelContent implements Function2 {
             ComposerUtils.set(composer, ComposeNodeSetters.SetResolvedCompositionLocals, localScope);
             ComposeNodeUpdate setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
             boolean inserting = composer.inserting;
-            if (inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeRecompose.reconcile(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, ComposeNodeSetters.SetModifier, materialized);

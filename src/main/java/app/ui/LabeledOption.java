@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for an option. The code may be null, but the label may not.
  */
@@ -8,7 +10,7 @@ public final class LabeledOption {
     public final String label;
 
     public LabeledOption(String code, String label) {
-        checks.ArgChecks.notNull("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         this.code = code;
         this.label = label;
     }
@@ -23,8 +25,8 @@ public final class LabeledOption {
         }
         LabeledOption other = (LabeledOption) obj;
         String otherCode = other.code;
-        if (checks.ArgChecks.areEqual(this.code, otherCode)) {
-            if (checks.ArgChecks.areEqual(label, other.label)) {
+        if (Intrinsics.areEqual(this.code, otherCode)) {
+            if (Intrinsics.areEqual(label, other.label)) {
                 return true;
             }
             return false;

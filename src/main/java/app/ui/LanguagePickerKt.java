@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for choosing the app language, plus a navigation row and an opt-out screen
@@ -74,7 +75,7 @@ public abstract class LanguagePickerKt {
             Nodes.NodeSetter setCompositeKeyHash = Nodes.UiNodeOps.SET_COMPOSITE_KEY_HASH;
             // The key hash is rewritten only on insert or when it differs from the remembered one,
             // so unchanged recompositions avoid the node update.
-            if (composer.inserting || !Support.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 d.j_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Nodes.NodeSetter setModifier = Nodes.UiNodeOps.SET_MODIFIER;
@@ -101,7 +102,7 @@ public abstract class LanguagePickerKt {
             }
             runtime.ComposerUtils.set(composer, setMeasurePolicy, headerPolicy);
             runtime.ComposerUtils.set(composer, setCompositionLocals, headerLocals);
-            if (composer.inserting || !Support.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 d.j_2.r(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             runtime.ComposerUtils.set(composer, setModifier, headerMaterialized);
@@ -118,7 +119,7 @@ public abstract class LanguagePickerKt {
             for (LanguageOption labeledOption : (List<LanguageOption>) listListOf) {
                 // Selection compares tags with null-aware equality, so the null system tag matches
                 // when no override is stored.
-                boolean zAreEqual = Support.Intrinsics.areEqual(labeledOption.tag, string);
+                boolean zAreEqual = Intrinsics.areEqual(labeledOption.tag, string);
                 androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                 composer.startReplaceableGroup(1682054246);
                 // (dirty & 112) == 32 is true only when restartPrompt was flagged changed, so a
@@ -149,7 +150,7 @@ public abstract class LanguagePickerKt {
                 runtime.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_MEASURE_POLICY, optionPolicy);
                 runtime.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_COMPOSITION_LOCALS, optionLocals);
                 Nodes.NodeSetter optionSetKeyHash = Nodes.UiNodeOps.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Support.Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
                     d.j_2.r(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                 }
                 runtime.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_MODIFIER, optionMaterialized);
@@ -217,7 +218,7 @@ public abstract class LanguagePickerKt {
             runtime.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
             runtime.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_COMPOSITION_LOCALS, compositionLocalMap);
             Nodes.NodeSetter setCompositeKeyHash = Nodes.UiNodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Support.Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 d.j_2.r(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
             runtime.ComposerUtils.set(composer, Nodes.UiNodeOps.SET_MODIFIER, modifierMaterialized);
@@ -267,7 +268,7 @@ public abstract class LanguagePickerKt {
      */
     public static final void OptOutDialog(final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function0 onAccept, final kotlin.jvm.functions.Function0 onDecline, Compose.Composer composer, final int flags) {
         int dirty;
-        Support.Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1721219296);
         if ((flags & 6) == 0) {
             dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | flags;

@@ -7,6 +7,7 @@ import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps file: links inside the WebView and hands every other scheme to an external viewer.
@@ -21,10 +22,10 @@ public final class LinkInterceptClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
-        checks.ArgChecks.notNull("view", webView);
-        checks.ArgChecks.notNull("request", request);
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         Uri url = request.getUrl();
-        if (checks.ArgChecks.areEqual(url.getScheme(), "file")) {
+        if (Intrinsics.areEqual(url.getScheme(), "file")) {
             // Returning false lets the WebView load local file links itself.
             return false;
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import intrinsics.Intrinsics;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing shape and text parameter maps; both maps are required to be non-null.
@@ -11,8 +11,8 @@ public final class LivePreviewParams {
     public final Map textParams;
 
     public LivePreviewParams(Map shapeParams, Map textParams) {
-        Intrinsics.checkParameterNotNull("shapeParams", shapeParams);
-        Intrinsics.checkParameterNotNull("textParams", textParams);
+        Intrinsics.checkNotNullParameter(shapeParams, "shapeParams");
+        Intrinsics.checkNotNullParameter(textParams, "textParams");
         this.shapeParams = shapeParams;
         this.textParams = textParams;
     }

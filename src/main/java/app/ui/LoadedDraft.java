@@ -1,7 +1,7 @@
 package app.ui;
 
-import R3.Intrinsics;
 import app.animation.ProjectState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restored draft holding a project, which must not be null (checked in the constructor), and up to
@@ -13,7 +13,7 @@ public final class LoadedDraft {
     public final h0.g_2 photo2;
 
     public LoadedDraft(ProjectState project, h0.g_2 photo, h0.g_2 photo2) {
-        Intrinsics.e("project", project);
+        Intrinsics.checkNotNullParameter(project, "project");
         this.project = project;
         this.photo = photo;
         this.photo2 = photo2;

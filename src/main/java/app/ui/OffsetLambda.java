@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Produces a fixed offset that moves content vertically only; the horizontal part is always zero.
  */
@@ -13,7 +15,7 @@ public final class OffsetLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(final Object o) {
         final unit.DensityScope densityScope = (unit.DensityScope) o;
-        R3.Intrinsics.checkNotNullParameter("$this$offset", densityScope);
+        Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
         // The fraction is truncated toward zero, so an offset of 12.9 becomes 12.
         final long b = U.p_2.n(0, (int) this.$offsetY);
         return new V0.h_2(b);

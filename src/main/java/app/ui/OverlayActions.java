@@ -23,7 +23,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import E3.D_2;
 import kotlin.jvm.functions.Function1;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback over a single project state, with behaviour picked by kind: 0 draws a preview, 1 and 2
@@ -47,7 +47,7 @@ public final class OverlayActions implements Function1 {
         switch (this.kind) {
             case 0:
                 j0.d_2 drawScope = (j0.d_2) obj;
-                Intrinsics.e("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Canvas canvas = i0.d_2.b(drawScope.f0().K());
                 // Fills the canvas with opaque white (-1 is 0xFFFFFFFF) before drawing, so the
                 // preview never shows through.
@@ -58,12 +58,12 @@ public final class OverlayActions implements Function1 {
                 return unit;
             case 1:
                 String str = (String) obj;
-                Intrinsics.e("final", str);
+                Intrinsics.checkNotNullParameter(str, "final");
                 // The text is cut to 100 characters before its length is logged, so the reported
                 // length is at most 100.
                 if (str.length() > 100) {
                     str = str.substring(0, 100);
-                    Intrinsics.d("substring(...)", str);
+                    Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                 }
                 List list = projectState.shapes;
                 // A null list still reaches the iterator and would throw. Only an empty list skips
@@ -88,10 +88,10 @@ public final class OverlayActions implements Function1 {
                 return unit;
             case 2:
                 String str2 = (String) obj;
-                Intrinsics.e("final", str2);
+                Intrinsics.checkNotNullParameter(str2, "final");
                 if (str2.length() > 100) {
                     str2 = str2.substring(0, 100);
-                    Intrinsics.d("substring(...)", str2);
+                    Intrinsics.checkNotNullExpressionValue(str2, "substring(...)");
                 }
                 List list2 = projectState.shapes;
                 if (list2 == null || !list2.isEmpty()) {
@@ -111,7 +111,7 @@ public final class OverlayActions implements Function1 {
                 // default applies when the item is missing or has none, and photos are always
                 // STILL.
                 Element element = (Element) obj;
-                Intrinsics.e("ref", element);
+                Intrinsics.checkNotNullParameter(element, "ref");
                 boolean z = element instanceof Shape;
                 AnimationType animationType = AnimationType.STILL;
                 if (z) {
@@ -154,7 +154,7 @@ public final class OverlayActions implements Function1 {
                 }
             case 4:
                 Element element2 = (Element) obj;
-                Intrinsics.e("ref", element2);
+                Intrinsics.checkNotNullParameter(element2, "ref");
                 boolean z2 = element2 instanceof Shape;
                 AnimationType animationType4 = AnimationType.STILL;
                 if (z2) {

@@ -9,6 +9,7 @@ import app.animation.TextItem;
 import app.overlay.ui.EditorOverlays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverlayDrawer implements kotlin.jvm.functions.Function1 {
     public final ProjectState model;
@@ -57,7 +58,7 @@ public final class OverlayDrawer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(final Object o) {
         final k0.d_2 drawScope = (k0.d_2) o;
-        R3.Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         final ProjectState model = this.model;
         // Layers are drawn first so the selection rings, boxes and outlines below paint on top of
         // them.
@@ -68,7 +69,7 @@ public final class OverlayDrawer implements kotlin.jvm.functions.Function1 {
         // drawn.
         ShapeItem shapeItem = null;
         for (final ShapeItem next : model.shapes) {
-            if (R3.Intrinsics.areEqual(next.id, model.selectedShapeId)) {
+            if (Intrinsics.areEqual(next.id, model.selectedShapeId)) {
                 shapeItem = next;
                 break;
             }
@@ -82,7 +83,7 @@ public final class OverlayDrawer implements kotlin.jvm.functions.Function1 {
         }
         TextItem textItem = null;
         for (final TextItem next2 : model.textItems) {
-            if (R3.Intrinsics.areEqual(next2.id, model.selectedTextId)) {
+            if (Intrinsics.areEqual(next2.id, model.selectedTextId)) {
                 textItem = next2;
                 break;
             }

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import androidx.compose.runtime.MutableState;
-import checks.Checks;
 import coroutines.Builders;
 import g0.q_2;
 import kotlin.Pair;
@@ -18,6 +17,7 @@ import permissions.ApiLevel31Permissions;
 import permissions.ApiLevel32Permissions;
 import permissions.LegacyPermissions;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case 0 handles the result of a media permission request; any other selector syncs a text field
@@ -95,7 +95,7 @@ public final class PermissionHandler implements Function1 {
                 return unit;
             default:
                 q_2 focusInfo = (q_2) obj;
-                Checks.checkParameter("fs", focusInfo);
+                Intrinsics.checkNotNullParameter(focusInfo, "fs");
                 MutableState mutableState = (MutableState) obj3;
                 // The previous focus value is read before it is overwritten, so a
                 // focused-to-unfocused transition can be detected.
@@ -107,7 +107,7 @@ public final class PermissionHandler implements Function1 {
                     String str2 = (String) obj5;
                     // The callback and the stored value update only when the text differs, so
                     // repeated blur events do not fire it again.
-                    if (!Checks.areEqual(str2, str)) {
+                    if (!Intrinsics.areEqual(str2, str)) {
                         Function1 function1 = (Function1) obj4;
                         if (function1 != null) {
                             function1.invoke(str2);

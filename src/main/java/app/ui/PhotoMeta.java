@@ -1,6 +1,7 @@
 package app.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality and hash cover all four fields; only displayName is assumed to be non-null.
@@ -26,7 +27,7 @@ public final class PhotoMeta {
             return false;
         }
         PhotoMeta photoMeta = (PhotoMeta) obj;
-        return Checks.areEqual(this.displayName, photoMeta.displayName) && Checks.areEqual(this.dateTakenMs, photoMeta.dateTakenMs) && Checks.areEqual(this.bucketId, photoMeta.bucketId) && Checks.areEqual(this.relativePath, photoMeta.relativePath);
+        return Intrinsics.areEqual(this.displayName, photoMeta.displayName) && Intrinsics.areEqual(this.dateTakenMs, photoMeta.dateTakenMs) && Intrinsics.areEqual(this.bucketId, photoMeta.bucketId) && Intrinsics.areEqual(this.relativePath, photoMeta.relativePath);
     }
 
     public final int hashCode() {

@@ -10,7 +10,6 @@ import com.solbera.android.R;
 import app.animation.ProjectState;
 import app.overlay.ui.EditorPanels;
 import app.overlay.ui.OverlayUtils;
-import R3.Intrinsics;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,6 +45,7 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the inner preview column. Any other mode wraps a mode-0 copy of itself in a rounded

@@ -12,7 +12,6 @@ import app.animation.ProjectState;
 import app.animation.ShapeItem;
 import app.animation.TextItem;
 import app.swatches.ColorSwatchComponents;
-import checks.NullChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,6 +19,7 @@ import kotlin.jvm.functions.Function4;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.GroupComposer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function4 shared by two composable bodies, chosen by kind: 0 is the AnimatedContent body for
@@ -61,16 +61,16 @@ public final class PickerContentLambda implements Function4 {
                 String targetKey = (String) b;
                 GroupComposer composer = (GroupComposer) c;
                 ((Number) d).intValue();
-                NullChecks.checkNotNullParameter("$this$AnimatedContent", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 // The target key is null-checked but unused; the lookups use the captured ids, not
                 // the animated key.
-                NullChecks.checkNotNullParameter("$unused$var$", targetKey);
+                Intrinsics.checkNotNullParameter(targetKey, "$unused$var$");
 
                 // Linear search by id; if the id is null or absent, shape stays null and the text
                 // branch or the empty branch is taken.
                 Object shape = null;
                 for (Object item : pagerState.getProject().shapes) {
-                    if (NullChecks.areEqual(((ShapeItem) item).id, (String) primaryKey)) {
+                    if (Intrinsics.areEqual(((ShapeItem) item).id, (String) primaryKey)) {
                         shape = item;
                         break;
                     }
@@ -81,7 +81,7 @@ public final class PickerContentLambda implements Function4 {
                 // sharing ids never matter: shape wins.
                 Object textItem = null;
                 for (Object item : pagerState.getProject().textItems) {
-                    if (NullChecks.areEqual(((TextItem) item).id, (String) secondaryKey)) {
+                    if (Intrinsics.areEqual(((TextItem) item).id, (String) secondaryKey)) {
                         textItem = item;
                         break;
                     }
@@ -341,7 +341,7 @@ public final class PickerContentLambda implements Function4 {
                 int pageIndex = ((Number) b).intValue();
                 GroupComposer pagerComposer = (GroupComposer) c;
                 ((Number) d).intValue();
-                NullChecks.checkNotNullParameter("$this$HorizontalPager", pagerScope);
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 
                 // Pages 0 to 5 map to fixed panels; any other index renders an empty group, so
                 // adding a page needs both a case here and a matching page count in the pager.

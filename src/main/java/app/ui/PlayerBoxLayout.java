@@ -7,7 +7,6 @@ import foundation.ConstraintsScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeNodeRecompose;
-import lang.Checks;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
@@ -20,6 +19,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the player view inside the box, with offsets and size given as fractions of the box
@@ -45,7 +45,7 @@ public final class PlayerBoxLayout implements Function3 {
         ConstraintsScope boxScope = (ConstraintsScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int i2 = ((Number) obj3).intValue();
-        Checks.notNullParameter("$this$BoxWithConstraints", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Bits 6 carry the change state of the scope; when they are unset, the composer decides
         // whether it changed, marking 4 for changed or 2 for unchanged.
         if ((i2 & 6) == 0) {
@@ -75,7 +75,7 @@ public final class PlayerBoxLayout implements Function3 {
             ComposerUtils.set(composer, ComposeNodeSetters.SET_DENSITY, currentLayoutState);
             ComposeNodeUpdate set$default3 = ComposeNodeSetters.SET_RECOMPOSE;
             // The key hash is written again only on insertion or when the stored hash differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeNodeRecompose.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, set$default3);
             }
             ComposerUtils.set(composer, ComposeNodeSetters.SET_MODIFIER, resolved);

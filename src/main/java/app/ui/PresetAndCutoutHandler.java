@@ -13,7 +13,7 @@ import E3.D_2;
 import E3.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback whose behaviour depends on kind: 0 toggles the cutout for one edit mode, 1
@@ -131,7 +131,7 @@ public final class PresetAndCutoutHandler implements Function1 {
             }
             default: {
                 PhotoPlacementPreset photoPlacementPreset = (PhotoPlacementPreset) obj;
-                Intrinsics.e("preset", photoPlacementPreset);
+                Intrinsics.checkNotNullParameter(photoPlacementPreset, "preset");
                 Function1 function1 = (Function1) this.target;
                 // Manual mode applies the preset at once. Otherwise the preset is stored as a
                 // draft and onDone runs to continue the flow.
@@ -141,14 +141,14 @@ public final class PresetAndCutoutHandler implements Function1 {
                     // Locale.ROOT keeps the lowercased preset name the same on every device
                     // locale, for example in Turkish.
                     String lowerCase = photoPlacementPreset.name().toLowerCase(Locale.ROOT);
-                    Intrinsics.d("toLowerCase(...)", lowerCase);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     Analytics.captureEvent("photo2_reposition", D_2.m0(new Pair("preset", lowerCase)));
                     function1.invoke(Boolean.FALSE);
                 } else {
                     this.viewModel.draftIdState.setValue(photoPlacementPreset);
                     Analytics analytics2 = Analytics.INSTANCE;
                     String lowerCase2 = photoPlacementPreset.name().toLowerCase(Locale.ROOT);
-                    Intrinsics.d("toLowerCase(...)", lowerCase2);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     Analytics.captureEvent("photo2_picker_open", D_2.n0(new Pair("source", "sheet_preset"), new Pair("preset", lowerCase2)));
                     function1.invoke(Boolean.FALSE);
                     ((Function0) this.onDone).invoke();

@@ -38,7 +38,6 @@ import text.ExportScope;
 import kotlin.coroutines.Continuation;
 import app.editor.FileUtils;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
 import support.Closeables;
 
 import java.io.File;
@@ -52,6 +51,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for composing one frame of a project onto a bitmap, for exporting it as MP4 and
@@ -66,7 +66,7 @@ public final class ProjectRenderer {
         // One encoder thread, so export work submitted through this dispatcher runs one task at a
         // time, in submission order.
         ExecutorService executorService = Executors.newSingleThreadExecutor(new EncoderThreadFactory());
-        Intrinsics.checkNotNullExpressionValue("newSingleThreadExecutor(...)", executorService);
+        Intrinsics.checkNotNullExpressionValue(executorService, "newSingleThreadExecutor(...)");
         exportExecutor = new Dispatcher(executorService);
         // 3 = ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG
         paint = new Paint(3);
@@ -196,7 +196,7 @@ public final class ProjectRenderer {
     }
 
     public static final ProjectState normalizeProject(ProjectState projectState, float progress) {
-        Intrinsics.checkNotNullParameter("project", projectState);
+        Intrinsics.checkNotNullParameter(projectState, "project");
         AnimMode animMode = AnimMode.APPEAR;
         return projectState;
     }
@@ -208,7 +208,7 @@ public final class ProjectRenderer {
      * the instances are shared across ids.
      */
     public static final Pair visibilityMaps(ProjectState projectState, float progress) {
-        Intrinsics.checkNotNullParameter("project", projectState);
+        Intrinsics.checkNotNullParameter(projectState, "project");
         float visibleFraction = progress >= 0.8f ? 1.0f : progress / 0.8f;
         int visibleShapes = MathUtil.clampInt((int) (projectState.shapes.size() * visibleFraction), 0, projectState.shapes.size());
         int visibleTexts = MathUtil.clampInt((int) (projectState.textItems.size() * visibleFraction), 0, projectState.textItems.size());
@@ -344,9 +344,9 @@ public final class ProjectRenderer {
      * flag is set, otherwise the still.
      */
     public static final void renderFrame(Bitmap out, ProjectState projectState, Bitmap videoFrame, Bitmap stillBitmap, ExportScope textMeasurer, Map layerStates, FrameSink photo2Still, float progress, Integer primaryOverride, Integer secondaryOverride, Map shapeStates, Map textStates, TextMeasureCache textMeasureCache, Bitmap overlayBitmap) {
-        Intrinsics.checkNotNullParameter("out", out);
-        Intrinsics.checkNotNullParameter("videoFrame", videoFrame);
-        Intrinsics.checkNotNullParameter("textMeasurer", textMeasurer);
+        Intrinsics.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(videoFrame, "videoFrame");
+        Intrinsics.checkNotNullParameter(textMeasurer, "textMeasurer");
         int width = out.getWidth();
         int height = out.getHeight();
         boolean recycleSecondary = false;
@@ -358,7 +358,7 @@ public final class ProjectRenderer {
         Bitmap primaryBitmap = toArgbBitmap(primarySource, safeWidth, safeHeight);
         Bitmap secondaryBitmap = toArgbBitmap(secondarySource, safeWidth, safeHeight);
         Bitmap photoLayer = Bitmap.createBitmap(safeWidth, safeHeight, Bitmap.Config.ARGB_8888);
-        Intrinsics.checkNotNullExpressionValue("createBitmap(...)", photoLayer);
+        Intrinsics.checkNotNullExpressionValue(photoLayer, "createBitmap(...)");
         Canvas canvas = new Canvas(photoLayer);
         stillBitmap.getWidth();
         stillBitmap.getHeight();
@@ -441,7 +441,7 @@ public final class ProjectRenderer {
             return copy;
         }
         Bitmap blank = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Intrinsics.checkNotNullExpressionValue("createBitmap(...)", blank);
+        Intrinsics.checkNotNullExpressionValue(blank, "createBitmap(...)");
         return blank;
     }
 

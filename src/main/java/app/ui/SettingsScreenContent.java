@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import helpers.ComposeNodeRecompose;
-import lang.Checks;
 import material.ColorValue;
 import material.ConfigState;
 import material.LocalColor;
@@ -32,6 +31,7 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders the draft list body; kind 1 renders the top bar actions.
@@ -80,7 +80,7 @@ public final class SettingsScreenContent implements Function3 {
                 u.TopAppBarScope topBarScope = (u.TopAppBarScope) obj;
                 ComposerImpl composer9 = (ComposerImpl) obj2;
                 int i46 = ((Number) obj3).intValue();
-                Checks.notNullParameter("$this$CenterAlignedTopAppBar", topBarScope);
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$CenterAlignedTopAppBar");
                 // Bits 17 equal to 16 mean the scope is unchanged, so the bar can be skipped.
                 if ((i46 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();

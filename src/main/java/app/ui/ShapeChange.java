@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.animation.ShapeItem;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Undo or redo entry that wraps one shape. Equality and hash depend only on the wrapped shape.

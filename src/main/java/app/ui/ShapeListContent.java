@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import graphics.DefaultBorder;
-import intrinsics.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import layout.BoxWithConstraintsScope;
@@ -34,6 +33,7 @@ import ui.BoxAlignment;
 import ui.CenterVertically;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a row of shape options drawn inside a BoxWithConstraints, with border lines,
@@ -63,7 +63,7 @@ public final class ShapeListContent implements Function3 {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        Intrinsics.checkParameterNotNull("$this$BoxWithConstraints", boxWithConstraintsScope);
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When the caller has not already settled bit 6, record whether the scope changed: 4 means
         // changed, 2 means unchanged.
         if ((flags & 6) == 0) {

@@ -21,7 +21,6 @@ import I0.ExportScope;
 import I0.TextLayout;
 import I0.TextOptions;
 import N0.FontWeight;
-import R3.Intrinsics;
 import U0.TextMeasure;
 import text.StringMatching;
 import a.MathUtil;
@@ -41,6 +40,7 @@ import j0.PaintStyle;
 import j0.SolidFill;
 import app.style.preset.PatternBitmapCache;
 import app.style.preset.TextureCache;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas renderer for the Shape Layer: draws each shape item onto a DrawScope,
@@ -65,8 +65,8 @@ public abstract class ShapeRenderer {
     }
 
     public static final void drawShape(DrawScope scope, ShapeItem shape, float scaleFactor, long defaultTextColor, int blendMode, ExportScope exportScope, Context context) {
-        Intrinsics.checkParameter("$this$drawShape", scope);
-        Intrinsics.checkParameter("shape", shape);
+        Intrinsics.checkNotNullParameter(scope, "$this$drawShape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         float cx = (float) shape.x * scaleFactor;
         float cy = (float) shape.y * scaleFactor;
         float sizePx = (float) shape.size * scaleFactor;
@@ -74,8 +74,8 @@ public abstract class ShapeRenderer {
         // Blend mode 0 forces a solid fill whatever fill style the shape requests.
         FillStyle effectiveFillStyle = DefaultBorder.blendModeEquals(blendMode, 0) ? FillStyle.SOLID : shape.fillStyle;
         ShapeType sType = shape.type;
-        Intrinsics.checkParameter("type", sType);
-        Intrinsics.checkParameter("requested", effectiveFillStyle);
+        Intrinsics.checkNotNullParameter(sType, "type");
+        Intrinsics.checkNotNullParameter(effectiveFillStyle, "requested");
         // Umbrellas never take bitmap textures. Stave lines and clefs never take an outline fill.
         // Both fall back to solid.
         if (sType == ShapeType.UMBRELLA && effectiveFillStyle.isTextured()) {

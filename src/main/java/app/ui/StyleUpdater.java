@@ -6,10 +6,10 @@ import app.animation.RgbColor;
 import app.animation.ShapeItem;
 import app.animation.ShapeType;
 import callbacks.Callback1;
-import checks.Checks;
 import collections.CollectionSizes;
 import common.UnitValue;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves six shape-property editors, and kind picks which one: 0 color, 1 the
@@ -38,7 +38,7 @@ public final class StyleUpdater implements Callback1 {
                 RgbColor rgbColor = (RgbColor) obj;
                 // The parameter check runs before any state is read, so a null color throws
                 // without touching the project.
-                Checks.checkNotNullParameter("newColor", rgbColor);
+                Intrinsics.checkNotNullParameter(rgbColor, "newColor");
                 EditorViewModel editorViewModel = this.editor;
                 // The project is read separately for the copy base and for each collection; if
                 // getProject could change between these reads, the collections and the copy base
@@ -53,7 +53,7 @@ public final class StyleUpdater implements Callback1 {
                     // Matching is by id, not identity, so every shape sharing this item's id gets
                     // the change, and an id that matches nothing leaves the list unchanged apart
                     // from being copied.
-                    if (Checks.areEqual(shapeItem.id, this.item.id)) {
+                    if (Intrinsics.areEqual(shapeItem.id, this.item.id)) {
                         // The trailing mask tells copy which arguments to ignore and keep from the
                         // source; only the color slot is taken from the arguments here, and the
                         // nulls and zeros elsewhere are placeholders.
@@ -64,7 +64,7 @@ public final class StyleUpdater implements Callback1 {
                 Iterable<ShapeItem> baseShapes = editorViewModel.getProject().baseShapes;
                 ArrayList updatedBaseShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(baseShapes, 10));
                 for (ShapeItem baseShape : baseShapes) {
-                    if (Checks.areEqual(baseShape.id, this.item.id)) {
+                    if (Intrinsics.areEqual(baseShape.id, this.item.id)) {
                         baseShape = ShapeItem.copy(baseShape, null, 0.0d, 0.0d, 0.0d, null, rgbColor, 0.0d, null, false, null, 32639);
                     }
                     updatedBaseShapes.add(baseShape);
@@ -73,7 +73,7 @@ public final class StyleUpdater implements Callback1 {
                 // A null umbrella stays null and is written back as such; a non-matching umbrella
                 // is written back unchanged.
                 if (umbrella != null) {
-                    if (Checks.areEqual(umbrella.id, this.item.id)) {
+                    if (Intrinsics.areEqual(umbrella.id, this.item.id)) {
                         umbrella = ShapeItem.copy(umbrella, null, 0.0d, 0.0d, 0.0d, null, rgbColor, 0.0d, null, false, null, 32639);
                     }
                 }
@@ -93,7 +93,7 @@ public final class StyleUpdater implements Callback1 {
                 Iterable<ShapeItem> shapes = current.shapes;
                 ArrayList updatedShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(shapes, 10));
                 for (ShapeItem shapeItem : shapes) {
-                    if (Checks.areEqual(shapeItem.id, this.item.id)) {
+                    if (Intrinsics.areEqual(shapeItem.id, this.item.id)) {
                         // Mask 32751 keeps everything except the fourth copy slot, which receives
                         // the float widened to double.
                         shapeItem = ShapeItem.copy(shapeItem, null, 0.0d, 0.0d, floatValue, null, null, 0.0d, null, false, null, 32751);
@@ -103,14 +103,14 @@ public final class StyleUpdater implements Callback1 {
                 Iterable<ShapeItem> baseShapes = editorViewModel.getProject().baseShapes;
                 ArrayList updatedBaseShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(baseShapes, 10));
                 for (ShapeItem baseShape : baseShapes) {
-                    if (Checks.areEqual(baseShape.id, this.item.id)) {
+                    if (Intrinsics.areEqual(baseShape.id, this.item.id)) {
                         baseShape = ShapeItem.copy(baseShape, null, 0.0d, 0.0d, floatValue, null, null, 0.0d, null, false, null, 32751);
                     }
                     updatedBaseShapes.add(baseShape);
                 }
                 ShapeItem umbrella = editorViewModel.getProject().preservedRainUmbrella;
                 if (umbrella != null) {
-                    if (Checks.areEqual(umbrella.id, this.item.id)) {
+                    if (Intrinsics.areEqual(umbrella.id, this.item.id)) {
                         umbrella = ShapeItem.copy(umbrella, null, 0.0d, 0.0d, floatValue, null, null, 0.0d, null, false, null, 32751);
                     }
                 }
@@ -125,7 +125,7 @@ public final class StyleUpdater implements Callback1 {
                 Iterable<ShapeItem> shapes = current.shapes;
                 ArrayList updatedShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(shapes, 10));
                 for (ShapeItem shapeItem : shapes) {
-                    if (Checks.areEqual(shapeItem.id, this.item.id)) {
+                    if (Intrinsics.areEqual(shapeItem.id, this.item.id)) {
                         // Mask 32511 keeps everything except the seventh copy slot.
                         shapeItem = ShapeItem.copy(shapeItem, null, 0.0d, 0.0d, 0.0d, null, null, floatValue, null, false, null, 32511);
                     }
@@ -134,14 +134,14 @@ public final class StyleUpdater implements Callback1 {
                 Iterable<ShapeItem> baseShapes = editorViewModel.getProject().baseShapes;
                 ArrayList updatedBaseShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(baseShapes, 10));
                 for (ShapeItem baseShape : baseShapes) {
-                    if (Checks.areEqual(baseShape.id, this.item.id)) {
+                    if (Intrinsics.areEqual(baseShape.id, this.item.id)) {
                         baseShape = ShapeItem.copy(baseShape, null, 0.0d, 0.0d, 0.0d, null, null, floatValue, null, false, null, 32511);
                     }
                     updatedBaseShapes.add(baseShape);
                 }
                 ShapeItem umbrella = editorViewModel.getProject().preservedRainUmbrella;
                 if (umbrella != null) {
-                    if (Checks.areEqual(umbrella.id, this.item.id)) {
+                    if (Intrinsics.areEqual(umbrella.id, this.item.id)) {
                         umbrella = ShapeItem.copy(umbrella, null, 0.0d, 0.0d, 0.0d, null, null, floatValue, null, false, null, 32511);
                     }
                 }
@@ -150,14 +150,14 @@ public final class StyleUpdater implements Callback1 {
             }
             case 3: {
                 String str = (String) obj;
-                Checks.checkNotNullParameter("newContent", str);
+                Intrinsics.checkNotNullParameter(str, "newContent");
                 EditorViewModel editorViewModel = this.editor;
                 ProjectState project = editorViewModel.getProject();
                 ProjectState current = editorViewModel.getProject();
                 Iterable<ShapeItem> shapes = current.shapes;
                 ArrayList updatedShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(shapes, 10));
                 for (ShapeItem shapeItem : shapes) {
-                    if (Checks.areEqual(shapeItem.id, this.item.id)) {
+                    if (Intrinsics.areEqual(shapeItem.id, this.item.id)) {
                         // Mask 32703 replaces only the content string.
                         shapeItem = ShapeItem.copy(shapeItem, null, 0.0d, 0.0d, 0.0d, str, null, 0.0d, null, false, null, 32703);
                     }
@@ -166,14 +166,14 @@ public final class StyleUpdater implements Callback1 {
                 Iterable<ShapeItem> baseShapes = editorViewModel.getProject().baseShapes;
                 ArrayList updatedBaseShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(baseShapes, 10));
                 for (ShapeItem baseShape : baseShapes) {
-                    if (Checks.areEqual(baseShape.id, this.item.id)) {
+                    if (Intrinsics.areEqual(baseShape.id, this.item.id)) {
                         baseShape = ShapeItem.copy(baseShape, null, 0.0d, 0.0d, 0.0d, str, null, 0.0d, null, false, null, 32703);
                     }
                     updatedBaseShapes.add(baseShape);
                 }
                 ShapeItem umbrella = editorViewModel.getProject().preservedRainUmbrella;
                 if (umbrella != null) {
-                    if (Checks.areEqual(umbrella.id, this.item.id)) {
+                    if (Intrinsics.areEqual(umbrella.id, this.item.id)) {
                         umbrella = ShapeItem.copy(umbrella, null, 0.0d, 0.0d, 0.0d, str, null, 0.0d, null, false, null, 32703);
                     }
                 }
@@ -182,14 +182,14 @@ public final class StyleUpdater implements Callback1 {
             }
             case 4: {
                 ShapeType shapeType = (ShapeType) obj;
-                Checks.checkNotNullParameter("newType", shapeType);
+                Intrinsics.checkNotNullParameter(shapeType, "newType");
                 EditorViewModel editorViewModel = this.editor;
                 ProjectState project = editorViewModel.getProject();
                 ProjectState current = editorViewModel.getProject();
                 Iterable<ShapeItem> shapes = current.shapes;
                 ArrayList updatedShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(shapes, 10));
                 for (ShapeItem shapeItem : shapes) {
-                    if (Checks.areEqual(shapeItem.id, this.item.id)) {
+                    if (Intrinsics.areEqual(shapeItem.id, this.item.id)) {
                         // Mask 32765 replaces only the shape type.
                         shapeItem = ShapeItem.copy(shapeItem, shapeType, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, 32765);
                     }
@@ -198,14 +198,14 @@ public final class StyleUpdater implements Callback1 {
                 Iterable<ShapeItem> baseShapes = editorViewModel.getProject().baseShapes;
                 ArrayList updatedBaseShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(baseShapes, 10));
                 for (ShapeItem baseShape : baseShapes) {
-                    if (Checks.areEqual(baseShape.id, this.item.id)) {
+                    if (Intrinsics.areEqual(baseShape.id, this.item.id)) {
                         baseShape = ShapeItem.copy(baseShape, shapeType, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, 32765);
                     }
                     updatedBaseShapes.add(baseShape);
                 }
                 ShapeItem umbrella = editorViewModel.getProject().preservedRainUmbrella;
                 if (umbrella != null) {
-                    if (Checks.areEqual(umbrella.id, this.item.id)) {
+                    if (Intrinsics.areEqual(umbrella.id, this.item.id)) {
                         umbrella = ShapeItem.copy(umbrella, shapeType, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, 32765);
                     }
                 }
@@ -217,14 +217,14 @@ public final class StyleUpdater implements Callback1 {
             }
             default: {
                 FillStyle fillStyle = (FillStyle) obj;
-                Checks.checkNotNullParameter("newStyle", fillStyle);
+                Intrinsics.checkNotNullParameter(fillStyle, "newStyle");
                 EditorViewModel editorViewModel = this.editor;
                 ProjectState project = editorViewModel.getProject();
                 ProjectState current = editorViewModel.getProject();
                 Iterable<ShapeItem> shapes = current.shapes;
                 ArrayList updatedShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(shapes, 10));
                 for (ShapeItem shapeItem : shapes) {
-                    if (Checks.areEqual(shapeItem.id, this.item.id)) {
+                    if (Intrinsics.areEqual(shapeItem.id, this.item.id)) {
                         // Mask 32255 replaces only the fill style.
                         shapeItem = ShapeItem.copy(shapeItem, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, fillStyle, false, null, 32255);
                     }
@@ -233,14 +233,14 @@ public final class StyleUpdater implements Callback1 {
                 Iterable<ShapeItem> baseShapes = editorViewModel.getProject().baseShapes;
                 ArrayList updatedBaseShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(baseShapes, 10));
                 for (ShapeItem baseShape : baseShapes) {
-                    if (Checks.areEqual(baseShape.id, this.item.id)) {
+                    if (Intrinsics.areEqual(baseShape.id, this.item.id)) {
                         baseShape = ShapeItem.copy(baseShape, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, fillStyle, false, null, 32255);
                     }
                     updatedBaseShapes.add(baseShape);
                 }
                 ShapeItem umbrella = editorViewModel.getProject().preservedRainUmbrella;
                 if (umbrella != null) {
-                    if (Checks.areEqual(umbrella.id, this.item.id)) {
+                    if (Intrinsics.areEqual(umbrella.id, this.item.id)) {
                         umbrella = ShapeItem.copy(umbrella, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, fillStyle, false, null, 32255);
                     }
                 }

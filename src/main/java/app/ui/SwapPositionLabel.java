@@ -2,7 +2,6 @@ package app.ui;
 
 import com.solbera.android.R;
 
-import checks.Checks;
 import kotlin.jvm.functions.Function2;
 import icons.AppIcons;
 import layout.Arrangements;
@@ -25,6 +24,7 @@ import results.UnitResult;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for the swap button; isSwapped picks between two layouts, each inside its own
@@ -75,7 +75,7 @@ public final class SwapPositionLabel implements Function2 {
                 ComposerUtils.set(composer, ComposeNodeSetters.SetResolvedCompositionLocals, localScope);
                 ComposeNodeUpdate setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                 boolean inserting = composer.inserting;
-                if (inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeNodeRecompose.reconcile(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerUtils.set(composer, ComposeNodeSetters.SetModifier, materialized);
@@ -107,7 +107,7 @@ public final class SwapPositionLabel implements Function2 {
                 ComposerUtils.set(composer, ComposeNodeSetters.SetResolvedCompositionLocals, localScope2);
                 ComposeNodeUpdate setKeyHash2 = ComposeNodeSetters.SetCompositeKeyHash;
                 boolean inserting2 = composer.inserting;
-                if (inserting2 || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (inserting2 || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     ComposeNodeRecompose.reconcile(keyHash2, composer, keyHash2, setKeyHash2);
                 }
                 ComposerUtils.set(composer, ComposeNodeSetters.SetModifier, materialized2);

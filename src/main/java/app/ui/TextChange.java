@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.animation.TextItem;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Undo or redo entry that wraps one text item. Equality and hash depend only on the wrapped item.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.editor2.TextStyleKey;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.ExportScope;
 import text.TextStyle;
 
@@ -14,13 +14,13 @@ public final class TextMeasureCache {
     public final ExportScope measurer;
 
     public TextMeasureCache(ExportScope exportScope) {
-        Checks.checkParameter("measurer", exportScope);
+        Intrinsics.checkNotNullParameter(exportScope, "measurer");
         this.measurer = exportScope;
         this.cache = new KeyCache(this);
     }
 
     public final J0.H getParagraph(String str, I0.J textStyle) {
-        Checks.checkParameter("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         TextStyleKey styledTextKey = new TextStyleKey(str, textStyle);
         J0.H paragraph = (J0.H) this.cache.get(styledTextKey);
         if (paragraph != null) {

@@ -8,7 +8,6 @@ import app.animation.TextItem;
 import app.theme.RisoColors;
 import app.theme.RisoTheme;
 import callbacks.IndexCallback;
-import checks.Checks;
 import collections.ArrayLists;
 import collections.CollectionSizes;
 import collections.IterableUtil;
@@ -75,6 +74,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextStyleScreens {
     public static final List moodPresets = ArrayLists.listOf(new String[]{"colorwalk", "blue hour", "coffee calls at 4pm", "daydream",
@@ -160,7 +160,7 @@ public abstract class TextStyleScreens {
             NodeKeySetter keySetter = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only when it differs from the remembered one. This avoids a
             // node update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeRecompose.updateKeyHash(keyHash, composer, keyHash, keySetter);
             }
             ComposerUtils.set(composer, UiNodeOps.SET_MODIFIER, materialized);
@@ -267,7 +267,7 @@ public abstract class TextStyleScreens {
             ComposerUtils.set(composer, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
             ComposerUtils.set(composer, UiNodeOps.SET_LOCAL_MAP, columnLocals);
             NodeKeySetter columnKeySetter = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeNodeRecompose.updateKeyHash(columnHash, composer, columnHash, columnKeySetter);
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier(), columnMaterialized);
@@ -287,7 +287,7 @@ public abstract class TextStyleScreens {
             ComposerUtils.set(composer, UiNodeOps.setMeasurePolicy(), inputRowPolicy);
             ComposerUtils.set(composer, UiNodeOps.setLocalMap(), inputRowLocals);
             NodeKeySetter inputRowKeySetter = UiNodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), inputRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputRowHash)) {
                 ComposeNodeRecompose.updateKeyHash(inputRowHash, composer, inputRowHash, inputRowKeySetter);
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier(), inputRowMaterialized);
@@ -348,7 +348,7 @@ public abstract class TextStyleScreens {
             ComposerUtils.set(composer, UiNodeOps.setMeasurePolicy(), presetRowPolicy);
             ComposerUtils.set(composer, UiNodeOps.setLocalMap(), presetRowLocals);
             NodeKeySetter presetRowKeySetter = UiNodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), presetRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), presetRowHash)) {
                 ComposeNodeRecompose.updateKeyHash(presetRowHash, composer, presetRowHash, presetRowKeySetter);
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier(), presetRowMaterialized);
@@ -388,7 +388,7 @@ public abstract class TextStyleScreens {
                     // An item is highlighted when its id equals the project's selected text id.
                     // The highlight uses the same 12% accent tint and accent border as a selected
                     // font chip.
-                    boolean isSelected = Checks.areEqual(textItem.id, selectedId);
+                    boolean isSelected = Intrinsics.areEqual(textItem.id, selectedId);
                     Modifier clipped = ColorPresetList.clip(androidx.compose.foundation.layout.c_2.c(root), Shapes.roundedCornerShape(spacingMedium));
                     long itemBackground;
                     if (isSelected) {
@@ -434,7 +434,7 @@ public abstract class TextStyleScreens {
                     ComposerUtils.set(composer, UiNodeOps.setMeasurePolicy(), itemPolicy);
                     ComposerUtils.set(composer, UiNodeOps.setLocalMap(), itemLocals);
                     NodeKeySetter itemKeySetter = UiNodeOps.setKeyHash();
-                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), itemHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                         ComposeNodeRecompose.updateKeyHash(itemHash, composer, itemHash, itemKeySetter);
                     }
                     ComposerUtils.set(composer, UiNodeOps.setModifier(), itemMaterialized);
@@ -507,7 +507,7 @@ public abstract class TextStyleScreens {
             ComposerUtils.set(composer, UiNodeOps.setMeasurePolicy(), sizeRowPolicy);
             ComposerUtils.set(composer, UiNodeOps.setLocalMap(), sizeRowLocals);
             NodeKeySetter sizeRowKeySetter = UiNodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), sizeRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sizeRowHash)) {
                 ComposeNodeRecompose.updateKeyHash(sizeRowHash, composer, sizeRowHash, sizeRowKeySetter);
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier(), sizeRowMaterialized);
@@ -601,7 +601,7 @@ public abstract class TextStyleScreens {
             ComposerUtils.set(composer, UiNodeOps.setMeasurePolicy(), fontColumnPolicy);
             ComposerUtils.set(composer, UiNodeOps.setLocalMap(), fontColumnLocals);
             NodeKeySetter fontColumnKeySetter = UiNodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), fontColumnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fontColumnHash)) {
                 ComposeNodeRecompose.updateKeyHash(fontColumnHash, composer, fontColumnHash, fontColumnKeySetter);
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier(), fontColumnMaterialized);
@@ -620,7 +620,7 @@ public abstract class TextStyleScreens {
             ComposerUtils.set(composer, UiNodeOps.setMeasurePolicy(), firstRowPolicy);
             ComposerUtils.set(composer, UiNodeOps.setLocalMap(), firstRowLocals);
             NodeKeySetter firstRowKeySetter = UiNodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), firstRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowHash)) {
                 ComposeNodeRecompose.updateKeyHash(firstRowHash, composer, firstRowHash, firstRowKeySetter);
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier(), firstRowMaterialized);
@@ -638,7 +638,7 @@ public abstract class TextStyleScreens {
                 ValuePair font = (ValuePair) iterator.next();
                 String fontLabel = (String) font.first;
                 String fontKey = (String) font.second;
-                boolean isCurrent = Checks.areEqual(currentFont, fontKey);
+                boolean isCurrent = Intrinsics.areEqual(currentFont, fontKey);
                 composer.startReplaceGroup(2025595201);
                 // Each font callback is keyed on the view model, the project and that chip's font
                 // key. A chip therefore always selects its own font within the current project.
@@ -670,7 +670,7 @@ public abstract class TextStyleScreens {
             ComposerUtils.set(composer, UiNodeOps.setMeasurePolicy(), secondRowPolicy);
             ComposerUtils.set(composer, UiNodeOps.setLocalMap(), secondRowLocals);
             NodeKeySetter secondRowKeySetter = UiNodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), secondRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowHash)) {
                 ComposeNodeRecompose.updateKeyHash(secondRowHash, composer, secondRowHash, secondRowKeySetter);
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier(), secondRowMaterialized);
@@ -678,7 +678,7 @@ public abstract class TextStyleScreens {
             for (ValuePair font : (List<ValuePair>) secondFonts) {
                 String fontLabel = (String) font.first;
                 String fontKey = (String) font.second;
-                boolean isCurrent = Checks.areEqual(currentFont, fontKey);
+                boolean isCurrent = Intrinsics.areEqual(currentFont, fontKey);
                 composer.startReplaceGroup(2025619905);
                 boolean fontChanged = composer.changedInstance(editorViewModel) | composer.changedInstance(project) | composer.changed(fontKey);
                 Object rememberedFont = composer.rememberedValue();
@@ -728,7 +728,7 @@ public abstract class TextStyleScreens {
             ComposerUtils.set(composer, UiNodeOps.setMeasurePolicy(), shadowRowPolicy);
             ComposerUtils.set(composer, UiNodeOps.setLocalMap(), shadowRowLocals);
             NodeKeySetter shadowRowKeySetter = UiNodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), shadowRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), shadowRowHash)) {
                 ComposeNodeRecompose.updateKeyHash(shadowRowHash, composer, shadowRowHash, shadowRowKeySetter);
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier(), shadowRowMaterialized);
@@ -765,7 +765,7 @@ public abstract class TextStyleScreens {
             ComposerUtils.set(composer, UiNodeOps.setMeasurePolicy(), outlineRowPolicy);
             ComposerUtils.set(composer, UiNodeOps.setLocalMap(), outlineRowLocals);
             NodeKeySetter outlineRowKeySetter = UiNodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), outlineRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outlineRowHash)) {
                 ComposeNodeRecompose.updateKeyHash(outlineRowHash, composer, outlineRowHash, outlineRowKeySetter);
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier(), outlineRowMaterialized);
@@ -798,7 +798,7 @@ public abstract class TextStyleScreens {
             ComposerUtils.set(composer, UiNodeOps.setMeasurePolicy(), backgroundRowPolicy);
             ComposerUtils.set(composer, UiNodeOps.setLocalMap(), backgroundRowLocals);
             NodeKeySetter backgroundRowKeySetter = UiNodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), backgroundRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backgroundRowHash)) {
                 ComposeNodeRecompose.updateKeyHash(backgroundRowHash, composer, backgroundRowHash, backgroundRowKeySetter);
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier(), backgroundRowMaterialized);
@@ -831,7 +831,7 @@ public abstract class TextStyleScreens {
             ComposerUtils.set(composer, UiNodeOps.setMeasurePolicy(), capsRowPolicy);
             ComposerUtils.set(composer, UiNodeOps.setLocalMap(), capsRowLocals);
             NodeKeySetter capsRowKeySetter = UiNodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), capsRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), capsRowHash)) {
                 ComposeNodeRecompose.updateKeyHash(capsRowHash, composer, capsRowHash, capsRowKeySetter);
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier(), capsRowMaterialized);
@@ -864,7 +864,7 @@ public abstract class TextStyleScreens {
             ComposerUtils.set(composer, UiNodeOps.setMeasurePolicy(), actionsRowPolicy);
             ComposerUtils.set(composer, UiNodeOps.setLocalMap(), actionsRowLocals);
             NodeKeySetter actionsRowKeySetter = UiNodeOps.setKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), actionsRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsRowHash)) {
                 ComposeNodeRecompose.updateKeyHash(actionsRowHash, composer, actionsRowHash, actionsRowKeySetter);
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier(), actionsRowMaterialized);
@@ -918,7 +918,7 @@ public abstract class TextStyleScreens {
         ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
         for (TextItem item : (Iterable<TextItem>) items) {
             // Only items whose id equals selectedTextId get the new size.
-            if (Checks.areEqual(item.id, project.selectedTextId)) {
+            if (Intrinsics.areEqual(item.id, project.selectedTextId)) {
                 item = TextItem.copy$default(item, null, null, 0.0, 0.0, null, size, null, false, false, false, 0.0, false, 8159);
             }
             list.add(item);
@@ -949,7 +949,7 @@ public abstract class TextStyleScreens {
      */
     public static final void addTextElement(EditorViewModel editorViewModel, String text, String source) {
         // A null text fails here, before any project state is read or changed.
-        Checks.checkParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         ProjectState project = editorViewModel.getProject();
         Object companion = TextItem.Companion;
         ValuePair[] params = new ValuePair[2];

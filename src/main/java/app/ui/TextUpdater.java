@@ -3,10 +3,10 @@ package app.ui;
 import app.animation.ProjectState;
 import app.animation.TextItem;
 import callbacks.Producer;
-import checks.Checks;
 import collections.CollectionSizes;
 import common.UnitValue;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds run the same code; kind selects nothing here.
@@ -37,7 +37,7 @@ public final class TextUpdater implements Producer {
                 for (TextItem textItem : textItems) {
                     // Items are matched against selectedTextId; when nothing is selected or
                     // nothing matches, only the separate text field in the copy changes.
-                    if (Checks.areEqual(textItem.id, projectState.selectedTextId)) {
+                    if (Intrinsics.areEqual(textItem.id, projectState.selectedTextId)) {
                         // Mask 8175 keeps every item field except the text slot.
                         textItem = TextItem.copy(textItem, null, null, 0.0d, 0.0d, this.text, 0.0d, null, false, false, false, 0.0d, false, 8175);
                     }
@@ -55,7 +55,7 @@ public final class TextUpdater implements Producer {
                 Iterable<TextItem> textItems = projectState.textItems;
                 ArrayList updatedItems = new ArrayList(CollectionSizes.collectionSizeOrDefault(textItems, 10));
                 for (TextItem textItem : textItems) {
-                    if (Checks.areEqual(textItem.id, projectState.selectedTextId)) {
+                    if (Intrinsics.areEqual(textItem.id, projectState.selectedTextId)) {
                         textItem = TextItem.copy(textItem, null, null, 0.0d, 0.0d, this.text, 0.0d, null, false, false, false, 0.0d, false, 8175);
                     }
                     updatedItems.add(textItem);

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.animation.RgbColor;
-import R3.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for several adapters; kind picks how the incoming value is converted before it
@@ -23,12 +23,12 @@ public final class ValueCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 RgbColor swatchColor = (RgbColor) obj;
-                Intrinsics.checkNotNullParameter("color", swatchColor);
+                Intrinsics.checkNotNullParameter(swatchColor, "color");
                 this.$tmp0.invoke(swatchColor);
                 return Unit.INSTANCE;
             case 1:
                 V0.j_2 packedColor = (V0.j_2) obj;
-                Intrinsics.checkNotNullParameter("it", packedColor);
+                Intrinsics.checkNotNullParameter(packedColor, "it");
                 // Keeps only the low 32 bits of the packed value. Example: 0x0000_0001_FF00_FF00
                 // becomes the int 0xFF00FF00.
                 Integer valueOf = Integer.valueOf((int) (packedColor.a & 4294967295L));
@@ -36,7 +36,7 @@ public final class ValueCallback implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 RgbColor it = (RgbColor) obj;
-                Intrinsics.checkNotNullParameter("newColor", it);
+                Intrinsics.checkNotNullParameter(it, "newColor");
                 this.$tmp0.invoke(it);
                 return Unit.INSTANCE;
             case 3:

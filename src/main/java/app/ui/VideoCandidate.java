@@ -1,8 +1,8 @@
 package app.ui;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
-import R3.Intrinsics;
 
 /**
  * Value type for one video found while searching for a photo's paired clip. Equality covers all

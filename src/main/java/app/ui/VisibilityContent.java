@@ -3,10 +3,10 @@ package app.ui;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.overlay.ui.EditorOverlays;
-import checks.NullChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerEmpty;
 import runtime.GroupComposer;
 import runtime.MutableColorState;
@@ -32,7 +32,7 @@ public final class VisibilityContent implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) a;
                 GroupComposer composer = (GroupComposer) b;
                 ((Number) c).intValue();
-                NullChecks.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 composer.startGroup(63551704);
                 EditorViewModel editorViewModel = (EditorViewModel) payload;
                 boolean changed = composer.changed(editorViewModel);
@@ -51,7 +51,7 @@ public final class VisibilityContent implements Function3 {
                 ColumnScope modalBottomSheetScope = (ColumnScope) a;
                 GroupComposer composer2 = (GroupComposer) b;
                 int intValue = ((Number) c).intValue();
-                NullChecks.checkNotNullParameter("$this$ModalBottomSheet", modalBottomSheetScope);
+                Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
 
                 // Skips only when bits 0x11 equal 16: nothing changed and the composer allows
                 // skipping; any other flags force a full run.

@@ -1,11 +1,11 @@
 package app.util;
 
-import R3.Intrinsics;
 import android.view.TextureView;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.editor.MediaUtils;
 import app.lambda.DisposableEffectScope;
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a DisposableEffect for replay playback. It attaches the current texture view, registers
@@ -45,7 +45,7 @@ public final class ReplayPlayerEffect implements V3.c_2 {
     @Override
     public final Object b(Object obj) {
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-        Intrinsics.checkNotNullParameter("$this$DisposableEffect", disposableEffectScope);
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         
         TextureView textureView = (TextureView) this.textureState.getValue();
         // A null texture view skips only the attach. The listener is still registered and the
@@ -79,7 +79,7 @@ public final class ReplayPlayerEffect implements V3.c_2 {
         exoPlayerImpl.refreshVideoSize();
         
         z1.Z_2 videoSize = exoPlayerImpl.videoSize;
-        Intrinsics.checkNotNullExpressionValue("getVideoSize(...)", videoSize);
+        Intrinsics.checkNotNullExpressionValue(videoSize, "getVideoSize(...)");
         MediaUtils.updateVideoSize(position, lastState, bufferState, errorState, videoSize);
         
         return new platform.DisposeAction(exoPlayer, 10, listener2);

@@ -3,10 +3,10 @@ package app.util;
 import app.editor.MediaUtils;
 import androidx.media3.exoplayer.ExoPlayer;
 import android.util.Log;
-import R3.Intrinsics;
 import java.io.File;
 import media.PlaybackException;
 import media.PlayerEventListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playback events for one replay file. Ready and size events re-apply aspect and rotation into the
@@ -50,7 +50,7 @@ public final class ReplayPlayerListener implements PlayerEventListener {
                 // ready still gets its aspect applied.
                 exoPlayer.refreshVideoSize();
                 z1.Z_2 videoSize = exoPlayer.videoSize;
-                Intrinsics.checkNotNullExpressionValue("getVideoSize(...)", videoSize);
+                Intrinsics.checkNotNullExpressionValue(videoSize, "getVideoSize(...)");
                 MediaUtils.updateVideoSize(this.position, this.stateA, 
                     this.stateB, this.stateC, videoSize);
                 break;
@@ -64,7 +64,7 @@ public final class ReplayPlayerListener implements PlayerEventListener {
 
     @Override
     public final void onVideoSizeChanged(z1.Z_2 videoSize) {
-        Intrinsics.checkNotNullParameter("videoSize", videoSize);
+        Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         // Fires on every size change, including after a reattach. The apply must therefore
         // tolerate repeated calls with the same size.
         MediaUtils.updateVideoSize(this.position, this.stateA, this.stateB, this.stateC, videoSize);
@@ -83,7 +83,7 @@ public final class ReplayPlayerListener implements PlayerEventListener {
 
     @Override
     public final void onPlayerError(PlaybackException playbackException) {
-        Intrinsics.checkNotNullParameter("error", playbackException);
+        Intrinsics.checkNotNullParameter(playbackException, "error");
         
         int errorCode = playbackException.errorCode;
         String errorName;

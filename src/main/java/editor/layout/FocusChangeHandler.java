@@ -1,9 +1,9 @@
 package editor.layout;
 
 import app.lambda.MutableState;
-import R3.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * EditableTextField's focus listener (kind 1 of app.paint.PaintCallback, moved here): when the
@@ -32,7 +32,7 @@ public final class FocusChangeHandler implements V3.c_2 {
         Object contextValue = this.context;
         Object target = this.target;
                     g0.q_2 fileState = (g0.q_2) value;
-                    Intrinsics.checkParam("fs", fileState);
+                    Intrinsics.checkNotNullParameter(fileState, "fs");
                     MutableState flag = (MutableState) holder;
                     // Read before overwriting so the change from active to inactive can be
                     // detected.

@@ -10,7 +10,6 @@ import analytics.PosthogHolder;
 import analytics.PosthogHook;
 import analytics.SessionObserver;
 
-import R3.Intrinsics;
 
 import app.ui.compose.EmptyLists;
 import app.ui.compose.ListUtils;
@@ -86,6 +85,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.ExecutorService;
 
 import javax.crypto.NoSuchPaddingException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on type: 0 is the throwing output, 6 to 13 make collections, 15 to 20 look up
@@ -270,7 +270,7 @@ public final class ExtractorOutputFactory
      * dropped.
      */
     public void identify(String distinctId, Map properties) {
-        Intrinsics.checkNotNull("distinctId", distinctId);
+        Intrinsics.checkNotNullParameter(distinctId, "distinctId");
         PosthogHolder brimelio = PosthogHolder.INSTANCE;
         brimelio.getClass();
         if (brimelio.isEnabled() && brimelio.isFeatureAllowed("identify", false)) {
@@ -414,7 +414,7 @@ public final class ExtractorOutputFactory
      * sendEvent may be null; key may not.
      */
     public boolean isFeatureEnabled(String key, boolean defaultValue, Boolean sendEvent) {
-        Intrinsics.checkNotNull("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return PosthogHolder.INSTANCE.featureEnabled(key, defaultValue, sendEvent);
     }
 
@@ -432,8 +432,8 @@ public final class ExtractorOutputFactory
      * No-op when disabled; reserved keys are logged and not stored; value must be non-null.
      */
     public void setProperty(String key, Object value) {
-        Intrinsics.checkNotNull("key", key);
-        Intrinsics.checkNotNull("value", value);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         PosthogBase brimelio = PosthogHolder.INSTANCE;
         brimelio.getClass();
         if (brimelio.isEnabled()) {
@@ -473,7 +473,7 @@ public final class ExtractorOutputFactory
                         PosthogConfig config = (PosthogConfig) appLogger;
                         logger = new PrefixedLogger(config, 1);
                     }
-                    Intrinsics.checkNotNull("<set-?>", logger);
+                    Intrinsics.checkNotNullParameter(logger, "<set-?>");
                     appLogger.logger = logger;
 
                     // A duplicate API key is only logged; setup continues and the key stays
@@ -792,7 +792,7 @@ public final class ExtractorOutputFactory
      * non-null.
      */
     public static boolean isKnownEvent(String eventName) {
-        Intrinsics.checkNotNull("event", eventName);
+        Intrinsics.checkNotNullParameter(eventName, "event");
         KnownEvent[] knownEvents = KnownEvent.values();
         int length = knownEvents.length;
         int index = 0;

@@ -58,7 +58,6 @@ import androidx.compose.runtime.State;
 
 import reflect.TypeReference;
 
-import R3.Intrinsics;
 
 import text.Encodings;
 
@@ -75,6 +74,7 @@ import brimelio.transport.BatchEncoder;
 import brimelio.transport.Clock;
 import brimelio.transport.EventListType;
 import brimelio.transport.FlagsRequestType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serves several callbacks. mode picks the behavior, and the types of first, second
@@ -103,7 +103,7 @@ public final class ActionHandler implements Function1 {
                     SessionReplayer sessionReplayer = (SessionReplayer) this.first;
                     Window window = (Window) this.second;
                     View decorView = (View) data;
-                    Intrinsics.checkNotNullParameter("decorView", decorView);
+                    Intrinsics.checkNotNullParameter(decorView, "decorView");
                     // Errors are logged, not thrown, so one failing decor view does not break
                     // setup for others.
                     try {
@@ -120,7 +120,7 @@ public final class ActionHandler implements Function1 {
                         // Branch 0 of ItemCallback submits the capture to the replay executor.
                         ItemCallback delegate = new ItemCallback(sessionReplayer, decorView, window, 0);
 
-                        Intrinsics.checkNotNullParameter("dateProvider", clock);
+                        Intrinsics.checkNotNullParameter(clock, "dateProvider");
                         OnDrawObserver listener = new OnDrawObserver(
                                 decorView, handler,
                                 clock, delayMs,
@@ -147,7 +147,7 @@ public final class ActionHandler implements Function1 {
                     // Serializes the previews as UTF-8 JSON with the serializer's Gson, using the
                     // event-list type.
                     OutputStream output = (OutputStream) data;
-                    Intrinsics.checkNotNullParameter("it", output);
+                    Intrinsics.checkNotNullParameter(output, "it");
                     EventCapturer capturer = (EventCapturer) this.first;
                     SdkContainer container = (SdkContainer) capturer.delegate;
                     BatchEncoder encoder = container.getSerializer();
@@ -168,7 +168,7 @@ public final class ActionHandler implements Function1 {
                 case 2: {
                     // Same as mode 1, but writes a flags request with its own type token.
                     OutputStream output = (OutputStream) data;
-                    Intrinsics.checkNotNullParameter("it", output);
+                    Intrinsics.checkNotNullParameter(output, "it");
                     EventCapturer capturer = (EventCapturer) this.first;
                     SdkContainer container = (SdkContainer) capturer.delegate;
                     BatchEncoder encoder = container.getSerializer();
@@ -185,7 +185,7 @@ public final class ActionHandler implements Function1 {
                 }
                 case 3: {
                     DrawScope drawScope = (DrawScope) data;
-                    Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     long gridColor = ((i0.v_2) ((MutableColorState) this.second).getValue()).a;
                     Point origin = (Point) this.first;
                     long originPacked = origin.packed;
@@ -232,7 +232,7 @@ public final class ActionHandler implements Function1 {
                 }
                 case 5: {
                     DrawScope drawScope = (DrawScope) data;
-                    Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float stripW = 6.0f;
                     // A 6 px inset on each side is removed first.
                     float canvasWidth = SizeUtils.getWidth(drawScope.getSize()) - stripW * 2;
@@ -284,7 +284,7 @@ public final class ActionHandler implements Function1 {
                 }
                 case 6: {
                     Context context = (Context) data;
-                    Intrinsics.checkNotNullParameter("ctx", context);
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     TextureView tv = new TextureView(context);
                     // Non-opaque, so content behind the video shows through.
                     tv.setOpaque(false);
@@ -297,7 +297,7 @@ public final class ActionHandler implements Function1 {
                 }
                 default: {
                     LayerScope graphicsLayer = (LayerScope) data;
-                    Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
+                    Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                     State cameraAlpha = (State) this.first;
                     // Alpha comes from first; the scale from second is applied to both axes.
                     float alpha = ((Number) cameraAlpha.getValue()).floatValue();

@@ -36,7 +36,6 @@ import app.editor.FileUtils;
 import kotlin.jvm.functions.Function1;
 import functions.Producer;
 
-import R3.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -49,6 +48,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Producer serves several callbacks: branch picks the behavior, and the types of first, second
@@ -143,7 +143,7 @@ public final class ItemCallback implements Producer {
                 EditorViewModel viewModel = (EditorViewModel) this.first;
                 viewModel.pendingWatermarkUpsell.setValue(Boolean.TRUE);
                 Context ctx = (Context) this.second;
-                Intrinsics.checkNotNullParameter("context", ctx);
+                Intrinsics.checkNotNullParameter(ctx, "context");
                 // The application context keeps the preference file independent of the caller's
                 // lifetime. apply() writes to disk asynchronously.
                 ctx.getApplicationContext()
@@ -214,7 +214,7 @@ public final class ItemCallback implements Producer {
                 if (shouldEnable) {
                     viewModel.shapeCountState.setValue(viewModel.getShapeCount() + 1);
                     Set singletonSelection = Collections.singleton(liveSourceCopy);
-                    Intrinsics.checkNotNullExpressionValue("singleton(...)", singletonSelection);
+                    Intrinsics.checkNotNullExpressionValue(singletonSelection, "singleton(...)");
                     selectedState.setValue(singletonSelection);
                 } else if (((Set) selectedState.getValue()).contains(liveSourceCopy)) {
                     // Drop the copy from the selection when its live flag is turned off

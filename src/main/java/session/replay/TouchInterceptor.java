@@ -2,7 +2,6 @@ package session.replay;
 
 import effects.Particle;
 
-import R3.Intrinsics;
 
 import dispatch.DispatchState;
 
@@ -11,6 +10,7 @@ import callbacks.Dispatcher;
 import android.view.MotionEvent;
 
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchInterceptor {
     public final SessionReplayer replay;
@@ -20,7 +20,7 @@ public final class TouchInterceptor {
     }
 
     public final DispatchState intercept(final MotionEvent motionEvent, Dispatcher dispatcher) {
-        Intrinsics.checkNotNullParameter("motionEvent", motionEvent);
+        Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
         final SessionReplayer sessionReplayer = this.replay;
         // The timestamp is taken before dispatch, so it reflects arrival rather than handling
         // time.

@@ -5,13 +5,13 @@ import colors.GridColor;
 import kotlin.Unit;
 import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
-import R3.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import reflect.SemanticsArray;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
 import app.semantics.SemanticsScope;
 import geometry.SizeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single lambda type shared by a canvas draw block and a semantics block, chosen by variant.
@@ -30,7 +30,7 @@ public final class CanvasSemanticsLambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 DrawScope drawScope = (DrawScope) receiver;
-                Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Dots sit every 4 dp, offset half a step from the edges; at density 2 that is an
                 // 8 px step and the first dot is at (4, 4).
                 float step = drawScope.toPx(4);
@@ -49,7 +49,7 @@ public final class CanvasSemanticsLambda implements Function1 {
             default: {
                 // Exposes the same text as both the text semantics and the test tag.
                 SemanticsScope semanticsScope = (SemanticsScope) receiver;
-                Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope);
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 TextValue textValue = new TextValue("SOLBERA", null, 6);
                 SemanticsArray[] properties = SemanticsProperties.PROPERTIES;
                 semanticsScope.set(SemanticsKeys.TEXT, CollectionsKt.listOf(textValue));

@@ -14,7 +14,6 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import grid.SwatchAppearance;
-import R3.Intrinsics;
 import lambdas.PresetColorsFactory;
 import lambdas.PresetColorsLambda;
 import layout.Arrangement;
@@ -43,6 +42,7 @@ import util.MathUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorPickerSections {
     public static final Lazy defaultColors = MathUtil.lazy(new PresetColorsFactory(22));
@@ -100,7 +100,7 @@ public abstract class ColorPickerSections {
      * defaultColors, and a null historyColors hides the history tab.
      */
     public static final void showColorPicker(RgbColor color, Function1 onColorChange, List presetColors, List historyColors, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("color", color);
+        Intrinsics.checkNotNullParameter(color, "color");
         composer.startRestartGroup(-19368836);
         int dirty;
         if ((changed & 6) == 0) {
