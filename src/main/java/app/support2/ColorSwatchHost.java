@@ -163,7 +163,6 @@ import descriptors.TypeDescriptor;
 
 import jvmsupport.TypeRefs;
 
-import strings.CharsetRefs;
 import text.StringMatching;
 
 import buffers.ByteSink;
@@ -300,6 +299,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.reflect.KProperty0;
 
 import overlay.OverlayPainter;
+import kotlin.text.Charsets;
 
 /**
  * Base decoder that acts as both value and structure decoder. Structures and inline values reuse
@@ -1103,7 +1103,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                     sink.writeHexGroup((bytes[index] & 0xff) << 8 | bytes[index + 1] & 0xff);
                     index += 2;
                 }
-                return sink.readString(sink.size, CharsetRefs.UTF_8);
+                return sink.readString(sink.size, Charsets.UTF_8);
             }
             if (bytes.length != 4) {
                 throw new AssertionError("Invalid IPv6 address: '" + host + "'");

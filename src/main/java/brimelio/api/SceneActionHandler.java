@@ -24,6 +24,7 @@ import java.util.List;
 import app.editor2.EditorViewModel;
 import app.editor2.GridItemContent;
 import editor.ItemKeyLambda;
+import kotlin.text.Charsets;
 
 // Several lambdas share this class; kind selects which one invoke runs.
 public final class SceneActionHandler implements kotlin.jvm.functions.Function1 {
@@ -87,7 +88,7 @@ public final class SceneActionHandler implements kotlin.jvm.functions.Function1 
                   event.setSentAt(date);
                   client.logRequest((String) third, event);
                   Serializer serializer = ((config.BrimelioConfig) client.target).getSerializer();
-                  Charset charset = text.Charsets.UTF_8;
+                  Charset charset = Charsets.UTF_8;
                   // The body is written as UTF-8 JSON.
                   OutputStreamWriter writer = new OutputStreamWriter(stream, charset);
                   Writer bufferedWriter = new BufferedWriter(writer, 8192);

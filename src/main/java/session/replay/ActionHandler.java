@@ -59,7 +59,6 @@ import androidx.compose.runtime.State;
 import reflect.TypeReference;
 
 
-import text.Encodings;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -75,6 +74,7 @@ import brimelio.transport.Clock;
 import brimelio.transport.EventListType;
 import brimelio.transport.FlagsRequestType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * One Function1 serves several callbacks. mode picks the behavior, and the types of first, second
@@ -153,7 +153,7 @@ public final class ActionHandler implements Function1 {
                     BatchEncoder encoder = container.getSerializer();
                     ArrayList previews = (ArrayList) this.second;
 
-                    Charset utf8 = Encodings.UTF_8;
+                    Charset utf8 = Charsets.UTF_8;
                     OutputStreamWriter writer = new OutputStreamWriter(output, utf8);
                     // The buffer holds 8192 chars.
                     BufferedWriter buffered = new BufferedWriter(writer, 8192);
@@ -174,7 +174,7 @@ public final class ActionHandler implements Function1 {
                     BatchEncoder encoder = container.getSerializer();
                     BrimeLioFlagsRequest request = (BrimeLioFlagsRequest) this.second;
 
-                    Charset utf8 = Encodings.UTF_8;
+                    Charset utf8 = Charsets.UTF_8;
                     OutputStreamWriter writer = new OutputStreamWriter(output, utf8);
                     BufferedWriter buffered = new BufferedWriter(writer, 8192);
                     Gson rawGson = encoder.gson;
