@@ -21,13 +21,13 @@ import app.composition.ShapeSource;
 import app.composition.TextElement;
 import app.composition.TextRef;
 import app.composition.TimedSchedule;
-import collections.ArrayLists;
 import core.IllegalScheduleException;
 import editor.layout.CollageLayoutUtils;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import math.MathUtil;
 
@@ -172,7 +172,7 @@ public final class AppearSchedule {
                 int i2 = i + 1;
                 // i turns negative only after counting past Integer.MAX_VALUE.
                 if (i < 0) {
-                    ArrayLists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ShapeItem finalShape = (ShapeItem) obj;

@@ -7,15 +7,14 @@ import app.composition.ProjectState;
 import app.editor.FileUtils;
 import app.paint.LambdaDispatch;
 import androidx.compose.ui.text.font.FontFamilyResolver_androidKt;
-import app.ui.compose.CollectionUtils;
 import app.ui.compose.EmptyLists;
-import app.ui.compose.ListUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Manages locally saved draft projects on the device's internal storage.
@@ -59,8 +58,8 @@ public abstract class DraftStore {
                 draftDirs.add(entry);
             }
         }
-        List sortedList = ListUtils.sortedWith(draftDirs, new StickerComparator(1));
-        sizeOrDefault = CollectionUtils.sizeOrDefault(sortedList, 10);
+        List sortedList = CollectionsKt.sortedWith(draftDirs, new StickerComparator(1));
+        sizeOrDefault = CollectionsKt.collectionSizeOrDefault(sortedList, 10);
         List arrayList = new ArrayList(sizeOrDefault);
         for (File draftDir : (Iterable<File>) sortedList) {
             String name = draftDir.getName();
@@ -115,9 +114,9 @@ public abstract class DraftStore {
                     drafts.add(it);
                 }
             }
-            List sortedDrafts = ListUtils.sortedWith(drafts, new StickerComparator(0));
+            List sortedDrafts = CollectionsKt.sortedWith(drafts, new StickerComparator(0));
             if (sortedDrafts.size() > 50) {
-                for (File file3 : (List<File>) ListUtils.dropFirst(50, sortedDrafts)) {
+                for (File file3 : (List<File>) CollectionsKt.drop(sortedDrafts, 50)) {
                     W3.j_2.b(file3);
                     FileUtils.deleteRecursively(file3);
                 }

@@ -33,7 +33,6 @@ import app.paint.ActionHandler;
 import app.paint.DateRowRestart;
 import app.paint.MultiFunction;
 import app.paint.LanguageCycleAction;
-import collect.ListHelpers;
 import composeutil.ComposeSupport;
 import coroutines.TaskScope;
 import drawing.StrokeStyle;
@@ -91,6 +90,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the launcher screen. Every function brackets its nodes in composer groups, and
@@ -118,7 +118,7 @@ public abstract class LauncherScreen {
         offsets[2] = new ValuePair(zero, half);
         Float negativeHalfY = -0.5F;
         offsets[3] = new ValuePair(zero, negativeHalfY);
-        embossOffsets = ListHelpers.listOf(offsets);
+        embossOffsets = CollectionsKt.listOf(offsets);
         // A shadow at 18% alpha, offset (0, 2), with blur 4.
         textShadow = new DropShadow(ColorValue.withAlpha(0.18F, ColorValue.shadowTone), DrawHelpers.offset(0.0F, 2.0F), 4.0F);
         primaryColor = ColorHelpers.fromArgb(4279308561L);
@@ -632,7 +632,7 @@ public abstract class LauncherScreen {
             Intrinsics.checkNotNullParameter(koFamily, "koFamily");
             // This list is built on every recomposition. Its order defines the indexes saved under
             // "language_index", so reordering it changes what a saved index selects.
-            List languages = ListHelpers.listOf(new LanguageSpec[]{new LanguageSpec("\u7b80", "zh-Hans",
+            List languages = CollectionsKt.listOf(new LanguageSpec[]{new LanguageSpec("\u7b80", "zh-Hans",
                     "\u6ce2\u70b9\u4e00\u4e0b\u5427", "\u6ce2\u70b9", "\u597d\u559c\u6b22\u62fc\u8d34", "\u62fc\u8d34",
                     "\u8d5b\u535a\u7ebf\u6846", "\u8d5b\u535a", "Cyber", "\u7ebf\u6761Online", "\u7ebf\u6761",
                     "\u5236\u4f5c\u4e2d", "\u5236\u4f5c\u4e2d", "\u8bbe\u8ba1\uff0c\u5e76\u5236\u4f5c\u4e8e\u4e0a\u6d77",

@@ -14,6 +14,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Toggles the cutout photo mode or applies a photo preset, depending on which constructor built
@@ -79,7 +80,7 @@ public final class PhotoToggleHandler implements V3.c_2 {
                 Iterable iterable = list;
                 // The lists are read from copyWith, which still holds the original shapes. The
                 // rewritten lists are applied in the single applyProject call below.
-                ArrayList arrayList = new ArrayList(app.ui.compose.CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object next : iterable) {
                     ShapeItem shapeItem = (ShapeItem) next;
                     ShapeItem shapeItem2 = shapeItem.mode == wanted ? ShapeItem.copy(shapeItem, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, z4, blockMode, 8191) : shapeItem;
@@ -88,7 +89,7 @@ public final class PhotoToggleHandler implements V3.c_2 {
                 List<ShapeItem> list2 = arrayList;
                 List<ShapeItem> list3 = copyWith.baseShapes;
                 Iterable iterable2 = list3;
-                ArrayList arrayList2 = new ArrayList(app.ui.compose.CollectionUtils.sizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (Object next2 : iterable2) {
                     ShapeItem shapeItem3 = (ShapeItem) next2;
                     ShapeItem shapeItem4 = shapeItem3.mode == wanted ? ShapeItem.copy(shapeItem3, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, z4, blockMode, 8191) : shapeItem3;

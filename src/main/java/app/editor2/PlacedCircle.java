@@ -17,7 +17,6 @@ import animation.EasingCurve;
 import animation.EasingCurves;
 import animation.FloatAnimations;
 import collections.ComposeShortcuts;
-import collections.Iterables;
 import common.ClipShape;
 import common.SelectAction;
 import app.paint.StateSetter;
@@ -98,6 +97,7 @@ import welcome.WelcomePanel;
 import app.editor.text.EditorHelpers;
 import app.editor.text.MathUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content whose behaviour depends on kind. 0 draws the canvas area inside a constraints
@@ -603,7 +603,7 @@ public final class PlacedCircle implements Function3 {
                                     // sizeOrDefault, with 10 as the fallback.
                                     if (curve instanceof ScanSequenceSchedule) {
                                         Iterable elements = vm.document().elements;
-                                        keys = new ArrayList<>(Iterables.sizeOrDefault(elements, 10));
+                                        keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
                                         for (TextElement element : (Iterable<TextElement>) elements) {
                                             keys.add(element.key);
                                         }

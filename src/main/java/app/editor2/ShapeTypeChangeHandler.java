@@ -1,6 +1,5 @@
 package app.editor2;
 
-import app.ui.compose.CollectionUtils;
 import app.ui.compose.MapUtils;
 import app.editor.EventSender;
 import java.util.ArrayList;
@@ -10,6 +9,7 @@ import app.composition.ProjectState;
 import app.composition.ShapeItem;
 import app.composition.ShapeType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The (view model, project, type) constructor gives kind 0 and changes the selected shape type.
@@ -72,7 +72,7 @@ public final class ShapeTypeChangeHandler implements V3.a_2 {
                         if (editorViewModel.getPhoto2Locked()) {
                             String str = document.customShapeText;
                             List<ShapeItem> list = shapes;
-                            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                             for (ShapeItem shapeItem : list) {
                                 // Fixed items keep their type and content, and list order is kept.
                                 // Switching to CUSTOM_TEXT copies customShapeText into the
@@ -88,7 +88,7 @@ public final class ShapeTypeChangeHandler implements V3.a_2 {
                             // baseShapes get the same retyping, so both lists agree on the new
                             // type.
                             List<ShapeItem> list2 = document.baseShapes;
-                            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2, 10));
+                            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                             for (ShapeItem shapeItem2 : list2) {
                                 if (!shapeItem2.type.isFixed()) {
                                     ShapeType customTextType = ShapeType.CUSTOM_TEXT;

@@ -8,10 +8,10 @@ import app.composition.ProjectState;
 import app.composition.Rect2;
 import app.composition.ShapeItem;
 import app.editor.text.MathUtils;
-import app.ui.compose.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Applies pan, zoom and rotation gestures to whatever the editor currently targets. */
 public final class TransformGestureHandler2 implements V3.f_2 {
@@ -84,7 +84,7 @@ public final class TransformGestureHandler2 implements V3.f_2 {
                     boolean auto = this.$editor.getFillMode() == ShapeSource.AUTO;
                     ProjectState v = this.$editor.getProject();
                     Iterable $this$map$iv = this.$editor.getProject().shapes;
-                    ArrayList dest$iv$iv = new ArrayList(CollectionUtils.collectionSizeOrDefault($this$map$iv, 10));
+                    ArrayList dest$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
                     for (Object item$iv$iv : $this$map$iv) {
                         ShapeItem sp = (ShapeItem) item$iv$iv;
                         // Only shapes from the active source (auto or manual) follow the gesture
@@ -100,7 +100,7 @@ public final class TransformGestureHandler2 implements V3.f_2 {
                     // is kept unchanged.
                     if (auto) {
                         Iterable $this$map$iv2 = v2.baseShapes;
-                        ArrayList dest$iv$iv2 = new ArrayList(CollectionUtils.collectionSizeOrDefault($this$map$iv2, 10));
+                        ArrayList dest$iv$iv2 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv2, 10));
                         for (Object item$iv$iv2 : $this$map$iv2) {
                             ShapeItem sp2 = (ShapeItem) item$iv$iv2;
                             dest$iv$iv2.add(EditorViewModel.transformShape(sp2, cx, cy, angleRad, factor));

@@ -15,11 +15,11 @@ import graphics.CanvasDrawing;
 import graphics.Color2;
 import graphics.DashedPathPaint;
 import graphics.Path2;
-import helpers.ComposeHelpers;
 import kotlin.Unit;
 import app.editor.text.MathUtils;
 import app.editor.AnimationComposables;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draw callback whose shape is chosen by kind: 0 is a triangle, 1 is three rotated rounded bars, 2
@@ -105,8 +105,8 @@ public final class IconPainter implements V3.c_2 {
                 long pickerColor = this.color;
                 // Order matters here: the vertical gradient is painted second, over the full-size
                 // horizontal one.
-                DrawScope.Q(canvas3, LinearBrush.createRangedSeries(ComposeHelpers.listOf(new Color2[]{new Color2(Color2.primary), new Color2(pickerColor)})), 0L, 0L, 0.0f, null, 0, 126);
-                DrawScope.Q(canvas3, LinearBrush.createVerticalSeries(ComposeHelpers.listOf(new Color2[]{new Color2(Color2.secondary), new Color2(Color2.tertiary)})), 0L, 0L, 0.0f, null, 0, 126);
+                DrawScope.Q(canvas3, LinearBrush.createRangedSeries(CollectionsKt.listOf(new Color2[]{new Color2(Color2.primary), new Color2(pickerColor)})), 0L, 0L, 0.0f, null, 0, 126);
+                DrawScope.Q(canvas3, LinearBrush.createVerticalSeries(CollectionsKt.listOf(new Color2[]{new Color2(Color2.secondary), new Color2(Color2.tertiary)})), 0L, 0L, 0.0f, null, 0, 126);
                 return Unit.INSTANCE;
             case 3:
                 // outline laid out on a 24x22 grid, scaled to fit and centred; a filled shape sits inside

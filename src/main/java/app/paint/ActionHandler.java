@@ -27,8 +27,6 @@ import app.lambda.IndexState;
 import app.lambda.MutableState;
 import app.lambda.BooleanStateHolder;
 import app.ui.PaintProjectDefaults;
-import collections.CollectionChecks;
-import app.ui.compose.CollectionUtils;
 import app.ui.compose.EmptyMap;
 import app.ui.compose.ListUtils;
 import app.ui.compose.MapUtils;
@@ -62,6 +60,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parameterless action chosen by kind. The state and value casts differ per case, so a kind built
@@ -123,7 +122,7 @@ public final class ActionHandler implements V3.a_2 {
                         photoLayers = viewModel.getState().photoLayers;
                     } else {
                         Iterable layers = viewModel.getState().photoLayers;
-                        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(layers, 10));
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(layers, 10));
                         int index = 0;
                         for (Object item : layers) {
                             int nextIndex = index + 1;
@@ -131,7 +130,7 @@ public final class ActionHandler implements V3.a_2 {
                             // negative. In that case it throws instead of requesting bounds for a
                             // negative index.
                             if (index < 0) {
-                                CollectionChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PaintPhotoLayer layer = (PaintPhotoLayer) item;
@@ -234,7 +233,7 @@ public final class ActionHandler implements V3.a_2 {
                         viewModel.styleSet.pushSnapshot(viewModel.getState());
                         PaintProject project = viewModel.getState();
                         Iterable<PaintStroke> currentStrokes = viewModel.getState().strokes;
-                        ArrayList updatedStrokes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(currentStrokes, 10));
+                        ArrayList updatedStrokes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentStrokes, 10));
                         // Once any stroke differs, every stroke is copied with the new animation,
                         // not only the ones that differ.
                         for (PaintStroke paintStroke : currentStrokes) {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.lambda.Composer;
 import app.lambda.ComposerEmpty;
-import app.ui.compose.ListUtils;
 import paint.PaintStroke;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Color editor slot. Kind 0 edits the view model's color, and any other kind recolours every
@@ -58,7 +58,7 @@ public final class DividerSlot implements Function2 {
                composer.skipToGroupEnd();
             } else {
                EditorViewModel viewModel = this.viewModel;
-               PaintStroke item = (PaintStroke)ListUtils.firstOrNull(viewModel.getState().strokes);
+               PaintStroke item = (PaintStroke)CollectionsKt.firstOrNull(viewModel.getState().strokes);
                RgbColor color;
                // Falls back to white when there is no stroke or the first stroke has no color.
                if (item == null || (color = item.color) == null) {

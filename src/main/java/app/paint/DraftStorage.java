@@ -19,11 +19,10 @@ import kotlin.io.CloseableKt;
 import app.editor.FileUtils;
 import app.editor.text.EditorHelpers;
 import app.ui.compose.ArrayUtils;
-import app.ui.compose.CollectionUtils;
 import app.ui.compose.EmptyLists;
-import app.ui.compose.ListUtils;
 import paint.PaintPhotoLayer;
 import paint.PaintProject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Layout under filesDir/paint_drafts: photos/, current.json and list/<project id>/. Each project
@@ -85,14 +84,14 @@ public final class DraftStorage {
             error.printStackTrace();
         }
         Iterable list = paintProject.photoLayers;
-        ArrayList arrayList = new ArrayList(CollectionUtils.mapEach(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((PaintPhotoLayer) it.next()).id);
         }
         // Only bitmaps whose key is a layer id of this project get written. Files of removed
         // layers are left in place.
-        Set usedIds = ListUtils.toSet(arrayList);
+        Set usedIds = CollectionsKt.toSet(arrayList);
         for (Map.Entry entry : (Iterable<Map.Entry>) photoImageMap.entrySet()) {
             String str = (String) entry.getKey();
             i0.g_2 bitmapHolder = (i0.g_2) entry.getValue();

@@ -5,7 +5,6 @@ import app.editor.text.MathUtils;
 import app.editor2.Analytics;
 import app.lambda.BooleanStateHolder;
 import app.ui.PaintProjectDefaults;
-import app.ui.compose.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.ui.compose.ListUtils;
@@ -78,7 +77,7 @@ public final class EditorAction implements Function0 {
                     viewModel.styleSet.pushSnapshot(viewModel.getState());
                     Iterable layers = viewModel.getState().photoLayers;
                     // Positions are captured in the old order, before the list is rotated.
-                    ArrayList list = new ArrayList<>(CollectionUtils.listCapacity(layers, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(layers, 10));
                     for (PaintPhotoLayer layer : (Iterable<PaintPhotoLayer>) layers) {
                         Double centerX = layer.transform.centerX;
                         Double centerY = layer.transform.centerY;
@@ -178,10 +177,10 @@ public final class EditorAction implements Function0 {
                         double d = (doubleValue - canvasWidth) / 2.0;
                         double d1 = (doubleValue1 - canvasHeight) / 2.0;
                         Iterable x = viewModel.getState().strokes;
-                        ArrayList list = new ArrayList<>(CollectionUtils.listCapacity(x, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(x, 10));
                         for (PaintStroke stroke : (Iterable<PaintStroke>) x) {
                             Iterable x1 = stroke.samples;
-                            ArrayList list1 = new ArrayList<>(CollectionUtils.listCapacity(x1, 10));
+                            ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(x1, 10));
                             for (PaintStrokeSample sample : (Iterable<PaintStrokeSample>) x1) {
                                 double d2 = sample.x + d;
                                 double d3 = sample.y + d1;
@@ -192,7 +191,7 @@ public final class EditorAction implements Function0 {
                         // Only freeform layers are rescaled; template layers are just moved.
                         int i = viewModel.getState().photoTemplate == ArrangeMode.FREEFORM ? 1 : 0;
                         Iterable layers = viewModel.getState().photoLayers;
-                        ArrayList list1 = new ArrayList<>(CollectionUtils.listCapacity(layers, 10));
+                        ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(layers, 10));
                         for (PaintPhotoLayer layer : (Iterable<PaintPhotoLayer>) layers) {
                             PaintLayerTransform b1 = layer.transform;
                             PaintLayerTransform k_ = PaintLayerTransform.copy$default(b1, b1.centerX + d, b1.centerY + d1, 0.0, 0.0, 12);

@@ -19,7 +19,6 @@ import app.lambda.Updater;
 import app.random.RandomSupport;
 import app.style.StyleSet;
 import app.ui.PaintProjectDefaults;
-import app.ui.compose.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import app.ui.compose.EmptyLists;
 import app.ui.compose.ListUtils;
@@ -143,7 +142,7 @@ public final class EditorViewModel {
         this.sizeValue = Updater.stateOf(53.900000000000006, Empty.INSTANCE);
         // Each new state starts with a random color from PALETTE and a random entry from
         // SAMPLE_TEXTS.
-        this.paletteColor = Updater.stateOf(ListUtils.random(PALETTE, RandomSupport.INSTANCE), Empty.INSTANCE);
+        this.paletteColor = Updater.stateOf(CollectionsKt.random(PALETTE, RandomSupport.INSTANCE), Empty.INSTANCE);
         this.scaleValue = Updater.stateOf(1.0, Empty.INSTANCE);
         this.stretchValue = Updater.stateOf(1.0, Empty.INSTANCE);
         this.tangentValue = Updater.stateOf(PathMode.TANGENT, Empty.INSTANCE);
@@ -153,7 +152,7 @@ public final class EditorViewModel {
         this.solidValue = Updater.stateOf(ShapeFillStyle.SOLID, Empty.INSTANCE);
         this.circleValue = Updater.stateOf(ShapeType.CIRCLE, Empty.INSTANCE);
         this.shapeValue = Updater.stateOf(0, Empty.INSTANCE);
-        this.imagesValue = Updater.stateOf(ListUtils.random(SAMPLE_TEXTS, RandomSupport.INSTANCE), Empty.INSTANCE);
+        this.imagesValue = Updater.stateOf(CollectionsKt.random(SAMPLE_TEXTS, RandomSupport.INSTANCE), Empty.INSTANCE);
         this.emojiValue = Updater.stateOf("\uD83C\uDF38", Empty.INSTANCE);
         this.lockedFlag = Updater.stateOf(false, Empty.INSTANCE);
         this.labelValue = Updater.stateOf("", Empty.INSTANCE);
@@ -162,7 +161,7 @@ public final class EditorViewModel {
         if (StickerCache.stickerList.isEmpty() && StickerCache.appContext == null) {
             Log.w("PaintStickerCatalog", "catalog accessed before init(); scan deferred until context arrives");
         }
-        StickerId first = (StickerId) ListUtils.firstOrNull(StickerCache.stickerList);
+        StickerId first = (StickerId) CollectionsKt.firstOrNull(StickerCache.stickerList);
         String id = first != null ? first.id : "";
         // A missing first sticker or an empty id both leave the selection as an empty list, never
         // a list holding "".
@@ -338,12 +337,12 @@ public final class EditorViewModel {
                 if (extended.size() > 30) {
                     // Drops the oldest entries from the front. For example, 33 entries lose the
                     // first 3 and the last 30 stay.
-                    kept = ListUtils.drop(extended.size() - 30, kept);
+                    kept = CollectionsKt.drop(kept, extended.size() - 30);
                     DraftStorage cleaner = this.listener;
                     if (cleaner != null) {
                         // Draft files are pruned only when a storage listener is set. The history
                         // list itself is trimmed either way.
-                        ArrayList ids = new ArrayList(CollectionUtils.collectionSizeOrDefault(kept, 10));
+                        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(kept, 10));
                         Iterator projects = kept.iterator();
                         while (projects.hasNext()) {
                             ids.add(((PaintProject)projects.next()).id);
@@ -351,13 +350,13 @@ public final class EditorViewModel {
 
                         // A set of raw id strings is kept, so duplicate ids in history do not
                         // matter.
-                        Iterable uniqueIds = (Iterable)ListUtils.toSet(ids);
-                        ArrayList names = new ArrayList(CollectionUtils.collectionSizeOrDefault(uniqueIds, 10));
+                        Iterable uniqueIds = (Iterable)CollectionsKt.toSet(ids);
+                        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(uniqueIds, 10));
                         for (PaintProjectID projectId : (Iterable<PaintProjectID>)uniqueIds) {
                             names.add(projectId.rawValue);
                         }
 
-                        Set keep = ListUtils.toSet(names);
+                        Set keep = CollectionsKt.toSet(names);
                         // File.listFiles returns null when the directory is missing or cannot be
                         // read, and then nothing is deleted.
                         File[] files = cleaner.listDir.listFiles(new DirectoryFilter(0));
@@ -560,7 +559,7 @@ public final class EditorViewModel {
 
                 // Snap the layer center to the canvas center or edges when within 20 units.
                 Iterable xTargets = CollectionsKt.listOf(new XTarget[]{new XTarget(0.0, HorizontalGuide.CENTER), new XTarget(sw / 2.0 - canvasW / 2.0, HorizontalGuide.LEFT), new XTarget(canvasW / 2.0 - sw / 2.0, HorizontalGuide.RIGHT)});
-                ArrayList xDistances = new ArrayList(CollectionUtils.collectionSizeOrDefault(xTargets, 10));
+                ArrayList xDistances = new ArrayList(CollectionsKt.collectionSizeOrDefault(xTargets, 10));
                 for (XTarget target : (Iterable<XTarget>)xTargets) {
                     xDistances.add(new Pair(target, Math.abs(((PaintLayerTransform)adjustedRef.j).centerX - target.centerX)));
                 }
@@ -591,7 +590,7 @@ public final class EditorViewModel {
 
                 XTarget xT = nx != null ? (XTarget)nx.first : null;
                 Iterable yTargets = CollectionsKt.listOf(new YTarget[]{new YTarget(0.0, VerticalGuide.CENTER), new YTarget(sh / 2.0 - canvasH / 2.0, VerticalGuide.TOP), new YTarget(canvasH / 2.0 - sh / 2.0, VerticalGuide.BOTTOM)});
-                ArrayList yDistances = new ArrayList(CollectionUtils.collectionSizeOrDefault(yTargets, 10));
+                ArrayList yDistances = new ArrayList(CollectionsKt.collectionSizeOrDefault(yTargets, 10));
                 for (YTarget target : (Iterable<YTarget>)yTargets) {
                     yDistances.add(new Pair(target, Math.abs(((PaintLayerTransform)adjustedRef.j).centerY - target.centerY)));
                 }
@@ -710,7 +709,7 @@ public final class EditorViewModel {
      * (0.5+0.25)*1080 - 540 = 270. An index with no slot yields IDENTITY.
      */
     public final PaintLayerTransform getAnchorBounds(int index, ArrangeMode tpl) {
-        Rect2 slot = (Rect2)ListUtils.getOrNull(index, tpl.slots());
+        Rect2 slot = (Rect2)CollectionsKt.getOrNull(tpl.slots(), index);
         if (slot == null) {
             return PaintLayerTransform.IDENTITY;
         } else {

@@ -19,7 +19,6 @@ import app.editor2.WordmarkRender;
 import kotlin.math.MathKt;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
-import app.ui.compose.ListUtils;
 import kotlin.Unit;
 import descriptors.BuiltDescriptor;
 import descriptors.DescriptorBuilder;
@@ -36,6 +35,7 @@ import serialinternal.ObjectSerializer;
 import units.AbsoluteOffset;
 import units.Density;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each kind casts owner to its own type, so the owner passed in must match the kind.
@@ -177,7 +177,7 @@ public final class MultiFunction implements V3.c_2 {
                     Intrinsics.checkNotNullParameter(node, "node");
                     TreeEncoder encoder = (TreeEncoder) this.owner;
                     // The node is stored under the last tag in encoder.tags.
-                    encoder.putElement((String) ListUtils.last(encoder.tags), node);
+                    encoder.putElement((String) CollectionsKt.last(encoder.tags), node);
                     return Unit.INSTANCE;
                 }
         }

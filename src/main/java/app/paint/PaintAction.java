@@ -19,7 +19,6 @@ import app.editor.FileUtils;
 import app.editor2.PermissionState;
 import app.lambda.MutableState;
 import app.replay.ScreenTracker;
-import app.ui.compose.ListUtils;
 import capture.TrackerTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,6 +28,7 @@ import paint.PaintProject;
 import paint.PaintProjectID;
 import snapshot.ItemList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Editor actions without arguments; caseId selects which one runs.
 public final class PaintAction implements V3.a_2 {
@@ -83,7 +83,7 @@ public final class PaintAction implements V3.a_2 {
                     expanded.setValue(false);
 
                 } else {
-                    RgbColor color = (RgbColor) ListUtils.firstOrNull((List) this.first);
+                    RgbColor color = (RgbColor) CollectionsKt.firstOrNull((List) this.first);
                     if (color == null) {
                         color = RgbColor.TAN;
                     }

@@ -1,9 +1,9 @@
 package app.paint;
 
 import android.content.Context;
-import app.ui.compose.ListUtils;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -58,7 +58,7 @@ public final class PhotoPickCallback implements V3.c_2 {
                     count = remaining;
                 }
             }
-            List limited = ListUtils.take(uris, count);
+            List limited = CollectionsKt.take(uris, count);
             // For example, 5 picked with 2 free slots gives 2 in limited and 3
             // skipped.
             int skipped = uris.size() - limited.size();

@@ -1,7 +1,7 @@
 package app.paint;
 
-import app.ui.compose.CollectionUtils;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -127,7 +127,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 EditorViewModel editorViewModel8 = this.state;
                 paint.PaintProject state = editorViewModel8.getState();
                 java.util.List<paint.PaintStroke> list2 = editorViewModel8.getState().strokes;
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list2, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (paint.PaintStroke paintStroke : list2) {
                     arrayList.add(paint.PaintStroke.copy$default(paintStroke, 0.0d, 0.0d, null, newColor2, app.ui.compose.EmptyLists.EMPTY, null, 33480703));
                 }

@@ -18,7 +18,6 @@ import app.editor.text.MathUtils;
 import app.editor2.FontFamilies;
 import app.editor2.ShapeDrawing;
 import app.ui.UiHelpers;
-import app.ui.compose.CollectionUtils;
 import graphics.GraphicsFactory;
 import graphics.CanvasBridge;
 import graphics.Color2;
@@ -39,6 +38,7 @@ import paint.PaintStrokeSample;
 import paint.PathMode;
 import paint.TextDirection;
 import ui.graphics.cache.CacheException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders a [PaintStroke] by placing one element at every recorded sample:
@@ -398,7 +398,7 @@ public abstract class StrokeRenderer {
                 if (multiColors.isEmpty()) {
                     multiColorList = null;
                 } else {
-                    ArrayList colors = new ArrayList<>(CollectionUtils.sizeOrDefault(multiColors, 10));
+                    ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(multiColors, 10));
                     for (Object item : multiColors) {
                         Triple normalized2 = ((RgbColor) item).toNormalizedRgb();
                         long colorW = GraphicsFactory.colorDefault(
@@ -526,7 +526,7 @@ public abstract class StrokeRenderer {
                         if (multiColors.isEmpty()) {
                             multiColorList2 = null;
                         } else {
-                            multiColorList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(multiColors, 10));
+                            multiColorList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(multiColors, 10));
                             for (Object item : multiColors) {
                                 Triple normalized4 = ((RgbColor) item).toNormalizedRgb();
                                 long colorW2 = GraphicsFactory.colorDefault(
@@ -620,7 +620,7 @@ public abstract class StrokeRenderer {
                     if (multiColors.isEmpty()) {
                         multiColorList4 = null;
                     } else {
-                        ArrayList colors3 = new ArrayList<>(CollectionUtils.sizeOrDefault(multiColors, 10));
+                        ArrayList colors3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(multiColors, 10));
                         for (Object item : multiColors) {
                             Triple normalized6 = ((RgbColor) item).toNormalizedRgb();
                             long colorW3 = GraphicsFactory.colorDefault(

@@ -28,10 +28,8 @@ import kotlin.Pair;
 import core.UnsignedInt;
 import core.UnsignedLong;
 
-import collections.ArrayLists;
 import collections.ArrayUtils;
 import kotlin.collections.EmptyList;
-import collections.IterableUtil;
 
 import androidx.compose.ui.semantics.ScrollAxisRange;
 import semantics.SemanticsActions;
@@ -143,6 +141,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base for index navigation, in which subclasses supply nextIndex and previousIndex. It also holds
@@ -1666,7 +1665,7 @@ public abstract class Distributions implements IndexNavigator {
 
     public static List shuffledList(Iterable iterable) {
         Intrinsics.checkNotNullParameter(iterable, "<this>");
-        List list = IterableUtil.toMutableList(iterable);
+        List list = CollectionsKt.toMutableList(iterable);
         // Collections.shuffle uses its default random source, so the order differs between calls.
         Collections.shuffle(list);
         return list;

@@ -24,10 +24,7 @@ import textfield.KeyboardSpec;
 import core.NoBranchMatched;
 import kotlin.Unit;
 
-import collections.CollectionSizes;
 import collections.EmptySets;
-import collections.IndexChecks;
-import collections.ListOps;
 import collections.Maps;
 
 import J0.J;
@@ -300,6 +297,7 @@ import kotlin.reflect.KProperty0;
 
 import overlay.OverlayPainter;
 import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base decoder that acts as both value and structure decoder. Structures and inline values reuse
@@ -2289,7 +2287,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 characters.add(String.valueOf(text.charAt(index)));
             }
             if (!characters.isEmpty()) {
-                ArrayList<H> layouts = new ArrayList<>(CollectionSizes.sizeOrDefault(characters, 10));
+                ArrayList<H> layouts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(characters, 10));
                 for (String character : characters) {
                     layouts.add(cache != null ? cache.measure(character, style)
                             : J.a(measurer, character, style, true, 508));
@@ -2311,7 +2309,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 // character's height, so the column is characters.size() rows tall. Each character
                 // is centred horizontally in the column.
                 float columnWidth = maxWidth;
-                float lineHeight = (int) (((H) ListOps.first(layouts)).size & 0xffffffffL);
+                float lineHeight = (int) (((H) CollectionsKt.first(layouts)).size & 0xffffffffL);
                 float columnHeight = characters.size() * lineHeight;
                 if (rotation == 0.0) {
                     float startX = centerX - columnWidth / 2.0F;
@@ -2320,7 +2318,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                     for (H layout : layouts) {
                         int next = index + 1;
                         if (index < 0) {
-                            IndexChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MathUtil.drawText(scope, layout,
@@ -2338,7 +2336,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                     for (H layout : layouts) {
                         int next = index + 1;
                         if (index < 0) {
-                            IndexChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MathUtil.drawText(scope, layout, Offsets.of((columnWidth - (int) (layout.size >> 32)) / 2.0F

@@ -3,7 +3,6 @@ package app.ui;
 import com.solbera.android.R;
 
 import app.animation.RgbColor;
-import collections.ArrayLists;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -28,6 +27,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Picker body shown inside the animated visibility: a row of tabs, a spacer, then either the
@@ -72,7 +72,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             ComposeNodeRecompose.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, ComposeNodeSetters.SetModifier, materialize);
-        List listOf = ArrayLists.listOf(new Pair[]{new Pair(0, app.editor2.PaperWidgets.C(R.string.color_picker_single, composer)), new Pair(1, app.editor2.PaperWidgets.C(R.string.color_picker_batch, composer))});
+        List listOf = CollectionsKt.listOf(new Pair[]{new Pair(0, app.editor2.PaperWidgets.C(R.string.color_picker_single, composer)), new Pair(1, app.editor2.PaperWidgets.C(R.string.color_picker_batch, composer))});
         MutableIntState callback = this.$selectedTab;
         Integer valueOf = Integer.valueOf(callback.getValue());
         composer.startReplaceableGroup(1877745450);

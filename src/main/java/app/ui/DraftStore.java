@@ -6,8 +6,6 @@ import android.graphics.Bitmap;
 
 import app.animation.ProjectState;
 import kotlin.collections.ArrayDeque;
-import collections.CollectionSizes;
-import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import encoding.CharArrayPools;
 import encoding.JsonStreams;
@@ -33,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DraftStore {
     public static final JsonImpl draftJson;
@@ -127,7 +126,7 @@ public abstract class DraftStore {
                 }
             }
             List sortedWith = CollectionsKt.sortedWith(drafts, new FileComparator(1));
-            ArrayList entries = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sortedWith, 10));
+            ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
             result = entries;
             for (File file : (Iterable<File>) sortedWith) {
                 String id = file.getName();
@@ -186,7 +185,7 @@ public abstract class DraftStore {
             // saved.
             List sortedDirs = CollectionsKt.sortedWith(dirs, new FileComparator(0));
             if (sortedDirs.size() > 50) {
-                for (File obj : (List<File>) CollectionsKt.drop(50, sortedDirs)) {
+                for (File obj : (List<File>) CollectionsKt.drop(sortedDirs, 50)) {
                     Intrinsics.checkNotNull(obj);
                     FileUtils.deleteRecursively(obj);
                 }

@@ -6,10 +6,8 @@ import app.animation.EditMode;
 import app.animation.ProjectState;
 import app.animation.RgbColor;
 import app.animation.ShapeItem;
-import collections.CollectionSizes;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
-import collections.IterableUtil;
 import collections.Maps;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -21,6 +19,7 @@ import java.util.List;
 import java.util.Set;
 import random.Distributions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single Producer covering many editor actions, chosen by the action code; codes above 28 fall
@@ -159,17 +158,17 @@ public final class EditorActionRunner implements Producer {
                             arrayList.add(obj);
                         }
                     }
-                    ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         arrayList2.add(((ShapeItem) it.next()).id);
                     }
-                    Set recolorIds = IterableUtil.toSet(arrayList2);
+                    Set recolorIds = CollectionsKt.toSet(arrayList2);
                     // When no shape qualifies, nothing is committed and no analytics event is
                     // sent.
                     if (!recolorIds.isEmpty()) {
                         List shuffledColors = Distributions.shuffled(list);
-                        ArrayList arrayList3 = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it2 = iterable.iterator();
                         int i6 = 0;
                         while (it2.hasNext()) {
@@ -183,7 +182,7 @@ public final class EditorActionRunner implements Producer {
                             arrayList3.add(shapeItem2);
                         }
                         // Pre-sizes the id-to-color map with a floor of 16 buckets.
-                        int capacity = Maps.mapCapacity(CollectionSizes.collectionSizeOrDefault(arrayList3, 10));
+                        int capacity = Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                         if (capacity < 16) {
                             capacity = 16;
                         }
@@ -196,7 +195,7 @@ public final class EditorActionRunner implements Producer {
                         // Pending shapes that share an id with a shape take its new color, so both
                         // views stay consistent.
                         Iterable<ShapeItem> iterable2 = project2.pendingShapes;
-                        ArrayList arrayList4 = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable2, 10));
+                        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         for (ShapeItem shapeItem4 : iterable2) {
                             RgbColor rgbColor3 = (RgbColor) linkedHashMap.get(shapeItem4.id);
                             if (rgbColor3 != null) {
@@ -264,15 +263,15 @@ public final class EditorActionRunner implements Producer {
                             arrayList6.add(obj3);
                         }
                     }
-                    ArrayList arrayList7 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList6, 10));
+                    ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList6, 10));
                     Iterator it4 = arrayList6.iterator();
                     while (it4.hasNext()) {
                         arrayList7.add(((ShapeItem) it4.next()).id);
                     }
-                    Set manualIds = IterableUtil.toSet(arrayList7);
+                    Set manualIds = CollectionsKt.toSet(arrayList7);
                     if (!manualIds.isEmpty()) {
                         List shuffledManualColors = Distributions.shuffled(list2);
-                        ArrayList arrayList8 = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable4, 10));
+                        ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                         Iterator it5 = iterable4.iterator();
                         int i7 = 0;
                         while (it5.hasNext()) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import collections.ArrayLists;
 import fonts.FontFamily;
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -10,6 +9,7 @@ import util.MathUtil;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FontFamilies {
     /**
@@ -34,7 +34,7 @@ public abstract class FontFamilies {
      * Pairs of display label and family name, in the order shown to the user; each family name
      * here must match a branch in toFontFamily or it falls through to the default family.
      */
-    public static final List fontList = ArrayLists.listOf(new Pair[]{new Pair("黑体", "PingFang SC"), new Pair("宋体", "Noto Serif SC"), new Pair("楷体", "STKaiti"), new Pair("书体", "STSong"), new Pair("翩翩", "HanziPen SC"), new Pair("雅痞", "Yuppy SC"), new Pair("娃娃", "Wawati SC"), new Pair("圆体", "Yuanti SC"), new Pair("行楷", "Xingkai SC"), new Pair("魏碑", "Weibei SC"), new Pair("报隶", "Baoli SC"), new Pair("Georgia", "Georgia"), new Pair("Basker", "Baskerville"), new Pair("Didot", "Didot"), new Pair("Bodoni", "Bodoni 72"), new Pair("Palatino", "Palatino"), new Pair("Cochin", "Cochin"), new Pair("Helvetica", "Helvetica Neue"), new Pair("Avenir", "Avenir Next"), new Pair("Futura", "Futura"), new Pair("Gill Sans", "Gill Sans"), new Pair("Monaco", "Monaco"), new Pair("Snell", "Snell Roundhand"), new Pair("Special Elite", "Special Elite")});
+    public static final List fontList = CollectionsKt.listOf(new Pair[]{new Pair("黑体", "PingFang SC"), new Pair("宋体", "Noto Serif SC"), new Pair("楷体", "STKaiti"), new Pair("书体", "STSong"), new Pair("翩翩", "HanziPen SC"), new Pair("雅痞", "Yuppy SC"), new Pair("娃娃", "Wawati SC"), new Pair("圆体", "Yuanti SC"), new Pair("行楷", "Xingkai SC"), new Pair("魏碑", "Weibei SC"), new Pair("报隶", "Baoli SC"), new Pair("Georgia", "Georgia"), new Pair("Basker", "Baskerville"), new Pair("Didot", "Didot"), new Pair("Bodoni", "Bodoni 72"), new Pair("Palatino", "Palatino"), new Pair("Cochin", "Cochin"), new Pair("Helvetica", "Helvetica Neue"), new Pair("Avenir", "Avenir Next"), new Pair("Futura", "Futura"), new Pair("Gill Sans", "Gill Sans"), new Pair("Monaco", "Monaco"), new Pair("Snell", "Snell Roundhand"), new Pair("Special Elite", "Special Elite")});
     /**
      * These four delegates are shared by several branches in toFontFamily, so one loaded family
      * serves more than one listed name.

@@ -6,7 +6,6 @@ import android.graphics.Canvas;
 
 import kotlin.collections.EmptyList;
 import collections.EmptySets;
-import collections.IterableUtil;
 import drawing.CanvasScope;
 import drawing.DrawScope;
 import drawing.ScopeState;
@@ -40,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders a project page in layers: background, frame image, photo copy, block with its shapes and
@@ -125,7 +125,7 @@ public final class FrameRenderer {
         // Both: the whole block rect plus the overlay pieces outside it, so no area is listed
         // twice.
         List diff = subtractRect(ovRect, blockPage);
-        return IterableUtil.plus(
+        return CollectionsKt.plus(
                 Distributions.singletonListOf(blockPage), diff
         );
     }

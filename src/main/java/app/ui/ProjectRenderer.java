@@ -26,8 +26,6 @@ import app.animation.ShapeItem;
 import app.animation.TextItem;
 import core.IllegalScheduleException;
 import core.Pair;
-import collections.ArrayLists;
-import collections.CollectionSizes;
 import collections.Maps;
 import math.MathUtil;
 import h4.CoroutineLaunchers;
@@ -52,6 +50,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers for composing one frame of a project onto a bitmap, for exporting it as MP4 and
@@ -87,14 +86,14 @@ public final class ProjectRenderer {
         float appearProgress = progress >= 0.8f ? 1.0f : progress / 0.8f;
         List list = projectState.textItems;
         float step = 1.0f / list.size();
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         int i = 0;
         for (Object obj : list) {
             int next = i + 1;
             // Guards the int index against wrapping negative on a list with more than
             // Integer.MAX_VALUE items.
             if (i < 0) {
-                ArrayLists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             arrayList.add(new Pair(((TextItem) obj).id, Float.valueOf(MathUtil.clamp((appearProgress - (i * step)) / step, 0.0f, 1.0f))));
@@ -324,7 +323,7 @@ public final class ProjectRenderer {
         float regionWidth = ((Number) pair.first).floatValue();
         float regionHeight = ((Number) pair.second).floatValue();
         AtomicBoolean mainPhotoFlag = DiagnosticLog.linesWritten;
-        List lines = ArrayLists.listOf("section=main_photo_live", "video_frame=" + videoFrame.getWidth() + "x" + videoFrame.getHeight(), "still_bitmap=" + stillBitmap.getWidth() + "x" + stillBitmap.getHeight(), "photo_region_px=" + regionWidth + "x" + regionHeight, "photo_zoom=" + projectState.photoZoom, "photo_zoom_bottom=" + projectState.photoZoomBottom, "canvas_px=" + canvasWidthPx + "x" + canvasHeightPx, "photo_copy_mode=" + copyMode, "live_enabled_primary=" + projectState.liveEnabled, "live_enabled_secondary=" + projectState.liveEnabledSecondary, "aspect_delta=" + Math.abs(((double) videoFrame.getWidth() / videoFrame.getHeight()) - ((double) stillBitmap.getWidth() / stillBitmap.getHeight())));
+        List lines = CollectionsKt.listOf("section=main_photo_live", "video_frame=" + videoFrame.getWidth() + "x" + videoFrame.getHeight(), "still_bitmap=" + stillBitmap.getWidth() + "x" + stillBitmap.getHeight(), "photo_region_px=" + regionWidth + "x" + regionHeight, "photo_zoom=" + projectState.photoZoom, "photo_zoom_bottom=" + projectState.photoZoomBottom, "canvas_px=" + canvasWidthPx + "x" + canvasHeightPx, "photo_copy_mode=" + copyMode, "live_enabled_primary=" + projectState.liveEnabled, "live_enabled_secondary=" + projectState.liveEnabledSecondary, "aspect_delta=" + Math.abs(((double) videoFrame.getWidth() / videoFrame.getHeight()) - ((double) stillBitmap.getWidth() / stillBitmap.getHeight())));
         DiagnosticLog.writeLinesOnce(context, DiagnosticLog.linesWritten, lines);
         if (photo2Frame == null || photo2Still == null) {
             return;
@@ -334,7 +333,7 @@ public final class ProjectRenderer {
         double photo2Width = photo2Rect.width;
         double photo2ScaleD = photo2Scale;
         float photo2Height = (float) (photo2Rect.height * photo2ScaleD);
-        List photo2Lines = ArrayLists.listOf("section=photo2_live", "video_frame=" + photo2Frame.getWidth() + "x" + photo2Frame.getHeight(), "still_bitmap=" + photo2Still.bitmap.getWidth() + "x" + photo2Still.bitmap.getHeight(), "photo_region_px=" + ((float) (photo2Width * photo2ScaleD)) + "x" + photo2Height, "photo_zoom=1.0", "canvas_px=" + canvasWidthPx + "x" + canvasHeightPx, "photo_copy_mode=" + copyMode, "photo2_rotation=" + projectState.photo2Rotation, "photo2_live_enabled=" + projectState.photo2LiveEnabled);
+        List photo2Lines = CollectionsKt.listOf("section=photo2_live", "video_frame=" + photo2Frame.getWidth() + "x" + photo2Frame.getHeight(), "still_bitmap=" + photo2Still.bitmap.getWidth() + "x" + photo2Still.bitmap.getHeight(), "photo_region_px=" + ((float) (photo2Width * photo2ScaleD)) + "x" + photo2Height, "photo_zoom=1.0", "canvas_px=" + canvasWidthPx + "x" + canvasHeightPx, "photo_copy_mode=" + copyMode, "photo2_rotation=" + projectState.photo2Rotation, "photo2_live_enabled=" + projectState.photo2LiveEnabled);
         DiagnosticLog.writeLinesOnce(context, DiagnosticLog.linesWrittenOnce, photo2Lines);
     }
 

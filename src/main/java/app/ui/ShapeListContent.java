@@ -5,7 +5,6 @@ import com.solbera.android.R;
 import app.animation.ImageKey;
 import app.overlay.ui.EditorOverlays;
 import app.theme.RisoColors;
-import collections.ArrayLists;
 import compose.ComposeNodeRecompose;
 import core.IllegalScheduleException;
 import core.Pair;
@@ -34,6 +33,7 @@ import ui.CenterVertically;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for a row of shape options drawn inside a BoxWithConstraints, with border lines,
@@ -118,7 +118,7 @@ public final class ShapeListContent implements Function3 {
                 // Guards against the index counter wrapping past Integer.MAX_VALUE on an enormous
                 // list.
                 if (i2 < 0) {
-                    ArrayLists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair pair = (Pair) next;
@@ -173,7 +173,7 @@ public final class ShapeListContent implements Function3 {
                 rowComposer.startReplaceGroup(-1182157553);
                 // Separators go only between items, never after the last one; the height is
                 // verticalPadding minus 16, so a padding of 40 gives a 24-high line.
-                if (i2 < ArrayLists.lastIndex(list)) {
+                if (i2 < CollectionsKt.getLastIndex(list)) {
                     ColumnLayout.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(companion, f), this.$verticalPadding - 16), this.$palette.separatorColor, DefaultBorder.SHAPE), rowComposer, 0);
                 }
                 rowComposer.endGroup(false);

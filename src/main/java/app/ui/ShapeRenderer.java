@@ -15,7 +15,6 @@ import A3.FillStyle;
 import A3.ShapeItem;
 import A3.ShapeType;
 import D3.IllegalScheduleException;
-import collections.ArrayLists;
 import A0.E0_2;
 import I0.ExportScope;
 import I0.TextLayout;
@@ -41,6 +40,7 @@ import j0.SolidFill;
 import app.style.preset.PatternBitmapCache;
 import app.style.preset.TextureCache;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Canvas renderer for the Shape Layer: draws each shape item onto a DrawScope,
@@ -160,7 +160,7 @@ public abstract class ShapeRenderer {
                     boolean outline = fillStyle == FillStyle.OUTLINE;
                     // Symbol-like glyphs use the symbol font weight and start at 85% of the size,
                     // because they render wider than plain text.
-                    boolean isType = ArrayLists.listOf(new ShapeType[]{ShapeType.HEART, ShapeType.CAT, ShapeType.HASH,
+                    boolean isType = CollectionsKt.listOf(new ShapeType[]{ShapeType.HEART, ShapeType.CAT, ShapeType.HASH,
                             ShapeType.PERCENT, ShapeType.ASTERISK}).contains(shape.type);
                     FontWeight fontWeight = isType ? FontWeight.SYMBOL : FontWeight.TEXT;
                     float baseSize = isType ? sizePx * 0.85f : sizePx;
@@ -344,7 +344,7 @@ public abstract class ShapeRenderer {
             }
             case 16: { // pixel heart
                 // A 7-row by 8-column bitmap of '1' and '0' cells. Only '1' cells are painted.
-                Iterable rows = ArrayLists.listOf(new String[]{"01100110", "11111111", "11111111", "11111111", "01111110", "00111100", "00011000"});
+                Iterable rows = CollectionsKt.listOf(new String[]{"01100110", "11111111", "11111111", "11111111", "01111110", "00111100", "00011000"});
                 // Cells are sizePx/8 square. The grid is offset by 4 cells horizontally and 3.5
                 // vertically to centre the 8×7 block on (cx, cy).
                 float cellSize = sizePx / 8.0f;
@@ -354,7 +354,7 @@ public abstract class ShapeRenderer {
                 for (Object rowObj : rows) {
                     int row = rIdx + 1;
                     int cIdx = 0;
-                    if (rIdx < 0) { ArrayLists.throwIndexOverflow(); throw null; }
+                    if (rIdx < 0) { CollectionsKt.throwIndexOverflow(); throw null; }
                     String rowStr = (String) rowObj;
                     int col = 0;
                     while (col < rowStr.length()) {

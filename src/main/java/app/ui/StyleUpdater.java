@@ -6,9 +6,9 @@ import app.animation.RgbColor;
 import app.animation.ShapeItem;
 import app.animation.ShapeType;
 import callbacks.Callback1;
-import collections.CollectionSizes;
 import common.UnitValue;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +48,7 @@ public final class StyleUpdater implements Callback1 {
                 Iterable<ShapeItem> shapes = current.shapes;
                 // Presizing to the source size, or 10 when the size is unknown, only avoids
                 // regrowth; the result keeps the original order and count.
-                ArrayList updatedShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(shapes, 10));
+                ArrayList updatedShapes = new ArrayList(CollectionsKt.collectionSizeOrDefault(shapes, 10));
                 for (ShapeItem shapeItem : shapes) {
                     // Matching is by id, not identity, so every shape sharing this item's id gets
                     // the change, and an id that matches nothing leaves the list unchanged apart
@@ -62,7 +62,7 @@ public final class StyleUpdater implements Callback1 {
                     updatedShapes.add(shapeItem);
                 }
                 Iterable<ShapeItem> baseShapes = editorViewModel.getProject().baseShapes;
-                ArrayList updatedBaseShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(baseShapes, 10));
+                ArrayList updatedBaseShapes = new ArrayList(CollectionsKt.collectionSizeOrDefault(baseShapes, 10));
                 for (ShapeItem baseShape : baseShapes) {
                     if (Intrinsics.areEqual(baseShape.id, this.item.id)) {
                         baseShape = ShapeItem.copy(baseShape, null, 0.0d, 0.0d, 0.0d, null, rgbColor, 0.0d, null, false, null, 32639);
@@ -91,7 +91,7 @@ public final class StyleUpdater implements Callback1 {
                 ProjectState project = editorViewModel.getProject();
                 ProjectState current = editorViewModel.getProject();
                 Iterable<ShapeItem> shapes = current.shapes;
-                ArrayList updatedShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(shapes, 10));
+                ArrayList updatedShapes = new ArrayList(CollectionsKt.collectionSizeOrDefault(shapes, 10));
                 for (ShapeItem shapeItem : shapes) {
                     if (Intrinsics.areEqual(shapeItem.id, this.item.id)) {
                         // Mask 32751 keeps everything except the fourth copy slot, which receives
@@ -101,7 +101,7 @@ public final class StyleUpdater implements Callback1 {
                     updatedShapes.add(shapeItem);
                 }
                 Iterable<ShapeItem> baseShapes = editorViewModel.getProject().baseShapes;
-                ArrayList updatedBaseShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(baseShapes, 10));
+                ArrayList updatedBaseShapes = new ArrayList(CollectionsKt.collectionSizeOrDefault(baseShapes, 10));
                 for (ShapeItem baseShape : baseShapes) {
                     if (Intrinsics.areEqual(baseShape.id, this.item.id)) {
                         baseShape = ShapeItem.copy(baseShape, null, 0.0d, 0.0d, floatValue, null, null, 0.0d, null, false, null, 32751);
@@ -123,7 +123,7 @@ public final class StyleUpdater implements Callback1 {
                 ProjectState project = editorViewModel.getProject();
                 ProjectState current = editorViewModel.getProject();
                 Iterable<ShapeItem> shapes = current.shapes;
-                ArrayList updatedShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(shapes, 10));
+                ArrayList updatedShapes = new ArrayList(CollectionsKt.collectionSizeOrDefault(shapes, 10));
                 for (ShapeItem shapeItem : shapes) {
                     if (Intrinsics.areEqual(shapeItem.id, this.item.id)) {
                         // Mask 32511 keeps everything except the seventh copy slot.
@@ -132,7 +132,7 @@ public final class StyleUpdater implements Callback1 {
                     updatedShapes.add(shapeItem);
                 }
                 Iterable<ShapeItem> baseShapes = editorViewModel.getProject().baseShapes;
-                ArrayList updatedBaseShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(baseShapes, 10));
+                ArrayList updatedBaseShapes = new ArrayList(CollectionsKt.collectionSizeOrDefault(baseShapes, 10));
                 for (ShapeItem baseShape : baseShapes) {
                     if (Intrinsics.areEqual(baseShape.id, this.item.id)) {
                         baseShape = ShapeItem.copy(baseShape, null, 0.0d, 0.0d, 0.0d, null, null, floatValue, null, false, null, 32511);
@@ -155,7 +155,7 @@ public final class StyleUpdater implements Callback1 {
                 ProjectState project = editorViewModel.getProject();
                 ProjectState current = editorViewModel.getProject();
                 Iterable<ShapeItem> shapes = current.shapes;
-                ArrayList updatedShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(shapes, 10));
+                ArrayList updatedShapes = new ArrayList(CollectionsKt.collectionSizeOrDefault(shapes, 10));
                 for (ShapeItem shapeItem : shapes) {
                     if (Intrinsics.areEqual(shapeItem.id, this.item.id)) {
                         // Mask 32703 replaces only the content string.
@@ -164,7 +164,7 @@ public final class StyleUpdater implements Callback1 {
                     updatedShapes.add(shapeItem);
                 }
                 Iterable<ShapeItem> baseShapes = editorViewModel.getProject().baseShapes;
-                ArrayList updatedBaseShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(baseShapes, 10));
+                ArrayList updatedBaseShapes = new ArrayList(CollectionsKt.collectionSizeOrDefault(baseShapes, 10));
                 for (ShapeItem baseShape : baseShapes) {
                     if (Intrinsics.areEqual(baseShape.id, this.item.id)) {
                         baseShape = ShapeItem.copy(baseShape, null, 0.0d, 0.0d, 0.0d, str, null, 0.0d, null, false, null, 32703);
@@ -187,7 +187,7 @@ public final class StyleUpdater implements Callback1 {
                 ProjectState project = editorViewModel.getProject();
                 ProjectState current = editorViewModel.getProject();
                 Iterable<ShapeItem> shapes = current.shapes;
-                ArrayList updatedShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(shapes, 10));
+                ArrayList updatedShapes = new ArrayList(CollectionsKt.collectionSizeOrDefault(shapes, 10));
                 for (ShapeItem shapeItem : shapes) {
                     if (Intrinsics.areEqual(shapeItem.id, this.item.id)) {
                         // Mask 32765 replaces only the shape type.
@@ -196,7 +196,7 @@ public final class StyleUpdater implements Callback1 {
                     updatedShapes.add(shapeItem);
                 }
                 Iterable<ShapeItem> baseShapes = editorViewModel.getProject().baseShapes;
-                ArrayList updatedBaseShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(baseShapes, 10));
+                ArrayList updatedBaseShapes = new ArrayList(CollectionsKt.collectionSizeOrDefault(baseShapes, 10));
                 for (ShapeItem baseShape : baseShapes) {
                     if (Intrinsics.areEqual(baseShape.id, this.item.id)) {
                         baseShape = ShapeItem.copy(baseShape, shapeType, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, 32765);
@@ -222,7 +222,7 @@ public final class StyleUpdater implements Callback1 {
                 ProjectState project = editorViewModel.getProject();
                 ProjectState current = editorViewModel.getProject();
                 Iterable<ShapeItem> shapes = current.shapes;
-                ArrayList updatedShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(shapes, 10));
+                ArrayList updatedShapes = new ArrayList(CollectionsKt.collectionSizeOrDefault(shapes, 10));
                 for (ShapeItem shapeItem : shapes) {
                     if (Intrinsics.areEqual(shapeItem.id, this.item.id)) {
                         // Mask 32255 replaces only the fill style.
@@ -231,7 +231,7 @@ public final class StyleUpdater implements Callback1 {
                     updatedShapes.add(shapeItem);
                 }
                 Iterable<ShapeItem> baseShapes = editorViewModel.getProject().baseShapes;
-                ArrayList updatedBaseShapes = new ArrayList(CollectionSizes.collectionSizeOrDefault(baseShapes, 10));
+                ArrayList updatedBaseShapes = new ArrayList(CollectionsKt.collectionSizeOrDefault(baseShapes, 10));
                 for (ShapeItem baseShape : baseShapes) {
                     if (Intrinsics.areEqual(baseShape.id, this.item.id)) {
                         baseShape = ShapeItem.copy(baseShape, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, fillStyle, false, null, 32255);

@@ -8,9 +8,6 @@ import app.animation.TextItem;
 import app.theme.RisoColors;
 import app.theme.RisoTheme;
 import callbacks.IndexCallback;
-import collections.ArrayLists;
-import collections.CollectionSizes;
-import collections.IterableUtil;
 import collections.Maps;
 import common.ValuePair;
 import components.ColorSwatchComponents;
@@ -75,9 +72,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TextStyleScreens {
-    public static final List moodPresets = ArrayLists.listOf(new String[]{"colorwalk", "blue hour", "coffee calls at 4pm", "daydream",
+    public static final List moodPresets = CollectionsKt.listOf(new String[]{"colorwalk", "blue hour", "coffee calls at 4pm", "daydream",
             "timeless", "cinema moment", "magic hour", "midnight thoughts", "5am club", "lazy sunday", "hot girl walk",
             "to be continued", "passport ready", "less is more", "coffee first", "sugar rush"});
 
@@ -461,7 +459,7 @@ public abstract class TextStyleScreens {
             colorOptions[0] = RgbColor.BLACK;
             colorOptions[1] = RgbColor.WHITE;
             colorOptions[2] = project.themeColor;
-            List colorChoices = ArrayLists.listOf(colorOptions);
+            List colorChoices = CollectionsKt.listOf(colorOptions);
             RgbColor textColor = project.textColor;
             composer.startReplaceGroup(-1586085832);
             boolean colorChanged = composer.changedInstance(editorViewModel) | composer.changedInstance(project);
@@ -585,8 +583,8 @@ public abstract class TextStyleScreens {
             // when the count is odd. For example, 7 fonts give 4 and 3, 1 font gives 1 and 0, and
             // an empty list gives two empty rows.
             int half = (fonts.size() + 1) / 2;
-            List firstFonts = IterableUtil.take(fonts, half);
-            List secondFonts = IterableUtil.drop(half, fonts);
+            List firstFonts = CollectionsKt.take(fonts, half);
+            List secondFonts = CollectionsKt.drop(fonts, half);
             ColumnMeasurePolicy fontColumnPolicy = RowLayout.createPolicy(Arrangements.spacedBy(spacingSmall), start, composer, 6);
             int fontColumnHash = ComposerUtils.currentKeyHash(composer);
             CompositionLocalMap fontColumnLocals = composer.currentLocalMap();
@@ -915,7 +913,7 @@ public abstract class TextStyleScreens {
         ProjectState project = editorViewModel.getProject();
         Iterable items = project.textList;
         // The list is presized from the source collection, or to 10 when its size cannot be known.
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (TextItem item : (Iterable<TextItem>) items) {
             // Only items whose id equals selectedTextId get the new size.
             if (Intrinsics.areEqual(item.id, project.selectedTextId)) {
@@ -970,7 +968,7 @@ public abstract class TextStyleScreens {
                 null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null,
                 false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, 0.0,
                 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0,
-                0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, IterableUtil.plus(project.textList, item), item.id, null, 0.0, null,
+                0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, CollectionsKt.plus(project.textList, item), item.id, null, 0.0, null,
                 false, false, false, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null,
                 false, null, false, false, null, null, -1, -1, -196609, 8191));
         String currentFont = project.textFont;

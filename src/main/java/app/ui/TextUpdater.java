@@ -3,9 +3,9 @@ package app.ui;
 import app.animation.ProjectState;
 import app.animation.TextItem;
 import callbacks.Producer;
-import collections.CollectionSizes;
 import common.UnitValue;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +33,7 @@ public final class TextUpdater implements Producer {
             case 0: {
                 ProjectState projectState = this.state;
                 Iterable<TextItem> textItems = projectState.textItems;
-                ArrayList updatedItems = new ArrayList(CollectionSizes.collectionSizeOrDefault(textItems, 10));
+                ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(textItems, 10));
                 for (TextItem textItem : textItems) {
                     // Items are matched against selectedTextId; when nothing is selected or
                     // nothing matches, only the separate text field in the copy changes.
@@ -53,7 +53,7 @@ public final class TextUpdater implements Producer {
             default: {
                 ProjectState projectState = this.state;
                 Iterable<TextItem> textItems = projectState.textItems;
-                ArrayList updatedItems = new ArrayList(CollectionSizes.collectionSizeOrDefault(textItems, 10));
+                ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(textItems, 10));
                 for (TextItem textItem : textItems) {
                     if (Intrinsics.areEqual(textItem.id, projectState.selectedTextId)) {
                         textItem = TextItem.copy(textItem, null, null, 0.0d, 0.0d, this.text, 0.0d, null, false, false, false, 0.0d, false, 8175);

@@ -25,6 +25,7 @@ import app.editor2.EditorViewModel;
 import app.editor2.GridItemContent;
 import editor.ItemKeyLambda;
 import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 
 // Several lambdas share this class; kind selects which one invoke runs.
 public final class SceneActionHandler implements kotlin.jvm.functions.Function1 {
@@ -108,7 +109,7 @@ public final class SceneActionHandler implements kotlin.jvm.functions.Function1 
                   if (category != (model.Category) first) {
                      // A new category switches to its first style. The style's override wins, and
                      // the current override is kept when the style has none.
-                     model.BlockStyle style = (model.BlockStyle) collections.ListOps.first(app.designer.BlockDesignerKt.stylesOf(category));
+                     model.BlockStyle style = (model.BlockStyle) CollectionsKt.first(app.designer.BlockDesignerKt.stylesOf(category));
                      StyleOverride override = style.getStyleOverride();
                      ProjectState current = (ProjectState) second;
                      ProjectState updated = ProjectState.copy(current, null, 0.0, null, true, null, null, null, 0.0, 0.0, false, false,

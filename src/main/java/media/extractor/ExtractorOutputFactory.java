@@ -12,7 +12,6 @@ import analytics.SessionObserver;
 
 
 import app.ui.compose.EmptyLists;
-import app.ui.compose.ListUtils;
 import app.ui.compose.MapUtils;
 
 import colors.ColorSpace;
@@ -86,6 +85,7 @@ import java.util.concurrent.ExecutorService;
 
 import javax.crypto.NoSuchPaddingException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour depends on type: 0 is the throwing output, 6 to 13 make collections, 15 to 20 look up
@@ -573,7 +573,7 @@ public final class ExtractorOutputFactory
                     // Copied under integrationsLock; installs then run on the copy without holding
                     // the lock.
                     synchronized (appLogger.integrationsLock) {
-                        integrations = ListUtils.toList(appLogger.integrations);
+                        integrations = CollectionsKt.toList(appLogger.integrations);
                     }
 
                     // Each install is isolated: a throw is logged and the remaining integrations

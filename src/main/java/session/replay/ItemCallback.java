@@ -21,7 +21,6 @@ import kotlin.NoWhenBranchMatchedException;
 import core.Pair;
 import kotlin.Unit;
 
-import collect.IterableUtil;
 import collect.Maps;
 
 import exo.TaskRunnable;
@@ -49,6 +48,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Producer serves several callbacks: branch picks the behavior, and the types of first, second
@@ -114,7 +114,7 @@ public final class ItemCallback implements Producer {
                 if ((Boolean) visibleState.getValue()) {
                     visibleState.setValue(Boolean.FALSE);
                 } else {
-                    RgbColor color = (RgbColor) IterableUtil.firstOrNull((List) this.first);
+                    RgbColor color = (RgbColor) CollectionsKt.firstOrNull((List) this.first);
                     if (color == null) {
                         RgbColor.Companion.getClass();
                         color = RgbColor.DEFAULT;

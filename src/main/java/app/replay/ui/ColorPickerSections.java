@@ -6,7 +6,6 @@ import app.animation.RgbColor;
 import app.ui.RestartLambda;
 import app.ui.StateUpdater;
 import builders.ArrayListBuilder;
-import collections.CollectionSizes;
 import kotlin.collections.EmptyList;
 import components.ColorSwatchComponents;
 import core.IllegalScheduleException;
@@ -43,6 +42,7 @@ import util.MathUtil;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ColorPickerSections {
     public static final Lazy defaultColors = MathUtil.lazy(new PresetColorsFactory(22));
@@ -193,7 +193,7 @@ public abstract class ColorPickerSections {
                 ComposeNodeRecompose.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.updateNode(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
-            ArrayList labeledTabs = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tabList, 10));
+            ArrayList labeledTabs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabList, 10));
             for (ColorTab colorTab : (Iterable<ColorTab>) tabList) {
                 int ordinal = colorTab.ordinal();
                 String label;
