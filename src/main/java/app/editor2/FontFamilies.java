@@ -3,12 +3,12 @@ package app.editor2;
 import app.composition.ConstantsFactory;
 import kotlin.Lazy;
 import kotlin.Pair;
-import text.StringMatching;
 import app.typeface.ContentScale;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Lists the selectable font families and maps family names to fonts. Fonts are held in Lazy
@@ -85,66 +85,66 @@ public abstract class FontFamilies {
         Intrinsics.checkNotNullParameter(family, "family");
         // The first matching branch wins, so reordering can change results where names overlap.
         // PingFang and Noto Serif return fixed scales without touching any Lazy.
-        if (family.equals("PingFang SC") || StringMatching.contains(family, "PingFang", false)) {
+        if (family.equals("PingFang SC") || StringsKt.contains(family, "PingFang", false)) {
             return ContentScale.SANS;
         }
-        if (family.equals("Noto Serif SC") || StringMatching.contains(family, "Noto Serif", false) || (StringMatching.contains(family, "Song", false) && !family.equals("STSong")) || StringMatching.contains(family, "noto-serif", false)) {
+        if (family.equals("Noto Serif SC") || StringsKt.contains(family, "Noto Serif", false) || (StringsKt.contains(family, "Song", false) && !family.equals("STSong")) || StringsKt.contains(family, "noto-serif", false)) {
             return ContentScale.SERIF;
         }
-        if (family.equals("STKaiti") || StringMatching.contains(family, "Kaiti", false)) {
+        if (family.equals("STKaiti") || StringsKt.contains(family, "Kaiti", false)) {
             fontScale = (ContentScale) kaitiFont.getValue();
         } else if (family.equals("STSong")) {
             fontScale = (ContentScale) songFont.getValue();
-        } else if (family.equals("Xingkai SC") || StringMatching.contains(family, "Xingkai", false)) {
+        } else if (family.equals("Xingkai SC") || StringsKt.contains(family, "Xingkai", false)) {
             fontScale = (ContentScale) kaitiFont.getValue();
-        } else if (family.equals("Weibei SC") || StringMatching.contains(family, "Weibei", false)) {
+        } else if (family.equals("Weibei SC") || StringsKt.contains(family, "Weibei", false)) {
             fontScale = (ContentScale) weibeiFont.getValue();
-        } else if (family.equals("Baoli SC") || StringMatching.contains(family, "Baoli", false)) {
+        } else if (family.equals("Baoli SC") || StringsKt.contains(family, "Baoli", false)) {
             fontScale = (ContentScale) weibeiFont.getValue();
-        } else if (family.equals("Yuanti SC") || StringMatching.contains(family, "Yuanti", false)) {
+        } else if (family.equals("Yuanti SC") || StringsKt.contains(family, "Yuanti", false)) {
             fontScale = (ContentScale) yuantiFont.getValue();
-        } else if (family.equals("Wawati SC") || StringMatching.contains(family, "Wawati", false)) {
+        } else if (family.equals("Wawati SC") || StringsKt.contains(family, "Wawati", false)) {
             fontScale = (ContentScale) yuantiFont.getValue();
-        } else if (family.equals("HanziPen SC") || StringMatching.contains(family, "HanziPen", false)) {
+        } else if (family.equals("HanziPen SC") || StringsKt.contains(family, "HanziPen", false)) {
             fontScale = (ContentScale) hanziPenFont.getValue();
-        } else if (family.equals("Yuppy SC") || StringMatching.contains(family, "Yuppy", false)) {
+        } else if (family.equals("Yuppy SC") || StringsKt.contains(family, "Yuppy", false)) {
             fontScale = (ContentScale) songFont.getValue();
-        } else if (family.equals("Georgia") || StringMatching.contains(family, "Georgia", false)) {
+        } else if (family.equals("Georgia") || StringsKt.contains(family, "Georgia", false)) {
             fontScale = (ContentScale) georgiaFont.getValue();
-        } else if (family.equals("Baskerville") || StringMatching.contains(family, "Baskerville", false)) {
+        } else if (family.equals("Baskerville") || StringsKt.contains(family, "Baskerville", false)) {
             fontScale = (ContentScale) baskervilleFont.getValue();
-        } else if (family.equals("Didot") || StringMatching.contains(family, "Didot", false)) {
+        } else if (family.equals("Didot") || StringsKt.contains(family, "Didot", false)) {
             fontScale = (ContentScale) didotFont.getValue();
-        } else if (family.equals("Bodoni 72") || StringMatching.contains(family, "Bodoni", false)) {
+        } else if (family.equals("Bodoni 72") || StringsKt.contains(family, "Bodoni", false)) {
             fontScale = (ContentScale) bodoniFont.getValue();
-        } else if (family.equals("Palatino") || StringMatching.contains(family, "Palatino", false)) {
+        } else if (family.equals("Palatino") || StringsKt.contains(family, "Palatino", false)) {
             fontScale = (ContentScale) palatinoFont.getValue();
-        } else if (family.equals("Cochin") || StringMatching.contains(family, "Cochin", false)) {
+        } else if (family.equals("Cochin") || StringsKt.contains(family, "Cochin", false)) {
             fontScale = (ContentScale) cochinFont.getValue();
-        } else if (family.equals("Helvetica Neue") || StringMatching.contains(family, "Helvetica", false)) {
+        } else if (family.equals("Helvetica Neue") || StringsKt.contains(family, "Helvetica", false)) {
             fontScale = (ContentScale) helveticaFont.getValue();
-        } else if (family.equals("Avenir Next") || StringMatching.contains(family, "Avenir", false)) {
+        } else if (family.equals("Avenir Next") || StringsKt.contains(family, "Avenir", false)) {
             fontScale = (ContentScale) avenirFont.getValue();
-        } else if (family.equals("Futura") || StringMatching.contains(family, "Futura", false)) {
+        } else if (family.equals("Futura") || StringsKt.contains(family, "Futura", false)) {
             fontScale = (ContentScale) futuraFont.getValue();
-        } else if (family.equals("Gill Sans") || StringMatching.contains(family, "Gill", false)) {
+        } else if (family.equals("Gill Sans") || StringsKt.contains(family, "Gill", false)) {
             fontScale = (ContentScale) gillFont.getValue();
-        } else if (family.equals("Monaco") || StringMatching.contains(family, "Monaco", false) || family.equals("monospace") || StringMatching.contains(family, "mono", false)) {
+        } else if (family.equals("Monaco") || StringsKt.contains(family, "Monaco", false) || family.equals("monospace") || StringsKt.contains(family, "mono", false)) {
             fontScale = (ContentScale) monacoFont.getValue();
-        } else if (family.equals("Snell Roundhand") || StringMatching.contains(family, "Snell", false) || family.equals("cursive") || StringMatching.contains(family, "Dancing", false)) {
+        } else if (family.equals("Snell Roundhand") || StringsKt.contains(family, "Snell", false) || family.equals("cursive") || StringsKt.contains(family, "Dancing", false)) {
             fontScale = (ContentScale) snellFont.getValue();
-        } else if (family.equals("Special Elite") || StringMatching.contains(family, "Special Elite", false) || family.equals("American Typewriter") || StringMatching.contains(family, "Typewriter", false)) {
+        } else if (family.equals("Special Elite") || StringsKt.contains(family, "Special Elite", false) || family.equals("American Typewriter") || StringsKt.contains(family, "Typewriter", false)) {
             fontScale = (ContentScale) specialEliteFont.getValue();
-        } else if (family.equals("Fraunces") || StringMatching.contains(family, "Fraunces", false)) {
+        } else if (family.equals("Fraunces") || StringsKt.contains(family, "Fraunces", false)) {
             fontScale = (ContentScale) frauncesFont.getValue();
-        } else if (family.equals("Bricolage Grotesque") || StringMatching.contains(family, "Bricolage", false) || family.equals("Host Grotesk") || StringMatching.contains(family, "Host Grotesk", false)) {
+        } else if (family.equals("Bricolage Grotesque") || StringsKt.contains(family, "Bricolage", false) || family.equals("Host Grotesk") || StringsKt.contains(family, "Host Grotesk", false)) {
             fontScale = ContentScale.SANS;
-        } else if (family.equals("LXGW WenKai GB Lite") || StringMatching.contains(family, "LXGW", false) || StringMatching.contains(family, "WenKai", false)) {
+        } else if (family.equals("LXGW WenKai GB Lite") || StringsKt.contains(family, "LXGW", false) || StringsKt.contains(family, "WenKai", false)) {
             fontScale = (ContentScale) kaitiFont.getValue();
         } else {
             // Anything unmatched, including an unknown family, ends as DEFAULT unless it looks
             // sans-serif.
-            return family.equals("sans-serif") || StringMatching.contains(family, "Roboto", false) || StringMatching.contains(family, "source-sans", false) ? ContentScale.SANS : ContentScale.DEFAULT;
+            return family.equals("sans-serif") || StringsKt.contains(family, "Roboto", false) || StringsKt.contains(family, "source-sans", false) ? ContentScale.SANS : ContentScale.DEFAULT;
         }
         return fontScale;
     }

@@ -71,7 +71,6 @@ import platform.Locals;
 import res.Fonts;
 import resources.FontLoader;
 import shapes.OutlineShape;
-import text.StringMatching;
 import text.TextStyleSpec;
 import toolkit.ModifierKit;
 import toolkit.UiKit;
@@ -91,6 +90,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the launcher screen. Every function brackets its nodes in composer groups, and
@@ -701,11 +701,11 @@ public abstract class LauncherScreen {
                             break;
                         }
                         LanguageSpec candidate = (LanguageSpec) prefixIterator.next();
-                        if (StringMatching.startsWith(tag, candidate.localeTag, true)) {
+                        if (StringsKt.startsWith(tag, candidate.localeTag, true)) {
                             break;
                         }
                         String tagPrefix = tag.concat("-");
-                        if (StringMatching.startsWith(candidate.localeTag, tagPrefix, true)) {
+                        if (StringsKt.startsWith(candidate.localeTag, tagPrefix, true)) {
                             break;
                         }
                         prefixIndex++;
@@ -720,7 +720,7 @@ public abstract class LauncherScreen {
                         // The last pass compares only the part before the first dash. "zh-TW"
                         // becomes "zh" and picks 0, the first tag starting with it. When nothing
                         // matches, the index is 0.
-                        int dashIndex = StringMatching.indexOfChar(tag, '-', 0, false, 6);
+                        int dashIndex = StringsKt.indexOf(tag, '-', 0, false);
                         if (dashIndex != -1) {
                             tag = tag.substring(0, dashIndex);
                             Intrinsics.checkNotNullExpressionValue(tag, "substring(...)");
@@ -732,7 +732,7 @@ public abstract class LauncherScreen {
                                 baseIndex = -1;
                                 break;
                             }
-                            if (StringMatching.startsWith(((LanguageSpec) baseIterator.next()).localeTag, tag, true)) {
+                            if (StringsKt.startsWith(((LanguageSpec) baseIterator.next()).localeTag, tag, true)) {
                                 break;
                             }
                             baseIndex++;
@@ -1269,7 +1269,7 @@ public abstract class LauncherScreen {
             int keywordIndex;
             // For example, title "emboss, again" with keyword "emboss" splits into "", "emboss"
             // and ", again". An empty keyword would match at 0, so it is excluded up front.
-            if (keyword.length() != 0 && (keywordIndex = StringMatching.indexOfString(title, keyword, 0, false, 6)) >= 0) {
+            if (keyword.length() != 0 && (keywordIndex = StringsKt.indexOf(title, keyword, 0, false)) >= 0) {
                 String before = title.substring(0, keywordIndex);
                 Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                 String after = title.substring(keyword.length() + keywordIndex);

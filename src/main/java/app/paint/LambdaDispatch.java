@@ -49,7 +49,6 @@ import graphics.LinearBrush;
 import graphics.RadialBrush;
 import positions.OffsetUtils;
 import render.DrawContext;
-import text.StringMatching;
 import text.StringSlicing;
 import transforms.DrawTransforms;
 import transitions.ContentScope;
@@ -61,6 +60,7 @@ import transitions.Slide;
 import transitions.TransitionData;
 import units.AbsoluteOffset;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Holds many small lambda bodies; the kind chooses which one runs.
 public final class LambdaDispatch implements V3.c_2 {
@@ -276,13 +276,13 @@ public final class LambdaDispatch implements V3.c_2 {
                {
                   String s = (String) arg;
                   Intrinsics.checkNotNullParameter(s, "it");
-                  return StringMatching.endsWith(s, ".png", true);
+                  return StringsKt.endsWith(s, ".png", true);
                }
             case 10:
                {
                   String s = (String) arg;
                   Intrinsics.checkNotNullParameter(s, "it");
-                  return StringMatching.startsWith(s, "pst_", false);
+                  return StringsKt.startsWith(s, "pst_", false);
                }
             case 11:
                {

@@ -160,7 +160,6 @@ import descriptors.TypeDescriptor;
 
 import jvmsupport.TypeRefs;
 
-import text.StringMatching;
 
 import buffers.ByteSink;
 
@@ -298,6 +297,7 @@ import kotlin.reflect.KProperty0;
 import overlay.OverlayPainter;
 import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Base decoder that acts as both value and structure decoder. Structures and inline values reuse
@@ -367,7 +367,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 return null;
             }
             int next = index + 2;
-            if (next <= limit && StringMatching.regionMatches(input, "::", index, false)) {
+            if (next <= limit && StringsKt.startsWith(input, "::", index, false)) {
                 // Only one "::" is allowed. A second one would leave the number of missing zero
                 // groups ambiguous.
                 if (compress != -1) {
@@ -387,8 +387,8 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 // Every group after the first must be introduced by ':'. A '.' at this point means
                 // the group just read was really the first IPv4 octet.
                 if (written != 0) {
-                    if (!StringMatching.regionMatches(input, ":", index, false)) {
-                        if (StringMatching.regionMatches(input, ".", index, false)) {
+                    if (!StringsKt.startsWith(input, ":", index, false)) {
+                        if (StringsKt.startsWith(input, ".", index, false)) {
                             // An embedded IPv4 address replaces the last group that was read.
                             int start = written - 2;
                             // groupOffset still points at the start of that last group's digits,
@@ -512,7 +512,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             ModifierFactory defaultModifier = ModifierFactory.INSTANCE;
             // Blank text shows only the icon inside a circle of size 18. Otherwise the text and
             // icon sit in a padded pill row.
-            boolean blank = StringMatching.isBlank(text);
+            boolean blank = StringsKt.isBlank(text);
             V_2 rectangle = DefaultBorder.SHAPE;
             if (blank) {
                 composer.startReplaceGroup(327012020);
@@ -1050,11 +1050,11 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
      * without brackets.
      */
     public static final String canonicalizeHost(String host) {
-        if (StringMatching.contains(host, ":", false)) {
+        if (StringsKt.contains(host, ":", false)) {
             InetAddress address;
             // Parsing from index 1 to length - 1 skips the brackets, so "[::1]" and "::1" give the
             // same result.
-            if (StringMatching.startsWith(host, "[", false) && host.endsWith("]")) {
+            if (StringsKt.startsWith(host, "[", false) && host.endsWith("]")) {
                 address = parseIpv6(1, host, host.length() - 1);
             } else {
                 address = parseIpv6(0, host, host.length());
@@ -1122,7 +1122,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
                 char c = lower.charAt(index);
                 // Control characters, anything outside ASCII, and any of the listed URL delimiter
                 // characters make the host invalid.
-                if (c <= 31 || c >= 127 || StringMatching.indexOf(" #%/:?@[\\]", c, 0, false, 6) != -1) {
+                if (c <= 31 || c >= 127 || StringsKt.indexOf(" #%/:?@[\\]", c, 0, false) != -1) {
                     return null;
                 }
             }
@@ -2524,7 +2524,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
             if (value == null) {
                 throw new IllegalArgumentException("Headers cannot be null");
             }
-            trimmed[index] = StringMatching.trim(value).toString();
+            trimmed[index] = StringsKt.trim(value).toString();
         }
         // The loop below visits names at even indices up to last, checking each one together with
         // the value that follows it.

@@ -21,7 +21,6 @@ import I0.TextLayout;
 import I0.TextOptions;
 import N0.FontWeight;
 import U0.TextMeasure;
-import text.StringMatching;
 import a.MathUtil;
 import d.ColorSwatchHost;
 import d0.ColorPresetList;
@@ -41,6 +40,7 @@ import app.style.preset.PatternBitmapCache;
 import app.style.preset.TextureCache;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Canvas renderer for the Shape Layer: draws each shape item onto a DrawScope,
@@ -589,26 +589,26 @@ public abstract class ShapeRenderer {
             case 32: { // parametric curve described by "curve|..." content
                 PaintStyle s = new PaintStyle(3.5f, 0, 1, 0, null, 26);
                 boolean parsed = false;
-                if (content != null && StringMatching.startsWith(content, "curve|", false)) {
-                    List parts = StringMatching.split(content, new String[]{"|"});
+                if (content != null && StringsKt.startsWith(content, "curve|", false)) {
+                    List parts = StringsKt.split(content, new String[]{"|"}, false, 0);
                     // Fields 1 to 5 (tilt, amplitude, frequency, phase, damping) are required.
                     // Fields 6 to 8 (length, micro amplitude, micro frequency) are optional and
                     // default to sizePx, 0 and 0. Any unparsable required field makes the shape a
                     // straight line instead.
                     if (parts.size() >= 6) {
-                        Double tilt = StringMatching.toDoubleOrNull((String) parts.get(1));
-                        Double amplitude = StringMatching.toDoubleOrNull((String) parts.get(2));
-                        Double frequency = StringMatching.toDoubleOrNull((String) parts.get(3));
-                        Double phase = StringMatching.toDoubleOrNull((String) parts.get(4));
-                        Double damping = StringMatching.toDoubleOrNull((String) parts.get(5));
+                        Double tilt = StringsKt.toDoubleOrNull((String) parts.get(1));
+                        Double amplitude = StringsKt.toDoubleOrNull((String) parts.get(2));
+                        Double frequency = StringsKt.toDoubleOrNull((String) parts.get(3));
+                        Double phase = StringsKt.toDoubleOrNull((String) parts.get(4));
+                        Double damping = StringsKt.toDoubleOrNull((String) parts.get(5));
                         if (tilt != null && amplitude != null && frequency != null && phase != null && damping != null) {
                             float halfSize = sizePx / 2f;
-                            Double lengthValue = parts.size() >= 7 ? StringMatching.toDoubleOrNull((String) parts.get(6)) : null;
+                            Double lengthValue = parts.size() >= 7 ? StringsKt.toDoubleOrNull((String) parts.get(6)) : null;
                             float waveLength = lengthValue != null ? Math.max((float) lengthValue.doubleValue(), 1.0f) : sizePx;
                             float halfWaveLength = waveLength / 2f;
-                            Double microAmplitudeValue = parts.size() >= 8 ? StringMatching.toDoubleOrNull((String) parts.get(7)) : null;
+                            Double microAmplitudeValue = parts.size() >= 8 ? StringsKt.toDoubleOrNull((String) parts.get(7)) : null;
                             double microAmplitude = microAmplitudeValue != null ? microAmplitudeValue.doubleValue() : 0.0d;
-                            Double microFrequencyValue = parts.size() >= 9 ? StringMatching.toDoubleOrNull((String) parts.get(8)) : null;
+                            Double microFrequencyValue = parts.size() >= 9 ? StringsKt.toDoubleOrNull((String) parts.get(8)) : null;
                             double microFrequency = microFrequencyValue != null ? microFrequencyValue.doubleValue() : 0.0d;
                             // At least 60 samples are taken, and more when the wavelength is short
                             // compared with the size. For example, size 300 with wavelength 100
@@ -656,12 +656,12 @@ public abstract class ShapeRenderer {
                 PaintStyle s = new PaintStyle(sizePx * 0.02f, 0.0f, 1, 1, null, 18);
                 float halfSize = sizePx / 2f;
                 boolean parsed = false;
-                if (content != null && StringMatching.startsWith(content, "thought|", false)) {
-                    List parts = StringMatching.split(content, new String[]{"|"});
+                if (content != null && StringsKt.startsWith(content, "thought|", false)) {
+                    List parts = StringsKt.split(content, new String[]{"|"}, false, 0);
                     if (parts.size() >= 4) {
-                        Double widthRatio = StringMatching.toDoubleOrNull((String) parts.get(1));
-                        Double heightRatio = StringMatching.toDoubleOrNull((String) parts.get(2));
-                        Integer seed = StringMatching.toIntOrNull((String) parts.get(3));
+                        Double widthRatio = StringsKt.toDoubleOrNull((String) parts.get(1));
+                        Double heightRatio = StringsKt.toDoubleOrNull((String) parts.get(2));
+                        Integer seed = StringsKt.toIntOrNull((String) parts.get(3));
                         if (widthRatio != null && heightRatio != null && seed != null) {
                             // Set as soon as all three fields parse. The ellipse fallback is used
                             // only when the prefix is missing, there are fewer than 4 fields, or a

@@ -59,7 +59,6 @@ import runtime.ScopeUpdate;
 import runtime.ThemeLocalKey;
 import shapes.CornerShape;
 import shapes.Shapes;
-import text.StringMatching;
 import text.TextStyle;
 import uinode.NodeFactory;
 import uinode.NodeKeySetter;
@@ -73,6 +72,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class TextStyleScreens {
     public static final List moodPresets = CollectionsKt.listOf(new String[]{"colorwalk", "blue hour", "coffee calls at 4pm", "daydream",
@@ -440,7 +440,7 @@ public abstract class TextStyleScreens {
                     String itemText = textItem.text;
                     // A blank item would otherwise show as an empty row, so a placeholder string
                     // is shown in its place.
-                    if (StringMatching.isBlank(itemText)) {
+                    if (StringsKt.isBlank(itemText)) {
                         itemText = app.editor2.PaperWidgets.C(2131493435, composer);
                     }
                     composer.endReplaceGroup();

@@ -5,7 +5,6 @@ import app.animation.ProjectState;
 import app.lang.NoBranchMatchedException;
 import app.math.MathUtil;
 import app.numbers.Rounding;
-import text.StringMatching;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
@@ -21,6 +20,7 @@ import android.graphics.Shader;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one block's style into a rectangle. The three shared Paints are reused by every call,
@@ -136,7 +136,7 @@ public abstract class StyleRenderer {
         if (ordinal == 2) {
             // Within this category, a name starting with CARDSTOCK_ selects the cardstock look;
             // every other style is drawn as a grid.
-            if (StringMatching.startsWith(blockStyle.name(), "CARDSTOCK_", false)) {
+            if (StringsKt.startsWith(blockStyle.name(), "CARDSTOCK_", false)) {
                 CardstockPreset cardstockPreset;
                 int styleOrdinal = blockStyle.ordinal();
                 if (styleOrdinal == 18) {
