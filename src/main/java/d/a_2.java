@@ -1,6 +1,7 @@
 package d;
 
 import android.window.BackEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin wrappers over BackEvent, which exists only from API 34. Keeping the calls here confines
@@ -14,22 +15,22 @@ public final class a_2 {
     }
 
     public final float b(BackEvent backEvent) {
-        W3.j_2.e("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getProgress();
     }
 
     public final int c(BackEvent backEvent) {
-        W3.j_2.e("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getSwipeEdge();
     }
 
     public final float d(BackEvent backEvent) {
-        W3.j_2.e("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getTouchX();
     }
 
     public final float e(BackEvent backEvent) {
-        W3.j_2.e("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getTouchY();
     }
 }

@@ -3,6 +3,7 @@ package d;
 import A0.F_2;
 
 import android.window.BackEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 {
     public final float a;
@@ -15,7 +16,7 @@ public final class b_2 {
      * itself.
      */
     public b_2(BackEvent backEvent) {
-        W3.j_2.e("backEvent", backEvent);
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         a_2 reader = a_2.a;
         float touchX = reader.d(backEvent);
         float touchY = reader.e(backEvent);

@@ -8,6 +8,7 @@ import androidx.lifecycle.J;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * j selects the behavior and fixes the type of k. Case 0 and case 1 need an l_2, and any other
@@ -69,7 +70,7 @@ public final class d_2 implements androidx.lifecycle.q_2 {
             default:
                 {
                     H2.e_2 holder = (H2.e_2) this.k;
-                    W3.j_2.e("this$0", holder);
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     // f is true only between ON_START and ON_STOP. Other events leave it
                     // unchanged.
                     if (event == androidx.lifecycle.m_2.ON_START) {

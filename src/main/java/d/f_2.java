@@ -1,6 +1,7 @@
 package d;
 
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class f_2 implements androidx.lifecycle.q_2 {
     public final w_2 j;
@@ -18,7 +19,7 @@ public final class f_2 implements androidx.lifecycle.q_2 {
         // ON_CREATE 时取到 activity 的系统返回分发器并注册
         if (event == androidx.lifecycle.m_2.ON_CREATE) {
             OnBackInvokedDispatcher dispatcher = g_2.a.a(activity);
-            W3.j_2.e("invoker", dispatcher);
+            Intrinsics.checkNotNullParameter(dispatcher, "invoker");
             backDispatcher.e = dispatcher;
             backDispatcher.d(backDispatcher.g);
         }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 // 把任务推迟到 decor view 的下一次绘制时执行；超过 10 秒无任务则自行撤掉绘制监听
 public final class i_2 implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
@@ -31,15 +32,15 @@ public final class i_2 implements ViewTreeObserver.OnDrawListener, Runnable, Exe
 
     @Override
     public final void execute(Runnable runnable) {
-        W3.j_2.e("runnable", runnable);
+        Intrinsics.checkNotNullParameter(runnable, "runnable");
         // Only one runnable is held at a time, so a later execute before the next draw replaces an
         // earlier one.
         this.k = runnable;
         View decorView = m.getWindow().getDecorView();
-        W3.j_2.d("window.decorView", decorView);
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         if (l) {
             // invalidate must run on the main thread, so other threads use postInvalidate.
-            if (W3.j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
             } else {
                 decorView.postInvalidate();

@@ -1,5 +1,7 @@
 package effects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Graphics layer blocks driven by two animatables. Kind 9 (the splash logo of
  * DateTlsUtils.PickerDialog): alpha follows target, both scales follow extra. The same block
@@ -21,7 +23,7 @@ public final class LayerTransform implements V3.c_2 {
         switch (this.kind) {
             default:
                 i0.S_2 layer = (i0.S_2) scopeRef;
-                W3.j_2.e("$this$graphicsLayer", layer);
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.a(((Number) ((o.c_2) this.target).d()).floatValue());
                 float scale = ((Number) ((o.c_2) this.extra).d()).floatValue();
                 layer.e(scale);

@@ -4,7 +4,6 @@ import app.composition.PhotoShape;
 import app.composition.RgbColor;
 import backgesture.ValueUtils;
 import compose.ComposeRecomposer;
-import W3.j_2;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -12,6 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable project state; every change goes through copy, and equality and hashing cover all 28
@@ -59,14 +59,14 @@ public final class PaintProject {
      * missing values.
      */
     public PaintProject(int schemaVersion, PaintProjectID id, String name, double canvasWidth, double canvasHeight, boolean hasPhoto, double photoScale, double photoOffsetX, double photoOffsetY, List photoLayers, ArrangeMode photoTemplate, boolean blockEnabled, double blockX, double blockY, double blockW, double blockH, RgbColor blockColor, double blockAlpha, FillStyle blockStyle, RgbColor blockColor2, double blockStripeWidth, boolean shapeStrokesPunchBlock, PhotoShape blockShape, List strokes, double createdAt, double updatedAt, boolean isPinned, boolean wasCreatedFromRecipe) {
-        j_2.e("name", name);
-        j_2.e("photoLayers", photoLayers);
-        j_2.e("photoTemplate", photoTemplate);
-        j_2.e("blockColor", blockColor);
-        j_2.e("blockStyle", blockStyle);
-        j_2.e("blockColor2", blockColor2);
-        j_2.e("blockShape", blockShape);
-        j_2.e("strokes", strokes);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(photoLayers, "photoLayers");
+        Intrinsics.checkNotNullParameter(photoTemplate, "photoTemplate");
+        Intrinsics.checkNotNullParameter(blockColor, "blockColor");
+        Intrinsics.checkNotNullParameter(blockStyle, "blockStyle");
+        Intrinsics.checkNotNullParameter(blockColor2, "blockColor2");
+        Intrinsics.checkNotNullParameter(blockShape, "blockShape");
+        Intrinsics.checkNotNullParameter(strokes, "strokes");
         this.schemaVersion = schemaVersion;
         this.id = id;
         this.name = name;
@@ -187,15 +187,15 @@ public final class PaintProject {
         boolean newWasCreatedFromRecipe = project.wasCreatedFromRecipe;
         project.getClass();
         // Checks the merged values, so a kept field is checked as well as a passed one.
-        j_2.e("id", newId);
-        j_2.e("name", newName);
-        j_2.e("photoLayers", newPhotoLayers);
-        j_2.e("photoTemplate", newPhotoTemplate);
-        j_2.e("blockColor", newBlockColor);
-        j_2.e("blockStyle", newBlockStyle);
-        j_2.e("blockColor2", newBlockColor2);
-        j_2.e("blockShape", newBlockShape);
-        j_2.e("strokes", newStrokes);
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newPhotoLayers, "photoLayers");
+        Intrinsics.checkNotNullParameter(newPhotoTemplate, "photoTemplate");
+        Intrinsics.checkNotNullParameter(newBlockColor, "blockColor");
+        Intrinsics.checkNotNullParameter(newBlockStyle, "blockStyle");
+        Intrinsics.checkNotNullParameter(newBlockColor2, "blockColor2");
+        Intrinsics.checkNotNullParameter(newBlockShape, "blockShape");
+        Intrinsics.checkNotNullParameter(newStrokes, "strokes");
         // Always returns a new instance; project itself is left as it was.
         return new PaintProject(newSchemaVersion, newId, newName, newCanvasWidth, newCanvasHeight, newHasPhoto, newPhotoScale, newPhotoOffsetX, newPhotoOffsetY, newPhotoLayers, newPhotoTemplate, newBlockEnabled, newBlockX, newBlockY, newBlockW, newBlockH, newBlockColor, newBlockAlpha, newBlockStyle, newBlockColor2, newBlockStripeWidth, newShapeStrokesPunchBlock, newBlockShape, newStrokes, newCreatedAt, newUpdatedAt, newIsPinned, newWasCreatedFromRecipe);
     }
@@ -208,8 +208,8 @@ public final class PaintProject {
         if (!(object instanceof PaintProject)) return false;
         PaintProject paintProject = (PaintProject) object;
         if (this.schemaVersion != paintProject.schemaVersion) return false;
-        if (!j_2.a(this.id, paintProject.id)) return false;
-        if (!j_2.a(this.name, paintProject.name)) return false;
+        if (!Intrinsics.areEqual(this.id, paintProject.id)) return false;
+        if (!Intrinsics.areEqual(this.name, paintProject.name)) return false;
         // Double.compare instead of ==, so NaN equals NaN and 0.0 differs from -0.0.
         if (Double.compare(this.canvasWidth, paintProject.canvasWidth) != 0) return false;
         if (Double.compare(this.canvasHeight, paintProject.canvasHeight) != 0) return false;
@@ -217,7 +217,7 @@ public final class PaintProject {
         if (Double.compare(this.photoScale, paintProject.photoScale) != 0) return false;
         if (Double.compare(this.photoOffsetX, paintProject.photoOffsetX) != 0) return false;
         if (Double.compare(this.photoOffsetY, paintProject.photoOffsetY) != 0) return false;
-        if (!j_2.a(this.photoLayers, paintProject.photoLayers)) return false;
+        if (!Intrinsics.areEqual(this.photoLayers, paintProject.photoLayers)) return false;
         // Enum fields are compared by identity.
         if (this.photoTemplate != paintProject.photoTemplate) return false;
         if (this.blockEnabled != paintProject.blockEnabled) return false;
@@ -225,14 +225,14 @@ public final class PaintProject {
         if (Double.compare(this.blockY, paintProject.blockY) != 0) return false;
         if (Double.compare(this.blockW, paintProject.blockW) != 0) return false;
         if (Double.compare(this.blockH, paintProject.blockH) != 0) return false;
-        if (!j_2.a(this.blockColor, paintProject.blockColor)) return false;
+        if (!Intrinsics.areEqual(this.blockColor, paintProject.blockColor)) return false;
         if (Double.compare(this.blockAlpha, paintProject.blockAlpha) != 0) return false;
         if (this.blockStyle != paintProject.blockStyle) return false;
-        if (!j_2.a(this.blockColor2, paintProject.blockColor2)) return false;
+        if (!Intrinsics.areEqual(this.blockColor2, paintProject.blockColor2)) return false;
         if (Double.compare(this.blockStripeWidth, paintProject.blockStripeWidth) != 0) return false;
         if (this.shapeStrokesPunchBlock != paintProject.shapeStrokesPunchBlock) return false;
         if (this.blockShape != paintProject.blockShape) return false;
-        if (!j_2.a(this.strokes, paintProject.strokes)) return false;
+        if (!Intrinsics.areEqual(this.strokes, paintProject.strokes)) return false;
         if (Double.compare(this.createdAt, paintProject.createdAt) != 0) return false;
         if (Double.compare(this.updatedAt, paintProject.updatedAt) != 0) return false;
         if (this.isPinned != paintProject.isPinned) return false;

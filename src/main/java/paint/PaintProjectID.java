@@ -1,7 +1,7 @@
 package paint;
 
 import backgesture.ValueUtils;
-import W3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -35,7 +35,7 @@ public final class PaintProjectID {
     public boolean equals(Object object) {
         if (this == object) return true;
         if (!(object instanceof PaintProjectID)) return false;
-        if (!j_2.a(this.rawValue, ((PaintProjectID) object).rawValue))
+        if (!Intrinsics.areEqual(this.rawValue, ((PaintProjectID) object).rawValue))
             return false;
         return true;
     }

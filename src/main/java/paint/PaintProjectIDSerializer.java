@@ -1,6 +1,6 @@
 package paint;
 
-import W3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -63,7 +63,7 @@ public final class PaintProjectIDSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         PaintProjectID paintProjectID = (PaintProjectID) obj;
-        j_2.e("value", paintProjectID);
+        Intrinsics.checkNotNullParameter(paintProjectID, "value");
         SerialDescriptor descriptor = PaintProjectIDSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeStringElement(descriptor, 0, paintProjectID.rawValue);

@@ -1,5 +1,7 @@
 package app.composition;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ColorAnalyticsBuckets {
     public final String hue;
     public final String saturation;
@@ -20,13 +22,13 @@ public final class ColorAnalyticsBuckets {
             return false;
         }
         ColorAnalyticsBuckets other = (ColorAnalyticsBuckets) obj;
-        if (!W3.j_2.a(this.hue, other.hue)) {
+        if (!Intrinsics.areEqual(this.hue, other.hue)) {
             return false;
         }
-        if (!W3.j_2.a(this.saturation, other.saturation)) {
+        if (!Intrinsics.areEqual(this.saturation, other.saturation)) {
             return false;
         }
-        return W3.j_2.a(this.brightness, other.brightness);
+        return Intrinsics.areEqual(this.brightness, other.brightness);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.composition;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named ratio template; ratio is the first number of the id divided by the second.
@@ -51,13 +52,13 @@ public final class CompositionTemplate {
             return false;
         }
         CompositionTemplate compositionTemplate = (CompositionTemplate) obj;
-        if (!W3.j_2.a(this.id, compositionTemplate.id)) {
+        if (!Intrinsics.areEqual(this.id, compositionTemplate.id)) {
             return false;
         }
-        if (!W3.j_2.a(this.name, compositionTemplate.name)) {
+        if (!Intrinsics.areEqual(this.name, compositionTemplate.name)) {
             return false;
         }
-        return W3.j_2.a(this.ratio, compositionTemplate.ratio);
+        return Intrinsics.areEqual((Object) this.ratio, compositionTemplate.ratio);
     }
 
     @Override

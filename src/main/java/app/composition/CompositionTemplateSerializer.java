@@ -1,5 +1,6 @@
 package app.composition;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -87,7 +88,7 @@ public final class CompositionTemplateSerializer implements GeneratedSerializer 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         CompositionTemplate compositionTemplate = (CompositionTemplate) obj;
-        W3.j_2.e("value", compositionTemplate);
+        Intrinsics.checkNotNullParameter(compositionTemplate, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Written in index order 0, 1, 2, with ratio going through the same serializer used when

@@ -4,6 +4,7 @@ import editor.layout.SizeJitter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecorGenerator {
 
@@ -13,8 +14,8 @@ public final class DecorGenerator {
      */
     public static ArrayList thoughtBubbles(double width, double height, int count, double intensity0To1, double jitterScale, ThoughtBubbleColor bubbleColor, double sizeJitter, double scale, boolean seeded) {
         Z3.c_2 source = Z3.d_2.j;
-        W3.j_2.e("bubbleColor", bubbleColor);
-        W3.j_2.e("random", source);
+        Intrinsics.checkNotNullParameter(bubbleColor, "bubbleColor");
+        Intrinsics.checkNotNullParameter(source, "random");
         double bubbleOffsetX;
         double bubbleOffsetY;
         if (seeded) {
@@ -101,8 +102,8 @@ public final class DecorGenerator {
 
     public static ArrayList gridPoints(double width, double height, int count, int intensity, GridPosition position, boolean seeded) {
         Z3.c_2 source = Z3.d_2.j;
-        W3.j_2.e("position", position);
-        W3.j_2.e("random", source);
+        Intrinsics.checkNotNullParameter(position, "position");
+        Intrinsics.checkNotNullParameter(source, "random");
         // The grid covers 25% of each side at intensity 0 and grows 5.5% per step up to 80%;
         // intensity 4 gives 47%.
         double gridFraction = Math.min(0.8, intensity * 0.055 + 0.25);
@@ -162,7 +163,7 @@ public final class DecorGenerator {
     }
 
     public static ArrayList scatterCircles(double width, double height, int count, int intensity, boolean seeded) {
-        W3.j_2.e("random", Z3.d_2.j);
+        Intrinsics.checkNotNullParameter(Z3.d_2.j, "random");
         ArrayList circles = new ArrayList<>();
         // Minimum spacing shrinks as intensity rises: 350 at 0, 180 at 5, 10 at 10.
         double safeRadius = 350.0 - intensity * 34;
@@ -223,7 +224,7 @@ public final class DecorGenerator {
     }
 
     public static ArrayList waveLines(double width, double height, int count, int intensity, boolean seeded, int lines) {
-        W3.j_2.e("random", Z3.d_2.j);
+        Intrinsics.checkNotNullParameter(Z3.d_2.j, "random");
         ArrayList points = new ArrayList<>();
         int lineCount;
         if (seeded) {
@@ -282,8 +283,8 @@ public final class DecorGenerator {
         } else {
             origin2 = origin;
         }
-        W3.j_2.e("random", source);
-        W3.j_2.e("origin", origin2);
+        Intrinsics.checkNotNullParameter(source, "random");
+        Intrinsics.checkNotNullParameter(origin2, "origin");
         ArrayList rays = new ArrayList<>();
         int totalRays = count * 2;
         double cornerY = height * 0.02;
@@ -328,7 +329,7 @@ public final class DecorGenerator {
      */
     public static List radialRing(double width, double height, double radiusFactor, double jitterScale, int count) {
         Z3.c_2 source = Z3.d_2.j;
-        W3.j_2.e("random", source);
+        Intrinsics.checkNotNullParameter(source, "random");
         List result;
         if (count <= 0) {
             result = J3.v_2.j;
@@ -360,8 +361,8 @@ public final class DecorGenerator {
 
     public static List axisPairs(double width, double height, int count, double intensity, SymmetryAxis axis, double availableWidth, double availableHeight) {
         Z3.c_2 source = Z3.d_2.j;
-        W3.j_2.e("axis", axis);
-        W3.j_2.e("random", source);
+        Intrinsics.checkNotNullParameter(axis, "axis");
+        Intrinsics.checkNotNullParameter(source, "random");
         List result;
         if (count <= 0) {
             result = J3.v_2.j;
@@ -553,8 +554,8 @@ public final class DecorGenerator {
 
     public static List musicStaff(double width, double height, int count, int intensity, boolean seeded, MusicFlowLineColor lineColor, double staffFraction, double curveCycles) {
         Z3.c_2 source = Z3.d_2.j;
-        W3.j_2.e("lineColor", lineColor);
-        W3.j_2.e("random", source);
+        Intrinsics.checkNotNullParameter(lineColor, "lineColor");
+        Intrinsics.checkNotNullParameter(source, "random");
         List result;
         if (count <= 0) {
             result = J3.v_2.j;
@@ -637,7 +638,7 @@ public final class DecorGenerator {
 
     public static List umbrellaCloud(double availableWidth, double availableHeight, int count, boolean seeded, CenterPoint center) {
         Z3.c_2 source = Z3.d_2.j;
-        W3.j_2.e("random", source);
+        Intrinsics.checkNotNullParameter(source, "random");
         double horizontalJitter = 0.0;
         List result;
         // Any non-positive dimension returns J3.v_2.j with no umbrella.

@@ -1,5 +1,7 @@
 package app.composition;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A placed shape: position, size, sizeFactor, an optional type and three optional overrides; null
  * fields hash as 0.
@@ -57,13 +59,13 @@ public final class DistributionPoint {
             if (this.type != distributionPoint.type) {
                 return false;
             }
-            if (!W3.j_2.a(this.colorOverride, distributionPoint.colorOverride)) {
+            if (!Intrinsics.areEqual(this.colorOverride, distributionPoint.colorOverride)) {
                 return false;
             }
-            if (!W3.j_2.a(this.cutoutOverride, distributionPoint.cutoutOverride)) {
+            if (!Intrinsics.areEqual(this.cutoutOverride, distributionPoint.cutoutOverride)) {
                 return false;
             }
-            if (!W3.j_2.a(this.contentOverride, distributionPoint.contentOverride)) {
+            if (!Intrinsics.areEqual(this.contentOverride, distributionPoint.contentOverride)) {
                 return false;
             }
         }

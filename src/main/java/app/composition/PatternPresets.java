@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static preset tables plus helpers that turn a CuratedRecipe into a ProjectState. Every method
@@ -140,14 +141,14 @@ public final class PatternPresets {
         RgbColor firstColor;
         RgbColor stripeColor2;
         // In 65% of calls the stripe pair comes from lazyPalette, if it has at least two entries.
-        // The second color is the first shuffled entry that W3.j_2.a does not match with the
+        // The second color is the first shuffled entry that Intrinsics.areEqual does not match with the
         // first. If no entry passes, index 1 is taken.
         if (rng.nextDouble() < 0.65d && ((List) lazyPalette.getValue()).size() >= 2) {
             ArrayList shuffled = (ArrayList) J3.o_2.U(rng, (List) lazyPalette.getValue());
             firstColor = (RgbColor) shuffled.get(0);
             RgbColor other = null;
             for (Object color : shuffled) {
-                if (!W3.j_2.a((RgbColor) color, firstColor)) {
+                if (!Intrinsics.areEqual((RgbColor) color, firstColor)) {
                     other = (RgbColor) color;
                     break;
                 }
@@ -508,7 +509,7 @@ public final class PatternPresets {
         } else {
             ArrayList otherFonts = new ArrayList<>();
             for (Object candidate : fonts) {
-                if (!W3.j_2.a((String) candidate, previousFont)) {
+                if (!Intrinsics.areEqual((String) candidate, previousFont)) {
                     otherFonts.add(candidate);
                 }
             }
@@ -517,7 +518,7 @@ public final class PatternPresets {
         ArrayList secondFonts = new ArrayList<>();
         for (Object candidate : fonts) {
             String name = (String) candidate;
-            if (!W3.j_2.a(name, font) && !W3.j_2.a(name, previousFont)) {
+            if (!Intrinsics.areEqual(name, font) && !Intrinsics.areEqual(name, previousFont)) {
                 secondFonts.add(candidate);
             }
         }
@@ -532,7 +533,7 @@ public final class PatternPresets {
                 Iterator iterator = fonts.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (!W3.j_2.a((String) candidate, font)) {
+                    if (!Intrinsics.areEqual((String) candidate, font)) {
                         fallback = candidate;
                         break;
                     }

@@ -1,5 +1,7 @@
 package app.composition;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScanSequenceSchedule extends ScheduleResult {
     public final ScanSequence sequence;
 
@@ -17,7 +19,7 @@ public final class ScanSequenceSchedule extends ScheduleResult {
         }
         ScanSequenceSchedule other = (ScanSequenceSchedule) obj;
         // Equality depends only on sequence.
-        return W3.j_2.a(this.sequence, other.sequence);
+        return Intrinsics.areEqual(this.sequence, other.sequence);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.composition;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value placing one element on a timeline, with start and duration in milliseconds as doubles.
  */
@@ -12,7 +14,7 @@ public final class ScheduledElement {
 
     public ScheduledElement(ElementRef ref, double startTimeMs, double durationMs, EntranceAnimation animation,
             int pulseCount) {
-        W3.j_2.e("animation", animation);
+        Intrinsics.checkNotNullParameter(animation, "animation");
         this.ref = ref;
         this.startTimeMs = startTimeMs;
         this.durationMs = durationMs;

@@ -1,5 +1,6 @@
 package app.composition;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -124,13 +125,13 @@ public final class ShapeItem {
     public ShapeItem(String id, ShapeType type, double x, double y, double size, double sizeFactor, String content,
             RgbColor color, double rotation, ShapeFillStyle fillStyle, boolean locked, ShapeSource source,
             EntranceAnimation enterAnimation, boolean cutout, CutoutMode cutoutMode) {
-        W3.j_2.e("id", id);
-        W3.j_2.e("type", type);
-        W3.j_2.e("color", color);
-        W3.j_2.e("fillStyle", fillStyle);
-        W3.j_2.e("source", source);
-        W3.j_2.e("enterAnimation", enterAnimation);
-        W3.j_2.e("cutoutMode", cutoutMode);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(fillStyle, "fillStyle");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(enterAnimation, "enterAnimation");
+        Intrinsics.checkNotNullParameter(cutoutMode, "cutoutMode");
         this.id = id;
         this.type = type;
         this.x = x;
@@ -184,13 +185,13 @@ public final class ShapeItem {
             cutout = item.cutout;
         if ((mask & 16384) != 0)
             cutoutMode = item.cutoutMode;
-        W3.j_2.e("id", id);
-        W3.j_2.e("type", type);
-        W3.j_2.e("color", color);
-        W3.j_2.e("fillStyle", fillStyle);
-        W3.j_2.e("source", source);
-        W3.j_2.e("enterAnimation", enterAnimation);
-        W3.j_2.e("cutoutMode", cutoutMode);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(fillStyle, "fillStyle");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(enterAnimation, "enterAnimation");
+        Intrinsics.checkNotNullParameter(cutoutMode, "cutoutMode");
         return new ShapeItem(id, type, x, y, newSize, sizeFactor, content, color, rotation,
                 fillStyle, locked, source, enterAnimation, cutout, cutoutMode);
     }
@@ -215,14 +216,14 @@ public final class ShapeItem {
         ShapeItem other = (ShapeItem) o;
         // Doubles use Double.compare, so NaN equals NaN and 0.0 differs from -0.0. Enum-typed
         // fields are compared by reference.
-        return W3.j_2.a(this.id, other.id)
+        return Intrinsics.areEqual(this.id, other.id)
                 && this.type == other.type
                 && Double.compare(this.x, other.x) == 0
                 && Double.compare(this.y, other.y) == 0
                 && Double.compare(this.size, other.size) == 0
                 && Double.compare(this.sizeFactor, other.sizeFactor) == 0
-                && W3.j_2.a(this.content, other.content)
-                && W3.j_2.a(this.color, other.color)
+                && Intrinsics.areEqual(this.content, other.content)
+                && Intrinsics.areEqual(this.color, other.color)
                 && Double.compare(this.rotation, other.rotation) == 0
                 && this.fillStyle == other.fillStyle
                 && this.locked == other.locked

@@ -1,5 +1,6 @@
 package app.composition;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -209,7 +210,7 @@ public final class ShapeItemSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ShapeItem item = (ShapeItem) obj;
-        W3.j_2.e("value", item);
+        Intrinsics.checkNotNullParameter(item, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         ShapeItemCompanion companion = ShapeItem.Companion;
@@ -220,7 +221,7 @@ public final class ShapeItemSerializer implements GeneratedSerializer {
         String id = item.id;
         // The id is skipped when it equals util.MathUtil.newId(), the same call the constructor uses for a
         // missing id.
-        if (shouldEncodeElementDefault || !W3.j_2.a(id, util.MathUtil.newId())) {
+        if (shouldEncodeElementDefault || !Intrinsics.areEqual(id, util.MathUtil.newId())) {
             output.encodeStringElement(desc, 0, id);
         }
         KSerializer[] serializers = ShapeItem.childSerializers;
@@ -249,7 +250,7 @@ public final class ShapeItemSerializer implements GeneratedSerializer {
             RgbColor.Companion.getClass();
             // White is the default color here and in the deserializing constructor.
             RgbColor defaultColor = RgbColor.WHITE;
-            if (!W3.j_2.a(color, defaultColor)) {
+            if (!Intrinsics.areEqual(color, defaultColor)) {
                 output.encodeSerializableElement(desc, 7, RgbColorSerializer.INSTANCE, color);
             }
         }

@@ -1,6 +1,7 @@
 package app.composition;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven settings plus four block values that are always null here, printed as bx, by, bw and bh.
@@ -39,10 +40,10 @@ public final class SliderDefaults {
         if (!Objects.equals(this.minSize, that.minSize)) return false;
         if (!Objects.equals(this.maxSize, that.maxSize)) return false;
         if (!Objects.equals(this.jitter, that.jitter)) return false;
-        if (!W3.j_2.a(null, null)) return false;
-        if (!W3.j_2.a(null, null)) return false;
-        if (!W3.j_2.a(null, null)) return false;
-        if (!W3.j_2.a(null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, null)) return false;
         return true;
     }
 

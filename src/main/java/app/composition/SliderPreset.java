@@ -3,6 +3,7 @@ package app.composition;
 import app.paint.ConfigOptionsSupplier;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SliderDefaults' settings plus a tpl string; the four block values are always null here.
@@ -22,7 +23,7 @@ public final class SliderPreset {
     public final Integer variance;
 
     public SliderPreset(String tpl, PhotoCopyMode copy, ImageType photo, DistributionType dist, Integer size, Integer density, Integer count, Integer variance) {
-        W3.j_2.e("tpl", tpl);
+        Intrinsics.checkNotNullParameter(tpl, "tpl");
         this.tpl = tpl;
         this.copy = copy;
         this.photo = photo;
@@ -42,7 +43,7 @@ public final class SliderPreset {
             return false;
         }
         SliderPreset sliderPreset = (SliderPreset) obj;
-        if (!W3.j_2.a(this.tpl, sliderPreset.tpl)) {
+        if (!Intrinsics.areEqual(this.tpl, sliderPreset.tpl)) {
             return false;
         }
         // copy, photo and dist are compared by reference, not with equals().
@@ -55,29 +56,29 @@ public final class SliderPreset {
         if (this.dist != sliderPreset.dist) {
             return false;
         }
-        // The Integer fields are compared through W3.j_2.a, so null values are allowed.
-        if (!W3.j_2.a(this.size, sliderPreset.size)) {
+        // The Integer fields are compared through Intrinsics.areEqual, so null values are allowed.
+        if (!Intrinsics.areEqual(this.size, sliderPreset.size)) {
             return false;
         }
-        if (!W3.j_2.a(this.density, sliderPreset.density)) {
+        if (!Intrinsics.areEqual(this.density, sliderPreset.density)) {
             return false;
         }
-        if (!W3.j_2.a(this.count, sliderPreset.count)) {
+        if (!Intrinsics.areEqual(this.count, sliderPreset.count)) {
             return false;
         }
-        if (!W3.j_2.a(this.variance, sliderPreset.variance)) {
+        if (!Intrinsics.areEqual(this.variance, sliderPreset.variance)) {
             return false;
         }
-        if (!W3.j_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!W3.j_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!W3.j_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!W3.j_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;
@@ -112,17 +113,17 @@ public final class SliderPreset {
     // findTemplate moved here from editor.layout.CollageLayoutUtils (a model helper R8 placed there).
     /**
      * Returns the first preset matching all four keys, or null. The template is compared through
-     * W3.j_2.a, while copy, photo and distribution are compared by identity.
+     * Intrinsics.areEqual, while copy, photo and distribution are compared by identity.
      */
     public static SliderPreset findTemplate(String template, PhotoCopyMode copy, ImageType photo, DistributionType distribution) {
-        W3.j_2.e("tpl", template);
-        W3.j_2.e("copy", copy);
-        W3.j_2.e("photo", photo);
-        W3.j_2.e("dist", distribution);
+        Intrinsics.checkNotNullParameter(template, "tpl");
+        Intrinsics.checkNotNullParameter(copy, "copy");
+        Intrinsics.checkNotNullParameter(photo, "photo");
+        Intrinsics.checkNotNullParameter(distribution, "dist");
         Iterator iterator = ((List) SliderPreset.lazySerializer.getValue()).iterator();
         while (iterator.hasNext()) {
             SliderPreset preset = (SliderPreset) iterator.next();
-            if (W3.j_2.a(preset.tpl, template) && preset.copy == copy && preset.photo == photo && preset.dist == distribution) {
+            if (Intrinsics.areEqual(preset.tpl, template) && preset.copy == copy && preset.photo == photo && preset.dist == distribution) {
                 return preset;
             }
         }

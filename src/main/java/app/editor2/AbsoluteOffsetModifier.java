@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places an element so that its right and bottom edges end padding short of base plus offset.
  */
@@ -24,7 +26,7 @@ public final class AbsoluteOffsetModifier implements V3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        W3.j_2.e("$this$absoluteOffset", (V0.b_2) obj);
+        Intrinsics.checkNotNullParameter((V0.b_2) obj, "$this$absoluteOffset");
         float x = this.baseX + this.offsetX;
         P.R0_2 state = this.sizeState;
         // The size is packed into one long, with width in the high 32 bits and height in the low

@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import javax.crypto.KeyGenerator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Analytics {
 
@@ -295,7 +296,7 @@ public final class Analytics {
             }
          }
 
-         W3.j_2.b(today);
+         Intrinsics.checkNotNull(today);
          return today;
       }
    }
@@ -368,7 +369,7 @@ public final class Analytics {
     * every call. Errors are printed and the event is dropped, never thrown.
     */
    public static void capture(String event, Map properties) {
-      W3.j_2.e("properties", properties);
+      Intrinsics.checkNotNullParameter(properties, "properties");
       if(!active) {
          return;
       }
@@ -398,7 +399,7 @@ public final class Analytics {
             Map.Entry entry = (Map.Entry)item;
             Object key = entry.getKey();
             Object value = entry.getValue();
-            W3.j_2.b(value);
+            Intrinsics.checkNotNull(value);
             copied.put(key, value);
          }
 
@@ -419,7 +420,7 @@ public final class Analytics {
     * The action name overwrites any "action" key in the properties.
     */
    public static void captureActionTap(String action, Map properties) {
-      W3.j_2.e("properties", properties);
+      Intrinsics.checkNotNullParameter(properties, "properties");
       countEvent("action_taps");
       Map payload = new LinkedHashMap(properties);
       payload.put("action", action);
@@ -442,8 +443,8 @@ public final class Analytics {
     * flag fails, the event is skipped.
     */
    public static void captureCategory(String event, AnalyticsEvent category, Map properties) {
-      W3.j_2.e("category", category);
-      W3.j_2.e("properties", properties);
+      Intrinsics.checkNotNullParameter(category, "category");
+      Intrinsics.checkNotNullParameter(properties, "properties");
       if(!active) {
          return;
       }
@@ -574,21 +575,21 @@ public final class Analytics {
          SharedPreferences preferences = (SharedPreferences)stored;
          prefs = preferences;
          enabled = true;
-         W3.j_2.b(preferences);
+         Intrinsics.checkNotNull(preferences);
          String id = preferences.getString("distinct_id", (String)null);
          // The id is generated once and persisted, so it stays the same across launches.
          if(id == null) {
             id = UUID.randomUUID().toString();
-            W3.j_2.d("toString(...)", id);
+            Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
             SharedPreferences current = prefs;
-            W3.j_2.b(current);
+            Intrinsics.checkNotNull(current);
             current.edit().putString("distinct_id", id).apply();
          }
 
          anonymousId = id;
          if(!"YOUR_BRIMELIO_API_KEY".isBlank()) {
             SharedPreferences settings = prefs;
-            W3.j_2.b(settings);
+            Intrinsics.checkNotNull(settings);
             boolean optedOut = settings.getBoolean("opt_out", false);
 
             try {
@@ -620,7 +621,7 @@ public final class Analytics {
                }
 
                String userId = anonymousId;
-               W3.j_2.b(userId);
+               Intrinsics.checkNotNull(userId);
                client.p(userId);
                client.s("platform", "android");
                String release = Build.VERSION.RELEASE;

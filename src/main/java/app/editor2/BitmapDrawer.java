@@ -3,6 +3,7 @@ package app.editor2;
 import android.graphics.Bitmap;
 import app.designer.BlockDesignerKt;
 import app.editor.text.MathUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the whole image, using the bitmap's size as the source, scaled into the destination
@@ -28,7 +29,7 @@ public final class BitmapDrawer implements V3.c_2 {
     @Override
     public final Object b(Object obj) {
         k0.d_2 drawScope = (k0.d_2) obj;
-        W3.j_2.e("<this>", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         Bitmap bitmap = this.bitmap;
         // The source size comes from the bitmap, so it must match the image being drawn.
         long srcSize = MathUtils.packSize(bitmap.getWidth(), bitmap.getHeight());

@@ -3,6 +3,7 @@ package app.editor2;
 import java.util.List;
 
 import app.composition.Rect2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasDotsDrawer implements V3.c_2 {
     public final Rect2 rect;
@@ -25,7 +26,7 @@ public final class CanvasDotsDrawer implements V3.c_2 {
     @Override
     public final Object b(Object scopeArg) {
         k0.d_2 drawScope = (k0.d_2) scopeArg;
-        W3.j_2.e("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Rect2 rect = this.rect;
         // Each edge is scaled per axis from source units to the canvas size. For example, x=100 on
         // a 400-wide source and an 800-wide canvas gives left=200. A zero source size gives

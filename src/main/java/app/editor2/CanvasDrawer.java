@@ -12,6 +12,7 @@ import J0.Canvas2;
 import k0.DrawScope;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback for a Canvas. On every draw it passes the captured project, brushes, palette and
@@ -45,7 +46,7 @@ public final class CanvasDrawer implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         DrawScope $this$Canvas = (DrawScope) receiver;
-        W3.j_2.e("$this$Canvas", $this$Canvas);
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         BitmapOptions paint = ProjectRenderer.defaultPaint;
         // The fields are final, so a different project or palette needs a new instance. The maps
         // are read at draw time, so changes to their contents are drawn.

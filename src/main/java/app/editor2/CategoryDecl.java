@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryDecl {
     public static final CategoryDeclSerializers Companion = new CategoryDeclSerializers();
     public final String displayKey;
@@ -25,7 +27,7 @@ public final class CategoryDecl {
             return false;
         }
         CategoryDecl categoryDecl = (CategoryDecl) obj;
-        return W3.j_2.a(this.id, categoryDecl.id) && W3.j_2.a(this.displayKey, categoryDecl.displayKey);
+        return Intrinsics.areEqual(this.id, categoryDecl.id) && Intrinsics.areEqual(this.displayKey, categoryDecl.displayKey);
     }
 
     public final int hashCode() {

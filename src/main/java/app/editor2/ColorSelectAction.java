@@ -5,6 +5,7 @@ import app.composition.RgbColor;
 import app.composition.TextElement;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The text tab's colour row (kind 3): the chosen colour becomes the project's text colour and the selected text
@@ -26,7 +27,7 @@ public final class ColorSelectAction implements V3.c_2 {
         RgbColor color = (RgbColor) value;
         List recolored = new ArrayList();
         for (TextElement item : (List<TextElement>) this.project.textItems) {
-            recolored.add(W3.j_2.a(item.id, this.project.selectedTextId)
+            recolored.add(Intrinsics.areEqual(item.id, this.project.selectedTextId)
                     ? TextElement.copy$default(item, null, null, 0.0, 0.0, null, 0.0, color, false, false, false, 0.0, false, 4031)
                     : item);
         }

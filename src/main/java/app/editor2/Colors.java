@@ -16,6 +16,7 @@ import app.model.ColorsUpdate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable helpers sharing a set of fixed colors and a ten-entry palette. Each composable reads
@@ -103,7 +104,7 @@ public abstract class Colors {
             P.d_2.U(composer, A0.k_2.f, measurePolicy);
             P.d_2.U(composer, A0.k_2.e, localMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 d.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);
@@ -250,7 +251,7 @@ public abstract class Colors {
                     // createBitmap throws IllegalArgumentException for a zero or negative size, so
                     // sizePx must be at least 1.
                     Bitmap bitmap = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888);
-                    W3.j_2.d("createBitmap(...)", bitmap);
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                     Canvas canvas = new Canvas(bitmap);
                     Paint dotPaint = new Paint();
                     dotPaint.setColor(toArgb(Colors.noiseColor));
@@ -313,7 +314,7 @@ public abstract class Colors {
             A0.i_2 setLocalMap = A0.k_2.e;
             P.d_2.U(composer, setLocalMap, localMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 d.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -339,7 +340,7 @@ public abstract class Colors {
                 }
                 P.d_2.U(composer, setMeasurePolicy, innerMeasurePolicy);
                 P.d_2.U(composer, setLocalMap, innerLocalMap);
-                if (composer.O || !W3.j_2.a(composer.L(), innerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), innerKeyHash)) {
                     d.j_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 P.d_2.U(composer, setModifier, innerMaterialized);
@@ -532,7 +533,7 @@ public abstract class Colors {
             P.d_2.U(composer, A0.k_2.f, measurePolicy);
             P.d_2.U(composer, A0.k_2.e, localMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 d.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d, modifierMaterialize);

@@ -15,6 +15,7 @@ import u.TopAppBarScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import Z.ItemList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws a toggle button inside AnimatedVisibility. Variant 1 draws a top-bar action when
@@ -39,7 +40,7 @@ public final class ComposableSlot implements Function3 {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                W3.j_2.e("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.startGroup(-510530147);
                 Function0 function0 = (Function0) this.$visibleState$delegate;
                 boolean zChanged = composer.changed(function0);
@@ -62,7 +63,7 @@ public final class ComposableSlot implements Function3 {
                 TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                W3.j_2.e("$this$CenterAlignedTopAppBar", topAppBarScope);
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$CenterAlignedTopAppBar");
                 // Skips only when the flags show no change and the composer allows skipping.
                 if ((iIntValue & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipCurrentGroup();

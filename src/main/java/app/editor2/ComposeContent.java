@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.paint.LambdaDispatch;
 import backgesture.ValueUtils;
 import editor.layout.CollageLayoutUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds nine composable bodies in one class. index picks the body, and each static field is a
@@ -83,7 +84,7 @@ public final class ComposeContent implements V3.f_2 {
                 v.d_2 itemScope = (v.d_2) firstArg;
                 P.p_2 composer = (P.p_2) secondArg;
                 int changed = ((Number) changedFlags).intValue();
-                W3.j_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This scope argument has no stability check, so only mask 17 is tested before
                 // composer.Q().
                 if ((changed & 17) == 16 && composer.C()) {
@@ -97,7 +98,7 @@ public final class ComposeContent implements V3.f_2 {
                 u.k0_2 scope = (u.k0_2) firstArg;
                 P.p_2 composer = (P.p_2) secondArg;
                 int changed = ((Number) changedFlags).intValue();
-                W3.j_2.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -109,7 +110,7 @@ public final class ComposeContent implements V3.f_2 {
                 u.k0_2 scope = (u.k0_2) firstArg;
                 P.p_2 composer = (P.p_2) secondArg;
                 int changed = ((Number) changedFlags).intValue();
-                W3.j_2.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -121,7 +122,7 @@ public final class ComposeContent implements V3.f_2 {
                 u.d0_2 paddingValues = (u.d0_2) firstArg;
                 P.p_2 composer = (P.p_2) secondArg;
                 int changed = ((Number) changedFlags).intValue();
-                W3.j_2.e("padding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // The padding argument gets the same unset-bits check as the toggles, through
                 // composer.g, inline before the mask-19 test.
                 if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.C()) {
@@ -148,7 +149,7 @@ public final class ComposeContent implements V3.f_2 {
                     A0.i_2 setCompositeKeyHash = A0.k_2.g;
                     // The key hash is rewritten only when composer.O is set or the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !W3.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         ValueUtils.writeWithSerializer(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.U(composer, A0.k_2.d, materialized);
@@ -175,7 +176,7 @@ public final class ComposeContent implements V3.f_2 {
                 u.k0_2 scope = (u.k0_2) firstArg;
                 P.p_2 composer = (P.p_2) secondArg;
                 int changed = ((Number) changedFlags).intValue();
-                W3.j_2.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -187,7 +188,7 @@ public final class ComposeContent implements V3.f_2 {
                 u.k0_2 scope = (u.k0_2) firstArg;
                 P.p_2 composer = (P.p_2) secondArg;
                 int changed = ((Number) changedFlags).intValue();
-                W3.j_2.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -199,7 +200,7 @@ public final class ComposeContent implements V3.f_2 {
                 u.k0_2 scope = (u.k0_2) firstArg;
                 P.p_2 composer = (P.p_2) secondArg;
                 int changed = ((Number) changedFlags).intValue();
-                W3.j_2.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import app.designer.BlockDesignerKt;
 import app.model.PaintCommandRunner;
 import com.solbera.android.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The owner must match kind, or the cast throws ClassCastException. Kind 0 needs an M.d2_2, kind 1
@@ -94,7 +95,7 @@ public final class ConsentScreenContent implements V3.e_2 {
                     A0.i_2 setKeyHash = A0.k_2.g;
                     // The key hash is written only when composer3.O is set or the remembered value
                     // differs from keyHash.
-                    if (composer3.O || !W3.j_2.a(composer3.L(), keyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), keyHash)) {
                         d.j_2.r(keyHash, composer3, keyHash, setKeyHash);
                     }
                     A0.i_2 setModifier = A0.k_2.d;
@@ -112,7 +113,7 @@ public final class ConsentScreenContent implements V3.e_2 {
                     }
                     P.d_2.U(composer3, setMeasurePolicy, columnMeasurePolicy);
                     P.d_2.U(composer3, setLocals, localMap2);
-                    if (composer3.O || !W3.j_2.a(composer3.L(), keyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), keyHash2)) {
                         d.j_2.r(keyHash2, composer3, keyHash2, setKeyHash);
                     }
                     P.d_2.U(composer3, setModifier, materialized2);

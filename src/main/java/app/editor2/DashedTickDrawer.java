@@ -5,6 +5,7 @@ import android.graphics.DashPathEffect;
 import app.editor.text.MathUtils;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws dashed grid lines, 4 px on and 4 px off, scaling each tick value by its step to the canvas
@@ -28,7 +29,7 @@ public final class DashedTickDrawer implements V3.c_2 {
     @Override
     public final Object b(Object o) {
         k0.d_2 drawScope = (k0.d_2) o;
-        W3.j_2.e("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float[] dashIntervals = {4, 4};
         i0.j_2 dashedPaint = new i0.j_2(new DashPathEffect(dashIntervals, 0.0f));
         Iterator iterator = this.xTicks.iterator();

@@ -5,6 +5,7 @@ import app.composition.ShapeItem;
 import app.composition.TextElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes one element from the canvas by id when run. Kind 0 targets shapes, kind 1 targets text
@@ -39,7 +40,7 @@ public final class DeleteCanvasAction implements V3.a_2 {
                 // changes nothing.
                 ArrayList remainingShapes = new ArrayList();
                 for (Object item : editorViewModel.getProject().shapes) {
-                    if (!W3.j_2.a(((ShapeItem) item).id, id)) {
+                    if (!Intrinsics.areEqual(((ShapeItem) item).id, id)) {
                         remainingShapes.add(item);
                     }
                 }
@@ -47,14 +48,14 @@ public final class DeleteCanvasAction implements V3.a_2 {
                 // A shape may also sit in baseShapes, so it is removed there as well or it would
                 // survive the delete.
                 for (Object item : editorViewModel.getProject().baseShapes) {
-                    if (!W3.j_2.a(((ShapeItem) item).id, id)) {
+                    if (!Intrinsics.areEqual(((ShapeItem) item).id, id)) {
                         remainingBaseShapes.add(item);
                     }
                 }
                 // The preserved umbrella is cleared only when it is the deleted shape; a null one
                 // stays null.
                 ShapeItem shapeItem = editorViewModel.getProject().preservedRainUmbrella;
-                editorViewModel.setProject(ProjectState.copyWith$default(project, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, remainingShapes, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, remainingBaseShapes, (shapeItem == null || W3.j_2.a(shapeItem.id, id)) ? null : shapeItem, false, 0.0, null, null, null, null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, -1, -196609, -393217, 2097151));
+                editorViewModel.setProject(ProjectState.copyWith$default(project, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0, null, null, null, null, null, null, false, false, null, null, false, null, null, null, null, null, remainingShapes, null, null, null, null, null, 0, 0.0, 0.0, 0, 0, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, remainingBaseShapes, (shapeItem == null || Intrinsics.areEqual(shapeItem.id, id)) ? null : shapeItem, false, 0.0, null, null, null, null, 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null, false, false, null, null, -1, -196609, -393217, 2097151));
                 return unit;
             case 1:
                 editorViewModel.recordSnapshot();
@@ -62,7 +63,7 @@ public final class DeleteCanvasAction implements V3.a_2 {
                 ProjectState project2 = editorViewModel.getProject();
                 ArrayList remainingTexts = new ArrayList();
                 for (Object item : editorViewModel.getProject().textItems) {
-                    if (!W3.j_2.a(((TextElement) item).id, id)) {
+                    if (!Intrinsics.areEqual(((TextElement) item).id, id)) {
                         remainingTexts.add(item);
                     }
                 }

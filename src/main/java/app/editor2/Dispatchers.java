@@ -10,6 +10,7 @@ import app.model.LabeledContentWrapper;
 import app.paint.LambdaAction;
 import app.model.PaintCommandRunner;
 import app.model.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables R8 merged under this name. wrap is the round colour-wheel button whose restart is
@@ -77,7 +78,7 @@ public final class Dispatchers {
             }
             P.d_2.U(composer, A0.k_2.f, measurePolicy);
             P.d_2.U(composer, A0.k_2.e, localMap);
-            if (composer.O || !W3.j_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 d.j_2.r(compositeKey, composer, compositeKey, A0.k_2.g);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);
@@ -107,8 +108,8 @@ public final class Dispatchers {
      * equal to selected gets a 2 dp accent border; a click passes its colour to onSelect.
      */
     public static final void ColorPickerRow(RgbColor selected, V3.c_2 onSelect, P.p_2 composer, int changed) {
-        W3.j_2.e("selected", selected);
-        W3.j_2.e("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(-1937265721);
         int dirty = (changed & 6) == 0 ? (composer.i(selected) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -134,7 +135,7 @@ public final class Dispatchers {
             }
             P.d_2.U(composer, A0.k_2.f, columnPolicy);
             P.d_2.U(composer, A0.k_2.e, localMap);
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 d.j_2.r(keyHash, composer, keyHash, A0.k_2.g);
             }
             P.d_2.U(composer, A0.k_2.d, columnModifier);
@@ -152,7 +153,7 @@ public final class Dispatchers {
                 }
                 P.d_2.U(composer, A0.k_2.f, rowPolicy);
                 P.d_2.U(composer, A0.k_2.e, rowLocalMap);
-                if (composer.O || !W3.j_2.a(composer.L(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     d.j_2.r(rowKeyHash, composer, rowKeyHash, A0.k_2.g);
                 }
                 P.d_2.U(composer, A0.k_2.d, rowModifier);

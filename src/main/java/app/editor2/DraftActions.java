@@ -14,6 +14,7 @@ import kotlin.Unit;
 import J0.Canvas2;
 import M.DialogState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 1 both launch PngExportTask. Variant 2 disables the shake confirmation. Field
@@ -77,7 +78,7 @@ public final class DraftActions implements Function0 {
                 // static field.
                 k4.E_2 events = FeedbackDefaults.ioContext;
                 String string = this.$context.getString(2131493479);
-                W3.j_2.d("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 FeedbackToastEntry toastMessage = new FeedbackToastEntry(string, 3000L);
                 k4.E_2 events2 = FeedbackDefaults.ioContext;
                 events2.getClass();

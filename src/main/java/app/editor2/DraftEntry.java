@@ -3,6 +3,7 @@ package app.editor2;
 import java.io.File;
 
 import backgesture.ValueUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one saved draft: its id, timestamp and four files. Two entries are equal only
@@ -33,18 +34,18 @@ public final class DraftEntry {
             return false;
         } else {
             DraftEntry entry = (DraftEntry) other;
-            if (!W3.j_2.a(this.id, entry.id)) {
+            if (!Intrinsics.areEqual(this.id, entry.id)) {
                 return false;
             } else if (this.date != entry.date) {
                 return false;
-            } else if (!W3.j_2.a(this.thumbFile, entry.thumbFile)) {
+            } else if (!Intrinsics.areEqual(this.thumbFile, entry.thumbFile)) {
                 return false;
-            } else if (!W3.j_2.a(this.projectFile, entry.projectFile)) {
+            } else if (!Intrinsics.areEqual(this.projectFile, entry.projectFile)) {
                 return false;
-            } else if (!W3.j_2.a(this.photoFile, entry.photoFile)) {
+            } else if (!Intrinsics.areEqual(this.photoFile, entry.photoFile)) {
                 return false;
             } else {
-                return W3.j_2.a(this.photo2File, entry.photo2File);
+                return Intrinsics.areEqual(this.photo2File, entry.photo2File);
             }
         }
     }

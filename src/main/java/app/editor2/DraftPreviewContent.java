@@ -48,6 +48,7 @@ import y0.MeasurePolicy;
 
 import java.io.File;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 1 draws a rounded Surface and uses variant 0 as its content. Variant 0 lays out the
@@ -113,7 +114,7 @@ public final class DraftPreviewContent implements Function2 {
                     NodeSetter setter3 = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !W3.j_2.a(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         ValueUtils.writeWithSerializer(i3, composer, i3, setter3);
                     }
                     NodeSetter setter4 = ComposeNodeSetters.setModifier;
@@ -150,7 +151,7 @@ public final class DraftPreviewContent implements Function2 {
                             }
                             NodeUpdater.set(composer, setter, measurePolicyE);
                             NodeUpdater.set(composer, setter2, boxDensity);
-                            if (composer.inserting || !W3.j_2.a(composer.rememberedValue(), Integer.valueOf(i2))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                                 ValueUtils.writeWithSerializer(i2, composer, i2, setter3);
                             }
                             NodeUpdater.set(composer, setter4, boxModifier);

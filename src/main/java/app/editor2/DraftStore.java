@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Manages locally saved draft projects on the device's internal storage.
@@ -41,7 +42,7 @@ public abstract class DraftStore {
     public static List listDrafts(Context context) {
         File[] listFiles;
         int sizeOrDefault;
-        W3.j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         File file = new File(context.getFilesDir(), "drafts");
         if (!file.exists()) {
             return EmptyLists.EMPTY;
@@ -63,7 +64,7 @@ public abstract class DraftStore {
         List arrayList = new ArrayList(sizeOrDefault);
         for (File draftDir : (Iterable<File>) sortedList) {
             String name = draftDir.getName();
-            W3.j_2.d("getName(...)", name);
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             // Entries point at files that may not exist; thumb.jpg and photo2.jpg are written only
             // when their sources were given.
             arrayList.add(new DraftEntry(name, draftDir.lastModified(), new File(draftDir, "thumb.jpg"), new File(draftDir, "project.json"), new File(draftDir, "photo.jpg"), new File(draftDir, "photo2.jpg")));
@@ -77,10 +78,10 @@ public abstract class DraftStore {
      */
     public static String saveDraft(Context context, ProjectState project, i0.g_2 photo, byte[] liveFrames, i0.g_2 photo2, byte[] liveFrames2) {
         File[] listFiles;
-        W3.j_2.e("context", context);
-        W3.j_2.e("project", project);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(project, "project");
         String string = UUID.randomUUID().toString();
-        W3.j_2.d("toString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         File file = new File(new File(context.getFilesDir(), "drafts"), string);
         file.mkdirs();
         q4.a_2 serializer = q4.a_2.of(ProjectState.Companion.serializer());
@@ -117,7 +118,7 @@ public abstract class DraftStore {
             List sortedDrafts = CollectionsKt.sortedWith(drafts, new StickerComparator(0));
             if (sortedDrafts.size() > 50) {
                 for (File file3 : (List<File>) CollectionsKt.drop(sortedDrafts, 50)) {
-                    W3.j_2.b(file3);
+                    Intrinsics.checkNotNull(file3);
                     FileUtils.deleteRecursively(file3);
                 }
             }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each $id is one editor action. Ids 4–7, 9, 11–13, 15, 17, 19, 24 and 28, and any id not listed,
@@ -191,7 +192,7 @@ public final class EditorActions implements V3.a_2 {
                             ShapeItem shape = (ShapeItem) item;
                             // Shapes whose type has a fixed color are never recolored, even in
                             // AUTO mode.
-                            if (shape.mode == ShapeSource.AUTO && !W3.j_2.a(shape.id, state.selectedShapeId) && !shape.type.hasFixedColor()) {
+                            if (shape.mode == ShapeSource.AUTO && !Intrinsics.areEqual(shape.id, state.selectedShapeId) && !shape.type.hasFixedColor()) {
                                 candidates.add(item);
                             }
                         }
@@ -331,7 +332,7 @@ public final class EditorActions implements V3.a_2 {
                         Iterable shapes = state.shapes;
                         for (Object item : shapes) {
                             ShapeItem shape = (ShapeItem) item;
-                            if (shape.mode == ShapeSource.MANUAL && !W3.j_2.a(shape.id, state.selectedShapeId) && !shape.type.hasFixedColor()) {
+                            if (shape.mode == ShapeSource.MANUAL && !Intrinsics.areEqual(shape.id, state.selectedShapeId) && !shape.type.hasFixedColor()) {
                                 candidates.add(item);
                             }
                         }

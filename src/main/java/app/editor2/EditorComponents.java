@@ -19,6 +19,7 @@ import app.paint.TextContentAction;
 import app.paint.StateSetter;
 import app.model.ThemeColors;
 import app.model.PaintCommandRunner;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EditorComponents {
     /**
@@ -99,7 +100,7 @@ public abstract class EditorComponents {
             P.d_2.U(composer, A0.k_2.f, boxPolicy);
             P.d_2.U(composer, A0.k_2.e, boxLocals);
             A0.i_2 boxHashSetter = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 d.j_2.r(boxHash, composer, boxHash, boxHashSetter);
             }
             P.d_2.U(composer, A0.k_2.d, boxMaterialized);
@@ -205,7 +206,7 @@ public abstract class EditorComponents {
             P.d_2.U(composer, A0.k_2.f, columnPolicy);
             P.d_2.U(composer, A0.k_2.e(), columnLocals);
             A0.i_2 columnHashSetter = A0.k_2.b();
-            if (composer.B() || !W3.j_2.a(composer.L(), columnHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 d.j_2.r(columnHash, composer, columnHash, columnHashSetter);
             }
             P.d_2.U(composer, A0.k_2.d(), columnMaterialized);
@@ -225,7 +226,7 @@ public abstract class EditorComponents {
             P.d_2.U(composer, A0.k_2.c(), inputRowPolicy);
             P.d_2.U(composer, A0.k_2.e(), inputRowLocals);
             A0.i_2 inputRowHashSetter = A0.k_2.b();
-            if (composer.B() || !W3.j_2.a(composer.L(), inputRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), inputRowHash)) {
                 d.j_2.r(inputRowHash, composer, inputRowHash, inputRowHashSetter);
             }
             P.d_2.U(composer, A0.k_2.d(), inputRowMaterialized);
@@ -282,7 +283,7 @@ public abstract class EditorComponents {
             P.d_2.U(composer, A0.k_2.c(), tagsPolicy);
             P.d_2.U(composer, A0.k_2.e(), tagsLocals);
             A0.i_2 tagsHashSetter = A0.k_2.b();
-            if (composer.B() || !W3.j_2.a(composer.L(), tagsHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), tagsHash)) {
                 d.j_2.r(tagsHash, composer, tagsHash, tagsHashSetter);
             }
             P.d_2.U(composer, A0.k_2.d(), tagsMaterialized);
@@ -317,7 +318,7 @@ public abstract class EditorComponents {
                 ThemeColors colors = (ThemeColors) composer.l(PaintCommandRunner.localThemeColors);
                 composer.q(false);
                 for (TextElement element : (List<TextElement>) project.getTextItems()) {
-                    boolean isSelected = W3.j_2.a(element.id, selectedTextId);
+                    boolean isSelected = Intrinsics.areEqual(element.id, selectedTextId);
                     b0.o_2 clipped = T3.m_2.j0(androidx.compose.foundation.layout.c_2.c(base), B.e_2.b(spacingSmall));
                     long itemBackground;
                     // Items follow the same scheme as chips. Selected items use accent for
@@ -364,7 +365,7 @@ public abstract class EditorComponents {
                     P.d_2.U(composer, A0.k_2.c(), itemPolicy);
                     P.d_2.U(composer, A0.k_2.e(), itemLocals);
                     A0.i_2 itemHashSetter = A0.k_2.b();
-                    if (composer.B() || !W3.j_2.a(composer.L(), itemHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), itemHash)) {
                         d.j_2.r(itemHash, composer, itemHash, itemHashSetter);
                     }
                     P.d_2.U(composer, A0.k_2.d(), itemMaterialized);
@@ -435,7 +436,7 @@ public abstract class EditorComponents {
             P.d_2.U(composer, A0.k_2.c(), sizeRowPolicy);
             P.d_2.U(composer, A0.k_2.e(), sizeRowLocals);
             A0.i_2 sizeRowHashSetter = A0.k_2.b();
-            if (composer.B() || !W3.j_2.a(composer.L(), sizeRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), sizeRowHash)) {
                 d.j_2.r(sizeRowHash, composer, sizeRowHash, sizeRowHashSetter);
             }
             P.d_2.U(composer, A0.k_2.d(), sizeRowMaterialized);
@@ -527,7 +528,7 @@ public abstract class EditorComponents {
             P.d_2.U(composer, A0.k_2.c(), fontColumnPolicy);
             P.d_2.U(composer, A0.k_2.e(), fontColumnLocals);
             A0.i_2 fontColumnHashSetter = A0.k_2.b();
-            if (composer.B() || !W3.j_2.a(composer.L(), fontColumnHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), fontColumnHash)) {
                 d.j_2.r(fontColumnHash, composer, fontColumnHash, fontColumnHashSetter);
             }
             P.d_2.U(composer, A0.k_2.d(), fontColumnMaterialized);
@@ -546,7 +547,7 @@ public abstract class EditorComponents {
             P.d_2.U(composer, A0.k_2.c(), firstRowPolicy);
             P.d_2.U(composer, A0.k_2.e(), firstRowLocals);
             A0.i_2 firstRowHashSetter = A0.k_2.b();
-            if (composer.B() || !W3.j_2.a(composer.L(), firstRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), firstRowHash)) {
                 d.j_2.r(firstRowHash, composer, firstRowHash, firstRowHashSetter);
             }
             P.d_2.U(composer, A0.k_2.d(), firstRowMaterialized);
@@ -564,7 +565,7 @@ public abstract class EditorComponents {
                 kotlin.Pair fontEntry = (kotlin.Pair) iterator.next();
                 String fontName = (String) fontEntry.getFirst();
                 String fontKey = (String) fontEntry.getSecond();
-                boolean fontSelected = W3.j_2.a(currentFont, fontKey);
+                boolean fontSelected = Intrinsics.areEqual(currentFont, fontKey);
                 composer.V(2025597057);
                 // The callback is keyed on fontKey as well as viewModel and project, so each chip
                 // keeps its own action.
@@ -598,7 +599,7 @@ public abstract class EditorComponents {
             P.d_2.U(composer, A0.k_2.c(), secondRowPolicy);
             P.d_2.U(composer, A0.k_2.e(), secondRowLocals);
             A0.i_2 secondRowHashSetter = A0.k_2.b();
-            if (composer.B() || !W3.j_2.a(composer.L(), secondRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), secondRowHash)) {
                 d.j_2.r(secondRowHash, composer, secondRowHash, secondRowHashSetter);
             }
             P.d_2.U(composer, A0.k_2.d(), secondRowMaterialized);
@@ -606,7 +607,7 @@ public abstract class EditorComponents {
             for (kotlin.Pair fontEntry : (List<kotlin.Pair>) secondRow) {
                 String fontName = (String) fontEntry.getFirst();
                 String fontKey = (String) fontEntry.getSecond();
-                boolean fontSelected = W3.j_2.a(currentFont, fontKey);
+                boolean fontSelected = Intrinsics.areEqual(currentFont, fontKey);
                 composer.V(2025621761);
                 boolean fontChanged = composer.i(viewModel) | composer.i(project) | composer.g(fontKey);
                 Object fontCached = composer.L();
@@ -653,7 +654,7 @@ public abstract class EditorComponents {
             P.d_2.U(composer, A0.k_2.c(), shadowRowPolicy);
             P.d_2.U(composer, A0.k_2.e(), shadowRowLocals);
             A0.i_2 shadowRowHashSetter = A0.k_2.b();
-            if (composer.B() || !W3.j_2.a(composer.L(), shadowRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), shadowRowHash)) {
                 d.j_2.r(shadowRowHash, composer, shadowRowHash, shadowRowHashSetter);
             }
             P.d_2.U(composer, A0.k_2.d(), shadowRowMaterialized);
@@ -690,7 +691,7 @@ public abstract class EditorComponents {
             P.d_2.U(composer, A0.k_2.c(), boldRowPolicy);
             P.d_2.U(composer, A0.k_2.e(), boldRowLocals);
             A0.i_2 boldRowHashSetter = A0.k_2.b();
-            if (composer.B() || !W3.j_2.a(composer.L(), boldRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), boldRowHash)) {
                 d.j_2.r(boldRowHash, composer, boldRowHash, boldRowHashSetter);
             }
             P.d_2.U(composer, A0.k_2.d(), boldRowMaterialized);
@@ -723,7 +724,7 @@ public abstract class EditorComponents {
             P.d_2.U(composer, A0.k_2.c(), verticalRowPolicy);
             P.d_2.U(composer, A0.k_2.e(), verticalRowLocals);
             A0.i_2 verticalRowHashSetter = A0.k_2.b();
-            if (composer.B() || !W3.j_2.a(composer.L(), verticalRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), verticalRowHash)) {
                 d.j_2.r(verticalRowHash, composer, verticalRowHash, verticalRowHashSetter);
             }
             P.d_2.U(composer, A0.k_2.d(), verticalRowMaterialized);
@@ -756,7 +757,7 @@ public abstract class EditorComponents {
             P.d_2.U(composer, A0.k_2.c(), cutoutRowPolicy);
             P.d_2.U(composer, A0.k_2.e(), cutoutRowLocals);
             A0.i_2 cutoutRowHashSetter = A0.k_2.b();
-            if (composer.B() || !W3.j_2.a(composer.L(), cutoutRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), cutoutRowHash)) {
                 d.j_2.r(cutoutRowHash, composer, cutoutRowHash, cutoutRowHashSetter);
             }
             P.d_2.U(composer, A0.k_2.d(), cutoutRowMaterialized);
@@ -792,7 +793,7 @@ public abstract class EditorComponents {
             P.d_2.U(composer, A0.k_2.c(), actionsPolicy);
             P.d_2.U(composer, A0.k_2.e(), actionsLocals);
             A0.i_2 actionsHashSetter = A0.k_2.b();
-            if (composer.B() || !W3.j_2.a(composer.L(), actionsHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), actionsHash)) {
                 d.j_2.r(actionsHash, composer, actionsHash, actionsHashSetter);
             }
             P.d_2.U(composer, A0.k_2.d(), actionsMaterialized);
@@ -843,7 +844,7 @@ public abstract class EditorComponents {
         for (TextElement element : (Iterable<TextElement>) elements) {
             // Elements are matched by id against selectedTextId. Elements that do not match are
             // added unchanged, so the list keeps its order and length.
-            if (W3.j_2.a(element.id, project.selectedTextId)) {
+            if (Intrinsics.areEqual(element.id, project.selectedTextId)) {
                 element = TextElement.copy$default(element, null, null, 0.0, 0.0, null, size, null, false, false, false, 0.0, false, 8159);
             }
             list.add(element);
@@ -869,7 +870,7 @@ public abstract class EditorComponents {
      * settings. It commits the project, then records analytics with the font and source.
      */
     public static final void addText(EditorViewModel viewModel, String text, String source) {
-        W3.j_2.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         ProjectState project = viewModel.getProject();
         Object companion = TextElement.Companion;
         I3.i_2[] params = new I3.i_2[2];

@@ -54,6 +54,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditorViewModel {
     /**
@@ -212,7 +213,7 @@ public final class EditorViewModel {
         while (itt.hasNext()) {
             Object element = itt.next();
             RgbColor color = (RgbColor) element;
-            if (!W3.j_2.a(color, first) && !W3.j_2.a(color, second)) {
+            if (!Intrinsics.areEqual(color, first) && !Intrinsics.areEqual(color, second)) {
                 other.add(element);
             }
         }
@@ -398,7 +399,7 @@ public final class EditorViewModel {
         P.f0_2 draftState = this.draftName;
         if (currentName != null) {
             String name = this.getDraftName();
-            W3.j_2.b(name);
+            Intrinsics.checkNotNull(name);
             ProjectState state = this.getProject();
             i0.g_2 photo = this.getPrimaryPhoto();
             i0.g_2 secondPhoto = this.getSecondaryPhoto();
@@ -1487,7 +1488,7 @@ public final class EditorViewModel {
                 // An explicit FALSE on the point forces NONE, TRUE forces BLOCK_AND_PHOTO2, and
                 // null uses the project's cutoutMode. blocked is set exactly when the mode is not
                 // NONE.
-                if (W3.j_2.a(cutoutOverride, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(cutoutOverride, Boolean.FALSE)) {
                     blockMode = CutoutMode.NONE;
                 } else if (forceCutout) {
                     blockMode = CutoutMode.BLOCK_AND_PHOTO2;
@@ -1732,7 +1733,7 @@ public final class EditorViewModel {
         boolean did = false;
         for (Object elem : set) {
             boolean keep = true;
-            if (!did && W3.j_2.a(elem, action)) {
+            if (!did && Intrinsics.areEqual(elem, action)) {
                 did = true;
                 keep = false;
             }
@@ -1760,7 +1761,7 @@ public final class EditorViewModel {
                 break;
             }
             element = itt.next();
-        } while (!W3.j_2.a(((ShapeItem) element).id, id));
+        } while (!Intrinsics.areEqual(((ShapeItem) element).id, id));
         ShapeItem selected = (ShapeItem) element;
         if (selected == null) {
             return;
@@ -1779,7 +1780,7 @@ public final class EditorViewModel {
             Iterator itt3 = this.getProject().shapes.iterator();
             while (itt3.hasNext()) {
                 ShapeItem sij = (ShapeItem) itt3.next();
-                boolean isSelected = W3.j_2.a(sij.id, id);
+                boolean isSelected = Intrinsics.areEqual(sij.id, id);
                 double y = sij.y;
                 double x = sij.x;
                 if (isSelected) {
@@ -1799,7 +1800,7 @@ public final class EditorViewModel {
 
             ShapeItem current = this.getProject().preservedRainUmbrella;
             if (current != null) {
-                umbrella = W3.j_2.a(current.id, id)
+                umbrella = Intrinsics.areEqual(current.id, id)
                         ? ShapeItem.copy(current, null, current.x + dx, current.y + dy, 0.0, null, null, 0.0, null, false, null, 32755)
                         : current;
             }
@@ -1818,7 +1819,7 @@ public final class EditorViewModel {
             Iterator itt5 = this.getProject().shapes.iterator();
             while (itt5.hasNext()) {
                 ShapeItem siu = (ShapeItem) itt5.next();
-                if (W3.j_2.a(siu.id, id)) {
+                if (Intrinsics.areEqual(siu.id, id)) {
                     siu = ShapeItem.copy(siu, null, siu.x + dx, siu.y + dy, 0.0, null, null, 0.0, null, false, null, 32755);
                 }
                 moved_3.add(siu);
@@ -1830,7 +1831,7 @@ public final class EditorViewModel {
                 ShapeItem sib2 = (ShapeItem) itt6.next();
                 // Outside that case, only entries whose id matches move, in shapes, base shapes
                 // and the umbrella field alike.
-                if (W3.j_2.a(sib2.id, id)) {
+                if (Intrinsics.areEqual(sib2.id, id)) {
                     sib2 = ShapeItem.copy(sib2, null, sib2.x + dx, sib2.y + dy, 0.0, null, null, 0.0, null, false, null, 32755);
                 }
                 moved_4.add(sib2);
@@ -1838,7 +1839,7 @@ public final class EditorViewModel {
 
             ShapeItem current = this.getProject().preservedRainUmbrella;
             if (current != null) {
-                umbrella = W3.j_2.a(current.id, id)
+                umbrella = Intrinsics.areEqual(current.id, id)
                         ? ShapeItem.copy(current, null, current.x + dx, current.y + dy, 0.0, null, null, 0.0, null, false, null, 32755)
                         : current;
             }
@@ -1916,7 +1917,7 @@ public final class EditorViewModel {
                 break;
             }
             element = itt.next();
-        } while (!W3.j_2.a(((EmbosserSticker) element).id, id));
+        } while (!Intrinsics.areEqual(((EmbosserSticker) element).id, id));
         EmbosserSticker sticker = (EmbosserSticker) element;
         if (sticker == null) {
             return;
@@ -1955,7 +1956,7 @@ public final class EditorViewModel {
                 break;
             }
             element = itt.next();
-        } while (!W3.j_2.a(((TextElement) element).id, id));
+        } while (!Intrinsics.areEqual(((TextElement) element).id, id));
         TextElement target = (TextElement) element;
         if (target == null) {
             return false;
@@ -2047,7 +2048,7 @@ public final class EditorViewModel {
         Iterable textList = this.getProject().textItems;
         ArrayList next = new ArrayList<>(J3.p_2.c0(textList, 10));
         for (TextElement text : (Iterable<TextElement>) textList) {
-            if (W3.j_2.a(text.id, id)) {
+            if (Intrinsics.areEqual(text.id, id)) {
                 text = TextElement.copy$default(text, null, null, snappedX, hitY, null, 0.0, null, false, false, false, 0.0, false, 8179);
             }
             next.add(text);
@@ -2146,7 +2147,7 @@ public final class EditorViewModel {
         Iterator itt = this.getProject().stickers.iterator();
         while (itt.hasNext()) {
             EmbosserSticker sis = (EmbosserSticker) itt.next();
-            if (W3.j_2.a(sis.id, id)) {
+            if (Intrinsics.areEqual(sis.id, id)) {
                 sis = EmbosserSticker.withTransform(sis, transform);
             }
             updated.add(sis);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import W3.BoolRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * invoke picks one of three behaviours by variant. The field names fit only variant 0; each
@@ -89,7 +90,7 @@ public final class EffectCallback implements Function1 {
             }
             case 1: {
                 MediaFormat data = (MediaFormat) object;
-                W3.j_2.e("fmt", data);
+                Intrinsics.checkNotNullParameter(data, "fmt");
                 BoolRef formatAdded = (BoolRef) this.$wasRendering$delegate;
                 // MediaMuxer accepts addTrack only before start(), so a second format change
                 // cannot be handled.
@@ -116,7 +117,7 @@ public final class EffectCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                W3.j_2.e("$this$DisposableEffect", (DisposableEffectScope) object);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) object, "$this$DisposableEffect");
                 m4.d_2 dispatcher = (m4.d_2) this.$hsvColor$subdivision$1;
                 MutableState state = (MutableState) this.$wasRendering$delegate;
                 Activity activity = (Activity) this.$wasRendering$delegate$1;

@@ -2,6 +2,7 @@ package app.editor2;
 
 import android.graphics.Bitmap;
 import backgesture.ValueUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * EncodeFrame — a bitmap frame to encode, with its timestamp in microseconds and progress.
@@ -28,7 +29,7 @@ public final class EncodeFrame {
         if (this == other) return true;
         if (!(other instanceof EncodeFrame)) return false;
         EncodeFrame o = (EncodeFrame) other;
-        if (!W3.j_2.a(bitmap, o.bitmap)) return false;
+        if (!Intrinsics.areEqual(bitmap, o.bitmap)) return false;
         if (ptsUs != o.ptsUs) return false;
         return Float.compare(progress, o.progress) == 0;
     }

@@ -1,6 +1,7 @@
 package app.editor2;
 
 import backgesture.ValueUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class describing one codec. isAlias and isSoftwareOnly are nullable Booleans, so null is a
@@ -77,16 +78,16 @@ public final class EncoderCandidate {
          return false;
       }
       EncoderCandidate candidate = (EncoderCandidate) other;
-      if (!W3.j_2.a(this.name, candidate.name)) {
+      if (!Intrinsics.areEqual(this.name, candidate.name)) {
          return false;
       }
       if (this.isEncoder != candidate.isEncoder) {
          return false;
       }
-      if (!W3.j_2.a(this.isAlias, candidate.isAlias)) {
+      if (!Intrinsics.areEqual(this.isAlias, candidate.isAlias)) {
          return false;
       }
-      if (!W3.j_2.a(this.isSoftwareOnly, candidate.isSoftwareOnly)) {
+      if (!Intrinsics.areEqual(this.isSoftwareOnly, candidate.isSoftwareOnly)) {
          return false;
       }
       if (this.supportsAvc != candidate.supportsAvc) {

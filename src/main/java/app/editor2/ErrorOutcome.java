@@ -1,10 +1,12 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorOutcome extends DiagnosticResult {
     public final String message;
 
     public ErrorOutcome(String message) {
-        W3.j_2.e("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -15,7 +17,7 @@ public final class ErrorOutcome extends DiagnosticResult {
         if (!(obj instanceof ErrorOutcome)) {
             return false;
         }
-        return W3.j_2.a(this.message, ((ErrorOutcome) obj).message);
+        return Intrinsics.areEqual(this.message, ((ErrorOutcome) obj).message);
     }
 
     public final int hashCode() {

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The export's progress card (the old build's app/ui/MainScreenContent kind 0, moved): a box on the theme's surface,
@@ -45,7 +46,7 @@ public final class ExportProgressCard implements V3.e_2 {
             A0.i_2 setLocals = A0.k_2.e;
             P.d_2.U(composer, setLocals, locals);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 d.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -64,7 +65,7 @@ public final class ExportProgressCard implements V3.e_2 {
             }
             P.d_2.U(composer, setPolicy, columnPolicy);
             P.d_2.U(composer, setLocals, columnLocals);
-            if (composer.O || !W3.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 d.j_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.d_2.U(composer, setModifier, columnMaterialized);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps file pages inside the WebView and sends every other link out through a VIEW intent.
@@ -19,10 +20,10 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        W3.j_2.e("view", webView);
-        W3.j_2.e("request", webResourceRequest);
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         Uri url = webResourceRequest.getUrl();
-        if (W3.j_2.a(url.getScheme(), "file")) {
+        if (Intrinsics.areEqual(url.getScheme(), "file")) {
             // Returning false lets the WebView load the file itself.
             return false;
         }

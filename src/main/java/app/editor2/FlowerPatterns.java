@@ -13,6 +13,7 @@ import app.composition.ScatterRotationMode;
 import app.composition.RgbColor;
 import app.composition.ShapeItem;
 import app.composition.ShapeType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds shape items for the current distribution motif and fills in unset point types from preset
@@ -185,7 +186,7 @@ public abstract class FlowerPatterns {
                 Boolean cutoutOverride = point.cutoutOverride;
                 boolean forcedCutout = cutoutOverride != null ? cutoutOverride.booleanValue() : false;
                 CutoutMode blockMode;
-                if (W3.j_2.a(cutoutOverride, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(cutoutOverride, Boolean.FALSE)) {
                     blockMode = CutoutMode.NONE;
                 }
                 else if (forcedCutout) {

@@ -15,7 +15,6 @@ import P.i0_2;
 import P.n0_2;
 import P.p_2;
 
-import W3.j_2;
 
 import b0.l_2;
 import b0.o_2;
@@ -24,6 +23,7 @@ import i0.X_2;
 import i0.v_2;
 
 import o0.H;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The launcher's folder button (R8's b_2.b), moved out of the grab-bag android.support.v4.media.session.b_2, which can't
@@ -80,7 +80,7 @@ public abstract class FolderButton {
             P.d_2.U(composer, A0.k_2.f, measurePolicy);
             P.d_2.U(composer, A0.k_2.e, localMap);
             i_2 setCompositeKeyHash = A0.k_2.g;
-            if (composer.O || !j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 d.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);

@@ -4,6 +4,7 @@ import app.composition.ProjectState;
 import app.composition.TextElement;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A font chip of the text tab (kind 0 first row, 1 second row): the chip's family becomes the project's text font
@@ -26,7 +27,7 @@ public final class FontSelectAction implements V3.a_2 {
     public final Object c() {
         List refonted = new ArrayList();
         for (TextElement item : (List<TextElement>) this.project.textItems) {
-            refonted.add(W3.j_2.a(item.id, this.project.selectedTextId)
+            refonted.add(Intrinsics.areEqual(item.id, this.project.selectedTextId)
                     ? TextElement.copy$default(item, null, null, 0.0, 0.0, this.fontKey, 0.0, null, false, false, false, 0.0, false, 8175)
                     : item);
         }

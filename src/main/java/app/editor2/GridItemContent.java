@@ -5,6 +5,7 @@ import java.util.List;
 import app.composition.CompositionTemplate;
 import app.editor.AnimationComposables;
 import app.paint.StickerAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one template grid cell. intValue indexes $templates and must be within its bounds.
@@ -46,7 +47,7 @@ public final class GridItemContent extends W3.k_2 implements V3.g_2 {
             composer.V(648571199);
             // Selection is decided on the id fields, so a different template object with the same
             // id is still shown as selected.
-            boolean areEqual = W3.j_2.a(composition.id, this.$selectedTemplate.id);
+            boolean areEqual = Intrinsics.areEqual(composition.id, this.$selectedTemplate.id);
             composer.V(575116111);
             V3.c_2 templateCallback = this.$onTemplateSelected;
             boolean dirtyFlag = composer.g(templateCallback);

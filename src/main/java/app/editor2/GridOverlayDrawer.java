@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws two interleaved dot lattices over the canvas, one at cell centres and one at cell corners,
  * optionally drifting with the grid phase.
@@ -22,7 +24,7 @@ public final class GridOverlayDrawer implements V3.c_2 {
     @Override
     public final Object b(Object obj) {
         k0.d_2 drawScope = (k0.d_2) obj;
-        W3.j_2.e("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long color = this.$useCustom ? this.$gridPrimary : Colors.accentColor;
         double phase = this.$animated ? ((Number) this.$gridPhase$delegate.getValue()).doubleValue() : 0.0;
         float step = drawScope.P(14.0f);

@@ -6,6 +6,7 @@ import app.composition.ShapeFillStyle;
 import app.composition.DistributionType;
 import app.composition.ShapeType;
 import backgesture.ValueUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a starting preset. Enums compare by identity and lists by content.
@@ -41,13 +42,13 @@ public final class InitialPreset {
         if (this.fill != other.fill) {
             return false;
         }
-        if (!W3.j_2.a(this.colors, other.colors)) {
+        if (!Intrinsics.areEqual(this.colors, other.colors)) {
             return false;
         }
         if (this.dist != other.dist) {
             return false;
         }
-        if (!W3.j_2.a(this.mixTypes, other.mixTypes)) {
+        if (!Intrinsics.areEqual(this.mixTypes, other.mixTypes)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One manifest item. An order of Integer.MAX_VALUE means no order. The serializer writes this
  * value as a missing field.
@@ -26,7 +28,7 @@ public final class ItemEntry {
             return false;
         }
         ItemEntry itemEntry = (ItemEntry) other;
-        return W3.j_2.a(this.cat, itemEntry.cat) && this.order == itemEntry.order && this.hidden == itemEntry.hidden;
+        return Intrinsics.areEqual(this.cat, itemEntry.cat) && this.order == itemEntry.order && this.hidden == itemEntry.hidden;
     }
 
     @Override

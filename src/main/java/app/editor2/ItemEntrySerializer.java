@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Decodes an item entry either from a bare category string or from an object with cat/order/hidden.
 public final class ItemEntrySerializer implements q4.a_2 {
     public static final ItemEntrySerializer INSTANCE = new ItemEntrySerializer();
@@ -77,7 +79,7 @@ public final class ItemEntrySerializer implements q4.a_2 {
     @Override
     public final void c(t4.d_2 encoder, Object value) {
         ItemEntry itemEntry = (ItemEntry) value;
-        W3.j_2.e("value", itemEntry);
+        Intrinsics.checkNotNullParameter(itemEntry, "value");
         if (!(encoder instanceof v4.q_2)) {
             throw new IllegalArgumentException("StickerManifest.ItemEntry 仅支持 JSON 编码");
         }

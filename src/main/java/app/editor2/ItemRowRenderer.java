@@ -11,6 +11,7 @@ import app.designer.BlockDesignerKt;
 import app.lambda.Composer;
 import app.lambda.ComposerEmpty;
 import v.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders row it of a lazy list of polka color pairs. leftItems and rightItems are read at the
@@ -37,7 +38,7 @@ public final class ItemRowRenderer implements Function4 {
         int it = ((Number) index).intValue();
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changedFlags).intValue();
-        W3.j_2.e("$this$items", $this$items);
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Bits 16 and 32 (mask 48) carry the index's change state. When neither is set, it is
         // filled in here.
         if (($changed & 48) == 0) {
@@ -52,7 +53,7 @@ public final class ItemRowRenderer implements Function4 {
             ProjectState style = this.style;
             // The card is marked selected when both colors match the current style, whatever the
             // selected field holds.
-            boolean isSelected = W3.j_2.a(left, style.polkaDotColor) && W3.j_2.a(right, style.polkaBgColor);
+            boolean isSelected = Intrinsics.areEqual(left, style.polkaDotColor) && Intrinsics.areEqual(right, style.polkaBgColor);
             // Preview style: the current style with only the polka colors replaced.
             ProjectState flatStyle = ProjectState.copyWith$default(style, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
                     null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0,

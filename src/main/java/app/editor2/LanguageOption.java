@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One selectable language. code may be null, which LanguageSaver turns into removing the override.
@@ -9,7 +11,7 @@ public final class LanguageOption {
     public final String label;
 
     public LanguageOption(String code, String label) {
-        W3.j_2.e("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         this.code = code;
         this.label = label;
     }
@@ -22,10 +24,10 @@ public final class LanguageOption {
             return false;
         } else {
             LanguageOption option = (LanguageOption) other;
-            if (!W3.j_2.a(this.code, option.code)) {
+            if (!Intrinsics.areEqual(this.code, option.code)) {
                 return false;
             } else {
-                return W3.j_2.a(this.label, option.label);
+                return Intrinsics.areEqual(this.label, option.label);
             }
         }
     }

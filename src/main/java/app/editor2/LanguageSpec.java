@@ -1,6 +1,7 @@
 package app.editor2;
 
 import backgesture.ValueUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class with seventeen fields. equals, hashCode and toString each cover all of them, so a
@@ -81,55 +82,55 @@ public final class LanguageSpec {
          return false;
       }
       LanguageSpec spec = (LanguageSpec) other;
-      if (!W3.j_2.a(this.code, spec.code)) {
+      if (!Intrinsics.areEqual(this.code, spec.code)) {
          return false;
       }
-      if (!W3.j_2.a(this.localeTag, spec.localeTag)) {
+      if (!Intrinsics.areEqual(this.localeTag, spec.localeTag)) {
          return false;
       }
-      if (!W3.j_2.a(this.popName, spec.popName)) {
+      if (!Intrinsics.areEqual(this.popName, spec.popName)) {
          return false;
       }
-      if (!W3.j_2.a(this.popBold, spec.popBold)) {
+      if (!Intrinsics.areEqual(this.popBold, spec.popBold)) {
          return false;
       }
-      if (!W3.j_2.a(this.pinName, spec.pinName)) {
+      if (!Intrinsics.areEqual(this.pinName, spec.pinName)) {
          return false;
       }
-      if (!W3.j_2.a(this.pinBold, spec.pinBold)) {
+      if (!Intrinsics.areEqual(this.pinBold, spec.pinBold)) {
          return false;
       }
-      if (!W3.j_2.a(this.coolName, spec.coolName)) {
+      if (!Intrinsics.areEqual(this.coolName, spec.coolName)) {
          return false;
       }
-      if (!W3.j_2.a(this.coolBold, spec.coolBold)) {
+      if (!Intrinsics.areEqual(this.coolBold, spec.coolBold)) {
          return false;
       }
-      if (!W3.j_2.a(this.coolSwapBold, spec.coolSwapBold)) {
+      if (!Intrinsics.areEqual(this.coolSwapBold, spec.coolSwapBold)) {
          return false;
       }
-      if (!W3.j_2.a(this.paintName, spec.paintName)) {
+      if (!Intrinsics.areEqual(this.paintName, spec.paintName)) {
          return false;
       }
-      if (!W3.j_2.a(this.paintBold, spec.paintBold)) {
+      if (!Intrinsics.areEqual(this.paintBold, spec.paintBold)) {
          return false;
       }
-      if (!W3.j_2.a(this.wipName, spec.wipName)) {
+      if (!Intrinsics.areEqual(this.wipName, spec.wipName)) {
          return false;
       }
-      if (!W3.j_2.a(this.wipBold, spec.wipBold)) {
+      if (!Intrinsics.areEqual(this.wipBold, spec.wipBold)) {
          return false;
       }
-      if (!W3.j_2.a(this.shanghaiTag, spec.shanghaiTag)) {
+      if (!Intrinsics.areEqual(this.shanghaiTag, spec.shanghaiTag)) {
          return false;
       }
-      if (!W3.j_2.a(this.embosserName, spec.embosserName)) {
+      if (!Intrinsics.areEqual(this.embosserName, spec.embosserName)) {
          return false;
       }
-      if (!W3.j_2.a(this.fontFamily, spec.fontFamily)) {
+      if (!Intrinsics.areEqual(this.fontFamily, spec.fontFamily)) {
          return false;
       }
-      if (!W3.j_2.a(this.dateFormat, spec.dateFormat)) {
+      if (!Intrinsics.areEqual(this.dateFormat, spec.dateFormat)) {
          return false;
       }
       return true;

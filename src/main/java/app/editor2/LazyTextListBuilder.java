@@ -2,6 +2,7 @@ package app.editor2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds list items for the current page, one item per line, followed by a single version footer.
@@ -24,7 +25,7 @@ public final class LazyTextListBuilder implements V3.c_2 {
     @Override
     public final Object b(Object obj) {
         v.h_2 listScope = (v.h_2) obj;
-        W3.j_2.e("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         P.c0_2 pageIndex = this.pageIndex;
         int page = pageIndex.j();
         // pageIndex must be a valid index into pages, or the get call throws.

@@ -17,6 +17,7 @@ import A0.ComposeRecomposer;
 import app.designer.BlockDesignerKt;
 import app.ui.compose.ArrayUtils;
 import ui.graphics.cache.CacheException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns decoded three-plane YUV frames into ARGB bitmaps and drops frames that look corrupt.
@@ -126,7 +127,7 @@ public abstract class LiveFrameExtractor {
                 }
             }
             bitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
-            W3.j_2.d("createBitmap(...)", bitmap);
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             if (rotation == 0) {
                 return bitmap;
             }
@@ -135,7 +136,7 @@ public abstract class LiveFrameExtractor {
             // Filtering smooths the rotated pixels. createBitmap may return the source object
             // itself, which must then not be recycled.
             rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-            W3.j_2.d("createBitmap(...)", rotated);
+            Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(...)");
             if (rotated == bitmap) {
                 return rotated;
             }
@@ -165,7 +166,7 @@ public abstract class LiveFrameExtractor {
         } catch (Throwable t) {
             // The decoder name only feeds this log line.
         }
-        W3.j_2.b(decoderName);
+        Intrinsics.checkNotNull(decoderName);
         final int colorFormat;
         if (mediaFormat.containsKey("color-format")) {
             colorFormat = mediaFormat.getInteger("color-format");
@@ -179,7 +180,7 @@ public abstract class LiveFrameExtractor {
         }
         final Rect cropRect = image.getCropRect();
         final Image.Plane[] planes = image.getPlanes();
-        W3.j_2.b(planes);
+        Intrinsics.checkNotNull(planes);
         // Planes missing from the array stay null and log as null.
         final Image.Plane yPlane = (Image.Plane) ArrayUtils.getOrNull(0, planes);
         final Image.Plane uPlane = (Image.Plane) ArrayUtils.getOrNull(1, planes);
@@ -191,7 +192,7 @@ public abstract class LiveFrameExtractor {
             kotlin.text.CharsKt.checkRadix(16);
             // A colorFormat of 21 logs as 0x15.
             colorFormatHex = Integer.toString(colorFormat, 16);
-            W3.j_2.d("toString(...)", colorFormatHex);
+            Intrinsics.checkNotNullExpressionValue(colorFormatHex, "toString(...)");
         }
         final int left = cropRect.left;
         final int top = cropRect.top;

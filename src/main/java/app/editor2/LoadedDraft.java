@@ -1,6 +1,7 @@
 package app.editor2;
 
 import app.composition.ProjectState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a project with up to two optional photos.
@@ -11,7 +12,7 @@ public final class LoadedDraft {
     public final i0.g_2 photo2;
 
     public LoadedDraft(ProjectState project, i0.g_2 bitmapHolder, i0.g_2 bitmapHolder1) {
-        W3.j_2.e("project", project);
+        Intrinsics.checkNotNullParameter(project, "project");
         this.project = project;
         this.photo = bitmapHolder;
         this.photo2 = bitmapHolder1;
@@ -26,13 +27,13 @@ public final class LoadedDraft {
             return false;
         }
         LoadedDraft draft = (LoadedDraft) obj;
-        if (!W3.j_2.a(this.project, draft.project)) {
+        if (!Intrinsics.areEqual(this.project, draft.project)) {
             return false;
         }
-        if (!W3.j_2.a(this.photo, draft.photo)) {
+        if (!Intrinsics.areEqual(this.photo, draft.photo)) {
             return false;
         }
-        if (!W3.j_2.a(this.photo2, draft.photo2)) {
+        if (!Intrinsics.areEqual(this.photo2, draft.photo2)) {
             return false;
         }
         return true;

@@ -26,6 +26,7 @@ import app.history.UndoHistory;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one editor menu or button action, chosen by actionId in c(). Every branch returns the unit
@@ -144,20 +145,20 @@ public final class MenuAction implements V3.a_2 {
                 // Locale.ROOT keeps enum names lowercasing the same on every device locale, such
                 // as Turkish, where "I" would become a dotless i.
                 String lowerCase = project.selectedShapeType.name().toLowerCase(Locale.ROOT);
-                W3.j_2.d("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 pairArr[1] = new I3.i_2("shape", lowerCase);
                 String lowerCase2 = project.distribution.name().toLowerCase(Locale.ROOT);
-                W3.j_2.d("toLowerCase(...)", lowerCase2);
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 pairArr[2] = new I3.i_2("distribution", lowerCase2);
                 BlockStyle fillStyle = project.blockStyle;
                 String lowerCase3 = fillStyle.name().toLowerCase(Locale.ROOT);
-                W3.j_2.d("toLowerCase(...)", lowerCase3);
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 I3.i_2 pair = new I3.i_2("block_style", lowerCase3);
                 String lowerCase4 = fillStyle.getSurfaceType().name().toLowerCase(Locale.ROOT);
-                W3.j_2.d("toLowerCase(...)", lowerCase4);
+                Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 I3.i_2 pair2 = new I3.i_2("block_style_category", lowerCase4);
                 String lowerCase5 = project.shapeFillStyle.name().toLowerCase(Locale.ROOT);
-                W3.j_2.d("toLowerCase(...)", lowerCase5);
+                Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
                 I3.i_2 pair3 = new I3.i_2("fill_style", lowerCase5);
                 I3.i_2 pair4 = new I3.i_2("palette_size", Integer.valueOf(project.shapePalette.size()));
                 I3.i_2 pair5 = new I3.i_2("shape_count", Integer.valueOf(project.shapeCount));

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A holder for static composable functions that make up the mode panel. It has no instance state.
@@ -150,7 +151,7 @@ public abstract class ModePanel {
             P.d_2.U(composer, A0.k_2.f, column);
             P.d_2.U(composer, A0.k_2.e, compositionLocals);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 d.j_2.r(hash, composer, hash, setHash);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);
@@ -453,7 +454,7 @@ public abstract class ModePanel {
             P.d_2.U(composer, A0.k_2.f, boxPolicy);
             P.d_2.U(composer, A0.k_2.e, compositionLocals);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 d.j_2.r(hash, composer, hash, setHash);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);
@@ -567,7 +568,7 @@ public abstract class ModePanel {
                             break;
                         }
                         found = it.next();
-                        if (W3.j_2.a(((ShapeItem) found).id, ((ShapeRef) element).id)) {
+                        if (Intrinsics.areEqual(((ShapeItem) found).id, ((ShapeRef) element).id)) {
                             break;
                         }
                     }
@@ -584,7 +585,7 @@ public abstract class ModePanel {
                             break;
                         }
                         found = it2.next();
-                        if (W3.j_2.a(((TextElement) found).id, ((TextRef) element).id)) {
+                        if (Intrinsics.areEqual(((TextElement) found).id, ((TextRef) element).id)) {
                             break;
                         }
                     }
@@ -679,7 +680,7 @@ public abstract class ModePanel {
             A0.i_2 setLocals = A0.k_2.e;
             P.d_2.U(composer, setLocals, compositionLocals);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 d.j_2.r(hash, composer, hash, setHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -718,7 +719,7 @@ public abstract class ModePanel {
                 }
                 P.d_2.U(composer, setPolicy, actionsPolicy);
                 P.d_2.U(composer, setLocals, actionsLocals);
-                if (composer.O || !W3.j_2.a(composer.L(), actionsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), actionsHash)) {
                     d.j_2.r(actionsHash, composer, actionsHash, setHash);
                 }
                 P.d_2.U(composer, setModifier, actionsModifier);
@@ -880,7 +881,7 @@ public abstract class ModePanel {
             P.d_2.U(composer, A0.k_2.f, boxPolicy);
             P.d_2.U(composer, A0.k_2.e, compositionLocals);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 d.j_2.r(hash, composer, hash, setHash);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);
@@ -994,7 +995,7 @@ public abstract class ModePanel {
             P.d_2.U(composer, A0.k_2.f, cellPolicy);
             P.d_2.U(composer, A0.k_2.e, compositionLocals);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 d.j_2.r(hash, composer, hash, setHash);
             }
             P.d_2.U(composer, A0.k_2.d, cellModifier);
@@ -1055,7 +1056,7 @@ public abstract class ModePanel {
             A0.i_2 setLocals = A0.k_2.e;
             P.d_2.U(composer, setLocals, compositionLocals);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 d.j_2.r(hash, composer, hash, setHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -1079,7 +1080,7 @@ public abstract class ModePanel {
             }
             P.d_2.U(composer, setPolicy, optionsPolicy);
             P.d_2.U(composer, setLocals, optionsLocals);
-            if (composer.O || !W3.j_2.a(composer.L(), optionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), optionsHash)) {
                 d.j_2.r(optionsHash, composer, optionsHash, setHash);
             }
             P.d_2.U(composer, setModifier, optionsModifier);
@@ -1125,7 +1126,7 @@ public abstract class ModePanel {
                 P.d_2.U(composer, A0.k_2.f, boxPolicy);
                 P.d_2.U(composer, A0.k_2.e, buttonLocals);
                 A0.i_2 buttonSetHash = A0.k_2.g;
-                if (composer.O || !W3.j_2.a(composer.L(), buttonHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), buttonHash)) {
                     d.j_2.r(buttonHash, composer, buttonHash, buttonSetHash);
                 }
                 P.d_2.U(composer, A0.k_2.d, buttonModifier);
@@ -1226,7 +1227,7 @@ public abstract class ModePanel {
             P.d_2.U(composer, A0.k_2.f, form);
             P.d_2.U(composer, A0.k_2.e, compositionLocals);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 d.j_2.r(hash, composer, hash, setHash);
             }
             P.d_2.U(composer, A0.k_2.d, modeColumn);
@@ -1311,7 +1312,7 @@ public abstract class ModePanel {
             P.d_2.U(composer, A0.k_2.f, columnPolicy);
             P.d_2.U(composer, A0.k_2.e, compositionLocals);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 d.j_2.r(hash, composer, hash, setHash);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);
@@ -1400,7 +1401,7 @@ public abstract class ModePanel {
             P.d_2.U(composer, A0.k_2.f, rowPolicy);
             P.d_2.U(composer, A0.k_2.e, compositionLocals);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 d.j_2.r(hash, composer, hash, setHash);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);
@@ -1471,7 +1472,7 @@ public abstract class ModePanel {
             // distributionModes, SCAN is filtered out and the remaining modes keep their ENTRIES
             // order.
             if (motifChanged || modesObj == composerEmpty) {
-                W3.j_2.e("distribution", distribution);
+                Intrinsics.checkNotNullParameter(distribution, "distribution");
                 if (distributionModes.contains(distribution)) {
                     J3.e_2 entries = LivePlayMode.ENTRIES;
                     ArrayList filtered = new ArrayList<>();
@@ -1530,7 +1531,7 @@ public abstract class ModePanel {
             A0.i_2 setLocals = A0.k_2.e;
             P.d_2.U(composer, setLocals, compositionLocals);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 d.j_2.r(hash, composer, hash, setHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -1554,7 +1555,7 @@ public abstract class ModePanel {
             }
             P.d_2.U(composer, setPolicy, rowPolicy);
             P.d_2.U(composer, setLocals, rowLocals);
-            if (composer.O || !W3.j_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 d.j_2.r(rowHash, composer, rowHash, setHash);
             }
             P.d_2.U(composer, setModifier, rowModifier);
@@ -1668,7 +1669,7 @@ public abstract class ModePanel {
             P.d_2.U(composer, A0.k_2.f, boxPolicy);
             P.d_2.U(composer, A0.k_2.e, compositionLocals);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 d.j_2.r(hash, composer, hash, setHash);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);

@@ -1,6 +1,7 @@
 package app.editor2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Import result holding both the still image bytes and the video bytes.
@@ -25,7 +26,7 @@ public final class MotionPhotoResult extends MediaResult {
         MotionPhotoResult motionPhoto = (MotionPhotoResult) obj;
         // Equality compares the two byte arrays through the shared equality check, which decides
         // whether equal contents or the same array count as a match.
-        return W3.j_2.a(this.bytes, motionPhoto.bytes) && W3.j_2.a(this.video, motionPhoto.video);
+        return Intrinsics.areEqual(this.bytes, motionPhoto.bytes) && Intrinsics.areEqual(this.video, motionPhoto.video);
     }
 
     @Override

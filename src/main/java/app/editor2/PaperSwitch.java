@@ -18,12 +18,12 @@ import P.p_2;
 
 import U0.f_2;
 
-import W3.j_2;
 
 import b0.l_2;
 import b0.o_2;
 
 import i0.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's switch (R8's b_2.g), moved out of the grab-bag android.support.v4.media.session.b_2, which can't compile yet.
@@ -136,7 +136,7 @@ public abstract class PaperSwitch {
             P.d_2.U(composer, A0.k_2.f, measurePolicy);
             P.d_2.U(composer, A0.k_2.e, localMap);
             i_2 setCompositeKeyHash = A0.k_2.g;
-            if (composer.O || !j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 d.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editor panels for particle settings: the automatic layer, the manual layer, and the pickers and
@@ -101,7 +102,7 @@ public abstract class ParticleSettingsKt {
             P.d_2.U(composer, A0.k_2.f, rowPolicy);
             P.d_2.U(composer, A0.k_2.e, localMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 d.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);
@@ -277,7 +278,7 @@ public abstract class ParticleSettingsKt {
             P.d_2.U(composer, A0.k_2.c(), columnPolicy);
             P.d_2.U(composer, A0.k_2.e(), localMap);
             A0.i_2 setKeyHash = A0.k_2.b();
-            if (composer.B() || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 d.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d(), materialized);
@@ -317,7 +318,7 @@ public abstract class ParticleSettingsKt {
             P.d_2.U(composer, A0.k_2.c(), distributionPolicy);
             P.d_2.U(composer, A0.k_2.e(), distributionLocalMap);
             A0.i_2 distributionSetKeyHash = A0.k_2.b();
-            if (composer.B() || !W3.j_2.a(composer.L(), distributionKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), distributionKeyHash)) {
                 d.j_2.r(distributionKeyHash, composer, distributionKeyHash, distributionSetKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d(), distributionMaterialized);
@@ -366,7 +367,7 @@ public abstract class ParticleSettingsKt {
                 P.d_2.U(composer, A0.k_2.c(), waveRowPolicy);
                 P.d_2.U(composer, A0.k_2.e(), waveLocalMap);
                 A0.i_2 waveSetKeyHash = A0.k_2.b();
-                if (composer.B() || !W3.j_2.a(composer.L(), waveKeyHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), waveKeyHash)) {
                     d.j_2.r(waveKeyHash, composer, waveKeyHash, waveSetKeyHash);
                 }
                 P.d_2.U(composer, A0.k_2.d(), waveMaterialized);
@@ -453,7 +454,7 @@ public abstract class ParticleSettingsKt {
             P.d_2.U(composer, A0.k_2.c(), shapePolicy);
             P.d_2.U(composer, A0.k_2.e(), shapeLocalMap);
             A0.i_2 shapeSetKeyHash = A0.k_2.b();
-            if (composer.B() || !W3.j_2.a(composer.L(), shapeKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), shapeKeyHash)) {
                 d.j_2.r(shapeKeyHash, composer, shapeKeyHash, shapeSetKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d(), shapeMaterialized);
@@ -757,7 +758,7 @@ public abstract class ParticleSettingsKt {
                 P.d_2.U(composer, A0.k_2.c(), orientationPolicy);
                 P.d_2.U(composer, A0.k_2.e(), orientationLocalMap);
                 A0.i_2 orientationSetKeyHash = A0.k_2.b();
-                if (composer.B() || !W3.j_2.a(composer.L(), orientationKeyHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), orientationKeyHash)) {
                     d.j_2.r(orientationKeyHash, composer, orientationKeyHash, orientationSetKeyHash);
                 }
                 P.d_2.U(composer, A0.k_2.d(), orientationMaterialized);
@@ -926,7 +927,7 @@ public abstract class ParticleSettingsKt {
             P.d_2.U(composer, A0.k_2.c(), listRowPolicy);
             P.d_2.U(composer, A0.k_2.e(), listLocalMap);
             A0.i_2 listSetKeyHash = A0.k_2.b();
-            if (composer.B() || !W3.j_2.a(composer.L(), listKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), listKeyHash)) {
                 d.j_2.r(listKeyHash, composer, listKeyHash, listSetKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d(), listMaterialized);
@@ -1059,7 +1060,7 @@ public abstract class ParticleSettingsKt {
             A0.i_2 setLocalMap = A0.k_2.e;
             P.d_2.U(composer, setLocalMap, localMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 d.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -1092,7 +1093,7 @@ public abstract class ParticleSettingsKt {
             }
             P.d_2.U(composer, setMeasurePolicy, shapePolicy);
             P.d_2.U(composer, setLocalMap, shapeLocalMap);
-            if (composer.O || !W3.j_2.a(composer.L(), shapeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), shapeKeyHash)) {
                 d.j_2.r(shapeKeyHash, composer, shapeKeyHash, setKeyHash);
             }
             P.d_2.U(composer, setModifier, shapeMaterialized);
@@ -1181,7 +1182,7 @@ public abstract class ParticleSettingsKt {
             }
             P.d_2.U(composer, setMeasurePolicy, listRowPolicy);
             P.d_2.U(composer, setLocalMap, listLocalMap);
-            if (composer.O || !W3.j_2.a(composer.L(), listKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), listKeyHash)) {
                 d.j_2.r(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             P.d_2.U(composer, setModifier, listMaterialized);
@@ -1398,7 +1399,7 @@ public abstract class ParticleSettingsKt {
             P.d_2.U(composer, A0.k_2.f, boxPolicy);
             P.d_2.U(composer, A0.k_2.e, localMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 d.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);
@@ -1478,7 +1479,7 @@ public abstract class ParticleSettingsKt {
             A0.i_2 setLocalMap = A0.k_2.e;
             P.d_2.U(composer, setLocalMap, localMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 d.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -1498,7 +1499,7 @@ public abstract class ParticleSettingsKt {
             }
             P.d_2.U(composer, setMeasurePolicy, firstRowPolicy);
             P.d_2.U(composer, setLocalMap, firstRowLocalMap);
-            if (composer.O || !W3.j_2.a(composer.L(), firstRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), firstRowKeyHash)) {
                 d.j_2.r(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             P.d_2.U(composer, setModifier, firstRowMaterialized);
@@ -1545,7 +1546,7 @@ public abstract class ParticleSettingsKt {
             P.d_2.U(composer, A0.k_2.f, secondRowPolicy);
             P.d_2.U(composer, A0.k_2.e, secondRowLocalMap);
             A0.i_2 secondSetKeyHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), secondRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), secondRowKeyHash)) {
                 d.j_2.r(secondRowKeyHash, composer, secondRowKeyHash, secondSetKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d, secondRowMaterialized);
@@ -1645,7 +1646,7 @@ public abstract class ParticleSettingsKt {
             P.d_2.U(composer, A0.k_2.f, boxPolicy);
             P.d_2.U(composer, A0.k_2.e, localMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 d.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);
@@ -1721,7 +1722,7 @@ public abstract class ParticleSettingsKt {
             A0.i_2 setLocalMap = A0.k_2.e;
             P.d_2.U(composer, setLocalMap, localMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 d.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -1743,7 +1744,7 @@ public abstract class ParticleSettingsKt {
             }
             P.d_2.U(composer, setMeasurePolicy, firstRowPolicy);
             P.d_2.U(composer, setLocalMap, firstRowLocalMap);
-            if (composer.O || !W3.j_2.a(composer.L(), firstRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), firstRowKeyHash)) {
                 d.j_2.r(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             P.d_2.U(composer, setModifier, firstRowMaterialized);
@@ -1780,7 +1781,7 @@ public abstract class ParticleSettingsKt {
             P.d_2.U(composer, A0.k_2.f, secondRowPolicy);
             P.d_2.U(composer, A0.k_2.e, secondRowLocalMap);
             A0.i_2 secondSetKeyHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), secondRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), secondRowKeyHash)) {
                 d.j_2.r(secondRowKeyHash, composer, secondRowKeyHash, secondSetKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d, secondRowMaterialized);
@@ -1880,7 +1881,7 @@ public abstract class ParticleSettingsKt {
             P.d_2.U(composer, A0.k_2.f, rowPolicy);
             P.d_2.U(composer, A0.k_2.e, localMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 d.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);
@@ -1953,7 +1954,7 @@ public abstract class ParticleSettingsKt {
             A0.i_2 setLocalMap = A0.k_2.e;
             P.d_2.U(composer, setLocalMap, localMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 d.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -1973,7 +1974,7 @@ public abstract class ParticleSettingsKt {
             }
             P.d_2.U(composer, setMeasurePolicy, rowPolicy);
             P.d_2.U(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !W3.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 d.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             P.d_2.U(composer, setModifier, rowMaterialized);
@@ -2343,7 +2344,7 @@ public abstract class ParticleSettingsKt {
             P.d_2.U(composer, A0.k_2.f, boxPolicy);
             P.d_2.U(composer, A0.k_2.e, localMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 d.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);
@@ -2465,7 +2466,7 @@ public abstract class ParticleSettingsKt {
             A0.i_2 setLocalMap = A0.k_2.e;
             P.d_2.U(composer, setLocalMap, localMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 d.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -2485,7 +2486,7 @@ public abstract class ParticleSettingsKt {
             }
             P.d_2.U(composer, setMeasurePolicy, effectPolicy);
             P.d_2.U(composer, setLocalMap, effectLocalMap);
-            if (composer.O || !W3.j_2.a(composer.L(), effectKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), effectKeyHash)) {
                 d.j_2.r(effectKeyHash, composer, effectKeyHash, setKeyHash);
             }
             P.d_2.U(composer, setModifier, effectMaterialized);
@@ -2521,7 +2522,7 @@ public abstract class ParticleSettingsKt {
             }
             P.d_2.U(composer, setMeasurePolicy, listPolicy);
             P.d_2.U(composer, setLocalMap, listLocalMap);
-            if (composer.O || !W3.j_2.a(composer.L(), listKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), listKeyHash)) {
                 d.j_2.r(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             P.d_2.U(composer, setModifier, listMaterialized);

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 
 import compose.ComposeNodeRecompose;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of decoding a picked photo: the bitmap, live flag, import result and palette, the source
@@ -61,7 +62,7 @@ public final class PhotoDecodeResult {
         // null in any of them throws.
         if (!bitmap.equals(that.bitmap)) return false;
         if (hasLive != that.hasLive) return false;
-        if (!W3.j_2.a(importResult, that.importResult)) return false;
+        if (!Intrinsics.areEqual(importResult, that.importResult)) return false;
         if (!palette.equals(that.palette)) return false;
         if (sourceW != that.sourceW) return false;
         if (sourceH != that.sourceH) return false;

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhotoMeta {
     public final Long bucketId;
     public final String displayName;
@@ -32,7 +34,7 @@ public final class PhotoMeta {
             return false;
         }
         PhotoMeta photoMeta = (PhotoMeta) obj;
-        return W3.j_2.a(this.displayName, photoMeta.displayName) && W3.j_2.a(this.dateTakenMs, photoMeta.dateTakenMs) && W3.j_2.a(this.bucketId, photoMeta.bucketId) && W3.j_2.a(this.relativePath, photoMeta.relativePath);
+        return Intrinsics.areEqual(this.displayName, photoMeta.displayName) && Intrinsics.areEqual(this.dateTakenMs, photoMeta.dateTakenMs) && Intrinsics.areEqual(this.bucketId, photoMeta.bucketId) && Intrinsics.areEqual(this.relativePath, photoMeta.relativePath);
     }
 
     public final int hashCode() {

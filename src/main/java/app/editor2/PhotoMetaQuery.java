@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import app.editor.MediaQueries;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gathers diagnostic entries about one picked photo URI and returns them with the outcome. The
@@ -71,11 +72,11 @@ public final class PhotoMetaQuery extends O3.i_2 implements V3.e_2 {
         if (authority2 != null) {
             Locale ROOT = Locale.ROOT;
             String lowerCase = authority2.toLowerCase(ROOT);
-            W3.j_2.d("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String uri2 = uri.toString();
-            W3.j_2.d("toString(...)", uri2);
+            Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
             String lowerCase2 = uri2.toLowerCase(ROOT);
-            W3.j_2.d("toLowerCase(...)", lowerCase2);
+            Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             String kind;
             // The picker test comes before the "media" test, so a "media" authority whose URI text
             // has "/picker" is recorded as "picker".
@@ -114,7 +115,7 @@ public final class PhotoMetaQuery extends O3.i_2 implements V3.e_2 {
         // A throwing metadata query ends the run with ErrorOutcome, after recording the exception
         // class and message. A null message is stored as "".
         try {
-            W3.j_2.b(contentResolver);
+            Intrinsics.checkNotNull(contentResolver);
             queryMediaInfo = MediaQueries.queryMediaInfo(contentResolver, uri);
         } catch (Throwable wrapException10) {
             linkedHashMap.put("dx_throw_class", wrapException10.getClass().getSimpleName());
@@ -153,7 +154,7 @@ public final class PhotoMetaQuery extends O3.i_2 implements V3.e_2 {
                 // Well-known top-level folders keep the full path; any other folder is reduced to its first segment.
                 Set set = J3.l_2.e0(new String[]{"dcim", "pictures", "movies", "screenshots", "download", "downloads"});
                 String lowerCase3 = str8.toLowerCase(Locale.ROOT);
-                W3.j_2.d("toLowerCase(...)", lowerCase3);
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 if (!set.contains(lowerCase3)) {
                     str7 = str8.concat("/*");
                 }
@@ -167,7 +168,7 @@ public final class PhotoMetaQuery extends O3.i_2 implements V3.e_2 {
         String str9 = queryMediaInfo.displayName;
         Locale locale = Locale.ROOT;
         String lowerCase4 = str9.toLowerCase(locale);
-        W3.j_2.d("toLowerCase(...)", lowerCase4);
+        Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
         String normalizeName = e4.m_2.b1(lowerCase4);
         // Classifies the file name by common camera and app naming schemes.
         String str14;
@@ -203,9 +204,9 @@ public final class PhotoMetaQuery extends O3.i_2 implements V3.e_2 {
         String str18 = empty;
         if (indexOf > 0 && indexOf != str17.length() - 1) {
             str18 = str17.substring(indexOf + 1);
-            W3.j_2.d("substring(...)", str18);
+            Intrinsics.checkNotNullExpressionValue(str18, "substring(...)");
             String lowerCase5 = str18.toLowerCase(locale);
-            W3.j_2.d("toLowerCase(...)", lowerCase5);
+            Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
             str18 = e4.m_2.c1(lowerCase5, 8);
         }
         linkedHashMap.put("dx_meta_name_ext", str18);

@@ -7,6 +7,7 @@ import android.net.Uri;
 import app.editor.MediaQueries;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up a photo's metadata and videos and reduces the result to one outcome object. Query
@@ -41,13 +42,13 @@ public final class PhotoMetadataLoader extends O3.i_2 implements V3.e_2 {
         N3.a_2 coroutineSingletons = N3.a_2.COROUTINE_SUSPENDED;
         Y3.a_2.N(obj);
         Uri uri = this.$photoUri;
-        W3.j_2.e("photoUri", uri);
+        Intrinsics.checkNotNullParameter(uri, "photoUri");
         Context context = this.$context;
-        W3.j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         ContentResolver contentResolver = context.getContentResolver();
         PhotoMeta photoMeta;
         try {
-            W3.j_2.b(contentResolver);
+            Intrinsics.checkNotNull(contentResolver);
             photoMeta = MediaQueries.queryMediaInfo(contentResolver, uri);
         } catch (Throwable th) {
             return new ErrorOutcome(d.j_2.j("photo_meta_query_throw: ", th.getMessage()));

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a ProjectState into a draw scope or into Android bitmaps. Project positions are in
@@ -36,13 +37,13 @@ public final class ProjectRenderer {
     public static final C1.f_2 defaultPaint = i0.P_2.i();
 
     public static Bitmap renderToBitmap(ProjectState project, i0.g_2 overlayPhoto, int width, int height, J0.J textMeasurer, TextLayoutProvider textLayoutProvider, Context context) {
-        W3.j_2.e("project", project);
-        W3.j_2.e("textMeasurer", textMeasurer);
+        Intrinsics.checkNotNullParameter(project, "project");
+        Intrinsics.checkNotNullParameter(textMeasurer, "textMeasurer");
         // Returns null when a glass block is shown. Any other project is drawn into a new
         // ARGB_8888 bitmap of width × height.
         if (!project.showBlock || project.blockStyle.getSurfaceType() != BlockStyleCategory.GLASS) {
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            W3.j_2.d("createBitmap(...)", bitmap);
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             i0.c_2 composeCanvas = i0.d_2.a(new Canvas(bitmap));
             k0.b_2 drawScope = new k0.b_2();
             V0.c_2 density = new V0.c_2(1.0F, 1.0F);
@@ -187,10 +188,10 @@ public final class ProjectRenderer {
         }
         boolean noOverlays = (defaults & 131072) != 0 ? false : skipOverlays;
         boolean noBackground = (defaults & 262144) != 0 ? false : transparentBackground;
-        W3.j_2.e("<this>", drawScope);
-        W3.j_2.e("project", project);
-        W3.j_2.e("textMeasurer", textMeasurer);
-        W3.j_2.e("skipPhotoCopies", skipCopies);
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(project, "project");
+        Intrinsics.checkNotNullParameter(textMeasurer, "textMeasurer");
+        Intrinsics.checkNotNullParameter(skipCopies, "skipPhotoCopies");
         float contentWidth = (float) project.getContentWidth();
         project.getContentHeight();
         float width = h0.f_2.d(drawScope.c());
@@ -217,7 +218,7 @@ public final class ProjectRenderer {
             overlayShapes = new ArrayList<>();
             Iterator iterator = shapes.iterator();
             while (iterator.hasNext()) {
-                W3.j_2.e("shape", (ShapeItem) iterator.next());
+                Intrinsics.checkNotNullParameter((ShapeItem) iterator.next(), "shape");
             }
         }
         if (!overlaysOnly && overlayPhoto != null && !overlayAfterBlock && !skipOverlayPhoto) {
@@ -235,7 +236,7 @@ public final class ProjectRenderer {
                 int bitmapWidth = (int) width;
                 int bitmapHeight = (int) height;
                 renderedPhoto = Bitmap.createBitmap(bitmapWidth < 1 ? 1 : bitmapWidth, bitmapHeight < 1 ? 1 : bitmapHeight, Bitmap.Config.ARGB_8888);
-                W3.j_2.d("createBitmap(...)", renderedPhoto);
+                Intrinsics.checkNotNullExpressionValue(renderedPhoto, "createBitmap(...)");
                 i0.c_2 photoCanvas = i0.d_2.a(new Canvas(renderedPhoto));
                 k0.b_2 photoScope = new k0.b_2();
                 V0.c_2 density = new V0.c_2(1.0F, 1.0F);
@@ -364,7 +365,7 @@ public final class ProjectRenderer {
                 // the photo flag passed to getClipRects is always false.
                 boolean clipBlock = showBlock && EditorHelpers.isShapeVisible(shape, project, hasOverlayPhoto);
                 if (hasOverlayPhoto) {
-                    W3.j_2.e("shape", shape);
+                    Intrinsics.checkNotNullParameter(shape, "shape");
                 }
                 List clipRects = getClipRects(blockClip, photoClip, clipBlock, false);
                 RenderParams params = shapeOverrides != null ? (RenderParams) shapeOverrides.get(shape.id) : null;
@@ -542,10 +543,10 @@ public final class ProjectRenderer {
         // Bit 8192 of defaults forces an opaque background. Mask 55296 = 2048+4096+16384+32768
         // drops both sets of overrides and both cached bitmaps, so a full render is done.
         boolean transparent = (defaults & 8192) != 0 ? false : transparentBackground;
-        W3.j_2.e("project", project);
-        W3.j_2.e("textMeasurer", textMeasurer);
+        Intrinsics.checkNotNullParameter(project, "project");
+        Intrinsics.checkNotNullParameter(textMeasurer, "textMeasurer");
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        W3.j_2.d("createBitmap(...)", bitmap);
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         drawProjectOnto(bitmap, project, photo, textMeasurer, null, context, null, overlayPhoto, 1.0F, null, null, null, null, null, null, null, transparent, 55296);
         return bitmap;
     }
@@ -589,9 +590,9 @@ public final class ProjectRenderer {
         if ((defaults & 65536) != 0) {
             transparentBackground = false;
         }
-        W3.j_2.e("out", out);
-        W3.j_2.e("project", project);
-        W3.j_2.e("textMeasurer", textMeasurer);
+        Intrinsics.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(project, "project");
+        Intrinsics.checkNotNullParameter(textMeasurer, "textMeasurer");
         int width = out.getWidth();
         int height = out.getHeight();
         Canvas canvas = new Canvas(out);

@@ -3,6 +3,7 @@ package app.editor2;
 import app.composition.ProjectState;
 import app.composition.TextElement;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value handlers of the text tab (EditorComponents): kind 0 is the size stepper (applies the size to the selected
@@ -78,7 +79,7 @@ public final class ProjectValueAction implements V3.c_2 {
     private static ArrayList styledTexts(ProjectState project, boolean value, int flagBit) {
         ArrayList texts = new ArrayList(project.textItems.size());
         for (TextElement element : (Iterable<TextElement>) project.textItems) {
-            if (W3.j_2.a(element.id, project.selectedTextId)) {
+            if (Intrinsics.areEqual(element.id, project.selectedTextId)) {
                 element = TextElement.copy$default(element, null, null, 0.0, 0.0, null, 0.0, null, value, value, value, 0.0,
                         value, 8191 & ~flagBit);
             }

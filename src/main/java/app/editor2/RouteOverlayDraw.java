@@ -13,6 +13,7 @@ import app.editor.AnimationComposables;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the project, then selection and bounds overlays on top of it. Every overlay uses the same
@@ -53,7 +54,7 @@ public final class RouteOverlayDraw implements V3.c_2 {
     public final Object b(Object obj) {
         Object textObj;
         k0.d_2 drawScope = (k0.d_2) obj;
-        W3.j_2.e("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         C1.f_2 bitmapOptions = ProjectRenderer.defaultPaint;
         ProjectState projectState = this.project;
         boolean transparentBg = projectState.exportTransparentBg;
@@ -76,7 +77,7 @@ public final class RouteOverlayDraw implements V3.c_2 {
                 break;
             }
             ShapeItem candidate = (ShapeItem) it.next();
-            if (W3.j_2.a(candidate.id, projectState.selectedShapeId)) {
+            if (Intrinsics.areEqual(candidate.id, projectState.selectedShapeId)) {
                 shapeItem = candidate;
                 break;
             }
@@ -95,7 +96,7 @@ public final class RouteOverlayDraw implements V3.c_2 {
         while (true) {
             if (it2.hasNext()) {
                 textObj = it2.next();
-                if (W3.j_2.a(((TextElement) textObj).id, projectState.selectedTextId)) {
+                if (Intrinsics.areEqual(((TextElement) textObj).id, projectState.selectedTextId)) {
                     break;
                 }
             } else {
@@ -142,7 +143,7 @@ public final class RouteOverlayDraw implements V3.c_2 {
         while (true) {
             if (it3.hasNext()) {
                 Object next = it3.next();
-                if (W3.j_2.a(((EmbosserSticker) next).id, projectState.selectedStickerId)) {
+                if (Intrinsics.areEqual(((EmbosserSticker) next).id, projectState.selectedStickerId)) {
                     embosserSticker = (EmbosserSticker) next;
                     break;
                 }

@@ -1,6 +1,7 @@
 package app.editor2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the bitmap scrolling horizontally, scaled to the canvas width, then outlines the canvas.
@@ -19,7 +20,7 @@ public final class ScrollingBackgroundDraw implements V3.c_2 {
     @Override
     public final Object b(Object obj) {
         k0.d_2 drawScope = (k0.d_2) obj;
-        W3.j_2.e("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = h0.f_2.d(drawScope.c());
         // A zero width would make the modulo below meaningless, so nothing is drawn.
         if (width <= 0.0f) {

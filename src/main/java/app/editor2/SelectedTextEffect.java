@@ -2,6 +2,7 @@ package app.editor2;
 
 import app.composition.ProjectState;
 import app.composition.TextElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The text tab's effect, keyed on the selected text id and the text list: the selected text's style (cutout, font,
@@ -40,7 +41,7 @@ public final class SelectedTextEffect extends O3.i_2 implements V3.e_2 {
         }
         TextElement selected = null;
         for (Object item : project.textItems) {
-            if (W3.j_2.a(((TextElement) item).id, selectedId)) {
+            if (Intrinsics.areEqual(((TextElement) item).id, selectedId)) {
                 selected = (TextElement) item;
                 break;
             }

@@ -2,6 +2,7 @@ package app.editor2;
 
 import app.composition.TextElement;
 import app.editor.text.EditorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback that renders a text element at a fixed scale and density through the given
@@ -25,7 +26,7 @@ public final class ShapeDrawer implements V3.c_2 {
     @Override
     public final Object b(Object obj) {
         k0.d_2 drawScope = (k0.d_2) obj;
-        W3.j_2.e("<this>", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         // The element's own vertical flag is passed, so vertical text is drawn vertically.
         EditorHelpers.drawTextItem(drawScope, this.text, this.scale, this.renderer, null, 3, this.text.isVertical, this.density, this.layoutProvider);
         return I3.z_2.a;

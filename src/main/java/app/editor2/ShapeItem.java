@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layer item wrapping a composition shape. Equality and hash delegate to the shape, so wrappers of
  * equal shapes are equal.
@@ -19,7 +21,7 @@ public final class ShapeItem extends LayerItem {
         if (!(obj instanceof ShapeItem)) {
             return false;
         }
-        return W3.j_2.a(this.shape, ((ShapeItem) obj).shape);
+        return Intrinsics.areEqual(this.shape, ((ShapeItem) obj).shape);
     }
 
     @Override

@@ -13,6 +13,7 @@ import app.paint.StickerTileRestart;
 import backgesture.ValueUtils;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sticker picker UI: a scrolling row of category tabs above a five-column grid of sticker tiles.
@@ -84,7 +85,7 @@ public abstract class StickerCategoryUi {
          A0.i_2 setKeyHash = A0.k_2.g;
          // The key hash is written only on the composer.O path or when the stored value differs
          // from compoundKeyHash.
-         if (composer.O || !W3.j_2.a(composer.L(), compoundKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
             ValueUtils.writeWithSerializer(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
          }
 
@@ -209,7 +210,7 @@ public abstract class StickerCategoryUi {
          A0.i_2 setLocals = A0.k_2.e;
          P.d_2.U(composer, setLocals, columnLocals);
          A0.i_2 setKeyHash = A0.k_2.g;
-         if (composer.O || !W3.j_2.a(composer.L(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
             ValueUtils.writeWithSerializer(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -231,7 +232,7 @@ public abstract class StickerCategoryUi {
 
          P.d_2.U(composer, setMeasurePolicy, rowPolicy);
          P.d_2.U(composer, setLocals, rowLocals);
-         if (composer.O || !W3.j_2.a(composer.L(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
             ValueUtils.writeWithSerializer(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -383,7 +384,7 @@ public abstract class StickerCategoryUi {
          P.d_2.U(composer, A0.k_2.f, measurePolicy);
          P.d_2.U(composer, A0.k_2.e, localMap);
          A0.i_2 setKeyHash = A0.k_2.g;
-         if (composer.O || !W3.j_2.a(composer.L(), compoundKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
             ValueUtils.writeWithSerializer(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
          }
 

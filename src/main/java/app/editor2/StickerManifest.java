@@ -2,6 +2,7 @@ package app.editor2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StickerManifest {
     /**
@@ -37,7 +38,7 @@ public final class StickerManifest {
             return false;
         }
         StickerManifest stickerManifest = (StickerManifest) other;
-        return this.version == stickerManifest.version && W3.j_2.a(this.categories, stickerManifest.categories) && W3.j_2.a(this.items, stickerManifest.items);
+        return this.version == stickerManifest.version && Intrinsics.areEqual(this.categories, stickerManifest.categories) && Intrinsics.areEqual(this.items, stickerManifest.items);
     }
 
     @Override

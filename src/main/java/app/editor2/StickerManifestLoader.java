@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StickerManifestLoader {
     public static StickerManifest loadStickerManifest(Context context) throws IOException {
@@ -15,7 +16,7 @@ public final class StickerManifestLoader {
         try {
             v4.c_2 json = StickerManifest.json;
             q4.a_2 serializer = StickerManifest.Companion.serializer();
-            W3.j_2.b(inputStream);
+            Intrinsics.checkNotNull(inputStream);
             // Reads the whole asset as text through an 8192-character buffer, then decodes it with
             // the manifest serializer.
             stickerManifest = (StickerManifest) json.a(kotlin.io.TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStream, e4.a_2.a), 8192)), serializer);

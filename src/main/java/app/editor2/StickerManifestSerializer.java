@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for StickerManifest with three required elements: version at index 0, categories at
  * 1, items at 2. The serializers of categories and items come from StickerManifest.childSerializers.
@@ -64,7 +66,7 @@ public final class StickerManifestSerializer implements u4.y_2 {
     @Override
     public void c(t4.d_2 encoder, Object obj) {
         StickerManifest manifest = (StickerManifest) obj;
-        W3.j_2.e("value", manifest);
+        Intrinsics.checkNotNullParameter(manifest, "value");
         s4.e_2 serialDescriptor = descriptor;
         q4.a_2[] children = StickerManifest.childSerializers;
         t4.b_2 composite = encoder.c(serialDescriptor);

@@ -1,6 +1,7 @@
 package app.editor2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Import result holding only still image bytes.
@@ -21,7 +22,7 @@ public final class StillImageResult extends MediaResult {
             return false;
         }
         // Compares the byte arrays through the shared equality check.
-        return W3.j_2.a(this.bytes, ((StillImageResult) obj).bytes);
+        return Intrinsics.areEqual(this.bytes, ((StillImageResult) obj).bytes);
     }
 
     @Override

@@ -10,6 +10,7 @@ import app.paint.SheetContent;
 import app.ui.ContentLambda6;
 
 import com.solbera.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App-wide settings that the code reads by name and no file holds, and the settings screen: its scaffold (ConfigSection),
@@ -134,7 +135,7 @@ public final class TaskConfig {
             startNode(composer, u.w_2.a(u.m_2.c, b0.b_2.v, composer, 0), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
             row("\u2039  " + G4.l_2.S(R.string.language_picker_title, composer), null, back, composer, 0);
             for (LanguageOption option : options) {
-                boolean selected = W3.j_2.a(option.code, stored);
+                boolean selected = Intrinsics.areEqual(option.code, stored);
                 composer.V(1682054246);
                 row(option.label, selected ? "\u2713" : null, new LanguageSaver(selected, context, option, restartPrompt), composer, 0);
                 composer.q(false);
@@ -217,7 +218,7 @@ public final class TaskConfig {
         }
         P.d_2.U(composer, A0.k_2.f, policy);
         P.d_2.U(composer, A0.k_2.e, locals);
-        if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
             d.j_2.r(keyHash, composer, keyHash, A0.k_2.g);
         }
         P.d_2.U(composer, A0.k_2.d, materialized);

@@ -4,6 +4,7 @@ import app.composition.ProjectState;
 import app.composition.TextElement;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The text tab's two action buttons, each one undo step that leaves no text selected: kind 5 deletes the selected
@@ -29,7 +30,7 @@ public final class TextAction implements V3.a_2 {
         List remaining = new ArrayList();
         if (this.kind == 5) {
             for (TextElement item : (List<TextElement>) this.project.textItems) {
-                if (!W3.j_2.a(item.id, this.project.selectedTextId)) {
+                if (!Intrinsics.areEqual(item.id, this.project.selectedTextId)) {
                     remaining.add(item);
                 }
             }

@@ -5,6 +5,7 @@ import app.composition.RgbColor;
 import app.composition.TextElement;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the colour picked with the floating text eyedropper (kind 1): the selected text item
@@ -26,7 +27,7 @@ public final class TextActionCallback implements V3.c_2 {
         ProjectState project = editorViewModel.getProject();
         List recolored = new ArrayList();
         for (TextElement item : (List<TextElement>) project.textItems) {
-            recolored.add(W3.j_2.a(item.id, project.selectedTextId)
+            recolored.add(Intrinsics.areEqual(item.id, project.selectedTextId)
                     ? TextElement.copy$default(item, null, null, 0.0, 0.0, null, 0.0, color, false, false, false, 0.0, false, 4031)
                     : item);
         }

@@ -1,6 +1,7 @@
 package app.editor2;
 
 import app.composition.TextElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layer item wrapping a text element. Equality and hash delegate to the element, so wrappers of
@@ -21,7 +22,7 @@ public final class TextItem extends LayerItem {
         if (!(obj instanceof TextItem)) {
             return false;
         }
-        return W3.j_2.a(this.text, ((TextItem) obj).text);
+        return Intrinsics.areEqual(this.text, ((TextItem) obj).text);
     }
 
     @Override

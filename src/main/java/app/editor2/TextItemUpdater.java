@@ -7,6 +7,7 @@ import app.composition.ShapeItem;
 import app.composition.ShapeType;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 // Applies a changed property to the selected shape in every list of the project that may hold it
 public final class TextItemUpdater implements V3.c_2 {
@@ -18,7 +19,7 @@ public final class TextItemUpdater implements V3.c_2 {
     public final int kind;
     public final EditorViewModel viewModel;
     /**
-     * Only its id is used. The items changed are whatever items in the project W3.j_2.a pairs with
+     * Only its id is used. The items changed are whatever items in the project Intrinsics.areEqual pairs with
      * that id when b runs, not this object.
      */
     public final ShapeItem selectedItem;
@@ -40,7 +41,7 @@ public final class TextItemUpdater implements V3.c_2 {
         switch (this.kind) {
             case 0:
                 RgbColor rgbColor = (RgbColor) obj;
-                W3.j_2.e("newColor", rgbColor);
+                Intrinsics.checkNotNullParameter(rgbColor, "newColor");
                 EditorViewModel editorViewModel = this.viewModel;
                 // copyWith starts from this snapshot, while shapes, baseShapes and the preserved
                 // item are each read through their own getProject() call.
@@ -60,7 +61,7 @@ public final class TextItemUpdater implements V3.c_2 {
                     ShapeItem item = (ShapeItem) it.next();
                     // Every item that matches is replaced, so several items sharing the id are all
                     // updated. With no match the list keeps the same items.
-                    if (W3.j_2.a(item.id, selectedId)) {
+                    if (Intrinsics.areEqual(item.id, selectedId)) {
                         // Only the color slot is filled here. The trailing number changes from
                         // case to case along with the filled slot, so the two must be edited
                         // together.
@@ -73,14 +74,14 @@ public final class TextItemUpdater implements V3.c_2 {
                 // baseShapes gets the same rule, so an id present in both lists receives the same
                 // new color in each.
                 for (ShapeItem shapeItem2 : (Iterable<ShapeItem>) baseList) {
-                    ShapeItem item2 = W3.j_2.a(shapeItem2.id, selectedId) ? ShapeItem.copy(shapeItem2, null, 0.0d, 0.0d, 0.0d, null, rgbColor, 0.0d, null, false, null, 32639) : shapeItem2;
+                    ShapeItem item2 = Intrinsics.areEqual(shapeItem2.id, selectedId) ? ShapeItem.copy(shapeItem2, null, 0.0d, 0.0d, 0.0d, null, rgbColor, 0.0d, null, false, null, 32639) : shapeItem2;
                     arrayList2.add(item2);
                 }
                 // A null preserved item stays null, and a non-null one that does not match is
                 // passed on as it is.
                 ShapeItem item3 = editorViewModel.getProject().preservedRainUmbrella;
                 if (item3 != null) {
-                    if (W3.j_2.a(item3.id, selectedId)) {
+                    if (Intrinsics.areEqual(item3.id, selectedId)) {
                         item3 = ShapeItem.copy(item3, null, 0.0d, 0.0d, 0.0d, null, rgbColor, 0.0d, null, false, null, 32639);
                     }
                 }
@@ -231,7 +232,7 @@ public final class TextItemUpdater implements V3.c_2 {
                         break;
                     }
                     ShapeItem item4 = (ShapeItem) it2.next();
-                    if (W3.j_2.a(item4.id, selectedId2)) {
+                    if (Intrinsics.areEqual(item4.id, selectedId2)) {
                         // The float fills the fourth slot after the item, paired with the trailing
                         // number 32751 used only in this case.
                         item4 = ShapeItem.copy(item4, null, 0.0d, 0.0d, floatValue, null, null, 0.0d, null, false, null, 32751);
@@ -242,14 +243,14 @@ public final class TextItemUpdater implements V3.c_2 {
                 ArrayList arrayList4 = new ArrayList<>(J3.p_2.c0(baseList2, 10));
                 // baseShapes gets the same float, so a shape in both lists ends with one value.
                 for (ShapeItem shape2 : (Iterable<ShapeItem>) baseList2) {
-                    ShapeItem item5 = W3.j_2.a(shape2.id, selectedId2) ? ShapeItem.copy(shape2, null, 0.0d, 0.0d, floatValue, null, null, 0.0d, null, false, null, 32751) : shape2;
+                    ShapeItem item5 = Intrinsics.areEqual(shape2.id, selectedId2) ? ShapeItem.copy(shape2, null, 0.0d, 0.0d, floatValue, null, null, 0.0d, null, false, null, 32751) : shape2;
                     arrayList4.add(item5);
                 }
                 // The preserved item changes only when it exists and matches; otherwise it is
                 // handed on unchanged.
                 ShapeItem item6 = editorViewModel2.getProject().preservedRainUmbrella;
                 if (item6 != null) {
-                    if (W3.j_2.a(item6.id, selectedId2)) {
+                    if (Intrinsics.areEqual(item6.id, selectedId2)) {
                         item6 = ShapeItem.copy(item6, null, 0.0d, 0.0d, floatValue, null, null, 0.0d, null, false, null, 32751);
                     }
                 }
@@ -398,7 +399,7 @@ public final class TextItemUpdater implements V3.c_2 {
                         break;
                     }
                     ShapeItem item7 = (ShapeItem) it3.next();
-                    if (W3.j_2.a(item7.id, selectedId3)) {
+                    if (Intrinsics.areEqual(item7.id, selectedId3)) {
                         // The float fills the slot just before the fill style, paired with 32511,
                         // which no other case uses.
                         item7 = ShapeItem.copy(item7, null, 0.0d, 0.0d, 0.0d, null, null, floatValue2, null, false, null, 32511);
@@ -409,13 +410,13 @@ public final class TextItemUpdater implements V3.c_2 {
                 ArrayList arrayList6 = new ArrayList<>(J3.p_2.c0(baseList3, 10));
                 // baseShapes is updated with the same value so both lists agree.
                 for (ShapeItem shape4 : (Iterable<ShapeItem>) baseList3) {
-                    ShapeItem item8 = W3.j_2.a(shape4.id, selectedId3) ? ShapeItem.copy(shape4, null, 0.0d, 0.0d, 0.0d, null, null, floatValue2, null, false, null, 32511) : shape4;
+                    ShapeItem item8 = Intrinsics.areEqual(shape4.id, selectedId3) ? ShapeItem.copy(shape4, null, 0.0d, 0.0d, 0.0d, null, null, floatValue2, null, false, null, 32511) : shape4;
                     arrayList6.add(item8);
                 }
                 // A null or non-matching preserved item passes through as is.
                 ShapeItem item9 = editorViewModel3.getProject().preservedRainUmbrella;
                 if (item9 != null) {
-                    if (W3.j_2.a(item9.id, selectedId3)) {
+                    if (Intrinsics.areEqual(item9.id, selectedId3)) {
                         item9 = ShapeItem.copy(item9, null, 0.0d, 0.0d, 0.0d, null, null, floatValue2, null, false, null, 32511);
                     }
                 }
@@ -548,7 +549,7 @@ public final class TextItemUpdater implements V3.c_2 {
                 // The text is stored as given, with no check for length or content, so an empty
                 // string is written like any other.
                 String newContent = (String) obj;
-                W3.j_2.e("newContent", newContent);
+                Intrinsics.checkNotNullParameter(newContent, "newContent");
                 EditorViewModel editorViewModel4 = this.viewModel;
                 ProjectState value4 = editorViewModel4.getProject();
                 Iterable list4 = editorViewModel4.getProject().shapes;
@@ -564,7 +565,7 @@ public final class TextItemUpdater implements V3.c_2 {
                         break;
                     }
                     ShapeItem item10 = (ShapeItem) it4.next();
-                    if (W3.j_2.a(item10.id, selectedId4)) {
+                    if (Intrinsics.areEqual(item10.id, selectedId4)) {
                         // Only the content slot is filled, paired with 32703.
                         item10 = ShapeItem.copy(item10, null, 0.0d, 0.0d, 0.0d, newContent, null, 0.0d, null, false, null, 32703);
                     }
@@ -574,13 +575,13 @@ public final class TextItemUpdater implements V3.c_2 {
                 ArrayList arrayList8 = new ArrayList<>(J3.p_2.c0(baseList4, 10));
                 // baseShapes receives the same text for each matching id.
                 for (ShapeItem shapeItem12 : (Iterable<ShapeItem>) baseList4) {
-                    ShapeItem item11 = W3.j_2.a(shapeItem12.id, selectedId4) ? ShapeItem.copy(shapeItem12, null, 0.0d, 0.0d, 0.0d, newContent, null, 0.0d, null, false, null, 32703) : shapeItem12;
+                    ShapeItem item11 = Intrinsics.areEqual(shapeItem12.id, selectedId4) ? ShapeItem.copy(shapeItem12, null, 0.0d, 0.0d, 0.0d, newContent, null, 0.0d, null, false, null, 32703) : shapeItem12;
                     arrayList8.add(item11);
                 }
                 // The preserved item takes the text only when it exists and matches.
                 ShapeItem item12 = editorViewModel4.getProject().preservedRainUmbrella;
                 if (item12 != null) {
-                    if (W3.j_2.a(item12.id, selectedId4)) {
+                    if (Intrinsics.areEqual(item12.id, selectedId4)) {
                         item12 = ShapeItem.copy(item12, null, 0.0d, 0.0d, 0.0d, newContent, null, 0.0d, null, false, null, 32703);
                     }
                 }
@@ -712,7 +713,7 @@ public final class TextItemUpdater implements V3.c_2 {
             case 4:
                 // The new type replaces the old one on every matching item in all three places.
                 ShapeType shapeType = (ShapeType) obj;
-                W3.j_2.e("newType", shapeType);
+                Intrinsics.checkNotNullParameter(shapeType, "newType");
                 EditorViewModel editorViewModel5 = this.viewModel;
                 ProjectState value5 = editorViewModel5.getProject();
                 Iterable list5 = editorViewModel5.getProject().shapes;
@@ -728,7 +729,7 @@ public final class TextItemUpdater implements V3.c_2 {
                         break;
                     }
                     ShapeItem item13 = (ShapeItem) it5.next();
-                    if (W3.j_2.a(item13.id, selectedId5)) {
+                    if (Intrinsics.areEqual(item13.id, selectedId5)) {
                         // The type goes into the first slot after the item, paired with 32765.
                         item13 = ShapeItem.copy(item13, shapeType, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, 32765);
                     }
@@ -738,13 +739,13 @@ public final class TextItemUpdater implements V3.c_2 {
                 ArrayList arrayList10 = new ArrayList<>(J3.p_2.c0(baseList5, 10));
                 // baseShapes gets the same new type, keeping both lists in step.
                 for (ShapeItem shapeItem16 : (Iterable<ShapeItem>) baseList5) {
-                    ShapeItem item14 = W3.j_2.a(shapeItem16.id, selectedId5) ? ShapeItem.copy(shapeItem16, shapeType, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, 32765) : shapeItem16;
+                    ShapeItem item14 = Intrinsics.areEqual(shapeItem16.id, selectedId5) ? ShapeItem.copy(shapeItem16, shapeType, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, 32765) : shapeItem16;
                     arrayList10.add(item14);
                 }
                 // A null or non-matching preserved item is left as it is.
                 ShapeItem item15 = editorViewModel5.getProject().preservedRainUmbrella;
                 if (item15 != null) {
-                    if (W3.j_2.a(item15.id, selectedId5)) {
+                    if (Intrinsics.areEqual(item15.id, selectedId5)) {
                         item15 = ShapeItem.copy(item15, shapeType, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, 32765);
                     }
                 }
@@ -878,7 +879,7 @@ public final class TextItemUpdater implements V3.c_2 {
                 // The new fill style is written to every matching item in shapes, baseShapes and
                 // the preserved item.
                 ShapeFillStyle fillStyle2 = (ShapeFillStyle) obj;
-                W3.j_2.e("newStyle", fillStyle2);
+                Intrinsics.checkNotNullParameter(fillStyle2, "newStyle");
                 EditorViewModel editorViewModel6 = this.viewModel;
                 ProjectState value6 = editorViewModel6.getProject();
                 Iterable list6 = editorViewModel6.getProject().shapes;
@@ -894,7 +895,7 @@ public final class TextItemUpdater implements V3.c_2 {
                         break;
                     }
                     ShapeItem item16 = (ShapeItem) it6.next();
-                    if (W3.j_2.a(item16.id, selectedId6)) {
+                    if (Intrinsics.areEqual(item16.id, selectedId6)) {
                         // The fill style goes into the slot after the second float, paired with
                         // 32255.
                         item16 = ShapeItem.copy(item16, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, fillStyle2, false, null, 32255);
@@ -905,13 +906,13 @@ public final class TextItemUpdater implements V3.c_2 {
                 ArrayList arrayList12 = new ArrayList<>(J3.p_2.c0(baseList6, 10));
                 // baseShapes receives the same style for each matching id.
                 for (ShapeItem shapeItem20 : (Iterable<ShapeItem>) baseList6) {
-                    ShapeItem item17 = W3.j_2.a(shapeItem20.id, selectedId6) ? ShapeItem.copy(shapeItem20, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, fillStyle2, false, null, 32255) : shapeItem20;
+                    ShapeItem item17 = Intrinsics.areEqual(shapeItem20.id, selectedId6) ? ShapeItem.copy(shapeItem20, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, fillStyle2, false, null, 32255) : shapeItem20;
                     arrayList12.add(item17);
                 }
                 // The preserved item changes only when present and matching.
                 ShapeItem item18 = editorViewModel6.getProject().preservedRainUmbrella;
                 if (item18 != null) {
-                    if (W3.j_2.a(item18.id, selectedId6)) {
+                    if (Intrinsics.areEqual(item18.id, selectedId6)) {
                         item18 = ShapeItem.copy(item18, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, fillStyle2, false, null, 32255);
                     }
                 }

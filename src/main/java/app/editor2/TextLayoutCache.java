@@ -2,6 +2,7 @@ package app.editor2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Least-recently-used cache of text layouts. The true passed to the superclass orders entries by
@@ -49,7 +50,7 @@ public final class TextLayoutCache extends LinkedHashMap {
 
     @Override
     public final boolean removeEldestEntry(Map.Entry eldest) {
-        W3.j_2.e("eldest", eldest);
+        Intrinsics.checkNotNullParameter(eldest, "eldest");
         return super.size() > this.provider.maxSize;
     }
 

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measures text and keeps up to 128 results, keyed by the text and its style.
  */
@@ -9,14 +11,14 @@ public final class TextLayoutProvider {
     public final TextLayoutCache cache;
 
     public TextLayoutProvider(J0.J measurer) {
-        W3.j_2.e("measurer", measurer);
+        Intrinsics.checkNotNullParameter(measurer, "measurer");
         this.measurer = measurer;
         this.maxSize = 128;
         this.cache = new TextLayoutCache(this);
     }
 
     public final J0.H measure(String text, J0.L_2 style) {
-        W3.j_2.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         TextStyleKey textStyleKey = new TextStyleKey(text, style);
         TextLayoutCache textLayoutCache = this.cache;
         J0.H cached = (J0.H) textLayoutCache.get(textStyleKey);

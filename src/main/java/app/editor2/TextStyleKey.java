@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key made of text and style.
  */
@@ -8,7 +10,7 @@ public final class TextStyleKey {
     public final J0.L_2 style;
 
     public TextStyleKey(String str, J0.L_2 styledText) {
-        W3.j_2.e("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
         this.style = styledText;
     }
@@ -22,10 +24,10 @@ public final class TextStyleKey {
             return false;
         }
         TextStyleKey key = (TextStyleKey) obj;
-        if (!W3.j_2.a(this.text, key.text)) {
+        if (!Intrinsics.areEqual(this.text, key.text)) {
             return false;
         }
-        if (!W3.j_2.a(this.style, key.style)) {
+        if (!Intrinsics.areEqual(this.style, key.style)) {
             return false;
         }
         return true;

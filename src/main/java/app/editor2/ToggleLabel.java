@@ -1,6 +1,7 @@
 package app.editor2;
 
 import editor.layout.CollageLayoutUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable row showing a photo icon and a label. The selected flag picks the icon's modifier,
@@ -52,7 +53,7 @@ public final class ToggleLabel implements V3.e_2 {
             P.d_2.U(composer, A0.k_2.e, localMap);
             A0.i_2 setKeyHash = A0.k_2.g;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 d.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Applies pan, zoom and rotation gestures to whatever the editor currently targets. */
 public final class TransformGestureHandler2 implements V3.f_2 {
@@ -153,7 +154,7 @@ public final class TransformGestureHandler2 implements V3.f_2 {
                             break;
                         }
                         Object it6 = it5.next();
-                        if (W3.j_2.a(((EmbosserSticker) it6).id, selId)) {
+                        if (Intrinsics.areEqual(((EmbosserSticker) it6).id, selId)) {
                             element3 = it6;
                             break;
                         }

@@ -1,6 +1,7 @@
 package app.editor2;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for one video entry. dateTakenMs and bucketId may be null.
@@ -64,16 +65,16 @@ public final class VideoCandidate {
          return false;
       }
       VideoCandidate candidate = (VideoCandidate) other;
-      if (!W3.j_2.a(this.uri, candidate.uri)) {
+      if (!Intrinsics.areEqual(this.uri, candidate.uri)) {
          return false;
       }
-      if (!W3.j_2.a(this.displayName, candidate.displayName)) {
+      if (!Intrinsics.areEqual(this.displayName, candidate.displayName)) {
          return false;
       }
-      if (!W3.j_2.a(this.dateTakenMs, candidate.dateTakenMs)) {
+      if (!Intrinsics.areEqual(this.dateTakenMs, candidate.dateTakenMs)) {
          return false;
       }
-      if (!W3.j_2.a(this.bucketId, candidate.bucketId)) {
+      if (!Intrinsics.areEqual(this.bucketId, candidate.bucketId)) {
          return false;
       }
       return true;

@@ -1,6 +1,7 @@
 package app.editor2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Import result for a live photo whose motion part is not supported: carries the still photo and
@@ -28,12 +29,12 @@ public final class VivoMotionPhotoResult extends MediaResult {
 		}
 		VivoMotionPhotoResult unsupportedLivePhoto = (VivoMotionPhotoResult) obj;
 		byte[] bArr = unsupportedLivePhoto.bytes;
-		// W3.j_2.a is Intrinsics.areEqual, which compares arrays by identity, as a Kotlin data
+		// Intrinsics.areEqual compares arrays by identity, as a Kotlin data
 		// class does; the hash below still uses their content.
-		if (!W3.j_2.a(this.bytes, bArr)) {
+		if (!Intrinsics.areEqual(this.bytes, bArr)) {
 			return false;
 		}
-		if (!W3.j_2.a(this.oem, unsupportedLivePhoto.oem)) {
+		if (!Intrinsics.areEqual(this.oem, unsupportedLivePhoto.oem)) {
 			return false;
 		}
 		return true;

@@ -3,6 +3,7 @@ package app.editor2;
 import android.graphics.Paint;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WaveformBarsDrawer implements V3.c_2 {
     public final float gap;
@@ -24,7 +25,7 @@ public final class WaveformBarsDrawer implements V3.c_2 {
     @Override
     public final Object b(Object obj) {
         k0.d_2 $this$Canvas = (k0.d_2) obj;
-        W3.j_2.e("$this$Canvas", $this$Canvas);
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
 
         float bh = $this$Canvas.P(gap);
         // A non-animated drawer uses phase 0, so the tilt stays fixed.

@@ -1,5 +1,6 @@
 package app.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
 import media.decoder.ApiException;
 
 /**
@@ -21,7 +22,7 @@ public final class BadRequestException extends ApiException {
         if (!(obj instanceof BadRequestException)) {
             return false;
         }
-        return W3.j_2.a(this.detail, ((BadRequestException) obj).detail);
+        return Intrinsics.areEqual(this.detail, ((BadRequestException) obj).detail);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.feedback;
 
-import W3.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class Base32Alphabet {
     // Digits and upper-case letters without I and O
@@ -9,7 +10,7 @@ public abstract class Base32Alphabet {
     static {
         // 34 symbols in fixed order: the ten digits, then 24 letters.
         char[] charArray = "0123456789ABCDEFGHJKLMNPQRSTUVWXYZ".toCharArray();
-        j_2.d("toCharArray(...)", charArray);
+        Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
         ALPHABET = charArray;
     }
 }

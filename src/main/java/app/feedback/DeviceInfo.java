@@ -1,5 +1,7 @@
 package app.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Device snapshot attached to a feedback ticket. equals, hashCode and toString all cover the same
  * ten fields.
@@ -19,9 +21,9 @@ public final class DeviceInfo {
       super();
       // Only these three strings go through this check. The other strings are stored exactly as
       // given.
-      W3.j_2.e("platform", platform);
-      W3.j_2.e("deviceModelRaw", deviceModelRaw);
-      W3.j_2.e("deviceUUID", deviceUUID);
+      Intrinsics.checkNotNullParameter(platform, "platform");
+      Intrinsics.checkNotNullParameter(deviceModelRaw, "deviceModelRaw");
+      Intrinsics.checkNotNullParameter(deviceUUID, "deviceUUID");
       this.platform = platform;
       this.appVersion = appVersion;
       this.appBuild = appBuild;
@@ -36,7 +38,7 @@ public final class DeviceInfo {
 
    /**
     * Fields are compared in declaration order. The sizes are compared by value and the strings
-    * through W3.j_2.a. Keep this in step with hashCode so that equal objects hash alike.
+    * through Intrinsics.areEqual. Keep this in step with hashCode so that equal objects hash alike.
     */
    public boolean equals(Object other) {
       if(this == other) {
@@ -46,25 +48,25 @@ public final class DeviceInfo {
       } else {
          DeviceInfo info = (DeviceInfo)other;
          String otherPlatform = info.platform;
-         if(!W3.j_2.a(this.platform, otherPlatform)) {
+         if(!Intrinsics.areEqual(this.platform, otherPlatform)) {
             return false;
-         } else if(!W3.j_2.a(this.appVersion, info.appVersion)) {
+         } else if(!Intrinsics.areEqual(this.appVersion, info.appVersion)) {
             return false;
-         } else if(!W3.j_2.a(this.appBuild, info.appBuild)) {
+         } else if(!Intrinsics.areEqual(this.appBuild, info.appBuild)) {
             return false;
-         } else if(!W3.j_2.a(this.deviceModelRaw, info.deviceModelRaw)) {
+         } else if(!Intrinsics.areEqual(this.deviceModelRaw, info.deviceModelRaw)) {
             return false;
-         } else if(!W3.j_2.a(this.osVersion, info.osVersion)) {
+         } else if(!Intrinsics.areEqual(this.osVersion, info.osVersion)) {
             return false;
-         } else if(!W3.j_2.a(this.locale, info.locale)) {
+         } else if(!Intrinsics.areEqual(this.locale, info.locale)) {
             return false;
          } else if(this.freeDiskMB != info.freeDiskMB) {
             return false;
          } else if(this.physicalMemoryMB != info.physicalMemoryMB) {
             return false;
-         } else if(!W3.j_2.a(this.deviceUUID, info.deviceUUID)) {
+         } else if(!Intrinsics.areEqual(this.deviceUUID, info.deviceUUID)) {
             return false;
-         } else if(!W3.j_2.a(this.appNamespace, info.appNamespace)) {
+         } else if(!Intrinsics.areEqual(this.appNamespace, info.appNamespace)) {
             return false;
          } else {
             return true;

@@ -2,6 +2,7 @@ package app.feedback;
 
 import M.M2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.k0_2;
 
 /**
@@ -19,14 +20,14 @@ public final class FeedbackButtonContent implements V3.f_2 {
 
    @Override
    public final Object k(Object receiver, Object composerArg, Object changedArg) {
-      // The branches differ only in the receiver name passed to W3.j_2.e and the string resource
-      // id passed to G4.l_2.S.
+      // The branches differ only in the receiver name passed to Intrinsics.checkNotNullParameter and
+      // the string resource id passed to G4.l_2.S.
       switch(this.variant) {
       case 0:
          k0_2 textButtonScope = (k0_2)receiver;
          P.p_2 textButtonComposer = (P.p_2)composerArg;
          int textButtonChanged = ((Number)changedArg).intValue();
-         W3.j_2.e("$this$TextButton", textButtonScope);
+         Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
          // skip when nothing changed and the composer can reuse the previous content
          if((textButtonChanged & 17) == 16 && textButtonComposer.C()) {
             textButtonComposer.Q();
@@ -40,7 +41,7 @@ public final class FeedbackButtonContent implements V3.f_2 {
          k0_2 buttonScope = (k0_2)receiver;
          P.p_2 buttonComposer = (P.p_2)composerArg;
          int buttonChanged = ((Number)changedArg).intValue();
-         W3.j_2.e("$this$Button", buttonScope);
+         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
          if((buttonChanged & 17) == 16 && buttonComposer.C()) {
             buttonComposer.Q();
          } else {

@@ -9,6 +9,7 @@ import dialog.FeedbackDialogs;
 
 import i0.P_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.j0_2;
 import u.k0_2;
 
@@ -109,7 +110,7 @@ public final class FeedbackCardLambda implements V3.e_2 {
 
             A0.i_2 g = A0.k_2.g;
             // The key hash is stored only on insert or when the stored value differs.
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
 
                 d.j_2.r(keyHash, composer, keyHash, g);
             }
@@ -142,7 +143,7 @@ public final class FeedbackCardLambda implements V3.e_2 {
 
             P.d_2.U(composer, e, layoutNode2);
 
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                 d.j_2.r(keyHash2, composer, keyHash2, g);
             }
 
@@ -303,7 +304,7 @@ public final class FeedbackCardLambda implements V3.e_2 {
                 }
                 P.d_2.U(composer, f, rowPolicy2);
                 P.d_2.U(composer, e, layoutNode3);
-                if (composer.O || !W3.j_2.a(composer.L(), keyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash3)) {
                     d.j_2.r(keyHash3, composer, keyHash3, g);
                 }
                 P.d_2.U(composer, setModifier, horizontalPadding);

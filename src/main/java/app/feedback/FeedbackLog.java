@@ -1,6 +1,7 @@
 package app.feedback;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In-memory log of at most 500 recent lines, each prefixed with epoch milliseconds.
@@ -32,13 +33,13 @@ public abstract class FeedbackLog {
     }
 
     public static void info(String message) {
-        W3.j_2.e("msg", message);
+        Intrinsics.checkNotNullParameter(message, "msg");
         Log.i("Feedback", message);
         append("I", "Feedback", message);
     }
 
     public static void warn(String message, Throwable tr) {
-        W3.j_2.e("msg", message);
+        Intrinsics.checkNotNullParameter(message, "msg");
         Log.w("Feedback", message, tr);
         // Appends " (Type: message)" for the throwable.
         String b = " (" + tr.getClass().getSimpleName() + ": " + tr.getMessage() + ")";

@@ -1,8 +1,8 @@
 package app.feedback;
 
-import W3.j_2;
 import backgesture.ValueUtils;
 import hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback report value. The first constructor is used by decoding with a presence mask; the
@@ -86,7 +86,7 @@ public final class FeedbackPayload {
         }
         FeedbackPayload feedbackPayload = (FeedbackPayload) other;
         // All 14 fields take part. The two optional strings compare equal when both are null.
-        return j_2.a(this.ticketId, feedbackPayload.ticketId) && j_2.a(this.platform, feedbackPayload.platform) && j_2.a(this.appVersion, feedbackPayload.appVersion) && j_2.a(this.appBuild, feedbackPayload.appBuild) && j_2.a(this.deviceModelRaw, feedbackPayload.deviceModelRaw) && j_2.a(this.osVersion, feedbackPayload.osVersion) && j_2.a(this.locale, feedbackPayload.locale) && this.freeDiskMB == feedbackPayload.freeDiskMB && this.physicalMemoryMB == feedbackPayload.physicalMemoryMB && j_2.a(this.deviceUUID, feedbackPayload.deviceUUID) && j_2.a(this.text, feedbackPayload.text) && j_2.a(this.appNamespace, feedbackPayload.appNamespace) && j_2.a(this.screenshotBase64, feedbackPayload.screenshotBase64) && j_2.a(this.logBase64, feedbackPayload.logBase64);
+        return Intrinsics.areEqual(this.ticketId, feedbackPayload.ticketId) && Intrinsics.areEqual(this.platform, feedbackPayload.platform) && Intrinsics.areEqual(this.appVersion, feedbackPayload.appVersion) && Intrinsics.areEqual(this.appBuild, feedbackPayload.appBuild) && Intrinsics.areEqual(this.deviceModelRaw, feedbackPayload.deviceModelRaw) && Intrinsics.areEqual(this.osVersion, feedbackPayload.osVersion) && Intrinsics.areEqual(this.locale, feedbackPayload.locale) && this.freeDiskMB == feedbackPayload.freeDiskMB && this.physicalMemoryMB == feedbackPayload.physicalMemoryMB && Intrinsics.areEqual(this.deviceUUID, feedbackPayload.deviceUUID) && Intrinsics.areEqual(this.text, feedbackPayload.text) && Intrinsics.areEqual(this.appNamespace, feedbackPayload.appNamespace) && Intrinsics.areEqual(this.screenshotBase64, feedbackPayload.screenshotBase64) && Intrinsics.areEqual(this.logBase64, feedbackPayload.logBase64);
     }
 
     @Override
@@ -139,9 +139,9 @@ public final class FeedbackPayload {
      * are stored as given, null included.
      */
     public FeedbackPayload(String ticketId, String platform, String appVersion, String appBuild, String deviceModelRaw, String osVersion, String locale, int freeDiskMB, int physicalMemoryMB, String deviceUUID, String text, String appNamespace, String screenshotBase64, String logBase64) {
-        j_2.e("platform", platform);
-        j_2.e("deviceModelRaw", deviceModelRaw);
-        j_2.e("deviceUUID", deviceUUID);
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(deviceModelRaw, "deviceModelRaw");
+        Intrinsics.checkNotNullParameter(deviceUUID, "deviceUUID");
         this.ticketId = ticketId;
         this.platform = platform;
         this.appVersion = appVersion;

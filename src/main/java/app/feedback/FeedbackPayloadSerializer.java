@@ -1,7 +1,7 @@
 package app.feedback;
 
 import U.p_2;
-import W3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import s4.e_2;
 import t4.b_2;
 import t4.c_2;
@@ -152,7 +152,7 @@ public final class FeedbackPayloadSerializer implements y_2 {
     public final void c(t4.d_2 encoder, Object value) {
         // A value that is not a FeedbackPayload fails this cast before anything is encoded.
         FeedbackPayload feedbackPayload = (FeedbackPayload) value;
-        j_2.e("value", feedbackPayload);
+        Intrinsics.checkNotNullParameter(feedbackPayload, "value");
         e_2 serialDescriptor = descriptor;
         b_2 compositeEncoder = encoder.c(serialDescriptor);
         // The twelve required elements are always written, in index order.

@@ -22,6 +22,7 @@ import h4.m0_2;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.i0_2;
 import u.j0_2;
 
@@ -33,7 +34,7 @@ public abstract class FeedbackSheet {
      * is decoded.
      */
     public static final void showFeedbackSheet(byte[] bArr, V3.a_2 onDismiss, P.p_2 composer, int changed) {
-        W3.j_2.e("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(978964488);
         int dirty;
         // A parameter is probed only when the caller left its bits clear. bArr records 4 or 2
@@ -102,7 +103,7 @@ public abstract class FeedbackSheet {
             Object distinctIdValue = A0.F_2.f(composer, false, -2125161224);
             if (distinctIdValue == empty) {
                 Analytics analytics = Analytics.INSTANCE;
-                W3.j_2.e("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 distinctIdValue = Analytics.anonymousId;
                 if (distinctIdValue == null) {
                     Object prefsResult;
@@ -117,7 +118,7 @@ public abstract class FeedbackSheet {
                     String string = sharedPreferences.getString("distinct_id", null);
                     if (string == null) {
                         string = UUID.randomUUID().toString();
-                        W3.j_2.d("toString(...)", string);
+                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         // apply() writes in the background. The id is used at once from memory and
                         // from Analytics.anonymousId.
                         sharedPreferences.edit().putString("distinct_id", string).apply();
@@ -208,7 +209,7 @@ public abstract class FeedbackSheet {
             P.d_2.U(composer, A0.k_2.f, rowPolicy);
             P.d_2.U(composer, A0.k_2.e, locals);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 d.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);

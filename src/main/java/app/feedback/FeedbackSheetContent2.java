@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import app.model.TrackingClickHandler;
 import app.paint.StateSetter;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.j0_2;
 import u.k0_2;
 import u.l0_2;
@@ -59,7 +60,7 @@ public final class FeedbackSheetContent2 implements V3.f_2 {
         u.z_2 columnScope = (u.z_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        W3.j_2.e("$this$ModalBottomSheet", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Only this bit pattern in changed can take the early branch. Any other value always
         // rebuilds the whole sheet body.
         if ((changed & 17) == 16 && composer.C()) {
@@ -92,7 +93,7 @@ public final class FeedbackSheetContent2 implements V3.f_2 {
             A0.i_2 setKeyHash = A0.k_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // columnKeyHash. The header, message header and options rows repeat this same check.
-            if (composer.O || !W3.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 d.j_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -114,7 +115,7 @@ public final class FeedbackSheetContent2 implements V3.f_2 {
             }
             P.d_2.U(composer, setMeasurePolicy, headerPolicy);
             P.d_2.U(composer, setLocals, headerLocals);
-            if (composer.O || !W3.j_2.a(composer.L(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 d.j_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             P.d_2.U(composer, setModifier, headerMaterialized);
@@ -198,7 +199,7 @@ public final class FeedbackSheetContent2 implements V3.f_2 {
             }
             P.d_2.U(composer, setMeasurePolicy, messageHeaderPolicy);
             P.d_2.U(composer, setLocals, messageHeaderLocals);
-            if (composer.O || !W3.j_2.a(composer.L(), messageHeaderKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), messageHeaderKeyHash)) {
                 d.j_2.r(messageHeaderKeyHash, composer, messageHeaderKeyHash, setKeyHash);
             }
             P.d_2.U(composer, setModifier, messageHeaderMaterialized);
@@ -245,7 +246,7 @@ public final class FeedbackSheetContent2 implements V3.f_2 {
             }
             P.d_2.U(composer, setMeasurePolicy, optionsPolicy);
             P.d_2.U(composer, setLocals, optionsLocals);
-            if (composer.O || !W3.j_2.a(composer.L(), optionsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), optionsKeyHash)) {
                 d.j_2.r(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
             P.d_2.U(composer, setModifier, optionsMaterialized);

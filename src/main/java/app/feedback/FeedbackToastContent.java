@@ -4,6 +4,7 @@ import M.M2_2;
 import P.i0_2;
 import backgesture.ValueUtils;
 import i0.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content that draws entry.text inside a padded box with a shaped, translucent
@@ -48,7 +49,7 @@ public final class FeedbackToastContent implements V3.e_2 {
             A0.i_2 nodeSetter = A0.k_2.g;
             // The key hash is written on insertion, or when the stored value differs from
             // compositeKeyHash, so an unchanged node skips the write.
-            if (composer.O || !W3.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 ValueUtils.writeWithSerializer(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             P.d_2.U(composer, A0.k_2.d, modifierMaterialize);

@@ -1,6 +1,7 @@
 package app.feedback;
 
-import W3.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs the toast text with its display duration in milliseconds.
@@ -23,7 +24,7 @@ public final class FeedbackToastEntry {
             return false;
         }
         FeedbackToastEntry feedbackToastEntry = (FeedbackToastEntry) other;
-        return j_2.a(this.text, feedbackToastEntry.text) && this.durationMs == feedbackToastEntry.durationMs;
+        return Intrinsics.areEqual(this.text, feedbackToastEntry.text) && this.durationMs == feedbackToastEntry.durationMs;
     }
 
     @Override

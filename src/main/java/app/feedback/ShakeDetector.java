@@ -8,6 +8,7 @@ import android.hardware.SensorManager;
 import java.util.Iterator;
 
 import app.editor2.ShakeFeedbackTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a shake when most samples in the last half second exceed the threshold.
@@ -31,7 +32,7 @@ public final class ShakeDetector implements SensorEventListener {
 
     @Override
     public final void onSensorChanged(SensorEvent sensorEvent) {
-        W3.j_2.e("event", sensorEvent);
+        Intrinsics.checkNotNullParameter(sensorEvent, "event");
         float f = sensorEvent.values[0];
         float f2 = sensorEvent.values[1];
         float f3 = sensorEvent.values[2];

@@ -6,6 +6,7 @@ import app.paint.LazyRowKeyLookup;
 import app.paint.ListItemLookup;
 import app.paint.StickerGridItem;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sticker grid's content ($this$LazyVerticalGrid of StickerCategoryUi.StickerPanel): one interval of sticker tiles,
@@ -24,7 +25,7 @@ public final class GridItemsContent implements V3.c_2 {
     @Override
     public final Object b(Object scopeRef) {
         w.h_2 gridScope = (w.h_2) scopeRef;
-        W3.j_2.e("$this$LazyVerticalGrid", gridScope);
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         DrawingCallbacks callbacks = new DrawingCallbacks(3);
         List itemList = this.items;
         int itemCount = itemList.size();

@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapExporter {
     /**
@@ -89,7 +90,7 @@ public final class BitmapExporter {
      * bitmaps.
      */
     public static Map copyHardwareBitmaps(Map photoImageMap) {
-        W3.j_2.e("photoImageMap", photoImageMap);
+        Intrinsics.checkNotNullParameter(photoImageMap, "photoImageMap");
         if (photoImageMap.isEmpty()) {
             return photoImageMap;
         }
@@ -101,7 +102,7 @@ public final class BitmapExporter {
             // Replace hardware bitmaps with software copies
             if (bitmap.getConfig() == Bitmap.Config.HARDWARE) {
                 Bitmap softwareBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, false);
-                W3.j_2.d("copy(...)", softwareBitmap);
+                Intrinsics.checkNotNullExpressionValue(softwareBitmap, "copy(...)");
                 imageBitmap = new i0.g_2(softwareBitmap);
             }
             copy.put(id, imageBitmap);
@@ -114,9 +115,9 @@ public final class BitmapExporter {
      * layers in list order, then blocks if enabled, then strokes, each drawn over the previous.
      */
     public static Bitmap renderProject(PaintProject project, Context context, J0.J imageLoader, double scale, Map photoImageMap) {
-        W3.j_2.e("project", project);
-        W3.j_2.e("context", context);
-        W3.j_2.e("photoImageMap", photoImageMap);
+        Intrinsics.checkNotNullParameter(project, "project");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(photoImageMap, "photoImageMap");
         int widthPx = (int) project.canvasWidth;
         // Canvas size is truncated to int and clamped to at least 1, because createBitmap rejects
         // zero or negative sizes. Example: a canvasWidth of 0.6 becomes 0 and then 1.
@@ -128,7 +129,7 @@ public final class BitmapExporter {
             heightPx = 1;
         }
         Bitmap bitmap = Bitmap.createBitmap(widthPx, heightPx, Bitmap.Config.ARGB_8888);
-        W3.j_2.d("createBitmap(...)", bitmap);
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         i0.c_2 drawCanvas = i0.d_2.a(new Canvas(bitmap));
         // Needed because the target Canvas is backed by a software bitmap.
         Map safePhotoImageMap = copyHardwareBitmaps(photoImageMap);

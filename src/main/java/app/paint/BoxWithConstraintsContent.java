@@ -2,6 +2,7 @@ package app.paint;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import paint.PaintProject;
 
 /**
@@ -32,7 +33,7 @@ public final class BoxWithConstraintsContent implements V3.f_2 {
       u.v_2 scope = (u.v_2) scopeArg;
       P.p_2 composer = (P.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      W3.j_2.e("$this$BoxWithConstraints", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       // skip when nothing changed
       if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
          composer.Q();

@@ -3,6 +3,7 @@ package app.paint;
 import android.content.Intent;
 import android.net.Uri;
 import app.composition.RgbColor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument callback by variant. Only variant 1 checks for a null callback. Every
@@ -24,7 +25,7 @@ public final class CallbackAdapter implements V3.c_2 {
         switch (variant) {
             case 0:
                 RgbColor color = (RgbColor) param;
-                W3.j_2.e("it", color);
+                Intrinsics.checkNotNullParameter(color, "it");
                 callback.b(color);
                 return I3.z_2.a;
             case 1:
@@ -39,7 +40,7 @@ public final class CallbackAdapter implements V3.c_2 {
                 return I3.z_2.a;
             case 2:
                 RgbColor color2 = (RgbColor) param;
-                W3.j_2.e("color", color2);
+                Intrinsics.checkNotNullParameter(color2, "color");
                 callback.b(color2);
                 return I3.z_2.a;
             case 3:
@@ -48,7 +49,7 @@ public final class CallbackAdapter implements V3.c_2 {
                 return I3.z_2.a;
             case 4:
                 g.a_2 result = (g.a_2) param;
-                W3.j_2.e("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 Uri uri = null;
                 // -1 is Activity.RESULT_OK. A cancelled result, or one without data, sends null to
                 // the callback instead of skipping it.
@@ -66,7 +67,7 @@ public final class CallbackAdapter implements V3.c_2 {
                 return I3.z_2.a;
             case 6:
                 g.a_2 result2 = (g.a_2) param;
-                W3.j_2.e("result", result2);
+                Intrinsics.checkNotNullParameter(result2, "result");
                 Uri uri2 = null;
                 if (result2.j == -1) {
                     Intent data2 = result2.k;
@@ -78,14 +79,14 @@ public final class CallbackAdapter implements V3.c_2 {
                 return I3.z_2.a;
             case 7:
                 y0.n_2 coordinates = (y0.n_2) param;
-                W3.j_2.e("it", coordinates);
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Lower 32 bits of the packed size
                 Integer height = (int) (coordinates.x() & 0xffffffffL);
                 callback.b(height);
                 return I3.z_2.a;
             case 8:
                 RgbColor newColor = (RgbColor) param;
-                W3.j_2.e("newColor", newColor);
+                Intrinsics.checkNotNullParameter(newColor, "newColor");
                 callback.b(newColor);
                 return I3.z_2.a;
             case 9:

@@ -13,6 +13,7 @@ import app.composition.ShapeItem;
 import app.composition.ShapeType;
 import app.editor2.ShapeDrawing;
 import app.pattern.PatternFillBitmaps;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What the two Object fields hold depends on $kind. Kind 0 reads an EditorViewModel and a
@@ -82,10 +83,10 @@ public final class CanvasDrawer implements V3.c_2 {
                         newPath2.b = new RectF();
                     }
                     RectF rectF = newPath2.b;
-                    W3.j_2.b(rectF);
+                    Intrinsics.checkNotNull(rectF);
                     rectF.set(x10, y10, x11, y11);
                     RectF rectF2 = newPath2.b;
-                    W3.j_2.b(rectF2);
+                    Intrinsics.checkNotNull(rectF2);
                     Path.Direction pathDirection = i0.P_2.n(1);
                     Path path = newPath2.a;
                     path.addOval(rectF2, pathDirection);

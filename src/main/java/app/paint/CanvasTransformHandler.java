@@ -1,6 +1,7 @@
 package app.paint;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import paint.PaintLayerTransform;
 import paint.PaintPhotoLayer;
 
@@ -49,7 +50,7 @@ public final class CanvasTransformHandler implements V3.g_2 {
                   break;
                }
                match = iterator.next();
-            } while (!W3.j_2.a(((PaintPhotoLayer) match).id, selectedId));
+            } while (!Intrinsics.areEqual(((PaintPhotoLayer) match).id, selectedId));
             PaintPhotoLayer layer = (PaintPhotoLayer) match;
             // Locked layers are neither moved nor zoomed.
             if (layer != null && !layer.isLocked) {
@@ -71,7 +72,7 @@ public final class CanvasTransformHandler implements V3.g_2 {
                   break;
                }
                match = iterator.next();
-            } while (!W3.j_2.a(((PaintPhotoLayer) match).id, selectedId));
+            } while (!Intrinsics.areEqual(((PaintPhotoLayer) match).id, selectedId));
             PaintPhotoLayer layer = (PaintPhotoLayer) match;
             if (layer != null && !layer.isLocked) {
                PaintLayerTransform transform = layer.transform;
@@ -85,7 +86,7 @@ public final class CanvasTransformHandler implements V3.g_2 {
             Iterator iterator = ((EditorViewModel) state.getValue()).getState().photoLayers.iterator();
             while (iterator.hasNext()) {
                Object candidate = iterator.next();
-               if (W3.j_2.a(((PaintPhotoLayer) candidate).id, selectedId)) {
+               if (Intrinsics.areEqual(((PaintPhotoLayer) candidate).id, selectedId)) {
                   rotatedMatch = candidate;
                   break;
                }

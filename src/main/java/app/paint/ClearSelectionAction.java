@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 resets the editor to an empty project. Any other kind removes every stroke made with the
@@ -65,7 +66,7 @@ public final class ClearSelectionAction implements Function0 {
                 return unit;
             default:
                 ToolType toolType = editorViewModel.getTool();
-                W3.j_2.e("ofType", toolType);
+                Intrinsics.checkNotNullParameter(toolType, "ofType");
                 List list = editorViewModel.getState().strokes;
                 if (list == null || !list.isEmpty()) {
                     Iterator iterator = list.iterator();

@@ -26,7 +26,7 @@ public final class ClickAction implements V3.a_2 {
                 return I3.z_2.a;
             }
             case 1:
-                return W3.j_2.g((Object[]) this.payload);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.payload);
             case 2:
                 return this.payload;
             case 3:

@@ -3,6 +3,7 @@ package app.paint;
 import M.M2_2;
 import androidx.compose.material3.SliderState;
 import androidx.compose.material3.SnackbarData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven shared three-argument blocks chosen by index. The static instances are created once and
@@ -31,7 +32,7 @@ public final class ComposableSingletons implements V3.f_2 {
                 SnackbarData data = (SnackbarData) obj1;
                 P.p_2 composer = (P.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                W3.j_2.e("data", data);
+                Intrinsics.checkNotNullParameter(data, "data");
                 // If bits 1 and 2 of i are both clear, composer.g(data) fills them in: 4 when
                 // true, 2 when false. The body is skipped only when (i & 0x13) == 18, meaning bits
                 // 1 and 4 are set and bit 0 is clear, and composer.C() holds. For example, i = 16
@@ -48,7 +49,7 @@ public final class ComposableSingletons implements V3.f_2 {
                 SliderState it = (SliderState) obj1;
                 P.p_2 composer = (P.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                W3.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only mask 0x11 is tested here, and it is never consulted: bit 4 set with bit 0
                 // clear allows skipping when composer.C() holds.
                 if ((i & 0x11) == 16 && composer.C()) {
@@ -62,7 +63,7 @@ public final class ComposableSingletons implements V3.f_2 {
                 SliderState it = (SliderState) obj1;
                 P.p_2 composer = (P.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                W3.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 if ((i & 6) == 0) {
                     // Bit 3 decides whether it is tested with composer.g or composer.i. Either
                     // way, 4 or 2 is ORed in.
@@ -81,7 +82,7 @@ public final class ComposableSingletons implements V3.f_2 {
                 u.k0_2 scope = (u.k0_2) obj1;
                 P.p_2 composer = (P.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                W3.j_2.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -117,7 +118,7 @@ public final class ComposableSingletons implements V3.f_2 {
                 u.k0_2 scope = (u.k0_2) obj1;
                 P.p_2 composer = (P.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                W3.j_2.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -151,7 +152,7 @@ public final class ComposableSingletons implements V3.f_2 {
                 SliderState it = (SliderState) obj1;
                 P.p_2 composer = (P.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                W3.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Same check and placeholder as case 1.
                 if ((i & 0x11) == 16 && composer.C()) {
                     composer.Q();
@@ -164,7 +165,7 @@ public final class ComposableSingletons implements V3.f_2 {
                 u.k0_2 scope = (u.k0_2) obj1;
                 P.p_2 composer = (P.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                W3.j_2.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {

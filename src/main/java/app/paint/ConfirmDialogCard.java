@@ -1,6 +1,7 @@
 package app.paint;
 
 import M.M2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The paint canvas's confirm dialog card (kind 0 of ConfirmDialogContent, moved here): title,
@@ -63,7 +64,7 @@ public final class ConfirmDialogCard implements V3.e_2 {
             A0.i_2 setLocals = A0.k_2.e;
             P.d_2.U(composer, setLocals, boxLocals);
             A0.i_2 setCompositeKey = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 d.j_2.r(boxKey, composer, boxKey, setCompositeKey);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -83,7 +84,7 @@ public final class ConfirmDialogCard implements V3.e_2 {
             }
             P.d_2.U(composer, setMeasurePolicy, columnPolicy);
             P.d_2.U(composer, setLocals, columnLocals);
-            if (composer.O || !W3.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 d.j_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             P.d_2.U(composer, setModifier, columnModifier);
@@ -116,7 +117,7 @@ public final class ConfirmDialogCard implements V3.e_2 {
             }
             P.d_2.U(composer, setMeasurePolicy, rowPolicy);
             P.d_2.U(composer, setLocals, rowLocals);
-            if (composer.O || !W3.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 d.j_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             P.d_2.U(composer, setModifier, rowModifier);

@@ -6,6 +6,7 @@ import app.composition.PhotoShape;
 import app.editor.EventSender;
 import app.editor.text.MathUtils;
 import app.ui.compose.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import paint.PaintPhotoLayer;
 
 /**
@@ -27,7 +28,7 @@ public final class DraftPainter implements V3.c_2 {
         switch (this.mode) {
             case 0:
                 k0.d_2 drawScope = (k0.d_2) obj;
-                W3.j_2.e("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 PhotoShape cropShape = this.image;
                 // With no shape, draws a dashed outline offset (1, 1) from the top-left, with both
                 // extents 2 less than the canvas.
@@ -56,7 +57,7 @@ public final class DraftPainter implements V3.c_2 {
                 return unit;
             case 1:
                 k0.d_2 drawScope2 = (k0.d_2) obj;
-                W3.j_2.e("$this$Canvas", drawScope2);
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 PhotoShape cropShape2 = this.image;
                 // Same fit and centering as mode 0, but with no null branch for the shape.
                 float shapeScale2 = ComposeHelpers.getShapeScale(cropShape2);
@@ -71,7 +72,7 @@ public final class DraftPainter implements V3.c_2 {
                 return unit;
             default:
                 PaintPhotoLayer paintPhotoLayer = (PaintPhotoLayer) obj;
-                W3.j_2.e("layer", paintPhotoLayer);
+                Intrinsics.checkNotNullParameter(paintPhotoLayer, "layer");
                 PhotoShape cropShape3 = paintPhotoLayer.cropShape;
                 PhotoShape cropShape4 = this.image;
                 // Shapes are compared by reference. A matching shape returns the same layer

@@ -23,6 +23,7 @@ import app.ui.compose.EmptyLists;
 import paint.PaintPhotoLayer;
 import paint.PaintProject;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout under filesDir/paint_drafts: photos/, current.json and list/<project id>/. Each project
@@ -39,7 +40,7 @@ public final class DraftStorage {
      * The mkdirs results are ignored, so a failed directory only shows up later as I/O errors.
      */
     public DraftStorage(Context context) {
-        W3.j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         File file = new File(context.getFilesDir(), "paint_drafts");
         file.mkdirs();
         this.draftsDir = file;
@@ -57,7 +58,7 @@ public final class DraftStorage {
      * Failures are printed, not thrown. A failed JSON write still lets the photos be saved.
      */
     public final void saveProject(PaintProject paintProject, Map photoImageMap) {
-        W3.j_2.e("photoImageMap", photoImageMap);
+        Intrinsics.checkNotNullParameter(photoImageMap, "photoImageMap");
         // The project id is used as the directory name as-is.
         File file = new File(this.listDir, paintProject.id.rawValue);
         file.mkdirs();
@@ -138,7 +139,7 @@ public final class DraftStorage {
         // The array is copied before sorting, and arrays of one element are left unsorted.
         if (listFiles.length != 0) {
             listFiles = Arrays.copyOf(listFiles, listFiles.length);
-            W3.j_2.d("copyOf(...)", listFiles);
+            Intrinsics.checkNotNullExpressionValue(listFiles, "copyOf(...)");
             if (listFiles.length > 1) {
                 Arrays.sort(listFiles, comparator);
             }
@@ -186,7 +187,7 @@ public final class DraftStorage {
                             }
                             Bitmap bitmap = (Bitmap) decoded;
                             if (bitmap != null) {
-                                W3.j_2.b(file3);
+                                Intrinsics.checkNotNull(file3);
                                 linkedHashMap.put(FileUtils.fileNameWithoutExtension(file3), new i0.g_2(bitmap));
                             }
                         }

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -51,7 +52,7 @@ public final class EmojiItem extends Lambda implements Function4 {
         String str = (String) this.$emojis.get(intValue);
         composer.V(639573008);
         EditorViewModel editorViewModel = this.$viewModel;
-        W3.j_2.e("emoji", str);
+        Intrinsics.checkNotNullParameter(str, "emoji");
         boolean contains = UiHelpers.splitGraphemes((String) editorViewModel.emojiValue.getValue()).contains(str);
         B.d_2 shape = B.e_2.b(6);
         b0.l_2 modifier = b0.l_2.a;
@@ -87,7 +88,7 @@ public final class EmojiItem extends Lambda implements Function4 {
         P.d_2.U(composer, A0.k_2.f, rememberBoxMeasurePolicy);
         P.d_2.U(composer, A0.k_2.e, currentCompositionLocalMap);
         A0.i_2 nodeSetter = A0.k_2.g;
-        if (composer.O || !W3.j_2.a(composer.L(), Integer.valueOf(i4))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i4))) {
             ValueUtils.writeWithSerializer(i4, composer, i4, nodeSetter);
         }
         P.d_2.U(composer, A0.k_2.d, materialize);

@@ -3,6 +3,7 @@ package app.paint;
 import app.ui.UiHelpers;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap on an emoji of the paint screen's emoji row (kind 0 of StickerAction, moved here): adds the
@@ -47,7 +48,7 @@ public final class EmojiTapAction implements kotlin.jvm.functions.Function0 {
             } else {
                 // The lone flower is a placeholder. It is dropped when the first real
                 // emoji is added, unless the set is already locked.
-                if (!((Boolean) lockedState.getValue()).booleanValue() && mutableList.size() == 1 && W3.j_2.a(mutableList.get(0), "🌸")) {
+                if (!((Boolean) lockedState.getValue()).booleanValue() && mutableList.size() == 1 && Intrinsics.areEqual(mutableList.get(0), "🌸")) {
                     mutableList.clear();
                 }
                 mutableList.add(str);
@@ -55,7 +56,7 @@ public final class EmojiTapAction implements kotlin.jvm.functions.Function0 {
             }
             // Joins the graphemes back together with no separator.
             String joinToString$default = J3.n_2.s0(mutableList, "", null, null, null, 62);
-            W3.j_2.e("<set-?>", joinToString$default);
+            Intrinsics.checkNotNullParameter(joinToString$default, "<set-?>");
             emojiState.setValue(joinToString$default);
         }
         return unit;

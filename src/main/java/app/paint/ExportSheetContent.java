@@ -5,6 +5,7 @@ import M.d2_2;
 import android.content.Context;
 
 import app.ui.PaintSheetKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The paint screen's bottom sheet body (kind 0 of SheetContent, moved here): the export sheet with
@@ -41,7 +42,7 @@ public final class ExportSheetContent implements V3.f_2 {
         Object sheetScope = obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        W3.j_2.e("$this$ModalBottomSheet", sheetScope);
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
         } else {

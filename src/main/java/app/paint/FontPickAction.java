@@ -1,6 +1,7 @@
 package app.paint;
 
 import app.composition.JournalTextFont;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap on a font of the text panel's font row (kind 1 of StickerAction, moved here): the font
@@ -21,7 +22,7 @@ public final class FontPickAction implements V3.a_2 {
         Object obj2 = this.$viewModel;
         EditorViewModel editorViewModel2 = (EditorViewModel) obj2;
         JournalTextFont fontFamilyOption = (JournalTextFont) obj;
-        W3.j_2.e("<set-?>", fontFamilyOption);
+        Intrinsics.checkNotNullParameter(fontFamilyOption, "<set-?>");
         editorViewModel2.fontFamilyValue.setValue(fontFamilyOption);
         return I3.z_2.a;
     }

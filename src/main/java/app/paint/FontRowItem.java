@@ -5,6 +5,7 @@ import M.M2_2;
 import app.composition.JournalTextFont;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content of the text panel's font row: items are pairs of JournalTextFont and label, the owner
@@ -98,7 +99,7 @@ public final class FontRowItem extends W3.k_2 implements V3.g_2 {
             A0.i_2 setCompositeKey = A0.k_2.g;
             // The composite key is written only while inserting or when the stored
             // value differs from it, which avoids a redundant update on every pass.
-            if (composer.O || !W3.j_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 d.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.U(composer, A0.k_2.d, materializedModifier);

@@ -1,5 +1,7 @@
 package app.paint;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * drawBehind block of b_2.drawGinghamFill: a gingham check in one colour. Bands stripeWidth (dp) wide run across and
  * down with gaps of the same width, each at half alpha, so the crossings come out in the full colour.
@@ -16,7 +18,7 @@ public final class GinghamPattern implements V3.c_2 {
     @Override
     public final Object b(Object obj) {
         k0.d_2 drawScope = (k0.d_2) obj;
-        W3.j_2.e("$this$drawBehind", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float stripe = drawScope.P(this.stripeWidth);
         long size = drawScope.c();
         float width = h0.f_2.d(size);

@@ -1,5 +1,7 @@
 package app.paint;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snackbar content lambda. mode is passed through unchanged to PaintSnackbar.
  */
@@ -15,7 +17,7 @@ public final class ItemContentLambda implements V3.f_2 {
         M.U1_2 snackbarData = (M.U1_2) dataArg;
         P.p_2 composer = (P.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        W3.j_2.e("it", snackbarData);
+        Intrinsics.checkNotNullParameter(snackbarData, "it");
         if ((intValue & 6) == 0) {
             // When no state for the data is given, bit 8 picks which composer comparison is used,
             // and the result is recorded as 4 or 2.

@@ -4,6 +4,7 @@ import java.util.WeakHashMap;
 
 import M.M2_2;
 import app.model.SizeTokens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text lambdas selected by variant. Variants 1 to 3 are identical. Variant 5, the themed label,
@@ -88,7 +89,7 @@ public final class LabelComposable implements V3.e_2 {
                     P.d_2.U(composer5, A0.k_2.f, measurePolicy);
                     P.d_2.U(composer5, A0.k_2.e, localMap);
                     A0.i_2 setter = A0.k_2.g;
-                    if (composer5.O || !W3.j_2.a(composer5.L(), Integer.valueOf(keyHash))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), Integer.valueOf(keyHash))) {
                         d.j_2.r(keyHash, composer5, keyHash, setter);
                     }
                     P.d_2.U(composer5, A0.k_2.d, modifier);

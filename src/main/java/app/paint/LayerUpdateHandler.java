@@ -1,5 +1,6 @@
 package app.paint;
 
+import kotlin.jvm.internal.Intrinsics;
 import paint.PaintLayerTransform;
 import paint.PaintPhotoLayer;
 
@@ -21,13 +22,13 @@ public final class LayerUpdateHandler implements V3.c_2 {
       int kind = this.kind;
       if (kind != 0) {
          v4.m_2 value = (v4.m_2) input;
-         W3.j_2.e("it", value);
+         Intrinsics.checkNotNullParameter(value, "it");
          ref.j = value;
          return I3.z_2.a;
       } else {
          // ref.j must already hold a PaintLayerTransform here, or the cast throws.
          PaintPhotoLayer layer = (PaintPhotoLayer) input;
-         W3.j_2.e("it", layer);
+         Intrinsics.checkNotNullParameter(layer, "it");
          return PaintPhotoLayer.copy(layer, (PaintLayerTransform) ref.j, null, null, 0.0, 509);
       }
    }

@@ -1,5 +1,6 @@
 package app.paint;
 
+import kotlin.jvm.internal.Intrinsics;
 import paint.PaintPhotoLayer;
 
 /**
@@ -16,7 +17,7 @@ public final class LayerValueUpdate implements V3.c_2 {
    @Override
    public final Object b(Object input) {
       PaintPhotoLayer layer = (PaintPhotoLayer) input;
-      W3.j_2.e("layer", layer);
+      Intrinsics.checkNotNullParameter(layer, "layer");
       // A NaN on either side makes the values unequal, so a copy is always made.
       double current = layer.monoStrength;
       double value = this.value;

@@ -1,6 +1,7 @@
 package app.paint;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content lambda: emits one lazy item per entry of items, each drawn by EmojiItem with the
@@ -20,7 +21,7 @@ public final class LazyRowContent implements V3.c_2 {
     @Override
     public final Object b(Object obj) {
         v.h_2 scope = (v.h_2) obj;
-        W3.j_2.e("$this$LazyRow", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List list = this.items;
         int size = list.size();
         LazyRowKeyLookup lazyRowKeyLookup = new LazyRowKeyLookup(new LambdaDispatch(4), 0, list);

@@ -1,6 +1,7 @@
 package app.paint;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a LazyRow. Variant 0 builds the key factory and item lookup with 1 and the
@@ -23,7 +24,7 @@ public final class LazyRowContent2 implements V3.c_2 {
         v.h_2 LazyRow = (v.h_2) obj;
         switch (variant) {
             case 0:
-                W3.j_2.e("$this$LazyRow", LazyRow);
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 LambdaDispatch dispatch = new LambdaDispatch(1);
                 List itemList = this.items;
                 // The item count is taken once here, so the row sees the list's size at the moment
@@ -37,7 +38,7 @@ public final class LazyRowContent2 implements V3.c_2 {
                 LazyRow.U1(size, itemKeyFactory, listItemLookup, new X.b_2(-632812321, photoListItemContent, true));
                 return I3.z_2.a;
             default:
-                W3.j_2.e("$this$LazyRow", LazyRow);
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 LambdaDispatch dispatch2 = new LambdaDispatch(3);
                 List itemList2 = this.items;
                 int size2 = itemList2.size();

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaletteCycleAction implements Function0 {
 
@@ -28,13 +29,13 @@ public final class PaletteCycleAction implements Function0 {
                     List palettes = PaintPalette.PALETTES;
                     // Switch to the next palette, wrapping around at the end
                     PaintPalette next = (PaintPalette) palettes.get((palettes.indexOf(current) + 1) % palettes.size());
-                    W3.j_2.e("p", next);
+                    Intrinsics.checkNotNullParameter(next, "p");
                     // Nothing is stored when the next palette equals the current one, as happens
                     // with a single-palette list.
                     if (!next.equals(palettePrefs._currentPalette.getValue())) {
                         palettePrefs._currentPalette.setValue(next);
                         SharedPreferences sharedPreferences = (SharedPreferences) palettePrefs.prefs$delegate.getValue();
-                        W3.j_2.d("<get-prefs>(...)", sharedPreferences);
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "<get-prefs>(...)");
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.putString("palette_id", next.id);
                         // apply writes in the background. The state was updated first, so the UI

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.Iterator;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the palette chosen from the stored palette_id.
@@ -14,7 +15,7 @@ public final class PalettePrefs {
     public final P.f0_2 _currentPalette;
 
     public PalettePrefs(Context context) {
-        W3.j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.$context = context;
         this.prefs$delegate = kotlin.LazyKt.lazy(new PaletteCycleAction(this, 1));
         // The lazy preferences are forced here, in the constructor.

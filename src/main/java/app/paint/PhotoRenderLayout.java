@@ -2,6 +2,7 @@ package app.paint;
 
 import android.graphics.Rect;
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable draw parameters for one photo. The two centre values, the two draw sizes and
@@ -34,7 +35,7 @@ public final class PhotoRenderLayout {
                 PhotoRenderLayout photoRenderLayout = (PhotoRenderLayout) obj;
                 // Float.compare and Double.compare make NaN equal to NaN and keep 0.0 and -0.0
                 // apart, so equality follows the exact bit patterns of the values.
-                if (Float.compare(this.centerX, photoRenderLayout.centerX) == 0 && Float.compare(this.centerY, photoRenderLayout.centerY) == 0 && Float.compare(this.drawW, photoRenderLayout.drawW) == 0 && Float.compare(this.drawH, photoRenderLayout.drawH) == 0 && Double.compare(this.rotationRad, photoRenderLayout.rotationRad) == 0 && W3.j_2.a(this.clipRect, photoRenderLayout.clipRect) && W3.j_2.a(this.srcRect, photoRenderLayout.srcRect)) {
+                if (Float.compare(this.centerX, photoRenderLayout.centerX) == 0 && Float.compare(this.centerY, photoRenderLayout.centerY) == 0 && Float.compare(this.drawW, photoRenderLayout.drawW) == 0 && Float.compare(this.drawH, photoRenderLayout.drawH) == 0 && Double.compare(this.rotationRad, photoRenderLayout.rotationRad) == 0 && Intrinsics.areEqual(this.clipRect, photoRenderLayout.clipRect) && Intrinsics.areEqual(this.srcRect, photoRenderLayout.srcRect)) {
                     return true;
                 }
             }

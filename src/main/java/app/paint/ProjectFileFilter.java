@@ -3,6 +3,7 @@ package app.paint;
 import java.io.File;
 import java.io.FileFilter;
 
+import kotlin.jvm.internal.Intrinsics;
 import paint.PaintProject;
 
 /**
@@ -18,7 +19,7 @@ public final class ProjectFileFilter implements FileFilter {
     @Override
     public final boolean accept(File file) {
         String name = file.getName();
-        W3.j_2.d("getName(...)", name);
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // The trailing "_" keeps the id apart from the rest of the file name.
         return e4.t_2.z0(name, this.project.id.rawValue + "_", false);
     }

@@ -16,6 +16,7 @@ import java.io.FileOutputStream;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the project JSON and its photo files. Every I/O error is printed and swallowed, so the
@@ -57,8 +58,8 @@ public final class SaveProjectCoroutine extends O3.i_2 implements Function2<Obje
         Map photoImageMap = editorViewModel.historyStore;
         DraftStorage draftStorage = this.storage;
         draftStorage.getClass();
-        W3.j_2.e("project", paintProject);
-        W3.j_2.e("photoImageMap", photoImageMap);
+        Intrinsics.checkNotNullParameter(paintProject, "project");
+        Intrinsics.checkNotNullParameter(photoImageMap, "photoImageMap");
         // Write to a temporary file first, then move it over the current draft
         Object saveResult;
         try {
@@ -138,7 +139,7 @@ public final class SaveProjectCoroutine extends O3.i_2 implements Function2<Obje
         if (files != null) {
             for (int index = 0; index < files.length; ++index) {
                 File file = files[index];
-                W3.j_2.b(file);
+                Intrinsics.checkNotNull(file);
                 // Matching uses the name without its extension, so "p7.jpg" is kept while key "p7"
                 // is in the map. Any other file in the folder is deleted.
                 String name = FileUtils.nameWithoutExtension(file);

@@ -1,5 +1,7 @@
 package app.paint;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine body that makes target the current palette. It has no suspension point, so it
  * completes in one step.
@@ -33,7 +35,7 @@ public final class SelectionCoroutine extends O3.i_2 implements V3.e_2 {
         Y3.a_2.N(result);
         P.f0_2 paletteState = PaletteColors.currentPalette;
         PaintPalette target = this.target;
-        W3.j_2.e("p", target);
+        Intrinsics.checkNotNullParameter(target, "p");
         // The write goes straight into the shared palette state, so the last coroutine to run
         // decides the palette.
         PaletteColors.currentPalette.setValue(target);

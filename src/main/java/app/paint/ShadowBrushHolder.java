@@ -1,5 +1,7 @@
 package app.paint;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * drawBehind block of b_2.brushedSteelInset (kind 2, the only kind constructed): an inset shadow in the given colour
  * along the inner top and left edges, as if lit from the top left, 2 dp deep, fading out in three steps. The bands follow
@@ -19,7 +21,7 @@ public final class ShadowBrushHolder implements V3.c_2 {
     @Override
     public final Object b(Object obj) {
         k0.d_2 drawScope = (k0.d_2) obj;
-        W3.j_2.e("$this$drawBehind", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         long size = drawScope.c();
         float width = h0.f_2.d(size);
         float height = h0.f_2.b(size);

@@ -9,6 +9,7 @@ import app.editor2.ActionHandler;
 import app.editor2.LinkAction;
 import app.editor2.TaskConfig;
 import app.model.ClickHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a sheet: kind 0 (the paint screen's bottom sheet body) is ExportSheetContent. In kind
@@ -48,7 +49,7 @@ public final class SheetContent implements V3.f_2 {
                 u.d0_2 innerPadding = (u.d0_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                W3.j_2.e("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When (intValue & 6) is zero, composer.g(innerPadding) decides whether 4 or 2 is
                 // added; otherwise intValue is tested as it came. For example, 16 with g false
                 // gives 18, and 18 & 19 equals 18, so the body is skipped if composer.C() also
@@ -113,7 +114,7 @@ public final class SheetContent implements V3.f_2 {
                         A0.i_2 setKeyHash = A0.k_2.g;
                         // The key hash is written when composer.O is set or when the stored value
                         // differs from keyHash, so an equal hash is not written again.
-                        if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             d.j_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         A0.i_2 setModifier = A0.k_2.d;
@@ -177,7 +178,7 @@ public final class SheetContent implements V3.f_2 {
                         }
                         P.d_2.U(composer, setPolicy, rowPolicy);
                         P.d_2.U(composer, setLocals, localMap2);
-                        if (composer.O || !W3.j_2.a(composer.L(), keyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                             d.j_2.r(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         P.d_2.U(composer, setModifier, materialized2);
@@ -195,7 +196,7 @@ public final class SheetContent implements V3.f_2 {
                         }
                         P.d_2.U(composer, setPolicy, textPolicy);
                         P.d_2.U(composer, setLocals, localMap3);
-                        if (composer.O || !W3.j_2.a(composer.L(), keyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash3)) {
                             d.j_2.r(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         P.d_2.U(composer, setModifier, materialized3);
@@ -252,7 +253,7 @@ public final class SheetContent implements V3.f_2 {
                         }
                         P.d_2.U(composer, setPolicy, rowPolicy2);
                         P.d_2.U(composer, setLocals, localMap4);
-                        if (composer.O || !W3.j_2.a(composer.L(), keyHash4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash4)) {
                             d.j_2.r(keyHash4, composer, keyHash4, setKeyHash);
                         }
                         P.d_2.U(composer, setModifier, materialized4);
@@ -269,7 +270,7 @@ public final class SheetContent implements V3.f_2 {
                         }
                         P.d_2.U(composer, setPolicy, textPolicy2);
                         P.d_2.U(composer, setLocals, localMap5);
-                        if (composer.O || !W3.j_2.a(composer.L(), keyHash5)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash5)) {
                             d.j_2.r(keyHash5, composer, keyHash5, setKeyHash);
                         }
                         P.d_2.U(composer, setModifier, materialized5);
@@ -307,7 +308,7 @@ public final class SheetContent implements V3.f_2 {
                         }
                         P.d_2.U(composer, setPolicy, rowPolicy3);
                         P.d_2.U(composer, setLocals, localMap6);
-                        if (composer.O || !W3.j_2.a(composer.L(), keyHash6)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash6)) {
                             d.j_2.r(keyHash6, composer, keyHash6, setKeyHash);
                         }
                         P.d_2.U(composer, setModifier, materialized6);
@@ -324,7 +325,7 @@ public final class SheetContent implements V3.f_2 {
                         }
                         P.d_2.U(composer, setPolicy, textPolicy3);
                         P.d_2.U(composer, setLocals, localMap7);
-                        if (composer.O || !W3.j_2.a(composer.L(), keyHash7)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash7)) {
                             d.j_2.r(keyHash7, composer, keyHash7, setKeyHash);
                         }
                         P.d_2.U(composer, setModifier, materialized7);
@@ -362,7 +363,7 @@ public final class SheetContent implements V3.f_2 {
                         }
                         P.d_2.U(composer, setPolicy, rowPolicy4);
                         P.d_2.U(composer, setLocals, localMap8);
-                        if (composer.O || !W3.j_2.a(composer.L(), keyHash8)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash8)) {
                             d.j_2.r(keyHash8, composer, keyHash8, setKeyHash);
                         }
                         P.d_2.U(composer, setModifier, materialized8);
@@ -379,7 +380,7 @@ public final class SheetContent implements V3.f_2 {
                         }
                         P.d_2.U(composer, setPolicy, textPolicy4);
                         P.d_2.U(composer, setLocals, localMap9);
-                        if (composer.O || !W3.j_2.a(composer.L(), keyHash9)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash9)) {
                             d.j_2.r(keyHash9, composer, keyHash9, setKeyHash);
                         }
                         P.d_2.U(composer, setModifier, materialized9);

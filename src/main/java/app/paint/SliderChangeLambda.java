@@ -1,5 +1,6 @@
 package app.paint;
 
+import kotlin.jvm.internal.Intrinsics;
 import paint.PaintLayerTransform;
 import paint.PaintPhotoLayer;
 
@@ -32,7 +33,7 @@ public final class SliderChangeLambda implements V3.c_2 {
             default:
                 EditorViewModel paintViewModel = this.state;
                 String id = this.item.id;
-                W3.j_2.e("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 // Values are clamped to [0, 1] before the update, so 1.3 becomes 1.0 and -0.2
                 // becomes 0.0.
                 double clamped = U0.f_2.A(floatValue, 0.0d, 1.0d);

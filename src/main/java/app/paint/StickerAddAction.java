@@ -10,6 +10,7 @@ import app.editor2.StickerCatalog;
 import app.editor2.StickerEntry;
 import java.util.UUID;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap on a sticker of the editor's sticker panel (kind 5 of StickerAction, moved here): places the
@@ -47,7 +48,7 @@ public final class StickerAddAction implements V3.a_2 {
         double d = doubleValue * min2;
         double d2 = doubleValue2 * min2;
         String uuid = UUID.randomUUID().toString();
-        W3.j_2.d("toString(...)", uuid);
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         EmbosserSticker embosserSticker = new EmbosserSticker(uuid, str3, new LayerTransform((width - d) / 2.0d, (height - d2) / 2.0d, min2, 0.0d, false));
         // Only the new id and the sticker list with the new sticker appended are passed
         // explicitly. The trailing masks tell the copy which parameters keep their current

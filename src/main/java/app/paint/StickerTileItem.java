@@ -1,6 +1,7 @@
 package app.paint;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content of the paint screen's sticker row: items are StickerIds, the owner is the paint view
@@ -86,7 +87,7 @@ public final class StickerTileItem extends W3.k_2 implements V3.g_2 {
             P.d_2.U(composer, A0.k_2.f, measurePolicy);
             P.d_2.U(composer, A0.k_2.e, localMap);
             A0.i_2 setCompositeKey = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 d.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.U(composer, A0.k_2.d, materializedModifier);

@@ -6,6 +6,7 @@ import paint.PaintProject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four actions on one photo layer. 0 stores its id in textValue, 1 removes it, 2 moves it one
@@ -34,7 +35,7 @@ public final class StrokeListActions implements V3.a_2 {
             case 1: {
                 String id = this.item.id;
                 EditorViewModel viewModel = this.viewModel;
-                W3.j_2.e("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 List layers = viewModel.getState().photoLayers;
                 // An empty list returns at once. The loop also returns if no layer has the id, so
                 // history is pushed only for a layer that exists.
@@ -44,14 +45,14 @@ public final class StrokeListActions implements V3.a_2 {
                         if (!it.hasNext()) {
                             return I3.z_2.a;
                         }
-                    } while (!W3.j_2.a(((PaintPhotoLayer) it.next()).id, id));
+                    } while (!Intrinsics.areEqual(((PaintPhotoLayer) it.next()).id, id));
                     // History has to receive the state from before the removal.
                     viewModel.styleSet.pushSnapshot(viewModel.getState());
                     PaintProject project = viewModel.getState();
                     Iterable currentLayers = viewModel.getState().photoLayers;
                     ArrayList destination = new ArrayList<>();
                     for (Object layer : currentLayers) {
-                        if (!W3.j_2.a(((PaintPhotoLayer) layer).id, id)) {
+                        if (!Intrinsics.areEqual(((PaintPhotoLayer) layer).id, id)) {
                             destination.add(layer);
                         }
                     }
@@ -60,7 +61,7 @@ public final class StrokeListActions implements V3.a_2 {
                     boolean hasOtherLayer = false;
                     if (remainingLayers == null || !remainingLayers.isEmpty()) {
                         for (Object layer : remainingLayers) {
-                            if (!W3.j_2.a(((PaintPhotoLayer) layer).id, id)) {
+                            if (!Intrinsics.areEqual(((PaintPhotoLayer) layer).id, id)) {
                                 hasOtherLayer = true;
                                 break;
                             }
@@ -73,7 +74,7 @@ public final class StrokeListActions implements V3.a_2 {
                     // If the current text refers to the removed layer, it is cleared and
                     // visibleFlag is turned off, so nothing keeps pointing at a layer that is
                     // gone.
-                    if (W3.j_2.a(viewModel.getText(), id)) {
+                    if (Intrinsics.areEqual(viewModel.getText(), id)) {
                         viewModel.textValue.setValue(null);
                         viewModel.visibleFlag.setValue(Boolean.FALSE);
                     }
@@ -83,7 +84,7 @@ public final class StrokeListActions implements V3.a_2 {
             case 2: {
                 String id = this.item.id;
                 EditorViewModel viewModel = this.viewModel;
-                W3.j_2.e("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 Iterator it = viewModel.getState().photoLayers.iterator();
                 // index ends as -1 when no layer has the id.
                 int index = 0;
@@ -91,7 +92,7 @@ public final class StrokeListActions implements V3.a_2 {
                     if (!it.hasNext()) {
                         index = -1;
                         break;
-                    } else if (W3.j_2.a(((PaintPhotoLayer) it.next()).id, id)) {
+                    } else if (Intrinsics.areEqual(((PaintPhotoLayer) it.next()).id, id)) {
                         break;
                     } else {
                         index++;
@@ -114,14 +115,14 @@ public final class StrokeListActions implements V3.a_2 {
             default: {
                 String id = this.item.id;
                 EditorViewModel viewModel = this.viewModel;
-                W3.j_2.e("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 Iterator it = viewModel.getState().photoLayers.iterator();
                 int index = 0;
                 while (true) {
                     if (!it.hasNext()) {
                         index = -1;
                         break;
-                    } else if (W3.j_2.a(((PaintPhotoLayer) it.next()).id, id)) {
+                    } else if (Intrinsics.areEqual(((PaintPhotoLayer) it.next()).id, id)) {
                         break;
                     } else {
                         index++;

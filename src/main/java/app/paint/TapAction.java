@@ -6,6 +6,7 @@ import app.editor2.Analytics;
 import app.editor2.AnalyticsEvent;
 import app.feedback.FeedbackShakeJob;
 import app.composition.TextElement;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class serves three tap actions; kind picks which one runs.
 public final class TapAction implements V3.a_2 {
@@ -80,7 +81,7 @@ public final class TapAction implements V3.a_2 {
                 TextElement textElement = (TextElement) this.scope;
                 String str = (String) this.payload;
                 // Only a change of font is applied and reported
-                if (!W3.j_2.a(str, textElement.fontFamily)) {
+                if (!Intrinsics.areEqual(str, textElement.fontFamily)) {
                     // onSelect runs before the listener receives str, so its effects come first.
                     V3.a_2 function0 = (V3.a_2) this.onSelect;
                     function0.c();

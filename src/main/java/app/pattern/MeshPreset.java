@@ -3,6 +3,7 @@ package app.pattern;
 import java.util.List;
 
 import hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeshPreset {
     public final int linearEnd;
@@ -24,7 +25,7 @@ public final class MeshPreset {
             return false;
         }
         MeshPreset meshPreset = (MeshPreset) obj;
-        return this.linearStart == meshPreset.linearStart && this.linearEnd == meshPreset.linearEnd && W3.j_2.a(this.overlays, meshPreset.overlays);
+        return this.linearStart == meshPreset.linearStart && this.linearEnd == meshPreset.linearEnd && Intrinsics.areEqual(this.overlays, meshPreset.overlays);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PatternFillBitmaps {
     public static final ConcurrentHashMap patternBitmapCache = new ConcurrentHashMap();
@@ -18,8 +19,8 @@ public abstract class PatternFillBitmaps {
 
     public static final Bitmap loadPattern(Context context, ShapeFillStyle fillStyle2) {
         int i;
-        W3.j_2.e("context", context);
-        W3.j_2.e("style", fillStyle2);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(fillStyle2, "style");
         // Only ordinals 11, 12 and 13 are pattern fills. Reordering the FillStyle2 constants would
         // silently remap these drawables.
         int ordinal = fillStyle2.ordinal();
@@ -50,7 +51,7 @@ public abstract class PatternFillBitmaps {
                 cached = decoded;
             }
         }
-        W3.j_2.d("getOrPut(...)", cached);
+        Intrinsics.checkNotNullExpressionValue(cached, "getOrPut(...)");
         return (Bitmap) cached;
     }
 }

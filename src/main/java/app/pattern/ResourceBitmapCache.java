@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResourceBitmapCache {
     public static final ConcurrentHashMap bitmapCache = new ConcurrentHashMap();
@@ -15,7 +16,7 @@ public abstract class ResourceBitmapCache {
      * kept for the life of the process.
      */
     public static Bitmap loadBitmap(Context context) {
-        W3.j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         ConcurrentHashMap cache = bitmapCache;
         Object key = Integer.valueOf(R.drawable.alpha8_iran_earthen_film);
         Object cached = cache.get(key);
@@ -31,7 +32,7 @@ public abstract class ResourceBitmapCache {
                 cached = decoded;
             }
         }
-        W3.j_2.d("getOrPut(...)", cached);
+        Intrinsics.checkNotNullExpressionValue(cached, "getOrPut(...)");
         return (Bitmap) cached;
     }
 }

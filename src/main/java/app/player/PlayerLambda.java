@@ -3,6 +3,7 @@ package app.player;
 import android.content.Context;
 import android.view.TextureView;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The live preview's view factory (MediaUtils.renderVideoPreview's AndroidView): a TextureView published to the view state
@@ -21,7 +22,7 @@ public final class PlayerLambda implements V3.c_2 {
     @Override
     public final Object b(Object scopeRef) {
         Context ctx = (Context) scopeRef;
-        W3.j_2.e("ctx", ctx);
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         TextureView textureView = new TextureView(ctx);
         // A non-opaque TextureView blends with whatever is drawn behind it.
         textureView.setOpaque(false);

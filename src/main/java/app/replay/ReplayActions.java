@@ -8,7 +8,6 @@ import I3.z_2;
 
 import P.Y_2;
 
-import W3.j_2;
 
 import android.view.TextureView;
 import android.view.View;
@@ -44,6 +43,7 @@ import app.replay.g_2;
 import brimelio.api.I;
 import brimelio.api.k_2;
 import brimelio.api.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving unrelated bodies. branch picks the body, and target and extra are
@@ -68,7 +68,7 @@ public final class ReplayActions implements V3.c_2 {
                     g_2 screenTracker = (g_2) this.target;
                     Window window = (Window) this.extra;
                     View view = (View) scopeRef;
-                    j_2.e("decorView", view);
+                    Intrinsics.checkNotNullParameter(view, "decorView");
 
                     try {
                         i1.c_2 frameSource = screenTracker.l;
@@ -76,7 +76,7 @@ public final class ReplayActions implements V3.c_2 {
                         PaintAction action = new PaintAction(screenTracker, view, window, 3);
                         n_2 clock = screenTracker.k.N;
                         long waitForDrawingSync = screenTracker.k.V.e;
-                        j_2.e("dateProvider", clock);
+                        Intrinsics.checkNotNullParameter(clock, "dateProvider");
                         p3.b_2 wrapped = new p3.b_2(view, frameSource, clock, waitForDrawingSync, callbackRef, action);
 
                         // The draw listener is attached only when T3.a_2.Q holds for the view, but
@@ -99,7 +99,7 @@ public final class ReplayActions implements V3.c_2 {
                     return z_2.a;
                 case 1:
                     OutputStream outputStream = (OutputStream) scopeRef;
-                    j_2.e("it", outputStream);
+                    Intrinsics.checkNotNullParameter(outputStream, "it");
                     E0_2 drawContext = (E0_2) this.target;
                     m3.b_2 brimeLioConfig = (m3.b_2) drawContext.l_3;
                     I brimeLioApi = brimeLioConfig.b();
@@ -118,7 +118,7 @@ public final class ReplayActions implements V3.c_2 {
                     return z_2.a;
                 case 2:
                     OutputStream outStream = (OutputStream) scopeRef;
-                    j_2.e("it", outStream);
+                    Intrinsics.checkNotNullParameter(outStream, "it");
                     E0_2 drawContext2 = (E0_2) this.target;
                     m3.b_2 config2 = (m3.b_2) drawContext2.l_3;
                     I api = config2.b();
@@ -137,7 +137,7 @@ public final class ReplayActions implements V3.c_2 {
                 // Case 3 (the canvas floating bar's switch) is app.editor2.FloatingBarToggle.
                 case 4:
                     k0.d_2 drawScope = (k0.d_2) scopeRef;
-                    j_2.e("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     h0.c_2 geometry = (h0.c_2) this.target;
                     Y_2 colorValue = (Y_2) this.extra;
                     v_2 bgColor = (v_2) colorValue.getValue();
@@ -174,7 +174,7 @@ public final class ReplayActions implements V3.c_2 {
                 // Case 6 (the editor's sticker grid) is app.grid.GridItemsContent.
                 case 7:
                     k0.d_2 scope = (k0.d_2) scopeRef;
-                    j_2.e("$this$Canvas", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     // Keeps a 6-unit margin on every side.
                     float availableWidth = h0.f_2.d(scope.c()) - 6.0F * 2;
                     float availableHeight = h0.f_2.b(scope.c()) - 6.0F * 2;
@@ -230,7 +230,7 @@ public final class ReplayActions implements V3.c_2 {
                 // Case 8 (the live preview's TextureView factory) is app.player.PlayerLambda.
                 default:
                     S_2 graphLayer = (S_2) scopeRef;
-                    j_2.e("$this$graphicsLayer", graphLayer);
+                    Intrinsics.checkNotNullParameter(graphLayer, "$this$graphicsLayer");
                     o.c_2 scaleState = (o.c_2) this.target;
                     float scaleVal = ((Number) scaleState.d()).floatValue();
                     graphLayer.a(scaleVal);

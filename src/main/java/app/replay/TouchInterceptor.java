@@ -2,13 +2,13 @@ package app.replay;
 
 import R1.w_2;
 
-import W3.j_2;
 
 import android.view.MotionEvent;
 
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.replay.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchInterceptor {
     public final g_2 recorder;
@@ -18,7 +18,7 @@ public final class TouchInterceptor {
     }
 
     public final G3.e_2 intercept(MotionEvent motionEvent, H3.e_2 handler) {
-        j_2.e("motionEvent", motionEvent);
+        Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
         g_2 tracker = this.recorder;
         long millis = tracker.k.N.a();
         G3.e_2 result;

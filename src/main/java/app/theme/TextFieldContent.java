@@ -4,6 +4,7 @@ import M.M2_2;
 import P.i0_2;
 import app.model.ThemeColors;
 import backgesture.ValueUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The decoration box of CollageLayoutUtils.EditableTextField: a full-width box filled with the
@@ -31,7 +32,7 @@ public final class TextFieldContent implements V3.f_2 {
         V3.e_2 innerField = (V3.e_2) innerFieldArg;
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        W3.j_2.e("innerTextField", innerField);
+        Intrinsics.checkNotNullParameter(innerField, "innerTextField");
         if ((changed & 6) == 0) {
             changed |= composer.i(innerField) ? 4 : 2;
         }
@@ -60,7 +61,7 @@ public final class TextFieldContent implements V3.f_2 {
             P.d_2.U(composer, A0.k_2.f, boxPolicy);
             P.d_2.U(composer, A0.k_2.e, locals);
             A0.i_2 keyHashSetter = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ValueUtils.writeWithSerializer(keyHash, composer, keyHash, keyHashSetter);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);

@@ -70,7 +70,6 @@ import U0.r_2;
 
 import V0.k_2;
 
-import W3.j_2;
 
 import android.content.Context;
 import android.os.Build;
@@ -96,6 +95,7 @@ import java.util.UUID;
 import o0.g_2;
 
 import y0.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelpers {
     public static g_2 closeIcon;
@@ -819,7 +819,7 @@ public abstract class UiHelpers {
             P.d_2.U(composer, A0.k_2.f, measurePolicy);
             P.d_2.U(composer, A0.k_2.e, localMap);
             A0.i_2 setCompositeKey = A0.k_2.g;
-            if (composer.O || !j_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 d.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);
@@ -1237,7 +1237,7 @@ public abstract class UiHelpers {
     }
 
     public static M3.g_2 getElement(M3.g_2 element, M3.h_2 key) {
-        return !j_2.a(element.getKey(), key) ? null : element;
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     public static final g_2 getCachedIcon() {
@@ -1377,7 +1377,7 @@ public abstract class UiHelpers {
 
     public static i_2 minusKey(M3.g_2 element, M3.h_2 key) {
         // Removing the element's own key leaves M3.j_2.j.
-        return j_2.a(element.getKey(), key) ? M3.j_2.j : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? M3.j_2.j : element;
     }
 
     // Rethrows a checked throwable without declaring it.

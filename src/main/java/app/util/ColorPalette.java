@@ -24,6 +24,7 @@ import app.model.ThemeColors;
 
 import u.j0_2;
 import u.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorPalette {
     /**
@@ -74,7 +75,7 @@ public abstract class ColorPalette {
             P.d_2.U(composer, A0.k_2.f, columnPolicy);
             P.d_2.U(composer, A0.k_2.e, localMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 d.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d, columnModifier);
@@ -97,13 +98,13 @@ public abstract class ColorPalette {
                 P.d_2.U(composer, A0.k_2.f, rowPolicy);
                 P.d_2.U(composer, A0.k_2.e, rowLocalMap);
                 A0.i_2 setRowKeyHash = A0.k_2.g;
-                if (composer.O || !W3.j_2.a(composer.L(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     d.j_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 P.d_2.U(composer, A0.k_2.d, rowMaterialized);
                 composer.V(903385393);
                 for (RgbColor swatch : (List<RgbColor>) row) {
-                    boolean selected = W3.j_2.a(swatch, color);
+                    boolean selected = Intrinsics.areEqual(swatch, color);
                     b0.o_2 cell = androidx.compose.foundation.layout.a_2.e(k0_2.a(), 1.0F);
                     float cornerRadius = 3;
                     b0.o_2 swatchModifier = androidx.compose.foundation.a_2.b(T3.m_2.j0(cell, B.e_2.b(cornerRadius)), app.editor.text.EditorHelpers.toComposeColor(swatch), P_2.a);
@@ -152,7 +153,7 @@ public abstract class ColorPalette {
     }
 
     public static final void ColorPickerPanel(RgbColor color, V3.c_2 listener, List presets, List history, b0.o_2 modifier, P.p_2 composer, int changed) {
-        W3.j_2.e("color", color);
+        Intrinsics.checkNotNullParameter(color, "color");
         composer.X(-19368836);
         int dirty;
         if ((changed & 6) == 0) {
@@ -235,7 +236,7 @@ public abstract class ColorPalette {
             P.d_2.U(composer, A0.k_2.f, columnPolicy);
             P.d_2.U(composer, A0.k_2.e, localMap);
             A0.i_2 setter = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 d.j_2.r(keyHash, composer, keyHash, setter);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);

@@ -14,6 +14,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateTlsUtils {
     /**
@@ -21,7 +22,7 @@ public abstract class DateTlsUtils {
      * animatables that both start at 1.0, and their values drive the image's graphics layer.
      */
     public static final void PickerDialog(int changed, P.p_2 composer, V3.a_2 onComplete, b0.o_2 modifier) {
-        W3.j_2.e("onComplete", onComplete);
+        Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         composer.X(734549335);
         int dirty = ((changed & 6) == 0 ? (composer.i(onComplete) ? 4 : 2) | changed : changed) | 0x30;
         b0.o_2 appliedModifier;
@@ -80,7 +81,7 @@ public abstract class DateTlsUtils {
             P.d_2.U(composer, A0.k_2.f, measurePolicy);
             P.d_2.U(composer, A0.k_2.e, localMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !W3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 d.j_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);
@@ -130,7 +131,7 @@ public abstract class DateTlsUtils {
      */
     public static okhttp3.TlsVersion parseTlsVersion(String javaName) {
         okhttp3.TlsVersion version;
-        W3.j_2.e("javaName", javaName);
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
         int hashCode = javaName.hashCode();
         if (hashCode == 79201641) {
             if (javaName.equals("SSLv3")) {
@@ -189,33 +190,33 @@ public abstract class DateTlsUtils {
             matcher.region(pos, tokenEnd);
             if (hour == -1 && matcher.usePattern(y4.k_2.m).matches()) {
                 String hourText = matcher.group(1);
-                W3.j_2.d("matcher.group(1)", hourText);
+                Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
                 hour = Integer.parseInt(hourText);
                 String minuteText = matcher.group(2);
-                W3.j_2.d("matcher.group(2)", minuteText);
+                Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
                 minute = Integer.parseInt(minuteText);
                 String secondText = matcher.group(3);
-                W3.j_2.d("matcher.group(3)", secondText);
+                Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
                 second = Integer.parseInt(secondText);
             } else if (dayOfMonth == -1 && matcher.usePattern(y4.k_2.l).matches()) {
                 String dayText = matcher.group(1);
-                W3.j_2.d("matcher.group(1)", dayText);
+                Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
                 dayOfMonth = Integer.parseInt(dayText);
             } else if (month != -1 || !matcher.usePattern(y4.k_2.k).matches()) {
                 if (year == -1 && matcher.usePattern(y4.k_2.j).matches()) {
                     String yearText = matcher.group(1);
-                    W3.j_2.d("matcher.group(1)", yearText);
+                    Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
                     year = Integer.parseInt(yearText);
                 }
             } else {
                 String monthText = matcher.group(1);
-                W3.j_2.d("matcher.group(1)", monthText);
+                Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
                 Locale locale = Locale.US;
-                W3.j_2.d("US", locale);
+                Intrinsics.checkNotNullExpressionValue(locale, "US");
                 String monthLower = monthText.toLowerCase(locale);
-                W3.j_2.d("this as java.lang.String).toLowerCase(locale)", monthLower);
+                Intrinsics.checkNotNullExpressionValue(monthLower, "this as java.lang.String).toLowerCase(locale)");
                 String monthPattern = y4.k_2.k.pattern();
-                W3.j_2.d("MONTH_PATTERN.pattern()", monthPattern);
+                Intrinsics.checkNotNullExpressionValue(monthPattern, "MONTH_PATTERN.pattern()");
                 // The month comes from where the lowercase name sits in the pattern text, divided
                 // by 4. It must come out as 1 to 12, because month - 1 goes to a non-lenient
                 // Calendar.

@@ -130,6 +130,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CollageLayoutUtils implements L0.e_2 {
    public static o0.g_2 cachedIconSlotJ;
@@ -173,8 +174,8 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
    public static final void EditableTextField(String value, V3.c_2 onValueChange, o_2 modifier, String placeholder, boolean singleLine,
          i0_2 keyboardOptions, h0_2 keyboardActions, boolean enabled, V3.c_2 onFocusChanged, P.p_2 composer, int changed, int defaults) {
       int dirty;
-      W3.j_2.e("value", value);
-      W3.j_2.e("onValueChange", onValueChange);
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
       composer.X(1140487139);
       if ((changed & 6) == 0) {
          dirty = (composer.g(value) ? 4 : 2) | changed;
@@ -454,7 +455,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
     * F0.e_2.
     */
    public static kotlin.Lazy createLazy(I3.g_2 mode, V3.a_2 initializer) {
-      W3.j_2.e("initializer", initializer);
+      Intrinsics.checkNotNullParameter(initializer, "initializer");
       int ordinal = mode.ordinal();
       kotlin.Lazy lazy;
       if (ordinal != 0) {
@@ -480,7 +481,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
    }
 
    public static I3.n_2 createUnsafeLazy(V3.a_2 initializer) {
-      W3.j_2.e("initializer", initializer);
+      Intrinsics.checkNotNullParameter(initializer, "initializer");
       return new I3.n_2(initializer);
    }
 
@@ -489,7 +490,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
     * Any other shape throws ProtocolException carrying the whole line.
     */
    public static okhttp3.internal.http.StatusLine parseStatusLine(String statusLine) throws ProtocolException {
-      W3.j_2.e("statusLine", statusLine);
+      Intrinsics.checkNotNullParameter(statusLine, "statusLine");
       boolean isHttp1 = t_2.z0(statusLine, "HTTP/1.", false);
       okhttp3.Protocol protocol = okhttp3.Protocol.HTTP_1_0;
       int codeStart;
@@ -524,7 +525,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       int code;
       try {
          String codeText = statusLine.substring(codeStart, codeEnd);
-         W3.j_2.d("this as java.lang.String\u2026ing(startIndex, endIndex)", codeText);
+         Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
          code = Integer.parseInt(codeText);
       } catch (NumberFormatException e) {
          throw new ProtocolException("Unexpected status line: ".concat(statusLine));
@@ -538,7 +539,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
          }
          // codeStart + 4 skips the three code digits and the separating space.
          message = statusLine.substring(codeStart + 4);
-         W3.j_2.d("this as java.lang.String).substring(startIndex)", message);
+         Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
       } else {
          message = "";
       }
@@ -778,7 +779,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       Logger logger = p_2.a;
       x_2 timeout = new x_2(socket);
       OutputStream outputStream = socket.getOutputStream();
-      W3.j_2.d("getOutputStream(...)", outputStream);
+      Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
       L4.c_2 sink = new L4.c_2(outputStream, timeout);
       return new L4.c_2(timeout, sink);
    }
@@ -791,7 +792,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
       Logger logger = p_2.a;
       x_2 timeout = new x_2(socket);
       InputStream inputStream = socket.getInputStream();
-      W3.j_2.d("getInputStream(...)", inputStream);
+      Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
       L4.d_2 source = new L4.d_2(inputStream, 1, timeout);
       return new L4.d_2(timeout, 0, source);
    }
@@ -1115,7 +1116,7 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
                case 8: {
                   ArrayList animated = new ArrayList<>();
                   Iterator iterator = shapes.iterator();
-                  W3.j_2.e("iterator", iterator);
+                  Intrinsics.checkNotNullParameter(iterator, "iterator");
                   int index = 0;
                   while (iterator.hasNext()) {
                      int nextIndex = index + 1;
@@ -1647,8 +1648,8 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
     * d.j_2.u with previousSize even when a draw throws.
     */
    public static final void drawProjectBackground(k0.d_2 scope, PaintProject project) {
-      W3.j_2.e("<this>", scope);
-      W3.j_2.e("project", project);
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      Intrinsics.checkNotNullParameter(project, "project");
       float opacity = (float) project.blockAlpha;
       kotlin.Triple backgroundRgb = project.blockColor.toNormalizedRgb();
       long backgroundColor = P_2.f((float) ((Number) backgroundRgb.getFirst()).doubleValue(), (float) ((Number) backgroundRgb.getSecond()).doubleValue(),
@@ -1711,8 +1712,8 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
 
    public static final void drawPhotoLayer(k0.d_2 scope, PaintPhotoLayer layer, i0.g_2 image, float width, float height, int slotIndex,
          ArrangeMode template) {
-      W3.j_2.e("<this>", scope);
-      W3.j_2.e("template", template);
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      Intrinsics.checkNotNullParameter(template, "template");
       PhotoRenderLayout layout = computeItemLayout(layer, width, height, slotIndex, template);
       float opacity = U0.f_2.B((float) layer.opacity, 0.0F, 1.0F);
       float grayscale = U0.f_2.B((float) layer.monoStrength, 0.0F, 1.0F);
@@ -1776,8 +1777,8 @@ public abstract class CollageLayoutUtils implements L0.e_2 {
     * Nothing is drawn when the resulting box has no width or no height.
     */
    public static final void drawPhotoSelection(k0.d_2 scope, PaintPhotoLayer layer, int slotIndex, float width, float height, ArrangeMode template) {
-      W3.j_2.e("<this>", scope);
-      W3.j_2.e("template", template);
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      Intrinsics.checkNotNullParameter(template, "template");
       CenterPoint[] corners = new CenterPoint[4];
       PhotoRenderLayout layout = computeItemLayout(layer, width, height, slotIndex, template);
       double centerX = layout.centerX;

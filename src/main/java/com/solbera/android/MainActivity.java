@@ -9,7 +9,6 @@ import app.privacy.PrivacyPrefs;
 
 import J3.w_2;
 
-import W3.j_2;
 
 import X.b_2;
 
@@ -26,13 +25,14 @@ import e.d_2;
 import e4.m_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends l_2 {
 
     @Override
     public final void attachBaseContext(Context newBase) {
         // A missing override key gives null, and the activity then keeps the system locale.
-        j_2.e("newBase", newBase);
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
 
         String string = newBase.getSharedPreferences("solbera_settings", 0).getString("language_override", null);
 
@@ -68,7 +68,7 @@ public final class MainActivity extends l_2 {
         if (bitFlag) {
             Analytics analytics = Analytics.INSTANCE;
             Application application = getApplication();
-            j_2.d("getApplication(...)", application);
+            Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
             analytics.initialize(application);
             Analytics.capture("app_open", w_2.j);
         }

@@ -24,7 +24,6 @@ import J3.l_2;
 import J3.n_2;
 import J3.v_2;
 
-import W3.j_2;
 
 import d4.d_2;
 import d4.f_2;
@@ -42,6 +41,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SolbeRaApplication extends Application {
     @Override
@@ -63,7 +63,7 @@ public final class SolbeRaApplication extends Application {
             if (StickerCatalog.initialized.compareAndSet(false, true)) {
                 Context applicationContext = getApplicationContext();
                 StickerCatalog.appContext = applicationContext;
-                j_2.b(applicationContext);
+                Intrinsics.checkNotNull(applicationContext);
                 long currentTimeMillis = System.currentTimeMillis();
                 try {
                     StickerManifest.Companion.getClass();
@@ -92,7 +92,7 @@ public final class SolbeRaApplication extends Application {
                 Iterator iterator = names.iterator();
                 while (iterator.hasNext()) {
                     String str = (String) iterator.next();
-                    j_2.b(str);
+                    Intrinsics.checkNotNull(str);
                     StickerEntry stickerItem = null;
                     // Only .webp files become items, and the name without the extension is the
                     // manifest key.
@@ -157,7 +157,7 @@ public final class SolbeRaApplication extends Application {
         if (StickerCache.appContext == null) {
             StickerCache.appContext = getApplicationContext();
             Context applicationContext2 = getApplicationContext();
-            j_2.d("getApplicationContext(...)", applicationContext2);
+            Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
             try {
                 String[] list3 = applicationContext2.getAssets().list("paint_stickers");
                 if (list3 == null) {

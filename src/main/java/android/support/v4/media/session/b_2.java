@@ -57,7 +57,6 @@ import P0.x_2;
 
 import U0.f_2;
 
-import W3.j_2;
 
 
 import android.content.Context;
@@ -98,6 +97,7 @@ import o0.H;
 import u0.w_2;
 
 import y0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class b_2 {
     public static g_2 sharedGraphicsObject;
@@ -390,7 +390,7 @@ public abstract class b_2 {
             P.d_2.U(composer, A0.k_2.f, measurePolicy);
             P.d_2.U(composer, A0.k_2.e, localMap);
             i_2 setCompositeKeyHash = A0.k_2.g;
-            if (composer.O || !j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 d.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);
@@ -459,7 +459,7 @@ public abstract class b_2 {
             P.d_2.U(composer, A0.k_2.f, measurePolicy);
             P.d_2.U(composer, A0.k_2.e, localMap);
             i_2 setCompositeKeyHash = A0.k_2.g;
-            if (composer.O || !j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 d.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);
@@ -559,7 +559,7 @@ public abstract class b_2 {
             P.d_2.U(composer, A0.k_2.f, measurePolicy);
             P.d_2.U(composer, A0.k_2.e, localMap);
             i_2 setCompositeKeyHash = A0.k_2.g;
-            if (composer.O || !j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 d.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.U(composer, A0.k_2.d, materialized);
