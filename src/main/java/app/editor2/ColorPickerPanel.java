@@ -9,7 +9,6 @@ import app.paint.EditorAction2;
 import app.designer.BlockDesignerKt;
 import app.util.ColorPalette;
 import app.paint.StateSetter;
-import core.UnitValue;
 import core.ValuePair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -45,6 +44,7 @@ import ui.VerticalAlignment;
 import vector.VectorImage;
 import app.editor.text.EditorHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The colour picker panel (PlacedCircle's default kind, moved here): two tabs, the swatches (色板) and the custom HSV
@@ -237,6 +237,6 @@ public final class ColorPickerPanel implements Function3 {
         }
         // Closes the column node opened at the top.
         composer.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,6 @@ import graphics.ColorValue;
 import graphics.DropShadow;
 import interaction.PressSource;
 import lambdas.ComposableBlock;
-import lang.UnitValue;
 import lang.ValuePair;
 import layout.Boxes;
 import layout.ColumnPolicies;
@@ -91,6 +90,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Composables for the launcher screen. Every function brackets its nodes in composer groups, and
@@ -773,7 +773,7 @@ public abstract class LauncherScreen {
             }
             State crossfadeState = (State) rememberedCrossfade;
             composer.endGroup(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1170117368);
             Object rememberedBlinker = composer.rememberedValue();
             if (rememberedBlinker == emptySlot) {

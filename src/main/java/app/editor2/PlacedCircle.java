@@ -21,7 +21,6 @@ import common.ClipShape;
 import common.SelectAction;
 import app.paint.StateSetter;
 import common.ToggleAction;
-import core.UnitValue;
 import core.ValuePair;
 import app.editor.AnimationComposables;
 import editorui.CanvasComposables;
@@ -98,6 +97,7 @@ import app.editor.text.EditorHelpers;
 import app.editor.text.MathUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Composable content whose behaviour depends on kind. 0 draws the canvas area inside a constraints
@@ -144,7 +144,7 @@ public final class PlacedCircle implements Function3 {
                     int dirty = ((changedFlags & 6) == 0
                             ? changedFlags | (composer.changed(scope) ? 4 : 2)
                             : changedFlags) & 0x13;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // 18 is 16 | 2. The body is skipped only when the scope was reported unchanged
                     // (2), bit 16 is set and the composer permits skipping. Any other combination
                     // recomposes everything below.
@@ -823,7 +823,7 @@ public final class PlacedCircle implements Function3 {
                     int dirty = ((changedFlags & 6) == 0
                             ? changedFlags | (composer.changed(innerPadding) ? 4 : 2)
                             : changedFlags) & 0x13;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (dirty == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

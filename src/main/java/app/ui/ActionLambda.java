@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.replay.ui.SolbeRaKt;
+import kotlin.Unit;
 
 /**
  * Restartable content lambda that picks one of four composables by mode. All of them share the
@@ -29,21 +30,21 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                     // Bit 0 is forced on before recomposing, for example flags 4 becomes 5.
                     int i = runtime.ComposerUtils.updateChangedFlags(flags | 1);
                     LanguagePickerKt.showLanguagePicker(name, action, composer, i);
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1: {
                 runtime.UiComposer composer = (runtime.UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int i = runtime.ComposerUtils.updateChangedFlags(flags | 1);
                 TextStyleScreens.drawPresetChip(name, action, composer, i);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 runtime.UiComposer composer = (runtime.UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int i = runtime.ComposerUtils.updateChangedFlags(flags | 1);
                 SolbeRaKt.drawCard(name, action, composer, i);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Modes 3 and above all render drawClickableItem.
             default: {
@@ -51,7 +52,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).intValue();
                 int i = runtime.ComposerUtils.updateChangedFlags(flags | 1);
                 SolbeRaKt.drawClickableItem(name, action, composer, i);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,8 +5,8 @@ import drawing.DrawingScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import compose.ComposeNodeRecompose;
-import results.UnitResult;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs a draw body scaled around pivot by the same factor on both axes; kind picks one of two
@@ -33,13 +33,13 @@ public final class AlphaLayer implements Function2 {
         }
     }
 
-    private UnitResult drawScaled(DrawingScope scope, Function1 body) {
+    private Unit drawScaled(DrawingScope scope, Function1 body) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(body, "body");
         // A factor of exactly 1 draws directly, skipping the save and transform.
         if (this.alpha == 1.0f) {
             body.invoke(scope);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         DrawingContext drawContext = scope.getDrawContext();
         long previousSize = drawContext.getSize();
@@ -49,18 +49,18 @@ public final class AlphaLayer implements Function2 {
         try {
             ((com.google.gson.internal.e_2) drawContext.transform).y(this.alpha, this.alpha, this.pivot);
             body.invoke(scope);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             ComposeNodeRecompose.restore(drawContext, previousSize);
         }
     }
 
-    private UnitResult drawScaledDefault(DrawingScope scope, Function1 body) {
+    private Unit drawScaledDefault(DrawingScope scope, Function1 body) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(body, "body");
         if (this.alpha == 1.0f) {
             body.invoke(scope);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         DrawingContext drawContext = scope.getDrawContext();
         long previousSize = drawContext.getSize();
@@ -68,7 +68,7 @@ public final class AlphaLayer implements Function2 {
         try {
             ((com.google.gson.internal.e_2) drawContext.transform).y(this.alpha, this.alpha, this.pivot);
             body.invoke(scope);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             ComposeNodeRecompose.restore(drawContext, previousSize);
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -129,6 +130,6 @@ public final class CanvasExportDrawer implements kotlin.jvm.functions.Function1 
             compose.ComposeNodeRecompose.restore(layerContext, layerToken);
         }
 
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

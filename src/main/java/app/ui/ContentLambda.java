@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restartable content lambda for the editor overlays. Modes 0 to 2 render showOverlay, while mode
  * 3 and every other value render showOverlayPanel with the same captured arguments.
@@ -33,7 +35,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     // updateChangedFlags is applied.
                     int i = runtime.ComposerUtils.updateChangedFlags(flags | 1);
                     app.overlay.ui.EditorOverlays.showOverlay(content, width, height, composer, i);
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +43,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     ((Integer) obj2).intValue();
                     int i = runtime.ComposerUtils.updateChangedFlags(flags | 1);
                     app.overlay.ui.EditorOverlays.showOverlay(content, width, height, composer, i);
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -49,7 +51,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     ((Integer) obj2).intValue();
                     int i = runtime.ComposerUtils.updateChangedFlags(flags | 1);
                     app.overlay.ui.EditorOverlays.showOverlay(content, width, height, composer, i);
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -58,7 +60,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     int i = runtime.ComposerUtils.updateChangedFlags(flags | 1);
                     // The panel variant starts here. Cases 3, 4 and default are identical.
                     app.overlay.ui.EditorOverlays.showOverlayPanel(content, width, height, composer, i);
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -66,7 +68,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     ((Integer) obj2).intValue();
                     int i = runtime.ComposerUtils.updateChangedFlags(flags | 1);
                     app.overlay.ui.EditorOverlays.showOverlayPanel(content, width, height, composer, i);
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +76,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     ((Integer) obj2).intValue();
                     int i = runtime.ComposerUtils.updateChangedFlags(flags | 1);
                     app.overlay.ui.EditorOverlays.showOverlayPanel(content, width, height, composer, i);
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import callbacks.Callback2;
-import common.UnitValue;
 import graphics.IconPainter;
 import app.overlay.ui.OverlayUtils;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
 import swatch.ColorSwatchComponents;
 import app.theme.Icon;
+import kotlin.Unit;
 
 public final class ContentRenderer implements Callback2 {
     public final int kind;
@@ -31,19 +31,19 @@ public final class ContentRenderer implements Callback2 {
                 ((Integer) obj2).intValue();
                 String str = (String) this.content;
                 ColorSwatchComponents.renderLabel(str, composer, ComposerUtils.updateChangedFlags(1 | this.changedFlags));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 Double value = (Double) this.content;
                 OverlayUtils.renderEmptyMarker(value, composer, ComposerUtils.updateChangedFlags(1 | this.changedFlags));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 is treated as an icon, so content must be an IconPainter
             // then, or the cast throws.
             default:
                 ((Integer) obj2).getClass();
                 IconPainter painter = (IconPainter) this.content;
                 Icon.renderIcon(painter, composer, ComposerUtils.updateChangedFlags(1 | this.changedFlags));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,9 +3,9 @@ package app.ui;
 import android.content.Context;
 
 import app.overlay.ui.EditorOverlays;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import results.UnitResult;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambdaBase;
 
@@ -26,7 +26,7 @@ public final class ContextLoaderCoroutine extends SuspendLambdaBase implements F
     public final Object invoke(Object p1, Object p2) {
         // The arguments come in as (scope, continuation) but create takes them in the other order,
         // so p2 goes first.
-        return ((ContextLoaderCoroutine) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ContextLoaderCoroutine) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

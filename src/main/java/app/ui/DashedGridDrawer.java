@@ -10,8 +10,8 @@ import drawing.DrawingScope;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import graphics.PathEffectWrapper;
-import results.UnitResult;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws dashed grid lines: vertical lines at xPositions scaled by xMax, and horizontal lines at
@@ -60,6 +60,6 @@ public final class DashedGridDrawer implements Function1 {
             long end2 = NumberUtils.offset(SizeUtils.width(canvas.getSize()), offsetY);
             DrawingScope.drawLineDefault(canvas, this.color, start2, end2, 1.0f, 0, dash, 0, 464);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class DeleteElementAction implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         collections.EmptyEntries noParams = collections.EmptyEntries.INSTANCE;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String id = this.id;
         EditorViewModel canvas = this.canvas;
         switch (this.mode) {

@@ -23,12 +23,12 @@ import node.ComposeNodeHolder;
 import node.ComposeNodeSetters;
 import node.ComposeNodeUpdate;
 import compose.ComposeNodeRecompose;
-import results.UnitResult;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared singletons for dialog and list content, where kind selects which one is rendered; any
@@ -69,7 +69,7 @@ public final class DialogContent implements Function3 {
         }
     }
 
-    private UnitResult menuLabel(ButtonScope buttonScope, UiComposer composer, int changed) {
+    private Unit menuLabel(ButtonScope buttonScope, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Skipping needs bit 4 set with bit 0 clear, and also needs the composer to allow it.
         if ((17 & changed) == 16 && composer.isSkipping()) {
@@ -78,10 +78,10 @@ public final class DialogContent implements Function3 {
             String stringResource = app.editor2.PaperWidgets.C(R.string.menu_button, composer);
             ButtonWithIcon.render(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitResult cancelLabel(ButtonScope buttonScope, UiComposer composer, int changed) {
+    private Unit cancelLabel(ButtonScope buttonScope, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((17 & changed) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -89,10 +89,10 @@ public final class DialogContent implements Function3 {
             // The text is passed as a literal, and the first flag is 6 instead of 0.
             ButtonWithIcon.render("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitResult confirmLabel(ButtonScope buttonScope, UiComposer composer, int changed) {
+    private Unit confirmLabel(ButtonScope buttonScope, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((17 & changed) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -102,10 +102,10 @@ public final class DialogContent implements Function3 {
             app.editor2.PaperWidgets.C(R.string.restore_left, composer);
             ButtonWithIcon.render("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitResult restoreLeftLabel(ButtonScope buttonScope, UiComposer composer, int changed) {
+    private Unit restoreLeftLabel(ButtonScope buttonScope, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((17 & changed) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -113,10 +113,10 @@ public final class DialogContent implements Function3 {
             String stringResource = app.editor2.PaperWidgets.C(R.string.restore_left, composer);
             ButtonWithIcon.render(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitResult restoreRightLabel(ButtonScope buttonScope, UiComposer composer, int changed) {
+    private Unit restoreRightLabel(ButtonScope buttonScope, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((17 & changed) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -124,10 +124,10 @@ public final class DialogContent implements Function3 {
             String stringResource = app.editor2.PaperWidgets.C(R.string.restore_right, composer);
             ButtonWithIcon.render(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitResult spacer(ItemScope item, UiComposer composer, int changed) {
+    private Unit spacer(ItemScope item, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -135,10 +135,10 @@ public final class DialogContent implements Function3 {
             // Inserts a spacer of size 6 into the list item.
             ScaffoldLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.d(BoxAlignment.INSTANCE, 6));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitResult androidViewWithPadding(PaddingValuesScope padding, UiComposer composer, int changed) {
+    private Unit androidViewWithPadding(PaddingValuesScope padding, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(padding, "padding");
         // If bits 1-2 of changed are unset, changed is extended with 4 when padding changed and 2
         // otherwise; the content is skipped only when the masked result is 18.
@@ -185,6 +185,6 @@ public final class DialogContent implements Function3 {
             // Closes the node group started by startReusableNode.
             composer.endGroup(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import java.io.File;
 import app.overlay.ui.EditorOverlays;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import results.UnitResult;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
+import kotlin.Unit;
 
 /**
  * Recomposition restart lambda that calls showFileSelector again with the arguments it captured;
@@ -46,7 +46,7 @@ public final class FileSelectorUpdate implements Function2 {
         }
     }
 
-    private UnitResult showSelectorDefault(UiComposer composer, Integer num) {
+    private Unit showSelectorDefault(UiComposer composer, Integer num) {
         // Sets bit 0 in the captured flags and passes them through updateChangedFlags, so the
         // restarted call recomposes itself.
         int changed1 = ComposerUtils.updateChangedFlags(this.flags | 1);
@@ -58,10 +58,10 @@ public final class FileSelectorUpdate implements Function2 {
         Function1 function1 = this.onResult;
         // The Integer argument is unused; only the captured fields and the composer are passed on.
         EditorOverlays.showFileSelector(editorViewModel, file, f, f2, z, function1, composer, changed1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitResult showSelectorFirst(UiComposer composer, Integer num) {
+    private Unit showSelectorFirst(UiComposer composer, Integer num) {
         int changed1 = ComposerUtils.updateChangedFlags(this.flags | 1);
         EditorViewModel editorViewModel = this.repository;
         File file = this.file;
@@ -70,10 +70,10 @@ public final class FileSelectorUpdate implements Function2 {
         boolean z = this.enabled;
         Function1 function1 = this.onResult;
         EditorOverlays.showFileSelector(editorViewModel, file, f, f2, z, function1, composer, changed1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private UnitResult showSelectorSecond(UiComposer composer, Integer num) {
+    private Unit showSelectorSecond(UiComposer composer, Integer num) {
         int changed1 = ComposerUtils.updateChangedFlags(this.flags | 1);
         EditorViewModel editorViewModel = this.repository;
         File file = this.file;
@@ -82,6 +82,6 @@ public final class FileSelectorUpdate implements Function2 {
         boolean z = this.enabled;
         Function1 function1 = this.onResult;
         EditorOverlays.showFileSelector(editorViewModel, file, f, f2, z, function1, composer, changed1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ import node.ComposeNodeHolder;
 import node.ComposeNodeSetters;
 import node.ComposeNodeUpdate;
 import compose.ComposeNodeRecompose;
-import results.UnitResult;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One lambda class serves four button rows; kind picks which row invoke builds, and any kind other
@@ -55,7 +55,7 @@ public final class IconLabelContent implements Function2 {
         }
     }
 
-    private UnitResult restoreRow(UiComposer composer, int changed) {
+    private Unit restoreRow(UiComposer composer, int changed) {
         // Skips only when bits 0-1 of changed equal 2 and the composer allows skipping; any other
         // value rebuilds the row.
         if ((changed & 3) == 2 && composer.isSkipping()) {
@@ -104,13 +104,13 @@ public final class IconLabelContent implements Function2 {
             // composer's groups.
             composer.endGroup(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same layout as restoreRow, with a different icon and label.
      */
-    private UnitResult extrasRow(UiComposer composer, int changed) {
+    private Unit extrasRow(UiComposer composer, int changed) {
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -142,13 +142,13 @@ public final class IconLabelContent implements Function2 {
             ButtonWithIcon.render(string, null, 0L, this.color, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118774);
             composer.endGroup(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same layout as restoreRow, with only the label string changed.
      */
-    private UnitResult swapRow(UiComposer composer, int changed) {
+    private Unit swapRow(UiComposer composer, int changed) {
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -180,13 +180,13 @@ public final class IconLabelContent implements Function2 {
             ButtonWithIcon.render(string, null, 0L, this.color, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118774);
             composer.endGroup(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same layout as restoreRow, but with the fallback icon and the resize label.
      */
-    private UnitResult resizeRow(UiComposer composer, int changed) {
+    private Unit resizeRow(UiComposer composer, int changed) {
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -218,6 +218,6 @@ public final class IconLabelContent implements Function2 {
             ButtonWithIcon.render(string, null, 0L, this.color, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118774);
             composer.endGroup(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.animation.AnimMode;
+import kotlin.Unit;
 
 /**
  * Starts an export job on the captured scope. Mode 0 runs the appear export, and any other mode
@@ -28,7 +29,7 @@ public final class LaunchActionTask implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         switch (mode) {
             case 0: {
-                core.UnitValue unit = core.UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // This value is unused, and the exporter does not receive it.
                 AnimMode animMode = AnimMode.APPEAR;
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
@@ -38,7 +39,7 @@ public final class LaunchActionTask implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             default: {
-                core.UnitValue unit = core.UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 h4.CoroutineLaunchers.launch(scope, null, 0, new AllFormatsExporter(context, canvas, exportScope, state, scope, null), 3);
                 return unit;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block that runs loadResources for the captured model and context once, on
@@ -21,7 +22,7 @@ public final class LoadResourceCoroutine extends suspending.SuspendBlock impleme
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh instance is created for each call, so the captured fields are reused but no
         // per-run state is shared.
-        return ((LoadResourceCoroutine) this.create((kotlin.coroutines.Continuation) obj2, scope)).invokeSuspend(core.UnitValue.INSTANCE);
+        return ((LoadResourceCoroutine) this.create((kotlin.coroutines.Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

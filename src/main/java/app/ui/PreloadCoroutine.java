@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Same shape as the load block, but it calls preloadResources. Its result becomes the block's
@@ -19,7 +20,7 @@ public final class PreloadCoroutine extends suspending.SuspendBlock implements k
     @Override
     public Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((PreloadCoroutine) this.create((kotlin.coroutines.Continuation) obj2, scope)).invokeSuspend(core.UnitValue.INSTANCE);
+        return ((PreloadCoroutine) this.create((kotlin.coroutines.Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

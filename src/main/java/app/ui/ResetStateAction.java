@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Tap handler that plays haptic feedback, selects the index and resets progress.
  */
@@ -25,6 +27,6 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
         // from zero.
         Float f = 0.0F;
         progress.setValue(f);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

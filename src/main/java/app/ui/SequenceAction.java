@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs two actions in order. The first always runs before the second.
  */
@@ -16,7 +18,7 @@ public final class SequenceAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         kotlin.jvm.functions.Function0 second = this.second;
         kotlin.jvm.functions.Function0 first = this.first;
         switch (this.mode) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that writes the captured float into the state once.
  */
@@ -17,7 +19,7 @@ public final class SetFloatCoroutine extends suspending.SuspendBlock implements 
     public Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         SetFloatCoroutine coroutine = (SetFloatCoroutine) create((kotlin.coroutines.Continuation) obj2, scope);
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, and Unit is always returned.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -35,6 +37,6 @@ public final class SetFloatCoroutine extends suspending.SuspendBlock implements 
         // The float is boxed because the state setter takes an Object.
         Float boxed = new Float(value);
         state.setValue(boxed);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import app.animation.RgbColor;
 import app.animation.ShapeItem;
 import app.animation.ShapeType;
 import callbacks.Callback1;
-import common.UnitValue;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +81,7 @@ public final class StyleUpdater implements Callback1 {
                 // shapes and the umbrella; changing which argument slots carry values means
                 // changing these masks too.
                 editorViewModel.setProject(ProjectState.copy(project, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, null, null, null, null, false, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, null, null, false, null, null, null, null, null, updatedShapes, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, updatedBaseShapes, umbrella, false, 0.0d, null, null, null, null, 0.0d, null, false, false, false, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, false, false, null, null, -1, -2049, -6145, 8191));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Unboxing throws NullPointerException when obj is null, so this branch has no
@@ -115,7 +115,7 @@ public final class StyleUpdater implements Callback1 {
                     }
                 }
                 editorViewModel.setProject(ProjectState.copy(project, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, null, null, null, null, false, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, null, null, false, null, null, null, null, null, updatedShapes, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, updatedBaseShapes, umbrella, false, 0.0d, null, null, null, null, 0.0d, null, false, false, false, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, false, false, null, null, -1, -2049, -6145, 8191));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 float floatValue = (Float) obj;
@@ -146,7 +146,7 @@ public final class StyleUpdater implements Callback1 {
                     }
                 }
                 editorViewModel.setProject(ProjectState.copy(project, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, null, null, null, null, false, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, null, null, false, null, null, null, null, null, updatedShapes, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, updatedBaseShapes, umbrella, false, 0.0d, null, null, null, null, 0.0d, null, false, false, false, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, false, false, null, null, -1, -2049, -6145, 8191));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) obj;
@@ -178,7 +178,7 @@ public final class StyleUpdater implements Callback1 {
                     }
                 }
                 editorViewModel.setProject(ProjectState.copy(project, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, null, null, null, null, false, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, null, null, false, null, null, null, null, null, updatedShapes, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, updatedBaseShapes, umbrella, false, 0.0d, null, null, null, null, 0.0d, null, false, false, false, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, false, false, null, null, -1, -2049, -6145, 8191));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ShapeType shapeType = (ShapeType) obj;
@@ -213,7 +213,7 @@ public final class StyleUpdater implements Callback1 {
                 // two float edits use setProject, so these two kinds are handled differently by
                 // the view model, whatever that difference is.
                 editorViewModel.commitProject(ProjectState.copy(project, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, null, null, null, null, false, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, null, null, false, null, null, null, null, null, updatedShapes, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, updatedBaseShapes, umbrella, false, 0.0d, null, null, null, null, 0.0d, null, false, false, false, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, false, false, null, null, -1, -2049, -6145, 8191));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 FillStyle fillStyle = (FillStyle) obj;
@@ -245,7 +245,7 @@ public final class StyleUpdater implements Callback1 {
                     }
                 }
                 editorViewModel.commitProject(ProjectState.copy(project, null, 0.0d, null, false, null, null, null, 0.0d, 0.0d, false, false, false, null, null, null, null, null, null, null, false, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, 0.0d, 0.0d, null, 0, null, null, false, false, null, null, false, null, null, null, null, null, updatedShapes, null, null, null, null, 0, 0.0d, 0.0d, 0, 0, null, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, updatedBaseShapes, umbrella, false, 0.0d, null, null, null, null, 0.0d, null, false, false, false, null, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, 0.0d, 0.0d, 0.0d, null, null, 0.0d, null, false, null, false, false, null, null, -1, -2049, -6145, 8191));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,11 +20,11 @@ import node.ComposeNodeHolder;
 import node.ComposeNodeSetters;
 import node.ComposeNodeUpdate;
 import compose.ComposeNodeRecompose;
-import results.UnitResult;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row content for the swap button; isSwapped picks between two layouts, each inside its own
@@ -46,7 +46,7 @@ public final class SwapPositionLabel implements Function2 {
         return drawContent((UiComposer) p1, ((Number) p2).intValue());
     }
 
-    private UnitResult drawContent(UiComposer composer, int changed) {
+    private Unit drawContent(UiComposer composer, int changed) {
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -119,6 +119,6 @@ public final class SwapPositionLabel implements Function2 {
                 composer.endGroup(false);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
