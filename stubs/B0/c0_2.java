@@ -3,6 +3,8 @@
 // Canvas with the caller's changed bits (updateChangedFlags(changed | 1)).
 package B0;
 
+import kotlin.Unit;
+
 public final class c0_2 implements V3.e_2 {
     public final int j;
     public final int k;
@@ -19,6 +21,6 @@ public final class c0_2 implements V3.e_2 {
     @Override
     public Object l(Object composer, Object changed) {
         T3.a_2.a(this.l, this.m, composer, P.d_2.Y(this.j | 1));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

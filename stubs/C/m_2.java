@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt under the obfuscated name C.m_2.
 package C;
 
+import kotlin.Unit;
+
 public class m_2 {
     /**
      * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
@@ -14,7 +16,7 @@ public class m_2 {
             Object cursorBrush, final Object decorationBox, final Object composer, int changed, int changed1, int mask) {
         final V3.e_2 innerTextField = (innerComposer, innerChanged) -> {
             androidx.compose.ui.node.LayoutNode.emit(innerComposer, "TextField.Inner", node -> node.text = value, null);
-            return I3.z_2.a;
+            return Unit.INSTANCE;
         };
         androidx.compose.ui.node.LayoutNode.emit(composer, "TextField", node -> {
             node.value = value;

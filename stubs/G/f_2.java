@@ -1,6 +1,8 @@
 // Stand-in for SelectionToggle's restart block (obfuscated name G.f_2): recomposes the handle with the same arguments.
 package G;
 
+import kotlin.Unit;
+
 public class f_2 implements V3.e_2 {
     private final boolean isStartHandle;
     private final U0.j_2 direction;
@@ -24,6 +26,6 @@ public class f_2 implements V3.e_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package common;
 
 import app.util.DateTlsUtils;
+import kotlin.Unit;
 
 /**
  * Restart block of the app.util composables: recomposes the composable its kind names with the
@@ -25,7 +26,7 @@ public final class RestartLambda implements V3.e_2 {
         switch (this.kind) {
             default:
                 DateTlsUtils.PickerDialog(P.d_2.Y(this.changed | 1), (P.p_2) composer, (V3.a_2) this.first, (b0.o_2) this.second);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package common;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A tap that hands a state's value on: kind 7 is the colour picker panel's add button (app.editor2.ColorPickerPanel), which
@@ -22,6 +23,6 @@ public final class SelectAction implements V3.a_2 {
     @Override
     public final Object c() {
         this.onSelect.invoke(this.state.getValue());
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package effects;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class LayerTransform implements V3.c_2 {
                 float scale = ((Number) ((o.c_2) this.extra).d()).floatValue();
                 layer.e(scale);
                 layer.f(scale);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package screens;
 
 import app.editor.text.ConsentPrompt;
+import kotlin.Unit;
 
 /**
  * Restart block of ConsentPrompt.PromptScreen (kind 1): composes it again with the same two handlers.
@@ -22,6 +23,6 @@ public final class StateUpdaterLambda implements V3.e_2 {
     public final Object l(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ConsentPrompt.PromptScreen(this.onAgree, this.onDisagree, (P.p_2) obj, P.d_2.Y(this.changed | 1));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

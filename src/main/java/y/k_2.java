@@ -2,6 +2,7 @@ package y;
 
 import app.editor2.ComposableSingletons;
 import app.editor2.LauncherScreen;
+import kotlin.Unit;
 
 /**
  * The root below the consent gate (MainScreenContent's last branch): a remembered mode shows the launcher (0), the
@@ -44,7 +45,7 @@ public abstract class k_2 {
                     app.editor.text.MathUtils.BackHandler(close, composer, 0);
                     P.d_2.a(app.paint.ThemeDefaults.defaultStyle.a(palette), X.g_2.b(1542270246, (V3.e_2) (c, changed1) -> {
                         app.paint.CanvasScreenKt.CanvasScreen((kotlin.jvm.functions.Function0) close, ((P.p_2) c).composer, 0);
-                        return I3.z_2.a;
+                        return Unit.INSTANCE;
                     }, composer), composer, 0);
                     composer.q(false);
                     break;
@@ -87,7 +88,7 @@ public abstract class k_2 {
         @Override
         public Object c() {
             mode.k(target);
-            return I3.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * One factory for unrelated values, with kind picking the product. Cases 11 and 18 build a fresh
@@ -116,7 +117,7 @@ public final class ConstantsFactory implements V3.a_2 {
             case 19:
                 // reading the field makes sure its class is initialized
                 excludedDistributions = DistributionType.excludedDistributions;
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 20:
                 return FontKt.FontFamily(ResourceLoader.load(2131099666));
             case 21:

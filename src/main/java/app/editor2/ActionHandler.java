@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * Sets a screen flag: kind 14 is the splash's completion, which marks the splash as shown (MainScreenContent then
  * composes the root screen). In the settings sheet (app.paint.SheetContent) kind 21 is the language picker's back
@@ -18,6 +20,6 @@ public final class ActionHandler implements V3.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(this.kind == 21 ? Boolean.FALSE : Boolean.TRUE);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.composition.PhotoPlacementPreset;
 import app.composition.RgbColor;
 import app.designer.BlockDesignerKt;
 import app.editor.EventSender;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for one of two editors. Variant 0 draws ColorEditor and any other variant
@@ -37,13 +38,13 @@ public final class ActionInvoker implements V3.e_2 {
                 // whatever changedObj holds.
                 int iUpdateChangedFlags = P.d_2.Y(this.arg1 | 1);
                 BlockDesignerKt.ColorEditor((RgbColor) this.arg0, this.arg3, this.modifier, composer, iUpdateChangedFlags, this.arg2);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 P.p_2 composer2 = (P.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 int iUpdateChangedFlags2 = P.d_2.Y(this.arg1 | 1);
                 EventSender.PaletteEditor((PhotoPlacementPreset) this.arg0, this.arg3, this.modifier, composer2, iUpdateChangedFlags2, this.arg2);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

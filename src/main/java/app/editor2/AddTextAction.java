@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * The text tab's add button (kind 4): adds the typed text as a new text element (source "custom", as the old
  * version's add action did) and clears the field so the same text is not added twice. Empty input is ignored.
@@ -22,6 +24,6 @@ public final class AddTextAction implements V3.a_2 {
             EditorComponents.addText(this.viewModel, text, "custom");
             this.inputState.setValue("");
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.editor2;
 
 import app.designer.BlockDesignerKt;
+import kotlin.Unit;
 
 /**
  * Value-change callback. Variants 1 and up call onChanged once, on the first change, and latch
@@ -27,7 +28,7 @@ public final class AngleUpdateHandler implements V3.c_2 {
                 // flagState through to setValueFromFraction.
                 BlockDesignerKt.setValueFromFraction(this.sink, this.flagState, h0.c_2.e(((h0.c_2) value).a));
                 this.onChanged.c();
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Variant 1 and the default branch forward the Float unchanged.
                 Float f = (Float) value;
@@ -39,7 +40,7 @@ public final class AngleUpdateHandler implements V3.c_2 {
                     mutableState.setValue(Boolean.TRUE);
                 }
                 this.sink.b(f);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 float degrees = ((Number) value).floatValue();
                 P.Y_2 mutableState2 = this.flagState;
@@ -49,7 +50,7 @@ public final class AngleUpdateHandler implements V3.c_2 {
                 }
                 // degrees to radians
                 this.sink.b(Float.valueOf(degrees * 0.017453292f));
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 float degrees2 = ((Number) value).floatValue();
                 P.Y_2 mutableState3 = this.flagState;
@@ -59,7 +60,7 @@ public final class AngleUpdateHandler implements V3.c_2 {
                 }
                 // Same conversion as variant 2, so 90 degrees becomes about 1.5708.
                 this.sink.b(Float.valueOf(degrees2 * 0.017453292f));
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Float f2 = (Float) value;
                 P.Y_2 mutableState4 = this.flagState;
@@ -68,7 +69,7 @@ public final class AngleUpdateHandler implements V3.c_2 {
                     mutableState4.setValue(Boolean.TRUE);
                 }
                 this.sink.b(f2);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

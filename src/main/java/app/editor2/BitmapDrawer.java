@@ -3,6 +3,7 @@ package app.editor2;
 import android.graphics.Bitmap;
 import app.designer.BlockDesignerKt;
 import app.editor.text.MathUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,6 +39,6 @@ public final class BitmapDrawer implements V3.c_2 {
         long dstOffset = BlockDesignerKt.packInts((int) this.left, (int) this.top);
         long dstSize = MathUtils.packSize((int) this.width, (int) this.height);
         k0.d_2.E(drawScope, this.image, 0L, srcSize, dstOffset, dstSize, 0.0f, null, 0, 992);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Restart block of LauncherScreen.bottomBar: composes it again with the same arguments. */
@@ -26,6 +27,6 @@ public final class BottomBarRestart implements V3.e_2 {
         ((Integer) obj2).intValue();
         LauncherScreen.bottomBar(this.language, this.colorIndex, this.rainbow, this.onColorClick, this.onLanguageClick,
                 (P.p_2) obj, P.d_2.Y(this.changed | 1));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

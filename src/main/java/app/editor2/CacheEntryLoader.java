@@ -7,6 +7,7 @@ import java.io.File;
 
 import app.composition.ProjectState;
 import app.editor.FileUtils;
+import kotlin.Unit;
 
 /**
  * Loads a saved draft, made of the project state plus up to two optional images.
@@ -27,7 +28,7 @@ public final class CacheEntryLoader extends O3.i_2 implements V3.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         h4.w_2 scope = (h4.w_2) obj;
-        return ((CacheEntryLoader) g(((M3.d_2) obj2), scope)).p(I3.z_2.a);
+        return ((CacheEntryLoader) g(((M3.d_2) obj2), scope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.composition.Rect2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CanvasDotsDrawer implements V3.c_2 {
     public final Rect2 rect;
@@ -56,6 +57,6 @@ public final class CanvasDotsDrawer implements V3.c_2 {
             k0.d_2.B(drawScope, layerColor, U0.f_2.l(left - spread, top - spread), T3.m_2.S(thickness, verticalLength), 0.0f, null, 0, 120);
             k0.d_2.B(drawScope, layerColor, U0.f_2.l((right - halfStroke) - spread, top - spread), T3.m_2.S(thickness, verticalLength), 0.0f, null, 0, 120);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

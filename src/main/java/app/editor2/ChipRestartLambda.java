@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /** Restart block of EditorComponents.SelectableChip (kind 0): composes it again with the same arguments. */
 public final class ChipRestartLambda implements V3.e_2 {
     public final String text;
@@ -22,6 +24,6 @@ public final class ChipRestartLambda implements V3.e_2 {
     public final Object l(Object composer, Object changed) {
         EditorComponents.SelectableChip(this.text, this.fontKey, this.selected, this.onClick, (P.p_2) composer,
                 P.d_2.Y(this.changed | 1));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /** Restart block of ModePanel.choiceChip: composes the chip again with the same arguments. */
 public final class ChoiceChipUpdate implements V3.e_2 {
     public final String label;
@@ -20,6 +22,6 @@ public final class ChoiceChipUpdate implements V3.e_2 {
     public final Object l(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ModePanel.choiceChip(this.label, this.selected, this.active, this.onClick, (P.p_2) composer, P.d_2.Y(this.changed | 1));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

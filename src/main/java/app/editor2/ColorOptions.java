@@ -5,6 +5,7 @@ import app.editor.text.EditorHelpers;
 import com.solbera.android.R;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A wrapping row of colour swatches (the marked ones drawn larger; a click hands the swatch's colour to onSelect)
@@ -45,12 +46,12 @@ public final class ColorOptions implements V3.f_2 {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
-            return I3.z_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != 0) {
             M.M2_2.b(G4.l_2.S(R.string.color_picker_custom, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
-            return I3.z_2.a;
+            return Unit.INSTANCE;
         }
         for (Object item : this.colors) {
             RgbColor color = (RgbColor) item;
@@ -65,6 +66,6 @@ public final class ColorOptions implements V3.f_2 {
         M.o0_2.h(this.onOpenPicker, null, false, null, null, null, null, null, null,
                 X.g_2.b(1893760417, new ColorOptions(this.colors, this.marked, this.onSelect, this.onOpenPicker, 1), composer),
                 composer, 805306368, 510);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.composition.RgbColor;
 import app.composition.TextElement;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,6 +40,6 @@ public final class ColorSelectAction implements V3.c_2 {
                 null, null, null, false, 0.0, null, recolored, null, null, 0.0, color, false, false, false, null,
                 null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0, null, false, null,
                 false, false, null, null, -1, -1, -71303169, 2097151));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.editor2;
 
 import android.graphics.Color;
 import app.composition.RgbColor;
+import kotlin.Unit;
 
 /**
  * Seeds the hue, saturation and value states from the RGB color and then marks readyState true.
@@ -32,7 +33,7 @@ public final class ColorToHsvUpdater extends O3.i_2 implements V3.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         ColorToHsvUpdater colorToHsvUpdater = (ColorToHsvUpdater) g((M3.d_2) continuation, (h4.w_2) scope);
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         colorToHsvUpdater.p(unit);
         return unit;
     }
@@ -43,7 +44,7 @@ public final class ColorToHsvUpdater extends O3.i_2 implements V3.e_2 {
         Y3.a_2.N(result);
         // While enabled is true, nothing is touched, including readyState.
         if (((Boolean) this.$enabled.getValue()).booleanValue()) {
-            return I3.z_2.a;
+            return Unit.INSTANCE;
         }
         float[] hsv = {0.0f, 0.0f, 0.0f};
         RgbColor rgbColor = this.$color;
@@ -60,6 +61,6 @@ public final class ColorToHsvUpdater extends O3.i_2 implements V3.e_2 {
         valueState.k(hsv[2]);
         // Set last, so ready is only seen after all three components are stored.
         this.$readyState.setValue(Boolean.TRUE);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.editor2;
 
 import app.editor.AnimationComposables;
+import kotlin.Unit;
 
 /**
  * Restart callback for several composables, picked by kind. content must match kind or the cast
@@ -64,6 +65,6 @@ public final class ComposableLambdaAdapter implements V3.e_2 {
             AnimationComposables.placeOverlay((EditorViewModel) this.content, this.firstFloat, this.secondFloat, composer, changed);
       }
 
-      return I3.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@ import app.paint.LambdaDispatch;
 import backgesture.ValueUtils;
 import editor.layout.CollageLayoutUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds nine composable bodies in one class. index picks the body, and each static field is a
@@ -63,7 +64,7 @@ public final class ComposeContent implements V3.f_2 {
                     // which is where checked goes. For example, 4 << 6 = 256, and 256 & 896 = 256.
                     Colors.showSpinner(null, 0.0f, checked, 0L, 0L, false, 0.0, composer, (changed << 6) & 896);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean checked = ((Boolean) firstArg).booleanValue();
@@ -78,7 +79,7 @@ public final class ComposeContent implements V3.f_2 {
                     // Same shift as for the spinner, because checked is again the third argument.
                     Colors.showStatusIcon(null, 0.0f, checked, false, composer, (changed << 6) & 896);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v.d_2 itemScope = (v.d_2) firstArg;
@@ -92,7 +93,7 @@ public final class ComposeContent implements V3.f_2 {
                 } else {
                     u.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(b0.l_2.a, 6));
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u.k0_2 scope = (u.k0_2) firstArg;
@@ -104,7 +105,7 @@ public final class ComposeContent implements V3.f_2 {
                 } else {
                     M.M2_2.b(CollageLayoutUtils.resolveStringRes(R.string.editor_rename, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u.k0_2 scope = (u.k0_2) firstArg;
@@ -116,7 +117,7 @@ public final class ComposeContent implements V3.f_2 {
                 } else {
                     M.M2_2.b(CollageLayoutUtils.resolveStringRes(R.string.editor_menu_export_export_png, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 u.d0_2 paddingValues = (u.d0_2) firstArg;
@@ -170,7 +171,7 @@ public final class ComposeContent implements V3.f_2 {
                     // node unclosed.
                     composer.q(true);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 u.k0_2 scope = (u.k0_2) firstArg;
@@ -182,7 +183,7 @@ public final class ComposeContent implements V3.f_2 {
                 } else {
                     M.M2_2.b(CollageLayoutUtils.resolveStringRes(R.string.bg_gesture_delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 u.k0_2 scope = (u.k0_2) firstArg;
@@ -194,7 +195,7 @@ public final class ComposeContent implements V3.f_2 {
                 } else {
                     M.M2_2.b(CollageLayoutUtils.resolveStringRes(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.k0_2 scope = (u.k0_2) firstArg;
@@ -206,7 +207,7 @@ public final class ComposeContent implements V3.f_2 {
                 } else {
                     M.M2_2.b(CollageLayoutUtils.resolveStringRes(R.string.confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.editor2;
 import app.editor.AnimationComposables;
 import app.editor.text.MathUtils;
 import app.designer.BlockDesignerKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes one of several editor composables with the same view model and
@@ -35,40 +36,40 @@ public final class ComposeWrapper implements V3.e_2 {
                 // the flags for the new call.
                 int updateChangedFlags = P.d_2.Y(changed | 1);
                 BlockDesignerKt.ShapeSettings(editorViewModel, modifier, composer, updateChangedFlags);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = P.d_2.Y(changed | 1);
                 ParticleSettingsKt.LayerEditor(editorViewModel, modifier, composer, updateChangedFlags2);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = P.d_2.Y(changed | 1);
                 ParticleSettingsKt.LayerEditor2(editorViewModel, modifier, composer, updateChangedFlags3);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = P.d_2.Y(changed | 1);
                 AnimationComposables.FloatingBar(editorViewModel, modifier, composer, updateChangedFlags4);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int updateChangedFlags5 = P.d_2.Y(changed | 1);
                 ModePanel.modePanelContent(editorViewModel, modifier, composer, updateChangedFlags5);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 int updateChangedFlags6 = P.d_2.Y(changed | 1);
                 StickerCategoryUi.StickerPanel(editorViewModel, modifier, composer, updateChangedFlags6);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 int updateChangedFlags7 = P.d_2.Y(changed | 1);
                 EditorComponents.EditorScreen(editorViewModel, modifier, composer, updateChangedFlags7);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             // Id 7 and every other unmatched id render the same empty composable.
             case 7:
                 int updateChangedFlags8 = P.d_2.Y(changed | 1);
                 MathUtils.emptyComposable(editorViewModel, modifier, composer, updateChangedFlags8);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags9 = P.d_2.Y(changed | 1);
                 MathUtils.emptyComposable(editorViewModel, modifier, composer, updateChangedFlags9);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import app.designer.BlockDesignerKt;
 import app.model.PaintCommandRunner;
 import com.solbera.android.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class ConsentScreenContent implements V3.e_2 {
 
     @Override
     public final Object l(Object obj, Object changedFlags) {
-        // Every branch returns I3.z_2.a, whatever it emits.
+        // Every branch returns Unit.INSTANCE, whatever it emits.
         switch (this.kind) {
             case 0:
                 P.p_2 composer = (P.p_2) obj;
@@ -34,7 +35,7 @@ public final class ConsentScreenContent implements V3.e_2 {
                 } else {
                     M.o0_2.g((M.d2_2) this.owner, null, null, composer, 6, 6);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P.p_2 composer2 = (P.p_2) obj;
                 int intValue2 = ((Number) changedFlags).intValue();
@@ -67,7 +68,7 @@ public final class ConsentScreenContent implements V3.e_2 {
                     composer2.q(false);
                     PaintCommandRunner.run(X.g_2.b(-1163082642, new MainScreenContent((MainActivity) this.owner, agreedState, mutableState, 1), composer2), composer2, 6);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 P.p_2 composer3 = (P.p_2) obj;
                 int intValue3 = ((Number) changedFlags).intValue();
@@ -145,7 +146,7 @@ public final class ConsentScreenContent implements V3.e_2 {
                     composer3.q(true);
                     composer3.q(true);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

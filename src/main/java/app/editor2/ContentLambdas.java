@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * The root contents the app composes through ComposableSingletons. main is the editor screen
  * (EditorRootKt.EditorRoot); it captures nothing, so one instance serves every composition.
@@ -18,6 +20,6 @@ public final class ContentLambdas implements V3.e_2 {
         } else {
             EditorRootKt.EditorRoot(composer.composer, 0);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.editor2;
 import java.io.File;
 
 import app.editor.AnimationComposables;
+import kotlin.Unit;
 
 /**
  * Re-invokes ImageOverlay with the captured arguments. All three index branches make the same
@@ -42,7 +43,7 @@ public final class ContentRecomposer implements V3.e_2 {
                 boolean enabled = this.enabled;
                 V3.c_2 content = this.content;
                 AnimationComposables.ImageOverlay(viewModel, file, this.width, this.height, enabled, content, composer, changed);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.p_2 composer = (P.p_2) o;
@@ -53,7 +54,7 @@ public final class ContentRecomposer implements V3.e_2 {
                 boolean enabled = this.enabled;
                 V3.c_2 content = this.content;
                 AnimationComposables.ImageOverlay(viewModel, file, this.width, this.height, enabled, content, composer, changed);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) o;
@@ -64,7 +65,7 @@ public final class ContentRecomposer implements V3.e_2 {
                 boolean enabled = this.enabled;
                 V3.c_2 content = this.content;
                 AnimationComposables.ImageOverlay(viewModel, file, this.width, this.height, enabled, content, composer, changed);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

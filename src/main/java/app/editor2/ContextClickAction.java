@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.solbera.android.PrivacyPolicyActivity;
+import kotlin.Unit;
 
 /**
  * Click handler that needs a Context: the consent notice's link (kind 1) opens the privacy policy screen. The old
@@ -27,6 +28,6 @@ public final class ContextClickAction implements V3.a_2 {
         } catch (Throwable th) {
             Y3.a_2.k(th);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

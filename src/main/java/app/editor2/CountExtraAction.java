@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * Drag end of the count (kind 0) or density (kind 1) slider: reports the value as a slider change (like EditorActions'
  * other sliders) and, when it differs from the one the drag started from, a shape generation; it keeps the value as
@@ -28,6 +30,6 @@ public final class CountExtraAction implements V3.a_2 {
             this.startValue.setValue(value);
             this.editorViewModel.trackShapeGeneration(this.kind == 0 ? "shape_count_change" : "shape_density_change");
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

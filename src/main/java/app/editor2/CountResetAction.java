@@ -1,6 +1,7 @@
 package app.editor2;
 
 import app.composition.ProjectState;
+import kotlin.Unit;
 
 /**
  * Drag start of the count (kind 0) or density (kind 1) slider: records the undo snapshot and keeps the value the
@@ -23,6 +24,6 @@ public final class CountResetAction implements V3.a_2 {
     public final Object c() {
         this.editorViewModel.recordSnapshot();
         this.startValue.setValue(this.kind == 0 ? this.state.shapeCount : this.state.shapeDensity);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

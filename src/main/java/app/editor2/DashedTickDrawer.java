@@ -5,6 +5,7 @@ import android.graphics.DashPathEffect;
 import app.editor.text.MathUtils;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,6 +53,6 @@ public final class DashedTickDrawer implements V3.c_2 {
             float f = (float) (((Number)iterator1.next()).doubleValue() / this.yStep * h0.f_2.b(drawScope.c()));
             k0.d_2.j0(drawScope, color, MathUtils.offsetOf(0.0f, f), MathUtils.offsetOf(h0.f_2.d(drawScope.c()), f), 1.0f, 0, dashedPaint, 0, 464);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

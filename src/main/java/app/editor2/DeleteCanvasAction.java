@@ -5,6 +5,7 @@ import app.composition.ShapeItem;
 import app.composition.TextElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class DeleteCanvasAction implements V3.a_2 {
     @Override
     public final Object c() {
         J3.w_2 emptyMap = J3.w_2.j;
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         String id = this.elementId;
         EditorViewModel editorViewModel = this.editor;
         switch (this.kind) {

@@ -2,6 +2,7 @@ package app.editor2;
 
 import app.composition.RgbColor;
 import app.swatch.SwatchComposables;
+import kotlin.Unit;
 
 public final class DispatchAction implements V3.e_2 {
     public final int id;
@@ -32,17 +33,17 @@ public final class DispatchAction implements V3.e_2 {
             case 0: {
                 int flags = P.d_2.Y(this.changed | 1);
                 PaintCacheDir.ColorSwatch(this.inner, this.outer, this.onClick, composerImpl, flags);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = P.d_2.Y(this.changed | 1);
                 PaintCacheDir.ColorDot(this.inner, this.outer, this.onClick, composerImpl, flags);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = P.d_2.Y(this.changed | 1);
                 SwatchComposables.SelectableSwatch(this.inner, this.outer, this.onClick, composerImpl, flags);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

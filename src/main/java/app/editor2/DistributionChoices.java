@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.composition.LivePlayMode;
 import app.composition.ProjectState;
+import kotlin.Unit;
 
 /**
  * Coroutine that switches the project back to SEQUENTIAL live-play mode when its current mode is not
@@ -23,7 +24,7 @@ public final class DistributionChoices extends O3.i_2 implements V3.e_2 {
     public Object l(Object p1, Object p2) {
         h4.w_2 scope = (h4.w_2) p1;
         DistributionChoices coroutine = (DistributionChoices) this.g((M3.d_2) p2, scope);
-        I3.z_2 result = I3.z_2.a;
+        Unit result = Unit.INSTANCE;
         coroutine.p(result);
         return result;
     }
@@ -55,6 +56,6 @@ public final class DistributionChoices extends O3.i_2 implements V3.e_2 {
                     2097151);
             this.viewModel.setProject(updatedProject);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

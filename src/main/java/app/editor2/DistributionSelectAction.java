@@ -1,6 +1,7 @@
 package app.editor2;
 
 import app.composition.DistributionType;
+import kotlin.Unit;
 
 /**
  * Click on a DistributionPicker chip (kind 0 first row, 1 second row): hands the chip's distribution to onSelect,
@@ -23,6 +24,6 @@ public final class DistributionSelectAction implements V3.a_2 {
     public final Object c() {
         this.onSelect.b(this.distribution);
         this.onExtra.c();
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

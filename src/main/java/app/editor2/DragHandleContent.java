@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * Pointer-input block of ModePanel.dragHandle: runs the drag gesture detector with the row's four callbacks. The
  * drag delta handed on is the vertical part of each move, in pixels; the move is consumed.
@@ -29,7 +31,7 @@ public final class DragHandleContent extends O3.i_2 implements V3.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((DragHandleContent) g((M3.d_2) continuation, scope)).p(I3.z_2.a);
+        return ((DragHandleContent) g((M3.d_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +53,6 @@ public final class DragHandleContent extends O3.i_2 implements V3.e_2 {
         } else {
             Y3.a_2.N(result);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

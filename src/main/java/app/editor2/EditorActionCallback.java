@@ -2,6 +2,7 @@ package app.editor2;
 
 import app.composition.ProjectState;
 import app.composition.RgbColor;
+import kotlin.Unit;
 
 /**
  * Receives the colour picked with the eyedropper for the source set by setSource. Kind 20 (SHAPE)
@@ -31,7 +32,7 @@ public final class EditorActionCallback implements V3.c_2 {
                         null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null, 0.0,
                         null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0,
                         null, false, null, false, false, null, null, -2097153, -1, -1, 1048575));
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 editorViewModel.applyProject(ProjectState.copyWith$default(project, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false,
                         false, null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null,
@@ -40,7 +41,7 @@ public final class EditorActionCallback implements V3.c_2 {
                         null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null, 0.0,
                         color, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0,
                         null, false, null, false, false, null, null, -1, -1, -67108865, 1048575));
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 editorViewModel.applyProject(ProjectState.copyWith$default(project, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false,
                         false, null, null, null, null, null, null, color, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null,
@@ -49,7 +50,7 @@ public final class EditorActionCallback implements V3.c_2 {
                         null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null, 0.0,
                         null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0,
                         null, false, null, false, false, null, null, -524289, -1, -1, 1048575));
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each $id is one editor action. Ids 4–7, 9, 11–13, 15, 17, 19, 24 and 28, and any id not listed,
@@ -28,7 +29,7 @@ public final class EditorActions implements V3.a_2 {
     @Override
     public final Object c() {
         J3.w_2 emptyMap = J3.w_2.j;
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         EditorViewModel editor = $editor;
         switch (this.$id) {
             case 0:

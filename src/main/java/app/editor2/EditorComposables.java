@@ -2,6 +2,7 @@ package app.editor2;
 
 import app.model.PaintCommandRunner;
 import app.model.ThemeColors;
+import kotlin.Unit;
 
 /**
  * The text tab's button contents: the add-text button's label (kind 0) and the icons of the delete-selected (1) and
@@ -34,6 +35,6 @@ public final class EditorComposables implements V3.f_2 {
             composer.q(false);
             M.j0_2.a(ParticleSettingsContents.icon(this.kind == 1 ? 3 : 4), null, b0.l_2.a, colors.textColor, composer, 48, 0);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * Actions slot of the editor's top bar (ThemedEditorContent): undo and redo (MenuAction 5 and 6), each enabled while
  * the view model's history allows it, the export, which sets the second screen state: the editor screen shows
@@ -37,17 +39,17 @@ public final class EditorTopBarActions implements V3.f_2 {
             final P.Y_2 exportDialog = this.secondState;
             button(G4.l_2.S(com.solbera.android.R.string.manual_tab_export, composer), (V3.a_2) () -> {
                 exportDialog.setValue(Boolean.TRUE);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }, true, composer);
             final P.Y_2 drafts = this.fourthState;
             button(G4.l_2.S(com.solbera.android.R.string.manual_tab_drafts, composer), (V3.a_2) () -> {
                 drafts.setValue(Boolean.TRUE);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }, true, composer);
             final P.Y_2 menu = this.thirdState;
             button(G4.l_2.S(com.solbera.android.R.string.editor_extras_button, composer), (V3.a_2) () -> {
                 menu.setValue(!Boolean.TRUE.equals(menu.getValue()));
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }, true, composer);
             // The menu's entries sit in their own group, present or not as the menu opens and closes.
             composer.V(530514613);
@@ -67,13 +69,13 @@ public final class EditorTopBarActions implements V3.f_2 {
             }
             composer.q(false);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void button(final String glyph, V3.a_2 onClick, boolean enabled, P.p_2 composer) {
         M.o0_2.h(onClick, null, enabled, null, null, null, null, null, null, (V3.f_2) (row, content, changed) -> {
             M.M2_2.b(glyph, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) content, 0, 0, 131070);
-            return I3.z_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 506);
     }
 }

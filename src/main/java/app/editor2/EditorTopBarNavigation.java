@@ -1,6 +1,7 @@
 package app.editor2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Navigation slot of the editor's top bar (ThemedEditorContent): a text button, labelled as the photo layer, that
@@ -38,19 +39,19 @@ public final class EditorTopBarNavigation implements V3.e_2 {
             M.o0_2.h(this.onAction, null, true, null, null, null, null, null, null, (V3.f_2) (row, content, changed) -> {
                 M.M2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) content, 0, 0,
                         131070);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 510);
             final P.Y_2 settings = this.thirdState;
             final String settingsLabel = G4.l_2.S(com.solbera.android.R.string.settings_title, composer);
             M.o0_2.h((V3.a_2) () -> {
                 settings.setValue(Boolean.TRUE);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, (V3.f_2) (row, content, changed) -> {
                 M.M2_2.b(settingsLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.p_2) content, 0, 0,
                         131070);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 510);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

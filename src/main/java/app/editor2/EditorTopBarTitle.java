@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * Title of the editor's top bar (EditorComposables.topBarTitle): the app's name. No file holds the editor's title
  * lambda; this is its shortest form.
@@ -19,6 +21,6 @@ public final class EditorTopBarTitle implements V3.e_2 {
             M.M2_2.b(G4.l_2.S(com.solbera.android.R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /** Restart block of ParticleSettingsKt.EffectToggles: composes it again with the same arguments. */
 public final class EffectTogglesRecompose implements V3.e_2 {
     public final boolean manual;
@@ -15,6 +17,6 @@ public final class EffectTogglesRecompose implements V3.e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         ParticleSettingsKt.EffectToggles(P.d_2.Y(this.i | 1), (P.p_2) composer, this.editorViewModel, this.manual);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ suspend internal fun ExportAnimationCoroutine(
                 context,
                 viewModel.getSecondaryPhoto(),
                 null
-            ).p(I3.z_2.a) as Boolean
+            ).p(Unit) as Boolean
         }
     } catch (e: Throwable) {
         // Cancellation must propagate; any other throwable counts as a PNG failure, and MP4 still
@@ -75,10 +75,10 @@ suspend internal fun ExportAnimationCoroutine(
     frameCounter.value = Pair(1, 1)
 
     val liveFile = withContext(Dispatchers.IO) {
-        StickerCatalogLoader(viewModel, context, null).p(I3.z_2.a) as java.io.File?
+        StickerCatalogLoader(viewModel, context, null).p(Unit) as java.io.File?
     }
     val photo2LiveFile = withContext(Dispatchers.IO) {
-        LoadContentCoroutine(viewModel, context, null).p(I3.z_2.a) as java.io.File?
+        LoadContentCoroutine(viewModel, context, null).p(Unit) as java.io.File?
     }
 
     // Taken after the live files load, so duration_ms covers encoding only.

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -92,6 +93,6 @@ public final class ExportProgressCard implements V3.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

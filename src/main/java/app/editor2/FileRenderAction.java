@@ -4,6 +4,7 @@ import java.io.File;
 
 import app.composition.LiveSourceCopy;
 import app.editor.AnimationComposables;
+import kotlin.Unit;
 
 /**
  * Runs FilePreview again with the arguments captured at construction. Every variant makes the same
@@ -43,12 +44,12 @@ public final class FileRenderAction implements V3.e_2 {
                 P.p_2 composer = (P.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 AnimationComposables.FilePreview(this.viewModel, this.action, this.file, this.width, this.height, this.bitmap, this.enabled, this.onChange, composer, P.d_2.Y(this.changed | 1));
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 P.p_2 composer2 = (P.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 AnimationComposables.FilePreview(this.viewModel, this.action, this.file, this.width, this.height, this.bitmap, this.enabled, this.onChange, composer2, P.d_2.Y(this.changed | 1));
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

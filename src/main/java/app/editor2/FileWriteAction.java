@@ -3,6 +3,7 @@ package app.editor2;
 import java.io.File;
 
 import app.designer.BlockDesignerKt;
+import kotlin.Unit;
 
 public final class FileWriteAction implements V3.e_2 {
     public final File outer;
@@ -25,6 +26,6 @@ public final class FileWriteAction implements V3.e_2 {
         // ORed with 1 first, so their lowest bit is always set.
         int flags = P.d_2.Y(this.inner | 1);
         BlockDesignerKt.VideoPreview(this.outer, this.scale, this.modifier, composerImpl, flags);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * Sets $state to $targetValue once and completes without suspending.
  */
@@ -21,7 +23,7 @@ public final class FloatStateUpdater extends O3.i_2 implements V3.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((FloatStateUpdater) g((M3.d_2) obj2, (h4.w_2) obj)).p(I3.z_2.a);
+        return ((FloatStateUpdater) g((M3.d_2) obj2, (h4.w_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class FloatStateUpdater extends O3.i_2 implements V3.e_2 {
         N3.a_2 coroutineSingletons = N3.a_2.COROUTINE_SUSPENDED;
         Y3.a_2.N(obj);
         this.$state.setValue(new Float(this.$targetValue));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.editor2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The canvas floating bar's 整体调整 switch (branch 3 of app.replay.ReplayActions, moved here): on, the decoration
@@ -25,7 +26,7 @@ public final class FloatingBarToggle implements V3.c_2 {
             Context context = viewModel.context;
             viewModel.setStatusMessage(context != null ? context.getString(2131493341) : null);
             viewModel.setMoveAllEnabled(false);
-            return I3.z_2.a;
+            return Unit.INSTANCE;
         } else {
             viewModel.setMoveAllEnabled(isVisible);
             if (isVisible && viewModel.getPlaying()) {
@@ -40,6 +41,6 @@ public final class FloatingBarToggle implements V3.c_2 {
         if (isVisible) {
             viewModel.setStatusMessage(this.context.getString(2131493278));
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.editor.text.MathUtils;
 import geometry.SizeUtils;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The launcher's flower confetti (kind 4 of brimelio.api.SceneActionHandler, moved here): the
@@ -85,6 +86,6 @@ public final class FlowerConfettiDrawer implements V3.c_2 {
                 transforms.DrawTransforms.restore(drawContext, previousSize);
             }
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.editor2;
 import java.util.List;
 
 import app.composition.RgbColor;
+import kotlin.Unit;
 
 public final class FlowerDrawAction implements V3.e_2 {
     public final List outer;
@@ -31,6 +32,6 @@ public final class FlowerDrawAction implements V3.e_2 {
         // ORed with 1 before conversion, while defaults is passed exactly as stored.
         int flags = P.d_2.Y(this.changed | 1);
         PaintCacheDir.FlowerGrid(this.outer, this.color, this.onSelect, this.inner, this.modifier, composerImpl, flags, this.defaults);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 // Runs the action on the event; the focus variant only when focus is gained.
 public final class FocusCallback implements V3.c_2 {
     public final int $id;
@@ -32,6 +34,6 @@ public final class FocusCallback implements V3.c_2 {
                 }
                 break;
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * Restart block of FolderButton.FolderIconButton: composes the button again with the same tint, click, label and flags.
  * (Was variant 2 of OptionalActionContent, whose other variants restart LauncherScreen.textPart.)
@@ -22,6 +24,6 @@ public final class FolderButtonRestart implements V3.e_2 {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();
         FolderButton.FolderIconButton(this.tint, this.onClick, this.label, composer, P.d_2.Y(this.flags | 1));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.composition.CompositionTemplate;
 import app.editor.AnimationComposables;
 import app.paint.StickerAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds one template grid cell. intValue indexes $templates and must be within its bounds.
@@ -65,6 +66,6 @@ public final class GridItemContent extends W3.k_2 implements V3.g_2 {
             AnimationComposables.TemplateItemRow(composition, areEqual, (V3.a_2) rememberedValue, composer, 0);
             composer.q(false);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,6 +73,6 @@ public final class GridOverlayDrawer implements V3.c_2 {
                 }
             }
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

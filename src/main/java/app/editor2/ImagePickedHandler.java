@@ -2,6 +2,7 @@ package app.editor2;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Callback for a picked image. Variant 0 launches PickedPhotoLoader and any other variant launches
@@ -30,12 +31,12 @@ public final class ImagePickedHandler implements V3.c_2 {
                 if (uri != null) {
                     h4.x_2.q(this.scope, null, 0, new PickedPhotoLoader(null, this.context, uri, this.viewModel), 3);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 if (uri != null) {
                     h4.x_2.q(this.scope, null, 0, new PhotoLoadJob(null, this.context, uri, this.viewModel), 3);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

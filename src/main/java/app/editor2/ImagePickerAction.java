@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Launches image picking: the photo picker request on API 33+ or when a photo picker is available,
@@ -61,7 +62,7 @@ public final class ImagePickerAction implements V3.a_2 {
                         request = U0.f_2.m();
                         $permissionLauncher.Q(request);
                     }
-                    return I3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +89,7 @@ public final class ImagePickerAction implements V3.a_2 {
                         request2 = U0.f_2.m();
                         $permissionLauncher.Q(request2);
                     }
-                    return I3.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

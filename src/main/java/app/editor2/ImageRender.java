@@ -3,6 +3,7 @@ package app.editor2;
 import java.io.File;
 
 import app.designer.BlockDesignerKt;
+import kotlin.Unit;
 
 public final class ImageRender implements V3.e_2 {
     public final File file;
@@ -29,6 +30,6 @@ public final class ImageRender implements V3.e_2 {
         // Re-runs VideoLayer with the captured file, floats and start and end values. The stored
         // flags are ORed with 1 first, so their lowest bit is always set.
         BlockDesignerKt.VideoLayer(this.file, this.inner, this.outer, this.startValue, this.endValue, composerImpl, flags);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 
 /**
  * Publishes (first, second) as one pair into state. The body never suspends and finishes within l.
@@ -25,7 +27,7 @@ public final class IntPairEmitter extends O3.i_2 implements V3.e_2 {
     public final Object l(Object scope, Object completion) {
         h4.w_2 coroutineScope = (h4.w_2) scope;
         IntPairEmitter instance = (IntPairEmitter) g((M3.d_2) completion, coroutineScope);
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.p(unit);
         return unit;
     }
@@ -40,6 +42,6 @@ public final class IntPairEmitter extends O3.i_2 implements V3.e_2 {
         // Replaces the previous pair in one write, so readers never see one new value with one
         // old.
         state.setValue(pair);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.editor2;
 import app.composition.ProjectState;
 import app.composition.RgbColor;
 import app.ui.compose.MapUtils;
+import kotlin.Unit;
 
 /**
  * A polka colour pair's tap (ItemRowRenderer's card): the pair becomes the project's dot and background colours, applied
@@ -40,6 +41,6 @@ public final class ItemRowAction implements V3.a_2 {
         Analytics.countEvent("color_picks");
         Analytics.captureCategory("color_pick", AnalyticsEvent.COLOR_PICK, MapUtils.mapOfPairs(new kotlin.Pair[]{
                 new kotlin.Pair("target", "polka_pair"), new kotlin.Pair("method", "pair_swatch"), new kotlin.Pair("index", this.index)}));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

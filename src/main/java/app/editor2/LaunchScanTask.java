@@ -1,6 +1,7 @@
 package app.editor2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Callback that starts ExportAnimationCoroutine in scope and also passes that same scope into the
@@ -35,10 +36,10 @@ public final class LaunchScanTask implements V3.a_2 {
         switch (this.variant) {
             case 0:
                 h4.x_2.q(this.scope, null, 0, (V3.e_2) (launched, completion) -> ExportAnimationCoroutineKt.ExportAnimationCoroutine(this.context, this.viewModel, this.renderer, this.stateA, this.stateB, this.scope, this.stateC, this.store, (kotlin.coroutines.Continuation) completion), 3);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 h4.x_2.q(this.scope, null, 0, (V3.e_2) (launched, completion) -> ExportAnimationCoroutineKt.ExportAnimationCoroutine(this.context, this.viewModel, this.renderer, this.stateA, this.stateB, this.scope, this.stateC, this.store, (kotlin.coroutines.Continuation) completion), 3);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.editor2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,6 +70,6 @@ public final class LazyTextListBuilder implements V3.c_2 {
         TextLineItem footerItem = new TextLineItem(this.versionText, this.footerColor, 2);
         // This fixed key appears only once per list.
         v.h_2.T1(listScope, "footer-version", new X.b_2(927739102, footerItem, true));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

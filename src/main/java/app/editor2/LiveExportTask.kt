@@ -50,10 +50,10 @@ class LiveExportTask(
             pairState.value = 1 to 1
             // Prepare the video and photo sources in the background
             val videoFile = withContext(Dispatchers.Default) {
-                StickerCatalogLoader(repository, context, null).p(I3.z_2.a) as java.io.File?
+                StickerCatalogLoader(repository, context, null).p(Unit) as java.io.File?
             }
             val photoFile = withContext(Dispatchers.Default) {
-                LoadContentCoroutine(repository, context, null).p(I3.z_2.a) as java.io.File?
+                LoadContentCoroutine(repository, context, null).p(Unit) as java.io.File?
             }
             val source = repository.getProject()
             val primaryItems = repository.getPrimaryPhoto()

@@ -3,6 +3,7 @@ package app.editor2;
 import android.content.Context;
 
 import app.editor.AnimationComposables;
+import kotlin.Unit;
 
 /**
  * Coroutine that returns the photo-to-video file for content using appContext.
@@ -26,7 +27,7 @@ public final class LoadContentCoroutine extends O3.i_2 implements V3.e_2 {
    public final Object l(Object scope, Object completion) {
       h4.w_2 coroutineScope = (h4.w_2) scope;
       // Each start runs a fresh copy built by g, not this instance.
-      return ((LoadContentCoroutine) this.g((M3.d_2) completion, coroutineScope)).p(I3.z_2.a);
+      return ((LoadContentCoroutine) this.g((M3.d_2) completion, coroutineScope)).p(Unit.INSTANCE);
    }
 
    @Override

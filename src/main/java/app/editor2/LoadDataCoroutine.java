@@ -3,6 +3,7 @@ package app.editor2;
 import android.content.Context;
 
 import app.editor.AnimationComposables;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls getLiveVideoFile once, without suspending, and returns its result as the
@@ -26,7 +27,7 @@ public final class LoadDataCoroutine extends O3.i_2 implements V3.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         h4.w_2 coroutineScope = (h4.w_2) obj;
-        return ((LoadDataCoroutine) g((M3.d_2) obj2, coroutineScope)).p(I3.z_2.a);
+        return ((LoadDataCoroutine) g((M3.d_2) obj2, coroutineScope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.editor2;
 import android.content.Context;
 
 import app.editor.AnimationComposables;
+import kotlin.Unit;
 
 /**
  * A coroutine step that looks up the photo2 video file for the view model using the Android
@@ -30,7 +31,7 @@ public final class LoadWithContext extends O3.i_2 implements V3.e_2 {
     @Override
     public final Object l(Object scope, Object completion) {
         h4.w_2 coroutineScope = (h4.w_2) scope;
-        return ((LoadWithContext) this.g((M3.d_2) completion, coroutineScope)).p(I3.z_2.a);
+        return ((LoadWithContext) this.g((M3.d_2) completion, coroutineScope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.editor2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Restart block of LauncherScreen.mainContent: composes it again with the same callbacks. */
@@ -20,6 +21,6 @@ public final class MainContentRestart implements V3.e_2 {
     public final Object l(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         LauncherScreen.mainContent(this.onEmbosser, this.onPaint, (P.p_2) obj, P.d_2.Y(this.changed | 1));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.model.ThemeColors;
 import app.util.DateTlsUtils;
 
 import com.solbera.android.MainActivity;
+import kotlin.Unit;
 
 /**
  * Variant 0 picks the main screen from the two states. Any other variant wraps variant 0 in a
@@ -35,7 +36,7 @@ public final class MainScreenContent implements V3.e_2 {
                 // is skipped entirely.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return I3.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 P.Y_2 secondaryState = this.secondaryState;
                 P.Y_2 primaryState = this.primaryState;
@@ -88,7 +89,7 @@ public final class MainScreenContent implements V3.e_2 {
                     y.k_2.a(6, composer);
                 }
                 composer.q(false);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 P.p_2 composer2 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -102,7 +103,7 @@ public final class MainScreenContent implements V3.e_2 {
                     // and states.
                     M.q2_2.a(fillElement, null, themeColors.background, 0L, 0.0f, 0.0f, X.g_2.b(1422069043, new MainScreenContent(this.activity, this.primaryState, this.secondaryState, 0), composer2), composer2, 12582918, 122);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import android.net.Uri
  * gives an empty still image, and bytes the parser throws on a still image of those bytes.
  */
 fun loadMediaBytes(context: Context, uri: Uri): MediaResult {
-    val bytes = UriBytesLoader(null, context, uri).p(I3.z_2.a) as ByteArray? ?: return StillImageResult(ByteArray(0))
+    val bytes = UriBytesLoader(null, context, uri).p(Unit) as ByteArray? ?: return StillImageResult(ByteArray(0))
     return try {
         MotionPhotoParser.parse(bytes)
     } catch (e: Exception) {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 import app.editor.AnimationComposables;
+import kotlin.Unit;
 
 /**
  * Decides how to proceed with the current source URI based on the media read permission.
@@ -32,7 +33,7 @@ public final class MediaPermissionCheckJob extends O3.i_2 implements V3.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         MediaPermissionCheckJob mediaPermissionCheckJob = (MediaPermissionCheckJob) g((M3.d_2) continuation, (h4.w_2) scope);
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         mediaPermissionCheckJob.p(unit);
         return unit;
     }
@@ -45,7 +46,7 @@ public final class MediaPermissionCheckJob extends O3.i_2 implements V3.e_2 {
         Uri uri = (Uri) editorViewModel.sourceUri.getValue();
         // With no source URI there is nothing to check.
         if (uri == null) {
-            return I3.z_2.a;
+            return Unit.INSTANCE;
         }
         // API 33 and above use the video-specific media permission. Older releases use
         // READ_EXTERNAL_STORAGE.
@@ -60,6 +61,6 @@ public final class MediaPermissionCheckJob extends O3.i_2 implements V3.e_2 {
         } else {
             this.$permissionState.permissionGranted.setValue(Boolean.TRUE);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one editor menu or button action, chosen by actionId in c(). Every branch returns the unit
@@ -46,7 +47,7 @@ public final class MenuAction implements V3.a_2 {
         // This empty map is the property map for the undo, redo and reset-canvas events.
         J3.w_2 emptyMap = J3.w_2.j;
         Object obj = null;
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         EditorViewModel editorViewModel = this.viewModel;
         switch (this.actionId) {
             // Ids 0–3, 10 and 13 only push an undo snapshot, so changing one of these branches

@@ -37,6 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A holder for static composable functions that make up the mode panel. It has no instance state.
@@ -424,7 +425,7 @@ public abstract class ModePanel {
                     themeColors.surface, i0.P_2.a);
             B.d_2 shape = B.e_2.b(corner);
             b0.o_2 bordered = U0.f_2.u(1, themeColors.outline, background, shape);
-            I3.z_2 unit = I3.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.V(1375472014);
             // The gesture block is rebuilt whenever any of the four drag callbacks changes, using
             // each callback's change bit. Without this, a stale callback bound to an old index

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * The text tab's number stepper (what EditorComponents called as T3.m_2.F): a minus button, the value as an editable
  * field (format gives its text, parse reads an edit back; an edit that doesn't parse is ignored) and a plus button.
@@ -17,7 +19,7 @@ public final class NumberStepper {
         V3.a_2 plus = () -> onChange.b(Math.max(start, Math.min(end, value + 1)));
         V3.c_2 edit = text -> {
             Object parsed = parse.b(text);
-            return parsed == null ? I3.z_2.a : onChange.b(Math.max(start, Math.min(end, (Float) parsed)));
+            return parsed == null ? Unit.INSTANCE : onChange.b(Math.max(start, Math.min(end, (Float) parsed)));
         };
         b0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.f(modifier != null ? modifier : b0.l_2.a, height, 0.0F, 2);
         G4.d_2.b(minus, null, value > start, null, ParticleSettingsContents.waveFirstButton, composer, 24576, 10);

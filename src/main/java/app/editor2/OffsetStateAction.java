@@ -1,6 +1,7 @@
 package app.editor2;
 
 import app.designer.BlockDesignerKt;
+import kotlin.Unit;
 
 public final class OffsetStateAction implements V3.e_2 {
     public final int variant;
@@ -31,6 +32,6 @@ public final class OffsetStateAction implements V3.e_2 {
                 BlockDesignerKt.handleDrag((V3.e_2) this.callback, this.state, h0.c_2.e(position), h0.c_2.f(position));
                 break;
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

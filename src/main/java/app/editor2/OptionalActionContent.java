@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 // Lambda wrapper for static methods
 public final class OptionalActionContent implements V3.e_2 {
     public final int variant;
@@ -34,6 +36,6 @@ public final class OptionalActionContent implements V3.e_2 {
                 LauncherScreen.textPart(this.tag, (O0.m_2) this.payload, this.delayMillis, composer2, P.d_2.Y(this.flags | 1));
                 break;
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /** Restart block of Colors.showSpinner: composes it again with the values it was registered with. */
 public final class OutputForwarder implements V3.e_2 {
     public final b0.o_2 modifier;
@@ -28,6 +30,6 @@ public final class OutputForwarder implements V3.e_2 {
         ((Integer) obj2).intValue();
         Colors.showSpinner(this.modifier, this.size, this.active, this.activeColor, this.sweepColor, this.isSpinner,
                 this.speed, (P.p_2) obj, P.d_2.Y(this.changed | 1));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

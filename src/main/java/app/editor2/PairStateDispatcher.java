@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 public final class PairStateDispatcher implements V3.e_2 {
     public final int variant;
     public final h4.w_2 scope;
@@ -28,6 +30,6 @@ public final class PairStateDispatcher implements V3.e_2 {
                 h4.x_2.q(this.scope, m4.m_2.a.o, 0, new PairStateSetter(first, second, this.state, null), 2);
                 break;
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

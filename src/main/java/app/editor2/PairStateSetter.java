@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that publishes (first, second) as one pair into pairState.
  */
@@ -26,7 +28,7 @@ public final class PairStateSetter extends O3.i_2 implements V3.e_2 {
     public final Object l(Object obj, Object obj2) {
         h4.w_2 coroutineScope = (h4.w_2) obj;
         PairStateSetter pairStateSetter = (PairStateSetter) g((M3.d_2) obj2, coroutineScope);
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         pairStateSetter.p(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class PairStateSetter extends O3.i_2 implements V3.e_2 {
         // Both values are written in a single setValue, so readers never see half of the update.
         I3.i_2 pair = new I3.i_2(new Integer(this.first), new Integer(this.second));
         this.pairState.setValue(pair);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.editor2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The decorate panel's palette row (automatic and manual sections): the palette's colours, then the custom colours not
@@ -27,7 +28,7 @@ public final class PaletteSection {
             if (!next.remove(color)) {
                 next.add(color);
             } else if (next.isEmpty()) {
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             return onPaletteChange.b(next);
         };

@@ -8,6 +8,7 @@ import java.util.List;
 import app.composition.RgbColor;
 import androidx.compose.ui.text.font.FontKt;
 import resources.ResourceLoader;
+import kotlin.Unit;
 
 public final class PaletteSupplier implements V3.a_2 {
     public final int id;
@@ -50,7 +51,7 @@ public final class PaletteSupplier implements V3.a_2 {
                 return FontKt.FontFamily(ResourceLoader.load(2131099671));
             }
             case 9: {
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ArrayList colors = new ArrayList();

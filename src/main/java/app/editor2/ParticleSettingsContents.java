@@ -2,6 +2,7 @@ package app.editor2;
 
 import app.model.PaintCommandRunner;
 import app.model.ThemeColors;
+import kotlin.Unit;
 
 /**
  * The decorate panel's icon-button contents (no label string exists for them, so each shows its icon): the wave-row
@@ -37,7 +38,7 @@ public final class ParticleSettingsContents implements V3.f_2 {
             composer.q(false);
             M.j0_2.a(icon(this.kind < 2 ? this.kind : 2 + (this.kind - 2) % 2), null, b0.l_2.a, colors.textColor, composer, 48, 0);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     static o0.g_2 icon(int which) {

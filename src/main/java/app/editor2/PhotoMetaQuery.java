@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 
 import app.editor.MediaQueries;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Gathers diagnostic entries about one picked photo URI and returns them with the outcome. The
@@ -42,7 +43,7 @@ public final class PhotoMetaQuery extends O3.i_2 implements V3.e_2 {
     public final Object l(Object obj, Object obj2) {
         // The two arguments arrive swapped: obj2 is the continuation and obj the second value for
         // g.
-        return ((PhotoMetaQuery) g((M3.d_2) obj2, (h4.w_2) obj)).p(I3.z_2.a);
+        return ((PhotoMetaQuery) g((M3.d_2) obj2, (h4.w_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override

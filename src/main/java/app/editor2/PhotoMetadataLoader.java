@@ -7,6 +7,7 @@ import android.net.Uri;
 import app.editor.MediaQueries;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class PhotoMetadataLoader extends O3.i_2 implements V3.e_2 {
         h4.w_2 scope = (h4.w_2) obj;
         M3.d_2 continuation = (M3.d_2) obj2;
         PhotoMetadataLoader loader = (PhotoMetadataLoader) g(continuation, scope);
-        return loader.p(I3.z_2.a);
+        return loader.p(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.composition.ProjectState;
 import app.composition.RgbColor;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Receives the colour sampled for the pickers EditorActions opens: kind 0 the block colour, 1 and 2 the stripe
@@ -87,6 +88,6 @@ public final class PickerResultHandler implements V3.c_2 {
                         -1, -4097, -1, 2097151));
                 break;
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableBlock;
@@ -43,6 +44,6 @@ public final class PlateButtonRestart implements V3.e_2 {
         LauncherScreen.plateButton(this.modifier, this.title, this.keyword, this.brand, this.crossfade, this.color,
                 this.fontFamily, this.icon, this.onClick, this.clickDelay, (P.p_2) obj, P.d_2.Y(this.changed | 1),
                 this.defaults);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

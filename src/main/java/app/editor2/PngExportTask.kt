@@ -40,7 +40,7 @@ class PngExportTask(
             val primaryItems = repository.getPrimaryPhoto()
             val secondaryItems = repository.getSecondaryPhoto()
             val success = withContext(Dispatchers.Default) {
-                SaveBitmapRoutine(source, primaryItems, settings, context, secondaryItems, null).p(I3.z_2.a) as Boolean
+                SaveBitmapRoutine(source, primaryItems, settings, context, secondaryItems, null).p(Unit) as Boolean
             }
 
             // Covers only the render, because no source files are prepared first.

@@ -2,6 +2,7 @@ package app.editor2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine body that recomputes the preview bitmap held in bitmapState from the view
@@ -29,7 +30,7 @@ public final class PreviewBitmapRenderer extends O3.i_2 implements V3.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         PreviewBitmapRenderer previewBitmapRenderer = (PreviewBitmapRenderer) g((M3.d_2) continuation, (h4.w_2) scope);
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         previewBitmapRenderer.p(unit);
         return unit;
     }
@@ -55,6 +56,6 @@ public final class PreviewBitmapRenderer extends O3.i_2 implements V3.e_2 {
             bitmapRenderPreview = null;
         }
         this.$bitmapState.setValue(bitmapRenderPreview);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.composition.ShapeFillStyle;
 import app.composition.RgbColor;
 import app.composition.ShapeItem;
 import app.composition.ShapeType;
+import kotlin.Unit;
 
 // Draws a single centered preview of a shape type on a canvas.
 public final class PreviewDrawer implements V3.c_2 {
@@ -41,6 +42,6 @@ public final class PreviewDrawer implements V3.c_2 {
         ShapeItem shapeItem = new ShapeItem("preview", shape, centerX, centerY, size * scale,
                 0.5, null, color, 0.0, fill, null, false, null, 32064);
         ShapeDrawing.drawShape(canvas, shapeItem, seed, typeface, context, 8);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

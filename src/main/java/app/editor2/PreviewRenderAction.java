@@ -1,6 +1,7 @@
 package app.editor2;
 
 import app.editor.AnimationComposables;
+import kotlin.Unit;
 
 /**
  * One class serves several call sites. The variant picks which composable to run again with the
@@ -39,27 +40,27 @@ public final class PreviewRenderAction implements V3.e_2 {
                 P.p_2 composer = (P.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 AnimationComposables.FramePreview(this.viewModel, this.frameIndex, this.frameCount, this.width, this.height, this.scale, composer, P.d_2.Y(this.changed | 1));
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P.p_2 composer2 = (P.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 AnimationComposables.FramePreview(this.viewModel, this.frameIndex, this.frameCount, this.width, this.height, this.scale, composer2, P.d_2.Y(this.changed | 1));
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 P.p_2 composer3 = (P.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 AnimationComposables.FramePreviewOverlay(this.viewModel, this.frameIndex, this.frameCount, this.width, this.height, this.scale, composer3, P.d_2.Y(this.changed | 1));
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 P.p_2 composer4 = (P.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 AnimationComposables.FramePreviewOverlay(this.viewModel, this.frameIndex, this.frameCount, this.width, this.height, this.scale, composer4, P.d_2.Y(this.changed | 1));
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 P.p_2 composer5 = (P.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 AnimationComposables.FramePreviewOverlay(this.viewModel, this.frameIndex, this.frameCount, this.width, this.height, this.scale, composer5, P.d_2.Y(this.changed | 1));
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

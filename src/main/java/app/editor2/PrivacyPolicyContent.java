@@ -3,6 +3,7 @@ package app.editor2;
 import com.solbera.android.PrivacyPolicyActivity;
 import app.lambda.ComposerEmpty;
 import app.paint.ClickAction;
+import kotlin.Unit;
 
 public final class PrivacyPolicyContent implements V3.e_2 {
     /**
@@ -40,7 +41,7 @@ public final class PrivacyPolicyContent implements V3.e_2 {
                 } else {
                     $composer.Q();
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 $composer = (P.p_2) obj;
@@ -51,7 +52,7 @@ public final class PrivacyPolicyContent implements V3.e_2 {
                 } else {
                     $composer.Q();
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.editor2;
 
 import app.editor.text.MathUtils;
+import kotlin.Unit;
 
 /**
  * The privacy policy page PrivacyPolicyActivity shows (PrivacyPolicyContent's inner content): back runs onBack, and the
@@ -25,7 +26,7 @@ public final class PrivacyPolicyScreen {
         if (scope != null) {
             scope.d = (V3.e_2) (nextComposer, nextChanged) -> {
                 PrivacyPolicyScreen(onBack, (P.p_2) nextComposer, P.d_2.Y(changed | 1));
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -3,6 +3,7 @@ package app.editor2;
 import java.io.File;
 import app.composition.ProjectState;
 import app.designer.BlockDesignerKt;
+import kotlin.Unit;
 
 public final class ProjectPreviewContent implements V3.e_2 {
     public final ProjectState $project;
@@ -32,6 +33,6 @@ public final class ProjectPreviewContent implements V3.e_2 {
         // Calls ProjectDialog with the values captured at construction; $changed is passed with
         // its lowest bit set.
         BlockDesignerKt.ProjectDialog(this.$project, this.$bitmapSource, this.$colorScheme, this.$cacheFile, this.$onDismiss, this.$overlay, this.$outputFile, $composer, P.d_2.Y(i | 1));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

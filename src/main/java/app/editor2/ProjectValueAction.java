@@ -3,6 +3,7 @@ package app.editor2;
 import app.composition.ProjectState;
 import app.composition.TextElement;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +73,7 @@ public final class ProjectValueAction implements V3.c_2 {
                         false, null, false, false, null, null, -1, -1025, -4194305, 2097151));
                 break;
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The project's texts with the selected one's flag (TextElement.copy$default's mask bit flagBit) set to value. */

@@ -5,6 +5,7 @@ import app.composition.ProjectState;
 import app.composition.ShapeFillStyle;
 import app.composition.ThoughtBubbleColor;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Value handlers of the decoration panel (ParticleSettingsKt): each kind writes the value it gets into one project
@@ -290,6 +291,6 @@ public final class ProjectValueCallback implements V3.c_2 {
             default:
                 this.viewModel.setProject(next);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

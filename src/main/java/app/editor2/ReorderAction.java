@@ -1,6 +1,7 @@
 package app.editor2;
 
 import app.composition.ProjectState;
+import kotlin.Unit;
 
 /**
  * Reorder buttons of a ModePanel row: kind 0 moves the row at index to the top, 1 one place up, 2 one place down
@@ -20,7 +21,7 @@ public final class ReorderAction implements V3.a_2 {
 
     @Override
     public final Object c() {
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         int value = this.index;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 public final class ResetAction implements V3.a_2 {
     public final q0.a_2 outer;
     public final int index;
@@ -23,6 +25,6 @@ public final class ResetAction implements V3.a_2 {
         ((q0.b_2) this.outer).a(0);
         this.inner.setValue(Integer.valueOf(this.index));
         this.progress.setValue(Float.valueOf(0.0f));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

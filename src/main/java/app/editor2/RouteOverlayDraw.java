@@ -13,6 +13,7 @@ import app.editor.AnimationComposables;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -242,6 +243,6 @@ public final class RouteOverlayDraw implements V3.c_2 {
                 }
             }
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
 import app.composition.ProjectState;
+import kotlin.Unit;
 
 public final class SaveBitmapRoutine extends O3.i_2 implements V3.e_2 {
     public final ProjectState $project;
@@ -28,7 +29,7 @@ public final class SaveBitmapRoutine extends O3.i_2 implements V3.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((SaveBitmapRoutine) g((M3.d_2) obj2, (h4.w_2) obj)).p(I3.z_2.a);
+        return ((SaveBitmapRoutine) g((M3.d_2) obj2, (h4.w_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 
 /**
  * Sets alphaState once from scale. The body never suspends, so l runs it to completion right away.
@@ -23,7 +25,7 @@ public final class ScaleDecayEffect extends O3.i_2 implements V3.e_2 {
     public final Object l(Object scope, Object completion) {
         h4.w_2 coroutineScope = (h4.w_2) scope;
         ScaleDecayEffect instance = (ScaleDecayEffect) g((M3.d_2) completion, coroutineScope);
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.p(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class ScaleDecayEffect extends O3.i_2 implements V3.e_2 {
         float target = (this.scale * 0.95F) + 0.05F;
         Float boxed = new Float(target);
         this.alphaState.setValue(boxed);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

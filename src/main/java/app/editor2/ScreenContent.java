@@ -1,6 +1,7 @@
 package app.editor2;
 
 import app.composition.ElementRef;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of ModePanel.distributionItem so the composer can call it again on restart.
@@ -71,7 +72,7 @@ public final class ScreenContent implements V3.e_2 {
                     this.itemContent, this.header, this.footer, this.leading, this.trailing,
                     this.overlay, this.sheet, this.banner, function0,
                     modifier, composer2, i3, i4);
-            return I3.z_2.a;
+            return Unit.INSTANCE;
         default:
             ((Integer) changed).getClass();
             int i2 = P.d_2.Y(this.flags | 1);
@@ -83,7 +84,7 @@ public final class ScreenContent implements V3.e_2 {
                     this.itemContent, this.header, this.footer, this.leading, this.trailing,
                     this.overlay, this.sheet, this.banner, function02,
                     modifier2, composer2, i2, i5);
-            return I3.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

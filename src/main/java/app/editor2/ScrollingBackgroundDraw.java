@@ -1,6 +1,7 @@
 package app.editor2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class ScrollingBackgroundDraw implements V3.c_2 {
         float width = h0.f_2.d(drawScope.c());
         // A zero width would make the modulo below meaningless, so nothing is drawn.
         if (width <= 0.0f) {
-            return I3.z_2.a;
+            return Unit.INSTANCE;
         }
         i0.g_2 bitmap = this.bitmap;
         int bitmapWidth = bitmap.a.getWidth();
@@ -43,6 +44,6 @@ public final class ScrollingBackgroundDraw implements V3.c_2 {
             k0.d_2.E(drawScope, bitmap, 0L, U0.f_2.g(bitmapWidth, bitmapHeight), U.p_2.n((int) (start + offset), (int) top), U0.f_2.g((int) width, (int) height), 0.0f, null, 0, 992);
         }
         k0.d_2.B(drawScope, i0.v_2.b, 0L, drawScope.c(), 0.0f, new k0.h_2(drawScope.P((float) 0.5), 0.0f, 0, 0, null, 30), 0, 104);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /** A heading of the manual's page (a "▸ " line, LazyTextListBuilder's item): the heading, topPadding above it. */
 public final class SectionHeaderItem implements V3.f_2 {
     public final String heading;
@@ -19,6 +21,6 @@ public final class SectionHeaderItem implements V3.f_2 {
             M.M2_2.b(this.heading, androidx.compose.foundation.layout.a_2.o(b0.l_2.a, 0.0F, this.topPadding, 0.0F, 6), 0L, 0L, null,
                     O0.x_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, M.o0_2.j(composer).h, composer, 196656, 0, 65500);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /** Restart block of ParticleSettingsKt.SelectableBox: composes it again with the same arguments. */
 public final class SelectableBoxRecompose implements V3.e_2 {
     public final int i;
@@ -17,6 +19,6 @@ public final class SelectableBoxRecompose implements V3.e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         ParticleSettingsKt.SelectableBox(P.d_2.Y(this.i | 1), this.color, (P.p_2) composer, this.onClick, this.z);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.editor2;
 
 import app.composition.ProjectState;
 import app.composition.TextElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class SelectedTextEffect extends O3.i_2 implements V3.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         SelectedTextEffect effect = (SelectedTextEffect) g((M3.d_2) continuation, scope);
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -37,7 +38,7 @@ public final class SelectedTextEffect extends O3.i_2 implements V3.e_2 {
         String selectedId = project.selectedTextId;
         // Nothing happens when no text is selected or the id matches no item; the first match wins.
         if (selectedId == null) {
-            return I3.z_2.a;
+            return Unit.INSTANCE;
         }
         TextElement selected = null;
         for (Object item : project.textItems) {
@@ -47,7 +48,7 @@ public final class SelectedTextEffect extends O3.i_2 implements V3.e_2 {
             }
         }
         if (selected == null) {
-            return I3.z_2.a;
+            return Unit.INSTANCE;
         }
         ProjectState copy = ProjectState.copyWith$default(project, null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false,
                 false, null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, 0.0, null, null, 0.0, 0.0, null, 0,
@@ -61,6 +62,6 @@ public final class SelectedTextEffect extends O3.i_2 implements V3.e_2 {
         if (!copy.equals(project)) {
             this.viewModel.setProject(copy);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 public final class SetIfChanged implements V3.c_2 {
     public final int inner;
     public final Z.u_2 outer;
@@ -20,6 +22,6 @@ public final class SetIfChanged implements V3.c_2 {
             this.outer.set(this.inner, integer);
         }
 
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

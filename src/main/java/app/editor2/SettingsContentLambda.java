@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * Re-runs showStatusIcon with the captured arguments when this scope is invoked again.
  */
@@ -27,6 +29,6 @@ public final class SettingsContentLambda implements V3.e_2 {
         boolean primaryFlag = this.primaryFlag;
         boolean secondaryFlag = this.secondaryFlag;
         Colors.showStatusIcon(this.modifier, this.size, primaryFlag, secondaryFlag, composer, updatedChanged);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.feedback.FeedbackShakeJob;
+import kotlin.Unit;
 
 /**
  * Runs one of two actions chosen by mode, which the constructor sets. Mode 0 clears state and
@@ -43,7 +44,7 @@ public final class ShakeFeedbackTask implements V3.a_2 {
 
     @Override
     public final Object c() {
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object callbackRef = this.callback;
         Object storeRef = this.store;
         Object ownerRef = this.owner;

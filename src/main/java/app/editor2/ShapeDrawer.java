@@ -2,6 +2,7 @@ package app.editor2;
 
 import app.composition.TextElement;
 import app.editor.text.EditorHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,6 +30,6 @@ public final class ShapeDrawer implements V3.c_2 {
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
         // The element's own vertical flag is passed, so vertical text is drawn vertically.
         EditorHelpers.drawTextItem(drawScope, this.text, this.scale, this.renderer, null, 3, this.text.isVertical, this.density, this.layoutProvider);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

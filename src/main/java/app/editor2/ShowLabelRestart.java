@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * Restart callback of Colors.showLabel (moved out of ComposableLambdaAdapter's default branch, whose other kinds
  * restart composables that are not in the tree).
@@ -24,6 +26,6 @@ public final class ShowLabelRestart implements V3.e_2 {
       integer.getClass();
       int changed = P.d_2.Y(this.flags | 1);
       Colors.showLabel(this.modifier, this.firstFloat, this.secondFloat, composer, changed);
-      return I3.z_2.a;
+      return Unit.INSTANCE;
    }
 }

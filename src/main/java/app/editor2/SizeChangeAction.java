@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * The text size slider's onValueChange (kind 3): the first change of a drag applies the size as one undo step
  * (EditorComponents.applyScale with commit) and marks the drag; later changes of the same drag only update the
@@ -23,6 +25,6 @@ public final class SizeChangeAction implements V3.c_2 {
             this.draggingState.setValue(Boolean.TRUE);
         }
         EditorComponents.applyScale(this.viewModel, ((Number) value).doubleValue(), !dragging);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /** Restart block of ParticleSettingsKt.SliderRow: composes it again with the same arguments. */
 public final class SliderRowRecompose implements V3.e_2 {
     public final String label;
@@ -32,6 +34,6 @@ public final class SliderRowRecompose implements V3.e_2 {
     public final Object l(Object composer, Object changed) {
         ParticleSettingsKt.SliderRow(this.label, this.value, this.range, this.valueText, this.onChange, this.onReset,
                 this.onExtra, this.enabled, this.fraction, (P.p_2) composer, P.d_2.Y(this.i | 1), this.defaults);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.editor2;
 
 import app.composition.ProjectState;
+import kotlin.Unit;
 
 /**
  * Actions of the automatic layer panel that capture the view model and the state: kind 1 (the empty-layer banner)
@@ -53,6 +54,6 @@ public final class StatePairAction implements V3.a_2 {
                         null, null, -1, -67108865, -1, 2097151));
                 break;
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.editor2;
 import android.content.Context;
 
 import app.editor.AnimationComposables;
+import kotlin.Unit;
 
 /**
  * Returns the result of getLiveVideoFile for the captured model and context. It runs synchronously
@@ -28,7 +29,7 @@ public final class StickerCatalogLoader extends O3.i_2 implements V3.e_2 {
         h4.w_2 coroutineScope = (h4.w_2) scope;
         StickerCatalogLoader instance = (StickerCatalogLoader) g((M3.d_2) completion, coroutineScope);
         // Unlike the unit-returning tasks, l passes p's result straight back to the caller.
-        return instance.p(I3.z_2.a);
+        return instance.p(Unit.INSTANCE);
     }
 
     @Override

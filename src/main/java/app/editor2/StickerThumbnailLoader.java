@@ -6,6 +6,7 @@ import android.util.Log;
 import android.util.LruCache;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Returns the sticker's 256 thumbnail from largeCache, decoding and caching it on a miss. Returns
@@ -28,7 +29,7 @@ public final class StickerThumbnailLoader extends O3.i_2 implements V3.e_2 {
     public final Object l(Object scope, Object completion) {
         h4.w_2 coroutineScope = (h4.w_2) scope;
         StickerThumbnailLoader instance = (StickerThumbnailLoader) g((M3.d_2) completion, coroutineScope);
-        return instance.p(I3.z_2.a);
+        return instance.p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /** Restart block of ParticleSettingsKt.StyleOption: composes it again with the same arguments. */
 public final class StyleOptionRecompose implements V3.e_2 {
     public final app.composition.ShapeFillStyle style;
@@ -19,6 +21,6 @@ public final class StyleOptionRecompose implements V3.e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         ParticleSettingsKt.StyleOption(this.style, this.selected, this.onClick, this.modifier, (P.p_2) composer, P.d_2.Y(this.i | 1));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

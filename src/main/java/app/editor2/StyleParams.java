@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ModePanel's sections (moved out of ToolActionLambda, whose other modes restart composables that
  * are not in the tree): mode 12 and any mode above 15 optionsSection, 13 sourceRow, 14 and 15 distributionList,
@@ -35,6 +37,6 @@ public final class StyleParams implements V3.e_2 {
                 ModePanel.optionsSection(changedFlags, composer, scope);
                 break;
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

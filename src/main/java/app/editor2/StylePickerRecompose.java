@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /** Restart block of ParticleSettingsKt.StylePicker (kind 0): composes it again with the same arguments. */
 public final class StylePickerRecompose implements V3.e_2 {
     public final app.composition.ShapeFillStyle currentStyle;
@@ -17,6 +19,6 @@ public final class StylePickerRecompose implements V3.e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         ParticleSettingsKt.StylePicker(this.currentStyle, this.onSelect, (P.p_2) composer, P.d_2.Y(this.i | 1));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.editor2;
 import android.content.Context;
 import android.graphics.Path;
 import app.composition.ShapeFillStyle;
+import kotlin.Unit;
 
 /**
  * Draw block of a StyleOption tile (kind 1): a disc filling the preview area in the outline colour, filled with the
@@ -35,6 +36,6 @@ public final class StylePreviewDrawer implements V3.c_2 {
         } else {
             ShapeDrawing.drawStyledPath(scope, disc, 0.0F, 0.0F, width, height, this.color, this.style, 3, this.context);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.editor2;
 
 import app.composition.ShapeFillStyle;
+import kotlin.Unit;
 
 /** Click on a StylePicker tile (kind 0 basic row, 1 advanced row): hands the tile's style to onSelect. */
 public final class StyleSelectAction implements V3.a_2 {
@@ -17,6 +18,6 @@ public final class StyleSelectAction implements V3.a_2 {
     @Override
     public final Object c() {
         this.onSelect.b(this.style);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

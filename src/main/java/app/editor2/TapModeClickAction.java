@@ -2,6 +2,7 @@ package app.editor2;
 
 import app.composition.ManualDistributionMode;
 import app.composition.ProjectState;
+import kotlin.Unit;
 
 /**
  * Click on a TapModeSelector chip (kind 2): a chip not yet selected makes its mode the project's manual
@@ -34,6 +35,6 @@ public final class TapModeClickAction implements V3.a_2 {
                     2097151));
             this.editorViewModel.generateShapes();
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * Drag start of a tap-mode slider (kind 0 thought offset x, 1 offset y, 2 music flow scale, 3 curve): records the
  * undo snapshot before the value moves, as EditorActions does for the other sliders.
@@ -16,6 +18,6 @@ public final class TapSettingsAction implements V3.a_2 {
     @Override
     public final Object c() {
         this.editorViewModel.recordSnapshot();
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

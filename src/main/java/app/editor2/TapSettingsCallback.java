@@ -1,6 +1,7 @@
 package app.editor2;
 
 import app.composition.ProjectState;
+import kotlin.Unit;
 
 /** Value handler of the tap music flow width slider (kind 0): stores the value in the captured state's manual staff line length. */
 public final class TapSettingsCallback implements V3.c_2 {
@@ -24,6 +25,6 @@ public final class TapSettingsCallback implements V3.c_2 {
                     null, null, null, null, false, 0.0, null, null, null, null, 0.0, null, false, false, false,
                     null, null, ((Number) value).doubleValue(), 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0,
                     null, null, 0.0, null, false, null, false, false, null, null, -1, -1, -1, 2097150));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /** Restart block of the tap-mode composables: kind 6 ParticleSettingsKt.TapModeSelector, kind 7 TapModeSettings. */
 public final class TapSettingsRecompose implements V3.e_2 {
     public final EditorViewModel editorViewModel;
@@ -19,6 +21,6 @@ public final class TapSettingsRecompose implements V3.e_2 {
         } else {
             ParticleSettingsKt.TapModeSettings(P.d_2.Y(this.i | 1), (P.p_2) composer, this.editorViewModel);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

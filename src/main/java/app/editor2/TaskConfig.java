@@ -10,6 +10,7 @@ import app.paint.SheetContent;
 import app.ui.ContentLambda6;
 
 import com.solbera.android.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,11 +69,11 @@ public final class TaskConfig {
                         X.g_2.b(-1441396181, (V3.e_2) (n, nch) -> {
                             M.o0_2.h(onDismiss, null, true, null, null, null, null, null, null, (V3.f_2) (row, label, lch) -> {
                                 text(R.string.settings_back).l(label, 0);
-                                return I3.z_2.a;
+                                return Unit.INSTANCE;
                             }, n, 0, 510);
-                            return I3.z_2.a;
+                            return Unit.INSTANCE;
                         }, barComposer), null, 0.0F, null, null, barComposer, 3462, 178);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             };
             // A back press is the top bar's 返回.
             app.editor.text.MathUtils.BackHandler(onDismiss, composer, dirty & 14);
@@ -84,7 +85,7 @@ public final class TaskConfig {
                 // asks again.
                 V3.a_2 close = () -> {
                     withdraw.setValue(Boolean.FALSE);
-                    return I3.z_2.a;
+                    return Unit.INSTANCE;
                 };
                 AlertDialogs.alertDialog(close, new ContentLambda6(new app.paint.ActionHandler(context, 21, withdraw), 1),
                         new ContentLambda6(close, 2), text(R.string.paint_setting_withdraw), text(R.string.settings_withdraw_text),
@@ -94,7 +95,7 @@ public final class TaskConfig {
                 // MainActivity applies the language on its next start.
                 V3.a_2 close = () -> {
                     restartPrompt.setValue(Boolean.FALSE);
-                    return I3.z_2.a;
+                    return Unit.INSTANCE;
                 };
                 AlertDialogs.alertDialog(close, new ContentLambda6(close, 1), null, text(R.string.language_picker_title),
                         text(R.string.settings_restart_text), null, composer.composer, 0);
@@ -201,7 +202,7 @@ public final class TaskConfig {
             P.p_2 composer = (P.p_2) c;
             M.M2_2.b(G4.l_2.S(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
-            return I3.z_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of TaskConfig's composables chosen by mode with the arguments it was given: 6 ConfigSection and 7
  * ConfigSheet (modes 6 and 7 of app.paint.ComposableBridge, moved here), 1 ActionRow (kind 1 of
@@ -28,13 +30,13 @@ public final class TaskConfigRestart implements V3.e_2 {
         switch (this.mode) {
             case 1:
                 TaskConfig.ActionRow((String) this.value1, (kotlin.jvm.functions.Function0) this.value2, composer, updateChangedFlags);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 TaskConfig.ConfigSection((V3.a_2) this.value1, (V3.a_2) this.value2, (V3.a_2) this.value3, composer, updateChangedFlags);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 TaskConfig.ConfigSheet((V3.a_2) this.value1, (V3.a_2) this.value2, (b0.o_2) this.value3, composer, updateChangedFlags);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.composition.ProjectState;
 import app.composition.TextElement;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,6 +43,6 @@ public final class TextAction implements V3.a_2 {
                 null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, remaining, null, null,
                 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null, 0.0,
                 null, false, null, false, false, null, null, -1, -1, -12582913, -1));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.composition.RgbColor;
 import app.composition.TextElement;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,6 +39,6 @@ public final class TextActionCallback implements V3.c_2 {
                 null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, recolored, null, null,
                 0.0, null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null,
                 0.0, null, false, null, false, false, null, null, -1, -1, -4194305, 1048575));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.editor2;
 
+import kotlin.Unit;
 import ui.UiModifier;
 
 /**
@@ -35,6 +36,6 @@ public final class TextBlockRenderer implements V3.e_2 {
         ((Integer) obj2).intValue();
         LauncherScreen.outlinedText(this.content, this.fontFamily, this.fontSize, this.color, this.strokeRatio, this.modifier,
                 (P.p_2) obj, P.d_2.Y(this.changed | 1), this.defaults);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.editor.AnimationComposables;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Re-runs EditorCanvas with the captured arguments when this scope is invoked again.
@@ -61,6 +62,6 @@ public final class TextContentLambda implements V3.e_2 {
         // Arguments are forwarded by position. The four boolean options and the two maps must stay
         // in the order EditorCanvas declares them, or they silently swap.
         AnimationComposables.EditorCanvas(bitmap, this.project, this.textMeasurer, this.selectionColor, context, this.set, this.secondBitmap, this.firstOption, this.secondOption, this.thirdOption, this.fourthOption, primaryMap, secondaryMap, composer, updatedChanged, updatedDefaults);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

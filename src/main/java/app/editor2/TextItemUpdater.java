@@ -8,6 +8,7 @@ import app.composition.ShapeType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Applies a changed property to the selected shape in every list of the project that may hold it
 public final class TextItemUpdater implements V3.c_2 {
@@ -212,7 +213,7 @@ public final class TextItemUpdater implements V3.c_2 {
                 // Cases 0 to 3 store through setProject, while shape type and fill style changes
                 // go through applyProject.
                 editorViewModel.setProject(copyWith);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kinds 1 and 2 unbox a Float, so a Double or other Number passed here throws
                 // ClassCastException.
@@ -379,7 +380,7 @@ public final class TextItemUpdater implements V3.c_2 {
                         2097151);
                 // Stored through setProject, like cases 0, 2 and 3.
                 editorViewModel2.setProject(copyWith2);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Also a Float, but it goes into a different copy slot than case 1, so kinds 1 and
                 // 2 are not interchangeable.
@@ -544,7 +545,7 @@ public final class TextItemUpdater implements V3.c_2 {
                         2097151);
                 // Stored through setProject, like cases 0, 1 and 3.
                 editorViewModel3.setProject(copyWith3);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // The text is stored as given, with no check for length or content, so an empty
                 // string is written like any other.
@@ -709,7 +710,7 @@ public final class TextItemUpdater implements V3.c_2 {
                         2097151);
                 // Stored through setProject, unlike the shape type and fill style changes.
                 editorViewModel4.setProject(copyWith4);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // The new type replaces the old one on every matching item in all three places.
                 ShapeType shapeType = (ShapeType) obj;
@@ -874,7 +875,7 @@ public final class TextItemUpdater implements V3.c_2 {
                 // A type change goes through applyProject rather than setProject. Keep this when
                 // moving code between cases.
                 editorViewModel5.applyProject(copyWith5);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // The new fill style is written to every matching item in shapes, baseShapes and
                 // the preserved item.
@@ -1040,7 +1041,7 @@ public final class TextItemUpdater implements V3.c_2 {
                         2097151);
                 // Like the type change, a fill style change is stored through applyProject.
                 editorViewModel6.applyProject(copyWith6);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.editor2;
 
 import app.editor.AnimationComposables;
+import kotlin.Unit;
 
 /**
  * Re-invokes showModeIndicator with the values captured at construction. Only the composer comes
@@ -29,6 +30,6 @@ public final class TextLayerContent implements V3.e_2 {
         // $modifier is ORed with 1 before it is passed through P.d_2.Y.
         int updatedFlags = P.d_2.Y(this.$modifier | 1);
         AnimationComposables.showModeIndicator(this.$layer, this.$$changed, this.$index, this.$rotation, composer, updatedFlags);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

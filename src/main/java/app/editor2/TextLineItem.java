@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * One line of the manual's page (LazyTextListBuilder's items): kind 0 a bullet point (drawn after a bullet), 1 a
  * paragraph, 2 the version footer (smaller, centred); text in color.
@@ -29,6 +31,6 @@ public final class TextLineItem implements V3.f_2 {
                     this.kind == 0 ? 8 : 0, 2, 0.0F, 2), this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M.o0_2.j(composer).k, composer, 48, 0, 65528);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.editor2;
 import android.content.Context;
 import app.model.ThemeColors;
 import app.model.PaintCommandRunner;
+import kotlin.Unit;
 
 /**
  * Top bar of the editor screen; its container color follows the theme's top bar color when one is set.
@@ -80,6 +81,6 @@ public final class ThemedEditorContent implements V3.e_2 {
             // title and action icon.
             M.v_2.a(topBarTitle, null, composableLambda, actionsLambda, 0.0F, null, new M.R2_2(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor), composer2, 3462, 178);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * Restart block of LauncherScreen.plateTitle: composes it again with the same arguments. Kind 0 is registered on the
  * plain-title return, kind 1 at the end; both compose the same call.
@@ -33,6 +35,6 @@ public final class TitlePartRestart implements V3.e_2 {
         ((Integer) obj2).intValue();
         LauncherScreen.plateTitle(this.title, this.keyword, this.brand, this.crossfade, this.color, this.fontFamily,
                 this.fontSize, (P.p_2) obj, P.d_2.Y(this.changed | 1));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

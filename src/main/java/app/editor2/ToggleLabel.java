@@ -1,6 +1,7 @@
 package app.editor2;
 
 import editor.layout.CollageLayoutUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,6 +67,6 @@ public final class ToggleLabel implements V3.e_2 {
             // This closes the node opened by Z(). It must run once for every opened node.
             composer.q(true);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /** Click on one box of ParticleSettingsKt.ToggleSection: hands the box's index (0 first, 1 second) to onSelect. */
 public final class ToggleOptionAction implements V3.a_2 {
     public final int index;
@@ -13,6 +15,6 @@ public final class ToggleOptionAction implements V3.a_2 {
     @Override
     public final Object c() {
         this.onSelect.b(this.index);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Applies pan, zoom and rotation gestures to whatever the editor currently targets. */
 public final class TransformGestureHandler2 implements V3.f_2 {
@@ -55,7 +56,7 @@ public final class TransformGestureHandler2 implements V3.f_2 {
                     // Degrees to radians, e.g. 90 becomes about 1.5708.
                     double angleRad = ((double) rotationChange) * 3.141592653589793d / 180.0d;
                     if (zoomChange == 1.0f && angleRad == 0.0d) {
-                        return I3.z_2.a;
+                        return Unit.INSTANCE;
                     }
                     // The pivot is the mean position of all shapes, including ones the gesture
                     // will not move. The list is non-empty here, so d is never 0. For shapes at x
@@ -80,7 +81,7 @@ public final class TransformGestureHandler2 implements V3.f_2 {
                     double cy = avgY / d;
                     double factor = (double) zoomChange;
                     if (factor == 1.0d && angleRad == 0.0d) {
-                        return I3.z_2.a;
+                        return Unit.INSTANCE;
                     }
                     boolean auto = this.$editor.getFillMode() == ShapeSource.AUTO;
                     ProjectState v = this.$editor.getProject();
@@ -130,7 +131,7 @@ public final class TransformGestureHandler2 implements V3.f_2 {
                     // The new state is set once after all lists are built, so the shapes never
                     // appear half transformed.
                     this.$editor.setProject(newProject);
-                    return I3.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -211,7 +212,7 @@ public final class TransformGestureHandler2 implements V3.f_2 {
                 // This return ends the gesture step, but a zoom from the same step has already
                 // been applied above.
                 if (this.$editor.getProject().photo2Rect.width <= 0.0d || this.$editor.getProject().photo2Rect.height <= 0.0d || angleRad3 == 0.0d) {
-                    return I3.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Rotation accumulates without wrapping, in radians.
                 ProjectState updated2 = ProjectState.copyWith$default(this.$editor.getProject(), null, 0.0, null, false, null, null, null, 0.0, 0.0, false, false, false, null,
@@ -311,6 +312,6 @@ public final class TransformGestureHandler2 implements V3.f_2 {
                 }
             }
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

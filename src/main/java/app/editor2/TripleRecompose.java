@@ -1,5 +1,7 @@
 package app.editor2;
 
+import kotlin.Unit;
+
 /**
  * Restart block of a three-argument composable: kind 1 ParticleSettingsKt.EditorPanel, 2 DistributionPicker, 3 ShapeTypeTile,
  * 4 ToggleSection.
@@ -34,6 +36,6 @@ public final class TripleRecompose implements V3.e_2 {
             ParticleSettingsKt.DistributionPicker((app.composition.DistributionType) this.first, (V3.c_2) this.second,
                     (V3.a_2) this.third, (P.p_2) composer, P.d_2.Y(this.i | 1));
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import kotlin.Unit;
 
 /**
  * This is a coroutine body that loads every byte behind a content uri. g builds a fresh copy for
@@ -31,7 +32,7 @@ public final class UriBytesLoader extends O3.i_2 implements V3.e_2 {
     @Override
     public final Object l(Object scopeArg, Object continuationArg) {
         h4.w_2 coroutineScope = (h4.w_2) scopeArg;
-        return ((UriBytesLoader) g((M3.d_2) continuationArg, coroutineScope)).p(I3.z_2.a);
+        return ((UriBytesLoader) g((M3.d_2) continuationArg, coroutineScope)).p(Unit.INSTANCE);
     }
 
     // Reads the whole content behind the uri; yields null when it cannot be opened or read.

@@ -3,6 +3,7 @@ package app.editor2;
 import app.composition.EntranceAnimation;
 import app.composition.ProjectState;
 import app.composition.SymmetryAxis;
+import kotlin.Unit;
 
 /**
  * Value handlers of the decoration panel that capture only the view model: each kind writes the value into one
@@ -146,6 +147,6 @@ public final class ViewModelValueCallback implements V3.c_2 {
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

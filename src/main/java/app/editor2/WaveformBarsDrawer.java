@@ -3,6 +3,7 @@ package app.editor2;
 import android.graphics.Paint;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WaveformBarsDrawer implements V3.c_2 {
@@ -89,6 +90,6 @@ public final class WaveformBarsDrawer implements V3.c_2 {
                 i0.d_2.b($this$Canvas.f0().I()).drawText(letterStr, fx, fy, personalPaint);
             }
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.feedback;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Writes one ticket to disk as a directory named by ticketId under owner.store.
@@ -26,7 +27,7 @@ public final class EnqueueTicketCoroutine extends O3.i_2 implements V3.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((EnqueueTicketCoroutine) g((M3.d_2) obj2, (h4.w_2) obj)).p(I3.z_2.a);
+        return ((EnqueueTicketCoroutine) g((M3.d_2) obj2, (h4.w_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class EnqueueTicketCoroutine extends O3.i_2 implements V3.e_2 {
             // Retry count starts at "0".
             T3.k_2.Y1(new File(file, "retry_count.txt"), "0");
             FeedbackLog.info("queued pending ticket=" + feedbackPayload.ticketId);
-            obj = I3.z_2.a;
+            obj = Unit.INSTANCE;
         } catch (Throwable th) {
             obj = Y3.a_2.k(th);
         }

@@ -2,6 +2,7 @@ package app.feedback;
 
 import M.M2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.k0_2;
 
@@ -35,7 +36,7 @@ public final class FeedbackButtonContent implements V3.f_2 {
             M2_2.b(G4.l_2.S(2131493467, textButtonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textButtonComposer, 0, 0, 131070);
          }
 
-         I3.z_2 textButtonResult = I3.z_2.a;
+         Unit textButtonResult = Unit.INSTANCE;
          return textButtonResult;
       default:
          k0_2 buttonScope = (k0_2)receiver;
@@ -48,7 +49,7 @@ public final class FeedbackButtonContent implements V3.f_2 {
             M2_2.b(G4.l_2.S(2131493488, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
          }
 
-         I3.z_2 buttonResult = I3.z_2.a;
+         Unit buttonResult = Unit.INSTANCE;
          return buttonResult;
       }
    }

@@ -9,6 +9,7 @@ import dialog.FeedbackDialogs;
 
 import i0.P_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.j0_2;
 import u.k0_2;
@@ -412,6 +413,6 @@ public final class FeedbackCardLambda implements V3.e_2 {
             composer.q(true);
         }
 
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

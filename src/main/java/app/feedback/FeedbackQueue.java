@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -39,7 +40,7 @@ public final class FeedbackQueue {
 
     /** Writes the ticket to its folder; the returned Result holds any write error. */
     public final Object enqueue(FeedbackPayload ticket) {
-        return new EnqueueTicketCoroutine(this, ticket, null).p(I3.z_2.a);
+        return new EnqueueTicketCoroutine(this, ticket, null).p(Unit.INSTANCE);
     }
 
     /** Tries every queued ticket once, oldest ticket id first; returns how many the server took. */

@@ -1,6 +1,7 @@
 package app.feedback;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /**
  * Started by a shake: takes a screenshot of the activity, stores its PNG bytes, then sets the flag
@@ -27,7 +28,7 @@ public final class FeedbackShakeJob extends O3.i_2 implements V3.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((FeedbackShakeJob) g((M3.d_2) obj2, obj)).p(I3.z_2.a);
+        return ((FeedbackShakeJob) g((M3.d_2) obj2, obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class FeedbackShakeJob extends O3.i_2 implements V3.e_2 {
         }
         screenshotState.setValue(bytes);
         showSheetState.setValue(Boolean.TRUE);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

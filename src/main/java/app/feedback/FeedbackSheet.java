@@ -22,6 +22,7 @@ import h4.m0_2;
 
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.i0_2;
 import u.j0_2;
@@ -140,7 +141,7 @@ public abstract class FeedbackSheet {
             }
             Bitmap bitmap = (Bitmap) bitmapValue;
             composer.q(false);
-            I3.z_2 unit = I3.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.V(-2125154275);
             Object effectValue = composer.L();
             if (effectValue == empty) {

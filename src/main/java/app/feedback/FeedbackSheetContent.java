@@ -1,6 +1,7 @@
 package app.feedback;
 
 import M.M2_2;
+import kotlin.Unit;
 
 /**
  * This follows the same two-variant pattern as FeedbackButtonContent but takes no receiver. 0 is
@@ -30,7 +31,7 @@ public final class FeedbackSheetContent implements V3.e_2 {
             M2_2.b(G4.l_2.S(2131493480, ellipsizedComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, ellipsizedComposer, 0, 3120, 120830);
          }
 
-         I3.z_2 ellipsizedResult = I3.z_2.a;
+         Unit ellipsizedResult = Unit.INSTANCE;
          return ellipsizedResult;
       default:
          P.p_2 plainComposer = (P.p_2)composerArg;
@@ -41,7 +42,7 @@ public final class FeedbackSheetContent implements V3.e_2 {
             M2_2.b(G4.l_2.S(2131493481, plainComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, plainComposer, 0, 0, 131070);
          }
 
-         I3.z_2 plainResult = I3.z_2.a;
+         Unit plainResult = Unit.INSTANCE;
          return plainResult;
       }
    }

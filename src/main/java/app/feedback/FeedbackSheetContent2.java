@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import app.model.TrackingClickHandler;
 import app.paint.StateSetter;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.j0_2;
 import u.k0_2;
@@ -309,6 +310,6 @@ public final class FeedbackSheetContent2 implements V3.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

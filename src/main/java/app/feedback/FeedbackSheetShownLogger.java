@@ -1,6 +1,7 @@
 package app.feedback;
 
 import app.editor2.Analytics;
+import kotlin.Unit;
 
 public final class FeedbackSheetShownLogger extends O3.i_2 implements V3.e_2 {
    public FeedbackSheetShownLogger(int arity, M3.d_2 completion) {
@@ -17,7 +18,7 @@ public final class FeedbackSheetShownLogger extends O3.i_2 implements V3.e_2 {
    public final Object l(Object scopeArg, Object completionArg) {
       h4.w_2 scope = (h4.w_2)scopeArg;
       M3.d_2 completion = (M3.d_2)completionArg;
-      return ((FeedbackSheetShownLogger)this.g(completion, scope)).p(I3.z_2.a);
+      return ((FeedbackSheetShownLogger)this.g(completion, scope)).p(Unit.INSTANCE);
    }
 
    @Override
@@ -26,6 +27,6 @@ public final class FeedbackSheetShownLogger extends O3.i_2 implements V3.e_2 {
       Y3.a_2.N(result);
       Analytics analyticsInstance = Analytics.INSTANCE;
       Analytics.capture("feedback_sheet_shown", J3.w_2.j);
-      return I3.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -18,6 +18,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.Random;
 import java.util.TimeZone;
+import kotlin.Unit;
 
 /**
  * Submit action for the feedback sheet. It gathers the form text, device details and attachments
@@ -192,6 +193,6 @@ public final class FeedbackSubmitter implements V3.a_2 {
          toastState.i(null, toast);
       }
 
-      return I3.z_2.a;
+      return Unit.INSTANCE;
    }
 }

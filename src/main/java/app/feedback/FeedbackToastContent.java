@@ -4,6 +4,7 @@ import M.M2_2;
 import P.i0_2;
 import backgesture.ValueUtils;
 import i0.P_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,6 +61,6 @@ public final class FeedbackToastContent implements V3.e_2 {
             // branches.
             composer.q(true);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

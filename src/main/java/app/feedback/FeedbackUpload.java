@@ -1,5 +1,7 @@
 package app.feedback;
 
+import kotlin.Unit;
+
 /**
  * The submit button's background job: hands the ticket to the repository, which queues and
  * uploads it. The raw screenshot and log ride along for the log line only; the ticket carries them
@@ -31,7 +33,7 @@ public final class FeedbackUpload extends O3.i_2 implements V3.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((FeedbackUpload) g((M3.d_2) obj2, obj)).p(I3.z_2.a);
+        return ((FeedbackUpload) g((M3.d_2) obj2, obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +42,6 @@ public final class FeedbackUpload extends O3.i_2 implements V3.e_2 {
         FeedbackLog.info("submitting ticket=" + ticketId + " text=" + text.length() + " screenshot=" + (screenshot != null ? screenshot.length : 0) + " log=" + (log != null ? log.length() : 0));
         int uploaded = repository.submit(ticket);
         FeedbackLog.info("upload pass done ticket=" + ticketId + " sent=" + uploaded);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.feedback;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Loads fileName from the directory held in owner.store; g makes a fresh copy for every run.
@@ -23,8 +24,8 @@ public final class FileLoadCoroutine extends O3.i_2 implements V3.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        // Runs a new copy bound to the given continuation, starting with I3.z_2.a.
-        return ((FileLoadCoroutine) g((M3.d_2) obj2, (h4.w_2) obj)).p(I3.z_2.a);
+        // Runs a new copy bound to the given continuation, starting with Unit.INSTANCE.
+        return ((FileLoadCoroutine) g((M3.d_2) obj2, (h4.w_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override

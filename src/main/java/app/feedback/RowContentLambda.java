@@ -1,6 +1,7 @@
 package app.feedback;
 
 import dialog.FeedbackDialogs;
+import kotlin.Unit;
 
 /**
  * Draws one feedback dialog with the fields captured at construction; every call passes the same
@@ -65,6 +66,6 @@ public final class RowContentLambda implements V3.e_2 {
                 composer,
                 flags);
 
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

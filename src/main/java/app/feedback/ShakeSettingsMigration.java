@@ -1,6 +1,7 @@
 package app.feedback;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * A coroutine body that resets the shake confirmation opt-out once per install.
@@ -23,7 +24,7 @@ public final class ShakeSettingsMigration extends O3.i_2 implements V3.e_2 {
         h4.w_2 coroutineScope = (h4.w_2) obj;
         // Builds a fresh instance through g and runs its body directly with Unit.
         ShakeSettingsMigration migration = (ShakeSettingsMigration) g((M3.d_2) obj2, coroutineScope);
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         migration.p(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class ShakeSettingsMigration extends O3.i_2 implements V3.e_2 {
         if (!sharedPreferences.getBoolean("shake_confirm_disabled_reset_2026_05_21", false)) {
             sharedPreferences.edit().putBoolean("shake_confirm_disabled", false).putBoolean("shake_confirm_disabled_reset_2026_05_21", true).apply();
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

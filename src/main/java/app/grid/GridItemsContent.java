@@ -6,6 +6,7 @@ import app.paint.LazyRowKeyLookup;
 import app.paint.ListItemLookup;
 import app.paint.StickerGridItem;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +36,6 @@ public final class GridItemsContent implements V3.c_2 {
         X.b_2 composableItem = new X.b_2(699646206, contentLambda, true);
         w.f_2 gridItem = new w.f_2(dispatch, w.g_2.l, lookup, composableItem);
         gridScope.d.a(itemCount, gridItem);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.Unit;
+
 /**
  * The drafts dialog's icon contents (composable lambdas built once): deleteIcon is the material cross
  * (Icons.Filled.Clear), shown in a draft card's delete button and in the dialog's close button.
@@ -12,7 +14,7 @@ public final class DraftIcons {
         } else {
             M.j0_2.a(icons.ClearIconKt.getClearIcon(), null, b0.l_2.a, i0.v_2.l, composer, 48, 0);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private DraftIcons() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.Unit;
+
 /**
  * Restart block that calls FeedbackSheet.labeledCheckbox again with its stored arguments.
  */
@@ -27,6 +29,6 @@ public final class CheckboxRestart implements V3.e_2 {
         // The incoming changed value is ignored. The stored bits are reused with bit 0 set.
         int changed = P.d_2.Y(this.changedBits | 1);
         app.feedback.FeedbackSheet.labeledCheckbox(this.label, this.checked, this.enabled, this.onCheckedChange, composer, changed, this.defaults);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.editor2.Colors;
+import kotlin.Unit;
 
 /**
  * Restart block of Colors.showConfetti (kind 1, the only kind registered): composes it again with the same modifier.
@@ -20,6 +21,6 @@ public final class ColorsUpdate implements V3.e_2 {
     public final Object l(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         Colors.showConfetti(this.modifier, (P.p_2) obj, P.d_2.Y(this.changed | 1));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.Unit;
+
 /**
  * Restart block of PaperSwitch.RisoSwitch: composes the switch again with the arguments it was given.
  */
@@ -25,6 +27,6 @@ public final class RisoSwitchContent implements V3.e_2 {
         ((Integer) obj2).intValue();
         app.editor2.PaperSwitch.RisoSwitch(this.checked, this.onCheckedChange, this.modifier, this.enabled, (P.p_2) obj,
                 P.d_2.Y(this.changed | 1), this.defaults);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

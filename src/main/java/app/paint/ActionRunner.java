@@ -6,6 +6,7 @@ import android.content.Context;
 import app.composition.AnimationType2;
 import app.editor2.EditorViewModel;
 import app.editor2.LiveExportTask;
+import kotlin.Unit;
 
 /**
  * Callback running the live export (classId 5). classIds 0 to 4, the paint canvas's sheet jobs,
@@ -39,7 +40,7 @@ public final class ActionRunner implements V3.a_2 {
     @Override
     public final Object c() {
         h4.w_2 scope = this.scope;
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object viewModel = this.viewModel;
         Object showDialog = this.showDialog;
         Object options = this.options;

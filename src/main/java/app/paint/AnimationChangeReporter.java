@@ -4,6 +4,7 @@ import app.editor2.Analytics;
 import paint.AnimationType;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Copies the current style into animState and logs "paint_animation_changed" when the style
@@ -28,7 +29,7 @@ public final class AnimationChangeReporter extends O3.i_2 implements V3.e_2 {
     public final Object l(Object obj, Object obj2) {
         h4.w_2 scope = (h4.w_2) obj;
         AnimationChangeReporter animationChangeReporter = (AnimationChangeReporter) g((M3.d_2) obj2, scope);
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         animationChangeReporter.p(unit);
         return unit;
     }
@@ -54,6 +55,6 @@ public final class AnimationChangeReporter extends O3.i_2 implements V3.e_2 {
             pairs[1] = new I3.i_2("to", to);
             Analytics.capturePaintEvent("paint_animation_changed", J3.B_2.V(pairs));
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.paint;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import paint.PaintProject;
 
@@ -164,6 +165,6 @@ public final class BoxWithConstraintsContent implements V3.f_2 {
          // The handler chain order is pointer, then gesture, then tap, then transform.
          T3.a_2.a(transformModifier, onDraw, composer, 0);
       }
-      return I3.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.paint;
 import android.content.Intent;
 import android.net.Uri;
 import app.composition.RgbColor;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class CallbackAdapter implements V3.c_2 {
                 RgbColor color = (RgbColor) param;
                 Intrinsics.checkNotNullParameter(color, "it");
                 callback.b(color);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean checked = ((Boolean) param).booleanValue();
                 V3.c_2 listener = callback;
@@ -35,18 +36,18 @@ public final class CallbackAdapter implements V3.c_2 {
                 // normally.
                 if (listener != null) {
                     listener.b(Boolean.valueOf(checked));
-                    return I3.z_2.a;
+                    return Unit.INSTANCE;
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 RgbColor color2 = (RgbColor) param;
                 Intrinsics.checkNotNullParameter(color2, "color");
                 callback.b(color2);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Uri pickedUri = (Uri) param;
                 callback.b(pickedUri);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 g.a_2 result = (g.a_2) param;
                 Intrinsics.checkNotNullParameter(result, "result");
@@ -60,11 +61,11 @@ public final class CallbackAdapter implements V3.c_2 {
                     }
                 }
                 callback.b(uri);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Uri pickedUri2 = (Uri) param;
                 callback.b(pickedUri2);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 g.a_2 result2 = (g.a_2) param;
                 Intrinsics.checkNotNullParameter(result2, "result");
@@ -76,29 +77,29 @@ public final class CallbackAdapter implements V3.c_2 {
                     }
                 }
                 callback.b(uri2);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 y0.n_2 coordinates = (y0.n_2) param;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Lower 32 bits of the packed size
                 Integer height = (int) (coordinates.x() & 0xffffffffL);
                 callback.b(height);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 RgbColor newColor = (RgbColor) param;
                 Intrinsics.checkNotNullParameter(newColor, "newColor");
                 callback.b(newColor);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // Degrees to radians
                 float radians = (Float) param * 0.017453292f;
                 callback.b(radians);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Same conversion as variant 9. Example: 180 degrees becomes about 3.1416.
                 float radians2 = (Float) param * 0.017453292f;
                 callback.b(radians2);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import app.composition.ShapeType;
 import app.editor2.ShapeDrawing;
 import app.pattern.PatternFillBitmaps;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * What the two Object fields hold depends on $kind. Kind 0 reads an EditorViewModel and a
@@ -56,7 +57,7 @@ public final class CanvasDrawer implements V3.c_2 {
                 ShapeFillStyle fillStyle = (ShapeFillStyle) ((EditorViewModel) this.$selectedShape$delegate).solidValue.getValue();
                 RgbColor rgbColor = new RgbColor(158, 158, 158);
                 ShapeDrawing.drawShape(DrawStroke, new ShapeItem(null, (ShapeType) this.$appContext, width, height, minSide, 0.0d, null, rgbColor, 0.0d, fillStyle, null, false, null, 32097), this.$this_DrawBehindEdge, null, null, 56);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 float minSide2 = h0.f_2.c(DrawStroke.c());
@@ -103,7 +104,7 @@ public final class CanvasDrawer implements V3.c_2 {
                     double d = minSide2 / 2;
                     ShapeDrawing.drawShape(DrawStroke, new ShapeItem("fill-preview", ShapeType.CIRCLE, d, d, minSide2 * 0.9d, 0.5d, null, new RgbColor(0, 0, 0), 0.0d, fillStyle2, null, false, null, 32064), this.$this_DrawBehindEdge, null, hapticResponder2, 24);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The shape is recentred and sized to the shorter side. A 300 by 200 area gives
@@ -114,7 +115,7 @@ public final class CanvasDrawer implements V3.c_2 {
                 ShapeItem shapeItem = ShapeItem.copy((ShapeItem) this.$selectedShape$delegate, null, width3, height2, width2, null, null, 0.0d, null, false, null, 32483);
                 Context hapticResponder3 = (Context) this.$appContext;
                 ShapeDrawing.drawShape(DrawStroke, shapeItem, this.$this_DrawBehindEdge, null, hapticResponder3, 24);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.paint;
 import android.content.Context;
 
 import M.d2_2;
+import kotlin.Unit;
 
 /**
  * The paint sheet's jobs (classIds 0 to 4 of ActionRunner, moved here): each hides the sheet and
@@ -35,7 +36,7 @@ public final class CanvasJobRunner implements V3.a_2 {
     @Override
     public final Object c() {
         h4.w_2 scope = this.scope;
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object viewModel = this.viewModel;
         Object showDialog = this.showDialog;
         Object options = this.options;

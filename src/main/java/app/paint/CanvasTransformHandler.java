@@ -1,6 +1,7 @@
 package app.paint;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import paint.PaintLayerTransform;
 import paint.PaintPhotoLayer;
@@ -94,7 +95,7 @@ public final class CanvasTransformHandler implements V3.g_2 {
             PaintPhotoLayer layer = (PaintPhotoLayer) rotatedMatch;
             // A missing layer returns early and also skips the snap haptic check below.
             if (layer == null) {
-               return I3.z_2.a;
+               return Unit.INSTANCE;
             }
             // The delta adds to the stored rotation, e.g. 90 degrees adds about 1.5708.
             double newRotation = rotation * 3.141592653589793 / 180.0 + layer.transform.rotation;
@@ -114,6 +115,6 @@ public final class CanvasTransformHandler implements V3.g_2 {
             ((q0.b_2) haptics).a(9);
          }
       }
-      return I3.z_2.a;
+      return Unit.INSTANCE;
    }
 }

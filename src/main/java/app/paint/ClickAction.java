@@ -2,6 +2,7 @@ package app.paint;
 
 import com.solbera.android.MainActivity;
 import com.solbera.android.PrivacyPolicyActivity;
+import kotlin.Unit;
 
 // One class serves several small actions; kind picks which one runs.
 public final class ClickAction implements V3.a_2 {
@@ -23,7 +24,7 @@ public final class ClickAction implements V3.a_2 {
             case 0: {
                 g.g_2 request = U0.f_2.m();
                 ((e.g_2) this.payload).Q(request);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.payload);
@@ -47,12 +48,12 @@ public final class ClickAction implements V3.a_2 {
             }
             case 8:
                 ((MainActivity) this.payload).finishAffinity();
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             // Every kind above 8, and any negative kind, ends up here and needs a
             // PrivacyPolicyActivity payload.
             default:
                 ((PrivacyPolicyActivity) this.payload).finish();
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.composition.RgbColor;
+import kotlin.Unit;
 
 /**
  * Tap handler of the colour picker (🔍, EditorAction kind 15 turns it on through the busy flag):
@@ -39,6 +40,6 @@ public final class ColorSampler implements V3.c_2 {
         }
         bitmap.recycle();
         viewModel.busyFlag.setValue(Boolean.FALSE);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

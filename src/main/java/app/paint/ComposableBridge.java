@@ -10,6 +10,7 @@ import app.editor.MediaUtils;
 import app.editor2.DraftEntry;
 import app.editor2.EditorViewModel;
 import app.editor2.ParticleSettingsKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes one composable chosen by mode. value1 to value3 hold its arguments, with types
@@ -61,25 +62,25 @@ public final class ComposableBridge implements V3.e_2 {
                 // does the same.
                 int updateChangedFlags = P.d_2.Y(this.value4 | 1);
                 CanvasScreenKt.drawColorPicker((String) this.value1, (RgbColor) this.value2, (V3.c_2) this.value3, P.p_2.real(composer), updateChangedFlags);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 number.getClass();
                 int updateChangedFlags2 = P.d_2.Y(this.value4 | 1);
                 ParticleSettingsKt.LayerTypeContent((EditorViewModel) this.value1, (ShapeSource) this.value2, (b0.o_2) this.value3, composer, updateChangedFlags2);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 number.getClass();
                 int updateChangedFlags3 = P.d_2.Y(this.value4 | 1);
                 // value2 and value3 are read here in swapped order, value3 as the listener and
                 // value2 as the second function.
                 ParticleSettingsKt.DistributionPicker((DistributionType) this.value1, (V3.c_2) this.value3, (V3.a_2) this.value2, composer, updateChangedFlags3);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 number.getClass();
                 int updateChangedFlags10 = P.d_2.Y(this.value4 | 1);
                 // value2 holds the modifier and value3 the listener here.
                 AnimationComposables.renderModeSelector((ShapeSource) this.value1, (V3.c_2) this.value3, (b0.o_2) this.value2, composer, updateChangedFlags10);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

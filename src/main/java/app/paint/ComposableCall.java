@@ -1,6 +1,7 @@
 package app.paint;
 
 import components.ComposableTarget;
+import kotlin.Unit;
 
 /**
  * Re-invokes LabelButton with the captured label, offsets, spacing, enabled flag and content.
@@ -35,6 +36,6 @@ public final class ComposableCall implements V3.e_2 {
         boolean z = this.enabled;
         V3.a_2 function0 = this.content;
         ComposableTarget.LabelButton(str, this.startOffset, this.endOffset, this.spacing, z, function0, composer, updateChangedFlags);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

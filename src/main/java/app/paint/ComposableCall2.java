@@ -8,6 +8,7 @@ import app.designer.BlockDesignerKt;
 import app.editor2.EditorViewModel;
 import app.editor2.ParticleSettingsKt;
 import paint.ArrangeMode;
+import kotlin.Unit;
 
 /**
  * One restart lambda for six composables, selected by the variant that each constructor fixes.
@@ -99,27 +100,27 @@ public final class ComposableCall2 implements V3.e_2 {
                 // P.d_2.Y before calling its target.
                 int updatedFlags = P.d_2.Y(this.changedFlags | 1);
                 CanvasScreenKt.drawLabelledItem((String) this.firstArg, (o0.g_2) this.secondArg, this.flag, (V3.a_2) this.thirdArg, P.p_2.real(composer), updatedFlags);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = P.d_2.Y(this.changedFlags | 1);
                 CanvasScreenKt.drawTab((ArrangeMode) this.secondArg, (String) this.firstArg, this.flag, (V3.a_2) this.thirdArg, P.p_2.real(composer), updatedFlags2);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
                 int updatedFlags4 = P.d_2.Y(this.changedFlags | 1);
                 BlockDesignerKt.BlockStyleCard((BlockStyle) this.firstArg, this.flag, (ProjectState) this.secondArg, (V3.a_2) this.thirdArg, composer, updatedFlags4);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();
                 int updatedFlags5 = P.d_2.Y(this.changedFlags | 1);
                 ParticleSettingsKt.StyleItem((ShapeFillStyle) this.firstArg, this.flag, (V3.a_2) this.thirdArg, (b0.o_2) this.secondArg, composer, updatedFlags5);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
                 int updatedFlags6 = P.d_2.Y(this.changedFlags | 1);
                 T3.m_2.P((EditorViewModel) this.firstArg, (V3.a_2) this.thirdArg, this.flag, (V3.c_2) this.secondArg, composer, updatedFlags6);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             // Only variant 6, from the EditMode constructor, reaches this branch.
             default:
                 ((Integer) obj2).getClass();
@@ -127,7 +128,7 @@ public final class ComposableCall2 implements V3.e_2 {
                 b0.o_2 modifier2 = (b0.o_2) this.thirdArg;
                 boolean enabled2 = this.flag;
                 app.editor2.EditModeTabsKt.EditModeTabs((EditMode) this.firstArg, (V3.c_2) this.secondArg, modifier2, enabled2, composer.composer, updatedFlags7);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.paint;
 import M.M2_2;
 import androidx.compose.material3.SliderState;
 import androidx.compose.material3.SnackbarData;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class ComposableSingletons implements V3.f_2 {
                 } else {
                     PaintScreenKt.showSubtitledText(data.getVisuals().getMessage(), composer, 0);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SliderState it = (SliderState) obj1;
@@ -57,7 +58,7 @@ public final class ComposableSingletons implements V3.f_2 {
                 } else {
                     CanvasScreenKt.showPlaceholder(P.p_2.real(composer), 0);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SliderState it = (SliderState) obj1;
@@ -76,7 +77,7 @@ public final class ComposableSingletons implements V3.f_2 {
                     // = 0x14 gives 4 | 8 = 12.
                     CanvasScreenKt.showProgress(it, 0, P.p_2.real(composer), i & 0xe | 8, 2);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u.k0_2 scope = (u.k0_2) obj1;
@@ -112,7 +113,7 @@ public final class ComposableSingletons implements V3.f_2 {
                             131034
                     );
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u.k0_2 scope = (u.k0_2) obj1;
@@ -146,7 +147,7 @@ public final class ComposableSingletons implements V3.f_2 {
                             131034
                     );
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SliderState it = (SliderState) obj1;
@@ -159,7 +160,7 @@ public final class ComposableSingletons implements V3.f_2 {
                 } else {
                     CanvasScreenKt.showPlaceholder(P.p_2.real(composer), 0);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.k0_2 scope = (u.k0_2) obj1;
@@ -193,7 +194,7 @@ public final class ComposableSingletons implements V3.f_2 {
                             131034
                     );
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.paint;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls one of five CanvasScreenKt panels again, chosen by variant. Every
  * variant above 3 goes to ToolTypePanel.
@@ -28,23 +30,23 @@ public final class ComposeBlock implements V3.e_2 {
                 // the same.
                 int updatedFlags = P.d_2.Y(this.changedFlags | 1);
                 CanvasScreenKt.showPagePanel(this.content, (kotlin.jvm.functions.Function0) this.contentState, P.p_2.real(composer), updatedFlags);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = P.d_2.Y(this.changedFlags | 1);
                 CanvasScreenKt.LayerList(this.content, (kotlin.jvm.functions.Function0) this.contentState, P.p_2.real(composer), updatedFlags2);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int updatedFlags3 = P.d_2.Y(this.changedFlags | 1);
                 CanvasScreenKt.PhotoTabPanel(this.content, (kotlin.jvm.functions.Function0) this.contentState, P.p_2.real(composer), updatedFlags3);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int updatedFlags4 = P.d_2.Y(this.changedFlags | 1);
                 CanvasScreenKt.showPanelColumn(this.content, (kotlin.jvm.functions.Function0) this.contentState, P.p_2.real(composer), updatedFlags4);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags5 = P.d_2.Y(this.changedFlags | 1);
                 CanvasScreenKt.ToolTypePanel(this.content, (kotlin.jvm.functions.Function0) this.contentState, P.p_2.real(composer), updatedFlags5);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

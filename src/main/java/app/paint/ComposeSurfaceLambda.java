@@ -3,6 +3,7 @@ package app.paint;
 import paint.PaintProject;
 import android.content.Context;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds every argument of drawProjectCard so the card can be drawn again with the same inputs.
@@ -43,6 +44,6 @@ public final class ComposeSurfaceLambda implements V3.e_2 {
       V3.a_2 onSave = this.onSave;
       V3.a_2 onClose = this.onClose;
       CanvasScreenKt.drawProjectCard(index, document, layers, context, scope, (kotlin.jvm.functions.Function0) onSave, (kotlin.jvm.functions.Function0) onClose, P.p_2.real(composer2), changedBits);
-      return I3.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.paint;
 
 import M.M2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -132,6 +133,6 @@ public final class ConfirmDialogCard implements V3.e_2 {
             // buttons.
             A0.F_2.o(composer, true, true, true);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

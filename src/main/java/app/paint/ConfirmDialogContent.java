@@ -2,6 +2,7 @@ package app.paint;
 
 import app.editor2.EditorViewModel;
 import app.sheet.SheetContentLambda;
+import kotlin.Unit;
 
 /**
  * One class with two layouts chosen by kind. Kind 0 (the paint canvas's confirm dialog card) is
@@ -44,7 +45,7 @@ public final class ConfirmDialogContent implements V3.e_2 {
                         y.v_2.b(0.0F, 0, 24576, 3072, composer, null, sheetContent, null, (b0.o_2) this.secondary, null, null, null, null, sheetState,
                                 null, this.flag, false);
                     }
-                    return I3.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

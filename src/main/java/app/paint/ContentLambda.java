@@ -1,5 +1,7 @@
 package app.paint;
 
+import kotlin.Unit;
+
 /**
  * classId 0 calls ActionButton. Every other value calls U0.f_2.f with the same enabled flag and
  * click callback.
@@ -27,12 +29,12 @@ public final class ContentLambda implements V3.e_2 {
                 // Both branches forward changed with bit 0 forced on.
                 int changedFlags = P.d_2.Y(this.changed | 1);
                 CanvasScreenKt.ActionButton(this.enabled, this.onClick, P.p_2.real(composer), changedFlags);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = P.d_2.Y(this.changed | 1);
                 U0.f_2.f(this.enabled, this.onClick, composer, changedFlags);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.paint;
 
+import kotlin.Unit;
 import model.MenuItem;
 import model.OptionItem;
 import model.ToolItem;
@@ -70,42 +71,42 @@ public final class DispatchLambda implements V3.e_2 {
             int updated = P.d_2.Y(this.changed | 1);
             X.b_2 content = (X.b_2) this.second;
             CanvasScreenKt.toggleButton((V3.a_2) this.first, this.selected, content, P.p_2.real(composer), updated);
-            return I3.z_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             changedValue.intValue();
             int updated = P.d_2.Y(this.changed | 1);
             CanvasScreenKt.toolItem((ToolItem) this.second, this.selected, (V3.a_2) this.first, P.p_2.real(composer), updated);
-            return I3.z_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             changedValue.getClass();
             int updated = P.d_2.Y(this.changed | 1);
             TextWidgets.label((String) this.first, (b0.o_2) this.second, this.selected, composer, updated);
-            return I3.z_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             changedValue.intValue();
             int updated = P.d_2.Y(this.changed | 1);
             PanelItems.menuItem((MenuItem) this.second, this.selected, (V3.a_2) this.first, composer, updated);
-            return I3.z_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             changedValue.intValue();
             int updated = P.d_2.Y(this.changed | 1);
             PanelItems.switchRow((String) this.first, this.selected, (V3.c_2) this.second, composer, updated);
-            return I3.z_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             changedValue.intValue();
             int updated = P.d_2.Y(this.changed | 1);
             T3.l_2.h0((OptionItem) this.second, this.selected, (V3.a_2) this.first, composer, updated);
-            return I3.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             changedValue.getClass();
             U0.f_2.j(P.d_2.Y(this.changed | 1), composer, (V3.a_2) this.first, (b0.o_2) this.second, this.selected);
-            return I3.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -6,6 +6,7 @@ import app.composition.PhotoShape;
 import app.editor.EventSender;
 import app.editor.text.MathUtils;
 import app.ui.compose.ComposeHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import paint.PaintPhotoLayer;
 
@@ -24,7 +25,7 @@ public final class DraftPainter implements V3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 k0.d_2 drawScope = (k0.d_2) obj;

@@ -24,6 +24,7 @@ import paint.PaintPhotoLayer;
 import paint.PaintProject;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Layout under filesDir/paint_drafts: photos/, current.json and list/<project id>/. Each project
@@ -76,7 +77,7 @@ public final class DraftStorage {
                 FileUtils.writeText(file4, FileUtils.readText(file3));
                 file3.delete();
             }
-            result = I3.z_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = Y3.a_2.k(th);
         }

@@ -21,6 +21,7 @@ import paint.PathMode;
 import paint.AnimationType;
 import paint.TextDirection;
 import paint.ToolType;
+import kotlin.Unit;
 
 /**
  * A no-argument callback whose effect $kind selects. Depending on the kind, $editor$delegate holds
@@ -40,7 +41,7 @@ public final class EditorAction2 implements V3.a_2 {
     public final Object c() {
         List emptyList = J3.v_2.j;
         int isEraser = 0;
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         P.Y_2 mutableState = this.$editor$delegate;
         switch (this.$kind) {
             case 0:

@@ -1,6 +1,7 @@
 package app.paint;
 
 import app.editor2.ModePanel;
+import kotlin.Unit;
 
 /**
  * Recomposition callback of ModePanel.emptyState (kind 3 of PreviewLambda, moved here).
@@ -14,7 +15,7 @@ public final class EmptyStateRestart implements V3.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         int key = this.key;
         P.p_2 composer = (P.p_2) composerArg;
         Integer changed = (Integer) changedArg;

@@ -5,6 +5,7 @@ import M.d2_2;
 import android.content.Context;
 
 import app.ui.PaintSheetKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -129,6 +130,6 @@ public final class ExportSheetContent implements V3.f_2 {
             // the has-items flag.
             PaintSheetKt.PaintSheet((PaintPalette) this.onDismiss, z, function0, function02, function03, function04, P.p_2.real(composer), 0);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

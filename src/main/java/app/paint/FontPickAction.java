@@ -1,6 +1,7 @@
 package app.paint;
 
 import app.composition.JournalTextFont;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,6 +25,6 @@ public final class FontPickAction implements V3.a_2 {
         JournalTextFont fontFamilyOption = (JournalTextFont) obj;
         Intrinsics.checkNotNullParameter(fontFamilyOption, "<set-?>");
         editorViewModel2.fontFamilyValue.setValue(fontFamilyOption);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

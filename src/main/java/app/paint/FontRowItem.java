@@ -5,6 +5,7 @@ import M.M2_2;
 import app.composition.JournalTextFont;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -108,6 +109,6 @@ public final class FontRowItem extends W3.k_2 implements V3.g_2 {
             composer.q(true);
             composer.q(false);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.paint;
 
+import kotlin.Unit;
+
 /**
  * Pointer-input block of the paint canvas that zooms and pans the canvas view from two-finger
  * transform gestures (GestureTransformLambda kind 0 on the view-model state); it starts nothing
@@ -17,7 +19,7 @@ public final class GestureStateUpdater implements V3.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         if (!this.interactive) {
-            return I3.z_2.a;
+            return Unit.INSTANCE;
         }
         return r.TransformGestures.d((u0.C_2) scope, false, new GestureTransformLambda(0, this.viewModelState), (kotlin.coroutines.Continuation) continuation);
     }

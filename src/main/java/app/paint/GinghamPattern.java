@@ -1,5 +1,6 @@
 package app.paint;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class GinghamPattern implements V3.c_2 {
         float width = h0.f_2.d(size);
         float height = h0.f_2.b(size);
         if (stripe <= 0.0F) {
-            return I3.z_2.a;
+            return Unit.INSTANCE;
         }
         // Offset and Size pack their two floats the same way.
         for (float y = 0.0F; y < height; y += 2 * stripe) {
@@ -33,6 +34,6 @@ public final class GinghamPattern implements V3.c_2 {
         for (float x = 0.0F; x < width; x += 2 * stripe) {
             k0.d_2.B(drawScope, this.color, U0.f_2.l(x, 0.0F), U0.f_2.l(Math.min(stripe, width - x), height), 0.5F, null, 0, 80);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

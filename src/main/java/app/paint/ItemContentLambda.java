@@ -1,5 +1,6 @@
 package app.paint;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,6 +31,6 @@ public final class ItemContentLambda implements V3.f_2 {
         } else {
             CanvasScreenKt.PaintSnackbar(snackbarData, this.mode, P.p_2.real(composer), (intValue & 14) | 8, 0);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.paint;
 
 import app.editor2.ModePanel;
 import app.editor2.LayerItem;
+import kotlin.Unit;
 
 /**
  * Re-invokes ModePanel.itemPreview with the stored item, bitmap and modifier (mode 5 of
@@ -28,6 +29,6 @@ public final class ItemPreviewRestart implements V3.e_2 {
         number.getClass();
         int updateChangedFlags6 = P.d_2.Y(this.value4 | 1);
         ModePanel.itemPreview((LayerItem) this.value1, (i0.g_2) this.value2, (b0.o_2) this.value3, composer, updateChangedFlags6);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

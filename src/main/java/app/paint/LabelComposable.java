@@ -5,6 +5,7 @@ import java.util.WeakHashMap;
 import M.M2_2;
 import app.model.SizeTokens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Text lambdas selected by variant. Variants 1 to 3 are identical. Variant 5, the themed label,
@@ -23,7 +24,7 @@ public final class LabelComposable implements V3.e_2 {
     public final Object l(Object obj, Object obj2) {
         int variant = this.variant;
         String text = this.label;
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 P.p_2 composer = (P.p_2) obj;

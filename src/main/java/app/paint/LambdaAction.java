@@ -1,6 +1,7 @@
 package app.paint;
 
 import app.composition.RgbColor;
+import kotlin.Unit;
 
 /**
  * No-argument callback that passes the stored color to action. Every mode makes the same call and
@@ -22,16 +23,16 @@ public final class LambdaAction implements V3.a_2 {
         switch (this.mode) {
             case 0:
                 this.action.b(this.argument);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.b(this.argument);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.b(this.argument);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.b(this.argument);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.paint;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import paint.PaintLayerTransform;
 import paint.PaintPhotoLayer;
@@ -24,7 +25,7 @@ public final class LayerUpdateHandler implements V3.c_2 {
          v4.m_2 value = (v4.m_2) input;
          Intrinsics.checkNotNullParameter(value, "it");
          ref.j = value;
-         return I3.z_2.a;
+         return Unit.INSTANCE;
       } else {
          // ref.j must already hold a PaintLayerTransform here, or the cast throws.
          PaintPhotoLayer layer = (PaintPhotoLayer) input;

@@ -1,6 +1,7 @@
 package app.paint;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,6 +31,6 @@ public final class LazyRowContent implements V3.c_2 {
         // The item count is read once here. Both lookups and the item content index into this same
         // list, so it must not change size while the row is built.
         scope.U1(size, lazyRowKeyLookup, listItemLookup, new X.b_2(-632812321, emojiItem, true));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.paint;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class LazyRowContent2 implements V3.c_2 {
                 // Variant 0 and other variants pass the same constant -632812321 and differ only
                 // in the numbers given above.
                 LazyRow.U1(size, itemKeyFactory, listItemLookup, new X.b_2(-632812321, photoListItemContent, true));
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 LambdaDispatch dispatch2 = new LambdaDispatch(3);
@@ -46,7 +47,7 @@ public final class LazyRowContent2 implements V3.c_2 {
                 ListItemLookup listItemLookup2 = new ListItemLookup(3, itemList2);
                 StickerTileItem photoListItemContent2 = new StickerTileItem(itemList2, this.itemState);
                 LazyRow.U1(size2, itemKeyFactory2, listItemLookup2, new X.b_2(-632812321, photoListItemContent2, true));
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

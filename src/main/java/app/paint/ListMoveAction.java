@@ -3,6 +3,7 @@ package app.paint;
 import app.composition.ProjectState;
 import app.editor2.EditorViewModel;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Moves the element at index to the end of the editor panel's ordered list (kind 2, the row's
@@ -26,6 +27,6 @@ public final class ListMoveAction implements V3.a_2 {
     public final Object c() {
         EditorViewModel viewModel = this.viewModel;
         viewModel.applyProject(ProjectState.moveItem(ProjectState.filterVisibleItems(viewModel.getProject()), this.index, this.list.size() - 1));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import paint.PaintProject;
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Loads the draft stored in currentFile together with its layer bitmaps. Returns null when the
@@ -30,7 +31,7 @@ public final class LoadCacheCoroutine extends O3.i_2 implements V3.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         h4.w_2 scope = (h4.w_2) obj;
-        return ((LoadCacheCoroutine) g((M3.d_2) obj2, scope)).p(I3.z_2.a);
+        return ((LoadCacheCoroutine) g((M3.d_2) obj2, scope)).p(Unit.INSTANCE);
     }
 
     @Override

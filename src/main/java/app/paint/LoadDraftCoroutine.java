@@ -1,5 +1,7 @@
 package app.paint;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that returns whatever loadDrafts returns. The blocking work runs on
  * whichever thread executes this coroutine.
@@ -22,7 +24,7 @@ public final class LoadDraftCoroutine extends O3.i_2 implements V3.e_2 {
         h4.w_2 scope = (h4.w_2) obj;
         // Unlike the Unit-returning blocks, l returns p's result, so callers receive the loaded
         // drafts.
-        return ((LoadDraftCoroutine) g((M3.d_2) obj2, scope)).p(I3.z_2.a);
+        return ((LoadDraftCoroutine) g((M3.d_2) obj2, scope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.paint;
 
 import app.editor2.Analytics;
+import kotlin.Unit;
 import paint.PaintProjectID;
 
 /**
@@ -25,7 +26,7 @@ public final class OpenAnalyticsCoroutine extends O3.i_2 implements V3.e_2 {
       h4.w_2 coroutineScope = (h4.w_2) scope;
       // A fresh instance is built through g and its body runs at once with the unit value.
       OpenAnalyticsCoroutine coroutine = (OpenAnalyticsCoroutine) this.g((M3.d_2) continuation, coroutineScope);
-      I3.z_2 unit = I3.z_2.a;
+      Unit unit = Unit.INSTANCE;
       coroutine.p(unit);
       return unit;
    }
@@ -54,6 +55,6 @@ public final class OpenAnalyticsCoroutine extends O3.i_2 implements V3.e_2 {
       pairs[3] = new I3.i_2("from_draft", fromDraftValue);
       // The four pairs go in a fixed order: stroke count, photo, block, draft.
       Analytics.capturePaintEvent("paint_editor_opened", J3.B_2.V(pairs));
-      return I3.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.paint;
 import app.composition.LivePlayMode;
 import app.composition.ProjectState;
 import app.editor2.EditorViewModel;
+import kotlin.Unit;
 
 /**
  * Click handlers of the editor panel's choice chips (ModePanel). Both kinds capture whether their
@@ -26,7 +27,7 @@ public final class OptionClickAction implements V3.a_2 {
     @Override
     public final Object c() {
         if (this.selected) {
-            return I3.z_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3: {
@@ -39,11 +40,11 @@ public final class OptionClickAction implements V3.a_2 {
                         0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, false, 0.0, null, null, null, null, 0.0,
                         null, false, false, false, null, null, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, null, null,
                         0.0, null, false, null, false, false, null, null, -16385, -1, -1, 2097151));
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((V3.c_2) this.target).b(this.option);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.paint;
 
+import kotlin.Unit;
 import paint.PaintPhotoLayer;
 
 /**
@@ -27,6 +28,6 @@ public final class PageLambda implements V3.e_2 {
         ((Integer) obj2).intValue();
         int changedFlags = P.d_2.Y(this.flags | 1);
         CanvasScreenKt.PhotoLayerPage(this.viewModel, this.item, this.index, P.p_2.real(composer), changedFlags);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.paint;
 
+import kotlin.Unit;
 import paint.ArrangeMode;
 
 /**
@@ -23,6 +24,6 @@ public final class PageRecomposeLambda implements V3.e_2 {
       ((Integer) args).intValue();
       int updated = P.d_2.Y(this.changedBits | 1);
       CanvasScreenKt.drawArrangeMode(this.page, this.timestamp, P.p_2.real(composer2), updated);
-      return I3.z_2.a;
+      return Unit.INSTANCE;
    }
 }

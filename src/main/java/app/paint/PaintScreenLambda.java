@@ -1,5 +1,6 @@
 package app.paint;
 
+import kotlin.Unit;
 import paint.PaintPhotoLayer;
 
 /**
@@ -31,17 +32,17 @@ public final class PaintScreenLambda implements V3.e_2 {
                 // Every branch forwards the captured changed mask with bit 0 forced on.
                 int changedFlags = P.d_2.Y(this.changed | 1);
                 CanvasScreenKt.PhotoLayerToolbar(this.viewModel, this.layer, P.p_2.real(composer), changedFlags);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = P.d_2.Y(this.changed | 1);
                 CanvasScreenKt.PhotoLayerContent(this.viewModel, this.layer, P.p_2.real(composer), changedFlags);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = P.d_2.Y(this.changed | 1);
                 CanvasScreenKt.PhotoLayerRow(this.viewModel, this.layer, P.p_2.real(composer), changedFlags);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

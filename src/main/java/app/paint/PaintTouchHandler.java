@@ -3,6 +3,7 @@ package app.paint;
 import app.composition.CenterPoint;
 import editor.layout.CollageLayoutUtils;
 import java.util.List;
+import kotlin.Unit;
 import paint.PaintPhotoLayer;
 import paint.PaintProject;
 
@@ -36,7 +37,7 @@ public final class PaintTouchHandler implements V3.c_2 {
                     EditorMode editorMode = EditorMode.BRUSH;
                     editorViewModel.blockType.setValue(editorMode);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h0.c_2 geometry2 = (h0.c_2) obj;
@@ -78,7 +79,7 @@ public final class PaintTouchHandler implements V3.c_2 {
                                 if (Math.abs((d4 * cos) - (d5 * sin)) <= photoRenderLayout.drawW / 2.0 && Math.abs((d5 * cos) + (d4 * sin)) <= photoRenderLayout.drawH / 2.0) {
                                     id = paintPhotoLayer.id;
                                     editorViewModel.textValue.setValue(id);
-                                    return I3.z_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                         }
@@ -91,7 +92,7 @@ public final class PaintTouchHandler implements V3.c_2 {
                 // No layer was hit, so the selection is cleared rather than kept.
                 id = null;
                 editorViewModel.textValue.setValue(id);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h0.c_2 geometry3 = (h0.c_2) obj;
@@ -113,7 +114,7 @@ public final class PaintTouchHandler implements V3.c_2 {
                     editorViewModel2.startBlockW = editorViewModel2.getState().blockW;
                     editorViewModel2.startBlockH = editorViewModel2.getState().blockH;
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h0.c_2 geometry4 = (h0.c_2) obj;
@@ -127,7 +128,7 @@ public final class PaintTouchHandler implements V3.c_2 {
                 strokePoints.add(point3);
                 J3.v_2 emptyList = J3.v_2.j;
                 editorViewModel3.draftPath.setValue(emptyList);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import app.composition.JournalTextFont;
 import app.composition.ShapeType;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content shared by four lists; kind picks the branch. The items element type and the owner
@@ -50,7 +51,7 @@ public final class PhotoListItemContent extends W3.k_2 implements V3.g_2 {
                         CanvasScreenKt.ShapeOption((ShapeType) pair.j, (app.paint.EditorViewModel) owner, P.p_2.real(composer), 0);
                         composer.q(false);
                     }
-                    return I3.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

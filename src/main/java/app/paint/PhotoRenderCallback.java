@@ -1,5 +1,7 @@
 package app.paint;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one renderPhoto call so it can be replayed later with only a composer
  * supplied. The fields are final, so every replay draws the same photo.
@@ -36,6 +38,6 @@ public final class PhotoRenderCallback implements V3.e_2 {
         // Height goes last, after the composer and flag value, not in field order. The lowest flag
         // bit is forced on for every replay.
         CanvasScreenKt.renderPhoto(this.text, this.fontSize, this.style, this.palette, this.fontName, this.enabled, this.opacity, this.width, P.p_2.real(composer), P.d_2.Y(this.flags | 1), this.height);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.paint;
 
 import android.graphics.Bitmap;
 import app.editor2.StickerCategoryUi;
+import kotlin.Unit;
 
 /**
  * Re-invokes StickerCategoryUi.PreviewImage with the stored bitmap, label and modifier (mode 8 of
@@ -28,6 +29,6 @@ public final class PreviewImageRestart implements V3.e_2 {
         number.intValue();
         int updateChangedFlags9 = P.d_2.Y(this.value4 | 1);
         StickerCategoryUi.PreviewImage((Bitmap) this.value2, (String) this.value1, (b0.o_2) this.value3, composer, updateChangedFlags9);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.paint;
 
 import app.preview.PreviewScreens;
+import kotlin.Unit;
 
 /**
  * Recomposition callbacks for preview and screen composables; kind picks the target. Kind 7, the
@@ -18,7 +19,7 @@ public final class PreviewLambda implements V3.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         int key = this.key;
         int kind = this.kind;
         P.p_2 composer = (P.p_2) composerArg;

@@ -1,6 +1,7 @@
 package app.paint;
 
 import app.editor2.ComposableSingletons;
+import kotlin.Unit;
 
 /**
  * Recomposition callback of the root y.k_2 (kind 7 of PreviewLambda, moved here).
@@ -15,7 +16,7 @@ public final class RootScreenRestart implements V3.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         int key = this.key;
         P.p_2 composer = (P.p_2) composerArg;
         Integer changed = (Integer) changedArg;

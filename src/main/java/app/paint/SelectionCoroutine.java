@@ -1,5 +1,6 @@
 package app.paint;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class SelectionCoroutine extends O3.i_2 implements V3.e_2 {
     public final Object l(Object scopeArg, Object continuationArg) {
         h4.w_2 coroutineScope = (h4.w_2) scopeArg;
         SelectionCoroutine selectionCoroutine = (SelectionCoroutine) g((M3.d_2) continuationArg, coroutineScope);
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         selectionCoroutine.p(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class SelectionCoroutine extends O3.i_2 implements V3.e_2 {
         // The write goes straight into the shared palette state, so the last coroutine to run
         // decides the palette.
         PaletteColors.currentPalette.setValue(target);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.paint;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,6 +32,6 @@ public final class ShadowBrushHolder implements V3.c_2 {
             k0.d_2.B(drawScope, this.color, U0.f_2.l(0.0F, band * step), U0.f_2.l(width, step), alpha, null, 0, 80);
             k0.d_2.B(drawScope, this.color, U0.f_2.l(band * step, 0.0F), U0.f_2.l(step, height), alpha, null, 0, 80);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ui.PaintProjectDefaults;
 import paint.LineShape;
 import paint.PaintProject;
 import paint.ToolType;
+import kotlin.Unit;
 
 /**
  * Handles drag moves. Kind 0 moves or resizes the block through the active handle. Any other kind
@@ -112,7 +113,7 @@ public final class ShapeDragHandler implements V3.e_2 {
                         }
                     }
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u0.q_2 frameWriter2 = (u0.q_2) obj;
@@ -145,7 +146,7 @@ public final class ShapeDragHandler implements V3.e_2 {
                     List path = UiHelpers.smoothPath(strokePoints.d().c, editorViewModel4.getTool() == ToolType.ERASER ? Math.max(2.0d, editorViewModel4.getStrokeWidth() * 0.25d) : editorViewModel4.getSize(), (LineShape) editorViewModel4.lineShapeValue.getValue());
                     editorViewModel4.draftPath.setValue(path);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

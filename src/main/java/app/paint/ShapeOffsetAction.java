@@ -7,6 +7,7 @@ import java.util.NoSuchElementException;
 import app.ui.PaintProjectDefaults;
 import paint.PaintProject;
 import paint.PaintStroke;
+import kotlin.Unit;
 
 /**
  * Applies a slider value to every stroke in the project. Kind 0 adjusts size and any other kind
@@ -47,7 +48,7 @@ public final class ShapeOffsetAction implements V3.c_2 {
                     // gets a new timestamp.
                     editorViewModel.blockState.setValue(PaintProject.copy(state, null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, arrayList, PaintProjectDefaults.currentReferenceTime(), 226492415));
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float floatValue2 = ((Float) obj).floatValue();
@@ -80,7 +81,7 @@ public final class ShapeOffsetAction implements V3.c_2 {
                     }
                     editorViewModel2.blockState.setValue(PaintProject.copy(state2, null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, arrayList2, PaintProjectDefaults.currentReferenceTime(), 226492415));
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

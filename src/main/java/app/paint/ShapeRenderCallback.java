@@ -1,5 +1,7 @@
 package app.paint;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one renderShape call and replays them with a given composer. Unlike
  * PhotoRenderCallback, palette comes before style here.
@@ -30,6 +32,6 @@ public final class ShapeRenderCallback implements V3.e_2 {
         // The lowest bit of flags is forced on for every replay, and the composer goes just before
         // the flag value.
         CanvasScreenKt.renderShape(this.text, this.fontSize, this.palette, this.style, this.source, this.width, P.p_2.real(composer), P.d_2.Y(this.flags | 1));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

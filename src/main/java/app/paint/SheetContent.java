@@ -9,6 +9,7 @@ import app.editor2.ActionHandler;
 import app.editor2.LinkAction;
 import app.editor2.TaskConfig;
 import app.model.ClickHandler;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -395,7 +396,7 @@ public final class SheetContent implements V3.f_2 {
                         A0.F_2.o(composer, true, true, true);
                     }
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.paint;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import paint.PaintLayerTransform;
 import paint.PaintPhotoLayer;
@@ -29,7 +30,7 @@ public final class SliderChangeLambda implements V3.c_2 {
                 // so only the fourth takes the slider value.
                 PaintLayerTransform transform = PaintLayerTransform.copy$default(paintPhotoLayer.transform, 0.0d, 0.0d, 0.0d, floatValue, 7);
                 this.state.updateBounds(paintPhotoLayer.id, transform);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 EditorViewModel paintViewModel = this.state;
                 String id = this.item.id;
@@ -38,7 +39,7 @@ public final class SliderChangeLambda implements V3.c_2 {
                 // becomes 0.0.
                 double clamped = U0.f_2.A(floatValue, 0.0d, 1.0d);
                 paintViewModel.updateBlock(id, new LayerValueUpdate(clamped));
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

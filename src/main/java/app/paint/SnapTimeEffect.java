@@ -1,5 +1,7 @@
 package app.paint;
 
+import kotlin.Unit;
+
 /**
  * The canvas's LaunchedEffect block keyed on the view model's snap time: once a moved photo has stopped snapping for a
  * moment, the snap guides are taken down. A new snap restarts the effect, so the guides stay while snapping goes on.
@@ -24,7 +26,7 @@ public final class SnapTimeEffect extends O3.i_2 implements V3.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         SnapTimeEffect coroutine = (SnapTimeEffect) this.g((M3.d_2) continuation, scope);
-        return coroutine.p(I3.z_2.a);
+        return coroutine.p(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +42,6 @@ public final class SnapTimeEffect extends O3.i_2 implements V3.e_2 {
         EditorViewModel viewModel = this.viewModel;
         viewModel.horizontalGuideValue.setValue(null);
         viewModel.verticalGuideValue.setValue(null);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.paint;
 
+import kotlin.Unit;
+
 /**
  * A tap that puts its value into a state: kind 22 is a sticker category tab (StickerCategoryUi.StickerPanel), whose
  * value is the category id and whose state the selected category.
@@ -18,6 +20,6 @@ public final class StateAction implements V3.a_2 {
     @Override
     public final Object c() {
         ((P.Y_2) this.state).setValue(this.value);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.editor2.StickerCatalog;
 import app.editor2.StickerEntry;
 import java.util.UUID;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,6 +69,6 @@ public final class StickerAddAction implements V3.a_2 {
         Analytics.recordName("used_sticker");
         Analytics.countEvent("action_taps");
         Analytics.captureCategory("sticker_add", AnalyticsEvent.ACTION_TAP, J3.B_2.V(new I3.i_2[]{new I3.i_2("source", "sticker_panel"), new I3.i_2("sticker_id", stickerEntry.id)}));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

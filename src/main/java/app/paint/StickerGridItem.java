@@ -4,6 +4,7 @@ import app.editor2.EditorViewModel;
 import app.editor2.StickerCategoryUi;
 import app.editor2.StickerEntry;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content of the editor's sticker grid (StickerCategoryUi.StickerPanel, through app.grid.GridItemsContent): items
@@ -51,6 +52,6 @@ public final class StickerGridItem extends W3.k_2 implements V3.g_2 {
             StickerCategoryUi.StickerTile(stickerEntry, onClick, composer, 0);
             composer.q(false);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.paint;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -98,6 +99,6 @@ public final class StickerTileItem extends W3.k_2 implements V3.g_2 {
             }
             A0.F_2.o(composer, false, true, false);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Four actions on one photo layer. 0 stores its id in textValue, 1 removes it, 2 moves it one
@@ -30,7 +31,7 @@ public final class StrokeListActions implements V3.a_2 {
             case 0: {
                 String id = this.item.id;
                 this.viewModel.textValue.setValue(id);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String id = this.item.id;
@@ -43,7 +44,7 @@ public final class StrokeListActions implements V3.a_2 {
                     Iterator it = layers.iterator();
                     do {
                         if (!it.hasNext()) {
-                            return I3.z_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (!Intrinsics.areEqual(((PaintPhotoLayer) it.next()).id, id));
                     // History has to receive the state from before the removal.
@@ -79,7 +80,7 @@ public final class StrokeListActions implements V3.a_2 {
                         viewModel.visibleFlag.setValue(Boolean.FALSE);
                     }
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String id = this.item.id;
@@ -110,7 +111,7 @@ public final class StrokeListActions implements V3.a_2 {
                     PaintProject updated = PaintProject.copy(viewModel.getState(), null, 0.0d, 0.0d, false, list, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, null, app.ui.PaintProjectDefaults.currentReferenceTime(), 234880511);
                     viewModel.blockState.setValue(updated);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String id = this.item.id;
@@ -138,7 +139,7 @@ public final class StrokeListActions implements V3.a_2 {
                     PaintProject updated = PaintProject.copy(viewModel.getState(), null, 0.0d, 0.0d, false, list, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, null, app.ui.PaintProjectDefaults.currentReferenceTime(), 234880511);
                     viewModel.blockState.setValue(updated);
                 }
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

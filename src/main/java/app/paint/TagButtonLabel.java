@@ -5,6 +5,7 @@ import M.T2_2;
 import M.U2_2;
 import app.model.PaintCommandRunner;
 import app.model.ThemeColors;
+import kotlin.Unit;
 
 /**
  * The tag button's label (the default variant of LabelComposable, moved here).
@@ -19,7 +20,7 @@ public final class TagButtonLabel implements V3.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         String text = this.label;
-        I3.z_2 unit = I3.z_2.a;
+        Unit unit = Unit.INSTANCE;
         P.p_2 composer6 = (P.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
             composer6.Q();

@@ -7,6 +7,7 @@ import app.editor2.AnalyticsEvent;
 import app.feedback.FeedbackShakeJob;
 import app.composition.TextElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // One class serves three tap actions; kind picks which one runs.
 public final class TapAction implements V3.a_2 {
@@ -37,7 +38,7 @@ public final class TapAction implements V3.a_2 {
         // Kinds 0 and 1 are listed; any other value, negative included, runs the font branch.
         switch (this.kind) {
             case 0: {
-                I3.z_2 unit = I3.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 Analytics analytics = Analytics.INSTANCE;
                 // The event is captured before the activity check, so the tap is reported even
                 // when no activity is found.
@@ -57,7 +58,7 @@ public final class TapAction implements V3.a_2 {
                 return unit;
             }
             case 1: {
-                I3.z_2 unit2 = I3.z_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 Analytics analytics2 = Analytics.INSTANCE;
                 // Unlike kind 0, this path also counts an action tap before capturing.
                 Analytics.countEvent("action_taps");
@@ -77,7 +78,7 @@ public final class TapAction implements V3.a_2 {
                 return unit2;
             }
             default: {
-                I3.z_2 unit3 = I3.z_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 TextElement textElement = (TextElement) this.scope;
                 String str = (String) this.payload;
                 // Only a change of font is applied and reported

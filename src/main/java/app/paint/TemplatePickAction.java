@@ -1,6 +1,7 @@
 package app.paint;
 
 import app.composition.CompositionTemplate;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,6 +22,6 @@ public final class TemplatePickAction implements V3.a_2 {
         Object obj = this.$onDismiss;
         Object obj2 = this.$viewModel;
         ((Function1) obj2).invoke((CompositionTemplate) obj);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

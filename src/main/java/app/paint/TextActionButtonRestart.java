@@ -1,5 +1,7 @@
 package app.paint;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of b_2.TextActionButton (variant 2 of ComposableCall2, moved here). onClick is
  * the first parameter but is stored in thirdArg. The label goes into firstArg.
@@ -27,6 +29,6 @@ public final class TextActionButtonRestart implements V3.e_2 {
         b0.o_2 modifier = (b0.o_2) this.secondArg;
         boolean enabled = this.flag;
         android.support.v4.media.session.b_2.TextActionButton((V3.a_2) this.thirdArg, (String) this.firstArg, modifier, enabled, composer, updatedFlags3);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.paint;
 
+import kotlin.Unit;
+
 /**
  * Re-runs ColorSwatch with the captured arguments. changed | 1 always sets bit 0 of the flags, so
  * an odd value is passed on.
@@ -27,6 +29,6 @@ public final class ThumbnailLambda implements V3.e_2 {
         b0.o_2 modifier = this.modifier;
         V3.a_2 onClick = this.onClick;
         CanvasScreenKt.ColorSwatch(this.size, this.color, modifier, onClick, P.p_2.real(composer), updatedChanged);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

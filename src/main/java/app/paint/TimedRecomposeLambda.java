@@ -1,5 +1,7 @@
 package app.paint;
 
+import kotlin.Unit;
+
 /**
  * Calls drawPulsingDots again with the captured value, setting bit 0 of the changed flags.
  */
@@ -19,6 +21,6 @@ public final class TimedRecomposeLambda implements V3.e_2 {
         int updated = P.d_2.Y(this.changed | 1);
         long value = this.value;
         CanvasScreenKt.drawPulsingDots(value, P.p_2.real(composer), updated);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

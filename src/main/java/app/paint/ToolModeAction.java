@@ -1,5 +1,6 @@
 package app.paint;
 
+import kotlin.Unit;
 import paint.ToolType;
 
 /**
@@ -24,6 +25,6 @@ public final class ToolModeAction implements V3.a_2 {
       }
 
       this.viewModel.setTool(tool);
-      return I3.z_2.a;
+      return Unit.INSTANCE;
    }
 }

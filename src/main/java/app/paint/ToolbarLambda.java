@@ -1,6 +1,7 @@
 package app.paint;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Deferred call to selectableOptions with the captured arguments. changed is forwarded with bit 0
@@ -36,6 +37,6 @@ public final class ToolbarLambda implements V3.e_2 {
         V3.c_2 onSelect = this.onSelect;
         b0.o_2 modifier = this.modifier;
         CanvasScreenKt.selectableOptions(title, this.color, this.options, this.selected, (kotlin.jvm.functions.Function1) onSelect, modifier, P.p_2.real(composer), changedFlags);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import A0.E0_2;
 
 import B0.q_2;
 
-import I3.z_2;
 
 import P.Y_2;
 
@@ -44,6 +43,7 @@ import brimelio.api.I;
 import brimelio.api.k_2;
 import brimelio.api.n_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class serving unrelated bodies. branch picks the body, and target and extra are
@@ -96,7 +96,7 @@ public final class ReplayActions implements V3.c_2 {
                         // this callback.
                         screenTracker.k.A.a("Session Replay onDecorViewReady failed: " + throwable + ".");
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     OutputStream outputStream = (OutputStream) scopeRef;
                     Intrinsics.checkNotNullParameter(outputStream, "it");
@@ -115,7 +115,7 @@ public final class ReplayActions implements V3.c_2 {
                     // Without flush, up to 8192 buffered chars never reach the stream. The writer
                     // is not closed, so the stream stays open for the caller.
                     buffered.flush();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     OutputStream outStream = (OutputStream) scopeRef;
                     Intrinsics.checkNotNullParameter(outStream, "it");
@@ -133,7 +133,7 @@ public final class ReplayActions implements V3.c_2 {
 
                     // As in branch 1, flush but leave the stream open.
                     bw.flush();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 // Case 3 (the canvas floating bar's switch) is app.editor2.FloatingBarToggle.
                 case 4:
                     k0.d_2 drawScope = (k0.d_2) scopeRef;
@@ -162,7 +162,7 @@ public final class ReplayActions implements V3.c_2 {
                     // This small ring marks the point itself, not the raised centre.
                     k0.d_2.z(drawScope, v_2.d, 6.0F, centerDot, new k0.h_2(2.0F, 0.0F, 0, 0, null, 30), 0, 104);
 
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     h0.c_2 positionGeometry = (h0.c_2) scopeRef;
                     float posX = h0.c_2.e(positionGeometry.a);
@@ -170,7 +170,7 @@ public final class ReplayActions implements V3.c_2 {
                     V3.e_2 content = (V3.e_2) this.target;
                     Y_2 xState = (Y_2) this.extra;
                     BlockDesignerKt.setNormalizedPosition(content, xState, posX, posY);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 // Case 6 (the editor's sticker grid) is app.grid.GridItemsContent.
                 case 7:
                     k0.d_2 scope = (k0.d_2) scopeRef;
@@ -226,7 +226,7 @@ public final class ReplayActions implements V3.c_2 {
                         d.j_2.u(canvasCtx, saved);
                     }
 
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 // Case 8 (the live preview's TextureView factory) is app.player.PlayerLambda.
                 default:
                     S_2 graphLayer = (S_2) scopeRef;
@@ -243,7 +243,7 @@ public final class ReplayActions implements V3.c_2 {
                     float alphaVal = ((Number) alphaState.d()).floatValue();
                     graphLayer.f(alphaVal);
 
-                    return z_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable failure) {
             // Every failure leaves this method unchanged, checked or not, even though b declares

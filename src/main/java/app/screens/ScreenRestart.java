@@ -5,6 +5,7 @@ import android.content.Context;
 import app.editor.MediaUtils;
 import app.editor2.DraftEntry;
 import app.editor2.EditorViewModel;
+import kotlin.Unit;
 
 /**
  * Re-invokes one composable of the drafts dialog chosen by mode (modes 3 and 4 of app.paint.ComposableBridge, moved
@@ -35,12 +36,12 @@ public final class ScreenRestart implements V3.e_2 {
                 number.intValue();
                 int updateChangedFlags4 = P.d_2.Y(this.value4 | 1);
                 MediaUtils.showMediaPickerDialog((EditorViewModel) this.value1, (Context) this.value2, (V3.a_2) this.value3, composer, updateChangedFlags4);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 number.intValue();
                 int updateChangedFlags5 = P.d_2.Y(this.value4 | 1);
                 MediaUtils.renderThumbnail((DraftEntry) this.value1, (V3.a_2) this.value2, (V3.a_2) this.value3, composer, updateChangedFlags5);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import app.editor2.FlowerPatterns;
 import app.editor2.ModePanel;
 import app.editor2.ParticleSettingsKt;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * DistributionPicker's onSelect in the automatic layer panel (kind 2; brimelio.api.SceneActionHandler's case 2, moved
@@ -118,6 +119,6 @@ public final class MotifChangeCallback implements V3.c_2 {
             this.context.getApplicationContext().getSharedPreferences("solbera_hints", 0).edit()
                     .putBoolean("hasShownTapHint", true).apply();
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

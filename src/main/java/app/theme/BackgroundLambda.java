@@ -3,6 +3,7 @@ package app.theme;
 import b0.o_2;
 
 import editor.layout.CollageLayoutUtils;
+import kotlin.Unit;
 
 /**
  * Restarts a composable of CollageLayoutUtils with the arguments it was called with; kind 0 is
@@ -25,7 +26,7 @@ public final class BackgroundLambda implements V3.e_2 {
         switch (this.kind) {
             case 0:
                 CollageLayoutUtils.FillWidthBox(this.modifier, (P.p_2) composer, P.d_2.Y(this.changed | 1));
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No composable for restart kind " + this.kind);
         }

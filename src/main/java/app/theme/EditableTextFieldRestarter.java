@@ -3,6 +3,7 @@ package app.theme;
 import b0.o_2;
 
 import editor.layout.CollageLayoutUtils;
+import kotlin.Unit;
 
 /**
  * Restarts CollageLayoutUtils.EditableTextField. It gets the options, actions and focus callback
@@ -42,6 +43,6 @@ public final class EditableTextFieldRestarter implements V3.e_2 {
         CollageLayoutUtils.EditableTextField(this.value, this.onValueChange, this.modifier, this.placeholder, this.singleLine,
                 this.keyboardOptions, this.keyboardActions, this.enabled, this.onFocusChanged, (P.p_2) composer,
                 P.d_2.Y(this.changed | 1), this.defaults);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import M.M2_2;
 import P.i0_2;
 import app.model.ThemeColors;
 import backgesture.ValueUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,6 +75,6 @@ public final class TextFieldContent implements V3.f_2 {
             // Closes the box node opened above.
             composer.q(true);
         }
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.toggles;
 
 import android.content.Context;
 import app.editor2.EditorViewModel;
+import kotlin.Unit;
 
 /** EffectToggles' shape list switch (kind 3): stores the switch's new value as the view model's shape list flag. */
 public final class ShapeListToggleCallback implements V3.c_2 {
@@ -18,6 +19,6 @@ public final class ShapeListToggleCallback implements V3.c_2 {
     @Override
     public final Object b(Object value) {
         this.editorViewModel.shapeListEnabled.setValue((Boolean) value);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.solbera.android.R;
+import kotlin.Unit;
 
 /**
  * Slots of the consent prompt (app.editor.text.ConsentPrompt): kind 0 its title, 1 the agree button, 2 the disagree
@@ -24,20 +25,20 @@ public final class ContentLambda6 implements V3.e_2 {
         P.p_2 composer = (P.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return I3.z_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 0) {
             M.M2_2.b(G4.l_2.S(R.string.paint_setting_privacy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
-            return I3.z_2.a;
+            return Unit.INSTANCE;
         }
         int label = this.kind == 1 ? R.string.confirm : R.string.cancel;
         V3.f_2 content = (scope, labelComposer, changed) -> {
             M.M2_2.b(G4.l_2.S(label, labelComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, labelComposer, 0, 0, 131070);
-            return I3.z_2.a;
+            return Unit.INSTANCE;
         };
         M.o0_2.h(this.onClick, null, false, null, null, null, null, null, null, content, composer, 0, 510);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.util;
 import app.composition.RgbColor;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block that calls ColorPickerPanel again with the arguments it was built from.
@@ -34,6 +35,6 @@ public final class ColorPickerContent implements V3.e_2 {
         List history = this.history;
         b0.o_2 modifier = this.modifier;
         ColorPalette.ColorPickerPanel(this.color, onColorChange, this.presets, history, modifier, composer, changed);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.regex.Matcher;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateTlsUtils {
@@ -52,7 +53,7 @@ public abstract class DateTlsUtils {
             }
             o.c_2 animatable2 = (o.c_2) cached2;
             composer.q(false);
-            I3.z_2 unit = I3.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.V(-314880968);
             // The effect is recreated when onComplete changed (dirty bits equal 4) or when either
             // animatable instance differs.

@@ -3,6 +3,7 @@ package app.util;
 import java.util.List;
 
 import app.composition.RgbColor;
+import kotlin.Unit;
 
 /**
  * Restart block of ColorPalette.ColorPresetGrid (moved out of app.paint.ComposableBridge's default kind, whose other kinds
@@ -26,6 +27,6 @@ public final class PresetGridRestart implements V3.e_2 {
         ((Number) changed).intValue();
         ColorPalette.ColorPresetGrid((List) this.value1, (RgbColor) this.value2, (V3.c_2) this.value3, (P.p_2) composer,
                 P.d_2.Y(this.value4 | 1));
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

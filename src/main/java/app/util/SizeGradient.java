@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.Unit;
+
 /**
  * The splash's launched effect: plays the logo's exit (SplashExit.playSplashExit over the alpha
  * and scale animatables), then calls onComplete.
@@ -24,7 +26,7 @@ public final class SizeGradient extends O3.i_2 implements V3.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((SizeGradient) g((M3.d_2) completion, scope)).p(I3.z_2.a);
+        return ((SizeGradient) g((M3.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +47,6 @@ public final class SizeGradient extends O3.i_2 implements V3.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.onComplete.c();
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

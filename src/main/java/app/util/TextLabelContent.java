@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.Unit;
+
 /**
  * Restart block that calls TextLabels.TextLabel again with its stored arguments.
  */
@@ -23,6 +25,6 @@ public final class TextLabelContent implements V3.e_2 {
         // The incoming changed value is ignored. The stored bits are reused with bit 0 set.
         int changed = P.d_2.Y(this.changedBits | 1);
         TextLabels.TextLabel(this.text, this.startMillis, this.endMillis, composer, changed);
-        return I3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

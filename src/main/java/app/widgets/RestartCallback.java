@@ -1,6 +1,7 @@
 package app.widgets;
 
 import app.ui.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Restart block of a composable without parameters: given the composer and the changed flags, it
@@ -22,7 +23,7 @@ public final class RestartCallback implements V3.e_2 {
         switch (this.kind) {
             case 2:
                 UiHelpers.HairlineDivider(P.d_2.Y(this.changed | 1), (P.p_2) composer);
-                return I3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No composable for restart kind " + this.kind);
         }

@@ -37,7 +37,7 @@ class CanvasEyedropperTest {
         // The render the eyedropper reads (Robolectric's canvas draws no photo pixels, so its colour is taken from the render).
         val render = P.d_2.L(null, P.S_2.o)
         PreviewBitmapRenderer(vm, J0.J(FontFamilyResolver_androidKt.createFontFamilyResolver(activity), V0.c_2(1.0F, 1.0F),
-            V0.k_2.Ltr, 32), activity, render, null).p(I3.z_2.a)
+            V0.k_2.Ltr, 32), activity, render, null).p(Unit)
         val rendered = render.value as Bitmap
         val pixel = rendered.getPixel(100 * rendered.width / 1080, 100 * rendered.height / 1080)
         val text = vm.getProject().textItems.map { it as TextElement }.single { it.id == vm.getProject().selectedTextId }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import kotlin.Unit;
 
 /** An editor draft saved through DraftStore comes back from listDrafts and CacheEntryLoader. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +43,7 @@ public class DraftStoreTest {
         assertTrue(entry.photoFile.exists());
         assertTrue(entry.thumbFile.exists());
 
-        LoadedDraft loaded = (LoadedDraft) new CacheEntryLoader(entry, null).p(I3.z_2.a);
+        LoadedDraft loaded = (LoadedDraft) new CacheEntryLoader(entry, null).p(Unit.INSTANCE);
         assertNotNull(loaded);
         assertEquals(project, loaded.project);
         assertEquals(40, loaded.photo.a.getWidth());

@@ -9,6 +9,7 @@ import android.app.Application;
 import java.io.File;
 import java.nio.file.Files;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +27,7 @@ public class LiveVideoFileTest {
         EditorViewModel viewModel = new EditorViewModel();
         viewModel.liveVideo = new byte[] {1, 2, 3};
 
-        File pending = (File) new LoadDataCoroutine(viewModel, app, null).p(I3.z_2.a);
+        File pending = (File) new LoadDataCoroutine(viewModel, app, null).p(Unit.INSTANCE);
 
         assertEquals(app.getCacheDir(), pending.getParentFile());
         assertTrue(pending.getName(), pending.getName().startsWith("pending_live_") && pending.getName().endsWith(".mp4"));
@@ -37,6 +38,6 @@ public class LiveVideoFileTest {
         File draftVideo = new File(new File(new File(app.getFilesDir(), "drafts"), "d1"), "live.mp4");
         draftVideo.getParentFile().mkdirs();
         Files.write(draftVideo.toPath(), new byte[] {9});
-        assertEquals(draftVideo, new LoadDataCoroutine(viewModel, app, null).p(I3.z_2.a));
+        assertEquals(draftVideo, new LoadDataCoroutine(viewModel, app, null).p(Unit.INSTANCE));
     }
 }

@@ -32,7 +32,7 @@ public class PaperSwitchTest {
         List<Object> changes = new ArrayList<>();
         V3.c_2 onCheckedChange = value -> {
             changes.add(value);
-            return I3.z_2.a;
+            return Unit.INSTANCE;
         };
         LayoutNode root = new LayoutNode();
         Composition composition = CompositionKt.Composition(new UiApplier(root), new Recomposer(EmptyCoroutineContext.INSTANCE));

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontFamilyResolver_androidKt;
 
 import app.composition.EditTarget;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,12 +31,12 @@ public class PreviewBitmapRendererTest {
                 V0.k_2.Ltr, 32);
         P.f0_2 bitmapState = P.d_2.L(null, P.S_2.o);
 
-        new PreviewBitmapRenderer(viewModel, measurer, app, bitmapState, null).p(I3.z_2.a);
+        new PreviewBitmapRenderer(viewModel, measurer, app, bitmapState, null).p(Unit.INSTANCE);
         assertNull(bitmapState.getValue());
 
         viewModel.primaryPhoto.setValue(new i0.g_2(Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888)));
         viewModel.setSource(EditTarget.SHAPE, null);
-        new PreviewBitmapRenderer(viewModel, measurer, app, bitmapState, null).p(I3.z_2.a);
+        new PreviewBitmapRenderer(viewModel, measurer, app, bitmapState, null).p(Unit.INSTANCE);
 
         Bitmap preview = (Bitmap) bitmapState.getValue();
         assertNotNull(preview);

@@ -16,6 +16,7 @@ import app.composition.ProjectState;
 
 import java.io.ByteArrayOutputStream;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,7 +42,7 @@ public class SaveBitmapRoutineTest {
         J0.J measurer = new J0.J(FontFamilyResolver_androidKt.createFontFamilyResolver(app), new V0.c_2(1.0F, 1.0F),
                 V0.k_2.Ltr, 32);
 
-        Object saved = new SaveBitmapRoutine(project, new i0.g_2(photo), measurer, app, null, null).p(I3.z_2.a);
+        Object saved = new SaveBitmapRoutine(project, new i0.g_2(photo), measurer, app, null, null).p(Unit.INSTANCE);
 
         assertEquals(Boolean.TRUE, saved);
         assertEquals(1, resolver.getInsertStatements().size());

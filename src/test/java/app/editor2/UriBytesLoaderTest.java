@@ -10,6 +10,7 @@ import android.net.Uri;
 import java.io.File;
 import java.nio.file.Files;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +31,7 @@ public class UriBytesLoaderTest {
         File file = new File(context.getCacheDir(), "picked.bin");
         Files.write(file.toPath(), data);
 
-        assertArrayEquals(data, (byte[]) new UriBytesLoader(null, context, Uri.fromFile(file)).p(I3.z_2.a));
-        assertNull(new UriBytesLoader(null, context, Uri.fromFile(new File(context.getCacheDir(), "missing.bin"))).p(I3.z_2.a));
+        assertArrayEquals(data, (byte[]) new UriBytesLoader(null, context, Uri.fromFile(file)).p(Unit.INSTANCE));
+        assertNull(new UriBytesLoader(null, context, Uri.fromFile(new File(context.getCacheDir(), "missing.bin"))).p(Unit.INSTANCE));
     }
 }

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -33,7 +34,7 @@ public class ShakeSettingsMigrationTest {
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 BuildersKt.withContext(Dispatchers.getIO(), new ShakeSettingsMigration(prefs, null), continuation));
 
-        assertSame(I3.z_2.a, result);
+        assertSame(Unit.INSTANCE, result);
         assertFalse(prefs.getBoolean("shake_confirm_disabled", true));
         assertTrue(prefs.getBoolean("shake_confirm_disabled_reset_2026_05_21", false));
     }

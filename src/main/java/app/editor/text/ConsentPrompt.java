@@ -8,6 +8,7 @@ import androidx.compose.ui.window.DialogProperties;
 import app.editor2.ConsentScreenContent;
 import app.ui.ContentLambda6;
 
+import kotlin.Unit;
 import lambdas.ComposableBlocks;
 
 import runtime.ComposerEmpty;
@@ -49,7 +50,7 @@ public final class ConsentPrompt {
             // and reused after that.
             if (dismiss == ComposerEmpty.EMPTY) {
                 // The dismiss request (PresetColorsFactory kind 3) is in no file: it does nothing, so only a button closes it.
-                dismiss = (V3.a_2) () -> I3.z_2.a;
+                dismiss = (V3.a_2) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(dismiss);
             }
             kotlin.jvm.functions.Function0 onDismiss = (V3.a_2) dismiss;

@@ -26,6 +26,7 @@ import e4.m_2;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class MainActivity extends l_2 {
 
@@ -78,7 +79,7 @@ public final class MainActivity extends l_2 {
         Application context = getApplication();
         h4.x_2.q(FeedbackSheet.scope, null, 0, (V3.e_2) (scope, continuation) -> {
             FeedbackRepository.Companion.getInstance(context).queue.uploadPending();
-            return I3.z_2.a;
+            return Unit.INSTANCE;
         }, 3);
 
         b_2 composableLambda = new b_2(1671454026, new ConsentScreenContent(1, this), true);
