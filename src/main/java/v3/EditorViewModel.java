@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditorViewModel {
     public boolean wasSnapping;
@@ -172,7 +173,7 @@ public final class EditorViewModel {
             RgbColor rgbColor = (RgbColor) next;
             // An entry is dropped if it matches either colour, so duplicates of the chosen colours
             // are removed, not just the first one.
-            if (!R3.i_2.a(rgbColor, color) && !R3.i_2.a(rgbColor, filled)) {
+            if (!Intrinsics.areEqual(rgbColor, color) && !Intrinsics.areEqual(rgbColor, filled)) {
                 arrayList.add(next);
             }
         }
@@ -319,7 +320,7 @@ public final class EditorViewModel {
         O.h0_2 snapshotStateC = this.draftIdState;
         if (draftId != null) {
             String str = getDraftId();
-            R3.i_2.b(str);
+            Intrinsics.checkNotNull(str);
             ProjectState project = getProject();
             h0.g_2 liveVideo = getLiveVideo();
             h0.g_2 photoVideo = getPhotoVideo();
@@ -898,7 +899,7 @@ public final class EditorViewModel {
         boolean z = false;
         for (Object obj : set) {
             boolean z2 = true;
-            if (!z && R3.i_2.a(obj, liveSourceCopy)) {
+            if (!z && Intrinsics.areEqual(obj, liveSourceCopy)) {
                 z = true;
                 z2 = false;
             }
@@ -1077,7 +1078,7 @@ public final class EditorViewModel {
                 break;
             } else {
                 shape = it.next();
-                if (R3.i_2.a(((ShapeItem) shape).id, str)) {
+                if (Intrinsics.areEqual(((ShapeItem) shape).id, str)) {
                     break;
                 }
             }
@@ -1103,7 +1104,7 @@ public final class EditorViewModel {
             Iterator it3 = iterableA2.iterator();
             while (it3.hasNext()) {
                 ShapeItem shapeItem2 = (ShapeItem) it3.next();
-                if (R3.i_2.a(shapeItem2.id, str)) {
+                if (Intrinsics.areEqual(shapeItem2.id, str)) {
                     shapeItem2 = ShapeItem.copyWith(shapeItem2, null, shapeItem2.x + d, shapeItem2.y + d2, 0.0, null,
                             null, 0.0, null, false, null, 32755);
                 } else if (shapeItem2.type != ShapeType.UMBRELLA && setR1.contains(shapeItem2.id)) {
@@ -1123,7 +1124,7 @@ public final class EditorViewModel {
             }
             List listShapes2 = (ArrayList) dstA3;
             ShapeItem shape11 = getProject().pendingShape;
-            if (shape11 != null && R3.i_2.a(shape11.id, str)) {
+            if (shape11 != null && Intrinsics.areEqual(shape11.id, str)) {
                 shape11 = ShapeItem.copyWith(shape11, null, shape11.x + d, shape11.y + d2, 0.0, null, null, 0.0, null,
                         false, null, 32755);
             }
@@ -1144,7 +1145,7 @@ public final class EditorViewModel {
         Collection dstA4 = new ArrayList<>(E3.q_2.N0(iterableA4, 10));
         for (Object shape_2 : iterableA4) {
             ShapeItem shapeItem3 = (ShapeItem) shape_2;
-            if (R3.i_2.a(shapeItem3.id, str)) {
+            if (Intrinsics.areEqual(shapeItem3.id, str)) {
                 shapeItem3 = ShapeItem.copyWith(shapeItem3, null, shapeItem3.x + d, shapeItem3.y + d2, 0.0, null, null,
                         0.0, null, false, null, 32755);
             }
@@ -1155,7 +1156,7 @@ public final class EditorViewModel {
         Collection dstA5 = new ArrayList<>(E3.q_2.N0(iterableA5, 10));
         for (Object shape_3 : iterableA5) {
             ShapeItem shapeItem4 = (ShapeItem) shape_3;
-            if (R3.i_2.a(shapeItem4.id, str)) {
+            if (Intrinsics.areEqual(shapeItem4.id, str)) {
                 shapeItem4 = ShapeItem.copyWith(shapeItem4, null, shapeItem4.x + d, shapeItem4.y + d2, 0.0, null, null,
                         0.0, null, false, null, 32755);
             }
@@ -1163,7 +1164,7 @@ public final class EditorViewModel {
         }
         List listShapes4 = (ArrayList) dstA5;
         ShapeItem shape12 = getProject().pendingShape;
-        if (shape12 != null && R3.i_2.a(shape12.id, str)) {
+        if (shape12 != null && Intrinsics.areEqual(shape12.id, str)) {
             shape12 = ShapeItem.copyWith(shape12, null, shape12.x + d, shape12.y + d2, 0.0, null, null, 0.0, null,
                     false, null, 32755);
         }
@@ -1194,7 +1195,7 @@ public final class EditorViewModel {
                 break;
             }
             found = it.next();
-        } while (!R3.i_2.a(((TextItem) found).id, str));
+        } while (!Intrinsics.areEqual(((TextItem) found).id, str));
         TextItem t = (TextItem) found;
         if (t == null) {
             return false;
@@ -1281,7 +1282,7 @@ public final class EditorViewModel {
         Iterable iterableA = getProject().texts;
         ArrayList dstA = new ArrayList<>(E3.q_2.N0(iterableA, 10));
         for (TextItem text : (Iterable<TextItem>) iterableA) {
-            if (R3.i_2.a(text.id, str)) {
+            if (Intrinsics.areEqual(text.id, str)) {
                 text = TextItem.copyWith(text, null, null, dDoubleValue, dL2, null, 0.0, null, false, false, false, 0.0,
                         false, 8179);
             }

@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holding the base animation settings. Equality and hashing cover every field, so
  * two instances with the same values are interchangeable as map keys.
@@ -43,26 +45,26 @@ public final class BaseSettings {
                 return false;
             } else if (this.dist != that.dist) {
                 return false;
-            } else if (!R3.i_2.a(this.size, that.size)) {
+            } else if (!Intrinsics.areEqual(this.size, that.size)) {
                 return false;
-            } else if (!R3.i_2.a(this.density, that.density)) {
+            } else if (!Intrinsics.areEqual(this.density, that.density)) {
                 return false;
-            } else if (!R3.i_2.a(this.count, that.count)) {
+            } else if (!Intrinsics.areEqual(this.count, that.count)) {
                 return false;
-            } else if (!R3.i_2.a(this.variance, that.variance)) {
+            } else if (!Intrinsics.areEqual(this.variance, that.variance)) {
                 return false;
             } else {
                 // bx, by, bw and bh are always null
                 Object absent = null;
                 // These four checks compare null with null and always pass; they keep the slots
                 // for bx, by, bw and bh consistent with hashCode and toString.
-                if (!R3.i_2.a(absent, absent)) {
+                if (!Intrinsics.areEqual(absent, absent)) {
                     return false;
-                } else if (!R3.i_2.a(absent, absent)) {
+                } else if (!Intrinsics.areEqual(absent, absent)) {
                     return false;
-                } else if (!R3.i_2.a(absent, absent)) {
+                } else if (!Intrinsics.areEqual(absent, absent)) {
                     return false;
-                } else if (!R3.i_2.a(absent, absent)) {
+                } else if (!Intrinsics.areEqual(absent, absent)) {
                     return false;
                 } else {
                     return true;

@@ -1,8 +1,8 @@
 package app.animation;
 
-import R3.i_2;
 import compose.ComposeNodeRecompose;
 import intmath.IntHashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One element that can be animated, with its animation type, canvas position and a rank for
@@ -22,7 +22,7 @@ public final class Candidate {
    */
   public Candidate(Element ref, AnimationType animation, double canvasX, double canvasY,
         int sequentialRank, boolean isManualShape) {
-    i_2.e("animation", animation);
+    Intrinsics.checkNotNullParameter(animation, "animation");
     this.ref = ref;
     this.animation = animation;
     this.canvasX = canvasX;

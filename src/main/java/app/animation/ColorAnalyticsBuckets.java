@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the three colour bucket labels that are reported together.
  */
@@ -25,11 +27,11 @@ public final class ColorAnalyticsBuckets {
                 return false;
             } else {
                 final ColorAnalyticsBuckets that = (ColorAnalyticsBuckets)other;
-                if (!R3.i_2.a(this.hue, that.hue)) {
+                if (!Intrinsics.areEqual(this.hue, that.hue)) {
                     return false;
-                } else if (!R3.i_2.a(this.saturation, that.saturation)) {
+                } else if (!Intrinsics.areEqual(this.saturation, that.saturation)) {
                     return false;
-                } else if (!R3.i_2.a(this.brightness, that.brightness)) {
+                } else if (!Intrinsics.areEqual(this.brightness, that.brightness)) {
                     return false;
                 } else {
                     return true;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 abstract public class ColorPalette {
     public static final List ACCENT_COLORS;
@@ -23,7 +24,7 @@ abstract public class ColorPalette {
 
         while (iterator.hasNext()) {
             RgbColor color = (RgbColor)iterator.next();
-            R3.i_2.e("color", color);
+            Intrinsics.checkNotNullParameter(color, "color");
             Hsl hsl = rgbToHsl(color.red, color.green, color.blue);
             // Raises saturation to at least 0.2 and clamps lightness to the range 0.55 to 0.7. For
             // example grey (128,128,128) becomes hue 0, saturation 0.2, lightness about 0.55.
@@ -40,9 +41,9 @@ abstract public class ColorPalette {
      * and candidate colours. addIfDistinct drops any near-duplicates.
      */
     public static ArrayList mergeColors(List candidates, List extra, List selected) {
-        R3.i_2.e("candidates", candidates);
-        R3.i_2.e("extra", extra);
-        R3.i_2.e("selected", selected);
+        Intrinsics.checkNotNullParameter(candidates, "candidates");
+        Intrinsics.checkNotNullParameter(extra, "extra");
+        Intrinsics.checkNotNullParameter(selected, "selected");
         ArrayList result = new ArrayList();
         Iterator selectedIterator = selected.iterator();
 

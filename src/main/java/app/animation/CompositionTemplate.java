@@ -1,6 +1,7 @@
 package app.animation;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Aspect-ratio preset. ratio is width over height, for example 4:3 gives 1.3333; null means no
@@ -22,9 +23,9 @@ public final class CompositionTemplate {
         if (this == obj) return true;
         if (!(obj instanceof CompositionTemplate)) return false;
         CompositionTemplate compositionTemplate = (CompositionTemplate) obj;
-        if (!R3.i_2.a(this.id, compositionTemplate.id)) return false;
-        if (!R3.i_2.a(this.name, compositionTemplate.name)) return false;
-        return R3.i_2.a(this.ratio, compositionTemplate.ratio);
+        if (!Intrinsics.areEqual(this.id, compositionTemplate.id)) return false;
+        if (!Intrinsics.areEqual(this.name, compositionTemplate.name)) return false;
+        return Intrinsics.areEqual((Object) this.ratio, compositionTemplate.ratio);
     }
 
     public int hashCode() {

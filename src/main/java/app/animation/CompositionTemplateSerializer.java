@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for CompositionTemplate with three required elements in a fixed order: id, name,
  * ratio.
@@ -35,7 +37,7 @@ public final class CompositionTemplateSerializer implements p4.A_2 {
     @Override
     public void b(o4.d_2 encoder, Object obj) {
         CompositionTemplate value = (CompositionTemplate) obj;
-        R3.i_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         n4.e_2 descriptor2 = descriptor;
         o4.b_2 output = encoder.c(descriptor2);
         output.p(descriptor2, 0, value.id);

@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Placed shape. The type and three override fields may be null; a null override means nothing is
  * overridden.
@@ -41,9 +43,9 @@ public final class DistributionPoint {
         if (Double.compare(this.sizeFactor, o.sizeFactor) != 0) return false;
         if (this.type != o.type) return false;
         // Null-tolerant comparison, because all three override fields are nullable.
-        if (!R3.i_2.a(this.colorOverride, o.colorOverride)) return false;
-        if (!R3.i_2.a(this.cutoutOverride, o.cutoutOverride)) return false;
-        return R3.i_2.a(this.contentOverride, o.contentOverride);
+        if (!Intrinsics.areEqual(this.colorOverride, o.colorOverride)) return false;
+        if (!Intrinsics.areEqual(this.cutoutOverride, o.cutoutOverride)) return false;
+        return Intrinsics.areEqual(this.contentOverride, o.contentOverride);
     }
 
     public int hashCode() {

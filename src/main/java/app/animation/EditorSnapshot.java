@@ -1,6 +1,7 @@
 package app.animation;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable value holding the complete editor state. It is built either directly
@@ -176,51 +177,51 @@ public final class EditorSnapshot {
         // Each reference parameter that is non-null is checked, by name, before any field is
         // assigned. Nullable ones (preservedRainUmbrella, activePaletteColor,
         // preservedAutoShapesForManualDist) are left out of these checks.
-        R3.i_2.e("shapes", shapes);
-        R3.i_2.e("baseShapes", baseShapes);
-        R3.i_2.e("textItems", textItems);
-        R3.i_2.e("blockColor", blockColor);
-        R3.i_2.e("blockStyle", blockStyle);
-        R3.i_2.e("shapePalette", shapePalette);
-        R3.i_2.e("stripeDirection", stripeDirection);
-        R3.i_2.e("stripeColor1", stripeColor1);
-        R3.i_2.e("stripeColor2", stripeColor2);
-        R3.i_2.e("photoOffset", photoOffset);
-        R3.i_2.e("photoOffsetBottom", photoOffsetBottom);
-        R3.i_2.e("template", template);
-        R3.i_2.e("photoCopyMode", photoCopyMode);
-        R3.i_2.e("shapeFillStyle", shapeFillStyle);
-        R3.i_2.e("manualPalette", manualPalette);
-        R3.i_2.e("manualFillStyle", manualFillStyle);
-        R3.i_2.e("customColors", customColors);
-        R3.i_2.e("customShapeText", customShapeText);
-        R3.i_2.e("manualCustomShapeText", manualCustomShapeText);
-        R3.i_2.e("selectedShapeType", selectedShapeType);
-        R3.i_2.e("distribution", distribution);
-        R3.i_2.e("gridPosition", gridPosition);
-        R3.i_2.e("tapPlaceShapeType", tapPlaceShapeType);
-        R3.i_2.e("imageType", imageType);
-        R3.i_2.e("textFontFamily", textFontFamily);
-        R3.i_2.e("textColor", textColor);
-        R3.i_2.e("liveSourceCopy", liveSourceCopy);
-        R3.i_2.e("canvasBackground", canvasBackground);
-        R3.i_2.e("livePlayMode", livePlayMode);
-        R3.i_2.e("customOrder", customOrder);
-        R3.i_2.e("shapesGroupAnimation", shapesGroupAnimation);
-        R3.i_2.e("manualShapesGroupAnimation", manualShapesGroupAnimation);
-        R3.i_2.e("textsGroupAnimation", textsGroupAnimation);
-        R3.i_2.e("autoShapeCutoutMode", autoShapeCutoutMode);
-        R3.i_2.e("manualShapeCutoutMode", manualShapeCutoutMode);
-        R3.i_2.e("manualDistribution", manualDistribution);
-        R3.i_2.e("manualMusicFlowLineColor", manualMusicFlowLineColor);
-        R3.i_2.e("manualThoughtBubbleColor", manualThoughtBubbleColor);
-        R3.i_2.e("photo2Rect", photo2Rect);
-        R3.i_2.e("photo2PlacementPreset", photo2PlacementPreset);
-        R3.i_2.e("photo2EnterAnimation", photo2EnterAnimation);
-        R3.i_2.e("photo2BlockPlacement", photo2BlockPlacement);
-        R3.i_2.e("beamOrigin", beamOrigin);
-        R3.i_2.e("scatterRotationMode", scatterRotationMode);
-        R3.i_2.e("symmetryAxis", symmetryAxis);
+        Intrinsics.checkNotNullParameter(shapes, "shapes");
+        Intrinsics.checkNotNullParameter(baseShapes, "baseShapes");
+        Intrinsics.checkNotNullParameter(textItems, "textItems");
+        Intrinsics.checkNotNullParameter(blockColor, "blockColor");
+        Intrinsics.checkNotNullParameter(blockStyle, "blockStyle");
+        Intrinsics.checkNotNullParameter(shapePalette, "shapePalette");
+        Intrinsics.checkNotNullParameter(stripeDirection, "stripeDirection");
+        Intrinsics.checkNotNullParameter(stripeColor1, "stripeColor1");
+        Intrinsics.checkNotNullParameter(stripeColor2, "stripeColor2");
+        Intrinsics.checkNotNullParameter(photoOffset, "photoOffset");
+        Intrinsics.checkNotNullParameter(photoOffsetBottom, "photoOffsetBottom");
+        Intrinsics.checkNotNullParameter(template, "template");
+        Intrinsics.checkNotNullParameter(photoCopyMode, "photoCopyMode");
+        Intrinsics.checkNotNullParameter(shapeFillStyle, "shapeFillStyle");
+        Intrinsics.checkNotNullParameter(manualPalette, "manualPalette");
+        Intrinsics.checkNotNullParameter(manualFillStyle, "manualFillStyle");
+        Intrinsics.checkNotNullParameter(customColors, "customColors");
+        Intrinsics.checkNotNullParameter(customShapeText, "customShapeText");
+        Intrinsics.checkNotNullParameter(manualCustomShapeText, "manualCustomShapeText");
+        Intrinsics.checkNotNullParameter(selectedShapeType, "selectedShapeType");
+        Intrinsics.checkNotNullParameter(distribution, "distribution");
+        Intrinsics.checkNotNullParameter(gridPosition, "gridPosition");
+        Intrinsics.checkNotNullParameter(tapPlaceShapeType, "tapPlaceShapeType");
+        Intrinsics.checkNotNullParameter(imageType, "imageType");
+        Intrinsics.checkNotNullParameter(textFontFamily, "textFontFamily");
+        Intrinsics.checkNotNullParameter(textColor, "textColor");
+        Intrinsics.checkNotNullParameter(liveSourceCopy, "liveSourceCopy");
+        Intrinsics.checkNotNullParameter(canvasBackground, "canvasBackground");
+        Intrinsics.checkNotNullParameter(livePlayMode, "livePlayMode");
+        Intrinsics.checkNotNullParameter(customOrder, "customOrder");
+        Intrinsics.checkNotNullParameter(shapesGroupAnimation, "shapesGroupAnimation");
+        Intrinsics.checkNotNullParameter(manualShapesGroupAnimation, "manualShapesGroupAnimation");
+        Intrinsics.checkNotNullParameter(textsGroupAnimation, "textsGroupAnimation");
+        Intrinsics.checkNotNullParameter(autoShapeCutoutMode, "autoShapeCutoutMode");
+        Intrinsics.checkNotNullParameter(manualShapeCutoutMode, "manualShapeCutoutMode");
+        Intrinsics.checkNotNullParameter(manualDistribution, "manualDistribution");
+        Intrinsics.checkNotNullParameter(manualMusicFlowLineColor, "manualMusicFlowLineColor");
+        Intrinsics.checkNotNullParameter(manualThoughtBubbleColor, "manualThoughtBubbleColor");
+        Intrinsics.checkNotNullParameter(photo2Rect, "photo2Rect");
+        Intrinsics.checkNotNullParameter(photo2PlacementPreset, "photo2PlacementPreset");
+        Intrinsics.checkNotNullParameter(photo2EnterAnimation, "photo2EnterAnimation");
+        Intrinsics.checkNotNullParameter(photo2BlockPlacement, "photo2BlockPlacement");
+        Intrinsics.checkNotNullParameter(beamOrigin, "beamOrigin");
+        Intrinsics.checkNotNullParameter(scatterRotationMode, "scatterRotationMode");
+        Intrinsics.checkNotNullParameter(symmetryAxis, "symmetryAxis");
         // Lists are stored as given, so the snapshot reflects the caller's list object. Mutating
         // that list afterwards would also change what this snapshot compares and hashes as.
         this.shapes = shapes;
@@ -336,13 +337,13 @@ public final class EditorSnapshot {
             return false;
         } else {
             final app.animation.EditorSnapshot that = (app.animation.EditorSnapshot) other;
-            if (!R3.i_2.a(this.shapes, that.shapes)) {
+            if (!Intrinsics.areEqual(this.shapes, that.shapes)) {
                 return false;
-            } else if (!R3.i_2.a(this.baseShapes, that.baseShapes)) {
+            } else if (!Intrinsics.areEqual(this.baseShapes, that.baseShapes)) {
                 return false;
-            } else if (!R3.i_2.a(this.preservedRainUmbrella, that.preservedRainUmbrella)) {
+            } else if (!Intrinsics.areEqual(this.preservedRainUmbrella, that.preservedRainUmbrella)) {
                 return false;
-            } else if (!R3.i_2.a(this.textItems, that.textItems)) {
+            } else if (!Intrinsics.areEqual(this.textItems, that.textItems)) {
                 return false;
             } else if (java.lang.Double.compare(this.blockX, that.blockX) != 0) {
                 return false;
@@ -354,7 +355,7 @@ public final class EditorSnapshot {
                 return false;
             } else if (this.showBlock != that.showBlock) {
                 return false;
-            } else if (!R3.i_2.a(this.blockColor, that.blockColor)) {
+            } else if (!Intrinsics.areEqual(this.blockColor, that.blockColor)) {
                 return false;
             } else if (this.blockStyle != that.blockStyle) {
                 return false;
@@ -362,15 +363,15 @@ public final class EditorSnapshot {
                 return false;
             } else if (java.lang.Double.compare(this.glassBlur, that.glassBlur) != 0) {
                 return false;
-            } else if (!R3.i_2.a(this.shapePalette, that.shapePalette)) {
+            } else if (!Intrinsics.areEqual(this.shapePalette, that.shapePalette)) {
                 return false;
             } else if (this.stripeDirection != that.stripeDirection) {
                 return false;
             } else if (this.stripeDensity != that.stripeDensity) {
                 return false;
-            } else if (!R3.i_2.a(this.stripeColor1, that.stripeColor1)) {
+            } else if (!Intrinsics.areEqual(this.stripeColor1, that.stripeColor1)) {
                 return false;
-            } else if (!R3.i_2.a(this.stripeColor2, that.stripeColor2)) {
+            } else if (!Intrinsics.areEqual(this.stripeColor2, that.stripeColor2)) {
                 return false;
             } else if (this.autoShapeCutout != that.autoShapeCutout) {
                 return false;
@@ -378,15 +379,15 @@ public final class EditorSnapshot {
                 return false;
             } else if (this.textCutout != that.textCutout) {
                 return false;
-            } else if (!R3.i_2.a(this.photoOffset, that.photoOffset)) {
+            } else if (!Intrinsics.areEqual(this.photoOffset, that.photoOffset)) {
                 return false;
-            } else if (!R3.i_2.a(this.photoOffsetBottom, that.photoOffsetBottom)) {
+            } else if (!Intrinsics.areEqual(this.photoOffsetBottom, that.photoOffsetBottom)) {
                 return false;
             } else if (java.lang.Double.compare(this.photoZoom, that.photoZoom) != 0) {
                 return false;
             } else if (java.lang.Double.compare(this.photoZoomBottom, that.photoZoomBottom) != 0) {
                 return false;
-            } else if (!R3.i_2.a(this.template, that.template)) {
+            } else if (!Intrinsics.areEqual(this.template, that.template)) {
                 return false;
             } else if (this.photoCopyMode != that.photoCopyMode) {
                 return false;
@@ -394,17 +395,17 @@ public final class EditorSnapshot {
                 return false;
             } else if (this.shapeFillStyle != that.shapeFillStyle) {
                 return false;
-            } else if (!R3.i_2.a(this.manualPalette, that.manualPalette)) {
+            } else if (!Intrinsics.areEqual(this.manualPalette, that.manualPalette)) {
                 return false;
             } else if (this.manualFillStyle != that.manualFillStyle) {
                 return false;
-            } else if (!R3.i_2.a(this.customColors, that.customColors)) {
+            } else if (!Intrinsics.areEqual(this.customColors, that.customColors)) {
                 return false;
             } else if (this.waveRows != that.waveRows) {
                 return false;
-            } else if (!R3.i_2.a(this.customShapeText, that.customShapeText)) {
+            } else if (!Intrinsics.areEqual(this.customShapeText, that.customShapeText)) {
                 return false;
-            } else if (!R3.i_2.a(this.manualCustomShapeText, that.manualCustomShapeText)) {
+            } else if (!Intrinsics.areEqual(this.manualCustomShapeText, that.manualCustomShapeText)) {
                 return false;
             } else if (this.textShadow != that.textShadow) {
                 return false;
@@ -430,11 +431,11 @@ public final class EditorSnapshot {
                 return false;
             } else if (this.imageType != that.imageType) {
                 return false;
-            } else if (!R3.i_2.a(this.textFontFamily, that.textFontFamily)) {
+            } else if (!Intrinsics.areEqual(this.textFontFamily, that.textFontFamily)) {
                 return false;
             } else if (java.lang.Double.compare(this.textFontSize, that.textFontSize) != 0) {
                 return false;
-            } else if (!R3.i_2.a(this.textColor, that.textColor)) {
+            } else if (!Intrinsics.areEqual(this.textColor, that.textColor)) {
                 return false;
             } else if (this.textBold != that.textBold) {
                 return false;
@@ -446,17 +447,17 @@ public final class EditorSnapshot {
                 return false;
             } else if (this.liveSourceCopy != that.liveSourceCopy) {
                 return false;
-            } else if (!R3.i_2.a(this.canvasBackground, that.canvasBackground)) {
+            } else if (!Intrinsics.areEqual(this.canvasBackground, that.canvasBackground)) {
                 return false;
             } else if (this.exportTransparentBg != that.exportTransparentBg) {
                 return false;
-            } else if (!R3.i_2.a(this.activePaletteColor, that.activePaletteColor)) {
+            } else if (!Intrinsics.areEqual(this.activePaletteColor, that.activePaletteColor)) {
                 return false;
             } else if (this.textVertical != that.textVertical) {
                 return false;
             } else if (this.livePlayMode != that.livePlayMode) {
                 return false;
-            } else if (!R3.i_2.a(this.customOrder, that.customOrder)) {
+            } else if (!Intrinsics.areEqual(this.customOrder, that.customOrder)) {
                 return false;
             } else if (this.shapesGroupAnimation != that.shapesGroupAnimation) {
                 return false;
@@ -490,9 +491,9 @@ public final class EditorSnapshot {
                 return false;
             } else if (java.lang.Double.compare(this.manualThoughtOffsetY, that.manualThoughtOffsetY) != 0) {
                 return false;
-            } else if (!R3.i_2.a(this.preservedAutoShapesForManualDist, that.preservedAutoShapesForManualDist)) {
+            } else if (!Intrinsics.areEqual(this.preservedAutoShapesForManualDist, that.preservedAutoShapesForManualDist)) {
                 return false;
-            } else if (!R3.i_2.a(this.photo2Rect, that.photo2Rect)) {
+            } else if (!Intrinsics.areEqual(this.photo2Rect, that.photo2Rect)) {
                 return false;
             } else if (java.lang.Double.compare(this.photo2Rotation, that.photo2Rotation) != 0) {
                 return false;
@@ -724,7 +725,7 @@ public final class EditorSnapshot {
             // can report an empty list or miss a field.
             final int[] requiredMask = new int[] { -1, 50331647, 0, 0 };
             final n4.e_2 descriptor = EditorSnapshotSerializer.INSTANCE.getDescriptor();
-            R3.i_2.e("descriptor", descriptor);
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             final ArrayList missingFields = new ArrayList<>();
             for (int slot = 0; slot < 4; slot++) {
                 // A bit survives this expression only if it is required and was not seen. For

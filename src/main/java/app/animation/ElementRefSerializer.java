@@ -1,6 +1,7 @@
 package app.animation;
 
-import R3.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Writes an element as a flat record: kind is always present, id is set only for text and shape,
@@ -14,7 +15,7 @@ public final class ElementRefSerializer implements l4.a_2 {
 
   @Override public final void b(o4.d_2 encoder, Object value) {
     Element v = (Element) value;
-    i_2.e("value", v);
+    Intrinsics.checkNotNullParameter(v, "value");
     n4.f_2 serialDesc = descriptor;
     o4.b_2 output = encoder.c(serialDesc);
     if (v instanceof Photo) {
@@ -111,11 +112,11 @@ public final class ElementRefSerializer implements l4.a_2 {
           // Photo ignores id; a missing or unrecognised layer, including null, throws.
           if (ElementRef_kind.equals("photo")) {
             PhotoLayer layer;
-            if (i_2.a(ElementRef_layer, "primary")) {
+            if (Intrinsics.areEqual(ElementRef_layer, "primary")) {
               layer = PhotoLayer.PRIMARY;
             } else {
               PhotoLayer otherLayer;
-              if (i_2.a(ElementRef_layer, "secondary")) {
+              if (Intrinsics.areEqual(ElementRef_layer, "secondary")) {
                 otherLayer = PhotoLayer.SECONDARY;
               } else {
                 throw new IllegalStateException(("ElementRef.photo unknown layer: " + ElementRef_layer).toString());

@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PointSerializer implements p4.A_2 {
     public static final PointSerializer INSTANCE;
     private static final n4.e_2 descriptor;
@@ -27,7 +29,7 @@ public final class PointSerializer implements p4.A_2 {
     @Override
     public void b(o4.d_2 encoder, Object obj) {
         Point value = (Point) obj;
-        R3.i_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         n4.e_2 descriptor2 = descriptor;
         o4.b_2 output = encoder.c(descriptor2);
 

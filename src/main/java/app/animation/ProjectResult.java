@@ -1,8 +1,8 @@
 package app.animation;
 
-import R3.i_2;
 import java.util.List;
 import compose.ComposeRecomposer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder; only project is required non-null, the other four fields may be null and
@@ -17,7 +17,7 @@ public final class ProjectResult {
   public final List textPool;
 
   public ProjectResult(ProjectState project, String kind, String font, List mixPool, List textPool) {
-    i_2.e("project", project);
+    Intrinsics.checkNotNullParameter(project, "project");
     this.project = project;
     this.kind = kind;
     this.font = font;
@@ -29,11 +29,11 @@ public final class ProjectResult {
     if (this == other) return true;
     if (!(other instanceof ProjectResult)) return false;
     ProjectResult v = (ProjectResult) other;
-    if (!i_2.a(this.project, v.project)) return false;
-    if (!i_2.a(this.kind, v.kind)) return false;
-    if (!i_2.a(this.font, v.font)) return false;
-    if (!i_2.a(this.mixPool, v.mixPool)) return false;
-    if (!i_2.a(this.textPool, v.textPool)) return false;
+    if (!Intrinsics.areEqual(this.project, v.project)) return false;
+    if (!Intrinsics.areEqual(this.kind, v.kind)) return false;
+    if (!Intrinsics.areEqual(this.font, v.font)) return false;
+    if (!Intrinsics.areEqual(this.mixPool, v.mixPool)) return false;
+    if (!Intrinsics.areEqual(this.textPool, v.textPool)) return false;
     return true;
   }
 

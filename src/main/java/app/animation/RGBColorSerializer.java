@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for RgbColor with three required integer channels r, g, b in that order.
  */
@@ -32,7 +34,7 @@ public final class RGBColorSerializer implements p4.A_2 {
     @Override
     public void b(o4.d_2 encoder, Object obj) {
         RgbColor value = (RgbColor) obj;
-        R3.i_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         n4.e_2 descriptor2 = descriptor;
         o4.b_2 output = encoder.c(descriptor2);
         // Note the argument order: index, then value, then descriptor.

@@ -1,6 +1,7 @@
 package app.animation;
 
-import R3.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Encodes Rect2 as four doubles at fixed indices 0 to 3, matching the order declared in the static
@@ -26,7 +27,7 @@ public final class RectSerializer implements p4.A_2 {
    */
   @Override public final void b(o4.d_2 encoder, Object value) {
     Rect2 v = (Rect2) value;
-    i_2.e("value", v);
+    Intrinsics.checkNotNullParameter(v, "value");
     n4.e_2 serialDesc = descriptor;
     o4.b_2 output = encoder.c(serialDesc);
     output.v(serialDesc, 0, v.x);

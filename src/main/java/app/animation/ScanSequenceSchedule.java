@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Schedule driven by a single scan sequence.
  */
@@ -20,7 +22,7 @@ public final class ScanSequenceSchedule extends Schedule {
         }
         ScanSequenceSchedule scanSequenceSchedule = (ScanSequenceSchedule) other;
         // Null-tolerant comparison, but hashCode below still throws on a null sequence.
-        return R3.i_2.a(this.sequence, scanSequenceSchedule.sequence);
+        return Intrinsics.areEqual(this.sequence, scanSequenceSchedule.sequence);
     }
 
     @Override

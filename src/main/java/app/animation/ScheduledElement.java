@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One element placed on the timeline with its start, length, animation and pulse count.
  */
@@ -15,7 +17,7 @@ public final class ScheduledElement {
      * ref makes them throw.
      */
     public ScheduledElement(Element ref, double startTimeMs, double durationMs, EnterAnimation animation, int pulseCount) {
-        R3.i_2.e("animation", animation);
+        Intrinsics.checkNotNullParameter(animation, "animation");
         this.ref = ref;
         this.startTimeMs = startTimeMs;
         this.durationMs = durationMs;

@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.MathUtil;
 
 /**
@@ -58,13 +59,13 @@ public final class ShapeItem {
      * Every reference field except content must be non-null; content may be null.
      */
     public ShapeItem(String id, ShapeType type, double x, double y, double size, double sizeFactor, String content, RgbColor color, double rotation, FillStyle fillStyle, boolean locked, EditMode source, AnimationType enterAnimation, boolean cutout, CutoutMode cutoutMode) {
-        R3.i_2.e("id", id);
-        R3.i_2.e("type", type);
-        R3.i_2.e("color", color);
-        R3.i_2.e("fillStyle", fillStyle);
-        R3.i_2.e("source", source);
-        R3.i_2.e("enterAnimation", enterAnimation);
-        R3.i_2.e("cutoutMode", cutoutMode);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(fillStyle, "fillStyle");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(enterAnimation, "enterAnimation");
+        Intrinsics.checkNotNullParameter(cutoutMode, "cutoutMode");
         this.id = id;
         this.type = type;
         this.x = x;
@@ -112,13 +113,13 @@ public final class ShapeItem {
         AnimationType enterAnimation = item.enterAnimation;
         boolean newCutout = (mask & 8192) != 0 ? item.cutout : cutout;
         CutoutMode newCutoutMode = (mask & 16384) != 0 ? item.cutoutMode : cutoutMode;
-        R3.i_2.e("id", id);
-        R3.i_2.e("type", newType);
-        R3.i_2.e("color", newColor);
-        R3.i_2.e("fillStyle", newFillStyle);
-        R3.i_2.e("source", source);
-        R3.i_2.e("enterAnimation", enterAnimation);
-        R3.i_2.e("cutoutMode", newCutoutMode);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(newType, "type");
+        Intrinsics.checkNotNullParameter(newColor, "color");
+        Intrinsics.checkNotNullParameter(newFillStyle, "fillStyle");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(enterAnimation, "enterAnimation");
+        Intrinsics.checkNotNullParameter(newCutoutMode, "cutoutMode");
         return new ShapeItem(id, newType, newX, newY, newSize, sizeFactor, newContent, newColor, newRotation, newFillStyle, locked, source, enterAnimation, newCutout, newCutoutMode);
     }
 
@@ -131,7 +132,7 @@ public final class ShapeItem {
             return false;
         }
         ShapeItem other = (ShapeItem) obj;
-        if (!R3.i_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (this.type != other.type) {
@@ -150,10 +151,10 @@ public final class ShapeItem {
         if (Double.compare(this.sizeFactor, other.sizeFactor) != 0) {
             return false;
         }
-        if (!R3.i_2.a(this.content, other.content)) {
+        if (!Intrinsics.areEqual(this.content, other.content)) {
             return false;
         }
-        if (!R3.i_2.a(this.color, other.color)) {
+        if (!Intrinsics.areEqual(this.color, other.color)) {
             return false;
         }
         if (Double.compare(this.rotation, other.rotation) != 0) {

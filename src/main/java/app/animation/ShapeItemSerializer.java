@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ShapeItem with 15 fields; field indexes here must stay aligned with
  * childSerializers and the ShapeItem constructor.
@@ -54,12 +56,12 @@ public final class ShapeItemSerializer implements p4.A_2 {
     @Override
     public final void b(o4.d_2 encoder, Object item) {
         ShapeItem value = (ShapeItem) item;
-        R3.i_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         n4.e_2 serialDescriptor = descriptor;
         o4.b_2 composite = encoder.c(serialDescriptor);
         ShapeItemSerializerHolder companion = ShapeItem.Companion;
         // Optional fields holding their default value are written only when the format asks for defaults
-        if (composite.d(serialDescriptor) || !R3.i_2.a(value.id, a.a_2.L())) {
+        if (composite.d(serialDescriptor) || !Intrinsics.areEqual(value.id, a.a_2.L())) {
             composite.p(serialDescriptor, 0, value.id);
         }
         l4.a_2[] serializers = ShapeItem.childSerializers;
@@ -75,7 +77,7 @@ public final class ShapeItemSerializer implements p4.A_2 {
         if (composite.d(serialDescriptor) || value.content != null) {
             composite.f(serialDescriptor, 6, p4.d0_2.a, value.content);
         }
-        if (composite.d(serialDescriptor) || !R3.i_2.a(value.color, RgbColor.WHITE)) {
+        if (composite.d(serialDescriptor) || !Intrinsics.areEqual(value.color, RgbColor.WHITE)) {
             composite.u(serialDescriptor, 7, RGBColorSerializer.INSTANCE, value.color);
         }
         if (composite.d(serialDescriptor) || Double.compare(value.rotation, 0.0d) != 0) {

@@ -1,6 +1,7 @@
 package app.animation;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderPreset {
     /**
@@ -21,7 +22,7 @@ public final class SliderPreset {
      * equals and hashCode accept null there.
      */
     public SliderPreset(final String template, final CopyMode copy, final ImageType photo, final DistMode dist, final Integer size, final Integer density, final Integer count, final Integer variance) {
-        R3.i_2.e("tpl", template);
+        Intrinsics.checkNotNullParameter(template, "tpl");
         this.template = template;
         this.copy = copy;
         this.photo = photo;
@@ -40,7 +41,7 @@ public final class SliderPreset {
             } else {
                 final SliderPreset that = (SliderPreset)other;
                 // template and the Integer fields go through the null-tolerant comparison.
-                if (!R3.i_2.a(this.template, that.template)) {
+                if (!Intrinsics.areEqual(this.template, that.template)) {
                     return false;
                 } else if (this.copy != that.copy) {
                     return false;
@@ -48,32 +49,32 @@ public final class SliderPreset {
                     return false;
                 } else if (this.dist != that.dist) {
                     return false;
-                } else if (!R3.i_2.a(this.size, that.size)) {
+                } else if (!Intrinsics.areEqual(this.size, that.size)) {
                     return false;
-                } else if (!R3.i_2.a(this.density, that.density)) {
+                } else if (!Intrinsics.areEqual(this.density, that.density)) {
                     return false;
-                } else if (!R3.i_2.a(this.count, that.count)) {
+                } else if (!Intrinsics.areEqual(this.count, that.count)) {
                     return false;
-                } else if (!R3.i_2.a(this.variance, that.variance)) {
+                } else if (!Intrinsics.areEqual(this.variance, that.variance)) {
                     return false;
                 } else {
                     // blockX, blockY, blockW and blockH are always null
                     Object absent = null;
                     // Always true: each of the four null-versus-null checks stands for one block
                     // field, so equality rests only on the eight fields above.
-                    if (!R3.i_2.a(absent, absent)) {
+                    if (!Intrinsics.areEqual(absent, absent)) {
                         return false;
                     } else {
                         absent = null;
-                        if (!R3.i_2.a(absent, absent)) {
+                        if (!Intrinsics.areEqual(absent, absent)) {
                             return false;
                         } else {
                             absent = null;
-                            if (!R3.i_2.a(absent, absent)) {
+                            if (!Intrinsics.areEqual(absent, absent)) {
                                 return false;
                             } else {
                                 absent = null;
-                                if (!R3.i_2.a(absent, absent)) {
+                                if (!Intrinsics.areEqual(absent, absent)) {
                                     return false;
                                 } else {
                                     return true;

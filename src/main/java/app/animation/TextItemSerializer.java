@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for {@link TextItem}.
  */
@@ -54,7 +56,7 @@ public final class TextItemSerializer implements p4.A_2 {
     @Override
     public final void b(o4.d_2 encoder, Object value) {
         TextItem item = (TextItem) value;
-        R3.i_2.e("value", item);
+        Intrinsics.checkNotNullParameter(item, "value");
         n4.e_2 descriptor = TextItemSerializer.descriptor;
         o4.b_2 output = encoder.c(descriptor);
         TextItemSerializerHolder2 companion = TextItem.Companion;
@@ -63,7 +65,7 @@ public final class TextItemSerializer implements p4.A_2 {
         String id = item.id;
         // The default id comes from a call, so an id equal to whatever that call returns is left
         // out.
-        if (alwaysId || !R3.i_2.a(id, a.a_2.L())) {
+        if (alwaysId || !Intrinsics.areEqual(id, a.a_2.L())) {
             output.p(descriptor, 0, id);
         }
 
@@ -72,7 +74,7 @@ public final class TextItemSerializer implements p4.A_2 {
         output.v(descriptor, 3, item.y);
         boolean alwaysFontFamily = output.d(descriptor);
         String fontFamily = item.fontFamily;
-        if (alwaysFontFamily || !R3.i_2.a(fontFamily, "PingFang SC")) {
+        if (alwaysFontFamily || !Intrinsics.areEqual(fontFamily, "PingFang SC")) {
             output.p(descriptor, 4, fontFamily);
         }
 
@@ -88,7 +90,7 @@ public final class TextItemSerializer implements p4.A_2 {
         RgbColor color = item.color;
         if (!alwaysColor) {
             RgbColor.Companion.getClass();
-            if (!R3.i_2.a(color, RgbColor.WHITE)) {
+            if (!Intrinsics.areEqual(color, RgbColor.WHITE)) {
                 output.u(descriptor, 6, RGBColorSerializer.INSTANCE, color);
             }
         } else {

@@ -20,6 +20,7 @@ import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 
 import compose.ComposeNodeRecompose;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes Bitmaps into H.264/AVC by drawing each bitmap as a texture onto the MediaCodec input Surface
@@ -99,7 +100,7 @@ public final class VideoExporter {
     public MediaCodec getEncoder() {
         MediaCodec c = encoder;
         if (c == null) {
-            R3.i_2.i("encoder");
+            Intrinsics.throwUninitializedPropertyAccessException("encoder");
             throw null;
         }
         return c;
@@ -109,7 +110,7 @@ public final class VideoExporter {
     public void release2() {
         // EGL objects are torn down only while a display is held; each handle is reset to its NO_*
         // value so a second call skips it.
-        if (!R3.i_2.a(eglDisplay, EGL14.EGL_NO_DISPLAY)) {
+        if (!Intrinsics.areEqual(eglDisplay, EGL14.EGL_NO_DISPLAY)) {
             // The context is unbound before the texture, program, surface and context are deleted,
             // and every step swallows its own failure so one error cannot stop the rest.
             try { EGL14.eglMakeCurrent(eglDisplay, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT); } catch (Throwable ignored) {}
@@ -121,11 +122,11 @@ public final class VideoExporter {
                 try { GLES20.glDeleteProgram(program); } catch (Throwable ignored) {}
                 program = 0;
             }
-            if (!R3.i_2.a(eglSurface, EGL14.EGL_NO_SURFACE)) {
+            if (!Intrinsics.areEqual(eglSurface, EGL14.EGL_NO_SURFACE)) {
                 try { EGL14.eglDestroySurface(eglDisplay, eglSurface); } catch (Throwable ignored) {}
                 eglSurface = EGL14.EGL_NO_SURFACE;
             }
-            if (!R3.i_2.a(eglContext, EGL14.EGL_NO_CONTEXT)) {
+            if (!Intrinsics.areEqual(eglContext, EGL14.EGL_NO_CONTEXT)) {
                 try { EGL14.eglDestroyContext(eglDisplay, eglContext); } catch (Throwable ignored) {}
                 eglContext = EGL14.EGL_NO_CONTEXT;
             }
@@ -179,7 +180,7 @@ public final class VideoExporter {
 
         // Display 0 is the default display.
         eglDisplay = EGL14.eglGetDisplay(0);
-        if (R3.i_2.a(eglDisplay, EGL14.EGL_NO_DISPLAY)) throw new IllegalStateException("eglGetDisplay returned NO_DISPLAY");
+        if (Intrinsics.areEqual(eglDisplay, EGL14.EGL_NO_DISPLAY)) throw new IllegalStateException("eglGetDisplay returned NO_DISPLAY");
         int[] version = new int[2];
         // The major and minor version are written into slots 0 and 1 of the same array.
         if (!EGL14.eglInitialize(eglDisplay, version, 0, version, 1)) throw new IllegalStateException("eglInitialize failed");
@@ -201,13 +202,13 @@ public final class VideoExporter {
 
         int[] ctxAttrs = {12440, 2, 12344};
         eglContext = EGL14.eglCreateContext(eglDisplay, configs[0], EGL14.EGL_NO_CONTEXT, ctxAttrs, 0);
-        if (R3.i_2.a(eglContext, EGL14.EGL_NO_CONTEXT)) throw new IllegalStateException("eglCreateContext failed");
+        if (Intrinsics.areEqual(eglContext, EGL14.EGL_NO_CONTEXT)) throw new IllegalStateException("eglCreateContext failed");
 
         int[] surfAttrs = {12344};
         // Rendering goes straight into the codec input Surface, so each eglSwapBuffers submits one
         // frame to the encoder.
         eglSurface = EGL14.eglCreateWindowSurface(eglDisplay, configs[0], inputSurface, surfAttrs, 0);
-        if (R3.i_2.a(eglSurface, EGL14.EGL_NO_SURFACE)) throw new IllegalStateException("eglCreateWindowSurface failed");
+        if (Intrinsics.areEqual(eglSurface, EGL14.EGL_NO_SURFACE)) throw new IllegalStateException("eglCreateWindowSurface failed");
 
         if (!EGL14.eglMakeCurrent(eglDisplay, eglSurface, eglSurface, eglContext)) {
             throw new IllegalStateException("eglMakeCurrent failed");

@@ -9,6 +9,7 @@ import app.overlay.ui.ModifierHelpers;
 import app.presets.PresetColorsFactory;
 import h0.K_2;
 import x0.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a menu panel over a dimmed scrim. The field named $openPrivacyPolicy is what both the
@@ -89,7 +90,7 @@ public final class RisoPanelContent implements Q3.e_2 {
             z0.h_2 setKeyHash = z0.j_2.g;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
-            if (composer.O_3 || !R3.i_2.a(composer.L(), scrimKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), scrimKeyHash)) {
                 h1.b_2.n(scrimKeyHash, composer, scrimKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -127,7 +128,7 @@ public final class RisoPanelContent implements Q3.e_2 {
             }
             O.d_2.T(composer, setMeasurePolicy, panelPolicy);
             O.d_2.T(composer, setLocals, panelLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), panelKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), panelKeyHash)) {
                 h1.b_2.n(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             O.d_2.T(composer, setModifier, panelMaterialized);
@@ -156,7 +157,7 @@ public final class RisoPanelContent implements Q3.e_2 {
             }
             O.d_2.T(composer, setMeasurePolicy, columnPolicy);
             O.d_2.T(composer, setLocals, columnLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 h1.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O.d_2.T(composer, setModifier, columnMaterialized);

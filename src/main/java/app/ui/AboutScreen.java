@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.theme.Icon;
 import app.theme.RisoColors;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AboutScreen {
    /**
@@ -98,7 +99,7 @@ public abstract class AboutScreen {
          z0.h_2 setKeyHash = z0.j_2.g;
          // The key hash is written only for a new node or when the stored value differs, which
          // avoids redundant updates.
-         if (composer.O_3 || !R3.i_2.a(composer.L(), columnKeyHash)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
             h1.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -125,7 +126,7 @@ public abstract class AboutScreen {
 
          O.d_2.T(composer, setMeasurePolicy, boxPolicy);
          O.d_2.T(composer, setLocals, boxLocals);
-         if (composer.O_3 || !R3.i_2.a(composer.L(), boxKeyHash)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
             h1.b_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 

@@ -5,6 +5,7 @@ import app.overlay.ui.OverlayUtils;
 import swatch.ColorSwatchHost;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasDrawBlock implements Q3.c_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class CanvasDrawBlock implements Q3.c_2 {
             case 0: {
                 long petal = color;
                 j0.d_2 drawScope = (j0.d_2) obj;
-                R3.i_2.e("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float scale = g0.f_2.c(drawScope.e());
                 // Petals are placed relative to the canvas center, using the width from the draw
                 // size.
@@ -66,7 +67,7 @@ public final class CanvasDrawBlock implements Q3.c_2 {
             }
             default: {
                 j0.d_2 drawScope = (j0.d_2) obj;
-                R3.i_2.e("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 h0.v_2[] fadeColors = new h0.v_2[2];
                 fadeColors[0] = new h0.v_2(h0.v_2.d);
                 fadeColors[1] = new h0.v_2(color);

@@ -5,6 +5,7 @@ import app.animation.FillStyle;
 import app.animation.RgbColor;
 import app.animation.ShapeItem;
 import app.animation.ShapeType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasPreviewDraw implements Q3.c_2 {
     public final boolean large;
@@ -27,7 +28,7 @@ public final class CanvasPreviewDraw implements Q3.c_2 {
     @Override
     public final Object b(Object obj) {
         j0.d_2 drawScope = (j0.d_2) obj;
-        R3.i_2.e("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float scale = g0.f_2.c(drawScope.e());
         // Size factor applied to the canvas width: 1.6 when large, otherwise 0.9.
         float k = this.large ? 1.6f : 0.9f;

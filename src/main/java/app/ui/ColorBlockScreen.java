@@ -6,6 +6,7 @@ import app.overlay.ui.EditorOverlays;
 import app.theme.RisoColors;
 import app.theme.RisoRadius;
 import app.theme.RisoSpacing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on screen to one of four composable bodies; state and onAction are cast to a
@@ -76,7 +77,7 @@ public final class ColorBlockScreen implements Q3.e_2 {
                     z0.h_2 setKeyHash = z0.j_2.g;
                     // The key hash is only written on insert or when it differs from the stored
                     // one, so unchanged recompositions skip the write.
-                    if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
@@ -98,7 +99,7 @@ public final class ColorBlockScreen implements Q3.e_2 {
                     }
                     O.d_2.T(composer, setMeasurePolicy, headerPolicy);
                     O.d_2.T(composer, setLocalMap, headerLocalMap);
-                    if (composer.O_3 || !R3.i_2.a(composer.L(), headerKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                         h1.b_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     O.d_2.T(composer, setModifier, headerMaterialized);
@@ -158,7 +159,7 @@ public final class ColorBlockScreen implements Q3.e_2 {
                     }
                     O.d_2.T(composer, setMeasurePolicy, boxPolicy);
                     O.d_2.T(composer, setLocalMap, buttonLocalMap);
-                    if (composer.O_3 || !R3.i_2.a(composer.L(), buttonKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), buttonKeyHash)) {
                         h1.b_2.n(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                     }
                     O.d_2.T(composer, setModifier, buttonMaterialized);
@@ -195,7 +196,7 @@ public final class ColorBlockScreen implements Q3.e_2 {
                     O.d_2.T(composer2, z0.j_2.f, rowPolicy);
                     O.d_2.T(composer2, z0.j_2.e, currentCompositionLocalMap3);
                     z0.h_2 setKeyHash2 = z0.j_2.g;
-                    if (composer2.O_3 || !R3.i_2.a(composer2.L(), keyHash5)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.L(), keyHash5)) {
                         h1.b_2.n(keyHash5, composer2, keyHash5, setKeyHash2);
                     }
                     O.d_2.T(composer2, z0.j_2.d, recomposeScopeKey3);

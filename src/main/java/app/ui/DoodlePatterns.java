@@ -13,6 +13,7 @@ import app.animation.ShapeType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the shape items for a layout: picks the particle positions by distribution mode, then
@@ -164,7 +165,7 @@ public abstract class DoodlePatterns {
                 // mode applies; only an explicit FALSE turns cutout off.
                 boolean forceCutout = cutoutOverride != null ? cutoutOverride.booleanValue() : false;
                 CutoutMode cutoutMode;
-                if (R3.i_2.a(cutoutOverride, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(cutoutOverride, Boolean.FALSE)) {
                     cutoutMode = CutoutMode.NONE;
                 } else if (forceCutout) {
                     cutoutMode = CutoutMode.BLOCK_AND_PHOTO2;

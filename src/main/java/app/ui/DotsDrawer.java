@@ -3,6 +3,7 @@ package app.ui;
 import app.animation.Rect2;
 import app.overlay.ui.EditorPanels;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a glowing rectangular frame around bounds, scaled from canvas units to the draw size.
@@ -27,7 +28,7 @@ public final class DotsDrawer implements Q3.c_2 {
     @Override
     public final Object b(Object obj) {
         j0.d_2 Canvas = (j0.d_2) obj;
-        R3.i_2.e("$this$Canvas", Canvas);
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         Rect2 bounds = this.$bounds;
         double x = bounds.x;
         double canvasWidth = this.$canvasWidth;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.animation.ShapeItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback that hands its captured style, radius, color and spacing to ShapeRenderer, with
@@ -25,7 +26,7 @@ public final class DrawDots implements Q3.c_2 {
     @Override
     public final Object b(Object obj) {
         j0.d_2 drawScope = (j0.d_2) obj;
-        R3.i_2.e("<this>", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         ShapeRenderer.drawShape(drawScope, this.$style, this.$radius, this.$color, 3, this.$spacing, this.$context);
         return D3.A_2.a;
     }

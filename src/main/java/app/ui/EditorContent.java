@@ -26,6 +26,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable serves three layouts, chosen by `kind`. The fields are shared, and what each one
@@ -83,7 +84,7 @@ public final class EditorContent implements Q3.f_2 {
                     u.t_2 boxWithConstraintsScope = (u.t_2) obj;
                     O.p_2 composer = (O.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    R3.i_2.e("$this$BoxWithConstraints", boxWithConstraintsScope);
+                    Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                     // The body runs only when the flag test fails or `composer.C()` is false.
                     // Otherwise `composer.Q()` is called and this pass emits nothing. The same
                     // test guards branch 1.
@@ -176,7 +177,7 @@ public final class EditorContent implements Q3.f_2 {
                             O.d_2.T(composer, z0.j_2.f, measurePolicy);
                             O.d_2.T(composer, z0.j_2.e, localMap);
                             z0.h_2 setHash = z0.j_2.g;
-                            if (composer.O_3 || !R3.i_2.a(composer.L(), i3)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i3)) {
                                 h1.b_2.n(i3, composer, i3, setHash);
                             }
                             O.d_2.T(composer, z0.j_2.d, d);
@@ -332,7 +333,7 @@ public final class EditorContent implements Q3.f_2 {
                             z0.h_2 setLocalMap = z0.j_2.e;
                             O.d_2.T(composer, setLocalMap, localMap);
                             z0.h_2 setHash = z0.j_2.g;
-                            if (composer.O_3 || !R3.i_2.a(composer.L(), i8)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i8)) {
                                 h1.b_2.n(i8, composer, i8, setHash);
                             }
                             z0.h_2 setModifier = z0.j_2.d;
@@ -397,7 +398,7 @@ public final class EditorContent implements Q3.f_2 {
                                 // Reading `copyFile` again after the null check assumes the value
                                 // has not changed in between. This call runs before the file is
                                 // used.
-                                R3.i_2.b(file3);
+                                Intrinsics.checkNotNull(file3);
                                 boolean contains = set.contains(primary);
                                 composer.V(65059390);
                                 boolean g5 = composer.g(primaryVersion);
@@ -416,7 +417,7 @@ public final class EditorContent implements Q3.f_2 {
                                 if (z5 != 0) {
                                     LiveSourceCopy secondary = LiveSourceCopy.SECONDARY;
                                     File file4 = (File) copyFile.getValue();
-                                    R3.i_2.b(file4);
+                                    Intrinsics.checkNotNull(file4);
                                     boolean contains2 = set.contains(secondary);
                                     composer.V(65084224);
                                     boolean g6 = composer.g(secondaryVersion);
@@ -484,7 +485,7 @@ public final class EditorContent implements Q3.f_2 {
                             composer.V(65182590);
                             if ((File) overlayFile.getValue() != null) {
                                 File file6 = (File) overlayFile.getValue();
-                                R3.i_2.b(file6);
+                                Intrinsics.checkNotNull(file6);
                                 composer.V(65194755);
                                 boolean g9 = composer.g(overlayVersionState);
                                 Object L13 = composer.L();
@@ -586,7 +587,7 @@ public final class EditorContent implements Q3.f_2 {
                                 }
                                 O.d_2.T(composer, setMeasurePolicy, handlesPolicy);
                                 O.d_2.T(composer, setLocalMap, handlesLocalMap);
-                                if (composer.O_3 || !R3.i_2.a(composer.L(), i9)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i9)) {
                                     h1.b_2.n(i9, composer, i9, setHash);
                                 }
                                 O.d_2.T(composer, setModifier, d2);
@@ -617,7 +618,7 @@ public final class EditorContent implements Q3.f_2 {
                                 }
                                 O.d_2.T(composer, setMeasurePolicy, handlesPolicy);
                                 O.d_2.T(composer, setLocalMap, handlesLocalMap);
-                                if (composer.O_3 || !R3.i_2.a(composer.L(), i10)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i10)) {
                                     h1.b_2.n(i10, composer, i10, setHash);
                                 }
                                 O.d_2.T(composer, setModifier, d3);
@@ -704,7 +705,7 @@ public final class EditorContent implements Q3.f_2 {
                             O.d_2.T(composer, z0.j_2.f, measurePolicy);
                             O.d_2.T(composer, z0.j_2.e, localMap);
                             z0.h_2 setHash = z0.j_2.g;
-                            if (composer.O_3 || !R3.i_2.a(composer.L(), i13)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i13)) {
                                 h1.b_2.n(i13, composer, i13, setHash);
                             }
                             O.d_2.T(composer, z0.j_2.d, d4);
@@ -722,7 +723,7 @@ public final class EditorContent implements Q3.f_2 {
                     u.d0_2 paddingValues = (u.d0_2) obj;
                     O.p_2 composer2 = (O.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    R3.i_2.e("innerPadding", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                     if ((((6 & intValue2) == 0 ? intValue2 | (composer2.g(paddingValues) ? 4 : 2) : intValue2) & 0x13) == 18
                             && composer2.C()) {
                         composer2.Q();
@@ -775,7 +776,7 @@ public final class EditorContent implements Q3.f_2 {
                     n.r_2 animatedVisibilityScope = (n.r_2) obj;
                     O.p_2 composer3 = (O.p_2) obj2;
                     ((Number) obj3).intValue();
-                    R3.i_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     composer3.V(-510508525);
                     // The tab index is created once, starts at 0 and persists across passes. It is
                     // not tied to any key, so it survives changes to the list or the callback.
@@ -806,7 +807,7 @@ public final class EditorContent implements Q3.f_2 {
                     z0.h_2 setLocalMap = z0.j_2.e;
                     O.d_2.T(composer3, setLocalMap, columnLocalMap);
                     z0.h_2 setHash = z0.j_2.g;
-                    if (composer3.O_3 || !R3.i_2.a(composer3.L(), i16)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), i16)) {
                         h1.b_2.n(i16, composer3, i16, setHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
@@ -847,7 +848,7 @@ public final class EditorContent implements Q3.f_2 {
                     }
                     O.d_2.T(composer3, setMeasurePolicy, rowPolicy);
                     O.d_2.T(composer3, setLocalMap, rowLocalMap);
-                    if (composer3.O_3 || !R3.i_2.a(composer3.L(), i17)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), i17)) {
                         h1.b_2.n(i17, composer3, i17, setHash);
                     }
                     O.d_2.T(composer3, setModifier, d6);

@@ -8,6 +8,7 @@ import java.io.File;
 
 import app.animation.ProjectState;
 import app.model.ProjectStateSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that loads a saved draft from disk; it returns null when the project file is missing
@@ -40,7 +41,7 @@ public final class EntryLoader extends J3.i_2 implements Q3.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
 		q4.r_2 serializer = DraftStore.draftJson;
 		DraftEntry entry = this.entry;
-        R3.i_2.e("entry", entry);
+        Intrinsics.checkNotNullParameter(entry, "entry");
 		File projectFile = entry.projectFile;
 		if (!projectFile.exists()) {
 			return null;

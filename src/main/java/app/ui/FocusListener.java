@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FocusListener implements Q3.c_2 {
 
    public final int variant;
@@ -28,7 +30,7 @@ public final class FocusListener implements Q3.c_2 {
          return D3.A_2.a;
       default:
          f0.q_2 focusState = (f0.q_2)input;
-         R3.i_2.e("focus", focusState);
+         Intrinsics.checkNotNullParameter(focusState, "focus");
          if(focusState.a()) {
             callback.e();
          }

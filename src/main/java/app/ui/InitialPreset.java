@@ -4,6 +4,7 @@ import app.animation.DistMode;
 import app.animation.FillStyle;
 import app.animation.ShapeType;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a starting shape preset. mixTypes may be null, and every other field is expected
@@ -33,7 +34,7 @@ public final class InitialPreset {
             return false;
         }
         InitialPreset initialPreset = (InitialPreset) other;
-        if (this.type != initialPreset.type || this.fill != initialPreset.fill || !R3.i_2.a(this.colors, initialPreset.colors) || this.dist != initialPreset.dist || !R3.i_2.a(this.mixTypes, initialPreset.mixTypes)) {
+        if (this.type != initialPreset.type || this.fill != initialPreset.fill || !Intrinsics.areEqual(this.colors, initialPreset.colors) || this.dist != initialPreset.dist || !Intrinsics.areEqual(this.mixTypes, initialPreset.mixTypes)) {
             return false;
         }
         return true;

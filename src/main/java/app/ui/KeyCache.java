@@ -3,6 +3,7 @@ package app.ui;
 import app.editor2.TextStyleKey;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bounded LRU cache from styled text to its value. Access order (the true flag) makes get()
@@ -53,7 +54,7 @@ public final class KeyCache extends LinkedHashMap {
 
    @Override
    public final boolean removeEldestEntry(Map.Entry eldest) {
-      R3.i_2.e("eldest", eldest);
+      Intrinsics.checkNotNullParameter(eldest, "eldest");
       int size = super.size();
       int limit = this.config.maxCacheSize;
       // Evicts once the size exceeds maxCacheSize. For example, with a limit of 100, inserting

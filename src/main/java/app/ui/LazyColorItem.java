@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item whose body depends on variant: 0 is a dashed keyword row, 1 plain highlighted
@@ -24,7 +25,7 @@ public final class LazyColorItem implements Q3.f_2 {
                 v.d_2 lazyItemScope = (v.d_2) scopeArg;
                 O.p_2 composer = (O.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                R3.i_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 17 covers the scope bit and the force bit; a value of 16 plus a skipping
                 // composer means no input changed.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -48,7 +49,7 @@ public final class LazyColorItem implements Q3.f_2 {
                     O.d_2.T(composer, z0.j_2.f, rowPolicy);
                     O.d_2.T(composer, z0.j_2.e, currentCompositionLocalMap);
                     z0.h_2 setKeyHash = z0.j_2.g;
-                    if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.T(composer, z0.j_2.d, recomposeScopeKey);
@@ -76,7 +77,7 @@ public final class LazyColorItem implements Q3.f_2 {
                 v.d_2 lazyItemScope2 = (v.d_2) scopeArg;
                 O.p_2 composer2 = (O.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                R3.i_2.e("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -94,7 +95,7 @@ public final class LazyColorItem implements Q3.f_2 {
                 v.d_2 lazyItemScope3 = (v.d_2) scopeArg;
                 O.p_2 composer3 = (O.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                R3.i_2.e("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that compares the captured list with the current value of first and flags second when
@@ -39,7 +40,7 @@ public final class ListChangeWatcher extends J3.i_2 implements Q3.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
 		D3.o_2 lazy = PaletteKt.colorsState;
         List list = (List) this.first.getValue();
-        boolean aA = R3.i_2.a(this.items, list);
+        boolean aA = Intrinsics.areEqual(this.items, list);
         // second is set true only when the lists differ and onChanged is present; it is never
         // reset here.
         if (!aA) {

@@ -11,6 +11,7 @@ import app.overlay.ui.ToolbarItems;
 import app.palette.ColorSwatchHost;
 import app.theme.RisoColors;
 import app.theme.RisoTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy item content: a template entry (mode 0) or a colour swatch cell (otherwise), each clickable
@@ -54,7 +55,7 @@ public final class ListItemLambda extends R3.j_2 implements Q3.g_2 {
                     CompositionTemplate item = (CompositionTemplate) items.get(index);
                     composer.V(648571199);
                     // Selection compares template ids, not whole template objects.
-                    boolean isSelected = R3.i_2.a(item.id, ((CompositionTemplate) selected).id);
+                    boolean isSelected = Intrinsics.areEqual(item.id, ((CompositionTemplate) selected).id);
                     composer.V(575116111);
                     Q3.c_2 onClickCopy = onClick;
                     // The click lambda is cached and rebuilt only when onClick or the item
@@ -91,7 +92,7 @@ public final class ListItemLambda extends R3.j_2 implements Q3.g_2 {
                     RgbColor value = (RgbColor) items.get(index);
                     composer.V(-2060599785);
                     // Swatch selection compares the colour values themselves.
-                    boolean isSelected = R3.i_2.a(value, (RgbColor) selected);
+                    boolean isSelected = Intrinsics.areEqual(value, (RgbColor) selected);
                     a0.o_2 build = a0.l_2.a;
                     a0.o_2 fillModifier = androidx.compose.foundation.layout.a_2.d(build, 1.0F);
                     float spacing = 3;

@@ -8,6 +8,7 @@ import com.solbera.android.MainActivity;
 import components.ColorSwatchComponents;
 import app.overlay.ui.OverlayUtils;
 import app.theme.Icon;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -84,7 +85,7 @@ public final class MainScreenContent implements Q3.e_2 {
                     z0.h_2 setLocals = z0.j_2.e;
                     O.d_2.T(composer, setLocals, locals);
                     z0.h_2 setKeyHash = z0.j_2.g;
-                    if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
@@ -103,7 +104,7 @@ public final class MainScreenContent implements Q3.e_2 {
                     }
                     O.d_2.T(composer, setPolicy, columnPolicy);
                     O.d_2.T(composer, setLocals, columnLocals);
-                    if (composer.O_3 || !R3.i_2.a(composer.L(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         h1.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     O.d_2.T(composer, setModifier, columnMaterialized);

@@ -5,6 +5,7 @@ import app.animation.ProjectState;
 import app.overlay.ui.EditorPanels;
 import app.theme.Icon;
 import app.theme.RisoColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a ModalBottomSheet: a column with a headline, a pink hint line and a row that holds the
@@ -30,7 +31,7 @@ public final class ModalSheetContent implements Q3.f_2 {
         u.x_2 ModalBottomSheet = (u.x_2) o;
         O.p_2 composer = (O.p_2) o1;
         int i = ((Number) o2).intValue();
-        R3.i_2.e("$this$ModalBottomSheet", ModalBottomSheet);
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // Bits 16 and 1 of the change mask mean nothing changed and skipping is allowed, so the
         // composer skips the whole body instead of emitting it again.
         if ((i & 17) == 16 && composer.C()) {
@@ -65,7 +66,7 @@ public final class ModalSheetContent implements Q3.f_2 {
             z0.h_2 setKey = z0.j_2.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, so unchanged nodes are not touched again.
-            if (composer.O_3 || !R3.i_2.a(composer.L(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                 h1.b_2.n(hash, composer, hash, setKey);
             }
             z0.h_2 setFactory = z0.j_2.d;
@@ -95,7 +96,7 @@ public final class ModalSheetContent implements Q3.f_2 {
             }
             O.d_2.T(composer, setPolicy, layout);
             O.d_2.T(composer, setMap, localMap2);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), Integer.valueOf(hash2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash2))) {
                 h1.b_2.n(hash2, composer, hash2, setKey);
             }
             O.d_2.T(composer, setFactory, modifier2);

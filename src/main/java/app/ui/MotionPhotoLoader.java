@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block that reads the whole content at uri and sorts it into a MotionImportResult; it
@@ -40,9 +41,9 @@ public final class MotionPhotoLoader extends J3.i_2 implements Q3.e_2 {
         kotlin.ResultKt.throwOnFailure(value);
         byte[] marker = MotionPhotoParser.MARKER;
         Uri uri = this.uri;
-        R3.i_2.e("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         Context context = this.context;
-        R3.i_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Any failure while reading leaves the bytes null.
         byte[] bytes = null;
         try {

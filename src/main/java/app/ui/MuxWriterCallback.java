@@ -6,6 +6,7 @@ import android.media.MediaFormat;
 import android.media.MediaMuxer;
 
 import app.overlay.ui.EditorPanels;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three callbacks in one class: kind 0 fills a glyph grid, kind 1 handles an image tap, and the
@@ -36,7 +37,7 @@ public final class MuxWriterCallback implements Q3.c_2 {
         switch (kind) {
             case 0:
                 w.h_2 lazyVerticalGrid = (w.h_2) obj;
-                R3.i_2.e("$this$LazyVerticalGrid", lazyVerticalGrid);
+                Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 Y3.j_2 icon = new Y3.j_2(7);
                 Y.s_2 glyphs = (Y.s_2) first;
                 int size = glyphs.size();

@@ -7,6 +7,7 @@ import app.theme.RisoColors;
 import callback.ItemCallback;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import preset.PresetColorsFactory;
 import swatch.ColorSwatchHost;
 
@@ -23,9 +24,9 @@ public abstract class PaletteKt {
      * as selected.
      */
     public static final void ColorRow(List colors, RgbColor selected, Q3.c_2 onSelect, Q3.a_2 producer, a0.o_2 modifier, O.p_2 composer, int changed, int defaults) {
-        R3.i_2.e("colors", colors);
-        R3.i_2.e("selected", selected);
-        R3.i_2.e("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(-1494922380);
         // Compose change flags for each parameter
         int dirty;
@@ -115,7 +116,7 @@ public abstract class PaletteKt {
             z0.h_2 setLocalScope = z0.j_2.e;
             O.d_2.T(composer, setLocalScope, composeLayoutStateCurrentCompositionLocalScope);
             z0.h_2 composeNodeUpdate = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, composeNodeUpdate);
             }
             z0.h_2 composeNodeUpdate2 = z0.j_2.d;
@@ -133,7 +134,7 @@ public abstract class PaletteKt {
             }
             O.d_2.T(composer, setMeasurePolicy, columnMeasurePolicyM);
             O.d_2.T(composer, setLocalScope, composeLayoutStateCurrentCompositionLocalScope2);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                 h1.b_2.n(keyHash2, composer, keyHash2, composeNodeUpdate);
             }
             O.d_2.T(composer, composeNodeUpdate2, modifierMaterialize2);
@@ -168,7 +169,7 @@ public abstract class PaletteKt {
                 RgbColor rgbColor = (RgbColor) it.next();
                 // A swatch is marked only when it equals selected and the picker is closed, so the
                 // two never show as active together.
-                boolean isSelected = R3.i_2.a(rgbColor, selected) && !(Boolean) visibleState.getValue();
+                boolean isSelected = Intrinsics.areEqual(rgbColor, selected) && !(Boolean) visibleState.getValue();
                 composer.V(1365862111);
                 // A slot value of 256 means onSelect changed. In that case each item callback is
                 // rebuilt, even if its color is the same.
@@ -207,9 +208,9 @@ public abstract class PaletteKt {
      * editor and the producer2 overlay.
      */
     public static final void ColorToggleRow(List candidateColors, List palette, Q3.c_2 onToggle, Q3.a_2 producer, Q3.a_2 producer2, a0.o_2 modifier, O.p_2 composer, int changed) {
-        R3.i_2.e("candidateColors", candidateColors);
-        R3.i_2.e("palette", palette);
-        R3.i_2.e("onToggle", onToggle);
+        Intrinsics.checkNotNullParameter(candidateColors, "candidateColors");
+        Intrinsics.checkNotNullParameter(palette, "palette");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.X(-16496189);
         int dirty;
         if ((changed & 6) == 0) {
@@ -330,7 +331,7 @@ public abstract class PaletteKt {
             z0.h_2 setLocalScope = z0.j_2.e;
             O.d_2.T(composer, setLocalScope, composeLayoutStateCurrentCompositionLocalScope);
             z0.h_2 composeNodeUpdate = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, composeNodeUpdate);
             }
             z0.h_2 composeNodeUpdate2 = z0.j_2.d;
@@ -359,7 +360,7 @@ public abstract class PaletteKt {
             }
             O.d_2.T(composer, setMeasurePolicy, columnMeasurePolicyM);
             O.d_2.T(composer, setLocalScope, composeLayoutStateCurrentCompositionLocalScope2);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                 h1.b_2.n(keyHash2, composer, keyHash2, composeNodeUpdate);
             }
             O.d_2.T(composer, composeNodeUpdate2, modifierMaterialize2);
@@ -471,7 +472,7 @@ public abstract class PaletteKt {
             O.d_2.T(composer, z0.j_2.f, measurePolicy);
             O.d_2.T(composer, z0.j_2.e, composeLayoutStateCurrentCompositionLocalScope);
             z0.h_2 composeNodeUpdate = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, composeNodeUpdate);
             }
             O.d_2.T(composer, z0.j_2.d, modifierMaterialize);
@@ -504,8 +505,8 @@ public abstract class PaletteKt {
      * A fixed grid of preset colors. The one equal to selected gets an accent border.
      */
     public static final void ColorGrid(RgbColor selected, Q3.c_2 onSelect, O.p_2 composer, int changed) {
-        R3.i_2.e("selected", selected);
-        R3.i_2.e("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(-1937265721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -541,7 +542,7 @@ public abstract class PaletteKt {
             O.d_2.T(composer, z0.j_2.f, rowLayoutM);
             O.d_2.T(composer, z0.j_2.e, composeLayoutStateCurrentCompositionLocalScope);
             z0.h_2 composeNodeUpdate = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, composeNodeUpdate);
             }
             O.d_2.T(composer, z0.j_2.d, modifierMaterialize);
@@ -564,7 +565,7 @@ public abstract class PaletteKt {
                 O.d_2.T(composer, z0.j_2.f, columnMeasurePolicyM);
                 O.d_2.T(composer, z0.j_2.e, composeLayoutStateCurrentCompositionLocalScope2);
                 z0.h_2 composeNodeUpdate2 = z0.j_2.g;
-                if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash2)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                     h1.b_2.n(keyHash2, composer, keyHash2, composeNodeUpdate2);
                 }
                 O.d_2.T(composer, z0.j_2.d, modifierMaterialize2);
@@ -698,7 +699,7 @@ public abstract class PaletteKt {
             O.d_2.T(composer, z0.j_2.f, measurePolicy);
             O.d_2.T(composer, z0.j_2.e, composeLayoutStateCurrentCompositionLocalScope);
             z0.h_2 composeNodeUpdate = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, composeNodeUpdate);
             }
             O.d_2.T(composer, z0.j_2.d, modifierMaterialize);
@@ -779,7 +780,7 @@ public abstract class PaletteKt {
             O.d_2.T(composer, z0.j_2.f, measurePolicy);
             O.d_2.T(composer, z0.j_2.e, composeLayoutStateCurrentCompositionLocalScope);
             z0.h_2 composeNodeUpdate = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, composeNodeUpdate);
             }
             O.d_2.T(composer, z0.j_2.d, modifierMaterialize);

@@ -13,6 +13,7 @@ import app.pages.ActionLauncher;
 import app.pages.EditorPages;
 import app.theme.RisoColors;
 import app.theme.RisoTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class serving four screens; kind picks the body in l, and each kind reads
@@ -94,7 +95,7 @@ public final class PhotoScreenContent implements Q3.e_2 {
 				z0.h_2 harvestStaging = z0.j_2.g;
 				// The compound key is rewritten only when inserting or when the stored key differs
 				// from the current one.
-				if (composer.O_3 || !R3.i_2.a(composer.L(), Integer.valueOf(backstackSP))) {
+				if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(backstackSP))) {
 					h1.b_2.n(backstackSP, composer, backstackSP, harvestStaging);
 				}
 				z0.h_2 resizeOrNewLayout = z0.j_2.d;
@@ -114,7 +115,7 @@ public final class PhotoScreenContent implements Q3.e_2 {
 				}
 				O.d_2.T(composer, insertImage, policy2);
 				O.d_2.T(composer, startRestartGroup, n2);
-				if (composer.O_3 || !R3.i_2.a(composer.L(), Integer.valueOf(backstackSP2))) {
+				if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(backstackSP2))) {
 					h1.b_2.n(backstackSP2, composer, backstackSP2, harvestStaging);
 				}
 				O.d_2.T(composer, resizeOrNewLayout, dSet2);
@@ -161,7 +162,7 @@ public final class PhotoScreenContent implements Q3.e_2 {
 					}
 					O.d_2.T(composer, insertImage, policy3);
 					O.d_2.T(composer, startRestartGroup, n3);
-					if (composer.O_3 || !R3.i_2.a(composer.L(), Integer.valueOf(backstackSP3))) {
+					if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(backstackSP3))) {
 						h1.b_2.n(backstackSP3, composer, backstackSP3, harvestStaging);
 					}
 					O.d_2.T(composer, resizeOrNewLayout, dSet3);
@@ -244,7 +245,7 @@ public final class PhotoScreenContent implements Q3.e_2 {
 					}
 					O.d_2.T(composer, insertImage, policyC);
 					O.d_2.T(composer, startRestartGroup, nF);
-					if (composer.O_3 || !R3.i_2.a(composer.L(), Integer.valueOf(backstackSP4))) {
+					if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(backstackSP4))) {
 						h1.b_2.n(backstackSP4, composer, backstackSP4, harvestStaging);
 					}
 					O.d_2.T(composer, resizeOrNewLayout, dSetF);

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlayOrderComposablesKt {
     // Distributions for which the SCAN play mode is not offered.
@@ -142,7 +143,7 @@ public abstract class PlayOrderComposablesKt {
             O.d_2.T(composer, z0.j_2.f, columnPolicy);
             O.d_2.T(composer, z0.j_2.e, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, z0.j_2.d, materialized);
@@ -372,7 +373,7 @@ public abstract class PlayOrderComposablesKt {
             O.d_2.T(composer, z0.j_2.f, boxPolicy);
             O.d_2.T(composer, z0.j_2.e, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, z0.j_2.d, materialized);
@@ -477,7 +478,7 @@ public abstract class PlayOrderComposablesKt {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!R3.i_2.a(((TextItem) candidate).id, ((TextElement) element).textId));
+                        } while (!Intrinsics.areEqual(((TextItem) candidate).id, ((TextElement) element).textId));
                         TextItem textItem = (TextItem) candidate;
                         if (textItem == null) {
                             cached = null;
@@ -509,7 +510,7 @@ public abstract class PlayOrderComposablesKt {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!R3.i_2.a(((ShapeItem) candidate).id, ((Shape) element).shapeId));
+                    } while (!Intrinsics.areEqual(((ShapeItem) candidate).id, ((Shape) element).shapeId));
                     ShapeItem shapeItem = (ShapeItem) candidate;
                     if (shapeItem != null) {
                         cached = new ShapeChange(shapeItem);
@@ -582,7 +583,7 @@ public abstract class PlayOrderComposablesKt {
             O.d_2.T(composer, z0.j_2.f, rowPolicy);
             O.d_2.T(composer, z0.j_2.e, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, z0.j_2.d, materialized);
@@ -656,7 +657,7 @@ public abstract class PlayOrderComposablesKt {
             O.d_2.T(composer, z0.j_2.f, boxPolicy);
             O.d_2.T(composer, z0.j_2.e, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, z0.j_2.d, materialized);
@@ -774,7 +775,7 @@ public abstract class PlayOrderComposablesKt {
             O.d_2.T(composer, z0.j_2.f, boxPolicy);
             O.d_2.T(composer, z0.j_2.e, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, z0.j_2.d, materialized);
@@ -838,7 +839,7 @@ public abstract class PlayOrderComposablesKt {
             z0.h_2 setLocals = z0.j_2.e;
             O.d_2.T(composer, setLocals, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -863,7 +864,7 @@ public abstract class PlayOrderComposablesKt {
             }
             O.d_2.T(composer, setMeasurePolicy, optionsPolicy);
             O.d_2.T(composer, setLocals, optionsLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), optionsKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), optionsKeyHash)) {
                 h1.b_2.n(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
             O.d_2.T(composer, setModifier, optionsMaterialized);
@@ -918,7 +919,7 @@ public abstract class PlayOrderComposablesKt {
                 O.d_2.T(composer, z0.j_2.f, boxPolicy);
                 O.d_2.T(composer, z0.j_2.e, chipLocals);
                 z0.h_2 setChipKeyHash = z0.j_2.g;
-                if (composer.O_3 || !R3.i_2.a(composer.L(), chipKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), chipKeyHash)) {
                     h1.b_2.n(chipKeyHash, composer, chipKeyHash, setChipKeyHash);
                 }
                 O.d_2.T(composer, z0.j_2.d, chipMaterialized);
@@ -1018,7 +1019,7 @@ public abstract class PlayOrderComposablesKt {
             O.d_2.T(composer, z0.j_2.f, columnPolicy);
             O.d_2.T(composer, z0.j_2.e, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, z0.j_2.d, materialized);
@@ -1102,7 +1103,7 @@ public abstract class PlayOrderComposablesKt {
             O.d_2.T(composer, z0.j_2.f, columnPolicy);
             O.d_2.T(composer, z0.j_2.e, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, z0.j_2.d, materialized);
@@ -1197,7 +1198,7 @@ public abstract class PlayOrderComposablesKt {
             O.d_2.T(composer, z0.j_2.f, rowPolicy);
             O.d_2.T(composer, z0.j_2.e, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, z0.j_2.d, materialized);
@@ -1318,7 +1319,7 @@ public abstract class PlayOrderComposablesKt {
             z0.h_2 setLocals = z0.j_2.e;
             O.d_2.T(composer, setLocals, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -1342,7 +1343,7 @@ public abstract class PlayOrderComposablesKt {
             }
             O.d_2.T(composer, setMeasurePolicy, rowPolicy);
             O.d_2.T(composer, setLocals, rowLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 h1.b_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.d_2.T(composer, setModifier, rowMaterialized);

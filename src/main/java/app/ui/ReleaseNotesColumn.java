@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReleaseNotesColumn implements Q3.c_2 {
     public final List lines;
@@ -21,7 +22,7 @@ public final class ReleaseNotesColumn implements Q3.c_2 {
     @Override
     public final Object b(Object obj) {
         v.g_2 scope = (v.g_2) obj;
-        R3.i_2.e("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         O.e0_2 selected = this.state;
         int notesLang = selected.k();
         // The notes text is chosen by the index from state.k() and split on newlines, so lines

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a 2.5 dp stroked circle filling half the canvas's smaller side; both kinds currently draw
  * the same ring.
@@ -21,7 +23,7 @@ public final class RingStrokeDrawer implements Q3.c_2 {
 		j0.d_2 drawScope = (j0.d_2) obj;
         switch (kind) {
             case 0:
-                R3.i_2.e("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 			long n = h0.v_2.d;
 			// Radius is half the minimum dimension, so a 100 by 60 canvas gives a radius of 30.
 			float width = g0.f_2.c(drawScope.e()) / 2.0f;
@@ -30,7 +32,7 @@ public final class RingStrokeDrawer implements Q3.c_2 {
 			j0.d_2.v0(drawScope, n, width, alpha, new j0.g_2(highScore, 0.0f, 0, 0, null, 30), 0, 108);
             return D3.A_2.a;
             default:
-                 R3.i_2.e("$this$Canvas", drawScope);
+                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 			long baseline = h0.v_2.d;
 			float baselineFixed = g0.f_2.c(drawScope.e()) / 2.0f;
 			float baselineFixedY = this.brush.S(2.5f);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a padded scaffold body, invoked as (padding, composer, changed flags); it shows
@@ -33,7 +34,7 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
         u.d0_2 paddingValuesScope = (u.d0_2) paddingArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R3.i_2.e("innerPadding", paddingValuesScope);
+        Intrinsics.checkNotNullParameter(paddingValuesScope, "innerPadding");
         // Skips only when the padding is unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.g(paddingValuesScope) ? 4 : 2) : changed) & 19) != 18 || !composer.C()) {
             composer.V(1528235971);
@@ -95,7 +96,7 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
                 z0.h_2 setCompoundHash = z0.j_2.g;
                 // The compound hash is written only on insert or when the stored key differs,
                 // avoiding a redundant slot write.
-                if (composer.O_3 || !R3.i_2.a(composer.L(), Integer.valueOf(columnKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
                     h1.b_2.n(columnKey, composer, columnKey, setCompoundHash);
                 }
                 z0.h_2 setModifier = z0.j_2.d;
@@ -157,7 +158,7 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
                 }
                 O.d_2.T(composer, setMeasurePolicy, rowPolicy);
                 O.d_2.T(composer, setLocalMap, rowLocals);
-                if (composer.O_3 || !R3.i_2.a(composer.L(), Integer.valueOf(rowKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
                     h1.b_2.n(rowKey, composer, rowKey, setCompoundHash);
                 }
                 O.d_2.T(composer, setModifier, rowModifier);
@@ -175,7 +176,7 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
                 }
                 O.d_2.T(composer, setMeasurePolicy, textColumnPolicy);
                 O.d_2.T(composer, setLocalMap, textColumnLocals);
-                if (composer.O_3 || !R3.i_2.a(composer.L(), Integer.valueOf(textColumnKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(textColumnKey))) {
                     h1.b_2.n(textColumnKey, composer, textColumnKey, setCompoundHash);
                 }
                 O.d_2.T(composer, setModifier, textColumnModifier);
@@ -228,7 +229,7 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
                 }
                 O.d_2.T(composer, setMeasurePolicy, rowPolicy2);
                 O.d_2.T(composer, setLocalMap, rowLocals2);
-                if (composer.O_3 || !R3.i_2.a(composer.L(), Integer.valueOf(rowKey2))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey2))) {
                     h1.b_2.n(rowKey2, composer, rowKey2, setCompoundHash);
                 }
                 O.d_2.T(composer, setModifier, rowModifier2);
@@ -245,7 +246,7 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
                 }
                 O.d_2.T(composer, setMeasurePolicy, textColumnPolicy2);
                 O.d_2.T(composer, setLocalMap, textColumnLocals2);
-                if (composer.O_3 || !R3.i_2.a(composer.L(), Integer.valueOf(textColumnKey2))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(textColumnKey2))) {
                     h1.b_2.n(textColumnKey2, composer, textColumnKey2, setCompoundHash);
                 }
                 O.d_2.T(composer, setModifier, textColumnModifier2);
@@ -278,7 +279,7 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
                 }
                 O.d_2.T(composer, setMeasurePolicy, rowPolicy3);
                 O.d_2.T(composer, setLocalMap, rowLocals3);
-                if (composer.O_3 || !R3.i_2.a(composer.L(), Integer.valueOf(rowKey3))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey3))) {
                     h1.b_2.n(rowKey3, composer, rowKey3, setCompoundHash);
                 }
                 O.d_2.T(composer, setModifier, rowModifier3);
@@ -295,7 +296,7 @@ public final class SettingsScreenContent2 implements Q3.f_2 {
                 }
                 O.d_2.T(composer, setMeasurePolicy, textColumnPolicy3);
                 O.d_2.T(composer, setLocalMap, textColumnLocals3);
-                if (composer.O_3 || !R3.i_2.a(composer.L(), Integer.valueOf(textColumnKey3))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(textColumnKey3))) {
                     h1.b_2.n(textColumnKey3, composer, textColumnKey3, setCompoundHash);
                 }
                 O.d_2.T(composer, setModifier, textColumnModifier3);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.solbera.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for the "more shapes" entry: an icon and a single-line label, both styled by whether
@@ -49,7 +50,7 @@ public final class ShapeSheetContent implements Q3.e_2 {
             O.d_2.T(composer, z0.j_2.f, layout);
             O.d_2.T(composer, z0.j_2.e, localMap);
             z0.h_2 setKey = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                 h1.b_2.n(hash, composer, hash, setKey);
             }
             O.d_2.T(composer, z0.j_2.d, rowModifier);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key pairing a text with its style. Two keys are equal only when both the text and the
  * style are equal.
@@ -13,7 +15,7 @@ public final class StyledTextKey {
 
    public StyledTextKey(String text, I0.J style) {
       // Only the text is checked for null here.
-      R3.i_2.e("text", text);
+      Intrinsics.checkNotNullParameter(text, "text");
       this.text = text;
       this.style = style;
    }
@@ -25,9 +27,9 @@ public final class StyledTextKey {
             return false;
          } else {
             StyledTextKey key = (StyledTextKey)other;
-            if(!R3.i_2.a(this.text, key.text)) {
+            if(!Intrinsics.areEqual(this.text, key.text)) {
                return false;
-            } else if(!R3.i_2.a(this.style, key.style)) {
+            } else if(!Intrinsics.areEqual(this.style, key.style)) {
                return false;
             }
          }

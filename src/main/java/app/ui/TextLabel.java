@@ -6,6 +6,7 @@ import app.theme.RisoColors;
 import app.theme.RisoSpacing;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose layout depends on kind: 0 draws an inset-padded section title, 1 plain
@@ -62,7 +63,7 @@ public final class TextLabel implements Q3.e_2 {
                     z0.h_2 setKeyHash = z0.j_2.g;
                     // The key hash is only rewritten for a new node or when the stored value
                     // differs, which avoids redundant updates.
-                    if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.T(composer, z0.j_2.d, materialized);

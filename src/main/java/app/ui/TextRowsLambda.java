@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared row contents selected by index; each constant is stateless, so one instance per index
  * suffices.
@@ -52,7 +54,7 @@ public final class TextRowsLambda implements Q3.e_2 {
                     O.d_2.T(composer2, z0.j_2.f, rowPolicy);
                     O.d_2.T(composer2, z0.j_2.e, rowLocals);
                     z0.h_2 setCompoundHash = z0.j_2.g;
-                    if (composer2.O_3 || !R3.i_2.a(composer2.L(), Integer.valueOf(rowKey))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(rowKey))) {
                         h1.b_2.n(rowKey, composer2, rowKey, setCompoundHash);
                     }
                     O.d_2.T(composer2, z0.j_2.d, rowModifier);
@@ -87,7 +89,7 @@ public final class TextRowsLambda implements Q3.e_2 {
                     O.d_2.T(composer3, z0.j_2.f, rowPolicy2);
                     O.d_2.T(composer3, z0.j_2.e, rowLocals2);
                     z0.h_2 setCompoundHash2 = z0.j_2.g;
-                    if (composer3.O_3 || !R3.i_2.a(composer3.L(), Integer.valueOf(rowKey2))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(rowKey2))) {
                         h1.b_2.n(rowKey2, composer3, rowKey2, setCompoundHash2);
                     }
                     O.d_2.T(composer3, z0.j_2.d, rowModifier2);

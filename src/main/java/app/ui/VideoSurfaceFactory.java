@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.TextureView;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 2 return disposal actions that stop the player; kinds 1 and default create a
@@ -26,21 +27,21 @@ public final class VideoSurfaceFactory implements Q3.c_2 {
         Context ctx;
         switch (kind) {
             case 0:
-                R3.i_2.e("$this$DisposableEffect", (O.G_2) obj);
+                Intrinsics.checkNotNullParameter((O.G_2) obj, "$this$DisposableEffect");
                 return new PlayerStopAction(player, 1);
             case 1: {
                 ctx = (Context) obj;
-                R3.i_2.e("ctx", ctx);
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 TextureView textureView = new TextureView(ctx);
                 ((F1.G_2) player).J(textureView);
                 return textureView;
             }
             case 2:
-                R3.i_2.e("$this$DisposableEffect", (O.G_2) obj);
+                Intrinsics.checkNotNullParameter((O.G_2) obj, "$this$DisposableEffect");
                 return new PlayerStopAction(player, 0);
             default: {
                 ctx = (Context) obj;
-                R3.i_2.e("ctx", ctx);
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 TextureView textureView = new TextureView(ctx);
                 // A non-opaque view lets content behind the video show through transparent pixels.
                 textureView.setOpaque(false);

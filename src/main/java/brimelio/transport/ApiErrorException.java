@@ -1,5 +1,7 @@
 package brimelio.transport;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiErrorException extends RuntimeException {
     public final int statusCode;
     /**
@@ -13,7 +15,7 @@ public final class ApiErrorException extends RuntimeException {
 
     public ApiErrorException(int statusCode, String message, Integer errorCode) {
         super(message);
-        R3.i_2.e("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.statusCode = statusCode;
         this.message = message;
         this.errorCode = errorCode;

@@ -1,11 +1,13 @@
 package brimelio.transport;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Discards every message; used when logging is turned off.
  */
 public final class NullLogger implements Logger {
     @Override
     public void log(String message) {
-        R3.i_2.e("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

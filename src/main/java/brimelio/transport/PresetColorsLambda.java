@@ -49,6 +49,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class backs several lambdas: kind selects the body, first/second/third hold the captured values.
 public final class PresetColorsLambda implements Q3.c_2 {
@@ -85,7 +86,7 @@ public final class PresetColorsLambda implements Q3.c_2 {
                     // Stamps sentAt before prepareBatch so the batch carries the send time of this
                     // write, not the capture time.
                     OutputStream os = (OutputStream) obj;
-                    R3.i_2.e("it", os);
+                    Intrinsics.checkNotNullParameter(os, "it");
                     EventCapturer eventCapturer = (EventCapturer) this.second;
                     Date now = ((SdkContainer) eventCapturer.sdk).clock.now();
                     BrimeLioBatchEvent brimeLioBatchEvent = (BrimeLioBatchEvent) this.first;
@@ -101,7 +102,7 @@ public final class PresetColorsLambda implements Q3.c_2 {
                     return D3.A_2.a;
                 case 1:
                     BlockStyleCategory cat = (BlockStyleCategory) obj;
-                    R3.i_2.e("cat", cat);
+                    Intrinsics.checkNotNullParameter(cat, "cat");
                     // Picking the category that is already active does nothing: no commit and no
                     // analytics.
                     if (cat != (BlockStyleCategory) this.first) {
@@ -128,7 +129,7 @@ public final class PresetColorsLambda implements Q3.c_2 {
                     return D3.A_2.a;
                 case 2:
                     DistMode newDist = (DistMode) obj;
-                    R3.i_2.e("newDist", newDist);
+                    Intrinsics.checkNotNullParameter(newDist, "newDist");
                     // Analytics fires on every selection, even when newDist equals the current
                     // distribution.
                     Analytics analytics2 = Analytics.INSTANCE;
@@ -288,13 +289,13 @@ public final class PresetColorsLambda implements Q3.c_2 {
                         editorViewModel.setStatusMessage("单独点击形状试一试～");
                         longState.setValue(Boolean.valueOf(true));
                         Context context = (Context) this.third;
-                        R3.i_2.e("context", context);
+                        Intrinsics.checkNotNullParameter(context, "context");
                         context.getApplicationContext().getSharedPreferences("solbera_hints", 0).edit().putBoolean("hasShownTapHint", true).apply();
                     }
                     return D3.A_2.a;
                 case 3:
                     O.G_2 DisposableEffect = (O.G_2) obj;
-                    R3.i_2.e("$this$DisposableEffect", DisposableEffect);
+                    Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                     final O.a0_2 mutableColorState = (O.a0_2) this.third;
                     final Context context2 = (Context) this.second;
                     // The observer is built with the context and the mutable state so it can
@@ -319,7 +320,7 @@ public final class PresetColorsLambda implements Q3.c_2 {
                     return D3.A_2.a;
                 case 5:
                     v.g_2 scope = (v.g_2) obj;
-                    R3.i_2.e("$this$LazyRow", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     final List list = (List) this.first;
                     final CompositionTemplate compositionTemplate = (CompositionTemplate) this.second;
                     final Q3.c_2 function1 = (Q3.c_2) this.third;
@@ -357,7 +358,7 @@ public final class PresetColorsLambda implements Q3.c_2 {
                     return D3.A_2.a;
                 default:
                     w.h_2 gridScope = (w.h_2) obj;
-                    R3.i_2.e("$this$LazyVerticalGrid", gridScope);
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     final List list2 = (List) this.first;
                     final RgbColor rgbColor = (RgbColor) this.second;
                     final Q3.c_2 function12 = (Q3.c_2) this.third;

@@ -2,6 +2,7 @@ package brimelio.transport;
 
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemClock implements Clock {
     @Override
@@ -16,7 +17,7 @@ public final class SystemClock implements Clock {
         // time zone.
         calendar.add(13, seconds);
         Date time = calendar.getTime();
-        R3.i_2.d("getTime(...)", time);
+        Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         return time;
     }
 
@@ -24,7 +25,7 @@ public final class SystemClock implements Clock {
     public Date now() {
         // Same instant as currentMillis, returned as a Date.
         Date time = Calendar.getInstance().getTime();
-        R3.i_2.d("getTime(...)", time);
+        Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         return time;
     }
 

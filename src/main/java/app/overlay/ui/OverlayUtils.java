@@ -144,6 +144,7 @@ import x.H;
 
 import x0.F_2;
 import x0.N_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OverlayUtils {
 
@@ -186,8 +187,8 @@ public abstract class OverlayUtils {
      * delete is discarded, so a file that was not removed goes unreported.
      */
     public static final void deleteFileQuietly(File file, k3.j_2 config) {
-        R3.i_2.e("<this>", file);
-        R3.i_2.e("config", config);
+        Intrinsics.checkNotNullParameter(file, "<this>");
+        Intrinsics.checkNotNullParameter(config, "config");
         try {
             file.delete();
         } catch (Throwable error) {
@@ -200,7 +201,7 @@ public abstract class OverlayUtils {
      * null. Otherwise a null value is encoded through k() instead of the serializer.
      */
     public static void writeNullable(o4.d_2 encoder, l4.a_2 serializer, Object value) {
-        R3.i_2.e("serializer", serializer);
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         if (serializer.c().f()) {
             encoder.B(serializer, value);
             return;
@@ -224,7 +225,7 @@ public abstract class OverlayUtils {
      * may silently never run.
      */
     public static final void executeQuietly(Executor executor, Runnable runnable) {
-        R3.i_2.e("<this>", executor);
+        Intrinsics.checkNotNullParameter(executor, "<this>");
         try {
             executor.execute(runnable);
         } catch (Throwable ignored) {
@@ -341,7 +342,7 @@ public abstract class OverlayUtils {
                 }
             }
             bitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
-            R3.i_2.d("createBitmap(...)", bitmap);
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             if (rotationDegrees == 0) {
                 return bitmap;
             }
@@ -350,7 +351,7 @@ public abstract class OverlayUtils {
             // When the matrix leaves the image unchanged, createBitmap may return the same
             // instance. That case is checked next so the only copy is not recycled.
             rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-            R3.i_2.d("createBitmap(...)", rotated);
+            Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(...)");
             if (rotated == bitmap) {
                 return rotated;
             }
@@ -372,11 +373,11 @@ public abstract class OverlayUtils {
      * of throwing.
      */
     public static final boolean matchesPattern(String value, String pattern) {
-        R3.i_2.e("value", value);
-        R3.i_2.e("pattern", pattern);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
         try {
             Pattern compiled = Pattern.compile(pattern);
-            R3.i_2.d("compile(...)", compiled);
+            Intrinsics.checkNotNullExpressionValue(compiled, "compile(...)");
             return compiled.matcher(value).find();
         } catch (Throwable error) {
             return false;
@@ -400,7 +401,7 @@ public abstract class OverlayUtils {
      * shape throws ProtocolException.
      */
     public static u1_2 parseStatusLine(String statusLine) throws ProtocolException {
-        R3.i_2.e("statusLine", statusLine);
+        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         boolean isHttp = t_2.f0(statusLine, "HTTP/1.", false);
         s_2 protocol = s_2.HTTP_1_0;
         int codeStart;
@@ -435,7 +436,7 @@ public abstract class OverlayUtils {
         int code;
         try {
             String codeText = statusLine.substring(codeStart, codeEnd);
-            R3.i_2.d("this as java.lang.String\u2026ing(startIndex, endIndex)", codeText);
+            Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             code = Integer.parseInt(codeText);
         } catch (NumberFormatException e) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
@@ -449,7 +450,7 @@ public abstract class OverlayUtils {
             }
             // codeStart + 4 equals codeEnd + 1, so this skips the separating space.
             message = statusLine.substring(codeStart + 4);
-            R3.i_2.d("this as java.lang.String).substring(startIndex)", message);
+            Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
         } else {
             message = "";
         }
@@ -611,7 +612,7 @@ public abstract class OverlayUtils {
             O.d_2.T(composer, z0.j_2.f, boxPolicy);
             O.d_2.T(composer, z0.j_2.e, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, z0.j_2.d, materialized);
@@ -699,7 +700,7 @@ public abstract class OverlayUtils {
             O.d_2.T(composer, z0.j_2.f, boxPolicy);
             O.d_2.T(composer, z0.j_2.e, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, z0.j_2.d, materialized);
@@ -731,7 +732,7 @@ public abstract class OverlayUtils {
      * includes the draft count.
      */
     public static final void renderDismissDialog(EditorViewModel viewModel, Context context, Q3.a_2 onDismiss, O.p_2 composer, int changed) {
-        R3.i_2.e("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(1010473873);
         int dirty;
         if ((changed & 6) == 0) {
@@ -828,18 +829,18 @@ public abstract class OverlayUtils {
             Q3.c_2 onContentChange, Q3.c_2 onColorChange, Q3.c_2 onFontChange, Q3.c_2 onSizeChange,
             Q3.c_2 onRotationChange, Q3.a_2 onToggleBold, Q3.a_2 onToggleShadow, Q3.a_2 onToggleCutout,
             Q3.a_2 onEyedropper, Q3.a_2 onPickAlign, a0.o_2 modifier, O.p_2 composer, int changed, int changed1) {
-        R3.i_2.e("project", project);
-        R3.i_2.e("onSnapshot", onSnapshot);
-        R3.i_2.e("onDelete", onDelete);
-        R3.i_2.e("onContentChange", onContentChange);
-        R3.i_2.e("onColorChange", onColorChange);
-        R3.i_2.e("onFontChange", onFontChange);
-        R3.i_2.e("onSizeChange", onSizeChange);
-        R3.i_2.e("onRotationChange", onRotationChange);
-        R3.i_2.e("onToggleBold", onToggleBold);
-        R3.i_2.e("onToggleShadow", onToggleShadow);
-        R3.i_2.e("onToggleCutout", onToggleCutout);
-        R3.i_2.e("onEyedropper", onEyedropper);
+        Intrinsics.checkNotNullParameter(project, "project");
+        Intrinsics.checkNotNullParameter(onSnapshot, "onSnapshot");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onContentChange, "onContentChange");
+        Intrinsics.checkNotNullParameter(onColorChange, "onColorChange");
+        Intrinsics.checkNotNullParameter(onFontChange, "onFontChange");
+        Intrinsics.checkNotNullParameter(onSizeChange, "onSizeChange");
+        Intrinsics.checkNotNullParameter(onRotationChange, "onRotationChange");
+        Intrinsics.checkNotNullParameter(onToggleBold, "onToggleBold");
+        Intrinsics.checkNotNullParameter(onToggleShadow, "onToggleShadow");
+        Intrinsics.checkNotNullParameter(onToggleCutout, "onToggleCutout");
+        Intrinsics.checkNotNullParameter(onEyedropper, "onEyedropper");
         composer.X(725646936);
         int dirty;
         if ((changed & 6) == 0) {
@@ -978,7 +979,7 @@ public abstract class OverlayUtils {
             z0.h_2 setLocals = z0.j_2.e;
             O.d_2.T(composer, setLocals, boxLocals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 h1.b_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -1001,7 +1002,7 @@ public abstract class OverlayUtils {
             }
             O.d_2.T(composer, setMeasurePolicy, columnPolicy);
             O.d_2.T(composer, setLocals, columnLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 h1.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O.d_2.T(composer, setModifier, columnModifier);
@@ -1073,7 +1074,7 @@ public abstract class OverlayUtils {
             }
             O.d_2.T(composer, setMeasurePolicy, sizeRowPolicy);
             O.d_2.T(composer, setLocals, sizeRowLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), sizeRowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), sizeRowKeyHash)) {
                 h1.b_2.n(sizeRowKeyHash, composer, sizeRowKeyHash, setKeyHash);
             }
             O.d_2.T(composer, setModifier, sizeRowModifier);
@@ -1134,7 +1135,7 @@ public abstract class OverlayUtils {
             }
             O.d_2.T(composer, setMeasurePolicy, fontsRowPolicy);
             O.d_2.T(composer, setLocals, fontsRowLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), fontsRowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), fontsRowKeyHash)) {
                 h1.b_2.n(fontsRowKeyHash, composer, fontsRowKeyHash, setKeyHash);
             }
             O.d_2.T(composer, setModifier, fontsRowModifier);
@@ -1143,7 +1144,7 @@ public abstract class OverlayUtils {
             for (D3.j_2 fontEntry : (List<D3.j_2>) FontFamilies.fonts) {
                 String fontLabel = (String) fontEntry.i;
                 String fontKey = (String) fontEntry.j;
-                boolean fontSelected = R3.i_2.a(fontKey, textItem.fontKey);
+                boolean fontSelected = Intrinsics.areEqual(fontKey, textItem.fontKey);
                 composer.V(-1299503134);
                 boolean fontClickInvalid = composer.g(fontKey) | composer.i(textItem) | snapshotBits == 256 | (0x380000 & dirtyFull) == 1048576;
                 Object fontClickHolder = composer.L();
@@ -1176,7 +1177,7 @@ public abstract class OverlayUtils {
             O.d_2.T(composer, z0.j_2.f, rotationRowPolicy);
             O.d_2.T(composer, z0.j_2.e, rotationRowLocals);
             z0.h_2 rotationSetKeyHash = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), rotationRowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rotationRowKeyHash)) {
                 h1.b_2.n(rotationRowKeyHash, composer, rotationRowKeyHash, rotationSetKeyHash);
             }
             O.d_2.T(composer, z0.j_2.d, rotationRowModifier);
@@ -1250,7 +1251,7 @@ public abstract class OverlayUtils {
             O.d_2.T(composer, z0.j_2.c(), togglesRowPolicy);
             O.d_2.T(composer, z0.j_2.e(), togglesLocals);
             z0.h_2 togglesSetKeyHash = z0.j_2.b();
-            if (composer.B() || !R3.i_2.a(composer.L(), togglesKeyHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), togglesKeyHash)) {
                 h1.b_2.n(togglesKeyHash, composer, togglesKeyHash, togglesSetKeyHash);
             }
             O.d_2.T(composer, z0.j_2.d(), togglesModifier);
@@ -1489,7 +1490,7 @@ public abstract class OverlayUtils {
             O.d_2.T(composer, z0.j_2.f, boxPolicy);
             O.d_2.T(composer, z0.j_2.e, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, z0.j_2.d, materialized);
@@ -1861,7 +1862,7 @@ public abstract class OverlayUtils {
             O.d_2.T(composer, z0.j_2.f, rowPolicy);
             O.d_2.T(composer, z0.j_2.e, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, z0.j_2.d, materialized);
@@ -1918,7 +1919,7 @@ public abstract class OverlayUtils {
             O.d_2.T(composer, z0.j_2.f, boxPolicy);
             O.d_2.T(composer, z0.j_2.e, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, z0.j_2.d, materialized);
@@ -1952,8 +1953,8 @@ public abstract class OverlayUtils {
      * effect, the icon is resolved here.
      */
     public static final void reAddButton(String text, Q3.a_2 onClick, n0.f_2 icon, a0.o_2 modifier, O.p_2 composer, int changed) {
-        R3.i_2.e("text", text);
-        R3.i_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1618019568);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2022,7 +2023,7 @@ public abstract class OverlayUtils {
             O.d_2.T(composer, z0.j_2.f, rowPolicy);
             O.d_2.T(composer, z0.j_2.e, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, z0.j_2.d, materialized);
@@ -2132,7 +2133,7 @@ public abstract class OverlayUtils {
             O.d_2.T(composer, z0.j_2.f, boxPolicy);
             O.d_2.T(composer, z0.j_2.e, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, z0.j_2.d, materialized);
@@ -2150,7 +2151,7 @@ public abstract class OverlayUtils {
      * color.
      */
     public static final void surfaceButton(Q3.a_2 onClick, a0.o_2 modifier, boolean enabled, h0.v_2 contentColor, W.b_2 content, O.p_2 composer, int changed, int defaults) {
-        R3.i_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1894382041);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2215,7 +2216,7 @@ public abstract class OverlayUtils {
      * vertical padding.
      */
     public static final void tonalButton(Q3.a_2 onClick, a0.o_2 modifier, boolean enabled, u.d0_2 contentPadding, W.b_2 content, O.p_2 composer, int changed, int defaults) {
-        R3.i_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-579802321);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2287,7 +2288,7 @@ public abstract class OverlayUtils {
      * An accent-colored button that is always enabled, whatever enabled value is passed.
      */
     public static final void primaryButton(Q3.a_2 onClick, a0.o_2 modifier, boolean enabled, u.d0_2 contentPadding, W.b_2 content, O.p_2 composer, int changed, int defaults) {
-        R3.i_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-792453885);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2352,7 +2353,7 @@ public abstract class OverlayUtils {
      * An outlined button whose border uses the same color as its content.
      */
     public static final void outlinedButton(Q3.a_2 onClick, a0.o_2 modifier, boolean enabled, u.d0_2 contentPadding, W.b_2 content, O.p_2 composer, int changed, int defaults) {
-        R3.i_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(917825041);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2427,7 +2428,7 @@ public abstract class OverlayUtils {
      */
     public static final void slider(float value, Q3.c_2 onValueChange, a0.o_2 modifier, W3.c_2 valueRange, int steps, Q3.a_2 onValueChangeStarted,
             Q3.a_2 onValueChangeFinished, boolean enabled, O.p_2 composer, int changed, int defaults) {
-        R3.i_2.e("onValueChange", onValueChange);
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.X(-2023705111);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2524,7 +2525,7 @@ public abstract class OverlayUtils {
      * the theme accent.
      */
     public static final void textButton(Q3.a_2 onClick, a0.o_2 modifier, boolean enabled, h0.v_2 contentColor, W.b_2 content, O.p_2 composer, int changed, int defaults) {
-        R3.i_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-2134602842);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2592,7 +2593,7 @@ public abstract class OverlayUtils {
             O.d_2.T(composer, z0.j_2.f, boxPolicy);
             O.d_2.T(composer, z0.j_2.e, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 h1.b_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, z0.j_2.d, materialized);
@@ -2647,7 +2648,7 @@ public abstract class OverlayUtils {
             z0.h_2 setLocals = z0.j_2.e;
             O.d_2.T(composer, setLocals, boxLocals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 h1.b_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -2688,7 +2689,7 @@ public abstract class OverlayUtils {
             }
             O.d_2.T(composer, setMeasurePolicy, columnPolicy);
             O.d_2.T(composer, setLocals, columnLocals);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 h1.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O.d_2.T(composer, setModifier, columnModifier);
@@ -2713,9 +2714,9 @@ public abstract class OverlayUtils {
      * selection callback change.
      */
     public static final void templateRow(List templates, Template selected, Q3.c_2 onSelect, a0.o_2 modifier, O.p_2 composer, int changed) {
-        R3.i_2.e("templates", templates);
-        R3.i_2.e("selected", selected);
-        R3.i_2.e("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(templates, "templates");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(1021002424);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2763,8 +2764,8 @@ public abstract class OverlayUtils {
      * the builder after builderAction has filled it in.
      */
     public static final n4.f_2 buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, n4.e_2[] typeParameters, Q3.c_2 builderAction) {
-        R3.i_2.e("serialName", serialName);
-        R3.i_2.e("builder", builderAction);
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(builderAction, "builder");
         if (Z3.m_2.r0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }

@@ -9,6 +9,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 applies a swatch color to a shape, and any other variant applies it from the floating
@@ -30,7 +31,7 @@ public final class ColorPickHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 RgbColor newColor = (RgbColor) p0;
-                R3.i_2.e("newColor", newColor);
+                Intrinsics.checkNotNullParameter(newColor, "newColor");
                 // Dismiss runs before the color change, so the picker is closed before the new
                 // color is applied.
                 this.onDismiss.invoke();
@@ -47,7 +48,7 @@ public final class ColorPickHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 RgbColor newColor2 = (RgbColor) p0;
-                R3.i_2.e("newColor", newColor2);
+                Intrinsics.checkNotNullParameter(newColor2, "newColor");
                 this.onDismiss.invoke();
                 this.onColorChange.invoke(newColor2);
                 Analytics analytics2 = Analytics.INSTANCE;

@@ -4,6 +4,7 @@ import app.overlay.ui.EditorPanels;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws an L-shaped bracket of two lines in each corner of the canvas.
@@ -22,7 +23,7 @@ public final class CornerMarksDrawer implements Function1 {
     @Override
     public final Object invoke(Object $this$Canvas) {
         j0.d_2 $this$Canvas2 = (j0.d_2) $this$Canvas;
-        R3.i_2.e("$this$Canvas", $this$Canvas2);
+        Intrinsics.checkNotNullParameter($this$Canvas2, "$this$Canvas");
         float len = $this$Canvas2.S(this.length);
         float sw = $this$Canvas2.S(this.strokeWidth);
         // The edges are pulled in by half the stroke width so the full line width stays inside the

@@ -4,6 +4,7 @@ import app.overlay.ui.EditorPanels;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws an endless dot pattern that drifts with the animation value; starting one cell before the
@@ -21,7 +22,7 @@ public final class DotGridBackground implements Function1 {
     @Override
     public final Object invoke(Object $this$Canvas) {
         j0.d_2 $this$Canvas2 = (j0.d_2) $this$Canvas;
-        R3.i_2.e("$this$Canvas", $this$Canvas2);
+        Intrinsics.checkNotNullParameter($this$Canvas2, "$this$Canvas");
         final float spacing = $this$Canvas2.S(30);
         float dotRadius = $this$Canvas2.S(3);
         float crossSize = $this$Canvas2.S((float) 1.5);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 handles a keyboard action and commits the text held in primaryState. Mode 1 handles a
@@ -48,13 +49,13 @@ public final class KeyboardActionHandler implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.mode) {
             case 0:
-                R3.i_2.e("$this$KeyboardActions", (C.h0_2) p0);
+                Intrinsics.checkNotNullParameter((C.h0_2) p0, "$this$KeyboardActions");
                 String text = ((O0.w_2) this.primaryState.getValue()).a.a;
                 ColorSwatchHost.commitText(this.onAction, this.keyboardOptions, this.spacing, this.onDone, this.secondaryState, text);
                 return Unit.INSTANCE;
             default:
                 f0.q_2 focusState = (f0.q_2) p0;
-                R3.i_2.e("state", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "state");
                 // Commit the text once focus is lost while editing
                 if (!focusState.a() && ((Boolean) this.primaryState.getValue()).booleanValue()) {
                     String text2 = ((O0.w_2) this.secondaryState.getValue()).a.a;

@@ -12,6 +12,7 @@ import O.a0_2;
 import O.d0_2;
 import Q3.a_2;
 import Q3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This effect attaches the texture view and a listener to the player when it is set up. It returns
@@ -47,7 +48,7 @@ public final class PlayerDisposableEffect implements c_2 {
     @Override
     public final Object b(Object obj) {
         O.G_2 scope = (O.G_2) obj;
-        R3.i_2.e("$this$DisposableEffect", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         TextureView value = (TextureView) this.textureViewState.getValue();
         ExoPlayer exoPlayer = this.player;
         // A missing texture view is skipped. The listener is still added and the size is still

@@ -13,6 +13,7 @@ import O.d0_2;
 import Q3.a_2;
 import Q3.c_2;
 import y1.J;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This listener passes player events on to the replay UI state. It reports video size, marks when
@@ -52,7 +53,7 @@ public final class ReplayPlayerListener implements J {
             F1.G_2 playerImpl = (F1.G_2) exoPlayer;
             playerImpl.P();
             y1.a0_2 videoSize = playerImpl.Y;
-            R3.i_2.d("getVideoSize(...)", videoSize);
+            Intrinsics.checkNotNullExpressionValue(videoSize, "getVideoSize(...)");
             EditorPanels.applyVideoSize(this.duration, this.widthState, this.heightState, this.rotationState, videoSize);
         }
         // State 4 calls onReady. The error handler also calls onReady, so that callback runs both
@@ -65,7 +66,7 @@ public final class ReplayPlayerListener implements J {
     @Override
     public final void i(y1.F_2 error) {
         String str;
-        R3.i_2.e("error", error);
+        Intrinsics.checkNotNullParameter(error, "error");
         // The code is read from the error's i field. Its known values are mapped to constant names
         // for the log.
         int errorCode = error.i;
@@ -298,7 +299,7 @@ public final class ReplayPlayerListener implements J {
 
     @Override
     public final void z(y1.a0_2 videoSize) {
-        R3.i_2.e("videoSize", videoSize);
+        Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         EditorPanels.applyVideoSize(this.duration, this.widthState, this.heightState, this.rotationState, videoSize);
     }
 }

@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 handles a shape type pick and any other variant handles a fill style pick. Choosing
@@ -37,7 +38,7 @@ public final class SelectionChangeHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 ShapeType newType = (ShapeType) p0;
-                R3.i_2.e("newType", newType);
+                Intrinsics.checkNotNullParameter(newType, "newType");
                 // Reference comparison; ShapeType is compared by identity here.
                 if (newType != this.shape.type) {
                     this.onDismiss.invoke();
@@ -54,7 +55,7 @@ public final class SelectionChangeHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 FillStyle newStyle = (FillStyle) p0;
-                R3.i_2.e("newStyle", newStyle);
+                Intrinsics.checkNotNullParameter(newStyle, "newStyle");
                 // Reference comparison, as with the type; a style equal to the current one is
                 // ignored.
                 if (newStyle != this.shape.fillStyle) {

@@ -17,6 +17,7 @@ import app.ui.RouteLambda;
 import h0.K_2;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import u.h0_2;
 import u.i0_2;
 import x0.F_2;
@@ -83,7 +84,7 @@ public abstract class SolbeRaKt {
             z0.h_2 reconcile = z0.j_2.g;
             // The composite key is re-stored only on insertion or when it differs from the stored
             // one, avoiding a redundant update each pass.
-            if (composer.O_3 || !R3.i_2.a(composer.L(), cKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), cKey)) {
                 h1.b_2.n(cKey, composer, cKey, reconcile);
             }
             O.d_2.T(composer, z0.j_2.d, mod);
@@ -171,7 +172,7 @@ public abstract class SolbeRaKt {
             O.d_2.T(composer, z0.j_2.f, rowPolicy);
             O.d_2.T(composer, z0.j_2.e, rowScope);
             z0.h_2 rowCKeyRecompose = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 h1.b_2.n(rowKey, composer, rowKey, rowCKeyRecompose);
             }
             O.d_2.T(composer, z0.j_2.d, rowMod);
@@ -207,7 +208,7 @@ public abstract class SolbeRaKt {
             }
             O.d_2.T(composer, z0.j_2.f, fgPolicy);
             O.d_2.T(composer, z0.j_2.e, fgScope);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), fgKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), fgKey)) {
                 h1.b_2.n(fgKey, composer, fgKey, rowCKeyRecompose);
             }
             O.d_2.T(composer, z0.j_2.d, fgMod);
@@ -269,7 +270,7 @@ public abstract class SolbeRaKt {
             O.d_2.T(composer, z0.j_2.f, col1);
             O.d_2.T(composer, z0.j_2.e, scope1);
             z0.h_2 reconcile1 = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), cKey1)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), cKey1)) {
                 h1.b_2.n(cKey1, composer, cKey1, reconcile1);
             }
             O.d_2.T(composer, z0.j_2.d, mat1);
@@ -296,7 +297,7 @@ public abstract class SolbeRaKt {
             }
             O.d_2.T(composer, z0.j_2.f, col2);
             O.d_2.T(composer, z0.j_2.e, scope2);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), cKey2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), cKey2)) {
                 h1.b_2.n(cKey2, composer, cKey2, reconcile1);
             }
             O.d_2.T(composer, z0.j_2.d, mat2);
@@ -345,7 +346,7 @@ public abstract class SolbeRaKt {
             O.d_2.T(composer, z0.j_2.f, rowPolicy);
             O.d_2.T(composer, z0.j_2.e, rowScope);
             z0.h_2 rowCKeyRecompose = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 h1.b_2.n(rowKey, composer, rowKey, rowCKeyRecompose);
             }
             O.d_2.T(composer, z0.j_2.d, rowMod);
@@ -375,7 +376,7 @@ public abstract class SolbeRaKt {
             }
             O.d_2.T(composer, z0.j_2.f, innerRow);
             O.d_2.T(composer, z0.j_2.e, innerScope);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), innerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), innerKey)) {
                 h1.b_2.n(innerKey, composer, innerKey, rowCKeyRecompose);
             }
             O.d_2.T(composer, z0.j_2.d, innerMod);
@@ -402,7 +403,7 @@ public abstract class SolbeRaKt {
             }
             O.d_2.T(composer, z0.j_2.f, innerRow2);
             O.d_2.T(composer, z0.j_2.e, innerScope2);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), innerKey2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), innerKey2)) {
                 h1.b_2.n(innerKey2, composer, innerKey2, rowCKeyRecompose);
             }
             O.d_2.T(composer, z0.j_2.d, innerMod2);
@@ -450,7 +451,7 @@ public abstract class SolbeRaKt {
             }
             O.d_2.T(composer, z0.j_2.f, footerPolicy);
             O.d_2.T(composer, z0.j_2.e, footerScope);
-            if (composer.O_3 || !R3.i_2.a(composer.L(), footerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), footerKey)) {
                 h1.b_2.n(footerKey, composer, footerKey, rowCKeyRecompose);
             }
             O.d_2.T(composer, z0.j_2.d, footerMod);
@@ -493,7 +494,7 @@ public abstract class SolbeRaKt {
             O.d_2.T(composer, z0.j_2.f, colPolicy);
             O.d_2.T(composer, z0.j_2.e, colScope);
             z0.h_2 colCKeyRecompose = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), colKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), colKey)) {
                 h1.b_2.n(colKey, composer, colKey, colCKeyRecompose);
             }
             O.d_2.T(composer, z0.j_2.d, colMod);
@@ -577,7 +578,7 @@ public abstract class SolbeRaKt {
             O.d_2.T(composer, z0.j_2.f, flowPolicy);
             O.d_2.T(composer, z0.j_2.e, fScope);
             z0.h_2 fCKeyRecompose = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), fKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), fKey)) {
                 h1.b_2.n(fKey, composer, fKey, fCKeyRecompose);
             }
             O.d_2.T(composer, z0.j_2.d, fMod);
@@ -658,7 +659,7 @@ public abstract class SolbeRaKt {
             O.d_2.T(composer, z0.j_2.f, colPolicy);
             O.d_2.T(composer, z0.j_2.e, colScope);
             z0.h_2 colCKeyRecompose = z0.j_2.g;
-            if (composer.O_3 || !R3.i_2.a(composer.L(), colKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), colKey)) {
                 h1.b_2.n(colKey, composer, colKey, colCKeyRecompose);
             }
             O.d_2.T(composer, z0.j_2.d, colMod);

@@ -8,6 +8,7 @@ import J3.i_2;
 import O.a0_2;
 import Q3.e_2;
 import c4.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This effect makes valueState follow the item's text. It runs in the opposite direction from
@@ -45,7 +46,7 @@ public final class SyncValueEffect extends i_2 implements e_2 {
         String str = this.state.text;
         // The write happens only when the two strings differ. That avoids setting the state to a
         // value it already holds.
-        if (!R3.i_2.a(str, value)) {
+        if (!Intrinsics.areEqual(str, value)) {
             this.valueState.setValue(str);
         }
         return A_2.a;

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Limits the text to 100 characters and forwards it to the callback held in onTextChange only when
@@ -49,13 +50,13 @@ public final class TextLimitSyncCoroutine extends J3.i_2 implements Function2 {
         String value;
         if (((String) textState.getValue()).length() > 100) {
             value = ((String) textState.getValue()).substring(0, 100);
-            R3.i_2.d("substring(...)", value);
+            Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
         } else {
             value = (String) textState.getValue();
         }
         // When the text was cut, only the state is updated and this run ends; the callback is not
         // called on this run.
-        if (!R3.i_2.a(value, (String) textState.getValue())) {
+        if (!Intrinsics.areEqual(value, (String) textState.getValue())) {
             textState.setValue(value);
             return Unit.INSTANCE;
         }
@@ -65,7 +66,7 @@ public final class TextLimitSyncCoroutine extends J3.i_2 implements Function2 {
         if (content == null) {
             content = "";
         }
-        if (!R3.i_2.a(value, content)) {
+        if (!Intrinsics.areEqual(value, content)) {
             ((Function1) this.onTextChange.getValue()).invoke(value);
         }
         return Unit.INSTANCE;

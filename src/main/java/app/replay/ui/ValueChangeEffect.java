@@ -9,6 +9,7 @@ import O.a0_2;
 import Q3.c_2;
 import Q3.e_2;
 import c4.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This effect pushes the edited value out through the onChange callback.
@@ -46,7 +47,7 @@ public final class ValueChangeEffect extends i_2 implements e_2 {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // Report the edited value only when it differs from the item's current text
-        if (!R3.i_2.a((String) this.valueState.getValue(), this.state.text)) {
+        if (!Intrinsics.areEqual((String) this.valueState.getValue(), this.state.text)) {
             ((c_2) this.onChange.getValue()).b((String) this.valueState.getValue());
         }
         return A_2.a;
