@@ -7,7 +7,6 @@ import app.composition.ProjectState;
 import app.editor.FileUtils;
 import app.paint.LambdaDispatch;
 import androidx.compose.ui.text.font.FontFamilyResolver_androidKt;
-import app.ui.compose.EmptyLists;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -16,6 +15,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Manages locally saved draft projects on the device's internal storage.
@@ -45,11 +45,11 @@ public abstract class DraftStore {
         Intrinsics.checkNotNullParameter(context, "context");
         File file = new File(context.getFilesDir(), "drafts");
         if (!file.exists()) {
-            return EmptyLists.EMPTY;
+            return EmptyList.INSTANCE;
         }
         listFiles = file.listFiles();
         if (listFiles == null) {
-            return EmptyLists.EMPTY;
+            return EmptyList.INSTANCE;
         }
         ArrayList draftDirs = new ArrayList();
         for (File entry : listFiles) {

@@ -1,7 +1,6 @@
 package app.editor2;
 
 import app.lambda.MutableState;
-import app.ui.compose.EmptyMap;
 import app.ui.compose.MapUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
@@ -10,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * Records analytics for the manual. On open it stores the current time; on close it reports the
@@ -51,7 +51,7 @@ public final class ManualOpenTracker extends SuspendLambda implements Function2<
             openedAt.setValue(Long.valueOf(System.currentTimeMillis()));
             Analytics analytics = Analytics.INSTANCE;
             Analytics.recordName("opened_manual");
-            Analytics.capture("manual_open", EmptyMap.EMPTY);
+            Analytics.capture("manual_open", MapsKt.emptyMap());
         } else {
             Long value = (Long) openedAt.getValue();
             // Null means no open was recorded, so no close event is sent. Clearing the stamp stops

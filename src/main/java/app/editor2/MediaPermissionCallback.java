@@ -5,13 +5,13 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
-import app.ui.compose.EmptyMap;
 import app.ui.compose.MapUtils;
 import compat.Api23Impl;
 import compat.Api31Impl;
 import compat.Api32Impl;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +50,7 @@ public final class MediaPermissionCallback implements V3.c_2 {
         Context context = (Context) contextValue;
         if (granted) {
             Analytics analytics = Analytics.INSTANCE;
-            analytics.capture("motion_photo_vivo_permission_granted", EmptyMap.INSTANCE);
+            analytics.capture("motion_photo_vivo_permission_granted", MapsKt.emptyMap());
             // A grant starts pairing only if a source URI is still set; otherwise only
             // the event is recorded.
             Uri uri = (Uri) viewModel.sourceUri.getValue();

@@ -27,7 +27,6 @@ import app.lambda.IndexState;
 import app.lambda.MutableState;
 import app.lambda.BooleanStateHolder;
 import app.ui.PaintProjectDefaults;
-import app.ui.compose.EmptyMap;
 import app.ui.compose.ListUtils;
 import app.ui.compose.MapUtils;
 import paint.AnimationType;
@@ -61,6 +60,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Parameterless action chosen by kind. The state and value casts differ per case, so a kind built
@@ -95,7 +95,7 @@ public final class ActionHandler implements V3.a_2 {
 
     @Override
     public final Object invoke() {
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         Unit unit = Unit.INSTANCE;
         Object value = this.value;
         Object state = this.state;

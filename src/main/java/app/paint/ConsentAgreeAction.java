@@ -7,11 +7,11 @@ import com.solbera.android.MainActivity;
 
 import app.editor2.Analytics;
 import app.lambda.MutableState;
-import app.ui.compose.EmptyMap;
 import kotlin.Unit;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * The consent prompt's agree action (kind 19 of ActionHandler, moved here): state is the hosting
@@ -28,7 +28,7 @@ public final class ConsentAgreeAction implements V3.a_2 {
 
     @Override
     public final Object c() {
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         Object value = this.value;
         Object state = this.state;
         SharedPreferences sharedPreferences = app.privacy.PrivacyPrefs.preferences;

@@ -19,12 +19,12 @@ import kotlin.io.CloseableKt;
 import app.editor.FileUtils;
 import app.editor.text.EditorHelpers;
 import app.ui.compose.ArrayUtils;
-import app.ui.compose.EmptyLists;
 import paint.PaintPhotoLayer;
 import paint.PaintProject;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Layout under filesDir/paint_drafts: photos/, current.json and list/<project id>/. Each project
@@ -133,7 +133,7 @@ public final class DraftStorage {
         // listFiles returns null when listDir is not a readable directory, which gives an empty
         // result.
         if (listFiles == null) {
-            return new LoadedDraftList(EmptyLists.INSTANCE, J3.w_2.j);
+            return new LoadedDraftList(EmptyList.INSTANCE, J3.w_2.j);
         }
         // Oldest drafts first
         ModifiedTimeComparator comparator = new ModifiedTimeComparator(0);

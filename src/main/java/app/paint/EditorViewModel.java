@@ -20,7 +20,6 @@ import app.random.RandomSupport;
 import app.style.StyleSet;
 import app.ui.PaintProjectDefaults;
 import kotlin.collections.CollectionsKt;
-import app.ui.compose.EmptyLists;
 import app.ui.compose.ListUtils;
 import app.ui.compose.MapUtils;
 import app.util.IndexIterator;
@@ -48,6 +47,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class EditorViewModel {
     public final BooleanStateHolder blockState;
@@ -134,7 +134,7 @@ public final class EditorViewModel {
         this.visibleFlag = Updater.stateOf(false, Empty.INSTANCE);
         this.styleSet = new StyleSet();
         this.strokePoints = new Z.u_2();
-        this.draftPath = Updater.stateOf(EmptyLists.INSTANCE, Empty.INSTANCE);
+        this.draftPath = Updater.stateOf(EmptyList.INSTANCE, Empty.INSTANCE);
         this.toolValue = Updater.stateOf(ToolType.SHAPE, Empty.INSTANCE);
         this.strokeWidthValue = Updater.stateOf(PaintProjectDefaults.defaultSize(ToolType.SHAPE), Empty.INSTANCE);
         this.sizeHistory = new LinkedHashMap();
@@ -165,9 +165,9 @@ public final class EditorViewModel {
         String id = first != null ? first.id : "";
         // A missing first sticker or an empty id both leave the selection as an empty list, never
         // a list holding "".
-        this.stickerIdValue = Updater.stateOf(id.length() > 0 ? CollectionsKt.listOf(id) : EmptyLists.INSTANCE, Empty.INSTANCE);
+        this.stickerIdValue = Updater.stateOf(id.length() > 0 ? CollectionsKt.listOf(id) : EmptyList.INSTANCE, Empty.INSTANCE);
         this.flippedFlag = Updater.stateOf(false, Empty.INSTANCE);
-        this.selectedColorList = Updater.stateOf(EmptyLists.INSTANCE, Empty.INSTANCE);
+        this.selectedColorList = Updater.stateOf(EmptyList.INSTANCE, Empty.INSTANCE);
         this.varianceValue = Updater.stateOf(0.0, Empty.INSTANCE);
         this.fontFamilyValue = Updater.stateOf(JournalTextFont.DEFAULT, Empty.INSTANCE);
         this.boldFlag = Updater.stateOf(false, Empty.INSTANCE);
@@ -181,7 +181,7 @@ public final class EditorViewModel {
         this.createdAt = System.currentTimeMillis();
         this.zoomValue = Updater.stateOf(1.0, Empty.INSTANCE);
         this.busyFlag = Updater.stateOf(false, Empty.INSTANCE);
-        this.recentList = Updater.stateOf(EmptyLists.INSTANCE, Empty.INSTANCE);
+        this.recentList = Updater.stateOf(EmptyList.INSTANCE, Empty.INSTANCE);
         this.snapTarget = Updater.stateOf(null, Empty.INSTANCE);
         this.enabledFlag = Updater.stateOf(true, Empty.INSTANCE);
         this.snapAngle = Updater.stateOf(null, Empty.INSTANCE);
@@ -192,7 +192,7 @@ public final class EditorViewModel {
         this.scaleFactor = Updater.stateOf(1.0f, Empty.INSTANCE);
         this.panX = Updater.stateOf(0.0f, Empty.INSTANCE);
         this.panY = Updater.stateOf(0.0f, Empty.INSTANCE);
-        this.historyList = Updater.stateOf(EmptyLists.INSTANCE, Empty.INSTANCE);
+        this.historyList = Updater.stateOf(EmptyList.INSTANCE, Empty.INSTANCE);
         this.currentProjectId = Updater.stateOf(null, Empty.INSTANCE);
         this.panelOpen = Updater.stateOf(false, Empty.INSTANCE);
         this.gridSnap = Updater.stateOf(false, Empty.INSTANCE);

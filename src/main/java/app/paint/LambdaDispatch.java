@@ -23,7 +23,6 @@ import app.designer.BlockDesignerKt;
 import app.editor2.DraftEntry;
 import app.editor2.ExternalLinkWebViewClient;
 import app.ui.compose.ArrayUtils;
-import app.ui.compose.EmptyLists;
 import tuples.Pair;
 import kotlin.Unit;
 import defaults.DefaultProvider;
@@ -61,6 +60,7 @@ import transitions.TransitionData;
 import units.AbsoluteOffset;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 // Holds many small lambda bodies; the kind chooses which one runs.
 public final class LambdaDispatch implements V3.c_2 {
@@ -315,7 +315,7 @@ public final class LambdaDispatch implements V3.c_2 {
                   // keep each pair together when editing.
                   DescriptorSupplier primitiveSupplier = new DescriptorSupplier(13);
                   DeferredDescriptor primitive = new DeferredDescriptor(primitiveSupplier);
-                  List noAnnotations = EmptyLists.INSTANCE;
+                  List noAnnotations = EmptyList.INSTANCE;
                   builder.element("JsonPrimitive", primitive, noAnnotations, false);
                   DescriptorSupplier nullSupplier = new DescriptorSupplier(14);
                   builder.element("JsonNull", new DeferredDescriptor(nullSupplier), noAnnotations, false);

@@ -2,6 +2,7 @@ package app.paint;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -129,7 +130,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
                 java.util.List<paint.PaintStroke> list2 = editorViewModel8.getState().strokes;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (paint.PaintStroke paintStroke : list2) {
-                    arrayList.add(paint.PaintStroke.copy$default(paintStroke, 0.0d, 0.0d, null, newColor2, app.ui.compose.EmptyLists.EMPTY, null, 33480703));
+                    arrayList.add(paint.PaintStroke.copy$default(paintStroke, 0.0d, 0.0d, null, newColor2, EmptyList.INSTANCE, null, 33480703));
                 }
                 paint.PaintProject paintProjectCopy5 = paint.PaintProject.copy(state, null, 0.0d, 0.0d, false, null, null, false, 0.0d, 0.0d, 0.0d, 0.0d, null, 0.0d, null, null, 0.0d, false, null, arrayList, app.ui.PaintProjectDefaults.currentReferenceTime(), 226492415);
                 editorViewModel8.blockState.setValue(paintProjectCopy5);

@@ -24,7 +24,6 @@ import textfield.KeyboardSpec;
 import core.NoBranchMatched;
 import kotlin.Unit;
 
-import collections.EmptySets;
 import collections.Maps;
 
 import J0.J;
@@ -298,6 +297,7 @@ import overlay.OverlayPainter;
 import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptySet;
 
 /**
  * Base decoder that acts as both value and structure decoder. Structures and inline values reuse
@@ -2190,7 +2190,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
     public static void drawPhotoLayersAll(CanvasDrawScope scope, PhotoBitmap photo, float width, float height,
             ProjectState project) {
         // height is not used. An empty set draws every copy.
-        drawPhotoLayers(scope, photo, width, project, EmptySets.INSTANCE);
+        drawPhotoLayers(scope, photo, width, project, EmptySet.INSTANCE);
     }
 
     /**

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 import kotlin.collections.EmptyList;
-import collections.EmptySets;
 import drawing.CanvasScope;
 import drawing.DrawScope;
 import drawing.ScopeState;
@@ -40,6 +39,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 /**
  * Renders a project page in layers: background, frame image, photo copy, block with its shapes and
@@ -167,7 +167,7 @@ public final class FrameRenderer {
         }
         Set skipPhotoCopies2;
         if ((flags & 0x80) != 0) {
-            skipPhotoCopies2 = EmptySets.INSTANCE;
+            skipPhotoCopies2 = EmptySet.INSTANCE;
         } else {
             skipPhotoCopies2 = skipPhotoCopies;
         }

@@ -2,10 +2,10 @@ package media.extractor;
 
 import collect.CollectionDefaults;
 import collect.CollectionSupport;
-import collect.EmptyListHolder;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Extractor contract: init, sniff, read, seek and release; unwrap and getPendingFormats have
@@ -39,6 +39,6 @@ public interface Extractor {
     default List getPendingFormats() {
         CollectionSupport support = CollectionDefaults.SUPPORT;
         // Every call returns the same shared list instance, not a new list.
-        return EmptyListHolder.EMPTY_LIST;
+        return EmptyList.INSTANCE;
     }
 }

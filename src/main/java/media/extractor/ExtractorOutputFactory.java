@@ -11,7 +11,6 @@ import analytics.PosthogHook;
 import analytics.SessionObserver;
 
 
-import app.ui.compose.EmptyLists;
 import app.ui.compose.MapUtils;
 
 import colors.ColorSpace;
@@ -86,6 +85,7 @@ import java.util.concurrent.ExecutorService;
 import javax.crypto.NoSuchPaddingException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Behaviour depends on type: 0 is the throwing output, 6 to 13 make collections, 15 to 20 look up
@@ -607,10 +607,10 @@ public final class ExtractorOutputFactory
                                             surveys = service.surveys;
                                         }
                                         if (surveys == null) {
-                                            surveys = EmptyLists.EMPTY;
+                                            surveys = EmptyList.INSTANCE;
                                         }
                                     } else {
-                                        surveys = EmptyLists.EMPTY;
+                                        surveys = EmptyList.INSTANCE;
                                     }
 
                                     ((SurveyListener) (SurveyIntegration) integration).onSurveysLoaded(surveys);
