@@ -4,7 +4,6 @@ import app.animation.BlockStyle;
 import app.animation.ProjectState;
 import app.lang.NoBranchMatchedException;
 import app.math.MathUtil;
-import app.numbers.Rounding;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
@@ -21,6 +20,7 @@ import android.graphics.Shader;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.text.StringsKt;
+import kotlin.math.MathKt;
 
 /**
  * Renders one block's style into a rectangle. The three shared Paints are reused by every call,
@@ -177,7 +177,7 @@ public abstract class StyleRenderer {
                                 // Specks are black with low alpha: (fraction - 0.7) * 0.3 * 255,
                                 // at most about 23. Example: a fraction of 0.9 gives 0.06 * 255 =
                                 // 15.3.
-                                noisePixels[(row * 128) + column] = MathUtil.clampInt(Rounding.roundDouble(MathUtil.clamp((fraction - 0.7d) * 0.3d, 0.0d, 1.0d) * 255.0d), 0, 255) << 24;
+                                noisePixels[(row * 128) + column] = MathUtil.clampInt(MathKt.roundToInt(MathUtil.clamp((fraction - 0.7d) * 0.3d, 0.0d, 1.0d) * 255.0d), 0, 255) << 24;
                             }
                         }
                     }
@@ -365,7 +365,7 @@ public abstract class StyleRenderer {
         Bitmap sourceBitmap = scaledDownBitmap == null ? croppedBitmap : scaledDownBitmap;
         // The radius shrinks by the same factor as the image, so after scaling back up the blur
         // looks about as wide as at full size. Example: 40 at scale 0.5 becomes 20.
-        int blurRadius = Rounding.roundFloat(downscale ? blurAmount * scale : blurAmount);
+        int blurRadius = MathKt.roundToInt(downscale ? blurAmount * scale : blurAmount);
         if (blurRadius < 0) {
             blurRadius = 0;
         }
@@ -610,7 +610,7 @@ public abstract class StyleRenderer {
         canvas.drawBitmap(resultBitmap, (Rect) null, rectF, bitmapPaint);
         bitmapPaint.setColorFilter(null);
         // The tint is drawn over the blurred image, with rounded alpha.
-        int tintColor = MathUtil.clampInt(Rounding.roundDouble(MathUtil.clamp(alpha * glassPreset.alphaMultiplier, 0.0, 1.0) * 255.0), 0, 255) << 24 | glassPreset.tint & 0xffffff;
+        int tintColor = MathUtil.clampInt(MathKt.roundToInt(MathUtil.clamp(alpha * glassPreset.alphaMultiplier, 0.0, 1.0) * 255.0), 0, 255) << 24 | glassPreset.tint & 0xffffff;
         Paint overlayPaint = new Paint();
         overlayPaint.setColor(tintColor);
         canvas.drawRect(rectF, overlayPaint);
