@@ -16,7 +16,6 @@ import app.editor2.Analytics;
 import app.lambda.BooleanStateHolder;
 import app.lambda.Empty;
 import app.lambda.Updater;
-import app.random.RandomSupport;
 import app.style.StyleSet;
 import app.ui.PaintProjectDefaults;
 import kotlin.collections.CollectionsKt;
@@ -48,6 +47,7 @@ import java.util.Set;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.random.Random;
 
 public final class EditorViewModel {
     public final BooleanStateHolder blockState;
@@ -142,7 +142,7 @@ public final class EditorViewModel {
         this.sizeValue = Updater.stateOf(53.900000000000006, Empty.INSTANCE);
         // Each new state starts with a random color from PALETTE and a random entry from
         // SAMPLE_TEXTS.
-        this.paletteColor = Updater.stateOf(CollectionsKt.random(PALETTE, RandomSupport.INSTANCE), Empty.INSTANCE);
+        this.paletteColor = Updater.stateOf(CollectionsKt.random(PALETTE, Random.Default), Empty.INSTANCE);
         this.scaleValue = Updater.stateOf(1.0, Empty.INSTANCE);
         this.stretchValue = Updater.stateOf(1.0, Empty.INSTANCE);
         this.tangentValue = Updater.stateOf(PathMode.TANGENT, Empty.INSTANCE);
@@ -152,7 +152,7 @@ public final class EditorViewModel {
         this.solidValue = Updater.stateOf(ShapeFillStyle.SOLID, Empty.INSTANCE);
         this.circleValue = Updater.stateOf(ShapeType.CIRCLE, Empty.INSTANCE);
         this.shapeValue = Updater.stateOf(0, Empty.INSTANCE);
-        this.imagesValue = Updater.stateOf(CollectionsKt.random(SAMPLE_TEXTS, RandomSupport.INSTANCE), Empty.INSTANCE);
+        this.imagesValue = Updater.stateOf(CollectionsKt.random(SAMPLE_TEXTS, Random.Default), Empty.INSTANCE);
         this.emojiValue = Updater.stateOf("\uD83C\uDF38", Empty.INSTANCE);
         this.lockedFlag = Updater.stateOf(false, Empty.INSTANCE);
         this.labelValue = Updater.stateOf("", Empty.INSTANCE);
