@@ -79,7 +79,6 @@ import fontscale.FontScaleValue;
 
 import sequences.SequenceBuilder;
 
-import base.Lazies;
 
 import app.ui2.ColorPresetList;
 
@@ -142,6 +141,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 /**
  * Base for index navigation, in which subclasses supply nextIndex and previousIndex. It also holds
@@ -1231,10 +1231,10 @@ public abstract class Distributions implements IndexNavigator {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // Both lookups are lazy, so the line index and the other-line result are computed only on
         // paths that use them.
-        Lazy soOnOtherLine = Lazies.of(mode, new G.q_2(paragraph, xCursorSO));
+        Lazy soOnOtherLine = LazyKt.lazy(mode, new G.q_2(paragraph, xCursorSO));
         int xCursorEO = ltr ? sO : sS;
 
-        Lazy eoOnOtherLine = Lazies.of(mode, new G.p_2(paragraph, xCursorSO, xCursorEO, baseLine, soOnOtherLine));
+        Lazy eoOnOtherLine = LazyKt.lazy(mode, new G.p_2(paragraph, xCursorSO, xCursorEO, baseLine, soOnOtherLine));
         // Any selectableId other than 1 goes straight to the other-line result.
         if (1L != metric.c) {
             return (G.m_2) eoOnOtherLine.getValue();
