@@ -1,13 +1,13 @@
 package app.editor2;
 
 import android.content.Context;
-import android.support.v4.media.session.Results;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import suspending.SuspendBlock;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * This coroutine block loads three hint flags from preferences into the view model, then records
@@ -42,7 +42,7 @@ public final class HintPreferencesLoader extends SuspendBlock implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any preferences are read.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "context");
         // Each flag defaults to false: a fresh install has shown no hint yet.

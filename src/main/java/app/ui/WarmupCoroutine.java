@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuation.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda taking a scope and a continuation; each run rebuilds itself around the caller's
@@ -39,7 +40,7 @@ public final class WarmupCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any warm-up work starts.
-        android.support.v4.media.session.ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Runs straight through with no suspension point, so the warm-up result is returned as the
         // coroutine's value.
         return EditorOverlays.warmUp(cache, context);
