@@ -142,6 +142,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Base for index navigation, in which subclasses supply nextIndex and previousIndex. It also holds
@@ -1333,7 +1334,7 @@ public abstract class Distributions implements IndexNavigator {
 
     public static SequenceBuilder buildSequence(Function2 block) {
         SequenceBuilder builder = new SequenceBuilder();
-        builder.nextStep = Continuations.create(builder, builder, block);
+        builder.nextStep = IntrinsicsKt.createCoroutineUnintercepted(block, builder, builder);
         return builder;
     }
 
