@@ -157,7 +157,6 @@ import serialization.ValueReader;
 
 import descriptors.TypeDescriptor;
 
-import jvmsupport.TypeRefs;
 
 
 import buffers.ByteSink;
@@ -298,6 +297,7 @@ import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Base decoder that acts as both value and structure decoder. Structures and inline values reuse
@@ -2823,7 +2823,7 @@ public abstract class ColorSwatchHost implements ValueDecoder, StructureDecoder 
     }
 
     public void failUntyped() {
-        throw new SerializationError(TypeRefs.classOf(getClass()) + " can't retrieve untyped values");
+        throw new SerializationError(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
