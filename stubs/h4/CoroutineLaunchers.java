@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (made-up name h4.CoroutineLaunchers).
+// Stand-in for kotlinx.coroutines.BuildersKt.launch with the compiler's default mask (made-up name h4.CoroutineLaunchers;
+// callers of its withContext name BuildersKt itself).
 package h4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,11 +23,5 @@ public class CoroutineLaunchers {
         CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return BuildersKt.launch(scope, launchContext, launchStart, block);
-    }
-
-    /** withContext(context, block): runs block in context and suspends the caller until it ends. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
     }
 }

@@ -28,7 +28,6 @@ import core.IllegalScheduleException;
 import core.Pair;
 import collections.Maps;
 import math.MathUtil;
-import h4.CoroutineLaunchers;
 import coroutines.Dispatcher;
 import graphics.FrameSink;
 import text.ExportScope;
@@ -51,6 +50,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Static helpers for composing one frame of a project onto a bitmap, for exporting it as MP4 and
@@ -448,6 +448,6 @@ public final class ProjectRenderer {
         AnimMode animMode = AnimMode.APPEAR;
         // Bit 0x800 of the mask leaves the context out.
         Context exportContext = (defaultsMask & 0x800) != 0 ? null : context;
-        return CoroutineLaunchers.withContext(Dispatchers.getDefault(), new Mp4RenderCoroutine(projectState, null, textMeasurer, onProgress, exportContext, stillFrame, stillFrame2, sourceVideo, outputFile, secondVideo, null, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getDefault(), new Mp4RenderCoroutine(projectState, null, textMeasurer, onProgress, exportContext, stillFrame, stillFrame2, sourceVideo, outputFile, secondVideo, null, null), continuation);
     }
 }
