@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt.substringBeforeLast/take (made-up name text.StringSlicing).
+// Stand-in for kotlin.text.StringsKt.substringBeforeLast (made-up name text.StringSlicing; callers of its take name StringsKt
+// itself).
 package text;
 
 import kotlin.text.StringsKt;
@@ -10,10 +11,5 @@ public final class StringSlicing {
     /** String.substringBeforeLast('.'): a file name without its extension. */
     public static String normalize(String fileName) {
         return StringsKt.substringBeforeLast(fileName, '.', fileName);
-    }
-
-    /** String.take(n) */
-    public static String take(String text, int count) {
-        return StringsKt.take(text, count);
     }
 }

@@ -348,7 +348,7 @@ public final class LambdaDispatch implements V3.c_2 {
                   // A 250-character value prints as its first 100 characters plus one, 101 in all.
                   // A null value throws on toString.
                   String s = entry.getValue().toString();
-                  return key + "=" + (s.length() > 100 ? StringSlicing.take(s, 100).concat("\u2026") : s);
+                  return key + "=" + (s.length() > 100 ? StringsKt.take(s, 100).concat("\u2026") : s);
                }
             case 19:
                {
