@@ -1,12 +1,11 @@
 package paint;
 
-import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class AnimationCompanion {
   public final KSerializer serializer() {
     // Returns AnimationType's lazily held serializer, created once on first access and then
     // reused.
-    return (KSerializer)((Lazy)AnimationType.cachedSerializer).getValue();
+    return (KSerializer)AnimationType.cachedSerializer.getValue();
   }
 }

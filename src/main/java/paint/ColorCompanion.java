@@ -1,11 +1,10 @@
 package paint;
 
-import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class ColorCompanion {
   public final KSerializer serializer() {
     // Returns LineShape's lazily held serializer, created once on first access and then shared.
-    return (KSerializer)((Lazy)LineShape.cachedSerializer).getValue();
+    return (KSerializer)LineShape.cachedSerializer.getValue();
   }
 }

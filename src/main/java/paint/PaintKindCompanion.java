@@ -1,11 +1,10 @@
 package paint;
 
-import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class PaintKindCompanion {
   public final KSerializer serializer() {
     // Returns FillStyle's lazily held serializer, created on first call and shared afterwards.
-    return (KSerializer)((Lazy)FillStyle.cachedSerializer).getValue();
+    return (KSerializer)FillStyle.cachedSerializer.getValue();
   }
 }

@@ -82,7 +82,7 @@ public final class PaintPhotoLayerSerializer implements GeneratedSerializer {
                 case 1:
                     // The earlier value is passed back in case the element appears more than once
                     // in the input.
-                    paintLayerTransform = (PaintLayerTransform) composite.decodeSerializableElement(serialDescriptor, 1, PaintLayerTransformSerializer.INSTANCE, paintLayerTransform);
+                    paintLayerTransform = composite.decodeSerializableElement(serialDescriptor, 1, PaintLayerTransformSerializer.INSTANCE, paintLayerTransform);
                     seen |= 2;
                     break;
                 case 2:

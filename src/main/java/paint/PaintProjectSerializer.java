@@ -119,7 +119,7 @@ public final class PaintProjectSerializer implements GeneratedSerializer {
                     schemaVersion = composite.decodeIntElement(serialDescriptor, 0);
                     break;
                 case 1:
-                    paintProjectID = (PaintProjectID) composite.decodeSerializableElement(serialDescriptor, 1, PaintProjectIDSerializer.INSTANCE, paintProjectID);
+                    paintProjectID = composite.decodeSerializableElement(serialDescriptor, 1, PaintProjectIDSerializer.INSTANCE, paintProjectID);
                     seen |= 2;
                     break;
                 case 2:
@@ -151,11 +151,11 @@ public final class PaintProjectSerializer implements GeneratedSerializer {
                     seen |= 256;
                     break;
                 case 9:
-                    photoLayers = (List) composite.decodeSerializableElement(serialDescriptor, 9, childSerializers[9], photoLayers);
+                    photoLayers = composite.decodeSerializableElement(serialDescriptor, 9, childSerializers[9], photoLayers);
                     seen |= 512;
                     break;
                 case 10:
-                    arrangeMode = (ArrangeMode) composite.decodeSerializableElement(serialDescriptor, 10, childSerializers[10], arrangeMode);
+                    arrangeMode = composite.decodeSerializableElement(serialDescriptor, 10, childSerializers[10], arrangeMode);
                     seen |= 1024;
                     break;
                 case 11:
@@ -189,7 +189,7 @@ public final class PaintProjectSerializer implements GeneratedSerializer {
                     seen |= 131072;
                     break;
                 case 18:
-                    fillStyle = (FillStyle) composite.decodeSerializableElement(serialDescriptor, 18, childSerializers[18], fillStyle);
+                    fillStyle = composite.decodeSerializableElement(serialDescriptor, 18, childSerializers[18], fillStyle);
                     seen |= 262144;
                     break;
                 case 19:
@@ -209,7 +209,7 @@ public final class PaintProjectSerializer implements GeneratedSerializer {
                     seen |= 4194304;
                     break;
                 case 23:
-                    strokes = (List) composite.decodeSerializableElement(serialDescriptor, 23, childSerializers[23], strokes);
+                    strokes = composite.decodeSerializableElement(serialDescriptor, 23, childSerializers[23], strokes);
                     seen |= 8388608;
                     break;
                 case 24:

@@ -124,7 +124,7 @@ public final class PaintStrokeSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    type = (ToolType)composite.decodeSerializableElement(descriptor, 1, serializers[1], type);
+                    type = composite.decodeSerializableElement(descriptor, 1, serializers[1], type);
                     mask |= 2;
                     break;
                 case 2:
@@ -132,7 +132,7 @@ public final class PaintStrokeSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    shapeType = (ShapeType)composite.decodeSerializableElement(descriptor, 3, serializers[3], shapeType);
+                    shapeType = composite.decodeSerializableElement(descriptor, 3, serializers[3], shapeType);
                     mask |= 8;
                     break;
                 case 4:
@@ -144,7 +144,7 @@ public final class PaintStrokeSerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    stickerIDs = (List)composite.decodeSerializableElement(descriptor, 6, serializers[6], stickerIDs);
+                    stickerIDs = composite.decodeSerializableElement(descriptor, 6, serializers[6], stickerIDs);
                     mask |= 64;
                     break;
                 case 7:
@@ -156,15 +156,15 @@ public final class PaintStrokeSerializer implements GeneratedSerializer {
                     mask |= 256;
                     break;
                 case 9:
-                    sizeGradient = (HeadShape)composite.decodeSerializableElement(descriptor, 9, serializers[9], sizeGradient);
+                    sizeGradient = composite.decodeSerializableElement(descriptor, 9, serializers[9], sizeGradient);
                     mask |= 512;
                     break;
                 case 10:
-                    orientation = (PathMode)composite.decodeSerializableElement(descriptor, 10, serializers[10], orientation);
+                    orientation = composite.decodeSerializableElement(descriptor, 10, serializers[10], orientation);
                     mask |= 1024;
                     break;
                 case 11:
-                    animation = (AnimationType)composite.decodeSerializableElement(descriptor, 11, serializers[11], animation);
+                    animation = composite.decodeSerializableElement(descriptor, 11, serializers[11], animation);
                     mask |= 2048;
                     break;
                 case 12:
@@ -186,7 +186,7 @@ public final class PaintStrokeSerializer implements GeneratedSerializer {
                     mask |= 32768;
                     break;
                 case 16:
-                    multiColors = (List)composite.decodeSerializableElement(descriptor, 16, serializers[16], multiColors);
+                    multiColors = composite.decodeSerializableElement(descriptor, 16, serializers[16], multiColors);
                     mask |= 65536;
                     break;
                 case 17:
@@ -202,7 +202,7 @@ public final class PaintStrokeSerializer implements GeneratedSerializer {
                     mask |= 524288;
                     break;
                 case 20:
-                    textLayout = (TextDirection)composite.decodeSerializableElement(descriptor, 20, serializers[20], textLayout);
+                    textLayout = composite.decodeSerializableElement(descriptor, 20, serializers[20], textLayout);
                     mask |= 1048576;
                     break;
                 case 21:
@@ -214,7 +214,7 @@ public final class PaintStrokeSerializer implements GeneratedSerializer {
                     mask |= 4194304;
                     break;
                 case 23:
-                    samples = (List)composite.decodeSerializableElement(descriptor, 23, serializers[23], samples);
+                    samples = composite.decodeSerializableElement(descriptor, 23, serializers[23], samples);
                     mask |= 8388608;
                     break;
                 case 24:

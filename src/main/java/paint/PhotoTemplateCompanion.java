@@ -7,6 +7,6 @@ public final class PhotoTemplateCompanion {
     public final KSerializer serializer() {
         // Every call returns the value of ArrangeMode's single Lazy, which is created on first
         // access and reused afterwards.
-        return (KSerializer) ((Lazy) ArrangeMode.cachedSerializer).getValue();
+        return (KSerializer) ArrangeMode.cachedSerializer.getValue();
     }
 }

@@ -1,12 +1,11 @@
 package paint;
 
-import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class TextLayoutCompanion {
   public final KSerializer serializer() {
     // Returns the serializer held lazily by TextDirection, built on first call and reused
     // afterwards.
-    return (KSerializer)((Lazy)TextDirection.cachedSerializer).getValue();
+    return (KSerializer)TextDirection.cachedSerializer.getValue();
   }
 }

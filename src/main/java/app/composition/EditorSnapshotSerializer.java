@@ -693,16 +693,16 @@ public final Object deserialize(Decoder decoder) {
       switch (index) {
          // The previous value is passed in so the element serializer may merge into it when an
          // element repeats. On the first read it is null.
-         case 0 -> {shapes= (List) input.decodeSerializableElement(desc, 0, s[0], shapes);
+         case 0 -> {shapes= input.decodeSerializableElement(desc, 0, s[0], shapes);
             flags0 |= 0x1;}
 
-         case 1 -> {baseShapes= (List) input.decodeSerializableElement(desc, 1, s[1], baseShapes);
+         case 1 -> {baseShapes= input.decodeSerializableElement(desc, 1, s[1], baseShapes);
             flags0 |= 0x2;}
 
-         case 2 -> {preservedRainUmbrella= (ShapeItem) input.decodeNullableSerializableElement(desc, 2, ShapeItemSerializer.INSTANCE, preservedRainUmbrella);
+         case 2 -> {preservedRainUmbrella= input.decodeNullableSerializableElement(desc, 2, ShapeItemSerializer.INSTANCE, preservedRainUmbrella);
             flags0 |= 0x4;}
 
-         case 3 -> {textItems= (List) input.decodeSerializableElement(desc, 3, s[3], textItems);
+         case 3 -> {textItems= input.decodeSerializableElement(desc, 3, s[3], textItems);
             flags0 |= 0x8;}
 
          case 4 -> {blockX= input.decodeDoubleElement(desc, 4);
@@ -723,7 +723,7 @@ public final Object deserialize(Decoder decoder) {
          case 9 -> {blockColor= input.decodeSerializableElement(desc, 9, RgbColorSerializer.INSTANCE, blockColor);
             flags0 |= 0x200;}
 
-         case 10 -> {blockStyle= (BlockStyle) input.decodeSerializableElement(desc, 10, s[10], blockStyle);
+         case 10 -> {blockStyle= input.decodeSerializableElement(desc, 10, s[10], blockStyle);
             flags0 |= 0x400;}
 
          case 11 -> {glassAlpha= input.decodeDoubleElement(desc, 11);
@@ -732,10 +732,10 @@ public final Object deserialize(Decoder decoder) {
          case 12 -> {glassBlur= input.decodeDoubleElement(desc, 12);
             flags0 |= 0x1000;}
 
-         case 13 -> {shapePalette= (List) input.decodeSerializableElement(desc, 13, s[13], shapePalette);
+         case 13 -> {shapePalette= input.decodeSerializableElement(desc, 13, s[13], shapePalette);
             flags0 |= 0x2000;}
 
-         case 14 -> {stripeDirection= (StripeDirection) input.decodeSerializableElement(desc, 14, s[14], stripeDirection);
+         case 14 -> {stripeDirection= input.decodeSerializableElement(desc, 14, s[14], stripeDirection);
             flags0 |= 0x4000;}
 
          case 15 -> {stripeDensity= input.decodeIntElement(desc, 15);
@@ -768,7 +768,7 @@ public final Object deserialize(Decoder decoder) {
          case 24 -> {photoZoomBottom= input.decodeDoubleElement(desc, 24);
             flags0 |= 0x1000000;}
 
-         case 25 -> {template= (CompositionTemplate) input.decodeSerializableElement(desc, 25, CompositionTemplateSerializer.INSTANCE, template);
+         case 25 -> {template= input.decodeSerializableElement(desc, 25, CompositionTemplateSerializer.INSTANCE, template);
             flags0 |= 0x2000000;}
 
          case 26 -> {photoCopyMode= input.decodeSerializableElement(desc, 26, s[26], photoCopyMode);
@@ -780,13 +780,13 @@ public final Object deserialize(Decoder decoder) {
          case 28 -> {shapeFillStyle= input.decodeSerializableElement(desc, 28, s[28], shapeFillStyle);
             flags0 |= 0x10000000;}
 
-         case 29 -> {manualPalette= (List) input.decodeSerializableElement(desc, 29, s[29], manualPalette);
+         case 29 -> {manualPalette= input.decodeSerializableElement(desc, 29, s[29], manualPalette);
             flags0 |= 0x20000000;}
 
          case 30 -> {manualFillStyle= input.decodeSerializableElement(desc, 30, s[30], manualFillStyle);
             flags0 |= 0x40000000;}
 
-         case 31 -> {customColors= (List) input.decodeSerializableElement(desc, 31, s[31], customColors);
+         case 31 -> {customColors= input.decodeSerializableElement(desc, 31, s[31], customColors);
             // Index 31 is the sign bit of flags0. 0x80000000 as an int is negative, which is fine
             // for a mask used only bitwise.
             flags0 |= 0x80000000;}
@@ -804,13 +804,13 @@ public final Object deserialize(Decoder decoder) {
          case 35 -> {textShadow= input.decodeBooleanElement(desc, 35);
             flags1 |= 0x8;}
 
-         case 36 -> {selectedShapeType= (ShapeType) input.decodeSerializableElement(desc, 36, s[36], selectedShapeType);
+         case 36 -> {selectedShapeType= input.decodeSerializableElement(desc, 36, s[36], selectedShapeType);
             flags1 |= 0x10;}
 
          case 37 -> {distribution= input.decodeSerializableElement(desc, 37, s[37], distribution);
             flags1 |= 0x20;}
 
-         case 38 -> {gridPosition= (GridPosition) input.decodeSerializableElement(desc, 38, s[38], gridPosition);
+         case 38 -> {gridPosition= input.decodeSerializableElement(desc, 38, s[38], gridPosition);
             flags1 |= 0x40;}
 
          case 39 -> {shapeCount= input.decodeIntElement(desc, 39);
@@ -831,10 +831,10 @@ public final Object deserialize(Decoder decoder) {
          case 44 -> {tapPlaceSize= input.decodeDoubleElement(desc, 44);
             flags1 |= 0x1000;}
 
-         case 45 -> {tapPlaceShapeType= (ShapeType) input.decodeSerializableElement(desc, 45, s[45], tapPlaceShapeType);
+         case 45 -> {tapPlaceShapeType= input.decodeSerializableElement(desc, 45, s[45], tapPlaceShapeType);
             flags1 |= 0x2000;}
 
-         case 46 -> {imageType= (ImageType) input.decodeSerializableElement(desc, 46, s[46], imageType);
+         case 46 -> {imageType= input.decodeSerializableElement(desc, 46, s[46], imageType);
             flags1 |= 0x4000;}
 
          case 47 -> {textFontFamily= input.decodeStringElement(desc, 47);
@@ -858,7 +858,7 @@ public final Object deserialize(Decoder decoder) {
          case 53 -> {liveEnabledSecondary= input.decodeBooleanElement(desc, 53);
             flags1 |= 0x200000;}
 
-         case 54 -> {liveSourceCopy= (LiveSourceCopy) input.decodeSerializableElement(desc, 54, s[54], liveSourceCopy);
+         case 54 -> {liveSourceCopy= input.decodeSerializableElement(desc, 54, s[54], liveSourceCopy);
             flags1 |= 0x400000;}
 
          case 55 -> {canvasBackground= input.decodeSerializableElement(desc, 55, RgbColorSerializer.INSTANCE, canvasBackground);
@@ -877,10 +877,10 @@ public final Object deserialize(Decoder decoder) {
          case 58 -> {textVertical= input.decodeBooleanElement(desc, 58);
             flags1 |= 0x4000000;}
 
-         case 59 -> {livePlayMode= (LivePlayMode) input.decodeSerializableElement(desc, 59, s[59], livePlayMode);
+         case 59 -> {livePlayMode= input.decodeSerializableElement(desc, 59, s[59], livePlayMode);
             flags1 |= 0x8000000;}
 
-         case 60 -> {customOrder= (List) input.decodeSerializableElement(desc, 60, s[60], customOrder);
+         case 60 -> {customOrder= input.decodeSerializableElement(desc, 60, s[60], customOrder);
             flags1 |= 0x10000000;}
 
          case 61 -> {shapesGroupAnimation= input.decodeSerializableElement(desc, 61, s[61], shapesGroupAnimation);
@@ -893,10 +893,10 @@ public final Object deserialize(Decoder decoder) {
             flags1 |= 0x80000000;}
 
          // Index 64 starts flags2 at bit 0.
-         case 64 -> {autoShapeCutoutMode= (CutoutMode) input.decodeSerializableElement(desc, 64, s[64], autoShapeCutoutMode);
+         case 64 -> {autoShapeCutoutMode= input.decodeSerializableElement(desc, 64, s[64], autoShapeCutoutMode);
             flags2 |= 0x1;}
 
-         case 65 -> {manualShapeCutoutMode= (CutoutMode) input.decodeSerializableElement(desc, 65, s[65], manualShapeCutoutMode);
+         case 65 -> {manualShapeCutoutMode= input.decodeSerializableElement(desc, 65, s[65], manualShapeCutoutMode);
             flags2 |= 0x2;}
 
          case 66 -> {manualDistribution= input.decodeSerializableElement(desc, 66, s[66], manualDistribution);
@@ -908,7 +908,7 @@ public final Object deserialize(Decoder decoder) {
          case 68 -> {manualMusicFold= input.decodeDoubleElement(desc, 68);
             flags2 |= 0x10;}
 
-         case 69 -> {manualMusicFlowLineColor= (MusicFlowLineColor) input.decodeSerializableElement(desc, 69, s[69], manualMusicFlowLineColor);
+         case 69 -> {manualMusicFlowLineColor= input.decodeSerializableElement(desc, 69, s[69], manualMusicFlowLineColor);
             flags2 |= 0x20;}
 
          case 70 -> {manualStaffScale= input.decodeDoubleElement(desc, 70);
@@ -920,7 +920,7 @@ public final Object deserialize(Decoder decoder) {
          case 72 -> {manualThoughtBubbleSize= input.decodeDoubleElement(desc, 72);
             flags2 |= 0x100;}
 
-         case 73 -> {manualThoughtBubbleColor= (ThoughtBubbleColor) input.decodeSerializableElement(desc, 73, s[73], manualThoughtBubbleColor);
+         case 73 -> {manualThoughtBubbleColor= input.decodeSerializableElement(desc, 73, s[73], manualThoughtBubbleColor);
             flags2 |= 0x200;}
 
          case 74 -> {manualThoughtRotation= input.decodeDoubleElement(desc, 74);
@@ -933,16 +933,16 @@ public final Object deserialize(Decoder decoder) {
             flags2 |= 0x1000;}
 
          // Present-but-null and absent both end up null here. Only the bit tells them apart.
-         case 77 -> {preservedAutoShapesForManualDist= (List) input.decodeNullableSerializableElement(desc, 77, s[77], preservedAutoShapesForManualDist);
+         case 77 -> {preservedAutoShapesForManualDist= input.decodeNullableSerializableElement(desc, 77, s[77], preservedAutoShapesForManualDist);
             flags2 |= 0x2000;}
 
-         case 78 -> {photo2Rect= (Rect2) input.decodeSerializableElement(desc, 78, RectSerializer.INSTANCE, photo2Rect);
+         case 78 -> {photo2Rect= input.decodeSerializableElement(desc, 78, RectSerializer.INSTANCE, photo2Rect);
             flags2 |= 0x4000;}
 
          case 79 -> {photo2Rotation= input.decodeDoubleElement(desc, 79);
             flags2 |= 0x8000;}
 
-         case 80 -> {photo2PlacementPreset= (PhotoPlacementPreset) input.decodeSerializableElement(desc, 80, s[80], photo2PlacementPreset);
+         case 80 -> {photo2PlacementPreset= input.decodeSerializableElement(desc, 80, s[80], photo2PlacementPreset);
             flags2 |= 0x10000;}
 
          case 81 -> {photo2FreelyTransformed= input.decodeBooleanElement(desc, 81);
@@ -960,7 +960,7 @@ public final Object deserialize(Decoder decoder) {
          case 85 -> {photo2BlockPlacement= input.decodeSerializableElement(desc, 85, s[85], photo2BlockPlacement);
             flags2 |= 0x200000;}
 
-         case 86 -> {beamOrigin= (BeamOrigin) input.decodeSerializableElement(desc, 86, s[86], beamOrigin);
+         case 86 -> {beamOrigin= input.decodeSerializableElement(desc, 86, s[86], beamOrigin);
             flags2 |= 0x400000;}
 
          case 87 -> {scatterRotationMode= input.decodeSerializableElement(desc, 87, s[87], scatterRotationMode);
@@ -972,7 +972,7 @@ public final Object deserialize(Decoder decoder) {
          case 89 -> {ringSize= input.decodeDoubleElement(desc, 89);
             flags2 |= 0x2000000;}
 
-         case 90 -> {symmetryAxis= (SymmetryAxis) input.decodeSerializableElement(desc, 90, s[90], symmetryAxis);
+         case 90 -> {symmetryAxis= input.decodeSerializableElement(desc, 90, s[90], symmetryAxis);
             flags2 |= 0x4000000;}
 
          case 91 -> {symmetryScatter= input.decodeDoubleElement(desc, 91);

@@ -53,7 +53,7 @@ public final class EmbosserStickerSerializer implements GeneratedSerializer {
             } else if (idx == 2) {
                 // The transform decoded so far is passed back in as the prior value, which matters
                 // only if the field appears twice.
-                transform = (LayerTransform) composite.decodeSerializableElement(
+                transform = composite.decodeSerializableElement(
                         desc, 2, StickerTransformSerializer.INSTANCE, transform);
                 bits |= 4;
             } else {

@@ -55,7 +55,7 @@ public final class PhotoRefSerializer implements GeneratedSerializer {
                 // Any index other than 0 is rejected instead of being skipped.
                 throw new UnknownFieldException(index);
             }
-            layer = (PhotoLayer) decoder.decodeSerializableElement(desc, 0, serializers[0], layer);
+            layer = decoder.decodeSerializableElement(desc, 0, serializers[0], layer);
             seen = 1;
         }
         decoder.endStructure(desc);

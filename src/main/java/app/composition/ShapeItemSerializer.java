@@ -91,7 +91,7 @@ public final class ShapeItemSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 1: {
-                    type = (ShapeType) input.decodeSerializableElement(desc, 1, serializers[1], type);
+                    type = input.decodeSerializableElement(desc, 1, serializers[1], type);
                     mask |= 2;
                     break;
                 }
@@ -116,7 +116,7 @@ public final class ShapeItemSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 6: {
-                    content = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE,
+                    content = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE,
                             content);
                     mask |= 64;
                     break;
@@ -144,7 +144,7 @@ public final class ShapeItemSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 11: {
-                    source = (ShapeSource) input.decodeSerializableElement(desc, 11, serializers[11], source);
+                    source = input.decodeSerializableElement(desc, 11, serializers[11], source);
                     mask |= 2048;
                     break;
                 }
@@ -160,7 +160,7 @@ public final class ShapeItemSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 14: {
-                    cutoutMode = (CutoutMode) input.decodeSerializableElement(desc, 14, serializers[14], cutoutMode);
+                    cutoutMode = input.decodeSerializableElement(desc, 14, serializers[14], cutoutMode);
                     mask |= 16384;
                     break;
                 }

@@ -1932,9 +1932,9 @@ public final class EditorViewModel {
      */
     public final void updateUndoState() {
         UndoHistory history = this.shapeHistory;
-        Boolean undoAvailable = !((J3.k_2) history.undoStack).isEmpty();
+        Boolean undoAvailable = !history.undoStack.isEmpty();
         this.canUndo.setValue(undoAvailable);
-        Boolean redoAvailable = !((J3.k_2) history.redoStack).isEmpty();
+        Boolean redoAvailable = !history.redoStack.isEmpty();
         this.canRedo.setValue(redoAvailable);
     }
 

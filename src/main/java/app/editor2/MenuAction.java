@@ -77,12 +77,12 @@ public final class MenuAction implements V3.a_2 {
                 EditorSnapshot editorSnapshot = editorViewModel.getProject().toTemplate();
                 UndoHistory history = editorViewModel.shapeHistory;
                 history.getClass();
-                J3.k_2 undoStack = (J3.k_2) history.undoStack;
+                J3.k_2 undoStack = history.undoStack;
                 // With an empty undo stack, obj stays null, the redo stack is not touched and the
                 // project is left as it is.
                 if (!undoStack.isEmpty()) {
                     obj = (EditorSnapshot) undoStack.removeLast();
-                    ((J3.k_2) history.redoStack).addLast(editorSnapshot);
+                    history.redoStack.addLast(editorSnapshot);
                 }
                 if (obj != null) {
                     // updateUndoState runs after setProject so undo and redo availability match
@@ -100,10 +100,10 @@ public final class MenuAction implements V3.a_2 {
                 EditorSnapshot editorSnapshot2 = editorViewModel.getProject().toTemplate();
                 UndoHistory history2 = editorViewModel.shapeHistory;
                 history2.getClass();
-                J3.k_2 redoStack = (J3.k_2) history2.redoStack;
+                J3.k_2 redoStack = history2.redoStack;
                 if (!redoStack.isEmpty()) {
                     obj = (EditorSnapshot) redoStack.removeLast();
-                    ((J3.k_2) history2.undoStack).addLast(editorSnapshot2);
+                    history2.undoStack.addLast(editorSnapshot2);
                 }
                 if (obj != null) {
                     editorViewModel.setProject(editorViewModel.getProject().applyTemplate((EditorSnapshot) obj));

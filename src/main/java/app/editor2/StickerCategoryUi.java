@@ -184,7 +184,7 @@ public abstract class StickerCategoryUi {
          // stickersByCategory yields J3.v_2.j rather than null.
          if (selectedChanged || rememberedItems == empty) {
             String categoryId = (String) selectedCategory.getValue();
-            List found = (List) ((Map) StickerCatalog.stickersByCategory).get(categoryId);
+            List found = (List) StickerCatalog.stickersByCategory.get(categoryId);
             rememberedItems = found == null ? J3.v_2.j : found;
             composer.f0(rememberedItems);
          }

@@ -46,7 +46,7 @@ public final class StickerThumbnailLoader extends O3.i_2 implements V3.e_2 {
         if (bitmap == null) {
             Context appContext = StickerCatalog.appContext;
             // Decoding is tried only when appContext is set and the name is a key of stickerMap.
-            if (appContext != null && ((Map) StickerCatalog.stickerMap).containsKey(loaded)) {
+            if (appContext != null && StickerCatalog.stickerMap.containsKey(loaded)) {
                 try {
                     loaded = StickerCatalog.decodeSampled(appContext, "stickers/" + name + ".webp");
                     bitmap = loaded;

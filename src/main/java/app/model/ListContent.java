@@ -40,7 +40,7 @@ public final class ListContent implements Function2 {
         // offset holds the stored changed flags and gets bit 1 forced. height is passed unchanged
         // as the last argument.
         int updateChangedFlags = ChangedFlags.updateChangedFlags(this.offset | 1);
-        Function1 label = (Function1) this.label;
+        Function1 label = this.label;
         int i = this.height;
         o_2.b(this.loading, this.state, label, this.items, this.checked, this.size, composer, updateChangedFlags, i);
         return Unit.INSTANCE;

@@ -628,7 +628,7 @@ public abstract class PatternRenderer {
             Triple<Float, Float, Boolean> polkaSpec = (blockStyle6 == fillStyle && preview) ? new Triple<Float, Float, Boolean>(Float.valueOf(18.0f), Float.valueOf(7.56f), Boolean.TRUE) : (blockStyle6 == BlockStyle.POLKA_TINY && preview) ? new Triple<Float, Float, Boolean>(Float.valueOf(12.0f), Float.valueOf(2.64f), Boolean.FALSE) : blockStyle6 == fillStyle ? new Triple<Float, Float, Boolean>(Float.valueOf(60.0f), Float.valueOf(18.0f), Boolean.TRUE) : blockStyle6 == BlockStyle.POLKA_TINY ? new Triple<Float, Float, Boolean>(Float.valueOf(22.0f), Float.valueOf(4.0f), Boolean.FALSE) : new Triple<Float, Float, Boolean>(Float.valueOf(60.0f), Float.valueOf(18.0f), Boolean.TRUE);
             float spacing = ((Number) polkaSpec.component1()).floatValue();
             float dotRadius = ((Number) polkaSpec.component2()).floatValue();
-            boolean staggered = ((Boolean) polkaSpec.component3()).booleanValue();
+            boolean staggered = polkaSpec.component3().booleanValue();
             // Both get() calls return the same per-thread Paint, so the background color set here
             // is used by the fill below.
             Paint backgroundPaint = tertiaryPaint.get();
