@@ -115,7 +115,7 @@ suspend fun photoLoadJob(
     val fittingTemplate = (CompositionTemplate.RATIOS as List<CompositionTemplate>).sortedWith(DistanceComparator(targetRatio) as Comparator<CompositionTemplate>).first()
     val styledProject = if (preserveContentOnLoad) {
         // Keep the current styling; only swap the photo and its derived ratio and orientation.
-        val ratio = fittingTemplate.ratio?.toDouble() ?: targetRatio
+        val ratio = fittingTemplate.ratio ?: targetRatio
         viewModel.getProject().copyWith(
             template = fittingTemplate,
             photoAspectRatio = ratio,
@@ -133,7 +133,7 @@ suspend fun photoLoadJob(
         // Java's ProjectState takes its arguments by position (masks 0: every one given is used).
         ProjectState(
             /* template = */ fittingTemplate,
-            /* photoAspectRatio = */ fittingTemplate.ratio?.toDouble() ?: targetRatio,
+            /* photoAspectRatio = */ fittingTemplate.ratio ?: targetRatio,
             /* imageType = */ photoRecord,
             /* showBlock = */ true,
             /* photoCopyMode = */ PhotoCopyMode.NONE,

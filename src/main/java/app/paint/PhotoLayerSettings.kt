@@ -78,7 +78,7 @@ fun showMaskSettings(viewModel: EditorViewModel, layer: PaintPhotoLayer) {
                         // 当前裁剪框与该比例算出的裁剪框逐边比较
                         val isSelected = run {
                             val cr = layer.cropRect
-                            val expected = fitAspectRect(ratio, layer.originalWidth.toDouble(), layer.originalHeight.toDouble())
+                            val expected = fitAspectRect(ratio, layer.originalWidth, layer.originalHeight)
                             // A null crop rect counts as selected only when fitAspectRect also
                             // returns null for this ratio. Otherwise the four edges are compared,
                             // and a summed difference under 0.01 still counts as a match, so small

@@ -130,7 +130,7 @@ suspend fun exportProject(
 
     // Zero height reports 0.0 instead of dividing and producing Infinity or NaN.
     val aspect = if (strokeProps.canvasHeight > 0) {
-        strokeProps.canvasWidth.toDouble() / strokeProps.canvasHeight.toDouble()
+        strokeProps.canvasWidth / strokeProps.canvasHeight
     } else 0.0
 
     val perKindCounts = mutableMapOf<String, Int>(
