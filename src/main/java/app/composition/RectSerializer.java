@@ -83,8 +83,7 @@ public final class RectSerializer implements GeneratedSerializer {
       }
     }
     input.endStructure(serialDesc);
-    Rect2 instance = new Rect2(Rect_x, Rect_y, Rect_width, Rect_height, seen_1);
-    return instance;
+    return new Rect2(Rect_x, Rect_y, Rect_width, Rect_height, seen_1);
   }
 
   static {

@@ -129,8 +129,7 @@ public final class PhotoMetaQuery extends O3.i_2 implements V3.e_2 {
         }
         // With no metadata the result is NoPhoto, and none of the dx_meta_ entries are recorded.
         if (queryMediaInfo == null) {
-            DiagnosticOutcome outcome = new DiagnosticOutcome(NoPhoto.INSTANCE, linkedHashMap);
-            return outcome;
+            return new DiagnosticOutcome(NoPhoto.INSTANCE, linkedHashMap);
         }
         // Only presence is recorded for bucket and date, not their values.
         linkedHashMap.put("dx_meta_bucket_present", Boolean.valueOf(queryMediaInfo.bucketId != null));
@@ -252,8 +251,7 @@ public final class PhotoMetaQuery extends O3.i_2 implements V3.e_2 {
             }
             linkedHashMap.put("dx_throw_msg", e4.m_2.c1(message, 200));
             ErrorOutcome noPhoto2 = new ErrorOutcome(d.j_2.j("video_query_throw: ", wrapException7.getMessage()));
-            DiagnosticOutcome outcome2 = new DiagnosticOutcome(noPhoto2, linkedHashMap);
-            return outcome2;
+            return new DiagnosticOutcome(noPhoto2, linkedHashMap);
         }
         linkedHashMap.put("dx_candidates_filtered", Integer.valueOf(list.size()));
         try {

@@ -33,8 +33,7 @@ public abstract class ShapeDrawing {
      * reason.
      */
     public static final ThreadLocal<Paint> paintCache = ThreadLocal.withInitial(() -> {
-        Paint p = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
-        return p;
+        return new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     });
 
     /**

@@ -64,8 +64,7 @@ public final class ButtonRowContent implements kotlin.jvm.functions.Function2 {
                         expanded, onPrimaryClick, onSecondaryClick, onTertiaryClick, this.onQuaternaryClick, onQuinaryClick,
                         primaryLabel, secondaryLabel, tertiaryLabel, quaternaryLabel, quinaryLabel, composer, changed, defaults
                 );
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             // Same as case 0, so every switchId other than 0 behaves identically.
             default:
                 ((Integer) obj2).getClass();
@@ -77,8 +76,7 @@ public final class ButtonRowContent implements kotlin.jvm.functions.Function2 {
                         expanded, onPrimaryClick, onSecondaryClick, onTertiaryClick, this.onQuaternaryClick, onQuinaryClick,
                         primaryLabel, secondaryLabel, tertiaryLabel, quaternaryLabel2, quinaryLabel2, composer, changed2, defaults2
                 );
-                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                return unit2;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

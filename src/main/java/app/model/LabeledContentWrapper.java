@@ -53,16 +53,14 @@ public final class LabeledContentWrapper implements kotlin.jvm.functions.Functio
                 V3.a_2 onClick = this.onClick;
                 int i4 = this.modifierFlags;
                 UiHelpers.OptionRow((String) this.content, this.enabled, onClick, composer, i3, i4);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int i6 = Updater.normalizeChanged(this.flags | 1);
                 kotlin.jvm.functions.Function2 composableContent = (kotlin.jvm.functions.Function2) this.content;
                 int i7 = this.modifierFlags;
                 Dispatchers.wrap(this.enabled, this.onClick, composableContent, composer, i6, i7);
-                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                return unit2;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

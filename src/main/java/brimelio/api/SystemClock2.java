@@ -15,14 +15,12 @@ public final class SystemClock2 implements Clock {
       Calendar var2 = Calendar.getInstance();
       // Field 13 is Calendar.SECOND.
       var2.add(13, seconds);
-      Date inst = var2.getTime();
-      return inst;
+      return var2.getTime();
    }
 
    @Override
    public final Date now() {
-      Date inst = Calendar.getInstance().getTime();
-      return inst;
+      return Calendar.getInstance().getTime();
    }
 
    @Override
