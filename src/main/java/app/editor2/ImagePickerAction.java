@@ -39,9 +39,8 @@ public final class ImagePickerAction implements V3.a_2 {
                         if (!T3.m_2.C0() && T3.m_2.z0(context) == null && T3.m_2.y0(context) == null) {
                             Intent docsIntent = new Intent("android.intent.action.PICK");
                             docsIntent.setType("image/*");
-                            // 65536 is PackageManager.MATCH_DEFAULT_ONLY, so only activities
-                            // accepting CATEGORY_DEFAULT count as resolving the PICK intent.
-                            ResolveInfo resolveActivity = context.getPackageManager().resolveActivity(docsIntent, 65536);
+                            // Only activities accepting CATEGORY_DEFAULT count as resolving the PICK intent.
+                            ResolveInfo resolveActivity = context.getPackageManager().resolveActivity(docsIntent, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY);
                             e.g_2 imageLauncher = $imageLauncher;
                             if (resolveActivity != null) {
                                 imageLauncher.Q(docsIntent);

@@ -1516,11 +1516,10 @@ public abstract class LauncherScreen {
                         "Solbera.".charAt(charIndex);
                         int spanEnd = spanStart + 1;
                         List palette;
-                        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so a span covers exactly its one
-                        // character.
+                        // Each span covers exactly its one character.
                         string.setSpan(new ForegroundColorSpan(ColorHelpers.toArgb(
                                 ((ColorValue) (palette = Palettes.secondaryPalette).get(spanStart % palette.size())).value)),
-                                spanStart, spanEnd, 33);
+                                spanStart, spanEnd, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         charIndex++;
                         spanStart = spanEnd;
                     }

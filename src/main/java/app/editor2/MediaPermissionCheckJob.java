@@ -52,8 +52,8 @@ public final class MediaPermissionCheckJob extends O3.i_2 implements V3.e_2 {
         // READ_EXTERNAL_STORAGE.
         String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_VIDEO" : "android.permission.READ_EXTERNAL_STORAGE";
         Context context = this.$context;
-        // A result of 0 starts VivoAutoPairJob for the URI.
-        if (AnimationComposables.checkPermissionGranted(context, permission) == 0) {
+        // A granted permission starts VivoAutoPairJob for the URI.
+        if (AnimationComposables.checkPermissionGranted(context, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
             h4.x_2.q(this.$scope, null, 0, new VivoAutoPairJob(null, context, uri, editorViewModel), 3);
         } else if (context.getApplicationContext().getSharedPreferences("solbera_vivo_live", 0).getBoolean("permission_permanently_denied", false)) {
             editorViewModel.setStatusMessage(context.getString(R.string.live_picker_permission_denied));

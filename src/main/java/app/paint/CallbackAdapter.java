@@ -52,9 +52,9 @@ public final class CallbackAdapter implements V3.c_2 {
                 g.a_2 result = (g.a_2) param;
                 Intrinsics.checkNotNullParameter(result, "result");
                 Uri uri = null;
-                // -1 is Activity.RESULT_OK. A cancelled result, or one without data, sends null to
+                // A cancelled result, or one without data, sends null to
                 // the callback instead of skipping it.
-                if (result.j == -1) {
+                if (result.j == android.app.Activity.RESULT_OK) {
                     Intent data = result.k;
                     if (data != null) {
                         uri = data.getData();

@@ -8,7 +8,7 @@ public abstract class PaintCache {
     public static final ConcurrentHashMap paintCache = new ConcurrentHashMap();
     public static final Paint plainPaint = new Paint();
     /**
-     * Flag 1 is Paint.ANTI_ALIAS_FLAG. plainPaint has no flags set.
+     * plainPaint has no flags set.
      */
-    public static final Paint antiAliasPaint = new Paint(1);
+    public static final Paint antiAliasPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 }

@@ -696,9 +696,9 @@ public abstract class UiHelpers {
     }
 
     public static final void setColor(Spannable spannable, long color, int start, int end) {
-        // A color of 16L adds no span. 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+        // A color of 16L adds no span.
         if (color != 16L) {
-            spannable.setSpan(new ForegroundColorSpan(P_2.L(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(P_2.L(color)), start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -707,9 +707,9 @@ public abstract class UiHelpers {
         // Type 1 << 32 is converted and rounded to whole pixels, since AbsoluteSizeSpan gets dip
         // false. Type 2 << 32 becomes a relative multiplier. Other types add no span.
         if (V0.n_2.a(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(roundFloatToInt(density.R(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(roundFloatToInt(density.R(fontSize)), false), start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (V0.n_2.a(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(V0.m_2.c(fontSize)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(V0.m_2.c(fontSize)), start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -731,7 +731,7 @@ public abstract class UiHelpers {
             // to 127999), U+20D0–U+20FF (8400 to 8447), and Character.NON_SPACING_MARK (type 6).
             boolean attaches = !(codePoint != 8205 && codePoint != 65039 && codePoint != 65038
                     && (127995 > codePoint || codePoint >= 128000) && (8400 > codePoint || codePoint >= 8448)
-                    && Character.getType(codePoint) != 6);
+                    && Character.getType(codePoint) != Character.NON_SPACING_MARK);
             if (!clusters.isEmpty() && (attaches || afterJoiner)) {
                 ((StringBuilder) n_2.t0(clusters)).append(piece);
             } else {

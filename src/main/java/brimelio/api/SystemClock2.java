@@ -13,8 +13,7 @@ public final class SystemClock2 implements Clock {
    @Override
    public final Date futureDate(int seconds) {
       Calendar var2 = Calendar.getInstance();
-      // Field 13 is Calendar.SECOND.
-      var2.add(13, seconds);
+      var2.add(Calendar.SECOND, seconds);
       return var2.getTime();
    }
 

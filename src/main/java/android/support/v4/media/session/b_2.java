@@ -176,9 +176,8 @@ public abstract class b_2 {
         long selection = textFieldValue.b;
         extractedText.selectionStart = J0.K.e(selection);
         extractedText.selectionEnd = J0.K.d(selection);
-        // 1 is ExtractedText.FLAG_SINGLE_LINE. It is set when the '\n' check on the text returns
-        // false.
-        extractedText.flags = !m_2.E0(textFieldValue.a.a, '\n') ? 1 : 0;
+        // FLAG_SINGLE_LINE is set when the '\n' check on the text returns false.
+        extractedText.flags = !m_2.E0(textFieldValue.a.a, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
