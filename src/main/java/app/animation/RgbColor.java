@@ -38,7 +38,7 @@ public final class RgbColor {
      */
     public RgbColor(int mask, int red, int green, int blue) {
         if (7 != (mask & 7)) {
-            MissingFields.fail(mask, 7, RgbColorSerializer.INSTANCE.getDescriptor());
+            MissingFields.fail(mask, 7, RGBColorSerializer.INSTANCE.c());
             // fail is expected to throw; the throw here only ends the flow for the compiler.
             throw null;
         }
