@@ -209,7 +209,7 @@ public final class ReplayActions implements V3.c_2 {
                     // The value from S is handed back to d.j_2.u in the finally block, so that
                     // step runs even if the footer drawing throws.
                     long saved = canvasCtx.S();
-                    brimelio.api.I().c();
+                    canvasCtx.I().c();
 
                     try {
                         // The footer is clipped to the rounded card outline.
