@@ -1,5 +1,7 @@
 package app.ui;
 
+import composable.ComposableLambda;
+
 public abstract class PreviewLambdaCache {
-    public static final ComposeLambdas.ComposableLambda closeIconLambda = new ComposeLambdas.ComposableLambda(-1040231132, ContentLambdas.closeIconContent, false);
+    public static final ComposableLambda closeIconLambda = new ComposableLambda(-1040231132, ContentLambdas.closeIconContent, false);
 }
