@@ -23,9 +23,9 @@ public final class ManualOpenTracker extends SuspendBlock implements Function2 {
     public final MutableState manualOpenState;
 
     public ManualOpenTracker(MutableState openTime, MutableState manualOpenState, Continuation continuation) {
+        super(2, continuation);
         this.openTime = openTime;
         this.manualOpenState = manualOpenState;
-        super(2, continuation);
     }
 
     @Override
