@@ -54,7 +54,7 @@ public final class PermissionHandler implements Function1 {
                 Context context = (Context) obj3;
                 if (zBooleanValue) {
                     Analytics.logAnalyticsEvent("motion_photo_vivo_permission_granted", EmptyMap.INSTANCE);
-                    Uri value = (Uri) editorViewModel.operationTimestamps.getValue();
+                    Uri value = (Uri) editorViewModel.uriState.getValue();
                     if (value != null) {
                         Builders.launch((CoroutineScope) obj2, null, 0, new MotionPhotoTask(null, context, value, editorViewModel), 3);
                     }
