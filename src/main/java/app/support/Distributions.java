@@ -38,7 +38,7 @@ import semantics.SemanticsKeys;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.semantics.SemanticsScope;
 
-import modifiers.ActionButton;
+import kotlin.jvm.functions.Function1;
 
 import ops.ArgumentBuffer;
 import diagnostics.Failures;
@@ -81,8 +81,6 @@ import sequences.SequenceBuilder;
 
 
 import app.ui2.ColorPresetList;
-
-import invoke.Transforms;
 
 import com.google.crypto.tink.shaded.protobuf.BooleanArrayList;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
@@ -1073,7 +1071,7 @@ public abstract class Distributions implements IndexNavigator {
     public static String joinToStringBuilder(
         List iterable,
         String str,
-        ActionButton function1,
+        Function1 function1,
         int i) {
         try {
             // Bit 1 of i selects the separator ", ", and bit 32 drops function1.
@@ -1092,8 +1090,8 @@ public abstract class Distributions implements IndexNavigator {
                     sb.append(str);
                 }
                 if (function1 != null) {
-                    Transforms.apply(next);
-                    throw null;
+                    sb.append((CharSequence) function1.invoke(next));
+                    continue;
                 }
                 // Null elements go through append(CharSequence), which writes "null".
                 if (next == null ? true : next instanceof CharSequence) {
