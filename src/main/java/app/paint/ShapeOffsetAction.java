@@ -2,7 +2,6 @@ package app.paint;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 import app.ui.PaintProjectDefaults;
 import paint.PaintProject;
@@ -56,10 +55,10 @@ public final class ShapeOffsetAction implements V3.c_2 {
                     double d2 = floatValue2 - this.$startValue;
                     EditorViewModel editorViewModel2 = this.$editor;
                     Iterator it2 = editorViewModel2.getState().strokes.iterator();
-                    // An empty stroke list throws NoSuchElementException here, since the smallest
-                    // spacing is needed.
+                    // An empty stroke list has no smallest spacing and nothing to move, so nothing
+                    // changes, as with the size.
                     if (!it2.hasNext()) {
-                        throw new NoSuchElementException();
+                        return Unit.INSTANCE;
                     }
                     double d3 = ((PaintStroke) it2.next()).spacing;
                     while (it2.hasNext()) {
