@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.composition.CompositionTemplate;
 import app.editor.AnimationComposables;
-import app.paint.StickerAction;
+import app.paint.TemplatePickAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -54,10 +54,10 @@ public final class GridItemContent extends W3.k_2 implements V3.g_2 {
             boolean dirtyFlag = composer.g(templateCallback);
             boolean clickDisposable = composer.i(composition);
             Object rememberedValue = composer.L();
-            // A new StickerAction is built and stored only when a check on the callback or
+            // A new TemplatePickAction is built and stored only when a check on the callback or
             // template returns true, or when the stored value is P.l_2.a.
             if ((dirtyFlag | clickDisposable) || rememberedValue == P.l_2.a) {
-                rememberedValue = new StickerAction(templateCallback, 6, composition);
+                rememberedValue = new TemplatePickAction(templateCallback, composition);
                 composer.f0(rememberedValue);
             }
             // Each composer.V call is paired with a later composer.q(false), so keep the counts

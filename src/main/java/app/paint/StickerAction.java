@@ -39,6 +39,18 @@ public final class StickerAction implements Function0 {
         Object obj2 = this.$viewModel;
         int i = this.kind;
         switch (i) {
+            case 0:
+                return new EmojiTapAction(obj2, obj).invoke();
+            case 1:
+                return new FontPickAction(obj2, obj).c();
+            case 2:
+                return new StickerToggleAction(obj2, obj).c();
+            case 4:
+                return new DraftDeleteAction(obj2, obj).c();
+            case 5:
+                return new StickerAddAction(obj2, obj).c();
+            case 6:
+                return new TemplatePickAction(obj2, obj).c();
             default:
                 F4.n_2 errorHandler = (F4.n_2) obj;
                 F4.r_2 frameReader = (F4.r_2) obj2;
