@@ -218,7 +218,10 @@ public final class ProjectRenderer {
             overlayShapes = new ArrayList<>();
             Iterator iterator = shapes.iterator();
             while (iterator.hasNext()) {
-                Intrinsics.checkNotNullParameter((ShapeItem) iterator.next(), "shape");
+                ShapeItem shape = (ShapeItem) iterator.next();
+                if (EditorHelpers.isShapeCutFromPhoto2(shape, project, true)) {
+                    overlayShapes.add(shape);
+                }
             }
         }
         if (!overlaysOnly && overlayPhoto != null && !overlayAfterBlock && !skipOverlayPhoto) {
@@ -361,13 +364,13 @@ public final class ProjectRenderer {
         }
         if (!noOverlays) {
             for (ShapeItem shape : (List<ShapeItem>) shapes) {
-                // Only shapes that also show in the block section get the block clip. For shapes
-                // the photo flag passed to getClipRects is always false.
+                // Only shapes that also show in the block section get the block clip, and only
+                // shapes cut out of the overlay photo get the photo clip.
                 boolean clipBlock = showBlock && EditorHelpers.isShapeVisible(shape, project, hasOverlayPhoto);
                 if (hasOverlayPhoto) {
                     Intrinsics.checkNotNullParameter(shape, "shape");
                 }
-                List clipRects = getClipRects(blockClip, photoClip, clipBlock, false);
+                List clipRects = getClipRects(blockClip, photoClip, clipBlock, EditorHelpers.isShapeCutFromPhoto2(shape, project, hasOverlayPhoto));
                 RenderParams params = shapeOverrides != null ? (RenderParams) shapeOverrides.get(shape.id) : null;
                 // A shape is skipped only when both alpha and scale are at most 0.001. In the
                 // block section, by contrast, an alpha of 0 alone hides the shape.

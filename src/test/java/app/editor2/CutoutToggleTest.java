@@ -2,6 +2,15 @@ package app.editor2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.BlendMode;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.RectF;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -9,8 +18,15 @@ import app.composition.CutoutMode;
 import app.composition.ProjectState;
 import app.composition.ShapeItem;
 import app.composition.ShapeSource;
+import app.composition.ShapeType;
+import app.model.TrackingClickHandler;
 
 import com.solbera.android.LauncherStartTest;
+import com.solbera.android.MainActivity;
+import com.solbera.android.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +76,106 @@ public class CutoutToggleTest {
             on = !on;
             assertEquals(on ? CutoutMode.BLOCK_AND_PHOTO2 : CutoutMode.NONE, autoCutout(viewModel.getProject()));
             assertEquals(steps + i, viewModel.shapeHistory.undoStack.size());
+        }
+    }
+
+    /**
+     * With a second photo the switch's cut shows on the canvas: each star is cleared out of photo 2 (in the photo's own
+     * layer, after its bitmap), and the stars drawn over the picture leave photo 2's area out as they do the block's.
+     */
+    @Test
+    public void theSwitchCutsTheStarsOutOfPhoto2OnTheCanvas() throws Exception {
+        MainActivity activity = EditorStart.openWithPhoto();
+        EditorViewModel viewModel = EditorStart.viewModel();
+        EditorStart.click(activity.getString(R.string.layer_photo) + " 2");
+        LauncherStartTest.idle(300);
+        EditorStart.click(activity.getString(R.string.photo_pick_hint));
+        EditorStart.click("\u2191");
+        EditorStart.answerPicker(activity, "second.png");
+        EditorStart.await(() -> viewModel.getSecondaryPhoto() != null);
+        EditorStart.swipeTo(2);
+        EditorStart.controlBeside("数量").setValue(12f);
+        LauncherStartTest.idle(100);
+        for (LayoutNode node : LayoutNode.lastRoot().all()) {
+            Object chip = node.clickHandler() instanceof TrackingClickHandler ? ((TrackingClickHandler) node.clickHandler()).onClick : null;
+            if (chip instanceof ShapeTypeChangeHandler && ((ShapeTypeChangeHandler) chip).$type == ShapeType.STAR) {
+                node.click();
+            }
+        }
+        EditorStart.await(() -> ((List<ShapeItem>) viewModel.getProject().shapes).stream().allMatch(shape -> shape.type == ShapeType.STAR));
+        if (viewModel.getProject().autoShapeCutoutMode == CutoutMode.NONE) {
+            toggleTheEffect();
+        }
+        ProjectState project = viewModel.getProject();
+        assertEquals(CutoutMode.BLOCK_AND_PHOTO2, autoCutout(project));
+
+        // The canvas's draw block on a 540 px canvas that notes photo 2's bitmap, the paths that clear photo 2's layer (from
+        // its saveLayer to its restoreToCount) and the clips taken out.
+        Bitmap photo2 = viewModel.getSecondaryPhoto().a;
+        List<Rect> photo2Drawn = new ArrayList<>();
+        List<RectF> clipsOut = new ArrayList<>();
+        boolean[] inLayer = {false};
+        int[] cleared = {0};
+        Canvas recording = new Canvas(Bitmap.createBitmap(540, 540, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public int saveLayer(RectF bounds, Paint paint) {
+                inLayer[0] = true;
+                return super.saveLayer(bounds, paint);
+            }
+
+            @Override
+            public void restoreToCount(int count) {
+                inLayer[0] = false;
+                super.restoreToCount(count);
+            }
+
+            @Override
+            public void drawBitmap(Bitmap bitmap, Rect src, Rect dst, Paint paint) {
+                if (bitmap == photo2) {
+                    photo2Drawn.add(dst);
+                }
+            }
+
+            @Override
+            public void drawPath(Path path, Paint paint) {
+                if (inLayer[0] && paint.getBlendMode() == BlendMode.CLEAR) {
+                    cleared[0]++;
+                }
+            }
+
+            @Override
+            public boolean clipOutPath(Path path) {
+                RectF bounds = new RectF();
+                path.computeBounds(bounds, true);
+                clipsOut.add(bounds);
+                return true;
+            }
+        };
+        float scale = 540f / (float) project.getContentWidth();
+        k0.d_2 scope = new k0.d_2();
+        scope.canvas = recording;
+        scope.size = T3.m_2.S(540f, (float) project.getContentHeight() * scale);
+        LayoutNode canvas = null;
+        for (LayoutNode node : LayoutNode.lastRoot().all()) {
+            if ("Canvas".equals(node.kind) && canvas == null) {
+                canvas = node;
+            }
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) canvas.drawBlocks.get(canvas.drawBlocks.size() - 1)).invoke(scope);
+
+        // Photo 2 is drawn once and each star (a path) is cleared out of it; each shape over the picture leaves out photo
+        // 2's area.
+        assertEquals(1, photo2Drawn.size());
+        long stars = ((List<ShapeItem>) project.shapes).stream().filter(shape -> shape.type == ShapeType.STAR).count();
+        assertTrue(cleared[0] + " of " + stars, stars > 0 && cleared[0] >= stars);
+        assertEquals(project.shapes.size(), clipsOut.size());
+        // Photo 2's area on the canvas (its rect from the bounds' corner), less a pixel for rounding.
+        RectF photo2Area = new RectF((float) (project.photo2Rect.x - project.getMinX()) * scale,
+                (float) (project.photo2Rect.y - project.getMinY()) * scale, (float) (project.photo2Rect.right() - project.getMinX()) * scale,
+                (float) (project.photo2Rect.bottom() - project.getMinY()) * scale);
+        photo2Area.inset(1f, 1f);
+        for (RectF clip : clipsOut) {
+            assertTrue(clip + " " + photo2Area, clip.contains(photo2Area));
         }
     }
 }

@@ -67,6 +67,30 @@ public final class EditorHelpers {
     }
 
     /**
+     * Whether a shape is cut out of the second photo: the same precedence as isShapeVisible, read from the photo2 part of
+     * CutoutMode.resolve. Never without a second photo (hasOverlay false).
+     */
+    public static boolean isShapeCutFromPhoto2(ShapeItem shape, ProjectState project, boolean hasOverlay) {
+        if (!hasOverlay) {
+            return false;
+        }
+        CutoutMode none = CutoutMode.NONE;
+        CutoutMode mode = shape.cutoutMode;
+        if (mode == none) {
+            mode = shape.cutout ? CutoutMode.BLOCK_AND_PHOTO2 : none;
+        }
+        if (mode != none) {
+            return (Boolean) mode.resolve(true).k;
+        }
+        boolean auto = shape.mode == ShapeSource.AUTO;
+        CutoutMode projectMode = auto ? project.autoShapeCutoutMode : project.manualShapeCutoutMode;
+        if (projectMode != none) {
+            return (Boolean) projectMode.resolve(true).k;
+        }
+        return auto ? project.autoShapeCutout : project.manualShapeCutout;
+    }
+
+    /**
      * Whether a square of side size centred on the shape touches the block (in bounds coordinates); touching edges count
      * as inside. Example: a block from 0 to 100 with x = -5 and size 10 gives x + radius = 0, which is not below 0.
      */
