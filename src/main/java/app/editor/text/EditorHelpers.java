@@ -50,44 +50,30 @@ public final class EditorHelpers {
      * for that source. The block part of CutoutMode.resolve answers (hasOverlay only decides the photo2 part).
      */
     public static boolean isShapeVisible(ShapeItem shape, ProjectState project, boolean hasOverlay) {
-        CutoutMode none = CutoutMode.NONE;
-        CutoutMode mode = shape.cutoutMode;
-        if (mode == none) {
-            mode = shape.cutout ? CutoutMode.BLOCK_AND_PHOTO2 : none;
-        }
-        if (mode != none) {
-            return (Boolean) mode.resolve(hasOverlay).j;
-        }
-        boolean auto = shape.mode == ShapeSource.AUTO;
-        CutoutMode projectMode = auto ? project.autoShapeCutoutMode : project.manualShapeCutoutMode;
-        if (projectMode != none) {
-            return (Boolean) projectMode.resolve(hasOverlay).j;
-        }
-        return auto ? project.autoShapeCutout : project.manualShapeCutout;
+        return (Boolean) shapeCutoutMode(shape, project).resolve(hasOverlay).j;
     }
 
-    /**
-     * Whether a shape is cut out of the second photo: the same precedence as isShapeVisible, read from the photo2 part of
-     * CutoutMode.resolve. Never without a second photo (hasOverlay false).
-     */
+    /** Whether a shape is cut out of the second photo: the photo2 part of the same mode, never without one (hasOverlay). */
     public static boolean isShapeCutFromPhoto2(ShapeItem shape, ProjectState project, boolean hasOverlay) {
-        if (!hasOverlay) {
-            return false;
-        }
+        return (Boolean) shapeCutoutMode(shape, project).resolve(hasOverlay).k;
+    }
+
+    /** The shape's cutout mode by isShapeVisible's precedence; a project flag counts as BLOCK_AND_PHOTO2 or NONE. */
+    private static CutoutMode shapeCutoutMode(ShapeItem shape, ProjectState project) {
         CutoutMode none = CutoutMode.NONE;
         CutoutMode mode = shape.cutoutMode;
         if (mode == none) {
             mode = shape.cutout ? CutoutMode.BLOCK_AND_PHOTO2 : none;
         }
         if (mode != none) {
-            return (Boolean) mode.resolve(true).k;
+            return mode;
         }
         boolean auto = shape.mode == ShapeSource.AUTO;
         CutoutMode projectMode = auto ? project.autoShapeCutoutMode : project.manualShapeCutoutMode;
         if (projectMode != none) {
-            return (Boolean) projectMode.resolve(true).k;
+            return projectMode;
         }
-        return auto ? project.autoShapeCutout : project.manualShapeCutout;
+        return (auto ? project.autoShapeCutout : project.manualShapeCutout) ? CutoutMode.BLOCK_AND_PHOTO2 : none;
     }
 
     /**
