@@ -213,6 +213,7 @@ public final class ProjectRenderer {
         // once.
         boolean overlayAfterBlock = overlayPhoto != null && project.isPhoto2Placed();
         List overlayShapes = J3.v_2.j;
+        List overlayTexts = J3.v_2.j;
         List shapes = project.shapes;
         if (overlayPhoto != null) {
             overlayShapes = new ArrayList<>();
@@ -223,9 +224,16 @@ public final class ProjectRenderer {
                     overlayShapes.add(shape);
                 }
             }
+            overlayTexts = new ArrayList<>();
+            for (Object item : project.textItems) {
+                TextElement text = (TextElement) item;
+                if (text.isCutout) {
+                    overlayTexts.add(text);
+                }
+            }
         }
         if (!overlaysOnly && overlayPhoto != null && !overlayAfterBlock && !skipOverlayPhoto) {
-            EditorHelpers.drawTextLayer(drawScope, overlayPhoto, width, project, overlayScale, overlayShapes, textMeasurer, context);
+            EditorHelpers.drawTextLayer(drawScope, overlayPhoto, width, project, overlayScale, overlayShapes, overlayTexts, textMeasurer, context);
         }
         List texts = project.textItems;
         boolean showBlock = project.showBlock;
@@ -345,7 +353,7 @@ public final class ProjectRenderer {
             }
         }
         if (!overlaysOnly && overlayPhoto != null && overlayAfterBlock && !skipOverlayPhoto) {
-            EditorHelpers.drawTextLayer(drawScope, overlayPhoto, width, project, overlayScale, overlayShapes, textMeasurer, context);
+            EditorHelpers.drawTextLayer(drawScope, overlayPhoto, width, project, overlayScale, overlayShapes, overlayTexts, textMeasurer, context);
         }
         boolean hasOverlayPhoto = overlayPhoto != null;
         Rect2 blockRect = project.getBlockRect();

@@ -19,6 +19,7 @@ import app.composition.ProjectState;
 import app.composition.ShapeItem;
 import app.composition.ShapeSource;
 import app.composition.ShapeType;
+import app.composition.TextElement;
 import app.model.TrackingClickHandler;
 
 import com.solbera.android.LauncherStartTest;
@@ -45,6 +46,31 @@ public class CutoutToggleTest {
             }
         }
         LauncherStartTest.idle(100);
+    }
+
+    /** Picks second.png as photo 2 from the layer's 照片 2 row and places it at the top (↑). */
+    private static void placePhoto2(MainActivity activity, EditorViewModel viewModel) throws Exception {
+        EditorStart.click(activity.getString(R.string.layer_photo) + " 2");
+        LauncherStartTest.idle(300);
+        EditorStart.click(activity.getString(R.string.photo_pick_hint));
+        EditorStart.click("\u2191");
+        EditorStart.answerPicker(activity, "second.png");
+        EditorStart.await(() -> viewModel.getSecondaryPhoto() != null);
+    }
+
+    /** Runs the canvas's draw block on recording, as a canvas 540 px wide. */
+    private static void drawTheCanvas(Canvas recording, ProjectState project) {
+        float scale = 540f / (float) project.getContentWidth();
+        k0.d_2 scope = new k0.d_2();
+        scope.canvas = recording;
+        scope.size = T3.m_2.S(540f, (float) project.getContentHeight() * scale);
+        LayoutNode canvas = null;
+        for (LayoutNode node : LayoutNode.lastRoot().all()) {
+            if ("Canvas".equals(node.kind) && canvas == null) {
+                canvas = node;
+            }
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) canvas.drawBlocks.get(canvas.drawBlocks.size() - 1)).invoke(scope);
     }
 
     /** The automatic layer's cutout as the project and each of its shapes have it: all one mode, the manual layer's none. */
@@ -87,12 +113,7 @@ public class CutoutToggleTest {
     public void theSwitchCutsTheStarsOutOfPhoto2OnTheCanvas() throws Exception {
         MainActivity activity = EditorStart.openWithPhoto();
         EditorViewModel viewModel = EditorStart.viewModel();
-        EditorStart.click(activity.getString(R.string.layer_photo) + " 2");
-        LauncherStartTest.idle(300);
-        EditorStart.click(activity.getString(R.string.photo_pick_hint));
-        EditorStart.click("\u2191");
-        EditorStart.answerPicker(activity, "second.png");
-        EditorStart.await(() -> viewModel.getSecondaryPhoto() != null);
+        placePhoto2(activity, viewModel);
         EditorStart.swipeTo(2);
         EditorStart.controlBeside("数量").setValue(12f);
         LauncherStartTest.idle(100);
@@ -152,16 +173,7 @@ public class CutoutToggleTest {
             }
         };
         float scale = 540f / (float) project.getContentWidth();
-        k0.d_2 scope = new k0.d_2();
-        scope.canvas = recording;
-        scope.size = T3.m_2.S(540f, (float) project.getContentHeight() * scale);
-        LayoutNode canvas = null;
-        for (LayoutNode node : LayoutNode.lastRoot().all()) {
-            if ("Canvas".equals(node.kind) && canvas == null) {
-                canvas = node;
-            }
-        }
-        ((kotlin.jvm.functions.Function1<Object, Object>) canvas.drawBlocks.get(canvas.drawBlocks.size() - 1)).invoke(scope);
+        drawTheCanvas(recording, project);
 
         // Photo 2 is drawn once and each star (a path) is cleared out of it; each shape over the picture leaves out photo
         // 2's area.
@@ -177,5 +189,50 @@ public class CutoutToggleTest {
         for (RectF clip : clipsOut) {
             assertTrue(clip + " " + photo2Area, clip.contains(photo2Area));
         }
+    }
+
+    /**
+     * The text tab's 镂空 switch with a second photo: the text, clipped out of photo 2's area over the picture, is cleared
+     * out of photo 2 in the photo's own layer, so it shows there too.
+     */
+    @Test
+    public void theTextCutoutSwitchCutsTheTextOutOfPhoto2OnTheCanvas() throws Exception {
+        MainActivity activity = EditorStart.openWithPhoto();
+        EditorViewModel viewModel = EditorStart.viewModel();
+        placePhoto2(activity, viewModel);
+        EditorStart.swipeTo(4);
+        EditorStart.addText("Hi");
+        if (!viewModel.getProject().textCutout) {
+            EditorStart.controlBeside("镂空").toggle();
+            LauncherStartTest.idle(100);
+        }
+        ProjectState project = viewModel.getProject();
+        assertTrue(((TextElement) project.textItems.get(0)).isCutout);
+
+        // Text drawn with the Clear blend between photo 2's saveLayer and its restoreToCount.
+        boolean[] inLayer = {false};
+        int[] cleared = {0};
+        drawTheCanvas(new Canvas(Bitmap.createBitmap(540, 540, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public int saveLayer(RectF bounds, Paint paint) {
+                inLayer[0] = true;
+                return super.saveLayer(bounds, paint);
+            }
+
+            @Override
+            public void restoreToCount(int count) {
+                inLayer[0] = false;
+                super.restoreToCount(count);
+            }
+
+            @Override
+            public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
+                if (inLayer[0] && paint.getBlendMode() == BlendMode.CLEAR) {
+                    cleared[0]++;
+                }
+            }
+        }, project);
+
+        assertEquals(1, cleared[0]);
     }
 }

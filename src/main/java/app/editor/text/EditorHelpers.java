@@ -156,11 +156,12 @@ public final class EditorHelpers {
 
     /**
      * The second photo in photo2Rect: cover-scaled and centred in the rect, turned by photo2Rotation about the rect's
-     * centre, clipped to the rect and drawn at opacity. Shapes in overlayShapes are then cleared out of it, in its own
-     * layer so only the photo loses those areas. Nothing is drawn at zero or negative opacity or for an empty rect.
+     * centre, clipped to the rect and drawn at opacity. Shapes in overlayShapes and texts in overlayTexts are then cleared
+     * out of it, in its own layer so only the photo loses those areas. Nothing is drawn at zero or negative opacity or for
+     * an empty rect.
      */
     public static void drawTextLayer(k0.d_2 scope, i0.g_2 photo, float width, ProjectState project, float opacity,
-            List overlayShapes, J0.J textMeasurer, Context context) {
+            List overlayShapes, List overlayTexts, J0.J textMeasurer, Context context) {
         if (opacity <= 0.0F) {
             return;
         }
@@ -188,7 +189,7 @@ public final class EditorHelpers {
         long savedSize = drawContext.S();
         drawContext.I().c();
         android.graphics.Canvas platform = graphics.CanvasBridge.nativeCanvas(drawContext.I());
-        int layer = platform != null && !overlayShapes.isEmpty() ? platform.saveLayer(null, null) : -1;
+        int layer = platform != null && !(overlayShapes.isEmpty() && overlayTexts.isEmpty()) ? platform.saveLayer(null, null) : -1;
         try {
             com.google.gson.internal.e_2 transform = (com.google.gson.internal.e_2) drawContext.transform;
             if (degrees != 0.0F) {
@@ -200,9 +201,12 @@ public final class EditorHelpers {
             k0.d_2.E(scope, photo, 0L, MathUtils.packSize(bitmap.getWidth(), bitmap.getHeight()),
                     BlockDesignerKt.packInts((int) drawX, (int) drawY), MathUtils.packSize((int) drawWidth, (int) drawHeight),
                     opacity, null, 0, 960);
-            // Blend mode 0 is Clear: each shape's area is erased from the photo.
+            // Blend mode 0 is Clear: each shape's and text's area is erased from the photo.
             for (Object shape : overlayShapes) {
                 app.editor2.ShapeDrawing.drawShape(scope, (ShapeItem) shape, scale, i0.v_2.b, 0, textMeasurer, context);
+            }
+            for (Object text : overlayTexts) {
+                drawTextItem(scope, (app.composition.TextElement) text, scale, textMeasurer, new i0.v_2(i0.v_2.b), 0, false, 1.0F, null);
             }
         } finally {
             if (layer >= 0) {
