@@ -3,6 +3,7 @@ package app.editor2;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,9 @@ import android.view.TextureView;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import app.composition.LiveSourceCopy;
+import app.composition.PhotoCopyMode;
+
 import com.solbera.android.LauncherStartTest;
 import com.solbera.android.MainActivity;
 
@@ -21,6 +25,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -53,6 +58,19 @@ public class LivePreviewTest {
             }
         }
         return null;
+    }
+
+    /** Taps the live badge of one photo copy (0 the first, 1 the second). */
+    private static void clickBadge(int copy) {
+        String badge = org.robolectric.RuntimeEnvironment.getApplication().getString(com.solbera.android.R.string.live_badge);
+        List<LayoutNode> badges = new ArrayList<>();
+        for (LayoutNode node : LayoutNode.lastRoot().all()) {
+            if (badge.equals(node.text)) {
+                badges.add(node);
+            }
+        }
+        badges.get(copy).click();
+        LauncherStartTest.idle(100);
     }
 
     @Test
@@ -95,5 +113,38 @@ public class LivePreviewTest {
         File[] latest = activity.getCacheDir().listFiles((dir, name) -> name.startsWith("pending_live_"));
         java.util.Arrays.sort(latest);
         assertEquals(DataSource.toDataSource(activity, Uri.fromFile(latest[latest.length - 1])), playing.getDataSource());
+    }
+
+    /** In a photo copy mode the second copy's badge alone, with the first one's off, plays the clip in that copy. */
+    @Test
+    public void theSecondCopysBadgeAlonePlaysTheClip() throws Exception {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MainActivity activity = EditorStart.open();
+        byte[] clip = new byte[300];
+        System.arraycopy("ftyp".getBytes(StandardCharsets.US_ASCII), 0, clip, 4, 4);
+        EditorStart.pickMotionPhoto(activity, clip);
+        EditorStart.await(() -> previewView() != null);
+        EditorViewModel viewModel = EditorStart.viewModel();
+        // The top bar menu's random template, tapped until it copies the photo.
+        String more = activity.getString(com.solbera.android.R.string.editor_extras_button);
+        EditorStart.click(more);
+        for (int i = 0; i < 200 && viewModel.getProject().photoCopyMode == PhotoCopyMode.NONE; i++) {
+            EditorStart.click("\uD83C\uDFB2");
+        }
+        EditorStart.click(more);
+        assertNotEquals(PhotoCopyMode.NONE, viewModel.getProject().photoCopyMode);
+
+        // The first copy's badge turns its flag off; the second copy's (on since the pick) off and on again: it then plays.
+        clickBadge(0);
+        clickBadge(1);
+        int before = players.size();
+        clickBadge(1);
+        assertFalse(viewModel.getProject().liveEnabled);
+        assertTrue(viewModel.getProject().liveEnabledSecondary);
+        assertEquals(Collections.singleton(LiveSourceCopy.SECONDARY), viewModel.excludedLayers.getValue());
+        LauncherStartTest.idleUntil(() -> startedPlayer(players.subList(before, players.size())) != null);
+        assertNotNull(LayoutNode.lastRoot().dump(), startedPlayer(players.subList(before, players.size())));
     }
 }
