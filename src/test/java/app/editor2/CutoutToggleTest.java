@@ -58,6 +58,43 @@ public class CutoutToggleTest {
         EditorStart.await(() -> viewModel.getSecondaryPhoto() != null);
     }
 
+    /** A 540 px canvas that counts the paths and texts drawn with the Clear blend inside a layer (saveLayer to restoreToCount). */
+    private static class LayerClearCounter extends Canvas {
+        boolean inLayer;
+        int clearedPaths;
+        int clearedTexts;
+
+        LayerClearCounter() {
+            super(Bitmap.createBitmap(540, 540, Bitmap.Config.ARGB_8888));
+        }
+
+        @Override
+        public int saveLayer(RectF bounds, Paint paint) {
+            inLayer = true;
+            return super.saveLayer(bounds, paint);
+        }
+
+        @Override
+        public void restoreToCount(int count) {
+            inLayer = false;
+            super.restoreToCount(count);
+        }
+
+        @Override
+        public void drawPath(Path path, Paint paint) {
+            if (inLayer && paint.getBlendMode() == BlendMode.CLEAR) {
+                clearedPaths++;
+            }
+        }
+
+        @Override
+        public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
+            if (inLayer && paint.getBlendMode() == BlendMode.CLEAR) {
+                clearedTexts++;
+            }
+        }
+    }
+
     /** Runs the canvas's draw block on recording, as a canvas 540 px wide. */
     private static void drawTheCanvas(Canvas recording, ProjectState project) {
         float scale = 540f / (float) project.getContentWidth();
@@ -130,37 +167,15 @@ public class CutoutToggleTest {
         ProjectState project = viewModel.getProject();
         assertEquals(CutoutMode.BLOCK_AND_PHOTO2, autoCutout(project));
 
-        // The canvas's draw block on a 540 px canvas that notes photo 2's bitmap, the paths that clear photo 2's layer (from
-        // its saveLayer to its restoreToCount) and the clips taken out.
+        // The canvas's draw block on a LayerClearCounter that also notes photo 2's bitmap and the clips taken out.
         Bitmap photo2 = viewModel.getSecondaryPhoto().a;
         List<Rect> photo2Drawn = new ArrayList<>();
         List<RectF> clipsOut = new ArrayList<>();
-        boolean[] inLayer = {false};
-        int[] cleared = {0};
-        Canvas recording = new Canvas(Bitmap.createBitmap(540, 540, Bitmap.Config.ARGB_8888)) {
-            @Override
-            public int saveLayer(RectF bounds, Paint paint) {
-                inLayer[0] = true;
-                return super.saveLayer(bounds, paint);
-            }
-
-            @Override
-            public void restoreToCount(int count) {
-                inLayer[0] = false;
-                super.restoreToCount(count);
-            }
-
+        LayerClearCounter recording = new LayerClearCounter() {
             @Override
             public void drawBitmap(Bitmap bitmap, Rect src, Rect dst, Paint paint) {
                 if (bitmap == photo2) {
                     photo2Drawn.add(dst);
-                }
-            }
-
-            @Override
-            public void drawPath(Path path, Paint paint) {
-                if (inLayer[0] && paint.getBlendMode() == BlendMode.CLEAR) {
-                    cleared[0]++;
                 }
             }
 
@@ -179,7 +194,7 @@ public class CutoutToggleTest {
         // 2's area.
         assertEquals(1, photo2Drawn.size());
         long stars = ((List<ShapeItem>) project.shapes).stream().filter(shape -> shape.type == ShapeType.STAR).count();
-        assertTrue(cleared[0] + " of " + stars, stars > 0 && cleared[0] >= stars);
+        assertTrue(recording.clearedPaths + " of " + stars, stars > 0 && recording.clearedPaths >= stars);
         assertEquals(project.shapes.size(), clipsOut.size());
         // Photo 2's area on the canvas (its rect from the bounds' corner), less a pixel for rounding.
         RectF photo2Area = new RectF((float) (project.photo2Rect.x - project.getMinX()) * scale,
@@ -210,29 +225,9 @@ public class CutoutToggleTest {
         assertTrue(((TextElement) project.textItems.get(0)).isCutout);
 
         // Text drawn with the Clear blend between photo 2's saveLayer and its restoreToCount.
-        boolean[] inLayer = {false};
-        int[] cleared = {0};
-        drawTheCanvas(new Canvas(Bitmap.createBitmap(540, 540, Bitmap.Config.ARGB_8888)) {
-            @Override
-            public int saveLayer(RectF bounds, Paint paint) {
-                inLayer[0] = true;
-                return super.saveLayer(bounds, paint);
-            }
+        LayerClearCounter recording = new LayerClearCounter();
+        drawTheCanvas(recording, project);
 
-            @Override
-            public void restoreToCount(int count) {
-                inLayer[0] = false;
-                super.restoreToCount(count);
-            }
-
-            @Override
-            public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
-                if (inLayer[0] && paint.getBlendMode() == BlendMode.CLEAR) {
-                    cleared[0]++;
-                }
-            }
-        }, project);
-
-        assertEquals(1, cleared[0]);
+        assertEquals(1, recording.clearedTexts);
     }
 }
