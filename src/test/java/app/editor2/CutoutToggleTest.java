@@ -180,6 +180,14 @@ public class CutoutToggleTest {
             }
 
             @Override
+            public void drawBitmap(Bitmap bitmap, Rect src, RectF dst, Paint paint) {
+                // A star with a pattern fill (a template's PATTERN_STARS) draws its pattern's bitmap, not a path.
+                if (inLayer) {
+                    clearedPaths++;
+                }
+            }
+
+            @Override
             public boolean clipOutPath(Path path) {
                 RectF bounds = new RectF();
                 path.computeBounds(bounds, true);
@@ -222,12 +230,13 @@ public class CutoutToggleTest {
             LauncherStartTest.idle(100);
         }
         ProjectState project = viewModel.getProject();
-        assertTrue(((TextElement) project.textItems.get(0)).isCutout);
+        // The added text comes after any the photo's preset brought.
+        assertTrue(((TextElement) project.textItems.get(project.textItems.size() - 1)).isCutout);
 
-        // Text drawn with the Clear blend between photo 2's saveLayer and its restoreToCount.
+        // Each cut-out text drawn with the Clear blend between photo 2's saveLayer and its restoreToCount.
         LayerClearCounter recording = new LayerClearCounter();
         drawTheCanvas(recording, project);
 
-        assertEquals(1, recording.clearedTexts);
+        assertEquals(((List<TextElement>) project.textItems).stream().filter(text -> text.isCutout).count(), recording.clearedTexts);
     }
 }

@@ -211,7 +211,8 @@ public class LiveClipExportTest {
         EditorStart.answerPicker(activity, "picked.png");
         // The load is done once the project takes the photo's (landscape) ratio.
         EditorStart.await(() -> viewModel.getProject().photoAspectRatio > 1.0);
-        // The decoration panel: twelve shapes, all stars (Robolectric's canvas notes each star drawn, as a path).
+        // The decoration panel: twelve shapes, all stars (Robolectric's canvas notes each star drawn, as a path, or
+        // as its pattern's bitmap when the photo's preset gave the shapes a pattern fill).
         EditorStart.swipeTo(2);
         EditorStart.controlBeside("数量").setValue(12f);
         EditorStart.await(() -> viewModel.getProject().shapeCount == 12);
@@ -257,8 +258,9 @@ public class LiveClipExportTest {
         assertEquals(null, LayoutNode.lastRoot().findByText(failed));
     }
 
+    /** The shapes drawn in a frame: each a path, or a pattern fill's bitmap. */
     private static int paths(String drawn) {
-        return drawn.split("\nPath ").length - 1;
+        return drawn.split("\nPath |\nBitmap for resource:com.solbera.android:drawable/pattern_").length - 1;
     }
 
     /**

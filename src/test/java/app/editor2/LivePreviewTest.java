@@ -60,8 +60,8 @@ public class LivePreviewTest {
         return null;
     }
 
-    /** Taps the live badge of one photo copy (0 the first, 1 the second). */
-    private static void clickBadge(int copy) {
+    /** The photo copies' live badges, the first copy's first. */
+    private static List<LayoutNode> badges() {
         String badge = org.robolectric.RuntimeEnvironment.getApplication().getString(com.solbera.android.R.string.live_badge);
         List<LayoutNode> badges = new ArrayList<>();
         for (LayoutNode node : LayoutNode.lastRoot().all()) {
@@ -69,7 +69,12 @@ public class LivePreviewTest {
                 badges.add(node);
             }
         }
-        badges.get(copy).click();
+        return badges;
+    }
+
+    /** Taps the live badge of one photo copy (0 the first, 1 the second). */
+    private static void clickBadge(int copy) {
+        badges().get(copy).click();
         LauncherStartTest.idle(100);
     }
 
@@ -94,10 +99,13 @@ public class LivePreviewTest {
         assertEquals(DataSource.toDataSource(activity, Uri.fromFile(clips[0])), player.getDataSource());
         assertEquals(ShadowMediaPlayer.State.PREPARED, player.getState());
 
-        // The photo's live badge turns its live flag off (the preview goes) and on again: the clip then plays.
+        // The photo's live badge (each copy's, in a photo copy mode) turns its live flag off (the preview goes) and on
+        // again: the clip then plays.
         EditorViewModel viewModel = EditorStart.viewModel();
         String badge = activity.getString(com.solbera.android.R.string.live_badge);
-        EditorStart.click(badge);
+        for (int copy = 0; copy < badges().size(); copy++) {
+            clickBadge(copy);
+        }
         EditorStart.await(() -> previewView() == null);
         assertFalse(viewModel.getProject().liveEnabled);
         assertNull(LayoutNode.lastRoot().dump(), previewView());
