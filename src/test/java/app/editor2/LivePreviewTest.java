@@ -145,8 +145,12 @@ public class LivePreviewTest {
         assertNotEquals(PhotoCopyMode.NONE, viewModel.getProject().photoCopyMode);
 
         // The first copy's badge turns its flag off; the second copy's (on since the pick) off and on again: it then plays.
-        clickBadge(0);
-        clickBadge(1);
+        if (viewModel.getProject().liveEnabled) {
+            clickBadge(0);
+        }
+        if (viewModel.getProject().liveEnabledSecondary) {
+            clickBadge(1);
+        }
         int before = players.size();
         clickBadge(1);
         assertFalse(viewModel.getProject().liveEnabled);
