@@ -78,16 +78,22 @@ public class LivePreviewTest {
         LauncherStartTest.idle(100);
     }
 
-    @Test
-    public void aPickedMotionPhotosClipIsPreparedOverTheCanvasAndItsBadgePlaysIt() throws Exception {
-        List<MediaPlayer> players = new ArrayList<>();
+    /** Notes each clip player made into players, opens the editor and picks a motion photo with clip. */
+    private static MainActivity openWithMotionPhoto(List<MediaPlayer> players, byte[] clip) throws Exception {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         MainActivity activity = EditorStart.open();
+        EditorStart.pickMotionPhoto(activity, clip);
+        return activity;
+    }
+
+    @Test
+    public void aPickedMotionPhotosClipIsPreparedOverTheCanvasAndItsBadgePlaysIt() throws Exception {
+        List<MediaPlayer> players = new ArrayList<>();
         // A motion photo: a JPEG, the MotionPhoto_Data marker, then the clip.
         byte[] clip = new byte[300];
         System.arraycopy("ftyp".getBytes(StandardCharsets.US_ASCII), 0, clip, 4, 4);
-        EditorStart.pickMotionPhoto(activity, clip);
+        MainActivity activity = openWithMotionPhoto(players, clip);
         EditorStart.await(() -> previewView() != null && !players.isEmpty()
                 && shadowOf(players.get(players.size() - 1)).getState() == ShadowMediaPlayer.State.PREPARED);
 
@@ -127,12 +133,9 @@ public class LivePreviewTest {
     @Test
     public void theSecondCopysBadgeAlonePlaysTheClip() throws Exception {
         List<MediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        MainActivity activity = EditorStart.open();
         byte[] clip = new byte[300];
         System.arraycopy("ftyp".getBytes(StandardCharsets.US_ASCII), 0, clip, 4, 4);
-        EditorStart.pickMotionPhoto(activity, clip);
+        MainActivity activity = openWithMotionPhoto(players, clip);
         EditorStart.await(() -> previewView() != null);
         EditorViewModel viewModel = EditorStart.viewModel();
         // The top bar menu's random template, tapped until it copies the photo.
