@@ -24,7 +24,6 @@ import app.model.TrackingClickHandler;
 
 import com.solbera.android.LauncherStartTest;
 import com.solbera.android.MainActivity;
-import com.solbera.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,15 +47,6 @@ public class CutoutToggleTest {
         LauncherStartTest.idle(100);
     }
 
-    /** Picks second.png as photo 2 from the layer's 照片 2 row and places it at the top (↑). */
-    private static void placePhoto2(MainActivity activity, EditorViewModel viewModel) throws Exception {
-        EditorStart.click(activity.getString(R.string.layer_photo) + " 2");
-        LauncherStartTest.idle(300);
-        EditorStart.click(activity.getString(R.string.photo_pick_hint));
-        EditorStart.click("\u2191");
-        EditorStart.answerPicker(activity, "second.png");
-        EditorStart.await(() -> viewModel.getSecondaryPhoto() != null);
-    }
 
     /** A 540 px canvas that counts the paths and texts drawn with the Clear blend inside a layer (saveLayer to restoreToCount). */
     private static class LayerClearCounter extends Canvas {
@@ -150,7 +140,7 @@ public class CutoutToggleTest {
     public void theSwitchCutsTheStarsOutOfPhoto2OnTheCanvas() throws Exception {
         MainActivity activity = EditorStart.openWithPhoto();
         EditorViewModel viewModel = EditorStart.viewModel();
-        placePhoto2(activity, viewModel);
+        EditorStart.placePhoto2(activity, viewModel);
         EditorStart.swipeTo(2);
         EditorStart.controlBeside("数量").setValue(12f);
         LauncherStartTest.idle(100);
@@ -222,7 +212,7 @@ public class CutoutToggleTest {
     public void theTextCutoutSwitchCutsTheTextOutOfPhoto2OnTheCanvas() throws Exception {
         MainActivity activity = EditorStart.openWithPhoto();
         EditorViewModel viewModel = EditorStart.viewModel();
-        placePhoto2(activity, viewModel);
+        EditorStart.placePhoto2(activity, viewModel);
         EditorStart.swipeTo(4);
         EditorStart.addText("Hi");
         if (!viewModel.getProject().textCutout) {

@@ -128,6 +128,19 @@ public final class EditorStart {
         answerPicker(activity, Uri.fromFile(file));
     }
 
+    /**
+     * Picks second.png as photo 2 from the layer's 照片 2 row: without a second photo the hint opens the placement sheet,
+     * its top preset (↑) is kept and the picker opens.
+     */
+    static void placePhoto2(Activity activity, EditorViewModel viewModel) throws Exception {
+        click(activity.getString(com.solbera.android.R.string.layer_photo) + " 2");
+        LauncherStartTest.idle(300);
+        click(activity.getString(com.solbera.android.R.string.photo_pick_hint));
+        click("\u2191");
+        answerPicker(activity, "second.png");
+        await(() -> viewModel.getSecondaryPhoto() != null);
+    }
+
     /** Hands uri back as the open photo picker's result. */
     static void answerPicker(Activity activity, Uri uri) {
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();

@@ -12,7 +12,6 @@ import app.composition.BlockStyle;
 import app.composition.PhotoPlacementPreset;
 import app.composition.Rect2;
 
-import com.solbera.android.LauncherStartTest;
 import com.solbera.android.MainActivity;
 import com.solbera.android.R;
 
@@ -52,14 +51,9 @@ public class PhotoPagesTest {
     public void secondPhotoIsAddedMovedAndRemoved() throws Exception {
         MainActivity activity = EditorStart.open();
         EditorViewModel viewModel = withPhoto(activity);
-        EditorStart.click(activity.getString(R.string.layer_photo) + " 2");
-        LauncherStartTest.idle(300);
 
         // Without a second photo the hint opens the placement sheet; a preset there is kept and the picker opens.
-        EditorStart.click(activity.getString(R.string.photo_pick_hint));
-        EditorStart.click("\u2191");
-        EditorStart.answerPicker(activity, "second.png");
-        EditorStart.await(() -> viewModel.getSecondaryPhoto() != null);
+        EditorStart.placePhoto2(activity, viewModel);
         EditorStart.await(() -> viewModel.statusMessage.getValue() == null);
         assertNotNull(viewModel.getSecondaryPhoto());
         // the picked 80x60 image is decoded into the second slot and sizes the canvas
